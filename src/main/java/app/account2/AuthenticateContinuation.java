@@ -1,0 +1,30 @@
+package app.account2;
+
+import app.session2.AuthenticatedCatalogService;
+
+/**
+ * Frame kept by AccountManager.authenticate between suspensions.
+ */
+public final class AuthenticateContinuation extends zf.ContinuationImpl {
+    public final AccountManager manager;
+    public AuthenticatedCatalogService service;
+    public int caseState;
+    public dh.a_2 completion;
+    public int state;
+    public Object data;
+    public int label;
+    public String username;
+
+    public AuthenticateContinuation(AccountManager manager, zf.ContinuationImpl completion) {
+        this.manager = manager;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // This frame keeps the resumed value in data and the resume flag in the sign bit of state.
+        this.data = result;
+        state |= Integer.MIN_VALUE;
+        return manager.authenticate(null, this);
+    }
+}

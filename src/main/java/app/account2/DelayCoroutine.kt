@@ -1,0 +1,12 @@
+package app.account2
+
+import kotlinx.coroutines.delay
+
+private class DelayCoroutine(
+    private val delayMs: Long
+) {
+    suspend operator fun invoke() {
+        // Suspends without blocking and is cancelled along with the calling coroutine.
+        delay(delayMs)
+    }
+}

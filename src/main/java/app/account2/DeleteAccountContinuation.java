@@ -1,0 +1,24 @@
+package app.account2;
+
+public final class DeleteAccountContinuation extends zf.c_2 {
+    public Object input;
+
+    public int stateBits;
+
+    public DeleteAccountContinuation(AccountManager service, zf.c_2 continuation) {
+        super(continuation);
+        this.service = service;
+    }
+
+    public final AccountManager service;
+
+    /**
+     * Saves the result and sets the sign bit of stateBits before re-entering ensureSession.
+     */
+    @Override
+    public final Object q(Object result) {
+        this.input = result;
+        stateBits |= Integer.MIN_VALUE;
+        return service.ensureSession(this);
+    }
+}

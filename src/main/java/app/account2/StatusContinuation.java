@@ -1,0 +1,30 @@
+package app.account2;
+
+import app.session2.AuthenticatedCatalogService;
+
+import app.game.AccountSession;
+
+public final class StatusContinuation extends zf.ContinuationImpl {
+    public final AccountManager manager;
+    public AuthenticatedCatalogService service;
+    public Object data;
+    public int caseIndex;
+    public int savedIndex;
+    public int label;
+    public Object result;
+    public AccountSession session;
+
+    public StatusContinuation(AccountManager manager, zf.ContinuationImpl completion) {
+        this.manager = manager;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // The resumed value is stored in data, and the sign bit of label marks a resume for
+        // getStatus.
+        this.data = result;
+        label |= Integer.MIN_VALUE;
+        return manager.getStatus(this);
+    }
+}

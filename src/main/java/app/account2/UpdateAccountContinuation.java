@@ -1,0 +1,36 @@
+package app.account2;
+
+import app.game.AccountSession;
+import app.game.RegionPreference;
+
+/**
+ * Frame for AccountManager.updateAccountRegion; timestamp, region and ids survive each suspension
+ * here.
+ */
+public final class UpdateAccountContinuation extends zf.ContinuationImpl {
+    public int savedIndex;
+    public long timestamp;
+    public String region;
+    public int caseIndex;
+    public AccountSession session;
+    public final AccountManager manager;
+    public dh.a_2 completion;
+    public RegionPreference preference;
+    public Object result;
+    public String userId;
+    public int resumeLabel;
+    public String localLoginId;
+
+    public UpdateAccountContinuation(AccountManager manager, zf.ContinuationImpl completion) {
+        this.manager = manager;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Here the resume flag is the sign bit of resumeLabel.
+        resumeLabel |= Integer.MIN_VALUE;
+        return manager.updateAccountRegion(null, null, null, 0L, this);
+    }
+}

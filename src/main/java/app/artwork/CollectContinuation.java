@@ -1,0 +1,31 @@
+package app.artwork;
+
+import app.cache.CachedValue;
+
+/** Continuation state of FlowMapper.mapAndCollect(). */
+public final class CollectContinuation extends zf.c_2 {
+    public int index;
+    public final FlowMapper owner;
+
+    public CollectContinuation(FlowMapper _owner, xf.c_2 _completion) {
+        owner = _owner;
+        super(_completion);
+    }
+
+    public Object value;
+    public int label;
+    public xg.i_2 collector;
+    public int stateFlags;
+    public CachedValue cache;
+
+    public LanguageStamp stamp;
+
+    @Override
+    public final Object q(final Object $value) {
+        value = $value;
+        // The resumption bit goes in stateFlags. index and label are kept separately, and
+        // mapAndCollect's null argument is ignored on re-entry.
+        stateFlags |= Integer.MIN_VALUE;
+        return owner.mapAndCollect(null, this);
+    }
+}

@@ -1,0 +1,15 @@
+package app.artwork
+
+import app.cache.CatalogPageCacheKey
+
+// Suspend thunk that reads a cached catalog page by key; every kind makes the same call.
+class HomeRequestLambda(
+    private val repository: GameInfo,
+    private val request: CatalogPageCacheKey,
+    private val kind: Int,
+) : suspend () -> CatalogPageCacheRecord? {
+    /**
+     * The nullable result is passed straight through; nothing is fetched remotely here.
+     */
+    override suspend fun invoke(): CatalogPageCacheRecord? = repository.cache.getPage(request)
+}

@@ -1,0 +1,28 @@
+package app.artwork2
+
+import android.content.Context
+import fetching.ArtworkFetchTask
+
+class ArtworkListCollector(
+    val urls: List<String>,
+    val fallbackUrls: List<String>,
+    val manager: ArtworkCache,
+    val context: Context,
+    val artworkState: g1.b1_2<List<*>>,
+) : xg.i_2<ArtworkEvent> {
+    override suspend fun i(value: ArtworkEvent) {
+        // Only refresh and clear-completion events rebuild the list; other events leave the state
+        // untouched. Rejected URLs are left out rather than failing the update.
+        if (value == RefreshEvent || value == ClearedEvent) {
+            val sanitized = urls.mapNotNull { ArtworkUrlSanitizer.sanitize(it) }
+            val sanitizedFallbacks = fallbackUrls.mapNotNull { ArtworkUrlSanitizer.sanitize(it) }
+            val state = artworkState
+            state.value = ArtworkUi.fetchArtworkList(
+                sanitized,
+                sanitizedFallbacks,
+                15000L,
+                ArtworkFetchTask(manager, context, null, 29),
+            )
+        }
+    }
+}

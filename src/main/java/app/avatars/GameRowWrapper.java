@@ -1,0 +1,59 @@
+package app.avatars;
+
+import java.util.List;
+
+/**
+ * Re-runs contentCard with the captured arguments, in the same order as the constructor fields.
+ * Both lists must stay aligned when a parameter is added.
+ */
+public final class GameRowWrapper implements ig.p_2 {
+    public final String title;
+    public final String subtitle;
+    public final String genre;
+    public final ig.a_2 style;
+    public final x1.o_2 modifier;
+    public final List badges;
+    public final String label;
+    public final Integer count;
+    public final String description;
+    public final String footer;
+    public final ig.p_2 leadingSlot;
+    public final ig.p_2 trailingSlot;
+    public final Integer players;
+    public final List tags;
+    public final int changed;
+    public final int changedBits;
+    public final int defaultBits;
+
+    public GameRowWrapper(String title, String subtitle, String genre, ig.a_2 style, x1.o_2 modifier, List badges, String label, Integer count, String description, String footer, ig.p_2 leadingSlot, ig.p_2 trailingSlot, Integer players, List tags, int $changed, int $changedBits, int $default) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.genre = genre;
+        this.style = style;
+        this.modifier = modifier;
+        this.badges = badges;
+        this.label = label;
+        this.count = count;
+        this.description = description;
+        this.footer = footer;
+        this.leadingSlot = leadingSlot;
+        this.trailingSlot = trailingSlot;
+        this.players = players;
+        this.tags = tags;
+        this.changed = $changed;
+        this.changedBits = $changedBits;
+        this.defaultBits = $default;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        g1.i0_2 $composer = (g1.i0_2) obj;
+        ((Integer) obj2).getClass();
+        // changed gets its low bit set before g1.r_2.K, and changedBits goes through K without it.
+        // defaultBits is passed as given, and the second argument is only checked for null.
+        int nextChanged = g1.r_2.K(changed | 1);
+        int $dirty1 = g1.r_2.K(changedBits);
+        UiComponentsKt.contentCard(title, subtitle, genre, style, modifier, badges, label, count, description, footer, leadingSlot, trailingSlot, players, tags, $composer, nextChanged, $dirty1, defaultBits);
+        return tf.x_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.avatars;
+
+import e2.ButtonColors;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerHelpers;
+import ig.Function0;
+import ig.Function2;
+import q1.ComposableCache;
+import tf.Unit;
+import x1.Modifier;
+
+/**
+ * This restart block re-invokes premiumCard with the captured arguments when its scope recomposes.
+ */
+public final class ToggleActionLambda implements Function2 {
+    public final Modifier modifier;
+    public final boolean enabled;
+    public final boolean selected;
+    public final Function0 onClick;
+    public final ButtonColors colors;
+    public final ComposableCache textStyle;
+    public final int flags;
+    public final int changed;
+
+    public ToggleActionLambda(Modifier modifier, boolean z, boolean z2, Function0 function0, ButtonColors buttonColors, ComposableCache composableCache, int i, int i2) {
+        this.modifier = modifier;
+        this.enabled = z;
+        this.selected = z2;
+        this.onClick = function0;
+        this.colors = buttonColors;
+        this.textStyle = composableCache;
+        this.flags = i;
+        this.changed = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The low bit is ORed into the saved flags before updateChangedFlags. The second int is
+        // passed through unchanged.
+        int changedFlags = ComposerHelpers.updateChangedFlags(this.flags | 1);
+        UiComponentsKt.premiumCard(this.modifier, this.enabled, this.selected, this.onClick, this.colors, this.textStyle, composer, changedFlags, this.changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.cache;
+
+import zf.ContinuationImpl;
+
+// Suspend state for PageLoader.loadPageSection.
+public final class HomeTagsContinuation extends ContinuationImpl {
+   /**
+    * These fields keep loadPageSection's locals while it is suspended. The label holds the resume
+    * point.
+    */
+   public PageLoader L$0;
+   public String L$1;
+   public CatalogPageEntity L$2;
+   public int label;
+   public Object result;
+   public final PageLoader this$0;
+
+   public HomeTagsContinuation(PageLoader loader, ContinuationImpl completion) {
+      super(completion);
+      this.this$0 = loader;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks a resume, so loadPageSection continues from the stored fields.
+      this.label |= Integer.MIN_VALUE;
+      return PageLoader.loadPageSection(this.this$0, null, this);
+   }
+}

@@ -1,0 +1,30 @@
+package app.cache;
+
+import zf.ContinuationImpl;
+
+// Suspend state for PageLoader.savePageBatch.
+public final class PageGamesContinuation extends ContinuationImpl {
+   /**
+    * These fields keep savePageBatch's locals while it is suspended. The label holds the resume
+    * point.
+    */
+   public PageLoader L$0;
+   public long J$0;
+   public int I$0;
+   public int label;
+   public Object result;
+   public final PageLoader this$0;
+
+   public PageGamesContinuation(PageLoader loader, ContinuationImpl completion) {
+      super(completion);
+      this.this$0 = loader;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks a resume, so savePageBatch continues from the stored fields.
+      this.label |= Integer.MIN_VALUE;
+      return PageLoader.savePageBatch(this.this$0, null, 0L, 0, this);
+   }
+}

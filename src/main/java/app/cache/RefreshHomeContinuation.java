@@ -1,0 +1,25 @@
+package app.cache;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RefreshHomeContinuation extends ContinuationImpl {
+    public final CatalogDao dao;
+    public Object result;
+    public int label;
+
+    public RefreshHomeContinuation(CatalogDao catalogDao, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.dao = catalogDao;
+    }
+
+    /**
+     * Stores the result, flags resumption in the high bit of label and re-enters dao.getPage with
+     * this continuation.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.dao.getPage(null, this);
+    }
+}

@@ -1,0 +1,78 @@
+package app.detail
+
+import coroutines.ContextChecks
+import data.RemovedException
+import app.game.ErrorKind
+import failures.ErrorMapper
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.coroutineContext
+
+class ChannelCollector(
+    private val owner: DetailViewModel,
+    private val kind: Int
+) {
+
+    suspend operator fun invoke() {
+        // A non-zero kind only loads ids and patches them into existing content. Any other state
+        // is left untouched.
+        if (kind != 0) {
+            val z = owner.uiState
+
+            try {
+                val result = owner.target.load(owner.reviewId)
+                owner.loadedIds = result
+                val old = z.getValue()
+                val state = old as? ContentState
+                if (state != null) {
+                    val copy = ContentState.copy(state, null, owner.loadedIds, null, false, false, false, 247)
+                    z.updateState(null, copy)
+                }
+            } catch (ce: CancellationException) {
+                // Rethrown so cancellation is not swallowed by the generic catch below.
+                throw ce
+            } catch (e: Exception) {
+                // failures leave the state unchanged
+            }
+            return
+        }
+
+        val z = owner.uiState
+        try {
+            // Reload again as long as another refresh was requested meanwhile
+            do {
+                // Cleared before each fetch, so a refresh requested during the fetch is seen by
+                // the while check.
+                owner.refreshQueued = false
+
+                // Loading is shown only when there is no content yet, so a refresh keeps the old
+                // content visible.
+                if (z.getValue() !is ContentState) {
+                    z.updateState(null, LoadingState)
+                }
+
+                try {
+                    val res = owner.cacheLoader.fetch(owner.reviewId)
+                    owner.applyResult(res)
+                } catch (ce: CancellationException) {
+                    // While still active, this is not the job's own cancellation. It is reported
+                    // unless a queued refresh will retry.
+                    if (!ContextChecks.isActive(coroutineContext)) {
+                        throw ce
+                    }
+                    if (!owner.refreshQueued) {
+                        owner.showError(ErrorKind.UNKNOWN)
+                    }
+                } catch (e: Exception) {
+                    if (e is RemovedException) {
+                        owner.removed = true
+                    }
+                    owner.showError(if (e is RemovedException) ErrorKind.REMOVED else ErrorMapper.fromException(e))
+                }
+            } while (owner.refreshQueued)
+        } finally {
+            // Cleared in finally so the reference never outlives this run, whether it succeeds,
+            // fails or is cancelled.
+            owner.refreshJob = null
+        }
+    }
+}

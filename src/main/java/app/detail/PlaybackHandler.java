@@ -1,0 +1,308 @@
+package app.detail;
+
+import android.app.Activity;
+
+import androidx.media3.ui.PlayerView;
+
+import app.account.AccountViewModel;
+import app.game.AccountSession;
+import app.game.CatalogBanner;
+import app.game.MembershipTier;
+import app.game.Region;
+import app.preferences.Account;
+import app.preferences.NoAccount;
+import app.preferences.ViewHistoryStore;
+import app.region.RegionFlags;
+import app.startup2.DailyNoticeStore;
+import app.startup2.MaintenanceTask;
+import app.startup2.SessionSnapshot;
+import app.startup2.SessionTracker;
+import app.theme.NeonColors;
+
+import com.ixviro.app.IxviRoApplication;
+import com.ixviro.app.MainActivity;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One callback type serves many call sites; variant picks the branch, and receiver must have the
+ * type that branch casts it to, or the cast throws ClassCastException.
+ */
+public final class PlaybackHandler implements ig.l_2 {
+   public final int variant;
+   public final Object receiver;
+
+   public PlaybackHandler(int variant, Object receiver) {
+      this.variant = variant;
+      this.receiver = receiver;
+   }
+
+   /**
+    * Runs on each account session change. A null session means signed out and is published as
+    * NoAccount.
+    */
+   private final Object handleAccountSession(Object value) {
+      IxviRoApplication app = (IxviRoApplication) this.receiver;
+      AccountSession session = (AccountSession) value;
+      boolean multiRegion = RegionFlags.multiRegion;
+      if (multiRegion) {
+         SessionTracker tracker = (SessionTracker) app.sessionTracker.getValue();
+         // The tracker lock keeps comparing against last, firing listeners and storing the new
+         // snapshot together, so two updates cannot interleave.
+         synchronized (tracker) {
+            SessionSnapshot snapshot;
+            if (session != null) {
+               snapshot = new SessionSnapshot(session.id, session.accountKey, RegionFlags.regionOf(session.regionCode), session.tier, session.tierSince);
+            } else {
+               snapshot = null;
+            }
+
+            // Only the first non-null snapshot seeds the tracker. A null before that leaves it
+            // uninitialized, so the next session is again treated as the first. On seeding, the
+            // identity listener fires only for HYFUN.
+            if (!tracker.initialized) {
+               if (snapshot != null) {
+                  tracker.last = snapshot;
+                  tracker.initialized = true;
+                  if (snapshot.region == Region.HYFUN) {
+                     tracker.identityListener.c();
+                  }
+               }
+            } else {
+               SessionSnapshot previous = tracker.last;
+               // Any change of id, key or region counts as a new identity.
+               boolean identityChanged = !(jg.j.b(previous != null ? previous.id : null, snapshot != null ? snapshot.id : null)
+                     && jg.j.b(previous != null ? previous.accountKey : null, snapshot != null ? snapshot.accountKey : null)
+                     && (previous != null ? previous.region : null) == (snapshot != null ? snapshot.region : null));
+               // A higher tier, or the same paid tier with a later timestamp, counts as an upgrade.
+               boolean upgraded = false;
+               // Upgrades are only checked for HYFUN with a previous snapshot. Rank is
+               // MembershipTier declaration order, so reordering the enum changes what counts as
+               // an upgrade.
+               if ((snapshot != null ? snapshot.region : null) == Region.HYFUN && previous != null) {
+                  if (snapshot.tier.ordinal() <= previous.tier.ordinal()) {
+                     MembershipTier tier = snapshot.tier;
+                     if (tier == previous.tier && tier != MembershipTier.NONE) {
+                        Long current = snapshot.tierSince;
+                        // A null timestamp counts as 0. With the same paid tier, 1000 before and
+                        // 2000 now is an upgrade; 2000 before and null now is not.
+                        long currentSince = current != null ? current.longValue() : 0L;
+                        Long earlier = previous.tierSince;
+                        if (currentSince > (earlier != null ? earlier.longValue() : 0L)) {
+                           upgraded = true;
+                        }
+                     }
+                  } else {
+                     upgraded = true;
+                  }
+               }
+
+               // The entitlement listener always fires before the identity listener, and an
+               // identity change fires both.
+               if (identityChanged || upgraded) {
+                  tracker.entitlementListener.c();
+               }
+
+               if (identityChanged) {
+                  tracker.identityListener.c();
+               }
+
+               // Stored even when null, so the next comparison runs against a null previous.
+               tracker.last = snapshot;
+            }
+         }
+      }
+
+      String accountKey;
+      if (session != null) {
+         accountKey = session.accountKey;
+      } else {
+         accountKey = null;
+      }
+
+      // The maintenance task starts only for a non-null key that differs from the last one seen.
+      // Signing out never clears lastAccountKey, so signing back into the same account does not
+      // start it again.
+      if (accountKey != null && !accountKey.equals(app.lastAccountKey)) {
+         app.lastAccountKey = accountKey;
+         ug.a0_2.z(app.appScope, null, null, new MaintenanceTask(app, null, 1), 3);
+      }
+
+      xg.z0 accountState = app.accountState;
+      // Without multi-region every account is published under STARPARKS, whatever its regionCode.
+      Object state = session != null ? new Account(session.id, multiRegion ? RegionFlags.regionOf(session.regionCode) : Region.STARPARKS) : NoAccount.INSTANCE;
+      accountState.k(null, state);
+      return tf.x_2.a;
+   }
+
+   @Override
+   public final Object b(Object o) {
+      switch (this.variant) {
+      case 0: {
+         PlayerHolder holder = (PlayerHolder) this.receiver;
+         PlayerView view = (PlayerView) o;
+         // One view can fill both slots, so both are checked. Slots are cleared before
+         // updatePlayer so it no longer sees this view; the player is detached afterwards.
+         if (holder.primaryView == view) {
+            holder.primaryView = null;
+         }
+
+         if (holder.secondaryView == view) {
+            holder.secondaryView = null;
+         }
+
+         holder.updatePlayer();
+         view.setPlayer(null);
+         return tf.x_2.a;
+      }
+      case 1: {
+         t1.i_2 saver = (t1.i_2) this.receiver;
+         g1.b1_2 state = (g1.b1_2) o;
+         Object result = null;
+         if (state instanceof v1.n_2) {
+            v1.n_2 mutableState = (v1.n_2) state;
+            // A null value skips the saver but is still wrapped with the state's policy. Any other
+            // state type reports "Failed requirement." and null is returned.
+            if (mutableState.getValue() != null) {
+               Object current = mutableState.getValue();
+               result = saver.a(current);
+            }
+
+            g1.e_2 policy = mutableState.c();
+            result = new g1.l1_2(result, policy);
+         } else {
+            a3.a_2.s("Failed requirement.");
+         }
+
+         return result;
+      }
+      case 2: {
+         t1.e_2 condition = ((t1.c_2) this.receiver).v;
+         // With no condition set, every value is accepted.
+         return condition != null ? condition.b(o) : true;
+      }
+      case 3:
+         ((u0.u_2) this.receiver).a((m3.g_2) o);
+         return tf.x_2.a;
+      case 4:
+         // A collection that contains itself prints a placeholder instead of recursing in
+         // toString.
+         return o == (uf.a_2) this.receiver ? "(this Collection)" : String.valueOf(o);
+      case 5: {
+         n1.c_2 map = (n1.c_2) this.receiver;
+         Map.Entry entry = (Map.Entry) o;
+         StringBuilder builder = new StringBuilder();
+         Object key = entry.getKey();
+         // Keys or values equal to the map itself print as placeholders so toString cannot
+         // recurse.
+         StringBuilder withKey = builder.append(key == map ? "(this Map)" : String.valueOf(key)).append('=');
+         Object value = entry.getValue();
+         return withKey.append(value != map ? String.valueOf(value) : "(this Map)").toString();
+      }
+      case 6: {
+         v1.u_2 observer = (v1.u_2) this.receiver;
+         synchronized (observer.g) {
+            v1.t_2 scopeMap = observer.i;
+            Object scope = scopeMap.b;
+            int token = scopeMap.d;
+            r.g0_2 recorded = scopeMap.c;
+            // The recorded set for the current scope is created on first use and registered in the
+            // scope map before the read is recorded.
+            if (recorded == null) {
+               recorded = new r.g0_2();
+               scopeMap.c = recorded;
+               scopeMap.f.m(scope, recorded);
+            }
+
+            scopeMap.b(o, token, scope, recorded);
+         }
+
+         return tf.x_2.a;
+      }
+      case 7: {
+         w0.k_2 owner = (w0.k_2) this.receiver;
+         r2.u_2 entry = (r2.u_2) o;
+         if (owner.c(entry.c)) {
+            entry.a();
+         }
+
+         return tf.x_2.a;
+      }
+      case 8: {
+         jg.r_2 hasText = (jg.r_2) this.receiver;
+         // Any non-empty text clears the flag; nothing here sets it back to true.
+         if (((w0.x_2) o).f.a.a.u.length() > 0) {
+            hasText.t = false;
+         }
+
+         return tf.x_2.a;
+      }
+      case 9: {
+         CatalogBanner banner = (CatalogBanner) this.receiver;
+         e3.a0_2 semantics = (e3.a0_2) o;
+         e3.y_2.d(semantics, banner.name);
+         e3.y_2.h(semantics, 0);
+         return tf.x_2.a;
+      }
+      case 10: {
+         y.k2_2 scrolling = (y.k2_2) this.receiver;
+         d2.b_2 delta = (d2.b_2) o;
+         long consumed = scrolling.c(scrolling.k, delta.a, scrolling.j);
+         return new d2.b_2(consumed);
+      }
+      case 11: {
+         y4.b_2 runner = (y4.b_2) this.receiver;
+         s4.e_2 event = (s4.e_2) o;
+         runner.d().execute(new y4.a_2(runner, event, 1));
+         return tf.x_2.a;
+      }
+      case 12: {
+         di.l_2 connection = (di.l_2) this.receiver;
+         m9.c_2 database = (m9.c_2) o;
+         connection.i = database;
+         return tf.x_2.a;
+      }
+      case 13: {
+         DailyNoticeStore store = (DailyNoticeStore) this.receiver;
+         String key = (String) o;
+         // Keys are namespaced with "delivered.v2:"; a missing entry returns null.
+         return store.prefs.getString("delivered.v2:".concat(key), null);
+      }
+      case 14:
+         return handleAccountSession(o);
+      case 15: {
+         ViewHistoryStore store = (ViewHistoryStore) this.receiver;
+         return new AccountViewModel(store);
+      }
+      case 16: {
+         NeonColors colors = (NeonColors) this.receiver;
+         g2.d_2 drawScope = (g2.d_2) o;
+         long glow = e2.y_2.b(0.055F, colors.primary);
+         e2.y_2 glowColor = new e2.y_2(glow);
+         long fade = e2.y_2.b(0.0F, colors.background);
+         List stops = lg.a_2.H(new e2.y_2[]{glowColor, new e2.y_2(fade)});
+         // The size packs width bits in the high 32 and height bits in the low 32. For 1000x800,
+         // the center is (700, 288) and the radius is 720.
+         float centerX = Float.intBitsToFloat((int) (drawScope.e() >> 32)) * 0.7F;
+         float centerY = Float.intBitsToFloat((int) (drawScope.e() & 0xffffffffL)) * 0.36F;
+         long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
+         float gradientRadius = Float.intBitsToFloat((int) (drawScope.e() >> 32)) * 0.72F;
+         e2.o0_2 brush = new e2.o0_2(stops, center, gradientRadius);
+         float circleRadius = Float.intBitsToFloat((int) (drawScope.e() >> 32)) * 0.72F;
+         float circleX = Float.intBitsToFloat((int) (drawScope.e() >> 32)) * 0.7F;
+         float circleY = Float.intBitsToFloat((int) (drawScope.e() & 0xffffffffL)) * 0.36F;
+         f0.q_2.d(drawScope, brush, circleRadius,
+               (long) Float.floatToRawIntBits(circleX) << 32 | Float.floatToRawIntBits(circleY) & 0xffffffffL, 120);
+         return tf.x_2.a;
+      }
+      default: {
+         Activity activity = (MainActivity) this.receiver;
+         tf.k_2 result = (tf.k_2) o;
+         // The result is handed to the UI thread, because this callback may run elsewhere.
+         activity.runOnUiThread(new n6.b_2(24, activity, result));
+         return tf.x_2.a;
+      }
+      }
+   }
+}

@@ -1,0 +1,58 @@
+package app.detail
+
+import app.network.UnauthorizedException
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+
+class RefreshCoroutine(
+    private val forcePage1: Boolean,
+    private val store: ReviewSyncViewModel,
+    private val capturedCounter: Long
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            // Notifications are enabled only when not forced to page 1, and the same value then
+            // feeds hasPlayedOverride and isOffline.
+            val enabled = !forcePage1
+            store.pageSource.request(store.reviewId, enabled)
+            // A newer request superseded this one
+            if (capturedCounter != store.refreshCounter) {
+                return
+            }
+            store.hasPlayedOverride = enabled
+            store.paused = false
+            val state = store.uiState.value as? ContentState
+            if (state != null) {
+                store.uiState.value = state.copy(
+                    isOffline = enabled,
+                    isFavorite = false,
+                    favoriteUpdating = false
+                )
+            }
+        } catch (cancellation: CancellationException) {
+            // Only the latest request clears paused. The exception is rethrown so the coroutine
+            // still ends as cancelled.
+            if (capturedCounter == store.refreshCounter) {
+                store.paused = false
+            }
+            throw cancellation
+        } catch (exception: Exception) {
+            // Failures from superseded requests leave all state untouched.
+            if (capturedCounter != store.refreshCounter) {
+                return
+            }
+            store.paused = false
+            // After a failure exactly one of these two flags is true.
+            store.lastRequestUnauthorized = exception is UnauthorizedException
+            store.lastRequestFailed = !store.lastRequestUnauthorized
+            val state = store.uiState.value as? ContentState
+            if (state != null) {
+                store.uiState.value = state.copy(
+                    isFavorite = store.lastRequestFailed,
+                    favoriteUpdating = store.lastRequestUnauthorized
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.game;
+
+public enum Stage {
+    STARTUP,
+    PLAY
+}

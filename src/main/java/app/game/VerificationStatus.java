@@ -1,0 +1,9 @@
+package app.game;
+
+public enum VerificationStatus {
+    NONE,
+    UNVERIFIED,
+    STALE,
+    EXPIRED,
+    ACTIVE
+}

@@ -1,0 +1,46 @@
+package app.library2
+
+import app.game.CatalogGame
+import app.network.CatalogApi
+import app.network.UnauthorizedException
+import java.util.concurrent.CancellationException
+
+suspend fun toggleSubscription(
+    library: LibraryViewModel,
+    api: CatalogApi,
+    nowZoned: Long,
+    platform: CatalogGame
+) {
+    try {
+        // The requested state is the inverse of the card's current flag.
+        val shouldSubscribe = !platform.isSubscribed
+        // The local flag changes only after this call succeeds, so a failure leaves isSubscribed
+        // unchanged.
+        api.updateVisibility(nowZoned, shouldSubscribe)
+        val state = library.state
+        val current = state.value as? Content ?: return
+        val updated = current.allGames.map { game ->
+            if (game.id == nowZoned) game.copy(isSubscribed = shouldSubscribe) else game
+        }
+        val next = current.copy(
+            allGames = updated,
+            loadingCardIds = current.loadingCardIds - nowZoned
+        )
+        state.value = next
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        val state = library.state
+        val current = state.value as? Content ?: return
+        // The card leaves the loading set on failure as well as on success.
+        val nextCardIds = current.loadingCardIds - nowZoned
+        // A missing sign-in is reported as such instead of marking the card as failed
+        val isUnauthorized = e is UnauthorizedException
+        val next = current.copy(
+            loadingCardIds = nextCardIds,
+            failedCardId = if (isUnauthorized) null else nowZoned,
+            signInRequired = isUnauthorized
+        )
+        state.value = next
+    }
+}

@@ -1,0 +1,51 @@
+package app.membership
+
+import app.game.UserReview
+import app.notification.MultiTaskHandler
+import app.review.ContentState
+import app.review.PurchaseProcessor
+import app.review.ReviewActionStatus
+
+class CheckoutContinuation {
+
+    suspend fun checkout(repository: MembershipRepository, doCollect: Boolean): Any? {
+        val billingManager = repository.billingManager
+        // Both the account and its id are required; either missing returns the same failure before
+        // offers are fetched.
+        val account = billingManager.accountStore.currentAccount()
+            ?: return LoadFailure("UNAUTHORIZED", 2)
+        val accountId = repository.accountIdProvider.current() as String?
+            ?: return LoadFailure("UNAUTHORIZED", 2)
+        val offerList = billingManager.fetchOffers()
+        // Null unless doCollect; a LinkedHashSet keeps insertion order and drops duplicates.
+        val collected = if (doCollect) LinkedHashSet<String>() else null
+        // Checkout only runs when at least one product is served through Google Play.
+        if (offerList.products.any { it.isGooglePlay() }) {
+            return MultiTaskHandler(
+                PurchaseQueryCoroutine(repository, account, accountId, offerList, collected, null, 2),
+                PurchaseSyncAction(repository, offerList, account, accountId, null),
+                AccountChangeCheckAction(2, repository, account, accountId),
+                3
+            ).run()
+        }
+        // Also reached for an empty product list, since any() is then false.
+        return LoadFailure("GOOGLE_PLAY_NOT_CONFIGURED", 2)
+    }
+
+    suspend fun redeemReview(content: ContentState, simpleDao: PurchaseProcessor, text: String, doCollect: Boolean) {
+        val userReview = content.game.userReview
+        // An existing review is updated, otherwise a new one is created.
+        if (userReview != null) {
+            simpleDao.reviewService.api.updateReview(simpleDao.gameId, userReview.id, text, doCollect)
+        } else {
+            simpleDao.reviewService.api.createReview(simpleDao.gameId, text, doCollect)
+        }
+        // Runs after either branch, so both update and create mark the state saved.
+        simpleDao.refreshState(content.item, ReviewActionStatus.SAVED)
+    }
+
+    suspend fun voteReview(simpleDao: PurchaseProcessor, review: UserReview, doCollect: Boolean, content: ContentState) {
+        simpleDao.reviewService.api.setRating(review.id, review.rating, doCollect)
+        simpleDao.refreshState(content.item, null)
+    }
+}

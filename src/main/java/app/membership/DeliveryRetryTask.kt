@@ -1,0 +1,109 @@
+package app.membership
+
+import app.game.GameRepository
+import app.game.ReviewRatingLevel
+import app.network.BillingApiClient
+import app.game.CommunitySafetyPage
+import app.review.PurchaseProcessor
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.withTimeoutOrNull
+
+class DeliveryRetryTask(
+    private val viewModel: BillingViewModel,
+    private val request: PendingCheckoutContext,
+) {
+    // Polls the order with backoff until it settles or the request is replaced; a retry trigger resets the backoff
+    suspend fun runRetries() {
+        val state = viewModel._state
+        val plan = request.plan
+        val order = request.order
+        var attempt = 0
+        while (true) {
+            // Currency is checked before the fetch, after it and before waiting, so a replaced
+            // request stops without touching state.
+            if (!viewModel.isCurrentRequest(request)) {
+                return
+            }
+            try {
+                val handle = (viewModel.repository.client as BillingApiClient).fetchOrder(order.id)
+                // A cancellation during the fetch stops the loop here, before any state write.
+                coroutineContext.ensureActive()
+                if (!viewModel.isCurrentRequest(request)) {
+                    return
+                }
+                // An id mismatch or a validation failure throws, lands in the catch below and
+                // counts as one failed attempt.
+                check(handle.id == order.id)
+                validatePurchase(handle, plan, listOfNotNull(order.linkedOrderId), order.planId, 1)
+                // These statuses are terminal. The pending request and job are cleared and FAILED
+                // is reported.
+                if (handle.status in listOf("SUPERSEDED", "REVOKED", "CANCELED")) {
+                    viewModel.pendingRequest = null
+                    viewModel.restoreJob = null
+                    state.value = state.value.copy(restoreStatus = RestoreOutcome.FAILED)
+                    return
+                }
+                if (isPurchaseDelivered(handle, plan)) {
+                    viewModel.pendingRequest = null
+                    viewModel.restoreJob = null
+                    state.value = state.value.copy(
+                        restoreStatus = if (handle.status == "SCHEDULED") RestoreOutcome.SCHEDULED else RestoreOutcome.DELIVERED,
+                    )
+                    viewModel.reload(true)
+                    return
+                }
+            } catch (error: CancellationException) {
+                throw error
+            } catch (error: Exception) {
+                coroutineContext.ensureActive()
+            }
+            if (!viewModel.isCurrentRequest(request)) {
+                return
+            }
+            // Backoff by attempt 0..5 is 1s, 2s, 4s, 8s, 16s, 30s. For example, after three misses
+            // the wait is 8s, and from the sixth on it stays 30s.
+            val delayMillis = longArrayOf(1000L, 2000L, 4000L, 8000L, 16000L, 30000L)[attempt.coerceIn(0, 5)]
+            // A timeout yields null, so only a trigger returning true inside the delay counts.
+            val triggered = withTimeoutOrNull(delayMillis) { viewModel.awaitRetryTrigger() } == true
+            if (triggered) {
+                // Consuming the trigger keeps it from ending the next wait at once.
+                viewModel.retryTrigger.consume()
+            }
+            attempt = if (triggered) 0 else minOf(attempt + 1, 5)
+        }
+    }
+
+    suspend fun runReviewUpdate(processor: PurchaseProcessor, item: ReviewRatingLevel, attempt: Int) {
+        val state = processor._state
+        try {
+            val page = processor.loader.api.fetchPage(item, attempt)
+            state.value = CommunitySafetyPage(item, attempt, page.content, page.hasMore)
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            // On failure the page keeps item and attempt with default content.
+            state.value = CommunitySafetyPage(item, attempt)
+        }
+    }
+
+    suspend fun runRepositoryCheck(repository: GameRepository, attempt: Int) {
+        try {
+            val runtime = repository.controller.runtime
+            // The attempt is applied only when the runtime is active and the attempt is positive.
+            // Every throwable, including these, is discarded.
+            if (runtime.isActive) {
+                if (attempt > 0) {
+                    runtime.requestedValue = attempt
+                    runtime.applyRequestedValue()
+                } else {
+                    throw IllegalArgumentException("Failed requirement.")
+                }
+            } else {
+                throw IllegalStateException("Native game runtime is not active")
+            }
+        } catch (_: Throwable) {
+        }
+    }
+}

@@ -1,0 +1,664 @@
+package app.membership;
+
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+
+import app.artwork2.ArtworkUrlSanitizer;
+import app.content.ContentViewModel;
+import app.content.RestoreOutcome;
+import app.coroutine.LaunchBlock;
+import app.coroutine.SuspendBlock;
+import app.data.SuspendTask;
+import app.game.GameModifierCatalog;
+import app.game.GameModifierSkill;
+import app.game.PurchaseDetails;
+import app.game.Region;
+import app.game.RegionSwitchPolicy;
+import app.game.SkillType;
+import app.navigation.AccountViewModel;
+import app.network.BackendApi;
+import app.network.ImageHosts;
+import app.preferences.SignalEnvelope;
+import app.profile.AvatarViewModel;
+import app.profile.MultiTaskLambda;
+import app.profile.ProfileViewModel;
+import app.profile.SignedInState;
+import app.review.ContentState;
+import app.review.PurchaseProcessor;
+import app.review.ReviewDefaults;
+import app.review.SafetyUiState;
+import app.search.SearchViewModel;
+import app.session.CloseOnceGuard;
+import app.session.CommandModifier;
+import app.session.InitialMousePosition;
+import app.session.MouseFlushSignal;
+import app.session.OwnerEnableCoroutine;
+import app.session.PlayingState;
+import app.session.RepositoryHandle;
+import app.session.SessionInput;
+import app.session.SessionUiKt;
+import app.session.StreamSessionViewModel;
+import app.session2.ElapsedRealtimeRef;
+import app.settings.AccountActionState;
+import app.settings.DeletionReviewState;
+import app.settings.RegionState;
+import app.settings.RoomState;
+import app.settings.SessionViewModel;
+import app.sync.feedback.PageLoadRoutine;
+
+import com.ixviro.core.gamestream.Action;
+import com.ixviro.core.gamestream.EventThrottle;
+import com.ixviro.core.gamestream.GameStreamSession;
+import com.ixviro.core.gamestream.GamepadState;
+import com.ixviro.core.gamestream.Indexed;
+import com.ixviro.core.gamestream.IndexedSwitch;
+import com.ixviro.core.gamestream.InputEvent2;
+import com.ixviro.core.gamestream.KeyEvent2;
+import com.ixviro.core.gamestream.MouseClickEvent;
+import com.ixviro.core.gamestream.MouseMoveEvent;
+import com.ixviro.core.gamestream.MouseWheelEvent;
+import com.ixviro.core.gamestream.NumberModifier;
+import com.ixviro.core.gamestream.PointerAction;
+import com.ixviro.core.gamestream.SensorInput;
+import com.ixviro.core.gamestream.TextInput;
+import com.ixviro.core.gamestream.TouchInput;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.UUID;
+
+public final class InputDispatcher extends jg.h_2 implements ig.l_2 {
+    // Selects which of the merged function references this instance runs.
+    public final int label;
+
+    /**
+     * Logs outgoing input events and thins repetitive gamepad-stick, touch-move and mouse-move
+     * events through the throttle. Mouse clicks and wheel events are always logged.
+     */
+    private final Object logInputEvent(Object input) {
+        // getClass() throws NullPointerException for a null argument before any state changes. The
+        // same idiom appears throughout b.
+        InputEvent2 event = (InputEvent2) input;
+        event.getClass();
+        EventThrottle throttle = (EventThrottle) u;
+        // seq, pendingEvents, sentKeys, lastSentTimes and the last mouse position all change under
+        // this one lock. Concurrent callers therefore see consistent baselines.
+        synchronized (throttle) {
+            String description;
+            // Text, key and sensor events are never logged and do not consume a sequence number.
+            if ((event instanceof TextInput) || (event instanceof KeyEvent2) || (event instanceof SensorInput)) {
+                return tf.x_2.a;
+            }
+            // The sequence number advances before the throttle checks and before the type
+            // dispatch. Gaps in the logged seq values therefore mark events that were throttled or
+            // had no description.
+            long seq = throttle.lastSequence + 1;
+            throttle.lastSequence = seq;
+            long now = ((Number) ElapsedRealtimeRef.INSTANCE.c()).longValue();
+            if (event instanceof GamepadState) {
+                // put returns the previous state for this user and stores the new one before any
+                // throttling decision. A skipped event still becomes the baseline for the next
+                // comparison.
+                GamepadState prev = (GamepadState) throttle.pendingEvents.put(Integer.valueOf(((GamepadState) event).userIndex), event);
+                boolean isNeutral = ((GamepadState) event).buttons == 0 && ((GamepadState) event).leftTrigger == 0 && ((GamepadState) event).rightTrigger == 0 && ((GamepadState) event).leftThumbX == 0 && ((GamepadState) event).leftThumbY == 0 && ((GamepadState) event).rightThumbX == 0 && ((GamepadState) event).rightThumbY == 0;
+                // A release is any button bit set before and clear now, or any trigger or stick
+                // axis going from nonzero to zero. Example: previous buttons 0b0110 and new 0b0100
+                // give 0b0110 & ~0b0100 = 0b0010, which is nonzero, so it counts as a release.
+                boolean isRelease = prev != null && (prev.buttons & (~((GamepadState) event).buttons)) != 0 || (prev != null && ((prev.leftTrigger != 0 && ((GamepadState) event).leftTrigger == 0) || ((prev.rightTrigger != 0 && ((GamepadState) event).rightTrigger == 0) || ((prev.leftThumbX != 0 && ((GamepadState) event).leftThumbX == 0) || ((prev.leftThumbY != 0 && ((GamepadState) event).leftThumbY == 0) || ((prev.rightThumbX != 0 && ((GamepadState) event).rightThumbX == 0) || (prev.rightThumbY != 0 && ((GamepadState) event).rightThumbY == 0)))))));
+                boolean sameButtons = prev != null && prev.buttons == ((GamepadState) event).buttons;
+                // Only unchanged-button states that are neither neutral nor a release go through
+                // the throttle. A user's first event has no previous state, so sameButtons is
+                // false and that event is always logged. Because of short-circuiting, shouldSend
+                // is reached only when all three earlier checks are false.
+                if (!(isNeutral || isRelease || !sameButtons || throttle.shouldSend(now, "pad-" + ((GamepadState) event).userIndex))) {
+                    return tf.x_2.a;
+                }
+                // shouldSend was never consulted for a user's first event, so its time is recorded
+                // here. The next stick-only change is then measured from this point.
+                if (prev == null) {
+                    throttle.lastSentTimes.put("pad-" + ((GamepadState) event).userIndex, Long.valueOf(now));
+                }
+                a.a_2.k(16);
+                // Masking to a long keeps a set high bit from printing as a negative number.
+                // Example: buttons -1 becomes 4294967295 before formatting.
+                description = "GAMEPAD user=" + ((GamepadState) event).userIndex + " buttons=0x" + tf.a_2.g(16, ((GamepadState) event).buttons & 0xffffffffL) + " lt=" + ((GamepadState) event).leftTrigger + " rt=" + ((GamepadState) event).rightTrigger + " lx=" + ((GamepadState) event).leftThumbX + " ly=" + ((GamepadState) event).leftThumbY + " rx=" + ((GamepadState) event).rightThumbX + " ry=" + ((GamepadState) event).rightThumbY + " neutral=" + isNeutral + " release=" + isRelease;
+            } else if (event instanceof TouchInput) {
+                // Checked before the add or remove below, so it reports whether the pointer was
+                // tracked before this event.
+                boolean wasActive = throttle.sentKeys.contains(((TouchInput) event).pointerId);
+                // This switch runs on ordinal, so it depends on PointerAction's declaration order.
+                // Only the third constant is throttled, and any further constant throws.
+                switch (((TouchInput) event).action.ordinal()) {
+                    case 0:
+                        throttle.sentKeys.add(((TouchInput) event).pointerId);
+                        break;
+                    case 1:
+                        throttle.sentKeys.remove(((TouchInput) event).pointerId);
+                        break;
+                    case 2:
+                        if (!throttle.shouldSend(now, "touch-" + ((TouchInput) event).pointerId)) {
+                            return tf.x_2.a;
+                        }
+                        break;
+                    default:
+                        throw new c3.e_2(false);
+                }
+                // Every action except MOVE refreshes the pointer's timestamp, so the next move is
+                // measured from that action.
+                if (((TouchInput) event).action != PointerAction.MOVE) {
+                    throttle.lastSentTimes.put("touch-" + ((TouchInput) event).pointerId, Long.valueOf(now));
+                }
+                description = "TOUCH action=" + ((TouchInput) event).action + " pointer=" + ((TouchInput) event).pointerId + " active=" + throttle.sentKeys.size() + " knownBefore=" + wasActive + " x=" + ((TouchInput) event).touchPosition.a + " y=" + ((TouchInput) event).touchPosition.b;
+            } else if (event instanceof MouseMoveEvent) {
+                // throttle.currentSession holds the last mouse position and is overwritten even
+                // when this event is skipped. A move to the same position as before bypasses the
+                // throttle and is always logged, with zeroDelta=true.
+                boolean isEqual = jg.j.b(throttle.currentSession, ((MouseMoveEvent) event).mousePosition);
+                throttle.currentSession = ((MouseMoveEvent) event).mousePosition;
+                if (!isEqual && !throttle.shouldSend(now, "mouse")) {
+                    return tf.x_2.a;
+                }
+                description = "MOUSE_MOVE x=" + ((MouseMoveEvent) event).mousePosition.a + " y=" + ((MouseMoveEvent) event).mousePosition.b + " cursorX=" + ((MouseMoveEvent) event).cursorPosition.a + " cursorY=" + ((MouseMoveEvent) event).cursorPosition.b + " zeroDelta=" + isEqual;
+            } else if (event instanceof MouseClickEvent) {
+                description = "MOUSE_BUTTON button=" + ((MouseClickEvent) event).button + " state=" + ((MouseClickEvent) event).state;
+            } else if (event instanceof MouseWheelEvent) {
+                description = "MOUSE_WHEEL delta=" + ((MouseWheelEvent) event).delta;
+            } else {
+                return tf.x_2.a;
+            }
+            throttle.connection.b("session=" + throttle.id + " seq=" + seq + " sent " + description);
+            return tf.x_2.a;
+        }
+    }
+
+    /**
+     * label chooses which case of b this instance runs.
+     */
+    public InputDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int label) {
+        super(arity, receiver, owner, name, signature, flags, kind);
+        this.label = label;
+    }
+
+    /**
+     * Each case casts obj and u to its own types. A label paired with the wrong receiver or
+     * argument throws ClassCastException.
+     */
+    @Override
+    public final Object b(Object obj) {
+        RepositoryHandle data;
+        switch (this.label) {
+            case 0:
+                return AvatarRulesDto.fetch((AvatarRulesDto) u, (xf.c_2) obj);
+            case 1:
+                return ((AccountViewModel) u).verifyAccount((xf.c_2) obj);
+            case 2:
+                return ((BackendApi) u).logout((xf.c_2) obj);
+            case 3:
+                byte[] bytes = (byte[]) obj;
+                bytes.getClass();
+                AvatarViewModel avatarViewModel = (AvatarViewModel) u;
+                avatarViewModel.getClass();
+                // Each upload gets a fresh random identifier.
+                String uuid = UUID.randomUUID().toString();
+                uuid.getClass();
+                avatarViewModel.upload(bytes, new LaunchBlock(avatarViewModel, uuid, bytes, null, 8));
+                return tf.x_2.a;
+            case 4:
+                String nickname = (String) obj;
+                nickname.getClass();
+                ProfileViewModel profileViewModel = (ProfileViewModel) u;
+                profileViewModel.getClass();
+                xg.z0 mutableStateFlow = profileViewModel.state;
+                Object value = mutableStateFlow.getValue();
+                SignedInState signedIn = value instanceof SignedInState ? (SignedInState) value : null;
+                // The draft changes only while signed in, after a draft exists, and not while a
+                // save is in progress. Other states drop the input.
+                if (signedIn != null && signedIn.nicknameDraft != null && !signedIn.isSavingNickname) {
+                    mutableStateFlow.k(null, SignedInState.copy$default(signedIn, null, null, nickname, false, false, 23));
+                }
+                return tf.x_2.a;
+            case 5:
+                String nickname2 = (String) obj;
+                nickname2.getClass();
+                PurchaseProcessor purchaseProcessor = (PurchaseProcessor) u;
+                purchaseProcessor.getClass();
+                xg.z0 mutableStateFlow2 = purchaseProcessor.safetyState;
+                SafetyUiState safetyUiState = (SafetyUiState) mutableStateFlow2.getValue();
+                if (safetyUiState != null) {
+                    Object value2 = purchaseProcessor.contentState.getValue();
+                    ContentState contentState = value2 instanceof ContentState ? (ContentState) value2 : null;
+                    // Runs only with both states loaded, nothing loading or mutating, and no
+                    // active reviews. The safety state is replaced before the job launches.
+                    if (contentState != null && !safetyUiState.loading && !safetyUiState.mutating && contentState.activeReviewIds.isEmpty()) {
+                        mutableStateFlow2.k(null, SafetyUiState.copy$default(safetyUiState, false, true, 31));
+                        purchaseProcessor.job = ug.a0_2.z(androidx.lifecycle.q0_2.g(purchaseProcessor), null, null, new SuspendTask(purchaseProcessor, safetyUiState, nickname2, null, 11), 3);
+                    }
+                }
+                return tf.x_2.a;
+            case 6:
+                PurchaseDetails product = (PurchaseDetails) obj;
+                product.getClass();
+                PurchaseProcessor purchaseProcessor2 = (PurchaseProcessor) u;
+                purchaseProcessor2.getClass();
+                xg.z0 mutableStateFlow3 = purchaseProcessor2.contentState;
+                Object value3 = mutableStateFlow3.getValue();
+                ContentState contentState2 = value3 instanceof ContentState ? (ContentState) value3 : null;
+                // A missing content state passes both checks. The state resets to
+                // ReviewDefaults.EMPTY before processPurchase runs, so observers never see old
+                // results paired with the new product.
+                if ((contentState2 == null || contentState2.activeReviewIds == null || contentState2.activeReviewIds.isEmpty()) && (contentState2 == null || contentState2.sort != product)) {
+                    mutableStateFlow3.k(null, ReviewDefaults.EMPTY);
+                    purchaseProcessor2.processPurchase(product, false);
+                }
+                return tf.x_2.a;
+            case 7:
+                String itemId = (String) obj;
+                itemId.getClass();
+                ContentViewModel contentViewModel = (ContentViewModel) u;
+                contentViewModel.getClass();
+                contentViewModel.performOperation(itemId, RestoreOutcome.RESTORED, new SuspendBlock(contentViewModel, itemId, null, 6));
+                return tf.x_2.a;
+            case 8:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                SearchViewModel searchViewModel = (SearchViewModel) u;
+                searchViewModel.initialized = booleanValue;
+                // initialized is always stored. A refresh happens only when it becomes true while
+                // isActive is set, and clearing isActive first makes that a one-shot.
+                if (booleanValue && searchViewModel.isActive) {
+                    searchViewModel.isActive = false;
+                    searchViewModel.refresh(true);
+                    searchViewModel.forceRefresh();
+                }
+                return tf.x_2.a;
+            case 9:
+                ((SearchViewModel) u).setQuery((String) obj);
+                return tf.x_2.a;
+            case 10:
+                String updated = (String) obj;
+                updated.getClass();
+                SearchViewModel searchViewModel2 = (SearchViewModel) u;
+                searchViewModel2.getClass();
+                // Same as the previous case, but a null query throws here before reaching
+                // setQuery.
+                searchViewModel2.setQuery(updated);
+                return tf.x_2.a;
+            case 11:
+                String gameId = (String) obj;
+                gameId.getClass();
+                SearchViewModel searchViewModel3 = (SearchViewModel) u;
+                searchViewModel3.getClass();
+                PageLoadRoutine routine = new PageLoadRoutine(gameId, null, 5);
+                ug.a0_2.z(androidx.lifecycle.q0_2.g(searchViewModel3), null, null, new PageLoadRoutine(routine, searchViewModel3, null), 3);
+                return tf.x_2.a;
+            case 12:
+                InputEvent2 event = (InputEvent2) obj;
+                event.getClass();
+                StreamSessionViewModel streamSessionViewModel = (StreamSessionViewModel) u;
+                streamSessionViewModel.getClass();
+                // Sensor events never go through here, and nothing is sent while there is no
+                // current session.
+                if ((event instanceof SensorInput) || (data = streamSessionViewModel.currentSession) == null) {
+                    return tf.x_2.a;
+                }
+                if (SessionUiKt.isActiveInput(event)) {
+                    streamSessionViewModel.markInputActivity();
+                }
+                SessionInput sessionInput = new SessionInput(data, event);
+                if (event instanceof MouseMoveEvent) {
+                    // Mouse moves are coalesced: only the latest one waits in pendingLaunch.
+                    // compareAndSet lets only one flush signal be queued at a time.
+                    streamSessionViewModel.pendingLaunch.set(sessionInput);
+                    if (streamSessionViewModel.loopActive.compareAndSet(false, true)) {
+                        Object sendResult = streamSessionViewModel.eventChannel.n(MouseFlushSignal.INSTANCE);
+                        // If the channel returns a wg.p_2 result, the flag is cleared so a later
+                        // move can post the signal again.
+                        if (sendResult instanceof wg.p_2) {
+                            streamSessionViewModel.loopActive.set(false);
+                        }
+                    }
+                } else {
+                    streamSessionViewModel.onEventReceived(sessionInput);
+                }
+                // Counters reset only while writeFlag is null. Every mouse move resets them, touch
+                // does so for all actions except UP, and other events do so only when
+                // isActiveInput says so.
+                if (streamSessionViewModel.writeFlag.getValue() == null) {
+                    boolean shouldReset = true;
+                    if (!(event instanceof MouseMoveEvent)) {
+                        if (event instanceof TouchInput) {
+                            shouldReset = ((TouchInput) event).action != PointerAction.UP;
+                        } else {
+                            shouldReset = SessionUiKt.isActiveInput(event);
+                        }
+                    }
+                    if (shouldReset) {
+                        streamSessionViewModel.resetCounters();
+                    }
+                }
+                return tf.x_2.a;
+            case 13:
+                long newFlag = ((Number) obj).longValue();
+                StreamSessionViewModel streamSessionViewModel2 = (StreamSessionViewModel) u;
+                RepositoryHandle currentSession = streamSessionViewModel2.currentSession;
+                if (currentSession != null) {
+                    GameStreamSession session = currentSession.repository.session;
+                    // The queue is written under the session's lock. Counters are reset even when
+                    // there is no session.
+                    synchronized (session.lock) {
+                        session.inputQueue.h(newFlag, null);
+                    }
+                }
+                streamSessionViewModel2.resetCounters();
+                return tf.x_2.a;
+            case 14:
+                MouseMoveEvent event2 = (MouseMoveEvent) obj;
+                event2.getClass();
+                StreamSessionViewModel streamSessionViewModel3 = (StreamSessionViewModel) u;
+                streamSessionViewModel3.getClass();
+                RepositoryHandle currentSession2 = streamSessionViewModel3.currentSession;
+                // The initial mouse position is sent once per session handle. lastHandle is
+                // compared by identity, so a new handle triggers it again.
+                if (currentSession2 != null && streamSessionViewModel3.lastHandle != currentSession2) {
+                    streamSessionViewModel3.lastHandle = currentSession2;
+                    streamSessionViewModel3.onEventReceived(new InitialMousePosition(currentSession2, event2));
+                }
+                return tf.x_2.a;
+            case 15:
+                Indexed event3 = (Indexed) obj;
+                event3.getClass();
+                StreamSessionViewModel streamSessionViewModel4 = (StreamSessionViewModel) u;
+                streamSessionViewModel4.getClass();
+                RepositoryHandle currentSession3 = streamSessionViewModel4.currentSession;
+                if (currentSession3 != null) {
+                    GameModifierCatalog currentCatalog = streamSessionViewModel4.modifierCatalog;
+                    if (currentCatalog != null) {
+                        List skills = currentCatalog.skills;
+                        // Skills are matched by their own index field, not by list position. The
+                        // list position found here is the slot replaced below.
+                        Iterator it = skills.iterator();
+                        int index = 0;
+                        while (true) {
+                            if (!it.hasNext()) {
+                                index = -1;
+                                break;
+                            } else if (((GameModifierSkill) it.next()).index == event3.getIndex()) {
+                                break;
+                            } else {
+                                index++;
+                            }
+                        }
+                        if (index >= 0) {
+                            GameModifierSkill skill = (GameModifierSkill) skills.get(index);
+                            // Locked skills, a type mismatch with the event, or an out-of-range
+                            // number drop the event silently. No command is sent and counters are
+                            // not reset.
+                            if (skill.unlocked) {
+                                if (event3 instanceof IndexedSwitch) {
+                                    if (skill.type != SkillType.SWITCH) {
+                                        skill = null;
+                                    }
+                                } else if (event3 instanceof NumberModifier) {
+                                    if (skill.type != SkillType.NUMBER) {
+                                        skill = null;
+                                    } else {
+                                        NumberModifier numberEvent = (NumberModifier) event3;
+                                        String minimum = skill.minimum;
+                                        String maximum = skill.maximum;
+                                        // Both bounds are inclusive, a missing bound leaves that
+                                        // side open, and a value that fails to parse is rejected.
+                                        // BigDecimal.compareTo ignores scale. Example: min "0" and
+                                        // max "10" accept "10.0" and reject "10.5".
+                                        BigDecimal parseDecimal = rg.q_2.d0(numberEvent.value);
+                                        if (parseDecimal == null) {
+                                            skill = null;
+                                        } else {
+                                            BigDecimal parseDecimal2 = minimum != null ? rg.q_2.d0(minimum) : null;
+                                            BigDecimal parseDecimal3 = maximum != null ? rg.q_2.d0(maximum) : null;
+                                            if ((parseDecimal2 != null && parseDecimal.compareTo(parseDecimal2) < 0) || (parseDecimal3 != null && parseDecimal.compareTo(parseDecimal3) > 0)) {
+                                                skill = null;
+                                            }
+                                        }
+                                    }
+                                } else if (!(event3 instanceof Action)) {
+                                    e2.a_2.c();
+                                    return null;
+                                } else if (skill.type != SkillType.ACTION) {
+                                    skill = null;
+                                }
+                                if (skill != null) {
+                                    GameModifierSkill skill2 = event3 instanceof IndexedSwitch ? GameModifierSkill.copyWithValue$default(skill, ((IndexedSwitch) event3).enabled, null, 16319) : event3 instanceof NumberModifier ? GameModifierSkill.copyWithValue$default(skill, ((NumberModifier) event3).enabled, ((NumberModifier) event3).value, 15295) : event3 instanceof Action ? skill : null;
+                                    if (skill2 == null) {
+                                        e2.a_2.c();
+                                        return null;
+                                    }
+                                    // The catalog is rebuilt around a copied list instead of being
+                                    // changed in place. Holders of the old catalog keep seeing the
+                                    // old skills.
+                                    ArrayList newSkills = new ArrayList<>(skills);
+                                    newSkills.set(index, skill2);
+                                    GameModifierCatalog catalog = new GameModifierCatalog(currentCatalog.id, newSkills, currentCatalog.title, currentCatalog.description, currentCatalog.categories, currentCatalog.options);
+                                    streamSessionViewModel4.modifierCatalog = catalog;
+                                    Object value4 = streamSessionViewModel4.stateHolder.getValue();
+                                    PlayingState playingState = value4 instanceof PlayingState ? (PlayingState) value4 : null;
+                                    // The UI state is updated only while it is a PlayingState, but
+                                    // the command below is sent either way.
+                                    if (playingState != null) {
+                                        xg.z0 mutableStateFlow4 = streamSessionViewModel4.stateHolder;
+                                        PlayingState updatedState = PlayingState.copy$default(playingState, catalog, null, null, null, false, 65279);
+                                        mutableStateFlow4.getClass();
+                                        mutableStateFlow4.k(null, updatedState);
+                                    }
+                                    streamSessionViewModel4.onEventReceived(new CommandModifier(currentSession3, event3));
+                                    streamSessionViewModel4.resetCounters();
+                                }
+                            }
+                        }
+                    }
+                }
+                return tf.x_2.a;
+            case 16:
+                boolean pause = ((Boolean) obj).booleanValue();
+                StreamSessionViewModel streamSessionViewModel5 = (StreamSessionViewModel) u;
+                RepositoryHandle currentSession4 = streamSessionViewModel5.currentSession;
+                if (currentSession4 != null) {
+                    ug.a0_2.z(androidx.lifecycle.q0_2.g(streamSessionViewModel5), null, null, new OwnerEnableCoroutine(currentSession4, pause, null, 0), 3);
+                }
+                return tf.x_2.a;
+            case 17:
+                int generation = ((Number) obj).intValue();
+                StreamSessionViewModel streamSessionViewModel6 = (StreamSessionViewModel) u;
+                // Generations of zero or below start no retry.
+                if (generation <= 0) {
+                    streamSessionViewModel6.getClass();
+                } else {
+                    RepositoryHandle currentSession5 = streamSessionViewModel6.currentSession;
+                    if (currentSession5 != null) {
+                        ug.a0_2.z(androidx.lifecycle.q0_2.g(streamSessionViewModel6), null, null, new DeliveryRetryTask(generation, currentSession5, null), 3);
+                    }
+                }
+                return tf.x_2.a;
+            case 18:
+                boolean pause2 = ((Boolean) obj).booleanValue();
+                StreamSessionViewModel streamSessionViewModel7 = (StreamSessionViewModel) u;
+                // A request to pause is ignored while resumeAllowed is set, but unpausing is
+                // always applied. Counters reset only on the transition into paused.
+                if (!pause2 || !streamSessionViewModel7.resumeAllowed) {
+                    if (streamSessionViewModel7.pauseFlag != pause2) {
+                        streamSessionViewModel7.pauseFlag = pause2;
+                        if (pause2) {
+                            streamSessionViewModel7.resetCounters();
+                        }
+                    }
+                }
+                return tf.x_2.a;
+            case 19:
+                SensorInput event4 = (SensorInput) obj;
+                event4.getClass();
+                CloseOnceGuard closeOnceGuard = (CloseOnceGuard) u;
+                closeOnceGuard.getClass();
+                // Events are dropped once the guard reports closed.
+                if (!closeOnceGuard.closed.get()) {
+                    closeOnceGuard.stream.b(event4);
+                }
+                return tf.x_2.a;
+            case 20:
+                return logInputEvent(obj);
+            case 21:
+                String flag = (String) obj;
+                flag.getClass();
+                SessionViewModel sessionViewModel = (SessionViewModel) u;
+                sessionViewModel.getClass();
+                // Skipped while an account action is busy.
+                if (!((AccountActionState) sessionViewModel.loadingState.getValue()).busy && !rg.k_2.z0(flag)) {
+                    sessionViewModel.fetchWith(new SuspendBlock(sessionViewModel, flag, null, 13));
+                }
+                return tf.x_2.a;
+            case 22:
+                boolean flag2 = ((Boolean) obj).booleanValue();
+                SessionViewModel sessionViewModel2 = (SessionViewModel) u;
+                sessionViewModel2.getClass();
+                ug.a0_2.z(androidx.lifecycle.q0_2.g(sessionViewModel2), null, null, new SyncTask(sessionViewModel2, flag2, null, 5), 3);
+                return tf.x_2.a;
+            case 23:
+                String uri = (String) obj;
+                uri.getClass();
+                SessionViewModel sessionViewModel3 = (SessionViewModel) u;
+                sessionViewModel3.getClass();
+                // The state is reset to this uri before the new job is launched and stored in
+                // sessionJob.
+                ug.n1_2 jobHandle = sessionViewModel3.sessionJob;
+                if (jobHandle != null) {
+                    jobHandle.j(null);
+                }
+                xg.z0 mutableStateFlow5 = sessionViewModel3.mediaState;
+                DeletionReviewState state = new DeletionReviewState(uri, null, 12);
+                mutableStateFlow5.getClass();
+                mutableStateFlow5.k(null, state);
+                sessionViewModel3.sessionJob = ug.a0_2.z(androidx.lifecycle.q0_2.g(sessionViewModel3), null, null, new PageLoadRoutine(sessionViewModel3, uri, null, 18), 3);
+                return tf.x_2.a;
+            case 24:
+                SignalEnvelope tab = (SignalEnvelope) obj;
+                tab.getClass();
+                SessionViewModel sessionViewModel4 = (SessionViewModel) u;
+                sessionViewModel4.getClass();
+                Object value5 = sessionViewModel4.sessionState.getValue();
+                RoomState roomState = value5 instanceof RoomState ? (RoomState) value5 : null;
+                // Reloads only from a RoomState and only when the envelope differs by identity
+                // from the last one.
+                if (roomState != null && roomState.lastEnvelope != tab) {
+                    ug.a0_2.z(androidx.lifecycle.q0_2.g(sessionViewModel4), null, null, new PageLoadRoutine(sessionViewModel4, tab, null, 19), 3);
+                }
+                return tf.x_2.a;
+            case 25:
+                long older = ((Number) obj).longValue();
+                SessionViewModel sessionViewModel5 = (SessionViewModel) u;
+                RegionSwitchPolicy regionSwitchPolicy = ((RegionState) sessionViewModel5.playerState.getValue()).policy;
+                // Nothing happens unless both a policy and its undoRegion are present.
+                if (regionSwitchPolicy != null) {
+                    Region region = regionSwitchPolicy.undoRegion;
+                    if (region != null) {
+                        sessionViewModel5.handleDisconnect(region, true, older, null);
+                    }
+                }
+                return tf.x_2.a;
+            case 26:
+                String url = (String) obj;
+                ((ArtworkUrlSanitizer) u).getClass();
+                return ArtworkUrlSanitizer.sanitize(url);
+            case 27:
+                KeyEvent keyEvent = ((p2.b_2) obj).a;
+                l0.c1_2 keyInput = (l0.c1_2) u;
+                w0.s1_2 selectionState = keyInput.f;
+                boolean editable = keyInput.d;
+                int keyAction = keyEvent.getAction();
+                boolean isCommit = true;
+                m3.a_2 commit;
+                // Only ACTION_DOWN with a printable character produces text. Control characters
+                // fall through to the key-binding path.
+                if (keyAction == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                    l0.d0_2 deadKeyState = keyInput.i;
+                    deadKeyState.getClass();
+                    int unicode = keyEvent.getUnicodeChar();
+                    Integer codePoint;
+                    // A set high bit in getUnicodeChar is KeyCharacterMap.COMBINING_ACCENT, which
+                    // marks a dead key. The accent is stored and nothing is committed yet.
+                    if ((Integer.MIN_VALUE & unicode) != 0) {
+                        deadKeyState.a = Integer.valueOf(unicode & Integer.MAX_VALUE);
+                        codePoint = null;
+                    } else {
+                        Integer pending = deadKeyState.a;
+                        if (pending != null) {
+                            deadKeyState.a = null;
+                            // The stored accent is used once. If it does not combine with this
+                            // character, getDeadChar returns 0 and the plain character is
+                            // committed without the accent.
+                            int combined = KeyCharacterMap.getDeadChar(pending.intValue(), unicode);
+                            codePoint = Integer.valueOf(combined != 0 ? combined : unicode);
+                        } else {
+                            codePoint = Integer.valueOf(unicode);
+                        }
+                    }
+                    if (codePoint != null) {
+                        commit = new m3.a_2(new StringBuilder().appendCodePoint(codePoint.intValue()).toString(), 1);
+                    } else {
+                        commit = null;
+                    }
+                } else {
+                    commit = null;
+                }
+                if (commit != null) {
+                    if (editable) {
+                        keyInput.a(lg.a_2.G(commit));
+                        selectionState.a = null;
+                    } else {
+                        // Typed text in a non-editable field is not consumed, so the event is
+                        // reported as unhandled.
+                        isCommit = false;
+                    }
+                } else if (p2.d_2.c(keyEvent) == 2) {
+                    l0.k0_2 keyBinding = keyInput.j.b(keyEvent);
+                    // Bindings whose t flag is set run only when the field is editable.
+                    if (keyBinding != null && (!keyBinding.t || editable)) {
+                        jg.r_2 handled = new jg.r_2(0);
+                        handled.t = true;
+                        l0.z0 invoker = new l0.z0(keyBinding, keyInput, handled, 1);
+                        m3.x_2 currentValue = keyInput.c;
+                        w0.i1_2 selection = new w0.i1_2(currentValue, keyInput.g, keyInput.a.d(), selectionState);
+                        invoker.b(selection);
+                        // A new value is emitted only when the selection or the text actually
+                        // changed.
+                        if (!h3.o0_2.b(selection.f, currentValue.b) || !jg.j.b(selection.g, currentValue.a)) {
+                            keyInput.k.b(m3.x_2.a(currentValue, selection.g, selection.f, 4));
+                        }
+                        l0.q1_2 undoTracker = keyInput.h;
+                        if (undoTracker != null) {
+                            undoTracker.e = true;
+                        }
+                        isCommit = handled.t;
+                    } else {
+                        isCommit = false;
+                    }
+                } else {
+                    isCommit = false;
+                }
+                return Boolean.valueOf(isCommit);
+            case 28:
+                String url2 = (String) obj;
+                ((ImageHosts) u).getClass();
+                return ImageHosts.sanitizeImageUrl(url2);
+            default:
+                long offset = ((d2.b_2) obj).a;
+                r0.g_2 node = (r0.g_2) u;
+                node.getClass();
+                s0.e_2 slot = (s0.e_2) w2.l_2.h(node, s0.f_2.a);
+                // Nothing is launched when no slot is found for this node.
+                if (slot != null) {
+                    r0.f_2 callback = new r0.f_2(node, offset);
+                    ug.a0_2.z(node.u0(), null, null, new MultiTaskLambda(node, offset, slot, callback, null, 3), 3);
+                }
+                return tf.x_2.a;
+        }
+    }
+}

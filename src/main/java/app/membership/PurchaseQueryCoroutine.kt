@@ -1,0 +1,151 @@
+package app.membership
+
+import app.feed.FriendsViewModel
+import app.game.MembershipOrder
+import app.game.MembershipPlan
+import app.game.OrderInfo
+import app.game.PurchaseRequest
+import kotlin.coroutines.cancellation.CancellationException
+import ug.z1_2
+import xa.j
+
+/**
+ * Each case reads the constructor fields under different types, so the fields must match caseIndex
+ * or the casts throw ClassCastException.
+ */
+internal class PurchaseQueryCoroutine(
+    private val caseIndex: Int,
+    private val owner: Any?,
+    private val input: Any?,
+    private val source: Any?,
+    private val product: Any?,
+    private val result: Any?,
+) {
+    /**
+     * Any caseIndex other than 0, 1 or 2 runs submitOrder.
+     */
+    suspend operator fun invoke(): Any? = when (caseIndex) {
+        0 -> queryPlans(
+            owner as MembershipBillingClient,
+            source as List<MembershipPlan>,
+            result as LinkedHashMap<String, Any?>,
+        )
+        1 -> findMatch(
+            owner as MembershipBillingClient,
+            input,
+            source as MembershipPlan,
+            product as MembershipOrder,
+            result as j?,
+        )
+        2 -> restoreEntitlements(
+            owner as MembershipBillingClient,
+            input,
+            source as String,
+            product as PurchaseRequest,
+            result as Set<String>,
+        )
+        else -> submitOrder(
+            owner as FriendsViewModel,
+            source as String,
+            product as OrderInfo,
+            input as String?,
+            result as Long?,
+        )
+    }
+
+    private suspend fun queryPlans(
+        client: MembershipBillingClient,
+        plans: List<MembershipPlan>,
+        out: LinkedHashMap<String, Any?>,
+    ): Unit {
+        // A plan is queried only when both flags are true.
+        val relevant = plans.filter { it.isAvailable && it.available }
+        for (plan in relevant) {
+            try {
+                val product = client.queryProductDetails(plan)
+                // A plan with no details stays out of the map. Plans sharing an id overwrite each
+                // other, so the last one wins.
+                if (product != null) out[plan.id] = product.productDetails
+            } catch (e: z1_2) {
+                // a plan that times out is skipped
+            } catch (e: CancellationException) {
+                // This must stay ahead of the Exception catch. Otherwise cancellation would be
+                // swallowed as a failed plan and the loop would keep going.
+                throw e
+            } catch (e: Exception) {
+                // a plan whose details fail to load is skipped
+            }
+        }
+    }
+
+    // Returns the only purchase that fits the order, or null when none or several fit.
+    private suspend fun findMatch(
+        client: MembershipBillingClient,
+        name: Any?,
+        plan: MembershipPlan,
+        order: MembershipOrder,
+        current: j?,
+    ): j? {
+        client.attach(name)
+        val type = if (plan.isSubscription) "subs" else "inapp"
+        val items = client.queryPurchases(type)
+        var found: j? = null
+        var multiple = false
+        for (item in items) {
+            // A purchase whose data has no "quantity" counts as quantity 1.
+            val match = isEligibleForChange(
+                order,
+                current?.a()?.b,
+                item.b(),
+                item.a()?.a,
+                item.a()?.b,
+                item.d(),
+                item.c.optInt("quantity", 1),
+            )
+            if (match) {
+                if (found == null) {
+                    found = item
+                } else {
+                    multiple = true
+                    // A second match already forces a null result, so the rest need not be
+                    // checked.
+                    break
+                }
+            }
+        }
+        return if (multiple) null else found
+    }
+
+    private suspend fun restoreEntitlements(
+        client: MembershipBillingClient,
+        owner: Any?,
+        productId: String,
+        request: PurchaseRequest,
+        extras: Set<String>,
+    ): Any? =
+        client.repository.launchPurchaseFlow(
+            owner,
+            productId,
+            request.entries,
+            request.enabled,
+            extras,
+            { outcome -> client.onPurchaseFlowResult(owner, productId, outcome) },
+        )
+
+    private suspend fun submitOrder(
+        model: FriendsViewModel,
+        tag: String,
+        order: OrderInfo,
+        reference: String?,
+        quantity: Long?,
+    ): Unit {
+        model.repository.api.submitOrder(
+            tag,
+            order,
+            reference,
+            quantity,
+            null,
+            null,
+        )
+    }
+}

@@ -1,0 +1,322 @@
+package app.membership
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.errors.toErrorMessage
+import app.game.GameLaunchConfiguration
+import app.game.InboxNotification
+import app.game.NetworkStatus
+import app.game.ReviewPage
+import app.home.HomeContent2
+import app.home.HomeEmpty
+import app.home.HomeError
+import app.home.HomeLoading
+import app.home.HomeViewModel2
+import app.inbox.PeerViewModel
+import app.network.Logger2
+import app.network.QueuedAvatarUpload
+import app.network.UnauthorizedException2
+import app.profile.AvatarViewModel
+import app.review.ContentState
+import app.review.PurchaseProcessor
+import app.review.ReviewActionStatus
+import app.search.SearchResults
+import app.search.SearchViewModel
+import app.session.StreamSessionViewModel
+import com.google.android.gms.internal.measurement.xe
+import java.io.Serializable
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
+
+/**
+ * Suspend block shared by several screens: [caseId] selects the work,
+ * [generation] lets each screen drop results of outdated requests.
+ */
+@Suppress("UNCHECKED_CAST")
+class SuspendTask(
+    val caseId: Int,
+    var generation: Long,
+    var primary: Any? = null,
+    val secondary: Any? = null,
+) {
+
+    constructor(viewModel: ViewModel, generation: Long, key: Serializable, caseId: Int) :
+        this(caseId, generation, viewModel, key)
+
+    constructor(uploader: xe, type: String) : this(6, 0L, uploader, type)
+
+    constructor(isCleanedUp: suspend () -> Boolean?) : this(4, 0L, null, isCleanedUp)
+
+    /**
+     * The offset travels in the generation field and is passed on as the value in case 8.
+     */
+    constructor(node: y.o0_2, packedOffset: Long) : this(8, packedOffset, null, node)
+
+    /**
+     * Builds a fresh task per call so the argument never changes this instance. Case 6 takes the
+     * argument as its generation, case 8 as its scope; other cases ignore it.
+     */
+    fun create(argument: Any?): SuspendTask =
+        when (caseId) {
+            4 -> SuspendTask(secondary as suspend () -> Boolean?)
+            6 -> SuspendTask(primary as xe, secondary as String).also {
+                it.generation = (argument as Number).toLong()
+            }
+            8 -> SuspendTask(secondary as y.o0_2, generation).also {
+                it.primary = argument
+            }
+            else -> SuspendTask(caseId, generation, primary, secondary)
+        }
+
+    suspend fun invoke(argument: Any?): Any? = create(argument).invokeSuspend()
+
+    suspend fun invokeSuspend() {
+        when (caseId) {
+            0 -> {
+                val vm = primary as BillingViewModel
+                val current = vm.uiState
+                val loaded = BillingViewModel.loadSection(
+                    vm,
+                    DetailUiState.PREMIUM_GAMES,
+                    BillingConnectCoroutine(vm, null, 0),
+                )
+                // Applies the section only if no newer load started, the membership is unchanged,
+                // premium games are not locked and data arrived.
+                if (generation == vm.loadGeneration &&
+                    secondary == AccountSession.toMembershipInfo(vm.accountStore.account.value) &&
+                    !current.value.premiumGamesLocked &&
+                    loaded.data != null
+                ) {
+                    current.value = current.value.copy(premiumGames = loaded.data)
+                }
+            }
+            1 -> {
+                val profileId = secondary as String
+                val expectedGen = generation
+                val vm = primary as AvatarViewModel
+                try {
+                    val avatar = vm.avatarRepository.fetchAvatar(profileId)
+                    if (vm.profileSelection.currentProfileId() == profileId && vm.requestGeneration == expectedGen) {
+                        val state = vm.uiState.value
+                        val preview = vm.uiState.value.scenePreview
+                        vm.uiState.value = state.copy(
+                            profileId = profileId,
+                            avatar = avatar,
+                            loadFailed = false,
+                            scenePreview = if (avatar.status == "PENDING") {
+                                preview
+                            } else {
+                                null
+                            },
+                        )
+                    }
+                } catch (e: Exception) {
+                    // Cancellation is rethrown so it is never recorded as a load failure.
+                    if (e is CancellationException) throw e
+                    if (vm.profileSelection.currentProfileId() == profileId && vm.requestGeneration == expectedGen) {
+                        vm.uiState.value = vm.uiState.value.copy(loadFailed = true)
+                    }
+                } finally {
+                    // Only the current request may clear the loading flag; an outdated one would
+                    // otherwise reset a newer request's flag.
+                    if (vm.requestGeneration == expectedGen) {
+                        vm.isLoading = false
+                    }
+                }
+            }
+            2 -> {
+                val gen = generation
+                val state = secondary as ContentState
+                val page = state.page
+                val vm = primary as PurchaseProcessor
+                try {
+                    // Requests the page after the current one, 20 reviews per page.
+                    val next = vm.reviewService.api.fetchReviews(vm.gameId, page.currentPage + 1, 20, state.filter)
+                    if (gen != vm.requestGeneration) return
+                    // Keys keep their first position but take the newer value: existing [a, b]
+                    // plus fetched [b', c] gives [a, b', c].
+                    val merged = (page.reviews + next.reviews).associateBy { it.id }.values.toList()
+                    vm.uiState.value = state.copy(page = ReviewPage.withReviews(next, merged), error = null)
+                } catch (e: Exception) {
+                    if (e is CancellationException) throw e
+                    if (gen != vm.requestGeneration) return
+                    vm.uiState.value = state.copy(error = ReviewActionStatus.OPERATION_FAILED)
+                }
+            }
+            3 -> {
+                val token = generation
+                val current = secondary as SearchResults
+                val pageNumber = current.page
+                val query = current.query
+                val vm = primary as SearchViewModel
+                try {
+                    val result = vm.searchGateway.search(query, false, pageNumber + 1)
+                    // Drops the result if a newer search started or the trimmed query text changed
+                    // meanwhile.
+                    if (token != vm.searchGeneration || query != vm.queryText.value.trim()) return
+                    val page = result.data
+                    val loadedPage = page.page
+                    // A mismatched page is thrown so the catch below marks the search as failed,
+                    // not silently merged.
+                    if (loadedPage != pageNumber + 1) {
+                        throw IllegalStateException("Unexpected search page")
+                    }
+                    val next = current.copy(
+                        games = (current.games + page.items).distinctBy { it.id },
+                        isDegraded = current.isDegraded || result.isDegraded,
+                        connectionStatus = result.connectionStatus ?: current.connectionStatus,
+                        page = page.page,
+                        totalPages = page.totalPages,
+                        totalResults = page.totalResults,
+                        isLoading = false,
+                        hasError = false,
+                    )
+                    vm.uiState.value = next
+                    vm.savedState.store(loadedPage, "search.loaded.page")
+                    // Chains further page loads on its own until the auto-load limit or the last
+                    // page is reached.
+                    if (loadedPage < vm.autoLoadPageLimit && next.canLoadMore()) {
+                        vm.viewModelScope.launch {
+                            vm.loadNextPage()
+                        }
+                    }
+                } catch (e: Exception) {
+                    if (e is CancellationException) throw e
+                    if (token == vm.searchGeneration && query == vm.queryText.value.trim()) {
+                        vm.uiState.value = current.copy(
+                            isLoading = false,
+                            hasError = true,
+                            error = e.toErrorMessage(),
+                        )
+                    }
+                }
+            }
+            4 -> {
+                val isCleanedUp = secondary as suspend () -> Boolean?
+                val deadline = 10_000L
+                // Up to three checks, waiting 0, 1 and 5 seconds before each, so they start
+                // roughly 0 s, 1 s and 6 s apart plus check time. A null or timed-out result
+                // counts as not cleaned; after the third miss the loop ends with only the log
+                // entries.
+                for (delayMs in listOf(0L, 1000L, 5000L)) {
+                    if (delayMs > 0) delay(delayMs)
+                    // Each check is capped at 10 seconds so a hung check cannot stall the retries.
+                    val cleaned = withTimeoutOrNull(deadline) {
+                        isCleanedUp()
+                    }
+                    if (cleaned == true) break
+                    Logger2.log("launch_cleanup_pending")
+                }
+            }
+            5 -> {
+                val config = secondary as GameLaunchConfiguration
+                val vm = primary as StreamSessionViewModel
+                // Waits for all work started by the mapping load before applying it.
+                val (presetMap, controllerMap) = coroutineScope {
+                    vm.loadControlMappings(config)
+                }
+                if (vm.configGeneration == generation && !vm.isReleased) {
+                    val preselected = vm.pinnedControls
+                    // Pinned controls keep their current entries; everything else comes from the
+                    // preset map.
+                    vm.controlLayout = presetMap.filterKeys { it !in preselected } +
+                        vm.controlLayout.filterKeys { it in preselected }
+                    vm.controllerBindings = controllerMap
+                    vm.isLoadingControls = false
+                    vm.publishControls()
+                }
+            }
+            6 -> {
+                val type = secondary as String
+                val uploader = primary as xe
+                val gen = generation
+                xe.k(uploader, gen, type)
+                (uploader.u as QueuedAvatarUpload).submit(gen, type)
+            }
+            7 -> {
+                val vm = primary as HomeViewModel2
+                try {
+                    val pages = vm.recentGamesSource.load()
+                    val games = pages
+                        .filter { it.id > 0 && !it.title.isBlank() }
+                        .distinctBy { it.id }
+                        .take(10)
+                    // Results from an outdated refresh or another account are discarded.
+                    if (generation == vm.refreshGeneration && secondary == vm.accountKey) {
+                        vm.recentGames = games
+                        var value = vm.uiState.value
+                        when (value) {
+                            is HomeContent2 ->
+                                value = value.copy(recentGames = vm.recentGames)
+                            is HomeEmpty -> {
+                                // An empty list leaves the empty, error and loading states as they
+                                // are; only existing content receives it.
+                                if (games.isNotEmpty()) {
+                                    value = HomeContent2(vm.profile, vm.isOffline, games, vm.connectionStatus)
+                                }
+                            }
+                            is HomeError -> {
+                                if (games.isNotEmpty()) {
+                                    value = HomeContent2(
+                                        vm.profile,
+                                        value.status == NetworkStatus.OFFLINE,
+                                        games,
+                                        value.status,
+                                    )
+                                }
+                            }
+                            HomeLoading -> {
+                                if (games.isNotEmpty()) {
+                                    value = HomeContent2(vm.profile, vm.isOffline, games, vm.connectionStatus)
+                                }
+                            }
+                        }
+                        vm.uiState.value = value
+                    }
+                } catch (e: Exception) {
+                    // Other failures are ignored and leave the state unchanged.
+                    if (e is CancellationException) throw e
+                }
+            }
+            8 -> {
+                val scope = primary as CoroutineScope
+                val node = secondary as y.o0_2
+                node.f0.invoke(scope, d2.b_2(generation))
+            }
+            else -> {
+                val vm = primary as PeerViewModel
+                val profileId = secondary as String
+                val expected = generation
+                try {
+                    vm.inboxRepository.api.markAllRead()
+                    // Nothing changes, readVersion included, unless this is still the current
+                    // request for the profile.
+                    if (!PeerViewModel.isCurrentRequest(vm, expected, profileId)) return
+                    vm.readVersion++
+                    val current = vm.uiState.value
+                    vm.uiState.value = current.copy(
+                        notifications = current.notifications.map { InboxNotification.markRead(it) },
+                        isLoading = false,
+                        unreadCount = 0,
+                    )
+                } catch (e: Exception) {
+                    if (e is CancellationException) throw e
+                    if (!PeerViewModel.isCurrentRequest(vm, expected, profileId)) return
+                    val original = vm.uiState.value
+                    val unauthorized = e is UnauthorizedException2
+                    original.let {
+                        vm.uiState.value = it.copy(
+                            unauthorized = unauthorized,
+                            isLoading = false,
+                            loadFailed = !unauthorized,
+                        )
+                    }
+                }
+            }
+        }
+    }
+}

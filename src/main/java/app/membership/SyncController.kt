@@ -1,0 +1,76 @@
+package app.membership
+
+import app.coroutine.ActionReference
+import app.data.TaskRunner
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.withTimeout
+
+class SyncController(
+    private val source: ActionReference,
+    private val gate: TaskRunner,
+    private val policy: SwitchFunction,
+    private val sink: ActionHandlerFunction
+) {
+    private val state = MutableStateFlow<CancellationSurveyState?>(null)
+    val surveyState: StateFlow<CancellationSurveyState?> = state.asStateFlow()
+
+    private val emitted = mutableSetOf<OrderId>()
+    private var pending: Pair<OrderEvent, Any>? = null
+
+    private var generation: Long = 0L
+
+    // Runs the block with a 2 s limit; a timeout or any other failure yields null.
+    suspend fun <T> runWithTimeout(block: suspend () -> T): T? =
+        try {
+            withTimeout(2000L) { block() }
+        } catch (e: TimeoutCancellationException) {
+            null
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        }
+
+    fun reset() {
+        generation++
+        pending = null
+        state.value = null
+    }
+
+    suspend fun handle(event: OrderEvent, token: Any?) {
+        if (event !is CancelledOrder || token == null) return
+        if (source() != token) return
+        if (event.orderId in emitted) return
+
+        if (!gate.check()) {
+            // Only the latest deferred event is kept.
+            pending = Pair(event, token)
+            return
+        }
+
+        pending = null
+        val startGeneration = generation
+
+        val first = runWithTimeout { policy(event) }
+        // The sink is consulted only when policy timed out or failed; an explicit false from
+        // policy is final.
+        val accepted = first ?: runWithTimeout { sink(event) }
+        val finalAccepted = accepted ?: false
+
+        if (!finalAccepted) return
+        // Drop the result if reset() ran while waiting.
+        if (generation != startGeneration) return
+        // Re-checked because the source may have changed during the suspended calls.
+        if (source() != token) return
+
+        // add() returns false if another call already emitted this order, so each order surfaces
+        // at most once.
+        if (emitted.add(event.orderId)) {
+            state.value = CancellationSurveyState(token, event.orderId, false)
+        }
+    }
+}

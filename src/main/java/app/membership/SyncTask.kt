@@ -1,0 +1,124 @@
+package app.membership
+
+import app.artwork.DataSource
+import app.compose.runtime.ComposerHelpers
+import app.compose.runtime.MutableValue
+import app.detail.ReviewSyncViewModel
+import app.dispatch.EventDispatcher
+import app.game.CatalogGame
+import app.search.SearchViewModel
+import app.session.StreamSessionViewModel
+import app.settings.LoadedSessionState
+import app.settings.SessionViewModel
+import app.ui.clipboard.toClipEntry
+import app.ui.selection.HandleState
+import app.ui.text.PageHost
+import app.ui.text.range.selectionRange
+import app.ui.text.selection.selectedText
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.coroutineContext
+
+/**
+ * Coroutine bodies selected by [type]; [target] and [flag] are the values each one captures.
+ */
+object SyncTask {
+    suspend fun invoke(receiver: CoroutineScope, type: Int, target: Any, flag: Boolean): Any? = when (type) {
+        0 -> { val vm = target as BillingViewModel
+            if (!flag) FetchResult(Unit)
+            else vm.fetchWithRetry(QueryType.ACCOUNT) { vm.loadAccount() }
+        }
+        1 -> { val vm = target as SearchViewModel
+            try {
+                val first = vm.repository.api.search(3, 8, flag, !flag)
+                if (first != null) {
+                    // Only tags with a non-blank slug are kept, and the first tag per slug wins:
+                    // slugs "a", "", "a", "b" give two tags, "a" and "b".
+                    vm.state.value = first.data.filterIsInstance<CatalogGame>()
+                        .flatMap { g -> g.tags }
+                        .filter { t -> !t.categorySlug.isNullOrBlank() }
+                        .distinctBy { it.categorySlug }
+                    // Cached results are followed by a network load unless they are already fresh.
+                    if (!flag && first.source == DataSource.CACHE && !first.isFresh) {
+                        val second = vm.repository.api.search(3, 8, true, false)
+                        if (second != null) {
+                            vm.state.value = second.data.filterIsInstance<CatalogGame>()
+                                .flatMap { g -> g.tags }
+                                .filter { t -> !t.categorySlug.isNullOrBlank() }
+                                .distinctBy { it.categorySlug }
+                        }
+                    }
+                }
+            } catch (e: CancellationException) {
+                // Kotlin's CancellationException is an Exception, so it is rethrown here to keep
+                // the catch below from swallowing cancellation.
+                throw e
+            } catch (e: Exception) {
+                // A failed load leaves the current tags in place.
+            }
+            Unit
+        }
+        2 -> { val vm = target as StreamSessionViewModel; if (flag) null
+            else vm.fetchLaunchMembership("launch_reminder") { vm.loadLaunchReminder() }
+        }
+        3 -> { val vm = target as EventDispatcher
+            if (flag) {
+                // Wait for the next frame before dispatching.
+                ComposerHelpers.frameClock(coroutineContext).withFrame { }
+                vm.dispatch(null)
+            }
+            Unit
+        }
+        4 -> { val track = target as MutableValue<Boolean>
+            track.value = false
+            // The value is always reset to false first; if cancelled during the delay, it stays
+            // false.
+            if (flag) { delay(5_000); track.value = true }
+            Unit
+        }
+        5 -> { val vm = target as SessionViewModel
+            try {
+                vm.repository.refreshUser(flag)
+                // Only a loaded state records the refresh outcome; any other state is left as it
+                // is.
+                vm.loadingState.update { if (it is LoadedSessionState) it.copy(refreshFailed = false) else it }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                vm.loadingState.update { if (it is LoadedSessionState) it.copy(refreshFailed = true) else it }
+            }
+            Unit
+        }
+        6 -> { val vm = target as ReviewSyncViewModel
+            if (flag) { vm.maybeRefresh()
+                // Refreshes once at once, then every 60 seconds until the coroutine is cancelled,
+                // so this branch never returns normally when flag is set.
+                while (true) { delay(60_000); vm.maybeRefresh() } }
+            Unit
+        }
+        else -> { val page = target as PageHost
+            val selected = if (!page.value.selection.collapsed) {
+                // The text is read before the value is replaced below, since that replacement
+                // changes page.value.
+                val text = page.value.selectedText()
+                if (flag) {
+                    // Collapse the selection to its end after copying.
+                    val end = page.value.selection.max
+                    val cleared = PageHost.createValue(page.value.text, selectionRange(end, end))
+                    page.onValueChange(cleared)
+                    page.setHandleState(HandleState.None)
+                }
+                text
+            } else {
+                null
+            }
+            // A collapsed selection or a missing clipboard leaves the clipboard untouched.
+            if (selected != null) {
+                page.clipboard?.setClipEntry(selected.toClipEntry())
+            }
+            Unit
+        }
+    }
+}

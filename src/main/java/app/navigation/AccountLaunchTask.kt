@@ -1,0 +1,74 @@
+package app.navigation
+
+import android.os.SystemClock
+import app.compose.runtime.MutableValue
+import app.game.AccountSession
+import app.navigation.AccountViewModel
+import app.account2.AccountManager
+import app.network.GameSessionLog
+import app.network.RequestFailedException
+import app.network.ApiResponseException
+import app.util.runWithRetry
+import java.io.IOException
+import java.util.concurrent.CancellationException
+
+private class AccountLaunchTask(
+    private val viewModel: AccountViewModel,
+    private val service: AccountManager,
+    private val loadingState: MutableValue<Boolean>,
+    private val errorState: MutableValue<Boolean>,
+) {
+    suspend fun invoke() {
+        if (viewModel.accountLaunched.value) return
+        loadingState.value = false
+        errorState.value = false
+
+        // Snapshot the launch scope before awaiting; if any part changes meanwhile, the result
+        // belongs to an older launch and is discarded.
+        val expectedRetryCount = viewModel.retryCount
+        val expectedAccountId = viewModel.token
+        val expectedSession = viewModel.session
+        val startedAt = SystemClock.elapsedRealtime()
+        var status = "failed"
+
+        try {
+            GameSessionLog.logEvent("launch_account_start")
+            val session = runWithRetry("launch_account_retry") { DelayedRequest(0, service).invoke() } as AccountSession
+            GameSessionLog.logEvent("launch_account_ready")
+
+            if (viewModel.retryCount != expectedRetryCount ||
+                session.localLoginId != expectedAccountId ||
+                service.accountStore.ingestionFlow.value?.localLoginId != expectedAccountId ||
+                service.accountStore.ingestionFlow.value?.regionPreference?.region != expectedSession
+            ) {
+                status = "scope_changed"
+                // Reset only when no newer launch has started, so a superseded task never wipes
+                // its successor's state.
+                if (viewModel.retryCount == expectedRetryCount) {
+                    viewModel.reset()
+                }
+                return
+            }
+
+            if (viewModel.accountId != null && viewModel.retryCount == expectedRetryCount) {
+                viewModel.accountLaunched.value = true
+            }
+
+            status = "complete"
+        } catch (error: CancellationException) {
+            status = "cancelled"
+            // Rethrow so cancellation propagates; the finally block still logs the cancelled
+            // status.
+            throw error
+        } catch (error: Exception) {
+            GameSessionLog.logError("launch_account_failed", error)
+            // errorState is true only for I/O, request or API failures; any other exception leaves
+            // it false.
+            errorState.value = error is IOException || error is RequestFailedException || error is ApiResponseException
+            loadingState.value = true
+        } finally {
+            // Runs on every exit, including the scope_changed return and rethrown cancellation.
+            GameSessionLog.logDuration("launch_account", SystemClock.elapsedRealtime() - startedAt, status)
+        }
+    }
+}

@@ -1,0 +1,137 @@
+package app.navigation
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import app.compose.runtime.mutableValueOf
+import app.notification.MultiTaskHandler
+import app.session.StreamSessionViewModel
+import app.util.JobHandle
+import app.util.ValueHolder
+import android.app.NotificationManager
+import java.util.UUID
+
+/**
+ * Holds at most one account launch at a time; onCleared runs reset so jobs and notifications do
+ * not outlive it.
+ */
+class AccountViewModel : ViewModel(), ViewModelStoreOwner {
+    private val store = ViewModelStore()
+    private val accountIdState = mutableValueOf<Long?>(null)
+    var accountName by mutableValueOf<String?>(null)
+    var token by mutableValueOf<String?>(null)
+    var session by mutableValueOf<Region?>(null)
+    private val busyFlag = mutableValueOf(false)
+    private val readyFlag = mutableValueOf(false)
+    val accountLaunched = mutableValueOf(false)
+    private var launchGeneration by mutableValueOf(0)
+    private val pendingAccountId = mutableValueOf<Long?>(null)
+    var launchPending by mutableValueOf(false)
+    private var requestId by mutableValueOf<String?>(null)
+    private var activeFlag by mutableValueOf(false)
+    private var repository: StreamSessionViewModel? = null
+    private var refreshJob: JobHandle? = null
+    private var notifier: MultiTaskHandler? = null
+    private var timerJob: JobHandle? = null
+    private var syncHandle: ValueHolder? = null
+
+    override val viewModelStore: ViewModelStore
+        get() = store
+
+    override fun onCleared() {
+        reset()
+    }
+
+    /**
+     * Can run repeatedly. Every field returns to its initial value except launchGeneration, which
+     * keeps increasing so older launch tasks can tell they were superseded.
+     */
+    fun reset() {
+        repository = null
+
+        refreshJob?.cancel(null)
+        refreshJob = null
+
+        // Dismiss both account notifications.
+        val nm = notifier?.secondaryField as NotificationManager?
+        if (nm != null) {
+            nm.cancel(49001)
+            nm.cancel(49002)
+        }
+        notifier?.tertiaryField = null
+        notifier = null
+
+        timerJob?.cancel(null)
+        timerJob = null
+
+        syncHandle?.setActive(false)
+        syncHandle = null
+
+        accountIdState.value = null
+        activeFlag = false
+        accountName = null
+        token = null
+        session = null
+        busyFlag.value = false
+        readyFlag.value = false
+        accountLaunched.value = false
+        pendingAccountId.value = null
+        launchPending = false
+        requestId = null
+
+        store.clear()
+    }
+
+    val accountId get() = accountIdState.value
+
+    /**
+     * True while an account is set, until both busyFlag and readyFlag are true.
+     */
+    val isBusy get() = accountId != null && (!busyFlag.value || !readyFlag.value)
+
+    fun updateAccount(accountId: Long, accountName: String, accountToken: String?, region: Region?) {
+        // A changed name, token or region for an existing account discards all state before the
+        // new values apply.
+        if (this.accountName != null && (this.accountName != accountName || token != accountToken || session != region)) {
+            reset()
+        }
+
+        // While a ready account is set, a different id is parked in pendingAccountId instead of
+        // replacing it.
+        if (this.accountId != null && this.accountId != accountId && readyFlag.value) {
+            pendingAccountId.value = accountId
+            return
+        }
+
+        // Only an empty slot takes the new values; a repeat call for the same id keeps the request
+        // id and generation.
+        if (this.accountId == null) {
+            accountIdState.value = accountId
+            this.accountName = accountName
+            token = accountToken
+            session = region
+            requestId = UUID.randomUUID().toString()
+            launchGeneration++
+        }
+
+        busyFlag.value = false
+    }
+
+    val retryCount get() = launchGeneration
+
+    suspend fun verifyAccount(): Boolean {
+        // With no account there is nothing to verify; without a repository verification fails.
+        if (accountId == null) return true
+        val repo = repository ?: return false
+        val verified = repo.verifyAccount()
+        // Successful verification clears all state.
+        if (verified) {
+            reset()
+        }
+        return verified
+    }
+
+    fun setBusy(isBusy: Boolean) {
+        busyFlag.value = isBusy
+    }
+}

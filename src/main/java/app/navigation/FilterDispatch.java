@@ -1,0 +1,175 @@
+package app.navigation;
+
+import base.VoidResult;
+
+import functions.Action;
+import functions.UnaryFunction;
+
+import model.AccountProvider;
+import model.CatalogOrder;
+import model.MessageSource;
+import app.game.SortOrder;
+
+/**
+ * Each kind passes one fixed value to the callback. Kinds 0, 6 and 12 send the same membership
+ * route, 7 and 13 Search, 8 and 9 Friends, 16 and 17 false.
+ */
+public final class FilterDispatch implements Action {
+  public final UnaryFunction callback;
+  public final int kind;
+
+  /**
+   * This constructor always selects kind 19, which sends GOOGLE.
+   */
+  public FilterDispatch(UnaryFunction callback) {
+    kind = 19;
+    this.callback = callback;
+  }
+
+  public FilterDispatch(int kind, UnaryFunction callback) {
+    this.kind = kind;
+    this.callback = callback;
+  }
+
+  @Override
+  public final Object run() {
+    switch (kind) {
+      case 0:
+        {
+          CollectionRoute effect = new CollectionRoute(CollectionKind.MEMBERSHIP, true);
+
+          callback.invoke(effect);
+          break;
+        }
+      case 1:
+        {
+          callback.invoke(HomeRoute.INSTANCE);
+          break;
+        }
+      case 2:
+        {
+          callback.invoke(InstalledRoute.INSTANCE);
+          break;
+        }
+      case 3:
+        {
+          // Favorites, history and friends collections are built without the second argument the
+          // membership route gets.
+          CollectionRoute effect = new CollectionRoute(CollectionKind.FAVORITES);
+
+          callback.invoke(effect);
+          break;
+        }
+      case 4:
+        {
+          CollectionRoute effect = new CollectionRoute(CollectionKind.HISTORY);
+
+          callback.invoke(effect);
+          break;
+        }
+      case 5:
+        {
+          CollectionRoute effect = new CollectionRoute(CollectionKind.FRIENDS);
+
+          callback.invoke(effect);
+          break;
+        }
+      case 6:
+        {
+          CollectionRoute effect = new CollectionRoute(CollectionKind.MEMBERSHIP, true);
+
+          callback.invoke(effect);
+          break;
+        }
+      case 7:
+        {
+          callback.invoke(SearchRoute.INSTANCE);
+          break;
+        }
+      case 8:
+        {
+          callback.invoke(FriendsRoute.INSTANCE);
+          break;
+        }
+      case 9:
+        {
+          callback.invoke(FriendsRoute.INSTANCE);
+          break;
+        }
+      case 10:
+        {
+          callback.invoke(PcRoute.INSTANCE);
+          break;
+        }
+      case 11:
+        {
+          callback.invoke(OverviewRoute.INSTANCE);
+          break;
+        }
+      case 12:
+        {
+          CollectionRoute effect = new CollectionRoute(CollectionKind.MEMBERSHIP, true);
+
+          callback.invoke(effect);
+          break;
+        }
+      case 13:
+        {
+          callback.invoke(SearchRoute.INSTANCE);
+          break;
+        }
+      case 14:
+        {
+          callback.invoke(SortOrder.POPULAR);
+          break;
+        }
+      case 15:
+        {
+          callback.invoke(SortOrder.NEWEST);
+          break;
+        }
+      case 16:
+        {
+          callback.invoke(false);
+          break;
+        }
+      case 17:
+        {
+          callback.invoke(false);
+          break;
+        }
+      case 18:
+        {
+          callback.invoke(true);
+          break;
+        }
+      case 19:
+        {
+          callback.invoke(AccountProvider.GOOGLE);
+          break;
+        }
+      case 20:
+        {
+          callback.invoke(MessageSource.SYSTEM);
+          break;
+        }
+      case 21:
+        {
+          callback.invoke(MessageSource.SOCIAL);
+          break;
+        }
+      case 22:
+        {
+          callback.invoke(CatalogOrder.FEATURED);
+          break;
+        }
+      default:
+        {
+          // Kind 23 and any kind not listed above send NAME.
+          callback.invoke(CatalogOrder.NAME);
+          break;
+        }
+    }
+    return VoidResult.INSTANCE;
+  }
+}

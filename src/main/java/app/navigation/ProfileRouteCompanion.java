@@ -1,0 +1,11 @@
+package app.navigation;
+
+import eh.KSerializer;
+import tf.Lazy;
+
+public final class ProfileRouteCompanion {
+    public final KSerializer serializer() {
+        // Returns the lazily created serializer that ProfileSection holds.
+        return (KSerializer) ((Lazy) ProfileSection.serializerLazy).getValue();
+    }
+}

@@ -1,0 +1,10 @@
+package app.network;
+
+public final class DtoSerializersHolder {
+    /**
+     * Always returns the HistoryGameDtoSerializer singleton and uses no instance state.
+     */
+    public final eh.a_2 serializer() {
+        return HistoryGameDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package app.network;
+
+public final class DtoSerializersHolderF {
+    public final eh.a_2 serializer() {
+        // Always returns the SessionCachePersistedSerializer singleton; the holder has no state.
+        return SessionCachePersistedSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,371 @@
+package app.network
+
+import fi.toNetworkException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import app.support.wrapDecodeFailure
+import app.game.GameLaunchConfiguration
+import app.game.GameModifierCatalog
+import app.game.GameQueueTicket
+import app.game.GameTimeBalance
+import app.game.HandlerDataModel
+import app.game.MembershipTier
+import app.game.Region
+import app.game.StarParksAccount
+import okhttp3.Request
+import qd.runWithRetry
+import kotlin.math.min
+
+class GameSyncRepository(
+    private val remoteApi: GameSessionClient,
+    private val apiClient: PlayHistoryApi,
+    private val queueState: AccountHolder,
+    private val storage: AccountApiClient,
+    private val provider: Region,
+) : IxviRoApi {
+
+    private var cachedSession: LaunchMapping? = null
+    private var cachedKey: Any? = null
+    private val mutex = Mutex()
+
+    companion object {
+        // A true result makes the queue-resume path leave the queue and drop the session,
+        // returning null, instead of propagating the error.
+        fun isRetryable(nb: NetworkException): Boolean = when {
+            nb == MembershipRequiredError -> true
+            nb is GameSessionHttpException ->
+                nb.body in listOf(
+                    "PREMIUM_REQUIRED",
+                    "CLOUD_REGION_MISMATCH",
+                    "GAME_UNAVAILABLE_IN_REGION",
+                    "GAME_NOT_FOUND",
+                )
+            else -> false
+        }
+    }
+
+    override suspend fun getSettings(): Any? = remoteApi.getSettings()
+
+    override suspend fun setFavorite(w: Long, favorite: Boolean) {
+        require(w > 0)
+        val api = apiClient
+        // A missing token fails before any request is built.
+        val token = api.accessToken() ?: throw UnauthorizedException
+        val builder = Request.Builder()
+            .url(api.apiUrl("v1/me/favorites/${if (api.region == Region.HYFUN) "by-hyfun" else "by-starparks"}/$w"))
+            .header("Authorization", "Bearer $token")
+        // Marking a favorite sends a PUT with an empty body, and unmarking sends a DELETE to the
+        // same URL.
+        val request = if (favorite) {
+            builder.put(PlayHistoryApi.EMPTY_BODY).build()
+        } else {
+            builder.delete().build()
+        }
+        api.execute(request)
+    }
+
+    @Throws(
+        GameSessionHttpException::class,
+        AccountMismatchException::class,
+        AccountRequestException::class,
+        UnauthorizedException::class,
+    )
+    override suspend fun fetchProfile(): Any? = apiClient.fetchProfile()
+
+    override suspend fun fetchPage(page: Int, pageSize: Int): Any? {
+        return apiClient.getFavorites(30, page)
+    }
+
+    override suspend fun fetchLeaderboard(w: Long, page: Int): Any? {
+        val mapping = resolveGameMapping(w)
+        return withAuthorizedRetry { apiClient.fetchLeaderboard(mapping, page) }
+    }
+
+    override suspend fun refreshSession(): Any? {
+        val holder = queueState
+        val key = holder.key()
+        try {
+            val accountApi = storage
+            var session = getCachedSession()
+            val account: StarParksAccount = try {
+                accountApi.fetchAccount(session.token)
+            } catch (e: TokenExpiredException) {
+                if (holder.key() != key) throw UnauthorizedException
+                // The token is refreshed only if the account did not change during the first
+                // fetch. A second expiry after the refresh is treated as unauthorized, so the
+                // refresh happens at most once.
+                withContext(Dispatchers.IO) { storage.refreshToken(session.token) }
+                session = getCachedSession()
+                try {
+                    accountApi.fetchAccount(session.token)
+                } catch (e: TokenExpiredException) {
+                    throw UnauthorizedException
+                }
+            }
+            if (holder.key() != key) throw UnauthorizedException
+            // The account id is compared with the session's id in string form.
+            if (account.id != session.accountId.toString()) {
+                throw AccountMismatchException("Starparks account does not match the cloud session", null)
+            }
+            val hyfun = Region.HYFUN
+            // Only a HYFUN session with a paid tier and no end date needs a fresh cloud profile
+            if (provider != hyfun || session.tierLevel <= 0 || account.tier == MembershipTier.NONE || account.endsAt != null) {
+                val ordinal = account.tier.ordinal
+                // With an end date, activity is judged at that end date; without one, it is judged
+                // at the current time.
+                val active = account.isActiveAt(account.endsAt ?: System.currentTimeMillis())
+                return StarParksCloudSession(
+                    session.accountId,
+                    session.token,
+                    if (provider == hyfun) min(session.tierLevel, ordinal) else ordinal,
+                    if (provider == hyfun) session.premium && active else active,
+                    null,
+                    null,
+                    false,
+                )
+            }
+            val profile = withContext(Dispatchers.IO) { storage.fetchCloudProfile() }
+            if (profile.account.id != session.accountId) {
+                throw AccountMismatchException("Cloud account changed during refresh", null)
+            }
+            return holder.mergeProfile(profile, session)
+        } catch (e: HttpFailureException) {
+            throw toNetworkException(e)
+        } catch (e: ResponseDecodeException) {
+            throw wrapDecodeFailure(e)
+        }
+    }
+
+    override suspend fun fetchRewards(w: Long, page: Int): List<Any?> {
+        val mapping = resolveGameMapping(w)
+        return withAuthorizedRetry { apiClient.fetchRewards(mapping, page, w) }
+    }
+
+    override suspend fun fetchRewardsByTier(w: Long, tier: Int?): Any? {
+        val mapping = resolveGameMapping(w)
+        return withAuthorizedRetry { apiClient.fetchRewardsByTier(mapping, tier) }
+    }
+
+    override fun queueCallback() = remoteApi.queueCallback()
+
+    override suspend fun setNotificationsEnabled(id: Long, editor: Boolean): Any? =
+        remoteApi.setNotificationsEnabled(id, editor)
+
+    override suspend fun getLaunchConfiguration(w: Long): GameLaunchConfiguration {
+        // Passing true bypasses the cached mapping, so launch always uses a freshly fetched
+        // mapping.
+        val mapping = resolveGameMapping(w, true)
+        return GameSessionLog.runTimed("launch_provider_configuration", provider) {
+            apiClient.getLaunchConfiguration(mapping)
+        }
+    }
+
+    override suspend fun deleteListing(w: Long) {
+        val mapping = resolveGameMapping(w)
+        withAuthorizedRetry { apiClient.deleteListing(mapping) }
+    }
+
+    override suspend fun retryLaunchConfiguration(w: Long): Any? {
+        val session = withContext(Dispatchers.IO) { queueState.queuedSession() }
+            ?: throw QueueCleanupPendingException("Game queue cleanup is pending", QueueTicketMismatchException())
+        val ticket = remoteApi.getQueueTicket()
+        // A missing ticket, or one for a different game, is reported the same way as a missing
+        // queued session.
+        if (ticket == null || ticket.gameId != w) {
+            throw QueueCleanupPendingException("Game queue cleanup is pending", QueueTicketMismatchException())
+        }
+        // The mapping is always fetched fresh here and saved together with the queued session.
+        val mapping = resolveGameMapping(w, true, session)
+        return runWithRetry("provider_configuration_retry") {
+            apiClient.retryLaunchConfiguration(mapping)
+        }
+    }
+
+    override fun queueUpdates() = remoteApi.queue.updates()
+
+    override suspend fun loadCover(w: Long): Any? = apiClient.loadCover(w)
+
+    override suspend fun listCategories(): Any? = apiClient.listCategories(20)
+
+    override suspend fun submitBid(w: Long, id: String, nb: Long, nb2: Long, editor: Boolean) {
+        apiClient.submitBid(w, id, nb, nb2, editor)
+    }
+
+    override suspend fun leaveQueue(ticketId: String) {
+        remoteApi.leaveQueue(ticketId)
+    }
+
+    override suspend fun getCachedSession(): StarParksCloudSession {
+        return withContext(Dispatchers.IO) { queueState.currentSession() }
+    }
+
+    override suspend fun getQueueTicket(): GameQueueTicket? {
+        val api = remoteApi
+        val holder = queueState
+        val key = holder.key() ?: return null
+        if (provider == Region.HYFUN) {
+            return resumeHyfunQueue(holder, key)
+        }
+        if (withContext(Dispatchers.IO) { holder.activeSession() } != null) {
+            return withAuthorizedRetry { apiClient.getQueueTicket() }
+        }
+        // Without an active session, only a pending one is tried. If that attempt is rejected as
+        // unauthorized, the pending session is discarded and no ticket is returned.
+        val session = withContext(Dispatchers.IO) { holder.pendingSession() } ?: return null
+        if (holder.key() != key) throw UnauthorizedException
+        val ticket = try {
+            api.getQueueTicket()
+        } catch (e: UnauthorizedException) {
+            if (holder.key() != key) throw UnauthorizedException
+            withContext(Dispatchers.IO) { holder.discardSession(session.token) }
+            return null
+        }
+        if (holder.key() != key) throw UnauthorizedException
+        return ticket
+    }
+
+    override suspend fun getWishlist(w: Long): String {
+        val mapping = resolveGameMapping(w)
+        return withAuthorizedRetry { apiClient.getWishlist(mapping) }
+    }
+
+    override suspend fun updateNickname(w: Long, name: String): Any? {
+        return withAuthorizedRetry { apiClient.updateNickname(w, name) }
+    }
+
+    override suspend fun getModifierCatalog(w: Long): GameModifierCatalog {
+        val mapping = resolveGameMapping(w)
+        return withAuthorizedRetry { apiClient.getModifierCatalog(mapping) }
+    }
+
+    override suspend fun fetchPageForGame(w: Long, page: Int): List<Any?> {
+        val mapping = resolveGameMapping(w)
+        return withAuthorizedRetry { apiClient.fetchPageForGame(mapping, page, w) }
+    }
+
+    override suspend fun cancelOrder(w: Long): Any? = remoteApi.cancelOrder(w)
+
+    override suspend fun submitReport(report: HandlerDataModel) {
+        val mapping = resolveGameMapping(report.gameId)
+        withAuthorizedRetry { apiClient.submitReport(mapping, report) }
+    }
+
+    override suspend fun renameGroup(w: Long, name: String): Any? {
+        return withAuthorizedRetry { apiClient.renameGroup(w, name) }
+    }
+
+    override suspend fun getDailyGameTime(w: Long): GameTimeBalance {
+        require(w >= 0)
+        // A game id of 0 asks for the balance without a game mapping. Negative ids are rejected by
+        // the require above.
+        if (w == 0L) return apiClient.getDailyGameTime()
+        val mapping = resolveGameMapping(w)
+        return withAuthorizedRetry { apiClient.getDailyGameTime(mapping) }
+    }
+
+    // Runs the block with a valid token; on an authorization failure the token is dropped and the block retried once
+    private suspend fun <T> withAuthorizedRetry(block: suspend () -> T): T {
+        val holder = queueState
+        val key = holder.key()
+        val token = withContext(Dispatchers.IO) { holder.accessToken() }
+        if (token == null || key == null || holder.key() != key) throw UnauthorizedException
+        val result = try {
+            block()
+        } catch (e: UnauthorizedException) {
+            if (holder.key() != key) throw e
+            withContext(Dispatchers.IO) { holder.invalidateToken(token) }
+            block()
+        }
+        // A result that finished after an account switch belongs to the previous account, so it is
+        // discarded.
+        if (holder.key() != key) throw UnauthorizedException
+        return result
+    }
+
+    private suspend fun resumeHyfunQueue(holder: AccountHolder, key: Any): GameQueueTicket? {
+        val session = withContext(Dispatchers.IO) { holder.hyfunSession() } ?: return null
+        if (holder.key() != key) throw UnauthorizedException
+        val ticket = try {
+            remoteApi.getQueueTicket()
+        } catch (e: UnauthorizedException) {
+            if (holder.key() != key) throw UnauthorizedException
+            holder.discardSession(session.token)
+            return null
+        } ?: return null
+        if (holder.key() != key) throw UnauthorizedException
+        val mapping = try {
+            apiClient.getLaunchMapping(ticket.gameId)
+        } catch (e: NetworkException) {
+            if (!isRetryable(e)) throw e
+            cleanUpQueue(ticket, session, holder, key)
+            return null
+        }
+        val profile = try {
+            withContext(Dispatchers.IO) { holder.activate(mapping) }
+        } catch (e: HttpFailureException) {
+            val error = toNetworkException(e)
+            if (!isRetryable(error)) throw error
+            cleanUpQueue(ticket, session, holder, key)
+            return null
+        }
+        if (holder.key() != key) throw UnauthorizedException
+        // The queue is abandoned if the session expected premium and the activated account lacks
+        // it, or if the account needs an entitlement the session does not carry.
+        if (session.premium && !profile.account.premium ||
+            session.entitlement == null && profile.account.requiresEntitlement
+        ) {
+            cleanUpQueue(ticket, session, holder, key)
+            return null
+        }
+        holder.applyProfile(profile, session)
+        if (holder.key() != key) throw UnauthorizedException
+        return withAuthorizedRetry { apiClient.getHyfunQueueTicket() }
+    }
+
+    @Throws(QueueCleanupPendingException::class, UnauthorizedException::class)
+    private suspend fun cleanUpQueue(
+        ticket: GameQueueTicket,
+        session: StarParksCloudSession,
+        holder: AccountHolder,
+        key: Any?,
+    ) {
+        if (holder.key() != key) throw UnauthorizedException
+        // The queue is left before the session is discarded. If leaving fails, the session is
+        // kept, the failure is logged and QueueCleanupPendingException is raised.
+        try {
+            remoteApi.leaveQueue(ticket.id)
+        } catch (e: Exception) {
+            GameSessionLog.recordFailure("hyfun_queue_cleanup_pending", e)
+            throw QueueCleanupPendingException("Game queue cleanup is pending", e)
+        }
+        if (holder.key() != key) throw UnauthorizedException
+        holder.discardSession(session.token)
+    }
+
+    private suspend fun resolveGameMapping(
+        w: Long,
+        x1: Boolean = false,
+        y: StarParksCloudSession? = null
+    ): LaunchMapping = mutex.withLock {
+        val prefs = queueState.key()
+        val cached = cachedSession
+        // A cached mapping is reused only for the same game under the same account key, and only
+        // when x1 does not force a fresh fetch.
+        if (cached != null && !x1 && cached.gameIdFor(provider) == w && cachedKey == prefs) {
+            return@withLock cached
+        }
+        val ot: LaunchMapping = GameSessionLog.runTimed("launch_gg_mapping", provider) {
+            apiClient.getLaunchMapping(w)
+        }
+        // The key is checked again after the network call so that a mapping fetched for one
+        // account is never saved or cached under another.
+        if (queueState.key() != prefs) throw UnauthorizedException
+        withContext(Dispatchers.IO) { queueState.saveMapping(ot, y, x1) }
+        cachedSession = ot
+        cachedKey = prefs
+        ot
+    }
+
+}

@@ -1,0 +1,10 @@
+package app.network;
+
+import eh.KSerializer;
+
+public final class ListSerializers {
+    public final KSerializer serializer() {
+        // Every call returns the same BindIdentityRequestSerializer singleton, not a new instance.
+        return BindIdentityRequestSerializer.INSTANCE;
+    }
+}

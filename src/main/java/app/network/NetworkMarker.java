@@ -1,0 +1,7 @@
+package app.network;
+
+/**
+ * An empty interface; implementing it adds no methods or behavior.
+ */
+public interface NetworkMarker {
+}

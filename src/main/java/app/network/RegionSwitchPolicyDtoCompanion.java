@@ -1,0 +1,10 @@
+package app.network;
+
+public final class RegionSwitchPolicyDtoCompanion {
+    /**
+     * Returns the shared INSTANCE, so every call yields the same serializer object.
+     */
+    public final eh.a_2 serializer() {
+        return RegionSwitchPolicyDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.network;
+
+/**
+ * Implementations supply payload, tag, label and scope; format turns any object into text.
+ */
+public interface SessionSource {
+    String format(Object obj);
+
+    Object getPayload();
+
+    String getTag();
+
+    String getLabel();
+
+    xg.h_2 getScope();
+}

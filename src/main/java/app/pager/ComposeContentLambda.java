@@ -1,0 +1,819 @@
+package app.pager;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.account2.ValueWriter;
+import app.anim.SpringSpec;
+import app.avatars.IconPath;
+import app.avatars.UiComponentsKt;
+import app.bundle.MessageSchema;
+import app.bundle.MessageWriter;
+import app.compose.internal.ComposableCache;
+import app.compose.internal.ComposableLambda;
+import app.compose.internal.ComposerState;
+import app.compose.lambda.BoxMeasure;
+import app.session3.BoxModifiers;
+import app.compose.lambda.ColumnMeasure;
+import app.compose.lambda.ColumnPolicy;
+import app.compose.lambda.RowMeasure;
+import app.compose.lambda.RowPolicy;
+import app.compose.lambda.SizeModifiers;
+import app.compose.lambda.Spacing;
+import app.compose.node.ComposeNode;
+import app.compose.node.ComposeNodeSetter;
+import app.compose.node.ComposeNodeSetters;
+import app.compose.node.ComposeNodeUpdater;
+import app.compose.node.NodeFactory;
+import app.compose.runtime.ComposeState;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerCompanion;
+import app.compose.runtime.ComposerHelpers;
+import app.compose.runtime.CompositionLocal;
+import app.compose.runtime.Empty;
+import app.compose.runtime.MutableValue;
+import app.compose.ui.AlignmentSpecs;
+import app.compose.ui.Modifier;
+import app.compose.ui.ModifierHelpers;
+import app.compose.ui.ModifierRoot;
+import app.compose.util.KeyHashHelper;
+import app.contextmenu.ContextMenuHost;
+import app.contextmenu.ContextMenuState;
+import app.contextmenu.source.ContextMenuSource;
+import app.core.KeyValue;
+import app.core.Unit;
+import app.coroutines.CoroutineScope;
+import app.coroutines.Launcher;
+import app.detail.ContentState;
+import app.detail.DetailReviewUiState;
+import app.detail.DetailScreenKt;
+import app.detail.DetailUiState;
+import app.detail.LongCallback;
+import app.detail.PlayAccess;
+import app.dispatch2.LambdaDispatcher;
+import app.draw.Backgrounds;
+import app.errors.ErrorReporter;
+import app.feed.ScreenState;
+import app.feed.TextLambda;
+import app.filter.FilterRenderer;
+import app.library.FilterState;
+import app.flow.MutableStateFlow;
+import app.flow3.ScreenModel;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.game.CatalogGame;
+import app.game.ErrorKind;
+import app.game.FriendTab;
+import app.game.IdentityProvider;
+import app.game.NotificationCategory;
+import app.game.RegionSwitchPolicy;
+import app.home.FeatureItem;
+import app.home.HomeComponents;
+import app.home.HomeContent2;
+import app.home.HomeLayoutSpec;
+import app.inbox.InboxScreen;
+import app.inbox.InboxUiState;
+import app.compose.lambda.MeasurePolicy;
+import app.library2.LibraryScreenKt;
+import app.measure.Density;
+import app.membership.MultiTaskContinuation;
+import app.menu.MenuScope;
+import app.navigation.FilterDispatch;
+import app.reference.ReferenceLambda;
+import app.refs.FloatRef;
+import app.resources.StringResources;
+import app.screen.ScreenStateHolder;
+import app.scroll.DecayAnimation;
+import app.serial.MessageEncoder;
+import app.session.StateUpdateLambda;
+import app.settings.AccountLinkState;
+import app.settings.AccountScreens;
+import app.settings.PromoUtils;
+import app.settings.RoomState;
+import app.settings.RoomStateBase;
+import app.settings.SessionViewModel;
+import app.settings.SettingsScreenKt;
+import app.shape.Shapes;
+import app.ui.screens.OffsetCalc;
+import app.ui.screens.TextSpec;
+import app.ui.screens.TimeValue;
+import app.textfield.DetailViewModel;
+import app.textfield.MenuBuilder;
+import app.theme.NeonColors;
+import app.theme.NeonLocals;
+import app.startup2.HomeScreenKt;
+import app.ui.screens.UpdateState;
+import app.ui.selection.SelectionAction;
+import app.ui.selection.SelectionMenu;
+import app.ui.selection.SelectionOverlay;
+import app.ui2.Button;
+import app.ui2.Switch;
+import app.ui2.TabItem;
+import app.ui2.TextComponents;
+import app.text.CommonUtils;
+
+import com.ixviro.app.R;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Composable and callback lambdas shared by several screens; {@code caseIndex} selects the body to run.
+ */
+public final class ComposeContentLambda implements Function2 {
+    /**
+     * Selects the branch in invoke. Any value outside 0 to 28 runs the default library case.
+     */
+    public final int caseIndex;
+    /**
+     * The meaning and required type of first and second depend on caseIndex. Each case casts them,
+     * so a mismatched pair throws ClassCastException.
+     */
+    public final Object first;
+    public final Object second;
+
+    /**
+     * type is not stored, so this behaves the same as the three-argument constructor.
+     */
+    public ComposeContentLambda(int type, int caseIndex, Object first, Object second) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Returns Unit for every case except two. Case 16 returns the written bundle. Case 17 returns
+     * null for an unknown tab ordinal.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int selector = this.caseIndex;
+        ModifierRoot baseModifier = ModifierRoot.INSTANCE;
+        Empty empty = ComposerCompanion.Empty;
+        Unit unit = Unit.Instance;
+
+        Object second = this.second;
+        Object first = this.first;
+
+        switch (selector) {
+            case 0: {
+                // Scroll callback. consumed holds how far has been applied so far, so each call
+                // asks only for the remainder. For example, with target 30 and consumed 10 it
+                // requests 20. If scrollBy reports 15, consumed becomes 25, and the next call with
+                // 30 requests 5.
+                FloatRef consumed = (FloatRef) first;
+                DecayAnimation decay = (DecayAnimation) second;
+                float target = (Float) p1;
+                ((Float) p2).getClass();
+                float remaining = target - consumed.value;
+                float delta = decay.scroller.scrollBy(remaining);
+                consumed.value += delta;
+                return unit;
+            }
+            case 1: {
+                SessionViewModel vm = (SessionViewModel) first;
+                Function0 callback = (Function0) second;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                // Delegating cases ignore the incoming flags value and always pass fixed changed
+                // flags.
+                AccountScreens.AccountSection(vm, callback, composer, ComposerHelpers.updateChangedFlags(9));
+                return unit;
+            }
+            case 2: {
+                RoomStateBase roomState = (RoomStateBase) first;
+                ComposeState revisionState = (MutableValue) second;
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                // Composable cases follow one pattern. The body runs only when shouldExecute
+                // agrees; otherwise the group is skipped and the previous output is kept.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ColumnPolicy columnPolicy = ColumnMeasure.measurePolicy(Spacing.spacedBy(12), AlignmentSpecs.horizontalStart, composer, 6);
+                    long keyHash = composer.compoundKeyHash;
+                    // The 64-bit compound key hash is folded to an int by XOR-ing its high half
+                    // into its low half. For example, 0x0000000100000002 becomes 0x00000003. The
+                    // >>> binds tighter than ^, so no extra parentheses are needed.
+                    int hash = (int) (keyHash ^ keyHash >>> 32);
+                    ComposerState locals = composer.currentLocals();
+                    Modifier modifier = ModifierHelpers.materialize(composer, baseModifier);
+                    ComposeNode.Companion.getClass();
+                    NodeFactory factory = ComposeNodeSetters.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) composer.createNode(factory);
+                    else composer.useNode();
+                    ComposerHelpers.set(composer, ComposeNodeSetters.measurePolicySetter, columnPolicy);
+                    ComposerHelpers.set(composer, ComposeNodeSetters.localsSetter, locals);
+                    Integer hashValue = hash;
+                    ComposerHelpers.set(composer, ComposeNodeSetters.keyHashSetter, hashValue);
+                    ComposerHelpers.applyKeyHash(composer, ComposeNodeSetters.keyHashUpdater);
+                    ComposerHelpers.set(composer, ComposeNodeSetters.modifierSetter, modifier);
+
+                    RegionSwitchPolicy policy;
+                    if (roomState instanceof RoomState rs) policy = rs.regionPolicy;
+                    else policy = null;
+
+                    String message;
+                    // Every branch must open and close replace groups in matching pairs. A branch
+                    // that shows nothing still opens and ends an empty group, so the group
+                    // structure looks the same on each pass. Keep these pairs balanced when
+                    // editing.
+                    if (policy != null && policy.isNotLegacy()) {
+                        composer.startReplaceGroup(200813740);
+                        message = PromoUtils.sanitizeCode(policy.confirmationMessage);
+                        // When sanitizeCode yields null, the generic migration body is used
+                        // instead of the policy's own message.
+                        if (message == null) {
+                            message = StringResources.stringInGroup(composer, -547708955, R.string.settings_region_migration_body, composer, false);
+                        } else {
+                            composer.startReplaceGroup(-547711466);
+                            composer.end(false);
+                        }
+                        composer.end(false);
+                    } else {
+                        message = StringResources.stringInGroup(composer, -547707005, R.string.settings_region_confirm_body, composer, false);
+                    }
+
+                    TextComponents.text(message, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+
+                    // The labeled block lets the migration branch skip the cost branch entirely.
+                    // At most one of the two detail sets is ever shown.
+                    details: {
+                        if (policy != null && policy.isNotLegacy()) {
+                            long revision = policy.revision;
+                            Long currentRevision = (Long) revisionState.getValue();
+                            // Detail lines appear only while the revision held in revisionState
+                            // equals the policy's revision. If the state is null or holds another
+                            // revision, only the message is shown.
+                            if (currentRevision != null && revision == currentRevision.longValue()) {
+                                composer.startReplaceGroup(201111278);
+                                Long cooldown = policy.migrationCooldownSeconds;
+                                // A missing cooldown is formatted as zero seconds and is not
+                                // omitted. A missing undo window and a missing undo count below
+                                // are also shown as 0.
+                                TextComponents.text(CommonUtils.formatStringResource(R.string.settings_region_migration_cooldown, new Object[]{SettingsScreenKt.formatDuration(cooldown != null ? cooldown.longValue() : 0L, composer)}, composer), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                                Integer maxUndo = policy.maxUndoCount;
+                                Integer undoCountDisplay = maxUndo != null ? maxUndo.intValue() : 0;
+                                Long undoSeconds = policy.undoWindowSeconds;
+                                TextComponents.text(CommonUtils.formatStringResource(R.string.settings_region_migration_undo, new Object[]{undoCountDisplay, SettingsScreenKt.formatDuration(undoSeconds != null ? undoSeconds.longValue() : 0L, composer)}, composer), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                                composer.end(false);
+                                break details;
+                            }
+                        }
+
+                        if (policy != null) {
+                            int count = policy.count;
+                            long revision = policy.revision;
+                            Long currentRevision = (Long) revisionState.getValue();
+                            if (currentRevision != null && revision == currentRevision.longValue()) {
+                                composer.startReplaceGroup(201508264);
+                                // The count is shown one higher than the stored value, as the
+                                // switch this confirmation would make. For example, a stored count
+                                // of 2 displays 3. If maxMonthlySwitches is 3, the month-limit
+                                // line is added as well.
+                                count++;
+                                Integer costCountDisplay = count;
+                                Long costCooldown = policy.nextCooldownSeconds;
+                                TextComponents.text(CommonUtils.formatStringResource(R.string.settings_region_confirm_cost, new Object[]{costCountDisplay, SettingsScreenKt.formatDuration(costCooldown != null ? costCooldown.longValue() : 0L, composer)}, composer), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                                // The limit line has its own replace group, and the else branch
+                                // opens an empty one. The end call below closes whichever was
+                                // opened.
+                                if (count >= policy.maxMonthlySwitches) {
+                                    composer.startReplaceGroup(-547680368);
+                                    TextComponents.text(CommonUtils.stringResource(R.string.settings_region_confirm_month_limit, composer), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                                } else {
+                                    composer.startReplaceGroup(201841204);
+                                }
+                                composer.end(false);
+                                TextComponents.text(CommonUtils.stringResource(R.string.settings_region_undo_explanation, composer), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                                composer.end(false);
+                            } else {
+                                composer.startReplaceGroup(201950324);
+                                composer.end(false);
+                            }
+                        } else {
+                            composer.startReplaceGroup(201950324);
+                            composer.end(false);
+                        }
+                    }
+
+                    // Closes the column node opened by startReusableNode. All inner replace groups
+                    // must already be ended by this point.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                SessionViewModel vm = (SessionViewModel) first;
+                IdentityProvider provider = (IdentityProvider) second;
+                String code = (String) p1;
+                String state = (String) p2;
+                // code, vm and provider are null-checked, but state may be null and is passed on
+                // as it is.
+                code.getClass();
+                vm.getClass();
+                provider.getClass();
+                MutableStateFlow flow = vm.sessionState;
+                Object stateValue = flow.getValue();
+                RoomState rs;
+                if (stateValue instanceof RoomState current) rs = current;
+                else rs = null;
+                if (rs != null) {
+                    // Linking proceeds only for a signed-in user with no pending action. In that
+                    // case the provider is stored and the coroutine is launched. Otherwise the
+                    // state is flagged SIGN_IN_REQUIRED and nothing is launched. When the current
+                    // state is not a RoomState, nothing changes at all.
+                    if (rs.user != null && rs.pendingAction == null) {
+                        flow.updateState(null, RoomState.copy(rs, null, null, null, provider, false, null, false, null, false, false, false, false, false, false, null, 0L, 524207));
+                        Launcher.launch(ViewModelKt.getViewModelScope(vm), null, null, new MultiTaskContinuation(vm, provider, code, state, rs, null, 9), 3);
+                    } else {
+                        flow.updateState(null, RoomState.copy(rs, null, null, null, null, false, AccountLinkState.SIGN_IN_REQUIRED, false, null, false, false, false, false, false, false, null, 0L, 524223));
+                    }
+                }
+                return unit;
+            }
+            case 4: {
+                RoomStateBase roomState = (RoomStateBase) first;
+                Function1 onToggle = (Function1) second;
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // The cast requires the state to be a RoomState. Any other RoomStateBase
+                    // throws ClassCastException here.
+                    SettingsScreenKt.switchRow(CommonUtils.stringResource(R.string.settings_video_wifi, composer), CommonUtils.stringResource(R.string.settings_video_wifi_description, composer), ((RoomState) roomState).wifiOnly, onToggle, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                ScreenStateHolder holder = (ScreenStateHolder) first;
+                Function1 callback = (Function1) second;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                SettingsScreenKt.languageSection(holder, callback, composer, ComposerHelpers.updateChangedFlags(1));
+                return unit;
+            }
+            case 6: {
+                ContextMenuSource data = (ContextMenuSource) first;
+                ContextMenuHost host = (ContextMenuHost) second;
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    boolean dataChanged = composer.changed(data);
+                    Object cached = composer.rememberedValue();
+                    // The derived menu state is recreated only when data changes or nothing has
+                    // been remembered yet. Otherwise the same derived state is read each pass.
+                    if (dataChanged || cached == empty) {
+                        cached = ComposerHelpers.derivedState(new ReferenceLambda(0, data, ContextMenuSource.class, "data",
+                                "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 18));
+                        composer.updateRememberedValue(cached);
+                    }
+                    ComposeState state = (ComposeState) cached;
+                    SelectionMenu.show(host, (ContextMenuState) state.getValue(), composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 7: {
+                ContextMenuHost host = (ContextMenuHost) first;
+                ContextMenuState state = (ContextMenuState) second;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                SelectionMenu.show(host, state, composer, ComposerHelpers.updateChangedFlags(1));
+                return unit;
+            }
+            case 8: {
+                SelectionOverlay overlay = (SelectionOverlay) first;
+                Drawable drawable = (Drawable) second;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                overlay.draw(drawable, composer, ComposerHelpers.updateChangedFlags(49));
+                return unit;
+            }
+            case 9: {
+                Function0 onClick = (Function0) first;
+                DetailReviewUiState review = (DetailReviewUiState) second;
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // The save button is disabled while a save is in progress.
+                    Button.button(onClick, null, !review.saving, null, null, null, DetailScreenKt.saveButtonContent, composer, 805306368, 506);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 10: {
+                DetailUiState uiState = (DetailUiState) first;
+                NeonColors colors = (NeonColors) second;
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    IconPath path = IconPath.Heart;
+                    // The cast requires a ContentState. isFavorite is unboxed, so a null value
+                    // throws. When the item is a favorite, the icon uses the primary color;
+                    // otherwise it uses the secondary text color.
+                    ContentState detail = (ContentState) uiState;
+                    long tint = detail.isFavorite.booleanValue() ? colors.primary : colors.textSecondary;
+                    UiComponentsKt.icon(path, null, tint, detail.isFavorite, composer, 6, 2);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 11: {
+                PlayAccess access = (PlayAccess) first;
+                ContentState detail = (ContentState) second;
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ColumnPolicy columnPolicy = ColumnMeasure.measurePolicy(Spacing.spacedBy(10), AlignmentSpecs.horizontalStart, composer, 6);
+                    long keyHash = composer.compoundKeyHash;
+                    int hash = (int) (keyHash ^ keyHash >>> 32);
+                    ComposerState locals = composer.currentLocals();
+                    Modifier modifier = ModifierHelpers.materialize(composer, baseModifier);
+                    ComposeNode.Companion.getClass();
+                    NodeFactory factory = ComposeNodeSetters.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) composer.createNode(factory);
+                    else composer.useNode();
+                    ComposeNodeSetter measurePolicySetter = ComposeNodeSetters.measurePolicySetter;
+                    ComposerHelpers.set(composer, measurePolicySetter, columnPolicy);
+                    ComposeNodeSetter localsSetter = ComposeNodeSetters.localsSetter;
+                    ComposerHelpers.set(composer, localsSetter, locals);
+                    Integer hashValue = hash;
+                    ComposeNodeSetter keyHashSetter = ComposeNodeSetters.keyHashSetter;
+                    ComposerHelpers.set(composer, keyHashSetter, hashValue);
+                    ComposeNodeUpdater keyHashUpdater = ComposeNodeSetters.keyHashUpdater;
+                    ComposerHelpers.applyKeyHash(composer, keyHashUpdater);
+                    ComposeNodeSetter modifierSetter = ComposeNodeSetters.modifierSetter;
+                    ComposerHelpers.set(composer, modifierSetter, modifier);
+                    String label = CommonUtils.stringResource(R.string.detail_before_play, composer);
+                    DetailScreenKt.sectionTitle(label, composer, 0);
+
+                    Modifier cardModifier = BoxModifiers.padding(Backgrounds.background(SizeModifiers.fillWidth(baseModifier, 1.0F), ((NeonColors) composer.consume(NeonLocals.LocalColors)).card, Shapes.rounded(12)), 14);
+
+                    MeasurePolicy boxPolicy = BoxMeasure.policy(AlignmentSpecs.topStart, false);
+                    long boxKeyHash = composer.compoundKeyHash;
+                    int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
+                    ComposerState boxLocals = composer.currentLocals();
+                    Modifier boxModifier = ModifierHelpers.materialize(composer, cardModifier);
+                    // The box is nested inside the column and reuses the column's node factory.
+                    // The first end(true) closes the box and the second closes the column. Their
+                    // order must match the start order.
+                    composer.startReusableNode();
+                    if (composer.inserting) composer.createNode(factory);
+                    else composer.useNode();
+                    ComposerHelpers.set(composer, measurePolicySetter, boxPolicy);
+                    ComposerHelpers.set(composer, localsSetter, boxLocals);
+                    KeyHashHelper.apply(boxHash, composer, keyHashSetter, composer, keyHashUpdater);
+                    ComposerHelpers.set(composer, modifierSetter, boxModifier);
+                    DetailScreenKt.playControls(access, detail.supportedControls, composer, 0);
+                    composer.end(true);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 12: {
+                ContentState detail = (ContentState) first;
+                Function1 retryCallback = (Function1) second;
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    DetailScreenKt.statusSection(detail.detail.isOffline, retryCallback, SizeModifiers.fillWidth(baseModifier, 1.0F), composer, 384);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 13: {
+                ContentState detail = (ContentState) first;
+                Function0 callback = (Function0) second;
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ErrorKind failure = detail.refreshFailure;
+                    int messageRes;
+                    // With no refresh failure, the banner falls back to the offline message.
+                    if (failure != null) messageRes = UiComponentsKt.errorMessageRes(failure);
+                    else messageRes = R.string.detail_offline;
+                    DetailScreenKt.errorBanner(messageRes, 384, composer, callback, SizeModifiers.fillWidth(baseModifier, 1.0F));
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 14: {
+                List warnings = (List) first;
+                Modifier modifier = (Modifier) second;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                DetailScreenKt.warnings(warnings, modifier, composer, ComposerHelpers.updateChangedFlags(49));
+                return unit;
+            }
+            case 15: {
+                PlayAccess access = (PlayAccess) first;
+                Set controls = (Set) second;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                DetailScreenKt.playControls(access, controls, composer, ComposerHelpers.updateChangedFlags(1));
+                return unit;
+            }
+            case 16: {
+                MessageEncoder encoder = (MessageEncoder) first;
+                MessageSchema schema = (MessageSchema) second;
+                ScreenModel model = (ScreenModel) p1;
+                // The value to encode is p2, and the model in p1 is not used. The encoder writes
+                // into a freshly created empty bundle, which is returned instead of Unit.
+                p2.getClass();
+                schema.getClass();
+                Bundle bundle = ValueWriter.bundleOf(Arrays.copyOf(new KeyValue[0], 0));
+                new MessageWriter(bundle, schema).write(encoder, p2);
+                return bundle;
+            }
+            case 17: {
+                ScreenState state = (ScreenState) first;
+                Function1 callback = (Function1) second;
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // Tabs map by ordinal: 0 is following, 1 is followers and 2 is mutual. Any
+                    // other ordinal reports the missing branch and returns null instead of Unit,
+                    // which stops composing the remaining tabs.
+                    for (FriendTab tab : (Iterable<FriendTab>) FriendTab.all) {
+                        int ordinal = tab.ordinal();
+                        int labelRes;
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    ErrorReporter.noWhenBranch();
+                                    return null;
+                                }
+                                labelRes = R.string.friends_mutual;
+                            } else {
+                                labelRes = R.string.friends_followers;
+                            }
+                        } else {
+                            labelRes = R.string.friends_following;
+                        }
+                        // The empty flag comes from the shared item list, so it is the same for
+                        // every tab.
+                        boolean emptyState = state.items.isEmpty();
+                        CompositionLocal colorsLocal = NeonLocals.LocalColors;
+                        long containerColor = ((NeonColors) composer.consume(colorsLocal)).accent;
+                        long selectedColor = ((NeonColors) composer.consume(colorsLocal)).textSecondary;
+                        // No tab shows as selected while loading, even the stored selectedTab.
+                        boolean selected = !state.loading && state.selectedTab == tab;
+                        // The click action is rebuilt only when the callback or this tab's ordinal
+                        // changes. Otherwise the remembered instance is reused, so TabItem sees a
+                        // stable lambda.
+                        boolean inputsChanged = composer.changed(callback) | composer.changedInt(tab.ordinal());
+                        Object cached = composer.rememberedValue();
+                        if (inputsChanged || cached == empty) {
+                            cached = new SelectionAction(14, callback, tab);
+                            composer.updateRememberedValue(cached);
+                        }
+                        TabItem.tab(selected, (Function0) cached, null, emptyState, ComposableLambda.composableLambda(-288082090, new TextLambda(labelRes), composer), containerColor, selectedColor, composer, 24576, 292);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 18: {
+                DetailViewModel vm = (DetailViewModel) first;
+                CoroutineScope scope = (CoroutineScope) second;
+                MenuScope menu = (MenuScope) p1;
+                Context context = (Context) p2;
+                boolean editable = vm.isEditable();
+                TextSpec currentText = vm.currentText();
+                String text = currentText != null ? currentText.text : null;
+                TimeValue range = vm.range;
+                TimeValue time;
+                // With no range, the menu receives a null time.
+                if (range != null) {
+                    long packed = range.packed;
+                    Density density = vm.density;
+                    // Maps both ends of the packed range (start in the high 32 bits, end in the low 32 bits).
+                    long offset = OffsetCalc.pack(density.convert((int) (packed >> 32)), density.convert((int) (packed & 0xFFFFFFFFL)));
+                    time = new TimeValue(offset);
+                } else {
+                    time = null;
+                }
+                MenuBuilder.build(menu, context, editable, text, time, vm.menuState, new LambdaDispatcher(vm, scope, context, 13));
+                return unit;
+            }
+            case 19: {
+                CatalogGame game = (CatalogGame) first;
+                Function1 callback = (Function1) second;
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // The click callback is rebuilt only when the callback or the game instance
+                    // changes.
+                    boolean inputsChanged = composer.changed(callback) | composer.changedInstance(game);
+                    Object cached = composer.rememberedValue();
+                    if (inputsChanged || cached == empty) {
+                        cached = new LongCallback(callback, game, 3);
+                        composer.updateRememberedValue(cached);
+                    }
+                    HomeComponents.showMoodSection(game, (Function0) cached, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 20: {
+                FeatureItem item = (FeatureItem) first;
+                Function1 callback = (Function1) second;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                HomeComponents.showShelfItem(item, callback, composer, ComposerHelpers.updateChangedFlags(1));
+                return unit;
+            }
+            case 21: {
+                HomeLayoutSpec spec = (HomeLayoutSpec) first;
+                ComposableCache content = (ComposableCache) second;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                HomeComponents.showIconRow(spec, content, composer, ComposerHelpers.updateChangedFlags(49));
+                return unit;
+            }
+            case 22: {
+                HomeContent2 data = (HomeContent2) first;
+                Function1 callback = (Function1) second;
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    HomeComponents.showContinueSection(data.playedGames, callback, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 23: {
+                List games = (List) first;
+                Function1 callback = (Function1) second;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                HomeComponents.showContinueSection(games, callback, composer, ComposerHelpers.updateChangedFlags(1));
+                return unit;
+            }
+            case 24: {
+                FilterRenderer renderer = (FilterRenderer) first;
+                FilterState filter = (FilterState) second;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                renderer.render(filter, composer, ComposerHelpers.updateChangedFlags(1));
+                return unit;
+            }
+            case 25: {
+                FloatRef ref = (FloatRef) first;
+                SpringSpec spring = (SpringSpec) second;
+                float target = (Float) p1;
+                ((Float) p2).getClass();
+                float current = ref.value;
+                // The spring decides how much of the gap to cover. For example, current 10, target
+                // 30 and a consume result of 8 leave ref.value at 18.
+                ref.value = spring.consume(target - current) + current;
+                return unit;
+            }
+            case 26: {
+                String title = (String) first;
+                MutableValue hidePopup = (MutableValue) second;
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ColumnPolicy columnPolicy = ColumnMeasure.measurePolicy(Spacing.spacedBy(12), AlignmentSpecs.horizontalStart, composer, 6);
+                    long keyHash = composer.compoundKeyHash;
+                    int hash = (int) (keyHash ^ keyHash >>> 32);
+                    ComposerState locals = composer.currentLocals();
+                    Modifier modifier = ModifierHelpers.materialize(composer, baseModifier);
+                    ComposeNode.Companion.getClass();
+                    NodeFactory factory = ComposeNodeSetters.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) composer.createNode(factory);
+                    else composer.useNode();
+                    ComposeNodeSetter measurePolicySetter = ComposeNodeSetters.measurePolicySetter;
+                    ComposerHelpers.set(composer, measurePolicySetter, columnPolicy);
+                    ComposeNodeSetter localsSetter = ComposeNodeSetters.localsSetter;
+                    ComposerHelpers.set(composer, localsSetter, locals);
+                    Integer hashValue = hash;
+                    ComposeNodeSetter keyHashSetter = ComposeNodeSetters.keyHashSetter;
+                    ComposerHelpers.set(composer, keyHashSetter, hashValue);
+                    ComposeNodeUpdater keyHashUpdater = ComposeNodeSetters.keyHashUpdater;
+                    ComposerHelpers.applyKeyHash(composer, keyHashUpdater);
+                    ComposeNodeSetter modifierSetter = ComposeNodeSetters.modifierSetter;
+                    ComposerHelpers.set(composer, modifierSetter, modifier);
+                    HomeScreenKt.banner(SizeModifiers.height(SizeModifiers.fillWidth(baseModifier, 1.0F), 100), composer, 6);
+
+                    TextComponents.text(title, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    RowPolicy rowPolicy = RowMeasure.measurePolicy(Spacing.start, AlignmentSpecs.verticalCenter, composer, 0);
+                    long rowKeyHash = composer.compoundKeyHash;
+                    int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
+                    ComposerState rowLocals = composer.currentLocals();
+                    Modifier rowModifier = ModifierHelpers.materialize(composer, baseModifier);
+                    // The row is nested inside the column. The two end(true) calls below close the
+                    // row first and then the column.
+                    composer.startReusableNode();
+                    if (composer.inserting) composer.createNode(factory);
+                    else composer.useNode();
+                    ComposerHelpers.set(composer, measurePolicySetter, rowPolicy);
+                    ComposerHelpers.set(composer, localsSetter, rowLocals);
+                    KeyHashHelper.apply(rowHash, composer, keyHashSetter, composer, keyHashUpdater);
+                    ComposerHelpers.set(composer, modifierSetter, rowModifier);
+
+                    // Unboxing assumes hidePopup always holds a non-null Boolean; a null value
+                    // throws here.
+                    boolean isEnabled = (Boolean) hidePopup.getValue();
+                    boolean stateChanged = composer.changed(hidePopup);
+                    Object cached = composer.rememberedValue();
+                    // The toggle lambda is kept across passes and rebuilt only when the hidePopup
+                    // holder itself changes, not when its value flips.
+                    if (stateChanged || cached == empty) {
+                        cached = new StateUpdateLambda(hidePopup, 25);
+                        composer.updateRememberedValue(cached);
+                    }
+                    Function1 toggle = (Function1) cached;
+
+                    Switch.toggle(isEnabled, toggle, null, false, null, composer, 0);
+                    String noPopupLabel = CommonUtils.stringResource(R.string.daily_reward_no_popup, composer);
+
+                    TextComponents.text(noPopupLabel, BoxModifiers.paddingSides(baseModifier, 0.0F, 14, 0.0F, 0.0F, 13), 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140);
+                    composer.end(true);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 27: {
+                UpdateState update = (UpdateState) first;
+                Function1 callback = (Function1) second;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                HomeScreenKt.updateSection(update, callback, composer, ComposerHelpers.updateChangedFlags(1));
+                return unit;
+            }
+            case 28: {
+                InboxUiState inbox = (InboxUiState) first;
+                Function1 callback = (Function1) second;
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    CompositionLocal colorsLocal = NeonLocals.LocalColors;
+                    long containerColor = ((NeonColors) composer.consume(colorsLocal)).accent;
+                    long selectedColor = ((NeonColors) composer.consume(colorsLocal)).textSecondary;
+                    // The two tabs are composed in a fixed order, and each has its own remembered
+                    // action keyed only on callback. Keep the system tab before the social tab so
+                    // each reads back its own remembered slot.
+                    boolean systemSelected = inbox.category == NotificationCategory.SYSTEM;
+                    boolean systemChanged = composer.changed(callback);
+                    Object systemAction = composer.rememberedValue();
+                    if (systemChanged || systemAction == empty) {
+                        systemAction = new FilterDispatch(20, callback);
+                        composer.updateRememberedValue(systemAction);
+                    }
+                    TabItem.tab(systemSelected, (Function0) systemAction, null, false, InboxScreen.systemTabLabel, containerColor, selectedColor, composer, 24576, 300);
+                    long containerColor2 = ((NeonColors) composer.consume(colorsLocal)).accent;
+                    long selectedColor2 = ((NeonColors) composer.consume(colorsLocal)).textSecondary;
+                    boolean socialSelected = inbox.category == NotificationCategory.SOCIAL;
+                    boolean socialChanged = composer.changed(callback);
+                    Object socialAction = composer.rememberedValue();
+                    if (socialChanged || socialAction == empty) {
+                        socialAction = new FilterDispatch(21, callback);
+                        composer.updateRememberedValue(socialAction);
+                    }
+                    TabItem.tab(socialSelected, (Function0) socialAction, null, false, InboxScreen.socialTabLabel, containerColor2, selectedColor2, composer, 24576, 300);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                Function0 callback = (Function0) first;
+                Integer value = (Integer) second;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                LibraryScreenKt.content(callback, value, composer, ComposerHelpers.updateChangedFlags(1));
+                return unit;
+            }
+        }
+    }
+
+    public ComposeContentLambda(int caseIndex, Object first, Object second) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,18 @@
+package app.search;
+
+/**
+ * Wraps System.currentTimeMillis as a zero-argument function. c() returns the boxed long.
+ */
+public final class CurrentTimeMillis extends jg.h_2 implements ig.a_2 {
+    public static final CurrentTimeMillis INSTANCE =
+            new CurrentTimeMillis(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
+
+    public CurrentTimeMillis(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object c() {
+        return System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,31 @@
+package app.search
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.catch
+
+class RefreshLoop(
+    private val variant: Int,
+    private val owner: SearchViewModel
+) {
+    suspend operator fun invoke() {
+        val mode = variant
+        if (mode == 0) {
+            // The first refresh runs at once, then once a minute until the coroutine is cancelled.
+            while (true) {
+                owner.requestAutoRefresh()
+                delay(60000L)
+            }
+        } else if (mode == 1) {
+            val catchFn = SuspendingHandler(0)
+            val collectFn = QueryCollector(owner, 0)
+            val flow = owner.source.getState()
+            // An upstream failure is replaced by the handler's fallback value, and then the flow
+            // completes.
+            val caught = flow.catch(catchFn)
+            caught.collect(collectFn)
+        } else {
+            val collectFn = QueryCollector(owner, 1)
+            owner.repository.state.collect(collectFn)
+        }
+    }
+}

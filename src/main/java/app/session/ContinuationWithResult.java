@@ -1,0 +1,23 @@
+package app.session;
+
+public final class ContinuationWithResult extends zf.c_2 {
+    public Object result;
+    public int label;
+    public final StreamSessionViewModel owner;
+
+    public ContinuationWithResult(StreamSessionViewModel owner, zf.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    /**
+     * Stores the resumed value, sets label's sign bit, then re-enters startCodec with this same
+     * object.
+     */
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return StreamSessionViewModel.startCodec(this.owner, this);
+    }
+}

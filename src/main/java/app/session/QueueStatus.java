@@ -1,0 +1,11 @@
+package app.session;
+
+/**
+ * Queue states; ordinal() follows declaration order, so reordering changes it.
+ */
+public enum QueueStatus {
+    PREPARING,
+    QUEUED,
+    ASSIGNED,
+    CONNECTING
+}

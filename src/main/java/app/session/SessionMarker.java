@@ -1,0 +1,7 @@
+package app.session;
+
+/**
+ * Marker type with no members; implementing it adds no behaviour.
+ */
+public interface SessionMarker {
+}

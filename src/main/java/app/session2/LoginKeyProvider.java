@@ -1,0 +1,77 @@
+package app.session2;
+
+import app.data.FlowCombiner;
+import app.network.SessionSource;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import xg.h_2;
+
+/**
+ * Exposes the wrapped source only while owner has a login key and owner.matches holds; otherwise
+ * every getter returns null.
+ */
+public final class LoginKeyProvider implements SessionSource {
+    public final SessionSource source;
+    public final CloudRequestOwner owner;
+    public final Function0 currentRegion;
+
+    public LoginKeyProvider(CloudRequestOwner owner, SessionSource source, Function0 currentRegion) {
+        this.owner = owner;
+        this.source = source;
+        this.currentRegion = currentRegion;
+    }
+
+    @Override // app.network.SessionSource
+    public final String getTag() {
+        Object obj = this.owner.loginKey;
+        if (obj == null || !this.owner.matches(this.source, this.currentRegion)) {
+            return null;
+        }
+        String tag = this.source.getTag();
+        // matches is checked again after reading the source, so a change between the two checks
+        // returns null instead of a stale tag.
+        if (this.owner.matches(this.source, this.currentRegion)) {
+            return tag;
+        }
+        return null;
+    }
+
+    @Override // app.network.SessionSource
+    public final h_2 getScope() {
+        return new FlowCombiner(this.source.getScope(), this.owner, this.currentRegion, 1);
+    }
+
+    @Override // app.network.SessionSource
+    public final String getLabel() {
+        Object obj = this.owner.loginKey;
+        if (obj == null || !this.owner.matches(this.source, this.currentRegion)) {
+            return null;
+        }
+        String label = this.source.format(obj);
+        // Same recheck as in getTag: the label is dropped if the key or region changed while
+        // formatting.
+        if (this.owner.matches(this.source, this.currentRegion)) {
+            return label;
+        }
+        return null;
+    }
+
+    @Override // app.network.SessionSource
+    public final Object getPayload() {
+        Object obj = this.owner.loginKey;
+        if (obj == null || !this.owner.matches(this.source, this.currentRegion)) {
+            return null;
+        }
+        return obj;
+    }
+
+    @Override // app.network.SessionSource
+    public final String format(Object obj) {
+        // Only the owner's own key is formatted, and it goes through getLabel so the same checks
+        // apply.
+        if (Intrinsics.areEqual(obj, this.owner.loginKey)) {
+            return getLabel();
+        }
+        return null;
+    }
+}

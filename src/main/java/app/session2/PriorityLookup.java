@@ -1,0 +1,16 @@
+package app.session2;
+
+public final class PriorityLookup {
+    public static final PriorityLookup INSTANCE = new PriorityLookup();
+
+    // Falls back to HIGH when no constant has the given name.
+    public static ProtoWriter fromName(String name) {
+        // Scans the entries in declaration order and returns the first exact match.
+        for (ProtoWriter it : ProtoWriter.ENTRIES) {
+            if (it.name().equals(name)) {
+                return it;
+            }
+        }
+        return ProtoWriter.HIGH;
+    }
+}

@@ -1,0 +1,98 @@
+package app.settings
+
+import android.content.res.Resources
+import androidx.datastore.preferences.core.edit
+import app.account2.AccountEvents
+import app.account2.AccountManager
+import app.game.IdentityProvider
+import app.game.Region
+import app.game.normalizeCountryCode
+import app.preferences.LifecycleState
+import app.preferences.Slot
+import app.preferences.StoreKeys
+import app.preferences.ViewHistoryStore
+import java.util.Locale
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
+
+class DetailInfo(
+    val store: ViewHistoryStore,
+    val accountManager: AccountManager?,
+) {
+    val profile =
+        store.searchHistory
+
+    val preferences =
+        store.saveContext
+
+    val theme =
+        store.syncContext
+
+    val system =
+        store.retryContext
+
+    /**
+     * Emits a single null when there is no manager, which the view model shows as Err.
+     */
+    val identity =
+        accountManager
+            ?.accountFlow2
+            ?: flowOf(null)
+
+    val eventManager =
+        accountManager
+            ?.eventFlow
+            ?: flowOf(AccountEvents())
+
+    /**
+     * Each category writes only its own key.
+     */
+    suspend fun setEnabled(category: NotificationCategory, value: Boolean) {
+        when (category) {
+            NotificationCategory.NOTIFICATIONS -> store.store.edit { it[StoreKeys.notifications] = value }
+            NotificationCategory.MARKETING_EMAIL -> store.store.edit { it[StoreKeys.marketingEmail] = value }
+            NotificationCategory.SOCIAL_EMAIL -> store.store.edit { it[StoreKeys.socialEmail] = value }
+            NotificationCategory.PRODUCT_UPDATES -> store.store.edit { it[StoreKeys.productUpdates] = value }
+        }
+    }
+
+    suspend fun saveProfile(signIn: Boolean) {
+        store.store.edit { it[StoreKeys.viewToggleEvent] = signIn }
+    }
+
+    suspend fun setSlot(slot: Slot) {
+        // Stores the enum name, so renaming a constant changes what is stored.
+        store.store.edit { it[StoreKeys.slot] = slot.name }
+    }
+
+    suspend fun fetchRegion(loginId: String) {
+        val slot = store.retryContext.first()
+        // Uses the first system locale and falls back to the JVM default when it is null.
+        val systemLocale = Resources.getSystem().configuration.locales[0] ?: Locale.getDefault()
+        checkNotNull(accountManager).syncPreferences(
+            loginId,
+            systemLocale.country.normalizeCountryCode(),
+            slot.filter,
+            if (slot == Slot.SYSTEM) systemLocale.toLanguageTag() else null,
+            slot == Slot.SYSTEM
+        )
+    }
+
+    suspend fun registerSession(region: Region, itemId: String?, sid: String?, p: String?, curTs: Long) =
+        checkNotNull(accountManager).resolveSession(region, itemId, sid, p, curTs)
+
+    suspend fun login(
+        id: IdentityProvider?,
+        email: String?,
+        token: String?
+    ) {
+        // Throws IllegalStateException when no account manager was given.
+        val manager = accountManager ?: error("No account repository is available")
+        manager.linkIdentity(id, email, token)
+    }
+
+    suspend fun applyMode(config: LifecycleState) {
+        // Stores the enum name, so renaming a constant changes what is stored.
+        store.store.edit { it[StoreKeys.viewCategory] = config.name }
+    }
+}

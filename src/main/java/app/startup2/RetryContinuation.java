@@ -1,0 +1,28 @@
+package app.startup2;
+
+import com.ixviro.core.gamestream.StreamSuspendBody;
+
+import xf.Continuation;
+import zf.ContinuationImpl;
+
+/**
+ * Holds the state of source.run between suspensions.
+ */
+public final class RetryContinuation extends ContinuationImpl {
+    public final StreamSuspendBody source;
+    public Object result;
+    public int label;
+
+    public RetryContinuation(StreamSuspendBody streamSuspendBody, Continuation continuation) {
+        super(continuation);
+        this.source = streamSuspendBody;
+    }
+
+    @Override // zf.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so source.run goes on from this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.run(null, this);
+    }
+}

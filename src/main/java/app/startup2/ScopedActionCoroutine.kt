@@ -1,0 +1,53 @@
+package app.startup2
+
+import app.navigation.StateKey
+import app.notification.DelegatingFunction
+import com.ixviro.app.MainActivity
+
+internal suspend fun collectStateFlow(
+    owner: MainActivity,
+    key: StateKey,
+) {
+    xg.o0_2.i(g1.r_2.J(v0.u_2(8, key))).a(DelegatingFunction(2, owner))
+}
+
+internal suspend fun dispatchToHandler(
+    dispatcher: wg.v_2,
+    source: yg.e_2,
+) {
+    source.d(dispatcher)
+}
+
+internal suspend fun handleFlowCollector(
+    terminal: xg.i_2,
+    source: yg.f_2,
+) {
+    source.h(terminal)
+}
+
+internal suspend fun relayFlow(
+    terminal: xg.h_2,
+    source: yg.x_2,
+) {
+    terminal.a(source)
+}
+
+internal suspend fun emitToCollector(
+    value: Any?,
+    collector: xg.i_2,
+) {
+    collector.i(value)
+}
+
+internal suspend fun setFlagWhenTrue(
+    flag: g1.b1_2<Boolean>,
+    terminal: f0.w_2,
+) {
+    // Only moves back to the start once the flag has been set before.
+    if (flag.value) {
+        terminal.j(0, 0)
+    }
+    // The flag is set only after the check, so the first call skips j(0, 0) and every later call
+    // makes it.
+    flag.value = true
+}

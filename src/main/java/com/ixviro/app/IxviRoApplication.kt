@@ -1,0 +1,346 @@
+package com.ixviro.app
+
+import account.AccountRepository
+import account.AccountState
+import android.app.Application
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.NetworkRequest
+import android.os.Build
+import android.os.Handler
+import android.os.Looper
+import api.ApiEndpoint
+import callbacks.NetworkChangeHandler
+import core.AllNetworksCallback
+import core.AppFactories
+import core.AppServiceFactories
+import core.BackgroundJob
+import core.DefaultNetworkCallback
+import core.DeviceIdSource
+import core.ForegroundCallbacks
+import core.NetworkStateTracker
+import core.StartupAction
+import core.StartupConfig
+import core.StartupConfigurator
+import core.StartupJob
+import core.StartupSyncJob
+import data.AppRepository
+import app.notification.DatabaseSetup
+import di.AppGraph
+import di.AppGraphOwner
+import games.GameRepository
+import imaging.ImageLoaderHandle
+import imaging.ImageLoaderSource
+import java.util.Locale
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import launchers.DeferredStart
+import launchers.ScopedTask
+import net.NetClient
+import presence.PresenceOwner
+import presence.PresenceTracker
+import refresh.RefreshAction
+import remote.RemoteCall
+import settings.SettingsRepository
+import state.AppForegroundState
+import sync.SyncManager
+import sync.SyncQueue
+import sync.SyncScheduler
+import tasks.SchedulerTask
+import update.UpdateClient
+import update.UpdateFlags
+import update.UpdateLevel
+import update.VersionInfo
+import util.BoundedBuffer
+
+/**
+ * Application class.
+ * Provides access to core services.
+ */
+class IxviRoApplication : Application(), ImageLoaderSource, AppGraphOwner, PresenceOwner {
+
+    var startupJob: Job? = null
+
+    /**
+     * Volatile, so a value written on one thread is seen by reads on others without a lock.
+     */
+    @Volatile
+    var cachedCountryCode: String? = null
+
+    val recentBuffer = BoundedBuffer(12)
+
+    val apiEndpoint: ApiEndpoint = ApiEndpoint.parse("https://test-api.app.example/")
+
+    val appGraphLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, AppFactories(this, 11))
+
+    val repositoryLazy = lazy(AppFactories(this, 3))
+
+    /**
+     * With SupervisorJob, one failing child does not cancel the other startup jobs. Work runs on
+     * the IO dispatcher.
+     */
+    val appScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    val accountState = MutableStateFlow(AccountState.EMPTY)
+
+    val onlineState = MutableStateFlow(false)
+
+    val isOnline: StateFlow<Boolean> = onlineState.asStateFlow()
+
+    val startupConfigLazy = lazy(AppFactories(this, 7))
+
+    val deviceIdSourceLazy = lazy(AppFactories(this, 8))
+
+    val settingsLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, AppFactories(this, 9))
+
+    val syncQueue = SyncQueue()
+
+    val updateClient = UpdateClient(NetClient())
+
+    val sessionServicesLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, AppFactories(this, 10))
+
+    val stateMutex = Mutex()
+
+    val refreshMutex = Mutex()
+
+    /**
+     * appInfo starts at UpdateLevel.NONE with these values until a newer VersionInfo is emitted.
+     */
+    val versionInfo = MutableStateFlow(
+        VersionInfo(UpdateLevel.NONE, 148, 148, 148, 148, null, null, null, "v1", null, null, null, null)
+    )
+
+    /**
+     * Long.MIN_VALUE means no auth gate check has been recorded yet.
+     */
+    var lastAuthGateCheckTime = Long.MIN_VALUE
+
+    val appInfo: StateFlow<VersionInfo> = versionInfo.asStateFlow()
+
+    val gameServicesLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, AppFactories(this, 12))
+
+    val gameRepositoryLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, AppFactories(this, 13))
+
+    val mediaServicesLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, AppFactories(this, 14))
+
+    val uiServicesLazy = lazy(AppFactories(this, 15))
+
+    val cacheServicesLazy = lazy(AppFactories(this, 20))
+
+    val syncManagerLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, AppFactories(this, 28))
+
+    val billingServicesLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, AppServiceFactories(this, 6))
+
+    val workerScopeLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, AppServiceFactories(this, 7))
+
+    val foregroundStateLazy = lazy(AppServiceFactories(this, 8))
+
+    val syncSchedulerLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, AppServiceFactories(this, 9))
+
+    val accountRepositoryLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, AppServiceFactories(this, 10))
+
+    val analyticsLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, AppServiceFactories(this, 11))
+
+    val promotionsLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, AppFactories(this, 1))
+
+    val downloadsLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, AppFactories(this, 2))
+
+    val messagingLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, AppFactories(this, 4))
+
+    val presenceTrackerLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, AppFactories(this, 5))
+
+    val remoteConfigLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, AppFactories(this, 6))
+
+    override fun imageLoader(context: Context): ImageLoaderHandle {
+        return appGraph().imageLoader
+    }
+
+    fun deviceId(): String {
+        val value = deviceIdSourceLazy.value as DeviceIdSource
+        val deviceId = value.preferences.deviceId
+        // The preferences can hold no id, in which case the fallback provider supplies one. That
+        // value is not written back here.
+        if (deviceId == null) {
+            return value.fallbackProvider.provide() as String
+        }
+        return deviceId
+    }
+
+    fun syncManager(): SyncManager = syncManagerLazy.value as SyncManager
+
+    fun repository(): AppRepository = repositoryLazy.value as AppRepository
+
+    fun appGraph(): AppGraph = appGraphLazy.value as AppGraph
+
+    fun gameRepository(): GameRepository = gameRepositoryLazy.value as GameRepository
+
+    fun settings(): SettingsRepository = settingsLazy.value as SettingsRepository
+
+    fun accountRepository(): AccountRepository = accountRepositoryLazy.value as AccountRepository
+
+    fun hasValidatedNetwork(): Boolean {
+        // Returns false when the service, the active network or its capabilities are missing.
+        val systemService = getSystemService(ConnectivityManager::class.java) ?: return false
+        val activeNetwork = systemService.activeNetwork ?: return false
+        val networkCapabilities = systemService.getNetworkCapabilities(activeNetwork) ?: return false
+        // The network must both offer internet and be validated by the system, not merely
+        // connected.
+        return networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) &&
+            networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+    }
+
+    /** Runs the call and returns null on any failure other than cancellation. */
+    suspend fun callOrNull(call: RemoteCall): Any? {
+        return try {
+            call.execute()
+        } catch (e: CancellationException) {
+            // Rethrown so a cancelled coroutine stops instead of receiving null as if the call had
+            // failed.
+            throw e
+        } catch (e: Exception) {
+            null
+        }
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        val deferredStart = DeferredStart(9, AppFactories(this, 0), StartupAction(this, null, 1))
+        val startTask = ScopedTask(this, deferredStart, null, 29)
+        val scope = appScope
+        // UNDISPATCHED runs the start task on the calling thread up to its first suspension,
+        // before the rest of onCreate continues.
+        scope.launch(start = CoroutineStart.UNDISPATCHED, block = startTask)
+        registerActivityLifecycleCallbacks(
+            ForegroundCallbacks(
+                presenceTrackerLazy.value as PresenceTracker,
+                (foregroundStateLazy.value as AppForegroundState)::setForeground,
+            )
+        )
+        scope.launch(block = StartupJob(this, null, 0))
+        scope.launch(block = StartupJob(this, null, 1))
+        // Job 2 is launched only when updates are enabled.
+        if (UpdateFlags.enabled) {
+            scope.launch(block = StartupJob(this, null, 2))
+        }
+        scope.launch(block = StartupJob(this, null, 3))
+        // Read only for its side effect: the device id source is built here, during onCreate.
+        deviceIdSourceLazy.value
+        val config = startupConfigLazy.value as StartupConfig
+        StartupConfigurator.apply(config.primary, config.secondary)
+        // Same lazy instance as config above.
+        val config2 = startupConfigLazy.value as StartupConfig
+        val changes = accountRepository().changes
+        scope.launch(block = ScopedTask(changes, config2, null, 26))
+
+        // Track connectivity of the default network and of all non-VPN networks.
+        val connectivityManager = getSystemService(ConnectivityManager::class.java)
+        if (connectivityManager != null) {
+            // Both callbacks get the main-looper handler.
+            val handler = Handler(Looper.getMainLooper())
+            val onChange = NetworkChangeHandler(5, this)
+            val sdkInt = Build.VERSION.SDK_INT
+            // The first flag is true only on API 24 and above, the same condition that picks the
+            // default-network callback below.
+            val defaultTracker = NetworkStateTracker(sdkInt >= Build.VERSION_CODES.N, false)
+            val activeNetwork = connectivityManager.activeNetwork
+            if (activeNetwork != null) {
+                defaultTracker.add(activeNetwork)
+                // hasValidatedNetwork queries the active network again rather than reusing
+                // activeNetwork.
+                defaultTracker.setValidated(activeNetwork, hasValidatedNetwork())
+                val networkCapabilities = connectivityManager.getNetworkCapabilities(activeNetwork)
+                defaultTracker.update(
+                    activeNetwork,
+                    networkCapabilities != null &&
+                        networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET),
+                    false,
+                )
+            }
+            // Seeded before the callbacks are registered, so isOnline has a value from the start.
+            // It stays false when there is no active network.
+            onlineState.value = defaultTracker.isConnected()
+            val defaultCallback = DefaultNetworkCallback(defaultTracker, this, handler, onChange)
+            // registerDefaultNetworkCallback exists only from API 24. Below that, the request
+            // matches any network with INTERNET, not just the default one.
+            if (sdkInt >= Build.VERSION_CODES.N) {
+                connectivityManager.registerDefaultNetworkCallback(defaultCallback)
+            } else {
+                connectivityManager.registerNetworkCallback(
+                    NetworkRequest.Builder()
+                        .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+                        .build(),
+                    defaultCallback,
+                )
+            }
+            val allTracker = NetworkStateTracker(false, true)
+            // Networks that are already up are added now, because the callback set up below only
+            // reports changes from here on.
+            for (network in connectivityManager.allNetworks) {
+                allTracker.add(network)
+                val networkCapabilities = connectivityManager.getNetworkCapabilities(network)
+                allTracker.update(
+                    network,
+                    networkCapabilities != null &&
+                        networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET),
+                    networkCapabilities != null &&
+                        networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED),
+                )
+            }
+            val allCallback = AllNetworksCallback(handler, allTracker, onChange)
+            try {
+                // Dropping NOT_VPN from the request lets VPN networks match as well, so allTracker
+                // follows every network with INTERNET, including VPNs.
+                connectivityManager.registerNetworkCallback(
+                    NetworkRequest.Builder()
+                        .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+                        .removeCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VPN)
+                        .build(),
+                    allCallback,
+                )
+            } catch (e: RuntimeException) {
+                // Registration failures are ignored; the default network callback still applies.
+            }
+        }
+        DatabaseSetup.initialize(this)
+        workerScopeLazy.value
+        scope.launch(block = BackgroundJob(this, null, 4))
+        val syncScheduler = syncSchedulerLazy.value as SyncScheduler
+        scope.launch(block = SchedulerTask(syncScheduler, null, 24))
+        // startupJob refers only to this job, not to the other startup launches.
+        startupJob = scope.launch(block = BackgroundJob(this, null, 5))
+        scope.launch(block = StartupSyncJob(this, true, null, null))
+    }
+
+    companion object {
+        const val INITIAL_FLAGS = 0
+
+        @JvmStatic
+        suspend fun syncState(application: IxviRoApplication, force: Boolean) {
+            // Refreshes run one at a time. A second caller waits for the first instead of being
+            // skipped.
+            application.refreshMutex.withLock {
+                coroutineScope(RefreshAction(application, force, null))
+            }
+        }
+
+        @JvmStatic
+        fun getDefaultCountryCode(): String {
+            // ROOT keeps the uppercasing independent of the device locale's case rules.
+            val country = Locale.getDefault().country.uppercase(Locale.ROOT)
+            // A locale with no country gives a blank string, which maps to "US".
+            return if (country.isBlank()) "US" else country
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.ixviro.core.gamestream;
+
+/**
+ * Common type of touch, sensor and text input events.
+ */
+public interface InputEvent2 {
+}

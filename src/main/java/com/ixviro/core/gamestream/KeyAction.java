@@ -1,0 +1,6 @@
+package com.ixviro.core.gamestream;
+
+public enum KeyAction {
+    PRESSED,
+    RELEASED;
+}

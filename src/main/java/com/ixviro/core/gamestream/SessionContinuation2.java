@@ -1,0 +1,28 @@
+package com.ixviro.core.gamestream;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspension state for StreamSender.sendFrame. L$0 and L$1 carry locals across suspension points.
+ */
+public final class SessionContinuation2 extends ContinuationImpl {
+    public StreamFrame L$0;
+    public ug.q_2 L$1;
+    public Object result;
+    public int label;
+    public final StreamSender this$0;
+
+    public SessionContinuation2(StreamSender streamSender, Continuation continuation) {
+        super(continuation);
+        this.this$0 = streamSender;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        this.result = o;
+        // The sign bit of label tells sendFrame it is resuming, not starting.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.sendFrame(null, this);
+    }
+}

@@ -1,0 +1,6 @@
+package com.ixviro.core.gamestream;
+
+/**
+ * Common type for session events; Terminated is one of them.
+ */
+public interface StreamEvent {}

@@ -1,0 +1,11 @@
+package db;
+
+/**
+ * A closable statement handle. Whoever opens it closes it, typically with try-with-resources.
+ */
+public interface DbStatement extends AutoCloseable {
+
+    boolean step();
+
+    RowCursor prepare(String str);
+}

@@ -1,0 +1,10 @@
+package events;
+
+import app.catalog.CatalogGame;
+
+/**
+ * Single callback that receives the CatalogGame for each event.
+ */
+public interface EventListener {
+    void onEvent(CatalogGame catalogGame);
+}

@@ -1,0 +1,28 @@
+package main;
+
+import android.net.Network;
+
+public final class NetworkUpdateTask implements Runnable {
+    public final int kind;
+    public final NetworkTracker $state;
+    public final Network $network;
+
+    public NetworkUpdateTask(NetworkTracker tracker, Network network, int kind) {
+        this.kind = kind;
+        this.$state = tracker;
+        this.$network = network;
+    }
+
+    @Override
+    public final void run() {
+        // Kind 0 removes the network directly from networks. Any other kind goes through add.
+        switch (this.kind) {
+            case 0:
+                this.$state.networks.remove(this.$network);
+                return;
+            default:
+                this.$state.add(this.$network);
+                return;
+        }
+    }
+}
