@@ -4,31 +4,25 @@ package uitree;
 
 import x1.o_2;
 
-public final class ModifierChain implements o_2 {
+public final class ModifierChain extends ModifierBase {
     /** The empty modifier (Modifier.Companion). */
-    public static final o_2 EMPTY = new o_2() {
-        @Override
-        public o_2 i(o_2 other) {
-            return other;
-        }
-
-        @Override
-        public String toString() {
-            return "Modifier";
-        }
-    };
+    public static final ModifierBase EMPTY = x1.l_2.b;
 
     public final o_2 outer;
     public final o_2 inner;
 
-    private ModifierChain(o_2 outer, o_2 inner) {
+    ModifierChain(o_2 outer, o_2 inner) {
         this.outer = outer;
         this.inner = inner;
     }
 
-    public static o_2 then(o_2 outer, o_2 inner) {
-        if (inner == null || inner == EMPTY) return outer;
-        if (outer == EMPTY) return inner;
+    private static boolean empty(o_2 m) {
+        return m == null || (m instanceof ModifierBase && ((ModifierBase) m).isEmpty());
+    }
+
+    public static ModifierBase then(o_2 outer, o_2 inner) {
+        if (empty(inner)) return ModifierBase.of(outer);
+        if (empty(outer)) return ModifierBase.of(inner);
         return new ModifierChain(outer, inner);
     }
 
@@ -37,8 +31,18 @@ public final class ModifierChain implements o_2 {
         if (modifier instanceof ModifierChain) {
             applyTo(((ModifierChain) modifier).outer, node);
             applyTo(((ModifierChain) modifier).inner, node);
-        } else if (modifier instanceof NodeModifier) {
-            ((NodeModifier) modifier).apply.accept(node);
+        } else if (modifier instanceof ModifierBase) {
+            ((ModifierBase) modifier).applyTo(node);
         }
+    }
+
+    @Override
+    public void applyTo(UiNode node) {
+        applyTo(this, node);
+    }
+
+    @Override
+    public String toString() {
+        return outer + ".then(" + inner + ")";
     }
 }

@@ -4,12 +4,15 @@ package uitree;
 
 import java.util.function.Consumer;
 
-import x1.o_2;
-
-public final class NodeModifier implements o_2 {
+public final class NodeModifier extends ModifierBase {
     public final Consumer<UiNode> apply;
 
     public NodeModifier(Consumer<UiNode> apply) {
         this.apply = apply;
+    }
+
+    @Override
+    public void applyTo(UiNode node) {
+        apply.accept(node);
     }
 }

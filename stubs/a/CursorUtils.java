@@ -1,0 +1,26 @@
+// Facade: R8 merged / outlined static helpers (kotlinx.serialization nullable and others) under the name a.CursorUtils.
+package a;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class CursorUtils {
+    private CursorUtils() {
+    }
+
+    /** kotlinx.serialization.builtins.nullable */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static serialization.KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
+        return eh.a_2.of(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /** kotlinx.serialization.builtins.nullable */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static serialization.KSerializer getNullable(kotlinx.serialization.KSerializer serializer) {
+        return eh.a_2.of(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /** android.net.Uri.encode */
+    public static String encode(String value) {
+        return android.net.Uri.encode(value);
+    }
+}

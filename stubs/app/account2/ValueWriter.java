@@ -1,0 +1,137 @@
+// Facade: kotlinx.serialization.encoding.CompositeEncoder (same concept as rb.p0_2) under the invented name app.account2.ValueWriter, merged with kotlin.ranges statics.
+package app.account2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ranges.ClosedRange;
+import kotlin.ranges.RangesKt;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public interface ValueWriter extends rb.p0_2 {
+
+    @Override
+    ValueWriter beginStructure(SerialDescriptor descriptor);
+
+    /** Encoder.beginStructure */
+    default ValueWriter beginField(SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
+
+    /** endStructure */
+    default void writeTo(SerialDescriptor descriptor) {
+        endStructure(descriptor);
+    }
+
+    /** shouldEncodeElementDefault (no index at the call sites) */
+    default boolean hasField(SerialDescriptor descriptor) {
+        return shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    /** shouldEncodeElementDefault (no index at the call sites) */
+    default boolean shouldEncodeDefaults(SerialDescriptor descriptor) {
+        return shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    default void writeString(SerialDescriptor descriptor, int index, String value) {
+        encodeStringElement(descriptor, index, value);
+    }
+
+    default void encodeString(SerialDescriptor descriptor, int index, String value) {
+        encodeStringElement(descriptor, index, value);
+    }
+
+    default void writeLong(SerialDescriptor descriptor, int index, long value) {
+        encodeLongElement(descriptor, index, value);
+    }
+
+    default void writeBoolean(SerialDescriptor descriptor, int index, boolean value) {
+        encodeBooleanElement(descriptor, index, value);
+    }
+
+    /** encodeIntElement, index first */
+    default void writeIntField(int index, int value, SerialDescriptor descriptor) {
+        encodeIntElement(descriptor, index, value);
+    }
+
+    /** encodeIntElement, index first */
+    default void encodeInt(int index, int value, SerialDescriptor descriptor) {
+        encodeIntElement(descriptor, index, value);
+    }
+
+    /** encodeSerializableElement */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default void writeField(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    /** encodeSerializableElement */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default void writeSerializableField(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    /** encodeNullableSerializableElement */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default void writeNullableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    /** encodeNullableSerializableElement */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default void writeNullableField(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    /** encodeNullableSerializableElement */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default void encodeNullableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    /** encodeNullableSerializableElement */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default void encodeNullable(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    static float coerceInFloat(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    static float clamp(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    static long clamp(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    static int coerceIn(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    static long coerceIn(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    static long coerceInLong(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static Comparable coerceInComparable(Comparable value, Comparable min, Comparable max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static int coerceInRange(int value, ClosedRange range) {
+        return RangesKt.coerceIn(value, (ClosedRange<Integer>) range);
+    }
+
+    /** kotlin.coroutines.intrinsics.intercepted */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static Continuation intercepted(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+}

@@ -1,0 +1,14 @@
+// Facade: kotlin.jvm.internal.Intrinsics under the name app.checks.Equality.
+package app.checks;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Equality {
+    private Equality() {
+    }
+
+    /** areEqual */
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

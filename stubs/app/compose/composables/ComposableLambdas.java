@@ -1,0 +1,8 @@
+// Facade: androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under the name app.compose.composables.ComposableLambdas;
+// see q1.i_2.
+package app.compose.composables;
+
+public final class ComposableLambdas extends q1.i_2 {
+    private ComposableLambdas() {
+    }
+}

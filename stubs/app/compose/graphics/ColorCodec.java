@@ -1,0 +1,13 @@
+// Facade: androidx.compose.ui.graphics.GraphicsLayerModifierKt (graphicsLayer$default) under the invented name app.compose.graphics.ColorCodec.
+package app.compose.graphics;
+
+public final class ColorCodec {
+    private ColorCodec() {
+    }
+
+    /** Modifier.graphicsLayer$default(scaleX, scaleY, alpha, translationX, translationY, mask): drawing only */
+    public static x1.o_2 scaled(x1.o_2 modifier, float scaleX, float scaleY, float alpha, float translationX,
+            float translationY, int mask) {
+        return modifier;
+    }
+}

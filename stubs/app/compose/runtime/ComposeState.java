@@ -1,0 +1,5 @@
+// Facade: androidx.compose.runtime.State under the name app.compose.runtime.ComposeState.
+package app.compose.runtime;
+
+public interface ComposeState extends g1.r2_2 {
+}

@@ -1,0 +1,10 @@
+// Facade: the scope returned by Composer.endRestartGroup under the name app.compose.runtime.ScopeUpdate; the members are those of g1.u1.
+package app.compose.runtime;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+public class ScopeUpdate extends app.compose.runtime.u1 {
+    protected ScopeUpdate(ScopeUpdateScope scope) {
+        super(scope);
+    }
+}

@@ -1,0 +1,17 @@
+// Facade: androidx.compose.ui.ComposedModifierKt under the invented name app.compose.ui.ModifierHelpers.
+package app.compose.ui;
+
+public final class ModifierHelpers {
+    private ModifierHelpers() {
+    }
+
+    /** Composer.materialize(modifier) */
+    public static uitree.ModifierBase materialize(Object composer, x1.o_2 modifier) {
+        return uitree.ComposedModifier.materialize(composer, modifier);
+    }
+
+    /** Composer.materialize(modifier) */
+    public static uitree.ModifierBase composedModifier(Object composer, x1.o_2 modifier) {
+        return uitree.ComposedModifier.materialize(composer, modifier);
+    }
+}

@@ -1,0 +1,12 @@
+// Facade: R8 merged / outlined static helpers (hash and toString outlines) under the name app.dispatch.StringAppender.
+package app.dispatch;
+
+public final class StringAppender {
+    private StringAppender() {
+    }
+
+    /** string concatenation of three parts */
+    public static String concat(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+}

@@ -1,0 +1,6 @@
+// Facade: kotlin.jvm.functions.Function1 under the name app.function.Function1 (a functions.Function1: b(), apply()
+// and invoke() are one call).
+package app.function;
+
+public interface Function1 extends functions.Function1 {
+}

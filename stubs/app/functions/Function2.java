@@ -1,0 +1,9 @@
+// Facade: kotlin.jvm.functions.Function2 under the name app.functions.Function2 (a ig.p_2 whose m() and invoke() are one call).
+package app.functions;
+
+public interface Function2 extends ig.p_2 {
+    @Override
+    default Object m(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+}

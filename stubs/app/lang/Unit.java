@@ -1,0 +1,10 @@
+// Facade: kotlin.Unit under the name app.lang.Unit (a tf.x_2, equal to every other Unit name).
+package app.lang;
+
+public final class Unit extends tf.x_2 {
+    public static final Unit INSTANCE = new Unit();
+    public static final Unit unit = INSTANCE;
+
+    private Unit() {
+    }
+}

@@ -1,0 +1,9 @@
+// Facade: androidx.compose.ui.semantics.SemanticsPropertyReceiver (e3.a0_2 is the type) under the invented name app.semantics.Builder.
+package app.semantics;
+
+public interface Builder extends e3.a0_2 {
+    /** set(key, value) */
+    default void set(e3.z_2 key, Object value) {
+        b(key, value);
+    }
+}

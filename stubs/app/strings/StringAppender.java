@@ -1,0 +1,22 @@
+// Facade: R8 merged / outlined static helpers (hash and toString outlines) under the name app.strings.StringAppender.
+package app.strings;
+
+public final class StringAppender {
+    private StringAppender() {
+    }
+
+    /** string concatenation of three parts */
+    public static String concat(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+
+    /** string concatenation of three parts */
+    public static String join(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+
+    /** sb.append(v1).append(a).append(v2).append(b) */
+    public static StringBuilder append(StringBuilder sb, Object v1, String a, Object v2, String b) {
+        return sb.append(v1).append(a).append(v2).append(b);
+    }
+}

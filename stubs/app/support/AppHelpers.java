@@ -1,0 +1,66 @@
+// Facade: R8 merged / outlined static helpers under the name app.support.AppHelpers.
+package app.support;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
+
+public class AppHelpers {
+    public AppHelpers() {
+    }
+
+    /** listOf(vararg) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static List asListOrEmpty(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(vararg) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static List singletonListOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(element) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static List singleList(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** throwCountOverflow */
+    public static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    /** throwIndexOverflow */
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** roundToInt(float) */
+    public static int roundFloatToInt(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** roundToInt(float) */
+    public static int roundToInt(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** Json { ... } (the block sets the fields of a jh.h_2) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static json.JsonCodec createPrinter(kotlin.jvm.functions.Function1 block) {
+        return jh.c_2.build(block);
+    }
+
+    /** Throwable.addSuppressed (kotlin.ExceptionsKt) */
+    public static void attachSuppressedErrors(Throwable error, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(error, suppressed);
+    }
+}

@@ -1,0 +1,29 @@
+// Facade: R8 merged / outlined static helpers (hash and toString outlines) under the name app.util.ColorHash.
+package app.util;
+
+import java.util.Objects;
+
+public final class ColorHash {
+    private ColorHash() {
+    }
+
+    /** hash combine: (acc + value.hashCode()) * factor */
+    public static int combine(int acc, Object value, int factor) {
+        return (acc + Objects.hashCode(value)) * factor;
+    }
+
+    /** prefix + value + suffix */
+    public static String formatInt(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** hash combine: (acc + value.hashCode()) * factor */
+    public static int mixHash(int acc, Object value, int factor) {
+        return (acc + Objects.hashCode(value)) * factor;
+    }
+
+    /** hash combine: (acc + value.hashCode()) * factor */
+    public static int x(int acc, Object value, int factor) {
+        return (acc + Objects.hashCode(value)) * factor;
+    }
+}

@@ -1,0 +1,17 @@
+// Facade: R8 merged / outlined static helpers (throw helpers) under the name checks.PreconditionLogger.
+package checks;
+
+public final class PreconditionLogger {
+    private PreconditionLogger() {
+    }
+
+    /** throws IllegalArgumentException(message) */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** throws IllegalArgumentException(message) */
+    public static void check(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

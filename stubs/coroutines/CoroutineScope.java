@@ -1,0 +1,5 @@
+// Facade: kotlinx.coroutines.CoroutineScope under the invented name coroutines.CoroutineScope.
+package coroutines;
+
+public interface CoroutineScope extends ug.CoroutineScope {
+}

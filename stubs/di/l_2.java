@@ -1,0 +1,30 @@
+// Stand-in: androidx.room.RoomConnectionManager under the obfuscated name l_2: h = the open helper it hands connections
+// from, i = the database it serves, j = how a transaction is run.
+package di;
+
+public final class l_2 {
+    public final y8.a_2 configuration;
+    public final Object h;
+    public Object i;
+    public final Object j;
+
+    public l_2(y8.a_2 configuration, Object openHelper, Object transactionExecute) {
+        this.configuration = configuration;
+        this.h = openHelper;
+        this.j = transactionExecute;
+    }
+
+    /** A connection on the helper's writable database. */
+    public sqlite.NativeConnection connection() {
+        if (!(h instanceof l9.a_2)) {
+            throw new IllegalStateException("No open helper: " + h);
+        }
+        return new sqlite.NativeConnection(((l9.a_2) h).getWritableDatabase());
+    }
+
+    public void close() {
+        if (h instanceof l9.a_2) {
+            ((l9.a_2) h).close();
+        }
+    }
+}

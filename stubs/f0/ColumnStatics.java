@@ -1,0 +1,24 @@
+// Facade: R8 merged / outlined static helpers (hash and toString outlines) under the name f0.ColumnStatics.
+package f0;
+
+import java.util.Objects;
+
+public final class ColumnStatics {
+    private ColumnStatics() {
+    }
+
+    /** prefix + value */
+    public static String formatMessage(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    /** hash combine: (acc + value.hashCode()) * factor */
+    public static int hashCombine(Object value, int acc, int factor) {
+        return (acc + Objects.hashCode(value)) * factor;
+    }
+
+    /** sb.append(v1).append(a).append(v2).append(b).toString() */
+    public static String appendTail(StringBuilder sb, Object v1, String a, Object v2, String b) {
+        return sb.append(v1).append(a).append(v2).append(b).toString();
+    }
+}

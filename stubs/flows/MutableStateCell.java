@@ -1,0 +1,10 @@
+// Facade: kotlinx.coroutines.flow.MutableStateFlow under the invented name flows.MutableStateCell.
+package flows;
+
+public interface MutableStateCell extends flows.MutableValue {
+
+    /** updateState (compareAndSet, or set when expect is null) */
+    default boolean updateValue(Object expect, Object update) {
+        return k(expect, update);
+    }
+}

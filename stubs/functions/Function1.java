@@ -1,0 +1,13 @@
+// Facade: kotlin.jvm.functions.Function1 under the name functions.Function1 (a ig.l_2 whose b() and invoke() are one call).
+package functions;
+
+public interface Function1 extends ig.l_2 {
+    @Override
+    default Object b(Object p1) {
+        return apply(p1);
+    }
+
+    default Object apply(Object p1) {
+        return invoke(p1);
+    }
+}

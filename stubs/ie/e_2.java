@@ -1,0 +1,62 @@
+// Stand-in for play-core's AppUpdateManager under the obfuscated name ie.e_2 (no Play Store here): it reports no
+// update unless a test sets one with setTestUpdate; a = getAppUpdateInfo, b(listener) = registerListener,
+// fields a = the update service, b = the registered listeners, c = the context.
+package ie;
+
+import android.content.Context;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
+import com.google.android.play.core.install.zza;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class e_2 {
+    /** The install-state listeners (a = register, b = unregister). */
+    public static final class Listeners {
+        final List<Object> listeners = new CopyOnWriteArrayList<>();
+
+        public final void a(Object listener) {
+            listeners.add(listener);
+        }
+
+        public final void b(Object listener) {
+            listeners.remove(listener);
+        }
+    }
+
+    private static volatile AppUpdateInfo testUpdate;
+
+    public final k_2 a;
+    public final Listeners b = new Listeners();
+    public final Context c;
+
+    public e_2(Context context) {
+        this.c = context;
+        this.a = new k_2();
+    }
+
+    /** Only for tests: the update the store offers from now on (null: none). */
+    public static void setTestUpdate(AppUpdateInfo update) {
+        testUpdate = update;
+    }
+
+    /** getAppUpdateInfo */
+    public final ge.n_2 a() {
+        AppUpdateInfo update = testUpdate;
+        return ge.n_2.forResult(update != null ? update : AppUpdateInfo.none(c.getPackageName()));
+    }
+
+    /** registerListener */
+    public final synchronized void b(Object listener) {
+        b.a(listener);
+    }
+
+    /** Only for tests: an install state reaching the registered listeners. */
+    public final void publish(zza state) {
+        for (Object listener : b.listeners) {
+            if (listener instanceof InstallStateUpdatedListener) {
+                ge.h_2.a.execute(() -> ((InstallStateUpdatedListener) listener).onStateUpdate(state));
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Facade: kotlin.jvm.functions.Function3 under the name ig.Function3 (a ig.q_2 whose g() and invoke() are one call).
+package ig;
+
+public interface Function3 extends ig.q_2 {
+    @Override
+    default Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+}

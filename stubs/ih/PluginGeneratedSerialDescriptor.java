@@ -1,0 +1,11 @@
+// Facade: kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under the invented name ih.PluginGeneratedSerialDescriptor.
+package ih;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public class PluginGeneratedSerialDescriptor extends ih.r0_2 {
+
+    public PluginGeneratedSerialDescriptor(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+}

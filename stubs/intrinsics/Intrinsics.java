@@ -1,0 +1,12 @@
+// Facade: kotlin.jvm.internal.Intrinsics under the name intrinsics.Intrinsics.
+package intrinsics;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    /** areEqual */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,9 @@
+// Facade: kotlin.Unit under the name kt.Unit (a tf.x_2, equal to every other Unit name).
+package kt;
+
+public final class Unit extends tf.x_2 {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+}

@@ -1,0 +1,66 @@
+// Facade: R8 merged / outlined static helpers under the name lg.a_2.
+package lg;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** listOf(vararg) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static List H(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static List G(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** mutableListOf(vararg) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static List I(Object[] elements) {
+        return CollectionsKt.mutableListOf(elements);
+    }
+
+    /** roundToInt(float) */
+    public static int R(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** roundToInt(double) */
+    public static int Q(double value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** roundToLong(double) */
+    public static long S(double value) {
+        return MathKt.roundToLong(value);
+    }
+
+    /** throwIndexOverflow */
+    public static void W() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** throwCountOverflow */
+    public static void V() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    /** indices */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlin.ranges.IntRange w(java.util.Collection collection) {
+        return CollectionsKt.getIndices(collection);
+    }
+
+    /** Json { ... } (the block sets the fields of a jh.h_2) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static json.JsonCodec b(kotlin.jvm.functions.Function1 block) {
+        return jh.c_2.build(block);
+    }
+}

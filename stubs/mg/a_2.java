@@ -1,0 +1,5 @@
+// Facade: kotlin.random.Random under the obfuscated name mg.a_2.
+package mg;
+
+public abstract class a_2 extends kotlin.random.Random {
+}

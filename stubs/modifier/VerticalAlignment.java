@@ -1,0 +1,5 @@
+// Facade: androidx.compose.ui.Alignment.Vertical under the invented name modifier.VerticalAlignment.
+package modifier;
+
+public interface VerticalAlignment extends x1.f_2 {
+}

@@ -1,0 +1,21 @@
+// Facade: androidx.compose.ui.node.ComposeUiNode.Companion (the node constructor and setters) under the
+// invented name nodes.ComposeNodeSetters.
+package nodes;
+
+public final class ComposeNodeSetters {
+    /** ComposeUiNode.Constructor */
+    public static final uitree.NodeConstructor create = uitree.NodeConstructor.INSTANCE;
+    /** SetMeasurePolicy */
+    public static final uitree.NodeSetter setMeasurePolicy = uitree.NodeSetter.MEASURE_POLICY;
+    /** SetResolvedCompositionLocals */
+    public static final uitree.NodeSetter setLocals = uitree.NodeSetter.LOCALS;
+    /** SetCompositeKeyHash */
+    public static final uitree.NodeSetter setCompositeKeyHash = uitree.NodeSetter.KEY_HASH;
+    /** the fifth node block */
+    public static final uitree.NodeBlock applyCompositeKeyHash = uitree.NodeBlock.INSTANCE;
+    /** SetModifier */
+    public static final uitree.NodeSetter setModifier = uitree.NodeSetter.MODIFIER;
+
+    private ComposeNodeSetters() {
+    }
+}

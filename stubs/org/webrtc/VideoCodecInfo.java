@@ -1,0 +1,22 @@
+// Stand-in for org.webrtc.VideoCodecInfo: a codec name with its SDP parameters.
+package org.webrtc;
+
+import java.util.Map;
+
+public class VideoCodecInfo {
+    public final String name;
+    public final Map<String, String> params;
+
+    public VideoCodecInfo(String name, Map<String, String> params) {
+        this.name = name;
+        this.params = params;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public Map<String, String> getParams() {
+        return params;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for org.webrtc.VideoEncoderFactory.
+package org.webrtc;
+
+public interface VideoEncoderFactory {
+    VideoCodecInfo[] getSupportedCodecs();
+}

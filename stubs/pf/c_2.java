@@ -1,0 +1,11 @@
+// Stand-in for play-core's app-update component under the obfuscated name pf.c_2 (u = the manager's provider),
+// see ie.e_2.
+package pf;
+
+public final class c_2 {
+    public final Object u;
+
+    public c_2(measurement.s4_2 module) {
+        this.u = new je.c_2(module.a);
+    }
+}

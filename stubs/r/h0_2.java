@@ -1,0 +1,44 @@
+// Facade: R8 merged / outlined static helpers under the name r.h0_2.
+package r;
+
+import java.util.Objects;
+
+public final class h0_2 {
+    private h0_2() {
+    }
+
+    /** hash combine: (acc + value.hashCode()) * factor */
+    public static int x(int acc, Object value, int factor) {
+        return (acc + Objects.hashCode(value)) * factor;
+    }
+
+    /** hash combine: (acc + value.hashCode()) * factor */
+    public static int w(Object value, int acc, int factor) {
+        return (acc + Objects.hashCode(value)) * factor;
+    }
+
+    /** a + b */
+    public static String D(Object a, Object b) {
+        return String.valueOf(a) + b;
+    }
+
+    /** sb.append(value).append(suffix).toString() */
+    public static String C(Object value, Object suffix, StringBuilder sb) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    /** new StringBuilder(prefix).append(value).append(suffix) */
+    public static StringBuilder G(Object value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    /** prefix + value + suffix */
+    public static String B(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** new StringBuilder(a).append(v1).append(b).append(v2).append(c) */
+    public static StringBuilder H(String a, Object v1, String b, Object v2, String c) {
+        return new StringBuilder(a).append(v1).append(b).append(v2).append(c);
+    }
+}

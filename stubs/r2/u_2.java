@@ -1,0 +1,24 @@
+// Facade: androidx.compose.ui.input.pointer.PointerInputChange under the obfuscated name r2.u_2.
+package r2;
+
+public class u_2 {
+    /** position (Offset), pressed, consumed */
+    public long c;
+    public boolean d;
+    private boolean consumed;
+
+    public u_2(long position, boolean pressed) {
+        this.c = position;
+        this.d = pressed;
+    }
+
+    /** consume() */
+    public void a() {
+        consumed = true;
+    }
+
+    /** isConsumed */
+    public boolean b() {
+        return consumed;
+    }
+}

@@ -1,0 +1,8 @@
+// Facade: androidx.compose.ui.semantics.Role (boxed) under the invented name semantics.ButtonBorder.
+package semantics;
+
+public class ButtonBorder extends e3.j {
+    public ButtonBorder(int value) {
+        super(value);
+    }
+}

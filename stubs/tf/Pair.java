@@ -1,0 +1,13 @@
+// Stand-in: kotlin.Pair under the name tf.Pair (a tf.i_2; first is first, second is second).
+package tf;
+
+public final class Pair extends tf.i_2 {
+    public final Object first;
+    public final Object second;
+
+    public Pair(Object first, Object second) {
+        super(first, second);
+        this.first = first;
+        this.second = second;
+    }
+}

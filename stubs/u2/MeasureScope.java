@@ -1,0 +1,15 @@
+// Facade: androidx.compose.ui.layout.MeasureScope under the invented name u2.MeasureScope.
+package u2;
+
+public interface MeasureScope extends u2.t0_2, u2.IntrinsicMeasureScope {
+    /** Dp.roundToPx */
+    default int toPx(float dp) {
+        return e0(dp);
+    }
+
+    /** layout(width, height, alignmentLines, placementBlock) */
+    default u2.MeasureResult layout(int width, int height, java.util.Map<?, ?> alignmentLines,
+            kotlin.jvm.functions.Function1<?, ?> placementBlock) {
+        return new u2.MeasureResult(width, height, alignmentLines, placementBlock);
+    }
+}

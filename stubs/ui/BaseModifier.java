@@ -1,0 +1,9 @@
+// Facade: androidx.compose.ui.Modifier.Companion (the empty modifier) under the invented name ui.BaseModifier.
+package ui;
+
+public final class BaseModifier extends uitree.EmptyModifierBase {
+    public static final BaseModifier INSTANCE = new BaseModifier();
+
+    private BaseModifier() {
+    }
+}

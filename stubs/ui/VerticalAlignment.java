@@ -1,0 +1,5 @@
+// Facade: androidx.compose.ui.Alignment.Vertical under the invented name ui.VerticalAlignment.
+package ui;
+
+public interface VerticalAlignment extends x1.f_2 {
+}
