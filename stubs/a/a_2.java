@@ -19,6 +19,31 @@ public final class a_2 {
         return eh.a_2.of(BuiltinSerializersKt.getNullable(serializer));
     }
 
+    /** androidx.room SQLiteStatementUtil.getColumnIndexOrThrow */
+    public static int P(androidx.sqlite.SQLiteStatement statement, String name) {
+        int index = columnIndex(statement, name);
+        if (index < 0) {
+            index = columnIndex(statement, "`" + name + "`");
+        }
+        if (index >= 0) {
+            return index;
+        }
+        StringBuilder columns = new StringBuilder();
+        for (int i = 0; i < statement.getColumnCount(); i++) {
+            columns.append(i == 0 ? "" : ", ").append(statement.getColumnName(i));
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + columns + "]");
+    }
+
+    private static int columnIndex(androidx.sqlite.SQLiteStatement statement, String name) {
+        for (int i = 0; i < statement.getColumnCount(); i++) {
+            if (name.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
     /** kotlin.text.CharsKt.checkRadix */
     public static int k(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);

@@ -10,32 +10,32 @@ public final class g_2 {
     }
 
     /** Modifier.clip(shape) */
-    public static x1.o_2 b(x1.o_2 modifier, e2.t0_2 shape) {
-        return modifier;
+    public static uitree.ModifierBase b(x1.o_2 modifier, e2.t0_2 shape) {
+        return uitree.ModifierBase.of(modifier);
     }
 
     /** Modifier.clipToBounds() */
-    public static x1.o_2 c(x1.o_2 modifier) {
-        return modifier;
+    public static uitree.ModifierBase c(x1.o_2 modifier) {
+        return uitree.ModifierBase.of(modifier);
     }
 
     /** Modifier.alpha(alpha) */
-    public static x1.o_2 a(x1.o_2 modifier, float alpha) {
+    public static uitree.ModifierBase a(x1.o_2 modifier, float alpha) {
         return uitree.ModifierChain.then(modifier, new uitree.NodeModifier(node -> node.semantics.put("Alpha", alpha)));
     }
 
     /** Modifier.rotate(degrees) */
-    public static x1.o_2 h(x1.o_2 modifier, float degrees) {
-        return modifier;
+    public static uitree.ModifierBase h(x1.o_2 modifier, float degrees) {
+        return uitree.ModifierBase.of(modifier);
     }
 
     /** Modifier.drawBehind(onDraw) */
-    public static x1.o_2 e(x1.o_2 modifier, Function1<?, ?> onDraw) {
-        return modifier;
+    public static uitree.ModifierBase e(x1.o_2 modifier, Function1<?, ?> onDraw) {
+        return uitree.ModifierBase.of(modifier);
     }
 
     /** Modifier.drawWithContent(onDraw) */
-    public static x1.o_2 f(x1.o_2 modifier, Function1<?, ?> onDraw) {
-        return modifier;
+    public static uitree.ModifierBase f(x1.o_2 modifier, Function1<?, ?> onDraw) {
+        return uitree.ModifierBase.of(modifier);
     }
 }

@@ -1,9 +1,7 @@
 // Facade: the onDispose result of rememberLauncherForActivityResult (kind 0: unregister the holder's launcher) under the obfuscated name b_2.
 package c;
 
-import androidx.compose.runtime.DisposableEffectResult;
-
-public final class b_2 implements DisposableEffectResult {
+public final class b_2 implements g1.a0_2 {
     public final int kind;
     public final Object target;
 

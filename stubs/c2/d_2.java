@@ -9,12 +9,12 @@ public final class d_2 {
     }
 
     /** Modifier.focusRequester(requester) */
-    public static x1.o_2 k(x1.o_2 modifier, y_2 requester) {
+    public static uitree.ModifierBase k(x1.o_2 modifier, y_2 requester) {
         return uitree.ModifierChain.then(modifier, new uitree.NodeModifier(node -> requester.node = node));
     }
 
     /** Modifier.onFocusChanged(onFocusChanged): kept on the node */
-    public static x1.o_2 i(x1.o_2 modifier, Function1<?, ?> onFocusChanged) {
+    public static uitree.ModifierBase i(x1.o_2 modifier, Function1<?, ?> onFocusChanged) {
         return uitree.ModifierChain.then(modifier,
                 new uitree.NodeModifier(node -> node.semantics.put("OnFocusChanged", onFocusChanged)));
     }

@@ -1,5 +1,5 @@
 // Facade: kotlinx.coroutines.CoroutineScope under the invented name concurrency.CoroutineScope.
 package concurrency;
 
-public interface CoroutineScope extends app.coroutines.CoroutineScope {
+public interface CoroutineScope extends app.coroutine.CoroutineScope {
 }

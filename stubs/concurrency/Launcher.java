@@ -10,7 +10,7 @@ public final class Launcher {
     }
 
     /** launch with the defaults of mask bit 1 (context) and bit 2 (start) */
-    public static concurrency.TaskHandle launch(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask) {
+    public static coroutines.JobBase launch(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask) {
         return ug.a0_2.z(scope, context, start, block, mask);
     }
 }

@@ -1,5 +1,5 @@
 // Facade: kotlinx.coroutines.Job under the name concurrency.TaskHandle.
 package concurrency;
 
-public interface TaskHandle extends coroutines.JobBase {
+public interface TaskHandle extends concurrent.JobHandle {
 }

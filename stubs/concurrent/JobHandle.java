@@ -1,5 +1,5 @@
 // Facade: kotlinx.coroutines.Job under the name concurrent.JobHandle.
 package concurrent;
 
-public interface JobHandle extends app.async.JobHandle {
+public interface JobHandle extends kotlinx.coroutines.Job {
 }

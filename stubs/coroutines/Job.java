@@ -1,5 +1,5 @@
 // Facade: kotlinx.coroutines.Job under the name coroutines.Job.
 package coroutines;
 
-public interface Job extends concurrent.JobHandle {
+public interface Job extends app.async.JobHandle {
 }

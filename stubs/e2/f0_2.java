@@ -47,13 +47,13 @@ public final class f0_2 {
     }
 
     /** Modifier.graphicsLayer(block): drawing only, so the plain UI keeps the chain as is */
-    public static x1.o_2 q(x1.o_2 modifier, Function1<?, ?> block) {
-        return modifier;
+    public static uitree.ModifierBase q(x1.o_2 modifier, Function1<?, ?> block) {
+        return uitree.ModifierBase.of(modifier);
     }
 
     /** Modifier.graphicsLayer$default(...shadowElevation, shape...): drawing only, the chain as is */
-    public static x1.o_2 r(x1.o_2 modifier, float a, float b, float c, float shadowElevation, t0_2 shape, int mask) {
-        return modifier;
+    public static uitree.ModifierBase r(x1.o_2 modifier, float a, float b, float c, float shadowElevation, t0_2 shape, int mask) {
+        return uitree.ModifierBase.of(modifier);
     }
 
     /** Paint() */

@@ -3,6 +3,13 @@
 package e3;
 
 public final class y_2 {
+    /** the delegated properties' metadata, in declaration order */
+    public static final pg.d_2[] a = uitree.SemanticsPropertyRef.all("stateDescription", "progressBarRangeInfo",
+            "paneTitle", "liveRegion", "focused", "isTraversalGroup", "isContainer", "horizontalScrollAxisRange",
+            "verticalScrollAxisRange", "role", "testTag", "traversalIndex", "textSubstitution",
+            "isShowingTextSubstitution", "editableText", "textSelectionRange", "imeAction", "selected",
+            "collectionInfo", "collectionItemInfo", "toggleableState", "customActions");
+
     private y_2() {
     }
 

@@ -222,7 +222,7 @@ class r_2(@JvmField val a: LoaderOptions, @JvmField val components: d_2) {
     }
 
     private suspend fun load(request: sa.g_2): sa.j = withContext(Dispatchers.IO) {
-        val data = request.b ?: return@withContext sa.c_2(null, request, NullPointerException("The request's data is null."))
+        val data = request.b ?: return@withContext sa.c_2(null, request, sa.m_2())
         val memoryKey = request.memoryCacheKey ?: data.toString()
         val diskKey = request.diskCacheKey ?: data.toString()
         val memory = memoryCache

@@ -7,6 +7,21 @@ public final class ColumnStatics {
     private ColumnStatics() {
     }
 
+    /** DrawScope.drawLine with its default flags; the plain UI never draws, so it records nothing (as g2.d_2) */
+    public static void drawSegment(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        // nothing to record
+    }
+
+    /** DrawScope.drawCircle with its default flags; the plain UI never draws, so it records nothing (as g2.d_2) */
+    public static void drawCircle(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        // nothing to record
+    }
+
+    /** DrawScope.drawRoundRect with its default flags; the plain UI never draws, so it records nothing (as g2.d_2) */
+    public static void drawRoundedRect(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        // nothing to record
+    }
+
     /** prefix + value */
     public static String formatMessage(Object value, String prefix) {
         return prefix + value;

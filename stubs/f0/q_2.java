@@ -2,9 +2,60 @@
 package f0;
 
 import java.util.Objects;
+import java.util.List;
 
 public final class q_2 {
     private q_2() {
+    }
+
+    /** DrawScope.drawLine with its default flags; the plain UI never draws, so it records nothing (as g2.d_2) */
+    public static void g(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        // nothing to record
+    }
+
+    /** DrawScope.drawCircle with its default flags; the plain UI never draws, so it records nothing (as g2.d_2) */
+    public static void e(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        // nothing to record
+    }
+
+    /** DrawScope.drawPath with its default flags; the plain UI never draws, so it records nothing (as g2.d_2) */
+    public static void i(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        // nothing to record
+    }
+
+    /** DrawScope.drawRect with its default flags; the plain UI never draws, so it records nothing (as g2.d_2) */
+    public static void m(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        // nothing to record
+    }
+
+    /** DrawScope.drawCircle(brush) with its default flags; the plain UI never draws, so it records nothing (as g2.d_2) */
+    public static void d(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        // nothing to record
+    }
+
+    /** DrawScope.drawRect(brush) with its default flags; the plain UI never draws, so it records nothing (as g2.d_2) */
+    public static void j(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        // nothing to record
+    }
+
+    /** DrawScope.drawRect with its default flags; the plain UI never draws, so it records nothing (as g2.d_2) */
+    public static void k(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        // nothing to record
+    }
+
+    /** DrawScope.drawRoundRect(brush) with its default flags; the plain UI never draws, so it records nothing (as g2.d_2) */
+    public static void l(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        // nothing to record
+    }
+
+    /** DrawScope.drawOutline with its default flags; the plain UI never draws, so it records nothing (as g2.d_2) */
+    public static void h(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        // nothing to record
+    }
+
+    /** LazyListScope.item(key, contentType, content) with the defaults of mask bit 1 (key) and bit 2 (contentType) */
+    public static void r(Object scope, Object key, Object contentType, Object content, int mask) {
+        ((e0.h_2) scope).item((mask & 1) != 0 ? null : key, (mask & 2) != 0 ? null : contentType, content);
     }
 
     /** hash combine: (acc + value.hashCode()) * factor */

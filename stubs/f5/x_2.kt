@@ -18,11 +18,28 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class x_2(private val produceFile: () -> File, val scope: CoroutineScope) : f_2<Preferences> {
     val file: File by lazy { produceFile().absoluteFile }
     val coordinator: p0_2 by lazy { p0_2(file.absolutePath) }
     val state = MutableStateFlow<q0_2>(r0_2.a_)
+
+    /** The state holder: b() = current state, c(state) = replace it. */
+    inner class Holder {
+        fun b(): q0_2 = state.value
+
+        fun c(newState: q0_2) {
+            state.value = newState
+        }
+    }
+
+    @JvmField
+    val h = Holder()
+
+    /** The coordinator (lock and version). */
+    fun h(): p0_2 = coordinator
 
     override val data: Flow<Preferences>
         get() = state
@@ -38,7 +55,7 @@ class x_2(private val produceFile: () -> File, val scope: CoroutineScope) : f_2<
             .map { it.b as Preferences }
             .distinctUntilChanged()
 
-    private suspend fun readIfNeeded(): Preferences {
+    internal suspend fun readIfNeeded(): Preferences {
         val current = state.value
         if (current is d_2) return current.b as Preferences
         return coordinator.mutex.withLock {
@@ -66,7 +83,7 @@ class x_2(private val produceFile: () -> File, val scope: CoroutineScope) : f_2<
             (next as? j5.a_2)?.a()
             if (next != current) {
                 withContext(Dispatchers.IO) { writeFile(file, next) }
-                state.value = d_2(next, next.hashCode(), coordinator.b())
+                state.value = d_2(next, next.hashCode(), coordinator.incrementAndGetVersion())
             }
             next
         }
@@ -74,6 +91,28 @@ class x_2(private val produceFile: () -> File, val scope: CoroutineScope) : f_2<
 
     companion object {
         private const val MAGIC = 0x50524546
+
+        /** readAndInitOrPropagateAndThrowFailure, called with the caller's continuation. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun e(store: x_2, continuation: Any?): Any? {
+            val read: suspend () -> Any? = { store.readIfNeeded(); Unit }
+            return read.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+        }
+
+        /** readState(requireLock): the state after reading the file, called with the caller's continuation. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun g(store: x_2, requireLock: Boolean, continuation: Any?): Any? {
+            val read: suspend () -> Any? = {
+                try {
+                    store.readIfNeeded()
+                } catch (e: IOException) {
+                }
+                store.state.value
+            }
+            return read.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+        }
 
         @JvmStatic
         fun readFile(file: File): Preferences {
@@ -94,7 +133,7 @@ class x_2(private val produceFile: () -> File, val scope: CoroutineScope) : f_2<
                             7 -> ByteArray(input.readInt()).also { input.readFully(it) }
                             else -> throw IOException("Unknown preference type $type in " + file)
                         }
-                        map[j5.e_2<Any>(name)] = value
+                        map[j5.e_2(name)] = value
                     }
                 }
             } catch (e: FileNotFoundException) {

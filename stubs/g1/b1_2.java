@@ -1,5 +1,5 @@
-// Facade: androidx.compose.runtime.MutableState under the name g1.b1_2.
+// Facade: androidx.compose.runtime.MutableState under the obfuscated name g1.b1_2.
 package g1;
 
-public interface b1_2 extends androidx.compose.runtime.MutableState<Object>, g1.r2_2 {
+public interface b1_2 extends app.compose.runtime.b1_2 {
 }

@@ -1,4 +1,6 @@
-// Facade: androidx.compose.runtime.Composer under the obfuscated name g1.i0_2, the hub of every Composer name.
+// Facade: androidx.compose.runtime.Composer under the obfuscated name g1.i0_2, the hub of every Composer name: it
+// wraps the runtime's composer and maps every member name the code calls; wrap() gives the one wrapper of a
+// runtime composer.
 package g1;
 
 import java.util.List;
@@ -7,7 +9,6 @@ import java.util.WeakHashMap;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CancellationHandle;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ControlledComposition;
@@ -24,15 +25,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Wraps the runtime's composer; every name of the code's Composer extends this class, and the one wrapper
- * per runtime composer is an instance of all of them. Fields T/S (and their readable twins) hold
+ * Wraps the runtime's composer; every name of the code's Composer extends this class, and the one wrapper per
+ * runtime composer (wrap) is an instance of all of them. Fields T/S (and their readable twins) hold
  * compositeKeyHash and inserting as they are after the last call.
  */
-public class i0_2 implements Composer {
-    private static final Map<Composer, i0_2> WRAPPERS = new WeakHashMap<>();
+public class i0_2 implements androidx.compose.runtime.Composer {
+    private static final Map<androidx.compose.runtime.Composer, i0_2> WRAPPERS = new WeakHashMap<>();
 
     /** The runtime's composer. */
-    public final Composer c;
+    public final androidx.compose.runtime.Composer c;
     /** compositeKeyHash. */
     public long T;
     /** inserting. */
@@ -40,33 +41,40 @@ public class i0_2 implements Composer {
     public long compoundKeyHash;
     public long compositionKey;
     public long currentCompositionKeyHash;
+    public long compositeKeyHash;
+    public long groupKeyHash;
     public boolean inserting;
 
-    protected i0_2(Composer c) {
+    protected i0_2(androidx.compose.runtime.Composer c) {
         this.c = c;
         sync();
     }
 
     /** The wrapper of a runtime composer (one per composer); a wrapper is returned as is. */
-    public static i0_2 wrap(Object composer) {
+    public static app.compose.runtime.CompositionHost wrap(Object composer) {
         if (composer == null) return null;
-        if (composer instanceof i0_2) return (i0_2) composer;
-        Composer real = (Composer) composer;
+        if (composer instanceof app.compose.runtime.CompositionHost) return (app.compose.runtime.CompositionHost) composer;
+        androidx.compose.runtime.Composer real = (androidx.compose.runtime.Composer) composer;
         synchronized (WRAPPERS) {
             i0_2 w = WRAPPERS.get(real);
             if (w == null) {
                 w = new app.compose.runtime.CompositionHost(real);
                 WRAPPERS.put(real, w);
             }
-            return w;
+            return (app.compose.runtime.CompositionHost) w;
         }
     }
 
     /** The runtime composer under a wrapper (or the composer itself). */
-    public static Composer unwrap(Object composer) {
-        return composer instanceof i0_2 ? ((i0_2) composer).c : (Composer) composer;
+    public static androidx.compose.runtime.Composer unwrap(Object composer) {
+        return composer instanceof i0_2 ? ((i0_2) composer).c : (androidx.compose.runtime.Composer) composer;
     }
 
+    /** The CompositionLocal under any of the code's names for it. */
+    @SuppressWarnings("unchecked")
+    public static CompositionLocal<Object> local(Object local) {
+        return (CompositionLocal<Object>) local;
+    }
     private void sync() {
         long hash = c.getCompositeKeyHashCode();
         boolean ins = c.getInserting();
@@ -74,14 +82,10 @@ public class i0_2 implements Composer {
         compoundKeyHash = hash;
         compositionKey = hash;
         currentCompositionKeyHash = hash;
+        compositeKeyHash = hash;
+        groupKeyHash = hash;
         S = ins;
         inserting = ins;
-    }
-
-    /** The CompositionLocal under any of the code's names for it. */
-    @SuppressWarnings("unchecked")
-    static CompositionLocal<Object> local(Object local) {
-        return (CompositionLocal<Object>) local;
     }
 
     // ---- the code's member names ----
@@ -184,14 +188,14 @@ public class i0_2 implements Composer {
     }
 
     /** startRestartGroup. */
-    public i0_2 h0(int key) {
+    public app.compose.runtime.CompositionHost h0(int key) {
         c.startRestartGroup(key);
         sync();
-        return this;
+        return (app.compose.runtime.CompositionHost) this;
     }
 
     /** endRestartGroup: the scope whose field d the code sets to its update block, or null. */
-    public u1 u() {
+    public app.compose.runtime.RecomposeScopeImpl u() {
         ScopeUpdateScope scope = c.endRestartGroup();
         sync();
         return scope == null ? null : u1.register(scope);
@@ -290,7 +294,7 @@ public class i0_2 implements Composer {
         startReplaceGroup(key);
     }
 
-    public u1 updateScope() {
+    public app.compose.runtime.RecomposeScopeImpl updateScope() {
         return u();
     }
 
@@ -316,6 +320,22 @@ public class i0_2 implements Composer {
 
     public q1.h_2 currentCompositionState() {
         return l();
+    }
+
+    public q1.h_2 compositionLocals() {
+        return l();
+    }
+
+    public void startNodeGroup() {
+        startReusableNode();
+    }
+
+    public boolean changedFloat(float value) {
+        return c.changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return c.changed(value);
     }
 
     public q1.h_2 getComposerState() {
@@ -414,15 +434,14 @@ public class i0_2 implements Composer {
 
     /** Returns this wrapper, so Kotlin code composing with it keeps it. */
     @Override
-    public Composer startRestartGroup(int key) {
+    public app.compose.runtime.CompositionHost startRestartGroup(int key) {
         return h0(key);
     }
 
+    /** The scope as the code's scope type (a ScopeUpdateScope too), or null. */
     @Override
-    public ScopeUpdateScope endRestartGroup() {
-        ScopeUpdateScope scope = c.endRestartGroup();
-        sync();
-        return scope;
+    public app.compose.runtime.RecomposeScopeImpl endRestartGroup() {
+        return u();
     }
 
     @Override

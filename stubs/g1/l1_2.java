@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class l1_2 implements app.compose.runtime.l1_2, app.compose.runtime.MutableState,
         app.compose.runtime.SnapshotState, runtime.State, runtime.ValueState,
         runtime.StateValue, y_2, state.MutableObjectState, observable.ObservableValue, observable.ReadableValue,
-        app.compose.state.StateHolder {
+        app.compose.state.StateHolder, v1.n_2 {
     /** The runtime's state. */
     public final State<Object> state;
 
@@ -41,6 +41,15 @@ public final class l1_2 implements app.compose.runtime.l1_2, app.compose.runtime
     @SuppressWarnings("unchecked")
     public void setValue(Object value) {
         ((androidx.compose.runtime.MutableState<Object>) state).setValue(value);
+    }
+
+    /** The mutation policy (structural equality unless one was given). */
+    @Override
+    @SuppressWarnings("unchecked")
+    public SnapshotMutationPolicy<Object> c() {
+        return state instanceof androidx.compose.runtime.snapshots.SnapshotMutableState
+                ? ((androidx.compose.runtime.snapshots.SnapshotMutableState<Object>) state).getPolicy()
+                : SnapshotStateKt.structuralEqualityPolicy();
     }
 
     @Override

@@ -163,6 +163,18 @@ public class r_2 {
         return l1_2.of(SnapshotStateKt.collectAsState((StateFlow) stateFlow, null, real(composer), 0, 2));
     }
 
+    /** collectAsState of a StateFlow, with the changed and default flags. */
+    public static l1_2 o(Object stateFlow, Object composer, int changed, int defaults) {
+        return l1_2.of(SnapshotStateKt.collectAsState((StateFlow) stateFlow, EmptyCoroutineContext.INSTANCE,
+                real(composer), changed, 0));
+    }
+
+    /** collectAsState(flow, initial). */
+    public static l1_2 n(Object flow, Object initial, Object composer) {
+        return l1_2.of(SnapshotStateKt.collectAsState((Flow) flow, initial, EmptyCoroutineContext.INSTANCE,
+                real(composer), 0, 0));
+    }
+
     /** collectAsState(flow, initial, context) with the changed and default flags. */
     public static l1_2 n(Object flow, Object initial, Object context, Object composer, int changed, int defaults) {
         return l1_2.of(SnapshotStateKt.collectAsState((Flow) flow, initial, (CoroutineContext) context,
@@ -180,6 +192,11 @@ public class r_2 {
             return ((Composer) mapOrComposer).consume(i0_2.local(local));
         }
         return ((CompositionLocalMap) mapOrComposer).get(i0_2.local(local));
+    }
+
+    /** The MonotonicFrameClock of a coroutine context. */
+    public static frames.FrameClock y(CoroutineContext context) {
+        return frames.FrameClock.of(context);
     }
 
     /** Composer.invalidApplier: the node's applier is not the expected one. */

@@ -1,5 +1,6 @@
 // Facade: the scope returned by Composer.endRestartGroup (androidx.compose.runtime.ScopeUpdateScope) under the
-// obfuscated name g1.u1; the code assigns its update block to field d after the call.
+// obfuscated name g1.u1; the code assigns its update block to field d after the call (Kotlin code calls
+// updateScope). The runtime's scope runs that block, given the Composer wrapper.
 package g1;
 
 import androidx.compose.runtime.Composer;
@@ -8,7 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class u1 {
+public class u1 implements ScopeUpdateScope {
     /** The runtime's scope. */
     public final ScopeUpdateScope scope;
     /** The update block (composer, changed), read when the runtime recomposes the scope. */
@@ -21,8 +22,8 @@ public class u1 {
     }
 
     /** Wraps a runtime scope and registers with it the block that hands on to field d (or block). */
-    static u1 register(ScopeUpdateScope scope) {
-        u1 s = new app.compose.runtime.RecomposeScopeImpl(scope);
+    public static app.compose.runtime.RecomposeScopeImpl register(ScopeUpdateScope scope) {
+        app.compose.runtime.RecomposeScopeImpl s = new app.compose.runtime.RecomposeScopeImpl(scope);
         scope.updateScope(new Function2<Composer, Integer, Unit>() {
             @Override
             public Unit invoke(Composer composer, Integer changed) {
@@ -34,6 +35,12 @@ public class u1 {
             }
         });
         return s;
+    }
+
+    /** Sets the update block (as Kotlin code does). */
+    @Override
+    public void updateScope(Function2<? super Composer, ? super Integer, Unit> block) {
+        d = block;
     }
 
     /** Sets the update block. */

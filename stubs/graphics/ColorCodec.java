@@ -23,7 +23,7 @@ public final class ColorCodec {
     }
 
     /** Modifier.graphicsLayer(block): drawing only, the chain as is */
-    public static x1.o_2 graphicsLayer(x1.o_2 modifier, kotlin.jvm.functions.Function1<?, ?> block) {
+    public static uitree.ModifierBase graphicsLayer(x1.o_2 modifier, kotlin.jvm.functions.Function1<?, ?> block) {
         return e2.f0_2.q(modifier, block);
     }
 }

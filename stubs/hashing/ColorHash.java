@@ -16,4 +16,10 @@ public final class ColorHash {
     public static int hash(Object value, int acc, int factor) {
         return (acc + Objects.hashCode(value)) * factor;
     }
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash), then Updater.init(block) */
+    public static void setKeyHash(int hash, Object composer, Object setter, Object composer2, Object block) {
+        g1.r_2.I(composer, setter, Integer.valueOf(hash));
+        g1.r_2.E(composer2, block);
+    }
 }

@@ -1,7 +1,7 @@
 // Facade: kotlin.jvm.functions.Function2 under the obfuscated name ig.p_2 (m(a, b) is invoke(a, b)).
 package ig;
 
-public interface p_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, tf.d_2 {
+public interface p_2 extends kotlin.jvm.functions.Function2, tf.d_2 {
     Object m(Object p1, Object p2);
 
     /** A Kotlin continuation in the last place reaches a Java suspend lambda as an xf.c_2. */

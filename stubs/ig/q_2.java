@@ -1,7 +1,7 @@
 // Facade: kotlin.jvm.functions.Function3 under the obfuscated name ig.q_2 (g(a, b, c) is invoke(a, b, c)).
 package ig;
 
-public interface q_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, tf.d_2 {
+public interface q_2 extends kotlin.jvm.functions.Function3, tf.d_2 {
     Object g(Object p1, Object p2, Object p3);
 
     /** A Kotlin continuation in the last place reaches a Java suspend lambda as an xf.c_2. */

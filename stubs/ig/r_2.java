@@ -1,7 +1,7 @@
 // Facade: kotlin.jvm.functions.Function4 under the obfuscated name ig.r_2 (h(a, b, c, d) is invoke).
 package ig;
 
-public interface r_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, tf.d_2 {
+public interface r_2 extends kotlin.jvm.functions.Function4, tf.d_2 {
     Object h(Object p1, Object p2, Object p3, Object p4);
 
     /** A Kotlin continuation in the last place reaches a Java suspend lambda as an xf.c_2. */

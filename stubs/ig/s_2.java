@@ -1,7 +1,7 @@
 // Facade: kotlin.jvm.functions.Function5 under the obfuscated name ig.s_2 (n(a, b, c, d, e) is invoke).
 package ig;
 
-public interface s_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, tf.d_2 {
+public interface s_2 extends kotlin.jvm.functions.Function5, tf.d_2 {
     Object n(Object p1, Object p2, Object p3, Object p4, Object p5);
 
     @Override

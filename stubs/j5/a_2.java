@@ -10,7 +10,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-public final class a_2 extends MutablePreferences {
+public final class a_2 extends MutablePreferences implements app.prefs.PrefEditor {
     private final Map<Preferences.Key<?>, Object> map;
     private volatile boolean frozen;
 

@@ -6,7 +6,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 
-class c_2(val delegate: DataStore<Preferences>) : f5.f_2<Preferences> {
+class c_2(val delegate: DataStore<Preferences>) : f5.f_2<Preferences>, app.datastore.PreferenceStore {
     override val data: Flow<Preferences>
         get() = delegate.data
 

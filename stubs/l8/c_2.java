@@ -3,19 +3,19 @@
 package l8;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import java.util.AbstractList;
 import java.util.Arrays;
-import java.util.RandomAccess;
+import java.util.Collection;
 
-public final class c_2 extends AbstractList<Object> implements RandomAccess {
+public final class c_2 extends backstack.BackStack implements app.navigation.stack.RouteStack {
     public final SnapshotStateList<Object> t;
 
     public c_2(SnapshotStateList<Object> base) {
+        super(base);
         this.t = base;
     }
 
     public c_2(Object... elements) {
-        this.t = new SnapshotStateList<>();
+        this(new SnapshotStateList<>());
         t.addAll(Arrays.asList(elements));
     }
 
@@ -25,32 +25,8 @@ public final class c_2 extends AbstractList<Object> implements RandomAccess {
     }
 
     @Override
-    public Object get(int index) {
-        return t.get(index);
-    }
-
-    @Override
-    public int size() {
-        return t.size();
-    }
-
-    @Override
-    public Object set(int index, Object element) {
-        return t.set(index, element);
-    }
-
-    @Override
-    public void add(int index, Object element) {
-        t.add(index, element);
-    }
-
-    @Override
-    public Object remove(int index) {
-        return t.remove(index);
-    }
-
-    @Override
-    public void clear() {
-        t.clear();
+    @SuppressWarnings("unchecked")
+    public boolean addAll(Collection<?> routes) {
+        return t.addAll((Collection<Object>) routes);
     }
 }

@@ -5,15 +5,12 @@ package l8;
 
 import java.util.Map;
 
-public class d_2 {
-    public final Object key;
-    public final Object contentKey;
+public class d_2 extends app.navigation.NavEntry {
     public final Map<String, Object> metadata;
     public final ig.q_2 content;
 
     public d_2(Object key, Object contentKey, Map<String, Object> metadata, ig.q_2 content) {
-        this.key = key;
-        this.contentKey = contentKey;
+        super(key, contentKey);
         this.metadata = metadata;
         this.content = content;
     }

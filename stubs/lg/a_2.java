@@ -58,6 +58,28 @@ public final class a_2 {
         return CollectionsKt.getIndices(collection);
     }
 
+    /** createListBuilder (buildList) */
+    public static vf.b_2 m() {
+        return new vf.b_2();
+    }
+
+    /** ListBuilder.build (buildList) */
+    public static vf.b_2 i(vf.b_2 builder) {
+        return builder;
+    }
+
+    /** Rect(offset, size) of packed Offset and Size */
+    public static d2.c_2 d(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >>> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new d2.c_2(left, top, left + Float.intBitsToFloat((int) (size >>> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
+    /** Rect(topLeft, bottomRight) of packed Offsets */
+    public static d2.c_2 c(long topLeft, long bottomRight) {
+        return new d2.c_2(Float.intBitsToFloat((int) (topLeft >>> 32)), Float.intBitsToFloat((int) topLeft), Float.intBitsToFloat((int) (bottomRight >>> 32)), Float.intBitsToFloat((int) bottomRight));
+    }
+
     /** Json { ... } (the block sets the fields of a jh.h_2) */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static json.JsonCodec b(kotlin.jvm.functions.Function1 block) {

@@ -17,14 +17,7 @@ import kotlin.jvm.functions.Function8;
 import kotlin.jvm.functions.Function9;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class d_2 implements Function2<Object, Object, Object>,
-        Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>,
-        Function5<Object, Object, Object, Object, Object, Object>,
-        Function6<Object, Object, Object, Object, Object, Object, Object>,
-        Function7<Object, Object, Object, Object, Object, Object, Object, Object>,
-        Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>,
-        Function9<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>,
+public class d_2 implements Function2, Function3, Function4, Function5, Function6, Function7, Function8, Function9,
         ig.p_2, ig.q_2, ig.r_2, ig.s_2, ig.t_2 {
     /** The runtime's composable lambda. */
     public final ComposableLambda lambda;

@@ -2,9 +2,16 @@
 package r;
 
 import java.util.Objects;
+import java.util.Set;
 
 public final class h0_2 {
     private h0_2() {
+    }
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash), then Updater.init(block) (the node group of a layout) */
+    public static void I(int hash, Object composer, Object setter, Object composer2, Object block) {
+        g1.r_2.I(composer, setter, Integer.valueOf(hash));
+        g1.r_2.E(composer2, block);
     }
 
     /** hash combine: (acc + value.hashCode()) * factor */

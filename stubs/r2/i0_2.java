@@ -12,12 +12,12 @@ public final class i0_2 {
     }
 
     /** Modifier.pointerInput(key1, block) */
-    public static x1.o_2 a(x1.o_2 modifier, Object key1, PointerInputEventHandler block) {
+    public static uitree.ModifierBase a(x1.o_2 modifier, Object key1, PointerInputEventHandler block) {
         return uitree.ModifierChain.then(modifier, new uitree.NodeModifier(node -> node.semantics.put("PointerInput", block)));
     }
 
     /** Modifier.pointerInput(key1, key2, block) */
-    public static x1.o_2 b(x1.o_2 modifier, Object key1, Object key2, PointerInputEventHandler block) {
+    public static uitree.ModifierBase b(x1.o_2 modifier, Object key1, Object key2, PointerInputEventHandler block) {
         return uitree.ModifierChain.then(modifier, new uitree.NodeModifier(node -> node.semantics.put("PointerInput", block)));
     }
 }

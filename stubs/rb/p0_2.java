@@ -94,10 +94,10 @@ public interface p0_2 extends Encoder, CompositeEncoder {
         return RangesKt.coerceIn(value, min, max);
     }
 
-    /** coerceIn(float, ClosedFloatingPointRange) */
+    /** coerceIn(float, ClosedFloatingPointRange); the range may come under a facade name */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static float v(float value, ClosedFloatingPointRange range) {
-        return ((Number) RangesKt.coerceIn((Comparable) Float.valueOf(value), range)).floatValue();
+    static float v(float value, Object range) {
+        return ((Number) RangesKt.coerceIn((Comparable) Float.valueOf(value), (ClosedFloatingPointRange) range)).floatValue();
     }
 
     /** toList (an unchangeable copy) */

@@ -1,6 +1,8 @@
 // Facade: R8 merged / outlined static helpers under the name s8.a_2.
 package s8;
 
+import java.util.List;
+
 public final class a_2 {
     private a_2() {
     }
@@ -13,6 +15,16 @@ public final class a_2 {
     /** sb.append(value).append(suffix).toString() */
     public static String r(StringBuilder sb, Object value, Object suffix) {
         return sb.append(value).append(suffix).toString();
+    }
+
+    /** LazyListScope.item(key, content) with the defaults of mask bit 1 (key) and bit 2 (contentType) */
+    public static void i(Object scope, Object key, Object content, int mask) {
+        ((e0.h_2) scope).item((mask & 1) != 0 ? null : key, null, content);
+    }
+
+    /** Updater.set(hash, setter) with the value given twice */
+    public static void u(int hash, Object composer, int value, Object setter) {
+        g1.r_2.I(composer, setter, Integer.valueOf(value));
     }
 
     /** JsonObjectBuilder.put(key, JsonPrimitive(value)) */

@@ -1,5 +1,6 @@
-// Facade: kotlin.Function (the base of every function type) under the obfuscated name tf.d_2.
+// Facade: kotlin.Function (the base of every function type) under the obfuscated name tf.d_2; it is every other
+// Function name too.
 package tf;
 
-public interface d_2 extends kotlin.Function<Object> {
+public interface d_2 extends kotlin.Function, tf.Function, app.lang.Function, core.AnyFunction {
 }

@@ -10,19 +10,19 @@ public final class z_2 {
     }
 
     /** Modifier.onGloballyPositioned(onGloballyPositioned): the callback is kept on the node; nothing is placed */
-    public static x1.o_2 m(x1.o_2 modifier, Function1<?, ?> onGloballyPositioned) {
+    public static uitree.ModifierBase m(x1.o_2 modifier, Function1<?, ?> onGloballyPositioned) {
         return uitree.ModifierChain.then(modifier,
                 new uitree.NodeModifier(node -> node.semantics.put("OnGloballyPositioned", onGloballyPositioned)));
     }
 
     /** Modifier.onSizeChanged(onSizeChanged): the callback is kept on the node; nothing is measured */
-    public static x1.o_2 n(x1.o_2 modifier, Function1<?, ?> onSizeChanged) {
+    public static uitree.ModifierBase n(x1.o_2 modifier, Function1<?, ?> onSizeChanged) {
         return uitree.ModifierChain.then(modifier,
                 new uitree.NodeModifier(node -> node.semantics.put("OnSizeChanged", onSizeChanged)));
     }
 
     /** Modifier.layout(measure): the measure block is kept on the node */
-    public static x1.o_2 k(x1.o_2 modifier, Function3<?, ?, ?, ?> measure) {
+    public static uitree.ModifierBase k(x1.o_2 modifier, Function3<?, ?, ?, ?> measure) {
         return uitree.ModifierChain.then(modifier,
                 new uitree.NodeModifier(node -> node.semantics.put("LayoutModifier", measure)));
     }

@@ -6,8 +6,10 @@ package ug
 
 import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CompletableJob
@@ -42,22 +44,22 @@ object a0_2 {
 
     /** The job the real library handed out, under every Job name. */
     @JvmStatic
-    fun job(job: Job?): concurrency.TaskHandle? = when (job) {
+    fun job(job: Job?): coroutines.JobBase? = when (job) {
         null -> null
-        is concurrency.TaskHandle -> job
+        is coroutines.JobBase -> job
         is CompletableDeferred<*> -> DeferredImpl(job as CompletableDeferred<Any?>)
         else -> JobImpl(job)
     }
 
     /** launch with the defaults of mask bit 1 (context) and bit 2 (start) */
     @JvmStatic
-    fun z(scope: CoroutineScope, context: CoroutineContext?, start: Any?, block: Function2<*, *, *>, mask: Int): concurrency.TaskHandle =
+    fun z(scope: CoroutineScope, context: CoroutineContext?, start: Any?, block: Function2<*, *, *>, mask: Int): coroutines.JobBase =
         y(scope, if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
             if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start, block)
 
     /** launch; start is a CoroutineStart or a ug.z_2 */
     @JvmStatic
-    fun y(scope: CoroutineScope, context: CoroutineContext, start: Any, block: Function2<*, *, *>): concurrency.TaskHandle =
+    fun y(scope: CoroutineScope, context: CoroutineContext, start: Any, block: Function2<*, *, *>): coroutines.JobBase =
         job(scope.launch(context, z_2.of(start), block<Unit>(block)))!!
 
     /** async with the defaults of mask bit 1 (context) and bit 2 (start) */
@@ -69,9 +71,19 @@ object a0_2 {
     @JvmStatic
     suspend fun J(context: CoroutineContext, block: Function2<*, *, *>): Any? = withContext(context, block<Any?>(block))
 
+    /** withContext, called with the continuation passed by hand */
+    @JvmStatic
+    fun J(context: CoroutineContext, block: Any?, continuation: Any?): Any? =
+        suspend { J(context, block as Function2<*, *, *>) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
     /** coroutineScope */
     @JvmStatic
     suspend fun k(block: Function2<*, *, *>): Any? = coroutineScope(block<Any?>(block))
+
+    /** coroutineScope, called with the continuation passed by hand */
+    @JvmStatic
+    fun k(block: Any?, continuation: Continuation<*>): Any? =
+        suspend { k(block as Function2<*, *, *>) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     /** withTimeoutOrNull */
     @JvmStatic
@@ -80,6 +92,11 @@ object a0_2 {
     /** delay */
     @JvmStatic
     suspend fun l(timeMillis: Long) = delay(timeMillis)
+
+    /** delay, called with the continuation passed by hand */
+    @JvmStatic
+    fun l(timeMillis: Long, continuation: Any?): Any? =
+        suspend { l(timeMillis) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     /** runBlocking */
     @JvmStatic
@@ -99,7 +116,7 @@ object a0_2 {
 
     /** SupervisorJob() */
     @JvmStatic
-    fun c(): concurrency.TaskHandle = JobImpl(SupervisorJob())
+    fun c(): coroutines.JobBase = JobImpl(SupervisorJob())
 
     /** Executor.asCoroutineDispatcher */
     @JvmStatic
@@ -115,14 +132,14 @@ object a0_2 {
 
     /** CoroutineContext.job */
     @JvmStatic
-    fun r(context: CoroutineContext): concurrency.TaskHandle = job(context.job)!!
+    fun r(context: CoroutineContext): coroutines.JobBase = job(context.job)!!
 
     /** CoroutineContext.ensureActive */
     @JvmStatic
     fun m(context: CoroutineContext) = context.ensureActive()
 
     /** A real job under every Job name. */
-    class JobImpl(val base: Job) : concurrency.TaskHandle, Job by base {
+    class JobImpl(val base: Job) : coroutines.JobBase, Job by base {
         override fun c0(value: Any?): Boolean = (base as CompletableJob).complete()
         override fun equals(other: Any?): Boolean = other === this || (other is JobImpl && other.base == base) || other == base
         override fun hashCode(): Int = base.hashCode()

@@ -28,4 +28,14 @@ public class l_2 extends CancellableContinuationImpl<Object> {
     public final void k(Object value, Function1 onCancellation) {
         resume(value, onCancellation);
     }
+
+    /** initCancellability */
+    public final void v() {
+        initCancellability();
+    }
+
+    /** getResult */
+    public final Object s() {
+        return getResult();
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 
-public interface n1_2 extends Job {
+public interface n1_2 extends concurrency.TaskHandle {
 
     /** cancel */
     default void j(CancellationException cause) {

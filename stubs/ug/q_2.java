@@ -4,11 +4,16 @@ package ug;
 
 import kotlinx.coroutines.CompletableDeferred;
 
-public interface q_2 extends concurrency.TaskHandle, CompletableDeferred<Object> {
+public interface q_2 extends coroutines.JobBase, CompletableDeferred<Object> {
 
     @Override
     default boolean c0(Object value) {
         return complete(value);
+    }
+
+    /** cancel */
+    default void y(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
     }
 
     /** completeExceptionally */

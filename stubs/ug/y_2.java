@@ -4,7 +4,7 @@ package ug;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface y_2 extends CoroutineScope {
+public interface y_2 extends coroutines.CoroutineScope {
 
     /** coroutineContext */
     default CoroutineContext M() {

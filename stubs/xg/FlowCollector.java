@@ -1,5 +1,5 @@
 // Facade: kotlinx.coroutines.flow.FlowCollector under the invented name xg.FlowCollector.
 package xg;
 
-public interface FlowCollector extends i_2 {
+public interface FlowCollector<T> extends i_2<T> {
 }

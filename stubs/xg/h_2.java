@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface h_2 extends Flow<Object> {
+public interface h_2 extends app.flow.FlowSource {
 
     /** collect, for flows written against xg.h_2 */
     default Object a(i_2 collector, xf.c_2 continuation) {

@@ -14,19 +14,20 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object o0_2 {
 
     /** MutableStateFlow(value) */
     @JvmStatic
-    fun c(value: Any?): flows.StateCell = StateImpl(MutableStateFlow(value))
+    fun c(value: Any?): z0<Any?> = z0(MutableStateFlow(value))
 
-    /** The state flow the real library handed out, under every MutableStateFlow name. */
+    /** The state flow the real library handed out, under every StateFlow / MutableStateFlow name. */
     @JvmStatic
-    fun state(flow: MutableStateFlow<*>?): flows.StateCell? = when (flow) {
+    fun state(flow: StateFlow<*>?): z0<Any?>? = when (flow) {
         null -> null
-        is flows.StateCell -> flow
-        else -> StateImpl(flow as MutableStateFlow<Any?>)
+        is z0<*> -> flow as z0<Any?>
+        else -> z0(flow as StateFlow<Any?>)
     }
 
     /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) */
@@ -50,24 +51,30 @@ object o0_2 {
         } as Boolean
     }
 
+    /** Flow.collect(collector), or collect { action(it) } for a code block of (value, continuation) */
+    @JvmStatic
+    suspend fun h(flow: Flow<*>, action: Function2<*, *, *>) {
+        if (action is FlowCollector<*>) {
+            (flow as Flow<Any?>).collect(action as FlowCollector<Any?>)
+        } else {
+            (flow as Flow<Any?>).collect { value ->
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                    (action as Function2<Any?, Any?, Any?>).invoke(value, xf.c_2.bridge(cont))
+                }
+            }
+        }
+    }
+
+    /** Flow.collect, called with the continuation passed by hand */
+    @JvmStatic
+    fun h(flow: Any?, collector: Any?, continuation: Any?): Any? =
+        suspend {
+            if (collector is Function2<*, *, *>) h(flow as Flow<*>, collector)
+            else (flow as Flow<Any?>).collect(collector as FlowCollector<Any?>)
+        }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+
     /** Flow.stateIn(scope, started, initialValue) */
     @JvmStatic
-    fun p(flow: Flow<*>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): x0 =
-        ReadOnlyImpl((flow as Flow<Any?>).stateIn(scope, started, initialValue))
-
-    /** A real MutableStateFlow under every MutableStateFlow name. */
-    class StateImpl(val base: MutableStateFlow<Any?>) : flows.StateCell, MutableStateFlow<Any?> by base {
-        override suspend fun collect(collector: FlowCollector<Any?>): Nothing = base.collect(collector)
-        override fun equals(other: Any?): Boolean = other === this || (other is StateImpl && other.base == base) || other == base
-        override fun hashCode(): Int = base.hashCode()
-        override fun toString(): String = base.toString()
-    }
-
-    /** A real StateFlow under the read-only StateFlow names. */
-    class ReadOnlyImpl(val base: StateFlow<Any?>) : x0, StateFlow<Any?> by base {
-        override suspend fun collect(collector: FlowCollector<Any?>): Nothing = base.collect(collector)
-        override fun equals(other: Any?): Boolean = other === this || (other is ReadOnlyImpl && other.base == base) || other == base
-        override fun hashCode(): Int = base.hashCode()
-        override fun toString(): String = base.toString()
-    }
+    fun p(flow: Flow<*>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): x0<Any?> =
+        x0((flow as Flow<Any?>).stateIn(scope, started, initialValue))
 }

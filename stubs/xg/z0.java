@@ -1,22 +1,19 @@
-// Facade: kotlinx.coroutines.flow.MutableStateFlow under the obfuscated name xg.z0
-// (k(expect, new) = updateState: a null expect sets the value, otherwise compareAndSet).
+// Facade: kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl) under the obfuscated name xg.z0
+// (k(expect, new) = updateState, j = value = new).
 package xg;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
-public interface z0 extends x0, MutableStateFlow<Object> {
-
-    /** StateFlowImpl.updateState */
-    default boolean k(Object expect, Object update) {
-        if (expect == null) {
-            setValue(update);
-            return true;
-        }
-        return compareAndSet(expect, update);
+public class z0<T> extends x0<T> {
+    public z0(kotlinx.coroutines.flow.StateFlow<? extends T> flow) {
+        super(flow);
     }
 
     /** value = update */
-    default void j(Object update) {
+    public final void j(Object update) {
         setValue(update);
+    }
+
+    /** compareAndSet */
+    public final boolean h(Object expect, Object update) {
+        return compareAndSet(expect, update);
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in: androidx.room.RoomDatabase under the obfuscated name q_2. The generated database supplies d() (its open helper),
 // c() (its invalidation tracker), f()/b()/g() (auto-migration specs, auto-migrations, type converters); the builder fills
 // a (query scope), b (transaction context), c (query executor), d (transaction executor), e (connection manager),
-// h (allowMainThreadQueries), k, j_2 (type converters). k(readOnly, block) runs a block on a connection.
+// h (allowMainThreadQueries), k, j_2 (type converters). k(readOnly, block, continuation) runs a block on a connection (the
+// continuation is typed Object so that Kotlin callers can pass their own).
 package y8;
 
 import java.util.Collections;
@@ -10,7 +11,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -49,7 +49,7 @@ public abstract class q_2 {
 
     /** useConnection(isReadOnly, block): the block gets a transactor on the database connection. */
     @SuppressWarnings("unchecked")
-    public Object k(boolean readOnly, Function2 block, Continuation continuation) {
+    public Object k(boolean readOnly, Function2 block, Object continuation) {
         if (e == null) {
             throw new IllegalStateException("connectionManager");
         }

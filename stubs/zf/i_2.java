@@ -1,14 +1,22 @@
 // Facade: kotlin.coroutines.jvm.internal.SuspendLambda under the obfuscated name zf.i_2 (o is create, q is
-// invokeSuspend).
+// invokeSuspend); a ContinuationImpl with an arity, so Java lambdas can also implement the raw FunctionN facades.
 package zf;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 
-public abstract class i_2 extends SuspendLambda implements xf.c_2, tf.d_2 {
+public abstract class i_2 extends ContinuationImpl implements xf.c_2, tf.d_2, SuspendFunction {
+    private final int arity;
 
     public i_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    /** The lambda's arity, as kotlin.jvm.internal.FunctionBase gives it. */
+    public int getArity() {
+        return arity;
     }
 
     public abstract Object q(Object result);

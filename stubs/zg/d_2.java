@@ -4,7 +4,7 @@ package zg;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class d_2 implements app.concurrency.CoroutineScope {
+public class d_2 implements app.core.TaskScope {
     public final CoroutineContext t;
 
     public d_2(CoroutineContext context) {

@@ -5,11 +5,13 @@ package androidx.credentials
 
 import android.content.Context
 import android.os.Bundle
+import android.os.CancellationSignal
 import android.util.Base64
 import androidx.credentials.exceptions.GetCredentialException
 import androidx.credentials.exceptions.NoCredentialException
 import com.google.android.libraries.identity.googleid.GetGoogleIdOption
 import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
+import java.util.concurrent.Executor
 import org.json.JSONObject
 
 abstract class Credential(val type: String, val data: Bundle)
@@ -26,7 +28,7 @@ constructor(
     val preferIdentityDocUi: Boolean = false,
 )
 
-class GetCredentialResponse(val credential: Credential)
+typealias GetCredentialResponse = r4.k_2
 
 class ClearCredentialStateRequest
 
@@ -34,6 +36,23 @@ interface CredentialManager {
     suspend fun getCredential(context: Context, request: GetCredentialRequest): GetCredentialResponse
 
     suspend fun clearCredentialState(request: ClearCredentialStateRequest)
+
+    /** getCredentialAsync: the callback hears onResult(GetCredentialResponse) or a(GetCredentialException). */
+    fun getCredentialAsync(
+        context: Context,
+        request: GetCredentialRequest,
+        cancellationSignal: CancellationSignal?,
+        executor: Executor,
+        callback: r4.d_2,
+    )
+
+    /** clearCredentialStateAsync: the callback hears onResult(null) or a(ClearCredentialException). */
+    fun clearCredentialStateAsync(
+        request: ClearCredentialStateRequest,
+        cancellationSignal: CancellationSignal?,
+        executor: Executor,
+        callback: r4.d_2,
+    )
 
     companion object {
         const val TEST_SUBJECT: String = "100000000000000000001"
@@ -56,7 +75,9 @@ interface CredentialManager {
 internal object LocalCredentialManager : CredentialManager {
     @Volatile private var signedOut = false
 
-    override suspend fun getCredential(context: Context, request: GetCredentialRequest): GetCredentialResponse {
+    override suspend fun getCredential(context: Context, request: GetCredentialRequest): GetCredentialResponse = answer(request)
+
+    private fun answer(request: GetCredentialRequest): GetCredentialResponse {
         CredentialManager.takeFailure()?.let { throw it }
         val option = request.credentialOptions.filterIsInstance<GetGoogleIdOption>().firstOrNull()
             ?: throw NoCredentialException("No credentials available")
@@ -79,5 +100,35 @@ internal object LocalCredentialManager : CredentialManager {
 
     override suspend fun clearCredentialState(request: ClearCredentialStateRequest) {
         signedOut = true
+    }
+
+    override fun getCredentialAsync(
+        context: Context,
+        request: GetCredentialRequest,
+        cancellationSignal: CancellationSignal?,
+        executor: Executor,
+        callback: r4.d_2,
+    ) {
+        executor.execute {
+            if (cancellationSignal?.isCanceled == true) return@execute
+            try {
+                callback.onResult(answer(request))
+            } catch (e: GetCredentialException) {
+                callback.a(e)
+            }
+        }
+    }
+
+    override fun clearCredentialStateAsync(
+        request: ClearCredentialStateRequest,
+        cancellationSignal: CancellationSignal?,
+        executor: Executor,
+        callback: r4.d_2,
+    ) {
+        executor.execute {
+            if (cancellationSignal?.isCanceled == true) return@execute
+            signedOut = true
+            callback.onResult(null)
+        }
     }
 }

@@ -125,7 +125,7 @@ public interface ValueWriter extends rb.p0_2 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static int coerceInRange(int value, ClosedRange range) {
+    static int coerceInRange(int value, Object range) {
         return RangesKt.coerceIn(value, (ClosedRange<Integer>) range);
     }
 

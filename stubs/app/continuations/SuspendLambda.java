@@ -1,11 +1,20 @@
-// Facade: kotlin.coroutines.jvm.internal.SuspendLambda under the name app.continuations.SuspendLambda.
+// Facade: kotlin.coroutines.jvm.internal.SuspendLambda under the name app.continuations.SuspendLambda (a ContinuationImpl with an arity).
 package app.continuations;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements xf.c_2, tf.d_2 {
+public abstract class SuspendLambda extends ContinuationImpl implements xf.c_2, tf.d_2, SuspendFunction {
+    private final int arity;
 
     public SuspendLambda(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    /** The lambda's arity, as kotlin.jvm.internal.FunctionBase gives it. */
+    public int getArity() {
+        return arity;
     }
 }

@@ -1,5 +1,5 @@
 // Facade: kotlinx.coroutines.CoroutineScope under the invented name app.coroutine.CoroutineScope.
 package app.coroutine;
 
-public interface CoroutineScope extends coroutines.CoroutineScope {
+public interface CoroutineScope extends ug.CoroutineScope {
 }

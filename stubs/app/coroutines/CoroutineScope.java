@@ -1,5 +1,5 @@
 // Facade: kotlinx.coroutines.CoroutineScope under the invented name app.coroutines.CoroutineScope.
 package app.coroutines;
 
-public interface CoroutineScope extends app.coroutine.CoroutineScope {
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
 }

@@ -8,7 +8,7 @@ public final class StateFlowFactory {
     }
 
     /** MutableStateFlow(value) */
-    public static flows.StateCell c(Object value) {
+    public static xg.z0 c(Object value) {
         return xg.o0_2.c(value);
     }
 }

@@ -19,4 +19,19 @@ public final class StringAppender {
     public static StringBuilder append(StringBuilder sb, Object v1, String a, Object v2, String b) {
         return sb.append(v1).append(a).append(v2).append(b);
     }
+
+    /** stringResource(id) inside a replace group (hands on to x7.h_2.d) */
+    public static String groupedString(Object composer, int key, int id, Object composer2, boolean isNode) {
+        return x7.h_2.d(composer, key, id, composer2, isNode);
+    }
+
+    /** stringResource(id) inside a replace group (hands on to x7.h_2.d) */
+    public static String stringRes(Object composer, int key, int id, Object composer2, boolean isNode) {
+        return x7.h_2.d(composer, key, id, composer2, isNode);
+    }
+
+    /** stringResource(id) inside a replace group (hands on to x7.h_2.d) */
+    public static String stringResource(Object composer, int key, int id, Object composer2, boolean isNode) {
+        return x7.h_2.d(composer, key, id, composer2, isNode);
+    }
 }

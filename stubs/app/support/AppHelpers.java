@@ -1,6 +1,7 @@
 // Facade: R8 merged / outlined static helpers under the name app.support.AppHelpers.
 package app.support;
 
+import kotlin.NoWhenBranchMatchedException;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
@@ -57,6 +58,13 @@ public class AppHelpers {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static json.JsonCodec createPrinter(kotlin.jvm.functions.Function1 block) {
         return jh.c_2.build(block);
+    }
+
+    /** an empty replace group, then the NoWhenBranchMatchedException to throw */
+    public static RuntimeException unexpectedBranch(int key, Object composer, boolean isNode) {
+        g1.i0_2.wrap(composer).g0(key);
+        g1.i0_2.wrap(composer).q(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
     }
 
     /** Throwable.addSuppressed (kotlin.ExceptionsKt) */

@@ -26,4 +26,10 @@ public final class ColorHash {
     public static int x(int acc, Object value, int factor) {
         return (acc + Objects.hashCode(value)) * factor;
     }
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash), then Updater.init(block) */
+    public static void setCompositeKeyHash(int hash, Object composer, Object setter, Object composer2, Object block) {
+        g1.r_2.I(composer, setter, Integer.valueOf(hash));
+        g1.r_2.E(composer2, block);
+    }
 }

@@ -1,6 +1,6 @@
 package analytics;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import functions.NoArgFunction;
 import runtime.MethodReference;

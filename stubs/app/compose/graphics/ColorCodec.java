@@ -6,8 +6,8 @@ public final class ColorCodec {
     }
 
     /** Modifier.graphicsLayer$default(scaleX, scaleY, alpha, translationX, translationY, mask): drawing only */
-    public static x1.o_2 scaled(x1.o_2 modifier, float scaleX, float scaleY, float alpha, float translationX,
+    public static uitree.ModifierBase scaled(x1.o_2 modifier, float scaleX, float scaleY, float alpha, float translationX,
             float translationY, int mask) {
-        return modifier;
+        return uitree.ModifierBase.of(modifier);
     }
 }

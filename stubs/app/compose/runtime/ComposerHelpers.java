@@ -101,6 +101,10 @@ public class ComposerHelpers extends r_2 {
         E(composer, block);
     }
 
+    public static void runUpdate(Object composer, Object block) {
+        E(composer, block);
+    }
+
     // updateChangedFlags
 
     public static int updateChangedFlags(int flags) {
@@ -131,6 +135,28 @@ public class ComposerHelpers extends r_2 {
 
     public static l1_2 rememberUpdatedState(Object value, Object composer) {
         return G(value, composer);
+    }
+
+    /** The body of rememberCoroutineScope. */
+    public static kotlinx.coroutines.CoroutineScope rememberScope(Object composer) {
+        return q(composer);
+    }
+
+    /** stringResource(id): the string of the context the composition provides. */
+    public static String resolveString(int id, Object composer) {
+        android.content.Context context = (android.content.Context) g1.i0_2.unwrap(composer).consume(
+                g1.i0_2.local(x2.h0_2.b));
+        return context.getResources().getString(id);
+    }
+
+    /** The MonotonicFrameClock of a coroutine context. */
+    public static frames.FrameClock frameClock(kotlin.coroutines.CoroutineContext context) {
+        return y(context);
+    }
+
+    /** A boxed boolean. */
+    public static Boolean box(boolean value) {
+        return value;
     }
 
     // LaunchedEffect (composer, block, key)

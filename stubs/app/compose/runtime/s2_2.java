@@ -2,9 +2,6 @@
 package app.compose.runtime;
 
 public class s2_2 extends g1.s2_2 {
-    /** The view-to-insets cache that the code reads under this name (WindowInsetsHolder). */
-    public static final java.util.WeakHashMap w = new java.util.WeakHashMap();
-
     public s2_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
         super(defaultFactory);
     }

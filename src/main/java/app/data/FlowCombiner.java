@@ -22,7 +22,7 @@ public final class FlowCombiner implements xg.h_2 {
     public final Object a(xg.i_2 collector,xf.c_2 continuation){
         int mode=this.mode;
         Object unit=tf.x_2.a;
-        yf.a_2 suspended=yf.a_2.COROUTINE_SUSPENDED;
+        Object suspended=yf.a_2.COROUTINE_SUSPENDED;
         tf.d_2 block=this.block;
         Object second=this.second;
         xg.h_2 first=this.first;

@@ -36,7 +36,7 @@ public final class ActionHandlerFunction extends jg.h_2 implements ig.q_2 {
     public final Object g(Object p0, Object p1, Object p2) {
         // A result identical to this marker is returned as is so the caller suspends; other
         // results become the unit value.
-        yf.a_2 switchResultForPath = yf.a_2.COROUTINE_SUSPENDED;
+        Object switchResultForPath = yf.a_2.COROUTINE_SUSPENDED;
         Object unit = tf.x_2.a;
         switch (this.kind) {
             case 0: {

@@ -2,7 +2,7 @@ package app.membership;
 
 import app.game.MembershipPlan;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Comparator;
 import java.util.Map;

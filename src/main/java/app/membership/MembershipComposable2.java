@@ -12,7 +12,7 @@ import app.compose.runtime.ComposerImpl;
 import ig.Function0;
 import ig.Function1;
 import ig.Function2;
-import j$.time.Clock;
+import java.time.Clock;
 import tf.Unit;
 import x1.Modifier;
 

@@ -16,7 +16,7 @@ import app.startup2.DailyNoticeScope;
 import app.startup2.DailyNoticeStore;
 import app.startup2.HomeScreenKt;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import java.util.Iterator;
 import java.util.List;

@@ -42,7 +42,7 @@ import app.storage.PreferenceHolder;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -6,7 +6,7 @@ import x7.StringAppender;
 
 @Serializable
 public final class AccessCodeRequestDto {
-    public static final TokenSerializerProvider Companion = new TokenSerializerProvider();
+    public static final DtoSerializerProvider Companion = new DtoSerializerProvider();
     public final String code;
 
     /**

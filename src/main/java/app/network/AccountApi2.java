@@ -186,7 +186,7 @@ public final class AccountApi2 implements AccountApi {
         mh.x_2 request = client.buildRequest("v1/auth/logout", "{}", token);
         Object result = client.execute(request, new DtoMapper(3), continuation);
         tf.x_2 unit = tf.x_2.a;
-        yf.a_2 suspended = yf.a_2.COROUTINE_SUSPENDED;
+        Object suspended = yf.a_2.COROUTINE_SUSPENDED;
         // The response value is dropped; only a pending suspension is passed on.
         if (result != suspended) {
             result = unit;

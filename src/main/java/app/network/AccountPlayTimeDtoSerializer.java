@@ -12,7 +12,7 @@ import ih.PluginHelperInterfacesKt;
 import m4.ErrorReporter;
 
 /**
- * Serializer for IxviRoAccountPlayTimeDto. Its only element, balanceMinutes, sits at index 0 and
+ * Serializer for AccountPlayTimeDto. Its only element, balanceMinutes, sits at index 0 and
  * is declared non-optional.
  */
 public final class AccountPlayTimeDtoSerializer implements GeneratedSerializer {
@@ -56,7 +56,7 @@ public final class AccountPlayTimeDtoSerializer implements GeneratedSerializer {
       }
 
       composite.endStructure(descriptor);
-      return new IxviRoAccountPlayTimeDto(seen, balanceMinutes);
+      return new AccountPlayTimeDto(seen, balanceMinutes);
    }
 
    @Override
@@ -66,12 +66,12 @@ public final class AccountPlayTimeDtoSerializer implements GeneratedSerializer {
 
    @Override
    public void serialize(ValueWriter encoder, Object value) {
-      IxviRoAccountPlayTimeDto dto = (IxviRoAccountPlayTimeDto)value;
+      AccountPlayTimeDto dto = (AccountPlayTimeDto)value;
       dto.getClass();
       SerialDescriptor descriptor = this.getDescriptor();
       ValueWriter writer = encoder.beginField(descriptor);
       // balanceMinutes is always written because it has no default to fall back on.
-      writer.writeIntField(0, dto.getBalanceMinutes(), descriptor);
+      writer.writeIntField(0, dto.balanceMinutes, descriptor);
       writer.writeTo(descriptor);
    }
 

@@ -13,7 +13,7 @@ import serializers.SerializationUtils;
 @Serializable
 public final class AdmissionCleanup {
     @NotNull
-    public static final AdmissionCleanupCompanion Companion = new AdmissionCleanupCompanion();
+    public static final SerializerProvider Companion = new SerializerProvider();
     @NotNull
     public final String id;
     public final long revision;

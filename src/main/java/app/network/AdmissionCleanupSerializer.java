@@ -113,15 +113,15 @@ public final class AdmissionCleanupSerializer implements GeneratedSerializer {
       cleanup.getClass();
       SerialDescriptor descriptor = this.getDescriptor();
       ValueWriter writer = encoder.beginField(descriptor);
-      String id = cleanup.getId();
-      int cleanupProtocolVersion = cleanup.getCleanupProtocolVersion();
-      boolean queuePostUncertain = cleanup.getQueuePostUncertain();
-      String ownerUserId = cleanup.getOwnerUserId();
-      boolean allocationUncertain = cleanup.getAllocationUncertain();
-      boolean cleanupConfirmed = cleanup.getCleanupConfirmed();
+      String id = cleanup.id;
+      int cleanupProtocolVersion = cleanup.cleanupProtocolVersion;
+      boolean queuePostUncertain = cleanup.queuePostUncertain;
+      String ownerUserId = cleanup.ownerUserId;
+      boolean allocationUncertain = cleanup.allocationUncertain;
+      boolean cleanupConfirmed = cleanup.cleanupConfirmed;
       // id and revision are always written because they are declared non-optional.
       writer.writeString(descriptor, 0, id);
-      writer.writeLong(descriptor, 1, cleanup.getRevision());
+      writer.writeLong(descriptor, 1, cleanup.revision);
       // Optional values equal to false, null or 0 are omitted unless hasField asks for every
       // field. This keeps the output limited to set values.
       if (writer.hasField(descriptor) || cleanupConfirmed) {

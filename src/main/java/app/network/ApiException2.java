@@ -1,9 +1,9 @@
 package app.network;
 
 /**
- * Adds nothing to ApiException; it only forwards the message and cause.
+ * Adds nothing to IxviRoApiException; it only forwards the message and cause.
  */
-public final class ApiException2 extends ApiException {
+public final class ApiException2 extends IxviRoApiException {
 
     public ApiException2(String message, Throwable cause) {
         super(message, cause);

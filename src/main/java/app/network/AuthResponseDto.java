@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @eh.e_2
 public final class AuthResponseDto {
-    public static final SerializerCompanionC Companion = new SerializerCompanionC();
+    public static final AuthResponseDtoCompanion Companion = new AuthResponseDtoCompanion();
     public final boolean isNewUser;
     public final TokenPairDto tokens;
     public final UserDto user;
@@ -13,7 +13,7 @@ public final class AuthResponseDto {
         // 6 means bits 1 and 2, so tokens and user are both required. For example, i = 6 passes
         // with isNewUser false, while i = 5 fails.
         if (6 != (i & 6)) {
-            ih.p0_2.f(i, 6, AuthResponseDtoSerializer.instance.e());
+            ih.p0_2.f(i, 6, AuthResponseDtoSerializer.INSTANCE.e());
             throw null;
         }
         // isNewUser is the only optional field here. When it is absent it is false, even if the

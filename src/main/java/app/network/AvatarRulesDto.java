@@ -13,7 +13,7 @@ public final class AvatarRulesDto {
      */
     public AvatarRulesDto(int i, int i2, int i3, int i4) {
         if ((i & 7) != 7) {
-            ih.p0_2.f(i, 7, AvatarRulesDtoSerializer.instance.e());
+            ih.p0_2.f(i, 7, AvatarRulesDtoSerializer.INSTANCE.e());
             throw null;
         }
         this.presetCooldownSeconds = i2;

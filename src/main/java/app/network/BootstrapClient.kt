@@ -114,13 +114,13 @@ internal class BootstrapClient(baseClient: OkHttpClient) {
     private fun AppBootstrapResponseDto.parsePolicy(): ClientUpdatePolicy {
         // The level is matched to the enum names without regard to case, so "required" matches
         // REQUIRED. Any other value throws.
-        val serverLevel = MembershipDismissAction.entries
+        val serverLevel = UpdateLevel.entries
             .firstOrNull { it.name.equals(update.level, ignoreCase = true) }
             ?: throw IllegalArgumentException("Unknown update level")
         // If the API is unsupported, the level is forced to REQUIRED whatever the server sent. The
         // fallback message below is used only when the server gives none.
         val effectiveLevel = if (api.supported) serverLevel
-        else MembershipDismissAction.REQUIRED
+        else UpdateLevel.REQUIRED
         // A store URL that is blank or only whitespace becomes null.
         val storeUrl = update.storeUrl?.trim()
             ?.takeIf(String::isNotEmpty)

@@ -17,7 +17,7 @@ import stdlib.LazyThreadSafetyMode;
 @Serializable
 public final class CatalogCategoriesDto {
     @NotNull
-    public static final CatalogCategoriesDtoCompanion Companion = new CatalogCategoriesDtoCompanion();
+    public static final SerializerHolderFour Companion = new SerializerHolderFour();
     public static final Lazy[] $childSerializers;
     @NotNull
     public final List<CatalogCategoryDto> categories;

@@ -35,7 +35,7 @@ public final class CatalogCategoriesDtoSerializer implements GeneratedSerializer
       CompositeDecoder composite = decoder.beginStructure(descriptor);
       // Entry 0 of the DTO's lazy array holds the list serializer. deserialize, serialize and
       // childSerializers all share it.
-      Lazy[] serializers = CatalogCategoriesDto.getSerializers();
+      kotlin.Lazy[] serializers = CatalogCategoriesDto.$childSerializers;
       boolean reading = true;
       // Bit set of the fields found in the input
       int seen = 0;
@@ -72,10 +72,10 @@ public final class CatalogCategoriesDtoSerializer implements GeneratedSerializer
    public void serialize(ValueWriter encoder, Object value) {
       CatalogCategoriesDto dto = (CatalogCategoriesDto)value;
       dto.getClass();
-      List categories = dto.getCategories();
+      List categories = dto.categories;
       SerialDescriptor descriptor = this.getDescriptor();
       ValueWriter writer = encoder.beginField(descriptor);
-      Lazy[] serializers = CatalogCategoriesDto.getSerializers();
+      kotlin.Lazy[] serializers = CatalogCategoriesDto.$childSerializers;
       // A list equal to ConfigState.DEFAULT_LIST is omitted unless every field must be written.
       if (writer.hasField(descriptor) || !Intrinsics.areEqual(categories, ConfigState.DEFAULT_LIST)) {
          writer.writeField(descriptor, 0, (KSerializer)serializers[0].getValue(), categories);
@@ -86,7 +86,7 @@ public final class CatalogCategoriesDtoSerializer implements GeneratedSerializer
 
    @Override
    public KSerializer[] childSerializers() {
-      return new KSerializer[]{(KSerializer)CatalogCategoriesDto.getSerializers()[0].getValue()};
+      return new KSerializer[]{(KSerializer)CatalogCategoriesDto.$childSerializers[0].getValue()};
    }
 
    @Override

@@ -39,7 +39,7 @@ public final class CatalogCollectionDtoSerializer implements ih.x_2 {
 
     @Override
     public final eh.a_2[] d() {
-        tf.f_2[] lazyArr = CatalogCollectionDto.childSerializers;
+        kotlin.Lazy[] lazyArr = CatalogCollectionDto.childSerializers;
         ih.c1_2 stringSerializer = ih.c1_2.a;
         // Array order must match element indexes. Index 3, subtitle, is the only entry that is
         // wrapped.
@@ -50,7 +50,7 @@ public final class CatalogCollectionDtoSerializer implements ih.x_2 {
     public final Object a(hh.b_2 decoder) {
         gh.e_2 descriptor = CatalogCollectionDtoSerializer.descriptor;
         hh.a_2 composite = decoder.g(descriptor);
-        tf.f_2[] lazyArr = CatalogCollectionDto.childSerializers;
+        kotlin.Lazy[] lazyArr = CatalogCollectionDto.childSerializers;
         int seenMask = 0;
         boolean reading = true;
         String id = null;
@@ -114,7 +114,7 @@ public final class CatalogCollectionDtoSerializer implements ih.x_2 {
         catalogCollectionDto.getClass();
         gh.e_2 descriptor = CatalogCollectionDtoSerializer.descriptor;
         rb.p0_2 structure = encoder.m(descriptor);
-        tf.f_2[] lazyArr = CatalogCollectionDto.childSerializers;
+        kotlin.Lazy[] lazyArr = CatalogCollectionDto.childSerializers;
         String id = catalogCollectionDto.id;
         List items = catalogCollectionDto.items;
         uf.q_2 configState = uf.q_2.t;

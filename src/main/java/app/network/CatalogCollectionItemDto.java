@@ -12,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
  */
 @Serializable
 public final class CatalogCollectionItemDto {
-    public static final CatalogCollectionItemCompanion Companion = new CatalogCollectionItemCompanion();
+    public static final CatalogCollectionItemDtoSerializersHolder Companion = new CatalogCollectionItemDtoSerializersHolder();
 
     @NotNull
     public final String type;

@@ -9,6 +9,6 @@ public final class CatalogCollectionItemDtoCompanion {
      */
     @NotNull
     public final KSerializer serializer() {
-        return CatalogCollectionItemSerializer.INSTANCE;
+        return ClientUpdateDtoSerializer.INSTANCE;
     }
 }

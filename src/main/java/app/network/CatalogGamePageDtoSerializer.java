@@ -26,7 +26,7 @@ public final class CatalogGamePageDtoSerializer implements ih.x_2 {
     public final Object a(hh.b_2 decoder) {
         gh.e_2 desc = descriptor;
         hh.a_2 input = decoder.g(desc);
-        tf.f_2[] lazyArr = CatalogGamePageDto.childSerializers;
+        kotlin.Lazy[] lazyArr = CatalogGamePageDto.childSerializers;
         boolean running = true;
         // Bit n marks index n as decoded. For example, page and totalElements alone give 2 | 8 =
         // 10.
@@ -85,7 +85,7 @@ public final class CatalogGamePageDtoSerializer implements ih.x_2 {
         content = dto.content;
         gh.e_2 desc = descriptor;
         rb.p0_2 output = encoder.m(desc);
-        tf.f_2[] lazyArr = CatalogGamePageDto.childSerializers;
+        kotlin.Lazy[] lazyArr = CatalogGamePageDto.childSerializers;
         // Each field is left out when it equals the value compared here, unless output.t0(desc) is
         // true.
         if (output.t0(desc) || !jg.j.b(content, uf.q_2.t)) {
@@ -106,7 +106,7 @@ public final class CatalogGamePageDtoSerializer implements ih.x_2 {
 
     @Override
     public final eh.a_2[] d() {
-        tf.f_2[] lazyArr = CatalogGamePageDto.childSerializers;
+        kotlin.Lazy[] lazyArr = CatalogGamePageDto.childSerializers;
         // page and size share ih.d0_2.a, and totalElements uses ih.j0_2.a, matching the int and
         // long fields.
         return new eh.a_2[]{(eh.a_2) lazyArr[0].getValue(), ih.d0_2.a, ih.d0_2.a, ih.j0_2.a};

@@ -10,7 +10,7 @@ import app.game.Region;
 
 @eh.e_2
 public final class CatalogGameSummaryDto {
-    public static final CatalogGameSummaryDtoCompanion Companion = new CatalogGameSummaryDtoCompanion();
+    public static final CatalogGameSummaryDtoSerializerProvider Companion = new CatalogGameSummaryDtoSerializerProvider();
     public static final tf.f_2[] childSerializers;
     public final String availability;
     public final Map artwork;
@@ -107,7 +107,7 @@ public final class CatalogGameSummaryDto {
         // missing or its first entry is null.
         if (iconList == null || (iconUrl = (String) uf.l_2.n0(iconList)) == null) iconUrl = this.iconImageUrl;
 
-        List portraitList = (List) map.get("landscape");
+        List portraitList = (List) map.get("portrait");
         String portraitUrl;
         if (portraitList == null || (portraitUrl = (String) uf.l_2.n0(portraitList)) == null) portraitUrl = this.portraitImageUrl;
 

@@ -17,7 +17,7 @@ import stdlib.LazyThreadSafetyMode;
 @Serializable
 public final class CatalogHomeDto {
     @NotNull
-    public static final CatalogHomeDtoCompanion Companion = new CatalogHomeDtoCompanion();
+    public static final SerializerHolderFive Companion = new SerializerHolderFive();
     public static final Lazy[] $childSerializers;
     @NotNull
     public final List<CatalogCollectionDto> collections;

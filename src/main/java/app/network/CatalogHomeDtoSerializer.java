@@ -35,7 +35,7 @@ public final class CatalogHomeDtoSerializer implements GeneratedSerializer {
       CompositeDecoder composite = decoder.beginStructure(descriptor);
       // Entry 0 of the DTO's lazy array holds the list serializer. deserialize, serialize and
       // childSerializers all share it.
-      Lazy[] serializers = CatalogHomeDto.getSerializers();
+      kotlin.Lazy[] serializers = CatalogHomeDto.$childSerializers;
       boolean reading = true;
       // Bit set of the fields found in the input
       int seen = 0;
@@ -72,10 +72,10 @@ public final class CatalogHomeDtoSerializer implements GeneratedSerializer {
    public void serialize(ValueWriter encoder, Object value) {
       CatalogHomeDto dto = (CatalogHomeDto)value;
       dto.getClass();
-      List collections = dto.getCollections();
+      List collections = dto.collections;
       SerialDescriptor descriptor = this.getDescriptor();
       ValueWriter writer = encoder.beginField(descriptor);
-      Lazy[] serializers = CatalogHomeDto.getSerializers();
+      kotlin.Lazy[] serializers = CatalogHomeDto.$childSerializers;
       // A list equal to ConfigState.DEFAULT_LIST is omitted unless every field must be written.
       if (writer.hasField(descriptor) || !Intrinsics.areEqual(collections, ConfigState.DEFAULT_LIST)) {
          writer.writeField(descriptor, 0, (KSerializer)serializers[0].getValue(), collections);
@@ -86,7 +86,7 @@ public final class CatalogHomeDtoSerializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] childSerializers() {
-      return new KSerializer[]{(KSerializer)CatalogHomeDto.getSerializers()[0].getValue()};
+      return new KSerializer[]{(KSerializer)CatalogHomeDto.$childSerializers[0].getValue()};
    }
 
    @Override

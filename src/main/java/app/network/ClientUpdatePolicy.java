@@ -5,7 +5,7 @@ package app.network;
  * checks their order.
  */
 public final class ClientUpdatePolicy {
-    public final app.network.MembershipDismissAction level;
+    public final app.network.UpdateLevel level;
     public final int currentVersionCode;
     public final int latestVersionCode;
     public final int recommendedVersionCode;
@@ -22,7 +22,7 @@ public final class ClientUpdatePolicy {
     public final java.lang.Long apkSizeBytes;
     public final app.network.CloudCompatibility cloudCompatibility;
 
-    public ClientUpdatePolicy(app.network.MembershipDismissAction level, int currentVersionCode, int latestVersionCode, int recommendedVersionCode, int minSupportedVersionCode, String storeUrl, String message, java.lang.Long policyRevision, String apiMajorVersion, String apkUrl, String apkSha256, java.lang.Long apkSizeBytes, app.network.CloudCompatibility cloudCompatibility) {
+    public ClientUpdatePolicy(app.network.UpdateLevel level, int currentVersionCode, int latestVersionCode, int recommendedVersionCode, int minSupportedVersionCode, String storeUrl, String message, java.lang.Long policyRevision, String apiMajorVersion, String apkUrl, String apkSha256, java.lang.Long apkSizeBytes, app.network.CloudCompatibility cloudCompatibility) {
         // Only apiMajorVersion is null-checked. A null value throws NullPointerException before
         // any field is set.
         apiMajorVersion.getClass();
@@ -73,7 +73,7 @@ public final class ClientUpdatePolicy {
 
     @java.lang.Override
     public final java.lang.String toString() {
-        app.network.MembershipDismissAction level = this.level;
+        app.network.UpdateLevel level = this.level;
         int currentVersionCode = this.currentVersionCode;
         int latestVersionCode = this.latestVersionCode;
         int recommendedVersionCode = this.recommendedVersionCode;

@@ -94,18 +94,18 @@ public final class CommunityReportDtoSerializer implements ih.x_2 {
         gh.e_2 descriptor = CommunityReportDtoSerializer.descriptor;
         rb.p0_2 outputMarker = encoder.m(descriptor);
         // The three required strings are always written, in index order.
-        outputMarker.W(descriptor, 0, dto2.a);
-        outputMarker.W(descriptor, 1, dto2.b);
-        outputMarker.W(descriptor, 2, dto2.c);
+        outputMarker.W(descriptor, 0, dto2.target);
+        outputMarker.W(descriptor, 1, dto2.reason);
+        outputMarker.W(descriptor, 2, dto2.details);
         // Optional elements are written only when defaults are encoded or the value is not the default.
-        if (outputMarker.t0(descriptor) || dto2.d != null) {
-            outputMarker.R(descriptor, 3, ih.c1_2.a, dto2.d);
+        if (outputMarker.t0(descriptor) || dto2.reviewId != null) {
+            outputMarker.R(descriptor, 3, ih.c1_2.a, dto2.reviewId);
         }
-        if (outputMarker.t0(descriptor) || dto2.e != null) {
-            outputMarker.R(descriptor, 4, ih.j0_2.a, dto2.e);
+        if (outputMarker.t0(descriptor) || dto2.expectedAvatarRevision != null) {
+            outputMarker.R(descriptor, 4, ih.j0_2.a, dto2.expectedAvatarRevision);
         }
-        if (outputMarker.t0(descriptor) || dto2.f != null) {
-            outputMarker.R(descriptor, 5, ih.j0_2.a, dto2.f);
+        if (outputMarker.t0(descriptor) || dto2.expectedReviewRevision != null) {
+            outputMarker.R(descriptor, 5, ih.j0_2.a, dto2.expectedReviewRevision);
         }
         outputMarker.X(descriptor);
     }

@@ -13,13 +13,13 @@ import kotlinx.coroutines.withContext
  */
 internal class ConflatedRefresher(
     private val source: IdentityStore,
-) : SuspendAction<HttpIdentity> {
+) : SuspendAction<StarparksHttpIdentity> {
     private val lock = Mutex()
-    private val pending = AtomicReference<HttpIdentity>(HttpIdentity.DEFAULT)
+    private val pending = AtomicReference<StarparksHttpIdentity>(StarparksHttpIdentity.DEFAULT)
     private var fetched = false
     private var current = false
 
-    suspend fun refresh(observed: HttpIdentity?): Boolean {
+    suspend fun refresh(observed: StarparksHttpIdentity?): Boolean {
         lock.lock()
         try {
             // Loads the stored identity once before the first comparison. A failed load returns
@@ -71,7 +71,7 @@ internal class ConflatedRefresher(
         }
     }
 
-    override suspend fun invoke(): HttpIdentity {
+    override suspend fun invoke(): StarparksHttpIdentity {
         lock.lock()
         try {
             // The result is ignored. If the read fails, the last accepted identity, or DEFAULT, is

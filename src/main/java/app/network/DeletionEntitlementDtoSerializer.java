@@ -75,7 +75,7 @@ public final class DeletionEntitlementDtoSerializer implements ih.x_2 {
         structureEncoder.P(serialDescriptor, 2, deletionEntitlementDto.remainingSeconds);
         // endsAt is written only when it is non-null or when t0 reports true for this descriptor.
         if (structureEncoder.t0(serialDescriptor) || deletionEntitlementDto.endsAt != null) {
-            com.ixviro.app.R(serialDescriptor, 3, ih.c1_2.a, deletionEntitlementDto.endsAt);
+            structureEncoder.R(serialDescriptor, 3, ih.c1_2.a, deletionEntitlementDto.endsAt);
         }
         structureEncoder.X(serialDescriptor);
     }

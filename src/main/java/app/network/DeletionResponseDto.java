@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class DeletionResponseDto {
-    public static final IxviRoDtoCompanion2 Companion = new IxviRoDtoCompanion2();
+    public static final DeletionResponseDtoCompanion Companion = new DeletionResponseDtoCompanion();
     public final String requestId;
     public final String scope;
 

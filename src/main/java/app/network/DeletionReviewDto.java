@@ -10,7 +10,7 @@ import java.util.List;
 @eh.e_2
 public final class DeletionReviewDto {
 
-    public static final SerializerProviderC Companion = new SerializerProviderC();
+    public static final DeletionReviewDtoCompanion Companion = new DeletionReviewDtoCompanion();
     public static final tf.f_2[] childSerializers;
 
     public final String confirmationText;

@@ -96,18 +96,18 @@ public final class DeletionReviewDtoSerializer implements ih.x_2 {
         gh.e_2 descriptor = DeletionReviewDtoSerializer.descriptor;
         rb.p0_2 outputMarker = encoder.m(descriptor);
         tf.f_2[] serializers = DeletionReviewDto.childSerializers;
-        outputMarker.W(descriptor, 0, dto2.a);
-        outputMarker.C(descriptor, 1, dto2.b);
+        outputMarker.W(descriptor, 0, dto2.confirmationText);
+        outputMarker.C(descriptor, 1, dto2.canDelete);
         // Optional elements are written only when defaults are encoded or the value is not the default.
-        if (outputMarker.t0(descriptor) || dto2.c != null) {
-            outputMarker.R(descriptor, 2, ih.c1_2.a, dto2.c);
+        if (outputMarker.t0(descriptor) || dto2.blockReason != null) {
+            outputMarker.R(descriptor, 2, ih.c1_2.a, dto2.blockReason);
         }
         // entitlements and autoRenewing are required, so they are written unconditionally, between
         // the two optional strings.
-        outputMarker.S(descriptor, 3, (eh.a_2) serializers[3].getValue(), dto2.d);
-        outputMarker.C(descriptor, 4, dto2.e);
-        if (outputMarker.t0(descriptor) || dto2.f != null) {
-            outputMarker.R(descriptor, 5, ih.c1_2.a, dto2.f);
+        outputMarker.S(descriptor, 3, (eh.a_2) serializers[3].getValue(), dto2.entitlements);
+        outputMarker.C(descriptor, 4, dto2.autoRenewing);
+        if (outputMarker.t0(descriptor) || dto2.reviewToken != null) {
+            outputMarker.R(descriptor, 5, ih.c1_2.a, dto2.reviewToken);
         }
         outputMarker.X(descriptor);
     }

@@ -2,9 +2,9 @@ package app.network;
 
 public final class DtoSerializersHolder {
     /**
-     * Always returns the HistoryGameDtoSerializer singleton and uses no instance state.
+     * Always returns the IxviRoHistoryGameDtoSerializer singleton and uses no instance state.
      */
     public final eh.a_2 serializer() {
-        return HistoryGameDtoSerializer.INSTANCE;
+        return IxviRoHistoryGameDtoSerializer.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.network;
 
 public final class DtoSerializersHolderF {
     public final eh.a_2 serializer() {
-        // Always returns the SessionCachePersistedSerializer singleton; the holder has no state.
-        return SessionCachePersistedSerializer.INSTANCE;
+        // Always returns the StarParksSessionCachePersistedSerializer singleton; the holder has no state.
+        return StarParksSessionCachePersistedSerializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import org.jetbrains.annotations.Nullable;
 
 @eh.e_2
 public final class Envelope {
-   public static final EnvelopeCompanion Companion = new EnvelopeCompanion();
+   public static final StarParksSessionCacheEnvelopeCompanion Companion = new StarParksSessionCacheEnvelopeCompanion();
    /**
     * Only index 2 (admissions) has an explicit child serializer; the null slots for version and
     * credential use the default ones.

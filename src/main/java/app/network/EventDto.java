@@ -5,14 +5,14 @@ import eh.e_2;
 @e_2
 public final class EventDto
 {
-    public static final SerializerAccessorB Companion;
+    public static final HomePromotionEventDtoCompanion Companion;
     public final String eventId;
     public final String occurredAt;
     public final String promotionId;
     public final String type;
     
     static {
-        Companion = new SerializerAccessorB();
+        Companion = new HomePromotionEventDtoCompanion();
     }
     
     /**

@@ -20,7 +20,7 @@ public final class FavoriteDtoSerializer implements ih.x_2 {
         gh.e_2 descriptor10 = this.e();
         hh.a_2 inputMarker = decoder.g(descriptor10);
         boolean unfinished = true;
-        HistoryGameDto game = null;
+        IxviRoHistoryGameDto game = null;
         String collectedAt = null;
         // Bit n of fieldMask marks that element n was read.
         int fieldMask = 0;
@@ -31,9 +31,9 @@ public final class FavoriteDtoSerializer implements ih.x_2 {
                     unfinished = false;
                     break;
                 case 0:
-                    // game is required and uses HistoryGameDtoSerializer, the same serializer c
+                    // game is required and uses IxviRoHistoryGameDtoSerializer, the same serializer c
                     // and d use.
-                    game = (HistoryGameDto) inputMarker.m(descriptor10, 0, HistoryGameDtoSerializer.INSTANCE, game);
+                    game = (IxviRoHistoryGameDto) inputMarker.m(descriptor10, 0, IxviRoHistoryGameDtoSerializer.INSTANCE, game);
                     fieldMask |= 0x01;
                     break;
                 case 1:
@@ -48,7 +48,7 @@ public final class FavoriteDtoSerializer implements ih.x_2 {
             }
         }
         inputMarker.i(descriptor10);
-        return new FavoriteDto(fieldMask, game, collectedAt);
+        return new IxviRoFavoriteDto(fieldMask, game, collectedAt);
     }
 
     @Override
@@ -58,14 +58,14 @@ public final class FavoriteDtoSerializer implements ih.x_2 {
 
     @Override
     public final void c(rb.p0_2 encoder, Object value) {
-        FavoriteDto dto2 = (FavoriteDto) value;
+        IxviRoFavoriteDto dto2 = (IxviRoFavoriteDto) value;
         dto2.getClass();
         gh.e_2 descriptor = FavoriteDtoSerializer.descriptor;
         rb.p0_2 outputMarker = encoder.m(descriptor);
-        outputMarker.S(descriptor, 0, HistoryGameDtoSerializer.INSTANCE, dto2.a);
+        outputMarker.S(descriptor, 0, IxviRoHistoryGameDtoSerializer.INSTANCE, dto2.game);
         // Optional elements are written only when defaults are encoded or the value is not the default.
-        if (outputMarker.t0(descriptor) || !jg.j.b(dto2.b, "")) {
-            outputMarker.W(descriptor, 1, dto2.b);
+        if (outputMarker.t0(descriptor) || !jg.j.b(dto2.collectedAt, "")) {
+            outputMarker.W(descriptor, 1, dto2.collectedAt);
         }
         outputMarker.X(descriptor);
     }
@@ -73,7 +73,7 @@ public final class FavoriteDtoSerializer implements ih.x_2 {
     @Override
     public final eh.a_2[] d() {
         return new eh.a_2[]{
-            HistoryGameDtoSerializer.INSTANCE,
+            IxviRoHistoryGameDtoSerializer.INSTANCE,
             ih.c1_2.a
         };
     }

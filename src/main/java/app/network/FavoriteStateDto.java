@@ -2,7 +2,7 @@ package app.network;
 
 @eh.e_2
 public final class FavoriteStateDto {
-    public static final SerializerCompanionA Companion = new SerializerCompanionA();
+    public static final IxviRoFavoriteStateDtoCompanion Companion = new IxviRoFavoriteStateDtoCompanion();
     public final boolean favorite;
 
     /**

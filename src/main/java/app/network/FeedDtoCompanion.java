@@ -6,6 +6,6 @@ public final class FeedDtoCompanion {
      * Returns the single shared INSTANCE, so no serializer is created per call.
      */
     public eh.a_2 serializer() {
-        return CompanionDtoSerializer.INSTANCE;
+        return MyAvatarDtoSerializer.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class FirstPartyAnalyticsBatch {
     public static final SerializerProvider2 Companion = new SerializerProvider2();
 
     // Element serializers, created lazily; only the list field needs one
-    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(FirstPartyAnalyticsEventDto.Companion.serializer()))};
+    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(FirstPartyAnalyticsEvent.Companion.serializer()))};
 
     public final String batchId;
     public final List events;

@@ -29,7 +29,7 @@ public final class FirstPartyAnalyticsBatchSerializer implements ih.x_2 {
 
         // The events serializer comes from slot 1 of FirstPartyAnalyticsBatch.serializers. a(),
         // c() and d() must all read that same slot.
-        Lazy[] serializers = FirstPartyAnalyticsBatch.serializers;
+        Lazy[] serializers = FirstPartyAnalyticsBatch.childSerializers;
 
         // Mask bits are 1 for batchId and 2 for events, so reading both gives 3.
         int i = 0;
@@ -70,7 +70,7 @@ public final class FirstPartyAnalyticsBatchSerializer implements ih.x_2 {
         gh.e_2 descriptor = FirstPartyAnalyticsBatchSerializer.descriptor;
         rb.p0_2 writer = encoder.m(descriptor);
 
-        Lazy[] serializers = FirstPartyAnalyticsBatch.serializers;
+        Lazy[] serializers = FirstPartyAnalyticsBatch.childSerializers;
 
         writer.W(descriptor, 0, firstPartyAnalyticsBatch.batchId);
         // events is written unconditionally through S, unlike the null-checked R calls in other
@@ -81,7 +81,7 @@ public final class FirstPartyAnalyticsBatchSerializer implements ih.x_2 {
 
     @Override
     public final eh.a_2[] d() {
-        Lazy[] serializers = FirstPartyAnalyticsBatch.serializers;
+        Lazy[] serializers = FirstPartyAnalyticsBatch.childSerializers;
         return new eh.a_2[]{
                 ih.c1_2.a,
                 (eh.a_2) serializers[1].getValue()

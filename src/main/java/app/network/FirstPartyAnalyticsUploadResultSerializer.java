@@ -27,7 +27,7 @@ public final class FirstPartyAnalyticsUploadResultSerializer implements ih.x_2 {
     public final Object a(hh.b_2 decoder) {
         gh.e_2 serialDescriptor = descriptor;
         hh.a_2 compositeDecoderBeginStructure = decoder.g(serialDescriptor);
-        tf.f_2[] lazyArr = FirstPartyAnalyticsUploadResult.childSerializers;
+        kotlin.Lazy[] lazyArr = FirstPartyAnalyticsUploadResult.childSerializers;
         int iDecodeIntElement = 0;
         List list = null;
         int i = 0;
@@ -81,7 +81,7 @@ public final class FirstPartyAnalyticsUploadResultSerializer implements ih.x_2 {
         FirstPartyAnalyticsUploadResult firstPartyAnalyticsUploadResult = (FirstPartyAnalyticsUploadResult) value;
         gh.e_2 serialDescriptor = descriptor;
         rb.p0_2 outputDeco = encoder.m(serialDescriptor);
-        tf.f_2[] lazyArr = FirstPartyAnalyticsUploadResult.childSerializers;
+        kotlin.Lazy[] lazyArr = FirstPartyAnalyticsUploadResult.childSerializers;
         String str = firstPartyAnalyticsUploadResult.batchId;
         List list = firstPartyAnalyticsUploadResult.rejected;
         outputDeco.W(serialDescriptor, 0, str);
@@ -98,7 +98,7 @@ public final class FirstPartyAnalyticsUploadResultSerializer implements ih.x_2 {
 
     @Override
     public final eh.a_2[] d() {
-        tf.f_2[] lazyArr = FirstPartyAnalyticsUploadResult.childSerializers;
+        kotlin.Lazy[] lazyArr = FirstPartyAnalyticsUploadResult.childSerializers;
         // Order must match element indexes: string, int, int, list, string.
         return new eh.a_2[]{ih.c1_2.a, ih.d0_2.a, ih.d0_2.a, (eh.a_2) lazyArr[3].getValue(), ih.c1_2.a};
     }

@@ -154,16 +154,15 @@ public final class GameReviewDtoSerializer implements ih.x_2 {
             }
         }
         input.i(desc);
-        return new IxviRoReviewDto(mask, id, gameId, userId, authorName, avatar, rating, recommended, body, likeCount, dislikeCount, viewerVote, createdAt, updatedAt, moderationStatus, moderationNote, revision);
+        return new ReviewDto(mask, id, gameId, userId, authorName, avatar, rating, recommended, body, likeCount, dislikeCount, viewerVote, createdAt, updatedAt, moderationStatus, moderationNote, revision);
     }
 
     @Override
     public void c(rb.p0_2 encoder, Object value) {
-        IxviRoReviewDto self = (IxviRoReviewDto) value;
+        ReviewDto self = (ReviewDto) value;
         gh.e_2 desc = descriptor;
         rb.p0_2 output = encoder.m(desc);
-        // The wire name stays "id" even though the property read here is reviewId.
-        output.W(desc, 0, self.reviewId);
+        output.W(desc, 0, self.id);
         output.W(desc, 1, self.gameId);
         output.W(desc, 2, self.userId);
         // Optional fields are skipped when output.t0(desc) is false and the value equals the

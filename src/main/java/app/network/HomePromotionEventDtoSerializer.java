@@ -42,7 +42,7 @@ public final class HomePromotionEventDtoSerializer implements ih.x_2 {
                     dec.i(descriptor);
                     // The arguments follow index order, not the order in which the locals are
                     // declared.
-                    return new HomePromotionEventDto(bits, eventId, promotionId, type, occurredAt);
+                    return new EventDto(bits, eventId, promotionId, type, occurredAt);
                 }
                 case 0 -> {
                     eventId = dec.z(descriptor, 0);
@@ -66,7 +66,7 @@ public final class HomePromotionEventDtoSerializer implements ih.x_2 {
 
     @Override
     public void c(rb.p0_2 encoder, Object value) {
-        HomePromotionEventDto data = (HomePromotionEventDto) value;
+        EventDto data = (EventDto) value;
         data.getClass();
         String occurredAt = data.occurredAt;
         String type = data.type;

@@ -82,7 +82,7 @@ public final class IdentityDtoSerializer implements GeneratedSerializer {
         ValueWriter beginField2 = encoder.beginField(serialDescriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         String str = self.provider;
-        JsonElement jsonElement = self.boundAt;
+        JsonElement jsonElement = (JsonElement) self.boundAt;
         String str2 = self.displayName;
         // provider is written unconditionally as the required element.
         beginField2.writeString(serialDescriptor, 0, str);

@@ -3,18 +3,18 @@ package app.network;
 @eh.e_2
 public final class IxviRoFavoriteDto {
 
-    public static final SerializerProviderD Companion = new SerializerProviderD();
+    public static final IxviRoFavoriteDtoCompanion Companion = new IxviRoFavoriteDtoCompanion();
 
-    public final IxviRoGameDto game;
+    public final IxviRoHistoryGameDto game;
     public final String collectedAt;
 
     /**
      * Bit 0 (game) is required. When bit 1 is clear, collectedAt becomes an empty string rather
      * than null.
      */
-    public IxviRoFavoriteDto(int index, IxviRoGameDto game, String collectedAt) {
+    public IxviRoFavoriteDto(int index, IxviRoHistoryGameDto game, String collectedAt) {
         if ((index & 0x1) != 0x1) {
-            ih.p0_2.f(index, 0x1, IxviRoFavoriteDtoSerializer.INSTANCE.e());
+            ih.p0_2.f(index, 0x1, FavoriteDtoSerializer.INSTANCE.e());
 
             throw null;
         }

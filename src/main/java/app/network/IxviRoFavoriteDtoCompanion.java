@@ -7,6 +7,6 @@ import serialization.KSerializer;
  */
 public final class IxviRoFavoriteDtoCompanion {
     public KSerializer<IxviRoFavoriteDto> serializer() {
-        return IxviRoFavoriteDtoSerializer.INSTANCE;
+        return FavoriteDtoSerializer.INSTANCE;
     }
 }

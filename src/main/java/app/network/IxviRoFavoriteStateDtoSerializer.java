@@ -50,12 +50,12 @@ public final class IxviRoFavoriteStateDtoSerializer implements ih.x_2 {
       }
 
       reader.i(desc);
-      return new IxviRoFavoriteStateDto(seenMask, favorite);
+      return new FavoriteStateDto(seenMask, favorite);
    }
 
    @Override
    public final void c(rb.p0_2 encoder, Object value) {
-      IxviRoFavoriteStateDto state = (IxviRoFavoriteStateDto)value;
+      FavoriteStateDto state = (FavoriteStateDto)value;
       state.getClass();
       boolean favorite = state.favorite;
       gh.e_2 desc = descriptor;

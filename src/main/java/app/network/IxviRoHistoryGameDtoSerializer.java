@@ -28,7 +28,7 @@ public final class IxviRoHistoryGameDtoSerializer implements ih.x_2 {
     public final Object a(hh.b_2 decoder) {
         gh.e_2 descriptor = IxviRoHistoryGameDtoSerializer.descriptor;
         hh.a_2 composite = decoder.g(descriptor);
-        tf.f_2[] childSerializers = IxviRoHistoryGameDto.childSerializers;
+        kotlin.Lazy[] childSerializers = IxviRoHistoryGameDto.childSerializers;
         // Bit n is set when element n is read. A payload with only title and summary gives 4 | 8 =
         // 12.
         int mask = 0;
@@ -97,7 +97,7 @@ public final class IxviRoHistoryGameDtoSerializer implements ih.x_2 {
         Long starparksGameId = value.starparksGameId;
         gh.e_2 serialDesc = descriptor;
         rb.p0_2 output = encoder.m(serialDesc);
-        tf.f_2[] childSerializers = IxviRoHistoryGameDto.childSerializers;
+        kotlin.Lazy[] childSerializers = IxviRoHistoryGameDto.childSerializers;
         // Optional elements are skipped at their default unless t0 is true for this output, so
         // null ids, summary and urls are normally left out.
         if (output.t0(serialDesc) || starparksGameId != null) {
@@ -130,7 +130,7 @@ public final class IxviRoHistoryGameDtoSerializer implements ih.x_2 {
 
     @Override
     public final eh.a_2[] d() {
-        tf.f_2[] childSerializers = IxviRoHistoryGameDto.childSerializers;
+        kotlin.Lazy[] childSerializers = IxviRoHistoryGameDto.childSerializers;
         // Nullable wrappers match the elements the decoder reads with o. Title and artwork are not
         // wrapped.
         return new eh.a_2[]{a.a_2.S(ih.j0_2.a), a.a_2.S(ih.j0_2.a), ih.c1_2.a, a.a_2.S(ih.c1_2.a), (eh.a_2) childSerializers[4].getValue(), a.a_2.S(ih.c1_2.a), a.a_2.S(ih.c1_2.a)};

@@ -4,7 +4,7 @@ import app.game.Region;
 
 @eh.e_2
 public final class IxviRoLaunchMappingDto {
-    public static final IxviRoLaunchMappingDtoCompanion Companion = new IxviRoLaunchMappingDtoCompanion();
+    public static final LaunchMappingDtoCompanion Companion = new LaunchMappingDtoCompanion();
     public final String catalogId;
     public final Long hyfunGameId;
     public final Long starparksExtraId;
@@ -15,7 +15,7 @@ public final class IxviRoLaunchMappingDto {
      */
     public IxviRoLaunchMappingDto(int i, String str, Long l, Long l2, Long l3) {
         if ((i & 1) != 1) {
-            ih.p0_2.f(i, 1, IxviRoLaunchMappingDtoSerializer.instance.e());
+            ih.p0_2.f(i, 1, LaunchMappingDtoSerializer.INSTANCE.e());
             throw null;
         }
         this.catalogId = str;

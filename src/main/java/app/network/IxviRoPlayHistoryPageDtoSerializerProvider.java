@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class IxviRoPlayHistoryPageDtoSerializerProvider {
     public final KSerializer serializer() {
-        return IxviRoReviewUpsertSerializer.INSTANCE;
+        return ReviewUpsertSerializer.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.game.PlayerFriend;
 @eh.e_2
 public final class IxviRoPlayerDto {
 
-    public static final SerializerProviderE Companion = new SerializerProviderE();
+    public static final IxviRoPlayerDtoCompanion Companion = new IxviRoPlayerDtoCompanion();
 
     public final String id;
     public final String displayName;
@@ -26,7 +26,7 @@ public final class IxviRoPlayerDto {
         // An index of 0x3 gives a player with only id and displayName, while 0x7F sets all seven
         // fields.
         if ((index & 0x3) != 0x3) {
-            ih.p0_2.f(index, 0x3, IxviRoPlayerDtoSerializer.INSTANCE.e());
+            ih.p0_2.f(index, 0x3, PlayerDtoSerializer.INSTANCE.e());
 
             throw null;
         }

@@ -7,6 +7,6 @@ import serialization.KSerializer;
  */
 public final class IxviRoPlayerDtoCompanion {
     public KSerializer<IxviRoPlayerDto> serializer() {
-        return IxviRoPlayerDtoSerializer.INSTANCE;
+        return PlayerDtoSerializer.INSTANCE;
     }
 }

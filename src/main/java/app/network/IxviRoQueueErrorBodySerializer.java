@@ -39,7 +39,7 @@ public final class IxviRoQueueErrorBodySerializer implements ih.x_2 {
             }
 
             // seenMask becomes 1 only once code is read. Input without code reaches
-            // IxviRoQueueErrorBody with mask 0.
+            // QueueErrorBody with mask 0.
             code = reader.z(desc, 0);
             seenMask = 1;
          } else {
@@ -48,12 +48,12 @@ public final class IxviRoQueueErrorBodySerializer implements ih.x_2 {
       }
 
       reader.i(desc);
-      return new IxviRoQueueErrorBody(seenMask, code);
+      return new QueueErrorBody(seenMask, code);
    }
 
    @Override
    public final void c(rb.p0_2 encoder, Object value) {
-      IxviRoQueueErrorBody body = (IxviRoQueueErrorBody)value;
+      QueueErrorBody body = (QueueErrorBody)value;
       body.getClass();
       gh.e_2 desc = descriptor;
       rb.p0_2 output = encoder.m(desc);

@@ -5,10 +5,10 @@ public final class IxviRoQueueErrorDto {
 
     public static final LaunchCleanupDtoCompanion Companion = new LaunchCleanupDtoCompanion();
 
-    public final IxviRoQueueErrorBody error;
+    public final QueueErrorBody error;
 
     // Used by the generated serializer; mask has one bit per element that was read
-    public IxviRoQueueErrorDto(int mask, IxviRoQueueErrorBody error) {
+    public IxviRoQueueErrorDto(int mask, QueueErrorBody error) {
         // error is the only element and is required. Without bit 1, ih.p0_2.f is called, and throw
         // null raises NullPointerException if that call returns.
         if (1 != (mask & 1)) {
@@ -32,7 +32,7 @@ public final class IxviRoQueueErrorDto {
     @Override
     public int hashCode() {
         // Reads error.value, so error must not be null for hashCode.
-        return this.error.value.hashCode();
+        return this.error.code.hashCode();
     }
 
     @Override

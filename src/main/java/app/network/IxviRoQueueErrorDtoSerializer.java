@@ -24,7 +24,7 @@ public final class IxviRoQueueErrorDtoSerializer implements GeneratedSerializer 
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
       CompositeDecoder composite = decoder.beginStructure(desc);
-      IxviRoQueueErrorBody error = null;
+      QueueErrorBody error = null;
       boolean reading = true;
       int seen = 0;
 
@@ -41,7 +41,7 @@ public final class IxviRoQueueErrorDtoSerializer implements GeneratedSerializer 
 
             // The earlier value is passed in, so a repeated error element decodes against it. Bit
             // 1 records that the element is present.
-            error = (IxviRoQueueErrorBody)composite.decodeSerializableElement(desc, 0, IxviRoQueueErrorBodySerializer.INSTANCE, error);
+            error = (QueueErrorBody)composite.decodeSerializableElement(desc, 0, IxviRoQueueErrorBodySerializer.INSTANCE, error);
             seen |= 1;
          }
       }

@@ -5,19 +5,19 @@ import eh.e_2;
 @e_2
 public final class IxviRoReviewContextDto
 {
-    public static final SerializerAccessor8 Companion;
+    public static final ReviewContextDtoCompanion Companion;
     public final boolean hasPlayed;
-    public final IxviRoReviewDto review;
+    public final ReviewDto review;
     
     static {
-        Companion = new SerializerAccessor8();
+        Companion = new ReviewContextDtoCompanion();
     }
     
     /**
      * Bit 0x1 keeps hasPlayed and bit 0x2 keeps review. A clear bit yields false or null, so mask
      * 0 gives false and null whatever arguments are passed.
      */
-    public IxviRoReviewContextDto(final int mask, final boolean hasPlayed, final IxviRoReviewDto review) {
+    public IxviRoReviewContextDto(final int mask, final boolean hasPlayed, final ReviewDto review) {
         if ((mask & 0x1) == 0x0) {
             this.hasPlayed = false;
         }
@@ -48,7 +48,7 @@ public final class IxviRoReviewContextDto
     public final int hashCode() {
         // 1231 and 1237 are the values Boolean.hashCode returns for true and false.
         final int playedHash = this.hasPlayed ? 1231 : 1237;
-        final IxviRoReviewDto review = this.review;
+        final ReviewDto review = this.review;
         return playedHash * 31 + ((review == null) ? 0 : review.hashCode());
     }
     

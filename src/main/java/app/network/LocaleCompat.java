@@ -9,7 +9,7 @@ import android.os.Build;
 import android.os.LocaleList;
 import android.os.UserManager;
 
-import j$.util.stream.IntStream;
+import java.util.stream.IntStream;
 
 import java.util.ArrayList;
 import java.util.Arrays;

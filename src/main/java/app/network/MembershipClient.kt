@@ -14,8 +14,8 @@ import app.game.PremiumItem
 import app.game.ProrationMode
 import app.game.PurchaseType
 import app.game.Region
-import app.http.ApiClient
-import app.http.InterceptorChain
+import mh.p_2 as ApiClient
+import mh.v_2 as InterceptorChain
 import app.http.RealCall
 import app.http.Request
 import app.http.RequestBodies

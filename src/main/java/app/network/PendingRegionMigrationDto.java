@@ -2,7 +2,7 @@ package app.network;
 
 @eh.e_2
 public final class PendingRegionMigrationDto {
-    public static final PendingRegionMigrationDtoCompanion Companion = new PendingRegionMigrationDtoCompanion();
+    public static final PendingRegionMigrationSerializerProvider Companion = new PendingRegionMigrationSerializerProvider();
     public final boolean canCancel;
     public final long expectedRevision;
     public final boolean isUndo;

@@ -5,14 +5,14 @@ public final class PlayHistoryDto {
 
     public static final PlayHistoryDtoCompanion Companion = new PlayHistoryDtoCompanion();
 
-    public final HistoryGameDto game;
+    public final IxviRoHistoryGameDto game;
     public final long totalPlaySeconds;
 
     /**
      * Bit 0 of seenFields marks game and is required; bit 1 marks totalPlaySeconds, which is 0
      * when absent.
      */
-    public PlayHistoryDto(int seenFields, HistoryGameDto game, long totalPlaySeconds) {
+    public PlayHistoryDto(int seenFields, IxviRoHistoryGameDto game, long totalPlaySeconds) {
         if (1 != (seenFields & 1)) {
             ih.p0_2.f(seenFields, 1, PlayHistoryDtoSerializer.INSTANCE.e());
             // Never completes, so a missing game always ends construction with an exception.

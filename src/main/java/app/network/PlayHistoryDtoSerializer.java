@@ -25,7 +25,7 @@ public final class PlayHistoryDtoSerializer implements ih.x_2 {
     public final Object a(hh.b_2 decoder) {
         gh.e_2 serialDescriptor = e();
         hh.a_2 input = decoder.g(serialDescriptor);
-        HistoryGameDto game = null;
+        IxviRoHistoryGameDto game = null;
         // Starts at 0, so a missing totalPlaySeconds decodes as 0 and bit 2 of typeMask stays
         // clear.
         long totalPlaySeconds = 0L;
@@ -36,7 +36,7 @@ public final class PlayHistoryDtoSerializer implements ih.x_2 {
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                game = (HistoryGameDto) input.m(serialDescriptor, 0, HistoryGameDtoSerializer.INSTANCE, game);
+                game = (IxviRoHistoryGameDto) input.m(serialDescriptor, 0, IxviRoHistoryGameDtoSerializer.INSTANCE, game);
                 typeMask |= 1;
             } else {
                 if (index != 1) {
@@ -50,18 +50,18 @@ public final class PlayHistoryDtoSerializer implements ih.x_2 {
             }
         }
         input.i(serialDescriptor);
-        return new IxviRoPlayHistoryDto(typeMask, game, totalPlaySeconds);
+        return new PlayHistoryDto(typeMask, game, totalPlaySeconds);
     }
 
     @Override
     public final void c(rb.p0_2 encoder, Object value) {
-        IxviRoPlayHistoryDto history = (IxviRoPlayHistoryDto) value;
+        PlayHistoryDto history = (PlayHistoryDto) value;
         gh.e_2 serialDescriptor = e();
         rb.p0_2 output = encoder.m(serialDescriptor);
-        HistoryGameDtoSerializer gameSerializer = HistoryGameDtoSerializer.INSTANCE;
-        HistoryGameDto game = history.game;
+        IxviRoHistoryGameDtoSerializer gameSerializer = IxviRoHistoryGameDtoSerializer.INSTANCE;
+        IxviRoHistoryGameDto game = history.game;
         long totalPlaySeconds = history.totalPlaySeconds;
-        // game is always written, using the nested HistoryGameDtoSerializer.
+        // game is always written, using the nested IxviRoHistoryGameDtoSerializer.
         output.S(serialDescriptor, 0, gameSerializer, game);
         // zero play time is written only when defaults are encoded
         if (output.t0(serialDescriptor) || totalPlaySeconds != 0L) {
@@ -73,7 +73,7 @@ public final class PlayHistoryDtoSerializer implements ih.x_2 {
     @Override
     public final eh.a_2[] d() {
         // Order must match element indices: game at 0, the long at 1.
-        return new eh.a_2[]{HistoryGameDtoSerializer.INSTANCE, ih.j0_2.a};
+        return new eh.a_2[]{IxviRoHistoryGameDtoSerializer.INSTANCE, ih.j0_2.a};
     }
 
     @Override

@@ -35,18 +35,18 @@ public final class PlayHistoryPageDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        // Taken from PlayHistoryPageDto.childSerializers, so both sides use the same lazily built
+        // Taken from IxviRoPlayHistoryPageDto.childSerializers, so both sides use the same lazily built
         // list serializer.
-        return new KSerializer[]{(KSerializer) PlayHistoryPageDto.childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) IxviRoPlayHistoryPageDto.childSerializers[0].getValue()};
     }
 
     @Override
     public final void serialize(ValueWriter encoder, Object value) {
-        PlayHistoryPageDto self = (PlayHistoryPageDto) value;
+        IxviRoPlayHistoryPageDto self = (IxviRoPlayHistoryPageDto) value;
         List list = self.content;
         SerialDescriptor descriptor = PlayHistoryPageDtoSerializer.descriptor;
         ValueWriter output = encoder.beginField(descriptor);
-        Lazy[] serializers = PlayHistoryPageDto.childSerializers;
+        kotlin.Lazy[] serializers = IxviRoPlayHistoryPageDto.childSerializers;
         // The default empty list is only written when the format asks for defaults.
         if (output.hasField(descriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             output.writeField(descriptor, 0, (KSerializer) serializers[0].getValue(), list);
@@ -69,7 +69,7 @@ public final class PlayHistoryPageDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = PlayHistoryPageDtoSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        Lazy[] serializers = PlayHistoryPageDto.childSerializers;
+        kotlin.Lazy[] serializers = IxviRoPlayHistoryPageDto.childSerializers;
         List list = null;
         boolean decodeNext = true;
         // Bit 0 records that "content" was present in the input.
@@ -92,6 +92,6 @@ public final class PlayHistoryPageDtoSerializer implements GeneratedSerializer {
             }
         }
         composite.endStructure(descriptor);
-        return new PlayHistoryPageDto(seenMask, list);
+        return new IxviRoPlayHistoryPageDto(seenMask, list);
     }
 }

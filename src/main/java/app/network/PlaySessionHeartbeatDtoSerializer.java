@@ -62,7 +62,7 @@ public final class PlaySessionHeartbeatDtoSerializer implements ih.x_2 {
         }
 
         beginStructure.i(desc);
-        return new PlaySessionHeartbeatDto(seenFlags, starparksGameId, hyfunGameId, sequence, activeSeconds, ended);
+        return new IxviRoPlaySessionHeartbeatDto(seenFlags, starparksGameId, hyfunGameId, sequence, activeSeconds, ended);
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class PlaySessionHeartbeatDtoSerializer implements ih.x_2 {
 
     @Override
     public final void c(rb.p0_2 encoder, Object data) {
-        PlaySessionHeartbeatDto payload = (PlaySessionHeartbeatDto) data;
+        IxviRoPlaySessionHeartbeatDto payload = (IxviRoPlaySessionHeartbeatDto) data;
         payload.getClass();
         Long hyfunGameId = payload.hyfunGameId;
         Long starparksGameId = payload.starparksGameId;

@@ -78,7 +78,7 @@ public final class PlayerDtoSerializer implements ih.x_2 {
             }
         }
         inputMarker.i(descriptor);
-        return new PlayerDto(fieldMask, id, displayName, avatarId, signature, online, following, avatar);
+        return new IxviRoPlayerDto(fieldMask, id, displayName, avatarId, signature, online, following, avatar);
     }
 
     @Override
@@ -88,30 +88,30 @@ public final class PlayerDtoSerializer implements ih.x_2 {
 
     @Override
     public final void c(rb.p0_2 encoder, Object value) {
-        PlayerDto self = (PlayerDto) value;
+        IxviRoPlayerDto self = (IxviRoPlayerDto) value;
         self.getClass();
         gh.e_2 descriptor = PlayerDtoSerializer.descriptor;
         rb.p0_2 outputMarker = encoder.m(descriptor);
-        outputMarker.W(descriptor, 0, self.a);
-        outputMarker.W(descriptor, 1, self.b);
+        outputMarker.W(descriptor, 0, self.id);
+        outputMarker.W(descriptor, 1, self.displayName);
         // Optional elements are written only when defaults are encoded or the value is not the default.
-        if (outputMarker.t0(descriptor) || self.c != null) {
-            outputMarker.R(descriptor, 2, ih.c1_2.a, self.c);
+        if (outputMarker.t0(descriptor) || self.avatarId != null) {
+            outputMarker.R(descriptor, 2, ih.c1_2.a, self.avatarId);
         }
         // Each optional element is compared with its own default: null for avatarId and avatar, ""
         // for signature, false for both flags.
-        if (outputMarker.t0(descriptor) || !jg.j.b(self.d, "")) {
-            outputMarker.W(descriptor, 3, self.d);
+        if (outputMarker.t0(descriptor) || !jg.j.b(self.signature, "")) {
+            outputMarker.W(descriptor, 3, self.signature);
         }
         // A false flag is therefore left out of the output unless defaults are encoded.
-        if (outputMarker.t0(descriptor) || self.e) {
-            outputMarker.C(descriptor, 4, self.e);
+        if (outputMarker.t0(descriptor) || self.online) {
+            outputMarker.C(descriptor, 4, self.online);
         }
-        if (outputMarker.t0(descriptor) || self.f) {
-            outputMarker.C(descriptor, 5, self.f);
+        if (outputMarker.t0(descriptor) || self.following) {
+            outputMarker.C(descriptor, 5, self.following);
         }
-        if (outputMarker.t0(descriptor) || self.g != null) {
-            outputMarker.R(descriptor, 6, AvatarDtoSerializer.INSTANCE, self.g);
+        if (outputMarker.t0(descriptor) || self.avatar != null) {
+            outputMarker.R(descriptor, 6, AvatarDtoSerializer.INSTANCE, self.avatar);
         }
         outputMarker.X(descriptor);
     }

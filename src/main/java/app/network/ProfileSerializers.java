@@ -4,9 +4,9 @@ import eh.KSerializer;
 
 public final class ProfileSerializers {
     /**
-     * Every call returns the same IxviRoReviewPageDtoSerializer singleton, not a new instance.
+     * Every call returns the same ReviewPageDtoSerializer singleton, not a new instance.
      */
     public final KSerializer serializer() {
-        return IxviRoReviewPageDtoSerializer.INSTANCE;
+        return ReviewPageDtoSerializer.INSTANCE;
     }
 }

@@ -94,9 +94,9 @@ public final class ProviderCredentialRequestSerializer implements GeneratedSeria
       request.getClass();
       SerialDescriptor descriptor = this.getDescriptor();
       ValueWriter writer = encoder.beginField(descriptor);
-      String providerCredential = request.getProviderCredential();
-      String redirectUri = request.getRedirectUri();
-      String nonce = request.getNonce();
+      String providerCredential = request.providerCredential;
+      String redirectUri = request.redirectUri;
+      String nonce = request.nonce;
       writer.writeString(descriptor, 0, providerCredential);
       // A null nonce or redirectUri is omitted unless the writer asks for every field.
       if (writer.hasField(descriptor) || nonce != null) {
@@ -108,7 +108,7 @@ public final class ProviderCredentialRequestSerializer implements GeneratedSeria
       }
 
       // deviceId is written unconditionally and last, keeping the output in index order 0 to 3.
-      writer.writeString(descriptor, 3, request.getDeviceId());
+      writer.writeString(descriptor, 3, request.deviceId);
       writer.writeTo(descriptor);
    }
 

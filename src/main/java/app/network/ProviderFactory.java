@@ -40,9 +40,9 @@ public final class ProviderFactory implements Function0 {
             // Kinds 0 to 11 wrap a serializer in ih.c_2; kinds 4, 5, 6 and 10 all use
             // StringSerializer.
             case 0 ->
-                    new ih.c_2(IxviRoPlayHistoryDtoSerializer.INSTANCE);
+                    new ih.c_2(PlayHistoryDtoSerializer.INSTANCE);
             case 1 ->
-                    new ih.c_2(IxviRoPlayerDtoSerializer.INSTANCE);
+                    new ih.c_2(PlayerDtoSerializer.INSTANCE);
             case 2 ->
                     new ih.c_2(GameReviewDtoSerializer.INSTANCE);
             case 3 ->

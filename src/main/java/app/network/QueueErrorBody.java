@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @eh.e_2
 public final class QueueErrorBody {
-    public static final SerializerCompanionB Companion = new SerializerCompanionB();
+    public static final IxviRoQueueErrorBodyCompanion Companion = new IxviRoQueueErrorBodyCompanion();
     public final String code;
 
     public QueueErrorBody(int i, String code) {

@@ -18,7 +18,7 @@ import java.util.regex.Pattern;
 @eh.e_2
 public final class RegionPreferenceDto {
 
-    public static final SerializerProviderF Companion = new SerializerProviderF();
+    public static final RegionPreferenceDtoCompanion Companion = new RegionPreferenceDtoCompanion();
     public static final tf.f_2[] childSerializers;
 
     public final String region;

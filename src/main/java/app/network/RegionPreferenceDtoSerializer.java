@@ -106,14 +106,14 @@ public final class RegionPreferenceDtoSerializer implements ih.x_2 {
         RegionPreferenceDto dto2 = (RegionPreferenceDto) value;
         dto2.getClass();
         // The fields are copied to locals first. The writes below still go in index order 0..7.
-        RegionSwitchPolicyDto switchPolicy = dto2.h;
-        List availableRegions = dto2.g;
-        String languageSource = dto2.f;
-        String languageTag = dto2.e;
-        String countrySource = dto2.d;
-        String countryCode = dto2.c;
-        String regionSource = dto2.b;
-        String region = dto2.a;
+        RegionSwitchPolicyDto switchPolicy = dto2.switchPolicy;
+        List availableRegions = dto2.availableRegions;
+        String languageSource = dto2.languageSource;
+        String languageTag = dto2.languageTag;
+        String countrySource = dto2.countrySource;
+        String countryCode = dto2.countryCode;
+        String regionSource = dto2.regionSource;
+        String region = dto2.region;
         gh.e_2 descriptor = RegionPreferenceDtoSerializer.descriptor;
         rb.p0_2 outputMarker = encoder.m(descriptor);
         tf.f_2[] serializers = RegionPreferenceDto.childSerializers;

@@ -1,6 +1,6 @@
 package app.network;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @eh.e_2
 public final class RegionSwitchPolicyDto {
-    public static final SerializerCompanionD Companion;
+    public static final RegionSwitchPolicyDtoCompanion Companion;
     public static final Lazy[] childSerializers;
     public final List allowedTargetRegions;
     public final String blockedMessage;
@@ -41,7 +41,7 @@ public final class RegionSwitchPolicyDto {
     public final Long undoWindowSeconds;
 
     static {
-        SerializerCompanionD serializerCompanionD = new SerializerCompanionD();
+        RegionSwitchPolicyDtoCompanion serializerCompanionD = new RegionSwitchPolicyDtoCompanion();
         Companion = serializerCompanionD;
         // There is one slot per element, 22 in all. Only index 15, allowedTargetRegions, has a
         // Lazy. PUBLICATION mode lets racing threads build it more than once, but only one value

@@ -59,7 +59,7 @@ public final class RequestInterceptor implements mh.q_2 {
                   mh.o_2 urlBuilder = new mh.o_2();
                   urlBuilder.e(null, "https://test-api.brightplay.example/");
                   if (jg.j.b(host, urlBuilder.c().d) && url.e == 443) {
-                     String rawToken = ((SessionSource)this.primary).currentToken();
+                     String rawToken = ((SessionSource)this.primary).getLabel();
                      if (rawToken != null) {
                         // The token is trimmed, and a blank token counts as absent.
                         String trimmed = rg.k_2.R0(rawToken).toString();
@@ -73,7 +73,7 @@ public final class RequestInterceptor implements mh.q_2 {
                mh.c0_2 response;
                // A HYFUN catalog request without a token is never forwarded. The interceptor
                // reports it and returns null instead of a response.
-               if (((CatalogRequestMetadata)this.secondary).catalogSource == CatalogSource.HYFUN && token == null) {
+               if (((CatalogRequestMetadata)this.secondary).cloudRegion == CatalogSource.HYFUN && token == null) {
                   di.p_2.c("This region's game catalog requires a Brightplay login");
                   response = null;
                } else {
@@ -98,7 +98,7 @@ public final class RequestInterceptor implements mh.q_2 {
                CatalogRequestMetadata metadata = (CatalogRequestMetadata)this.secondary;
                request.getClass();
                metadata.getClass();
-               AppInfo appInfo = metadata.appInfo;
+               StarparksHttpIdentity appInfo = metadata.starparksHttpIdentity;
                mh.p_2 url = request.a;
                // Headers are added only for https to apiHost on port 443 with an empty url.b and
                // url.c. Every other request passes through unchanged.
@@ -159,8 +159,8 @@ public final class RequestInterceptor implements mh.q_2 {
                      return chain.f(new mh.x_2(requestBuilder));
                   }
 
-                  Object session = source.currentSession();
-                  String rawToken = source.currentToken();
+                  Object session = source.getPayload();
+                  String rawToken = source.getLabel();
                   String existingHeader = null;
                   String token;
                   if (rawToken == null || (token = rg.k_2.R0(rawToken).toString()) == null || token.length() <= 0) {

@@ -21,7 +21,7 @@ public final class ReviewContextDtoSerializer implements ih.x_2 {
     @Override
     public Object a(hh.b_2 decoder) {
         boolean hasPlayed = false;
-        IxviRoReviewDto review = null;
+        ReviewDto review = null;
         // Bit 1 marks hasPlayed as read and bit 2 marks review, so a payload holding only review
         // gives 2.
         int bits = 0;
@@ -42,7 +42,7 @@ public final class ReviewContextDtoSerializer implements ih.x_2 {
                     bits |= 1;
                 }
                 case 1 -> {
-                    review = (IxviRoReviewDto) dec.o(descriptor, 1, GameReviewDtoSerializer.INSTANCE, review);
+                    review = (ReviewDto) dec.o(descriptor, 1, GameReviewDtoSerializer.INSTANCE, review);
                     bits |= 2;
                 }
             }
@@ -53,7 +53,7 @@ public final class ReviewContextDtoSerializer implements ih.x_2 {
     public void c(rb.p0_2 encoder, Object value) {
         IxviRoReviewContextDto data = (IxviRoReviewContextDto) value;
         data.getClass();
-        IxviRoReviewDto review = data.review;
+        ReviewDto review = data.review;
         boolean hasPlayed = data.hasPlayed;
         gh.e_2 desc = descriptor;
         rb.p0_2 enc = encoder.m(desc);

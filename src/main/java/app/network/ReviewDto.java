@@ -3,7 +3,7 @@ package app.network;
 import app.model.Review;
 import app.model.ViewerVote;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 @eh.e_2
 public final class ReviewDto {

@@ -12,7 +12,7 @@ import uf.EmptyList;
 @Serializable
 public final class ReviewPageDto {
 
-    public static final ReviewPageDtoCompanion Companion = new ReviewPageDtoCompanion();
+    public static final ProfileSerializers Companion = new ProfileSerializers();
 
     /**
      * Entries follow property order; only content, at index 0, needs a lazily built serializer,

@@ -31,7 +31,7 @@ public final class ReviewPageDtoSerializer implements ih.x_2 {
     public final Object a(hh.b_2 decoder) {
         gh.e_2 desc = descriptor;
         hh.a_2 input = decoder.g(desc);
-        tf.f_2[] lazyArr = ReviewPageDto.childSerializers;
+        kotlin.Lazy[] lazyArr = ReviewPageDto.$childSerializers;
         // Bit n is set when index n is decoded. For example, page and hasPlayed alone give 2 | 512
         // = 514. The mask goes to the constructor with the values.
         int seen = 0;
@@ -125,7 +125,7 @@ public final class ReviewPageDtoSerializer implements ih.x_2 {
         List content = dto.content;
         gh.e_2 desc = descriptor;
         rb.p0_2 output = encoder.m(desc);
-        tf.f_2[] lazyArr = ReviewPageDto.childSerializers;
+        kotlin.Lazy[] lazyArr = ReviewPageDto.$childSerializers;
         // Each field is left out when it equals the value compared here, unless output.t0(desc) is
         // true. A left-out field reaches the decoder as a clear bit.
         if (output.t0(desc) || !jg.j.b(content, uf.q_2.t)) {
@@ -165,7 +165,7 @@ public final class ReviewPageDtoSerializer implements ih.x_2 {
 
     @Override
     public final eh.a_2[] d() {
-        tf.f_2[] lazyArr = ReviewPageDto.childSerializers;
+        kotlin.Lazy[] lazyArr = ReviewPageDto.$childSerializers;
         // The three fields that can hold null (6 to 8) go through a.a_2.S.
         return new eh.a_2[]{(eh.a_2) lazyArr[0].getValue(), ih.d0_2.a, ih.d0_2.a, ih.j0_2.a, ih.q_2.a, ih.j0_2.a, a.a_2.S(ih.j0_2.a), a.a_2.S(ih.j0_2.a), a.a_2.S(ih.d0_2.a), ih.f_2.a};
     }

@@ -2,7 +2,7 @@ package app.network;
 
 @eh.e_2
 public final class ReviewUpsertDto {
-    public static final ReviewUpsertDtoCompanion Companion = new ReviewUpsertDtoCompanion();
+    public static final IxviRoPlayHistoryPageDtoSerializerProvider Companion = new IxviRoPlayHistoryPageDtoSerializerProvider();
     public final boolean recommended;
     public final String body;
     public final String communityRulesVersion;
@@ -13,7 +13,7 @@ public final class ReviewUpsertDto {
      */
     public ReviewUpsertDto(int seen, String body, String communityRulesVersion, boolean recommended) {
         if ((seen & 3) != 3) {
-            ih.p0_2.f(seen, 3, ReviewUpsertDtoSerializer.INSTANCE.e()); throw null;
+            ih.p0_2.f(seen, 3, ReviewUpsertSerializer.INSTANCE.e()); throw null;
         }
         this.recommended = recommended;
         this.body = body;

@@ -14,7 +14,7 @@ import jg.Intrinsics;
 import m4.ErrorReporter;
 
 /**
- * Serializer for IxviRoReviewVoteDto. reviewId is required. likeCount, dislikeCount and vote are
+ * Serializer for ReviewVoteDto. reviewId is required. likeCount, dislikeCount and vote are
  * optional.
  */
 public final class ReviewVoteDtoSerializer implements GeneratedSerializer {
@@ -78,7 +78,7 @@ public final class ReviewVoteDtoSerializer implements GeneratedSerializer {
       composite.endStructure(descriptor);
       // seen tells the constructor which fields arrived. For example, 0b0011 means dislikeCount
       // and vote were absent.
-      return new IxviRoReviewVoteDto(seen, reviewId, likeCount, dislikeCount, vote);
+      return new ReviewVoteDto(seen, reviewId, likeCount, dislikeCount, vote);
    }
 
    @Override
@@ -88,14 +88,14 @@ public final class ReviewVoteDtoSerializer implements GeneratedSerializer {
 
    @Override
    public void serialize(ValueWriter encoder, Object value) {
-      IxviRoReviewVoteDto dto = (IxviRoReviewVoteDto)value;
+      ReviewVoteDto dto = (ReviewVoteDto)value;
       dto.getClass();
       SerialDescriptor descriptor = this.getDescriptor();
       ValueWriter writer = encoder.beginField(descriptor);
-      String reviewId = dto.getReviewId();
-      String vote = dto.getVote();
-      long dislikeCount = dto.getDislikeCount();
-      long likeCount = dto.getLikeCount();
+      String reviewId = dto.reviewId;
+      String vote = dto.vote;
+      long dislikeCount = dto.dislikeCount;
+      long likeCount = dto.likeCount;
       writer.writeString(descriptor, 0, reviewId);
       // A zero count is omitted unless hasField asks for every field to be written.
       if (writer.hasField(descriptor) || likeCount != 0L) {

@@ -5,12 +5,12 @@ import eh.e_2;
 @e_2
 public final class SafetyItemDto
 {
-    public static final SerializerAccessorE Companion;
+    public static final SafetyItemDtoCompanion Companion;
     public final String id;
     public final String label;
     
     static {
-        Companion = new SerializerAccessorE();
+        Companion = new SafetyItemDtoCompanion();
     }
     
     public SafetyItemDto(final int mask, final String id, final String label) {

@@ -1,7 +1,7 @@
 package app.network;
 
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.ResolverStyle;
+import java.time.format.DateTimeFormatter;
+import java.time.format.ResolverStyle;
 
 public abstract class TimestampFormats {
     /**

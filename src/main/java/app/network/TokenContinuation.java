@@ -6,7 +6,7 @@ public final class TokenContinuation extends zf.c_2 {
 
     public int label;
 
-    public HttpIdentity identity;
+    public StarparksHttpIdentity identity;
 
     public int phase;
 

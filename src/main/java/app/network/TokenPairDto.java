@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @eh.e_2
 public final class TokenPairDto {
-    public static final SerializerCompanionE Companion = new SerializerCompanionE();
+    public static final TokenPairDtoCompanion Companion = new TokenPairDtoCompanion();
     public final String accessToken;
     public final jh.n_2 accessTokenExpiresAt;
     public final String refreshToken;

@@ -9,8 +9,8 @@ import kotlinx.serialization.encoding.Decoder;
 import ih.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonElementSerializer;
+import json.JsonElement;
+import jh.JsonElementSerializer;
 
 /**
  * Serializer for TokenPairDto with six elements. accessToken is the only required one, and the
@@ -38,9 +38,9 @@ public final class TokenPairDtoSerializer implements GeneratedSerializer {
     public final void serialize(rb.p0_2 encoder, Object value) {
         TokenPairDto tokenPairDto = (TokenPairDto)value;
         UserDto user = tokenPairDto.user;
-        JsonElement refreshTokenExpiresAt = tokenPairDto.refreshTokenExpiresAt;
+        JsonElement refreshTokenExpiresAt = (JsonElement) tokenPairDto.refreshTokenExpiresAt;
         String refreshToken = tokenPairDto.refreshToken;
-        JsonElement accessTokenExpiresAt = tokenPairDto.accessTokenExpiresAt;
+        JsonElement accessTokenExpiresAt = (JsonElement) tokenPairDto.accessTokenExpiresAt;
         rb.p0_2 output = encoder.m(TokenPairDtoSerializer.descriptor);
         boolean encodeDefaults = output.t0(descriptor);
         String tokenType = tokenPairDto.tokenType;

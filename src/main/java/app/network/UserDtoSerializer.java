@@ -56,7 +56,7 @@ public final class UserDtoSerializer implements GeneratedSerializer {
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // Entries 4 and 17 hold the lazily built list serializers for identities and
         // availableRegions.
-        Lazy[] childSerializers = UserDto.childSerializers;
+        kotlin.Lazy[] childSerializers = UserDto.childSerializers;
         jh.n_2 membershipExpiresAt = null;
         String countrySource = null;
         String countryCode = null;
@@ -192,7 +192,7 @@ public final class UserDtoSerializer implements GeneratedSerializer {
         UserDto userDto = (UserDto) value;
         SerialDescriptor serialDescriptor = descriptor;
         rb.p0_2 beginStructure = encoder.beginStructure(serialDescriptor);
-        Lazy[] childSerializers = UserDto.childSerializers;
+        kotlin.Lazy[] childSerializers = UserDto.childSerializers;
         // userId is required, so it is always written.
         beginStructure.encodeStringElement(serialDescriptor, 0, userDto.userId);
         // Each optional element is written when t0 returns true or its value differs from the
@@ -264,7 +264,7 @@ public final class UserDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] childSerializers = UserDto.childSerializers;
+        kotlin.Lazy[] childSerializers = UserDto.childSerializers;
         // Order must match the descriptor indices. Nullable wrappers mirror the nullable decode
         // calls; index 4 stays non-null while 17 is nullable.
         return new KSerializer[]{StringSerializer.INSTANCE, a.a_2.getNullable(LongSerializer.INSTANCE), StringSerializer.INSTANCE, a.a_2.getNullable(StringSerializer.INSTANCE), (KSerializer) childSerializers[4].getValue(), a.a_2.getNullable(StarparksDtoSerializer.INSTANCE), a.a_2.getNullable(StarparksDtoSerializer.INSTANCE), IntSerializer.INSTANCE, a.a_2.getNullable(jh.p_2.a), a.a_2.getNullable(jh.p_2.a), a.a_2.getNullable(jh.p_2.a), a.a_2.getNullable(StringSerializer.INSTANCE), a.a_2.getNullable(StringSerializer.INSTANCE), a.a_2.getNullable(StringSerializer.INSTANCE), a.a_2.getNullable(StringSerializer.INSTANCE), a.a_2.getNullable(StringSerializer.INSTANCE), a.a_2.getNullable(StringSerializer.INSTANCE), a.a_2.getNullable((KSerializer) childSerializers[17].getValue())};

@@ -11,7 +11,7 @@ import r.ColorHash;
  */
 @Serializable
 public final class UserEnvelopeDto {
-   public static final IxviRoDtoCompanion Companion = new IxviRoDtoCompanion();
+   public static final UserEnvelopeDtoCompanion Companion = new UserEnvelopeDtoCompanion();
    public final JsonElement code;
    public final JsonElement data;
    public final String detail;

@@ -11,8 +11,8 @@ import kotlinx.serialization.encoding.Decoder;
 import ih.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonElementSerializer;
+import jh.JsonElement;
+import jh.JsonElementSerializer;
 
 /**
  * Serializer for the response envelope. All four elements are optional, so any of them may be

@@ -9,8 +9,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import ih.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonElementSerializer;
+import json.JsonElement;
+import jh.JsonElementSerializer;
 
 public final class UserMembershipDtoSerializer implements GeneratedSerializer {
     public static final UserMembershipDtoSerializer INSTANCE = new UserMembershipDtoSerializer();

@@ -10,7 +10,7 @@ import java.util.List;
 @e_2
 public final class UserSessionDto
 {
-    public static final SerializerAccessorH Companion;
+    public static final UserSessionDtoCompanion Companion;
     public static final tf.f_2[] childSerializers;
     public final jh.n_2 id;
     public final jh.n_2 userId;
@@ -24,7 +24,7 @@ public final class UserSessionDto
     public final List vips;
     
     static {
-        Companion = new SerializerAccessorH();
+        Companion = new UserSessionDtoCompanion();
         final ProviderFactory factory = new ProviderFactory(11);
         // Slot n serves element n, and only slot 9, vips, has an entry. Adding or reordering
         // fields must shift this array to match.

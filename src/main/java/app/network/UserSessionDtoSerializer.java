@@ -105,7 +105,7 @@ public final class UserSessionDtoSerializer implements ih.x_2 {
     public void c(rb.p0_2 encoder, Object value) {
         UserSessionDto data = (UserSessionDto) value;
         data.getClass();
-        List vip = data.vip;
+        List vip = data.vips;
         jh.n_2 vipType = data.vipType;
         String email = data.email;
         String mobile = data.mobile;

@@ -1,6 +1,6 @@
 package app.review;
 
-import app.game.GameItem;
+import app.home.GameItem;
 
 public final class PurchaseBlock implements ig.a_2 {
     public final int kind;

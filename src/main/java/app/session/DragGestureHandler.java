@@ -35,7 +35,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         g1.b1_2 mutableValue = this.$radiusPx;
         Object obj2 = this.onCommit;
         Object obj3 = tf.x_2.a;
-        yf.a_2 coroutineSingletons = yf.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = yf.a_2.COROUTINE_SUSPENDED;
         switch (this.variant) {
             case 0:
                 // Half the size is used on both axes, so the size acts as a square side. For

@@ -29,7 +29,7 @@ import app.compose.textfield.TextFieldSnapshot;
 import app.compose.textlayout.LayoutCache;
 import app.compose.textlayout.LayoutUpdate;
 import app.flow.StateSource;
-import app.game.GameItem;
+import app.home.GameItem;
 import app.game.GameLaunchConfiguration;
 import app.game.GameTag;
 import app.game.GameVariant;

@@ -42,7 +42,7 @@ public final class PointerEventHandler implements PointerInputEventHandler {
                 result = y.v2_2.e(scope, null, new app.navigation.GestureCallback(25), continuation, 7);
                 break;
         }
-        yf.a_2 suspended = yf.a_2.COROUTINE_SUSPENDED;
+        Object suspended = yf.a_2.COROUTINE_SUSPENDED;
         // A suspended result is passed through so the caller waits; any finished result is
         // reported as unit.
         return result == suspended ? suspended : tf.x_2.a;

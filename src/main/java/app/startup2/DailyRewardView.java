@@ -25,10 +25,10 @@ import callbacks.NoticeCallback;
 import com.ixviro.app.MainActivity;
 import com.ixviro.app.R;
 
-import j$.time.Instant;
-import j$.time.ZoneId;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.FormatStyle;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
 
 import java.util.Locale;
 

@@ -1,6 +1,6 @@
 package app.startup2;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import app.account2.AccountManager;
 import ig.Function0;

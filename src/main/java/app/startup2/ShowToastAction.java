@@ -3,7 +3,7 @@ package app.startup2;
 import android.content.Context;
 import android.widget.Toast;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import app.account2.AccountManager;
 import ig.Function2;

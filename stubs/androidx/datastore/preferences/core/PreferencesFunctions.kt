@@ -4,21 +4,24 @@ package androidx.datastore.preferences.core
 
 import androidx.datastore.core.DataStore
 
-fun stringPreferencesKey(name: String): Preferences.Key<String> = j5.e_2(name)
+fun stringPreferencesKey(name: String): Preferences.Key<String> = key(name)
 
-fun intPreferencesKey(name: String): Preferences.Key<Int> = j5.e_2(name)
+fun intPreferencesKey(name: String): Preferences.Key<Int> = key(name)
 
-fun longPreferencesKey(name: String): Preferences.Key<Long> = j5.e_2(name)
+fun longPreferencesKey(name: String): Preferences.Key<Long> = key(name)
 
-fun booleanPreferencesKey(name: String): Preferences.Key<Boolean> = j5.e_2(name)
+fun booleanPreferencesKey(name: String): Preferences.Key<Boolean> = key(name)
 
-fun floatPreferencesKey(name: String): Preferences.Key<Float> = j5.e_2(name)
+fun floatPreferencesKey(name: String): Preferences.Key<Float> = key(name)
 
-fun doublePreferencesKey(name: String): Preferences.Key<Double> = j5.e_2(name)
+fun doublePreferencesKey(name: String): Preferences.Key<Double> = key(name)
 
-fun stringSetPreferencesKey(name: String): Preferences.Key<Set<String>> = j5.e_2(name)
+fun stringSetPreferencesKey(name: String): Preferences.Key<Set<String>> = key(name)
 
-fun byteArrayPreferencesKey(name: String): Preferences.Key<ByteArray> = j5.e_2(name)
+fun byteArrayPreferencesKey(name: String): Preferences.Key<ByteArray> = key(name)
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> key(name: String): Preferences.Key<T> = j5.e_2(name) as Preferences.Key<T>
 
 fun emptyPreferences(): Preferences = j5.a_2(true)
 

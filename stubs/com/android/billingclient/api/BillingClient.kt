@@ -13,11 +13,9 @@ fun interface PurchasesUpdatedListener {
     fun onPurchasesUpdated(billingResult: BillingResult, purchases: List<Purchase>?)
 }
 
-interface BillingClientStateListener {
-    fun onBillingSetupFinished(billingResult: BillingResult)
+typealias BillingClientStateListener = xa.c_2
 
-    fun onBillingServiceDisconnected()
-}
+typealias BillingResult = xa.e_2
 
 fun interface PurchasesResponseListener {
     fun onQueryPurchasesResponse(billingResult: BillingResult, purchases: List<Purchase>)
@@ -27,9 +25,6 @@ fun interface ProductDetailsResponseListener {
     fun onProductDetailsResponse(billingResult: BillingResult, productDetailsResult: QueryProductDetailsResult)
 }
 
-class BillingResult internal constructor(val responseCode: Int, val debugMessage: String) {
-    override fun toString(): String = "Response Code: $responseCode, Debug Message: $debugMessage"
-}
 
 class PendingPurchasesParams private constructor() {
     class Builder internal constructor() {
@@ -305,7 +300,7 @@ class BillingClient private constructor(private val listener: PurchasesUpdatedLi
 
     fun startConnection(listener: BillingClientStateListener) {
         ready = true
-        main.post { listener.onBillingSetupFinished(ok()) }
+        main.post { listener.b(ok()) }
     }
 
     fun endConnection() {

@@ -9,7 +9,7 @@ import java.net.Socket;
  * suspension points.
  */
 public final class ConnectContinuation2 extends ContinuationImpl {
-	public Endpoint L$0;
+	public GameSignalEndpoint L$0;
 	public dh.a_2 L$1;
 	public Socket L$2;
 	public int I$0;

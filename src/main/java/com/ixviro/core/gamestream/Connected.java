@@ -2,9 +2,9 @@ package com.ixviro.core.gamestream;
 
 public final class Connected {
 
-    public final Endpoint endpoint;
+    public final GameSignalEndpoint endpoint;
 
-    public Connected(Endpoint endpoint) {
+    public Connected(GameSignalEndpoint endpoint) {
         // getClass throws NullPointerException for a null endpoint, so a built instance always has
         // one. hashCode relies on that.
         endpoint.getClass();

@@ -2,9 +2,9 @@ package com.ixviro.core.gamestream;
 
 public final class Connecting {
 
-    public final Endpoint endpoint;
+    public final GameSignalEndpoint endpoint;
 
-    public Connecting(Endpoint endpoint) {
+    public Connecting(GameSignalEndpoint endpoint) {
         // getClass throws NullPointerException for a null endpoint, so a built instance always has
         // one. hashCode relies on that.
         endpoint.getClass();

@@ -121,7 +121,7 @@ public abstract class GameStreamUtil {
     }
 
     public static String toLowerCaseName(PlatformGamepadDeviceDescriptor descriptor) {
-        String deviceName = descriptor.deviceName;
+        String deviceName = descriptor.name;
         // Locale.ROOT keeps the result independent of the device locale, so a Turkish locale does
         // not produce a dotless i.
         return rg.k_2.R0(deviceName).toString().toLowerCase(Locale.ROOT);

@@ -88,7 +88,7 @@ public final class MessageEncoder implements Function1 {
                 // Every kind other than 0 and 1 lands here and expects a TouchInput payload.
                 ProtoWriter protoWriter5 = (ProtoWriter) obj;
                 TouchInput touchInput = (TouchInput) this.payload;
-                protoWriter5.writeInt32(1, touchInput.action.mask);
+                protoWriter5.writeInt32(1, touchInput.action.code);
                 protoWriter5.writeUint64(2, touchInput.pointerId);
                 GameDimensions screenSize = touchInput.screenSize;
                 ProtoWriter protoWriter6 = new ProtoWriter();

@@ -10,11 +10,11 @@ import java.net.Socket;
  */
 public final class SocketConnectTask implements Function0<Object> {
 	public final Socket socket;
-	public final Endpoint localAddress;
+	public final GameSignalEndpoint localAddress;
 	public final TcpMediaTransport timeouts;
 	public final int attempt;
 
-	public SocketConnectTask(Socket socket, Endpoint localAddress, TcpMediaTransport timeouts, int attempt) {
+	public SocketConnectTask(Socket socket, GameSignalEndpoint localAddress, TcpMediaTransport timeouts, int attempt) {
 		this.socket = socket;
 		this.localAddress = localAddress;
 		this.timeouts = timeouts;
@@ -30,7 +30,7 @@ public final class SocketConnectTask implements Function0<Object> {
 	public Object invoke() {
 		try {
 			Socket socket = this.socket;
-			Endpoint local = this.localAddress;
+			GameSignalEndpoint local = this.localAddress;
 			TcpMediaTransport tcpMediaTransport = this.timeouts;
 			switch (this.attempt) {
 				case 0:

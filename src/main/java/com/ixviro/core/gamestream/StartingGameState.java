@@ -6,10 +6,10 @@ import strings.StringBuilders;
  * Starting game lifecycle state.
  */
 public final class StartingGameState implements StreamEvent {
-    public final StreamStep step;
+    public final StreamLevel step;
     public final int rawStep;
 
-    public StartingGameState(StreamStep step, int rawStep) {
+    public StartingGameState(StreamLevel step, int rawStep) {
         this.step = step;
         this.rawStep = rawStep;
     }
@@ -33,7 +33,7 @@ public final class StartingGameState implements StreamEvent {
     @Override
     public final int hashCode() {
         // A null step hashes as 0, so (null, 5) hashes to 5.
-        StreamStep step = this.step;
+        StreamLevel step = this.step;
         return (step == null ? 0 : step.hashCode()) * 31 + this.rawStep;
     }
 

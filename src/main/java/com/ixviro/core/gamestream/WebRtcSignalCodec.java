@@ -53,21 +53,21 @@ public abstract class WebRtcSignalCodec {
      * yields null. LinkedHashMap keeps the fields in insertion order.
      */
     public static final String serializeSignal(GameSessionEvent signal) {
-        if (signal instanceof SessionDescriptionSignal) {
+        if (signal instanceof SessionDescription2) {
             LinkedHashMap fields = new LinkedHashMap();
-            StringBuilders.putString(((SessionDescriptionSignal) signal).sdp, fields, "sdp");
-            StringBuilders.putString(((SessionDescriptionSignal) signal).type.type, fields, "type");
+            StringBuilders.putString(((SessionDescription2) signal).sdp, fields, "sdp");
+            StringBuilders.putString(((SessionDescription2) signal).type.type, fields, "type");
             return new JsonObject(fields).toString();
         }
-        if (signal instanceof IceCandidateSignal) {
+        if (signal instanceof IceCandidate2) {
             LinkedHashMap fields = new LinkedHashMap();
-            fields.put("sdpMLineIndex", JsonValues.fromInt(Integer.valueOf(((IceCandidateSignal) signal).sdpMLineIndex)));
-            String sdpMid = ((IceCandidateSignal) signal).sdpMid;
+            fields.put("sdpMLineIndex", JsonValues.fromInt(Integer.valueOf(((IceCandidate2) signal).sdpMLineIndex)));
+            String sdpMid = ((IceCandidate2) signal).sdpMid;
             // A null sdpMid is left out of the JSON entirely rather than written as JSON null.
             if (sdpMid != null) {
                 StringBuilders.putString(sdpMid, fields, "sdpMid");
             }
-            StringBuilders.putString(((IceCandidateSignal) signal).candidate, fields, "candidate");
+            StringBuilders.putString(((IceCandidate2) signal).candidate, fields, "candidate");
             return new JsonObject(fields).toString();
         }
         ErrorReporter.reportUnexpected();
@@ -121,7 +121,7 @@ public abstract class WebRtcSignalCodec {
                     try {
                         // sdpMid may be null here. A constructor IllegalArgumentException is
                         // reported as an invalid candidate.
-                        IceCandidateSignal iceCandidate = new IceCandidateSignal(readSignalField(signal, "sdpMid", true), integer, candidate);
+                        IceCandidate2 iceCandidate = new IceCandidate2(readSignalField(signal, "sdpMid", true), integer, candidate);
                         return iceCandidate;
                     } catch (IllegalArgumentException e) {
                         throw new WebRtcSignalException("Invalid ICE candidate", e);
@@ -156,7 +156,7 @@ public abstract class WebRtcSignalCodec {
             ItemHolder sdpType = (ItemHolder) match;
             if (sdpType != null) {
                 try {
-                    return new SessionDescriptionSignal(sdpType, sdp);
+                    return new SessionDescription2(sdpType, sdp);
                 } catch (IllegalArgumentException e3) {
                     throw new WebRtcSignalException("Invalid SDP signal", e3);
                 }

@@ -1,0 +1,16 @@
+package app.game;
+
+/**
+ * The mouse button a tap (click) or double tap (double_click) sends; code is the server's value.
+ */
+public enum ClickMode implements CatalogDao {
+    NONE(0),
+    LEFT(1),
+    RIGHT(2);
+
+    public final int code;
+
+    ClickMode(int code) {
+        this.code = code;
+    }
+}

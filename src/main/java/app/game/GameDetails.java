@@ -1,0 +1,7 @@
+package app.game;
+
+/**
+ * Game details handed to the feed screen's detail row.
+ */
+public interface GameDetails {
+}

@@ -1,0 +1,7 @@
+package app.game;
+
+/**
+ * The kind of input a control scheme maps to (SessionUiKt.toInputKind).
+ */
+public interface InputKind {
+}

@@ -1,0 +1,7 @@
+package app.game;
+
+/**
+ * The membership shown in the profile list.
+ */
+public interface Membership {
+}

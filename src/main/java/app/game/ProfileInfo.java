@@ -1,0 +1,7 @@
+package app.game;
+
+/**
+ * Profile details shown in the profile list.
+ */
+public interface ProfileInfo {
+}

@@ -1,0 +1,7 @@
+package app.game;
+
+/**
+ * The option a player picks when acting on a review.
+ */
+public interface ReviewChoice {
+}

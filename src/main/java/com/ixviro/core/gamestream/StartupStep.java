@@ -1,0 +1,26 @@
+package com.ixviro.core.gamestream;
+
+/**
+ * A step of the game server's start-up, as its startup-progress message numbers it (id).
+ */
+public enum StartupStep {
+    ASSIGNED(1),
+    STARTING(2),
+    CONNECTING(3);
+
+    public final int id;
+
+    StartupStep(int id) {
+        this.id = id;
+    }
+
+    /** The step for a server code, or null when the code is unknown. */
+    public static StartupStep fromId(int id) {
+        for (StartupStep step : values()) {
+            if (step.id == id) {
+                return step;
+            }
+        }
+        return null;
+    }
+}

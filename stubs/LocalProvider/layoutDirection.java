@@ -1,0 +1,11 @@
+// Stand-in: LocalProvider.layoutDirection, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package LocalProvider;
+
+public class layoutDirection {
+    public layoutDirection() {
+    }
+    public static Object provides(Object p0) {
+        return null;
+    }
+}

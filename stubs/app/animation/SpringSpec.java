@@ -1,0 +1,10 @@
+// Stand-in: app.animation.SpringSpec, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package app.animation;
+
+public class SpringSpec {
+    public SpringSpec() {
+    }
+    public SpringSpec(float p0, long p1, Object p2) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: app.common.SemanticsBlock, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package app.common;
+
+public class SemanticsBlock {
+    public SemanticsBlock() {
+    }
+    public SemanticsBlock(int p0) {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: app.compose.foundation.FoundationModifiers, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package app.compose.foundation;
+
+public class FoundationModifiers {
+    public FoundationModifiers() {
+    }
+    public static x1.o_2 background(x1.o_2 p0, long p1, Object p2) {
+        return p0;
+    }
+    public static Object border(Object p0, int p1, Object p2, app.compose.shape.RoundedShape p3) {
+        return null;
+    }
+    public static Object clickable(Object p0, boolean p1, Object p2, app.compose.semantics.ButtonBorder p3, kotlin.jvm.functions.Function0 p4, int p5) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: app.compose.geometry.PackedOffset, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package app.compose.geometry;
+
+public class PackedOffset {
+    public PackedOffset() {
+    }
+    public app.compose.geometry.PackedOffset packed = null;
+}

@@ -1,0 +1,11 @@
+// Stand-in: app.compose.gestures.PointerInputHelpers, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package app.compose.gestures;
+
+public class PointerInputHelpers {
+    public PointerInputHelpers() {
+    }
+    public static Object awaitGesture(androidx.compose.ui.input.pointer.PointerInputScope p0, Object p1, app.compose.runtime.PointerInputBlock p2, kotlin.coroutines.Continuation p3, int p4) {
+        return null;
+    }
+}

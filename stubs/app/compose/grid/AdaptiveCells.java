@@ -1,0 +1,10 @@
+// Stand-in: app.compose.grid.AdaptiveCells, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package app.compose.grid;
+
+public class AdaptiveCells {
+    public AdaptiveCells() {
+    }
+    public AdaptiveCells(int p0) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: app.compose.lambda.ActionScope, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package app.compose.lambda;
+
+public class ActionScope {
+    public ActionScope() {
+    }
+    public Object weight(float p0, boolean p1) {
+        return null;
+    }
+}

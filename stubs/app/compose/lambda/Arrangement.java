@@ -1,0 +1,18 @@
+// Stand-in: app.compose.lambda.Arrangement, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package app.compose.lambda;
+
+public class Arrangement {
+    public Arrangement() {
+    }
+    public static app.compose.lambda.Arrangement end = new app.compose.lambda.Arrangement();
+    public static app.compose.lambda.Arrangement spaceBetween = new app.compose.lambda.Arrangement();
+    public void arrange(app.compose.unit.Density p0, int p1, int[] p2, app.compose.unit.LayoutDirection p3, int[] p4) {
+    }
+    public Object spacing() {
+        return null;
+    }
+    public static Object spacedBy(int p0) {
+        return null;
+    }
+}

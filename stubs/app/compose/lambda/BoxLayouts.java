@@ -1,0 +1,11 @@
+// Stand-in: app.compose.lambda.BoxLayouts, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package app.compose.lambda;
+
+public class BoxLayouts {
+    public BoxLayouts() {
+    }
+    public static Object measurePolicy(app.compose.ui.AlignmentKind p0, boolean p1) {
+        return null;
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in: app.compose.lambda.BoxMeasure, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package app.compose.lambda;
+
+public class BoxMeasure {
+    public BoxMeasure() {
+    }
+    public static Object box(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return null;
+    }
+    public static Object measure(app.compose.lambda.Key2 p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return null;
+    }
+    public static Object measurePolicy(modifier.AlignmentSpecs p0, boolean p1) {
+        return null;
+    }
+    public static Object measurePolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return null;
+    }
+    public static Object policy(app.compose.ui.AlignmentSpecs p0, boolean p1) {
+        return null;
+    }
+    public static Object rememberBoxAlignment(layout.Arrangements p0, ui.VerticalAlignment p1, androidx.compose.runtime.Composer p2, int p3) {
+        return null;
+    }
+    public static Object rememberBoxMeasure(Object p0, app.compose.ui.VerticalAlignment p1, androidx.compose.runtime.Composer p2, int p3) {
+        return null;
+    }
+    public static Object rememberMeasure(app.compose.lambda.Key2 p0, app.compose.ui.VerticalAlignment p1, androidx.compose.runtime.Composer p2, int p3) {
+        return null;
+    }
+    public static Object rowMeasurePolicy(app.compose.lambda.Key2 p0, app.ui.VerticalAlignment p1, androidx.compose.runtime.Composer p2, int p3) {
+        return null;
+    }
+    public static Object rowPolicy(layout.Arrangements p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: app.compose.lambda.ColumnContentScope, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package app.compose.lambda;
+
+public class ColumnContentScope {
+    public ColumnContentScope() {
+    }
+    public app.compose.lambda.ColumnContentScope key = null;
+}

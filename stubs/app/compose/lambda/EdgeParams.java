@@ -1,0 +1,11 @@
+// Stand-in: app.compose.lambda.EdgeParams, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package app.compose.lambda;
+
+public class EdgeParams {
+    public EdgeParams() {
+    }
+    public boolean inverted = false;
+    public float startX = 0f;
+    public app.compose.lambda.EdgeParams startY = null;
+}

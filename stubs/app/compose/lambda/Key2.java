@@ -1,0 +1,32 @@
+// Stand-in: app.compose.lambda.Key2, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package app.compose.lambda;
+
+public class Key2 {
+    public Key2() {
+    }
+    public static app.compose.lambda.Key2 DEFAULT = new app.compose.lambda.Key2();
+    public static app.compose.lambda.Key2 Top = new app.compose.lambda.Key2();
+    public static app.compose.lambda.Key2 none = new app.compose.lambda.Key2();
+    public static app.compose.lambda.Key2 spaceBetween = new app.compose.lambda.Key2();
+    public static app.compose.lambda.Key2 start = new app.compose.lambda.Key2();
+    public static app.compose.lambda.Key2 top = new app.compose.lambda.Key2();
+    public static Object dp(int p0) {
+        return null;
+    }
+    public static Object key(int p0) {
+        return null;
+    }
+    public static Object of(int p0) {
+        return null;
+    }
+    public static Object spaced(int p0) {
+        return null;
+    }
+    public static Object spacedBy(float p0) {
+        return null;
+    }
+    public static Object spacing(int p0) {
+        return null;
+    }
+}

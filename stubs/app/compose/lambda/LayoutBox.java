@@ -1,0 +1,19 @@
+// Stand-in: app.compose.lambda.LayoutBox, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package app.compose.lambda;
+
+public class LayoutBox {
+    public LayoutBox() {
+    }
+    public LayoutBox(app.compose.measure.MeasureScope p0, app.compose.unit.Constraints p1) {
+    }
+    public float maxHeight() {
+        return 0f;
+    }
+    public float maxWidth() {
+        return 0f;
+    }
+    public static Object width() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: app.compose.lambda.LayoutWeight, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package app.compose.lambda;
+
+public class LayoutWeight {
+    public LayoutWeight() {
+    }
+    public LayoutWeight(float p0, boolean p1) {
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in: app.compose.lambda.RowHelpers, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package app.compose.lambda;
+
+public class RowHelpers {
+    public RowHelpers() {
+    }
+    public static Object alignedPolicy(ui.AlignmentSpecs p0, boolean p1) {
+        return null;
+    }
+    public static void box(Object p0, androidx.compose.runtime.Composer p1, int p2) { c0.o_2.a(p0, p1, 0); }
+    public static Object boxMeasurePolicy(Object p0, boolean p1) {
+        return null;
+    }
+    public static Object boxPolicy(app.ui.AlignmentSpecs p0, boolean p1) {
+        return null;
+    }
+    public static void container(Object p0, androidx.compose.runtime.Composer p1, int p2) { c0.o_2.a(p0, p1, 0); }
+    public static Object measurePolicy(app.compose.ui.AlignmentSpecs p0, boolean p1) {
+        return null;
+    }
+    public static Object rememberRowAlignment(app.ui.AlignmentSpecs p0, boolean p1) {
+        return null;
+    }
+    public static Object rowMeasure(app.compose.ui.AlignmentSpecs p0, boolean p1) {
+        return null;
+    }
+    public static Object rowOf(ui.AlignmentSpecs p0, boolean p1) {
+        return null;
+    }
+    public static void spacer(Object p0, androidx.compose.runtime.Composer p1, int p2) { /* takes room or draws only: no node */ }
+    public static Object toAlignment(ui.VerticalAlignment p0, boolean p1) {
+        return null;
+    }
+}

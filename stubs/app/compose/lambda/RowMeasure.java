@@ -1,0 +1,17 @@
+// Stand-in: app.compose.lambda.RowMeasure, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package app.compose.lambda;
+
+public class RowMeasure {
+    public RowMeasure() {
+    }
+    public static Object measurePolicy(app.compose.lambda.Spacing p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return null;
+    }
+    public static Object policy(app.compose.lambda.Arrangement p0, app.compose.ui.Alignments p1, androidx.compose.runtime.Composer p2, int p3) {
+        return null;
+    }
+    public static Object rememberRowMeasure(app.compose.lambda.Key2 p0, app.ui.VerticalAlignment p1, androidx.compose.runtime.Composer p2, int p3) {
+        return null;
+    }
+}

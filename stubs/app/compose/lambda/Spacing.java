@@ -1,0 +1,12 @@
+// Stand-in: app.compose.lambda.Spacing, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package app.compose.lambda;
+
+public class Spacing {
+    public Spacing() {
+    }
+    public static app.compose.lambda.Spacing start = new app.compose.lambda.Spacing();
+    public static Object spacedBy(int p0) {
+        return null;
+    }
+}

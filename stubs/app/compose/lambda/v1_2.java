@@ -1,0 +1,11 @@
+// Facade: the invented name app.compose.lambda.v1_2 for PaddingValuesImpl (c0.v1_2 extends it).
+package app.compose.lambda;
+
+public class v1_2 extends c0.b1_2 {
+    public v1_2() {
+    }
+
+    public v1_2(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}

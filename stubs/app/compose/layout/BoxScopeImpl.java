@@ -1,0 +1,12 @@
+// Stand-in: app.compose.layout.BoxScopeImpl, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package app.compose.layout;
+
+public class BoxScopeImpl {
+    public BoxScopeImpl() {
+    }
+    public static app.compose.layout.BoxScopeImpl INSTANCE = new app.compose.layout.BoxScopeImpl();
+    public x1.o_2 align(x1.o_2 p0, app.compose.ui.BiasAlignment p1) {
+        return p0;
+    }
+}

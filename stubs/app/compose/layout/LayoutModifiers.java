@@ -1,0 +1,34 @@
+// Stand-in: app.compose.layout.LayoutModifiers, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package app.compose.layout;
+
+public class LayoutModifiers {
+    public LayoutModifiers() {
+    }
+    public static app.compose.layout.LayoutModifiers FILL = new app.compose.layout.LayoutModifiers();
+    public static Object asPaddingValues(Object p0, androidx.compose.runtime.Composer p1) {
+        return null;
+    }
+    public static Object endPadding(app.compose.layout.InsetPadding p0, app.compose.unit.Density p1) {
+        return null;
+    }
+    public static void flowRow(x1.o_2 p0, Object p1, Object p2, Object p3, int p4, int p5, Object p6, androidx.compose.runtime.Composer p7, int p8, int p9) { c0.b_2.c(p0, p1, p2, p3, p4, p5, p6, p7, 0, 0); }
+    public static Object intrinsicWidth(Object p0) {
+        return null;
+    }
+    public static x1.o_2 padding(x1.o_2 p0, float p1, float p2) {
+        return p0;
+    }
+    public static x1.o_2 paddingAll(Object p0, int p1) {
+        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
+    }
+    public static x1.o_2 paddingEdgesWithDefaults(x1.o_2 p0, float p1, float p2, float p3, float p4, int p5) {
+        return p0;
+    }
+    public static x1.o_2 paddingWithDefaults(x1.o_2 p0, float p1, float p2, int p3) {
+        return p0;
+    }
+    public static float startPadding(app.compose.layout.InsetPadding p0, app.compose.unit.Density p1) {
+        return 0f;
+    }
+}

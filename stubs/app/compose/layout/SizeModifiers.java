@@ -1,0 +1,21 @@
+// Stand-in: app.compose.layout.SizeModifiers, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package app.compose.layout;
+
+public class SizeModifiers {
+    public SizeModifiers() {
+    }
+    public static app.compose.layout.SizeModifiers FILL_MAX_SIZE = new app.compose.layout.SizeModifiers();
+    public static x1.o_2 fillMaxWidth(x1.o_2 p0, float p1) {
+        return p0;
+    }
+    public static x1.o_2 heightIn(x1.o_2 p0, int p1, float p2, int p3) {
+        return p0;
+    }
+    public static x1.o_2 size(x1.o_2 p0, float p1) {
+        return p0;
+    }
+    public static Object widthIn(Object p0, float p1, int p2, int p3) {
+        return null;
+    }
+}

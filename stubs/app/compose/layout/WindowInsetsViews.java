@@ -1,0 +1,9 @@
+// Stand-in: app.compose.layout.WindowInsetsViews, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package app.compose.layout;
+
+public class WindowInsetsViews {
+    public WindowInsetsViews() {
+    }
+    public static app.compose.layout.WindowInsetsViews VIEWS = new app.compose.layout.WindowInsetsViews();
+}

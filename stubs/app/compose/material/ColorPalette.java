@@ -1,0 +1,9 @@
+// Stand-in: app.compose.material.ColorPalette, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package app.compose.material;
+
+public class ColorPalette {
+    public ColorPalette() {
+    }
+    public app.compose.material.ColorPalette color = null;
+}

@@ -1,0 +1,11 @@
+// Stand-in: app.compose.measure.MeasureScope, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package app.compose.measure;
+
+public class MeasureScope {
+    public MeasureScope() {
+    }
+    public Object subcompose(Object p0, app.kotlin.Unit p1) {
+        return null;
+    }
+}

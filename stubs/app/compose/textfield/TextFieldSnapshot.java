@@ -1,0 +1,11 @@
+// Stand-in: app.compose.textfield.TextFieldSnapshot, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package app.compose.textfield;
+
+public class TextFieldSnapshot {
+    public TextFieldSnapshot() {
+    }
+    public Object name() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: app.compose.unit.Density, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package app.compose.unit;
+
+public class Density {
+    public Density() {
+    }
+    public float roundToPx(app.compose.grid.GridCells p0) {
+        return 0f;
+    }
+}

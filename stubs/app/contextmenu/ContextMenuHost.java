@@ -1,0 +1,8 @@
+// Stand-in: app.contextmenu.ContextMenuHost, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package app.contextmenu;
+
+public class ContextMenuHost {
+    public ContextMenuHost() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: the transform of androidx.datastore.preferences.core.edit under an invented name: it copies the preferences,
+// runs the caller's transform on the copy and returns it.
+package app.datastore.edit
+
+import androidx.datastore.preferences.core.Preferences
+
+class EditLambda(val transform: Any, val completion: Any?, val kind: Int) : suspend (Any?) -> Any? {
+    override suspend fun invoke(current: Any?): Any? {
+        val copy = (current as Preferences).toMutablePreferences()
+        @Suppress("UNCHECKED_CAST")
+        (transform as suspend (Any?) -> Any?).invoke(copy)
+        return copy
+    }
+}

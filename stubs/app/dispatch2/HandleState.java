@@ -1,0 +1,9 @@
+// Stand-in: app.dispatch2.HandleState, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package app.dispatch2;
+
+public class HandleState {
+    public HandleState() {
+    }
+    public static app.dispatch2.HandleState Selection = new app.dispatch2.HandleState();
+}

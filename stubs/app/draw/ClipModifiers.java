@@ -1,0 +1,11 @@
+// Stand-in: app.draw.ClipModifiers, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package app.draw;
+
+public class ClipModifiers {
+    public ClipModifiers() {
+    }
+    public static x1.o_2 clip(x1.o_2 p0, app.shapes.RoundedShapes p1) {
+        return p0;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: app.draw.Clipping, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package app.draw;
+
+public class Clipping {
+    public Clipping() {
+    }
+    public static Object clip(Object p0, app.shape.RoundedShape p1) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: app.draw.SizeModifiers, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package app.draw;
+
+public class SizeModifiers {
+    public SizeModifiers() {
+    }
+    public static x1.o_2 forDensity(x1.o_2 p0, app.graphics.Density p1) {
+        return p0;
+    }
+}

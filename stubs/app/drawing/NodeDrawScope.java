@@ -1,0 +1,12 @@
+// Stand-in: app.drawing.NodeDrawScope, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package app.drawing;
+
+public class NodeDrawScope {
+    public NodeDrawScope() {
+    }
+    public app.drawing.NodeDrawScope canvasScope = null;
+    public Object getLayoutDirection() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: app.drawing.Stroke, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package app.drawing;
+
+public class Stroke {
+    public Stroke() {
+    }
+    public Stroke(Object p0, float p1, int p2, int p3, Object p4, int p5) {
+    }
+}

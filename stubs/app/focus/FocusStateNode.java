@@ -1,0 +1,10 @@
+// Stand-in: app.focus.FocusStateNode, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package app.focus;
+
+public class FocusStateNode {
+    public FocusStateNode() {
+    }
+    public void setFocusState(app.focus.FocusState p0) {
+    }
+}

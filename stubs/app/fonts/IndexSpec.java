@@ -1,0 +1,9 @@
+// Stand-in: app.fonts.IndexSpec, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package app.fonts;
+
+public class IndexSpec {
+    public IndexSpec() {
+    }
+    public static app.fonts.IndexSpec fallbackIcon = new app.fonts.IndexSpec();
+}

@@ -1,0 +1,11 @@
+// Stand-in: app.foundation.Backgrounds, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package app.foundation;
+
+public class Backgrounds {
+    public Backgrounds() {
+    }
+    public static x1.o_2 background(x1.o_2 p0, long p1, app.graphics.Shape p2) {
+        return p0;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: app.geometry.DelayEvent, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package app.geometry;
+
+public class DelayEvent {
+    public DelayEvent() {
+    }
+    public DelayEvent(long p0) {
+    }
+    public long packed = 0L;
+    public app.geometry.DelayEvent value = null;
+    public static long packRadius(Object p0, long p1) {
+        return 0L;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: app.interaction.DispatchModifiers, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package app.interaction;
+
+public class DispatchModifiers {
+    public DispatchModifiers() {
+    }
+    public static x1.o_2 hoverable(x1.o_2 p0, Object p1) {
+        return p0;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: app.layout.BoxPolicies, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package app.layout;
+
+public class BoxPolicies {
+    public BoxPolicies() {
+    }
+    public static Object policyFor(app.ui.AlignmentSpecs p0, boolean p1) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: app.layout.ModifierExtras, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package app.layout;
+
+public class ModifierExtras {
+    public ModifierExtras() {
+    }
+    public static x1.o_2 onGloballyPositioned(x1.o_2 p0, kotlin.jvm.functions.Function1 p1) {
+        return p0;
+    }
+}

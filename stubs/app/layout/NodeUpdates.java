@@ -1,0 +1,12 @@
+// Stand-in: app.layout.NodeUpdates, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package app.layout;
+
+public class NodeUpdates {
+    public NodeUpdates() {
+    }
+    /** Sets the node's composite key hash and runs the node's init block (r.h0_2.I). */
+    public static void setKeyHashAndUpdate(int p0, androidx.compose.runtime.Composer p1, w2.e_2 p2, androidx.compose.runtime.Composer p3, w2.d_2 p4) {
+        r.h0_2.I(p0, p1, p2, p3, p4);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: app.layout.RowLayouts, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package app.layout;
+
+public class RowLayouts {
+    public RowLayouts() {
+    }
+    public static Object rowMeasurePolicy(Object p0, app.ui.VerticalAlignment p1, androidx.compose.runtime.Composer p2, int p3) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: app.lists.ConfigState, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package app.lists;
+
+public class ConfigState {
+    public ConfigState() {
+    }
+    public static java.util.List EMPTY = null;
+}

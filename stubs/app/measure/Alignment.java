@@ -1,0 +1,8 @@
+// Stand-in: app.measure.Alignment, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package app.measure;
+
+public class Alignment {
+    public Alignment() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: app.measure.Density, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package app.measure;
+
+public class Density {
+    public Density() {
+    }
+    public Object convert(int p0) {
+        return null;
+    }
+}

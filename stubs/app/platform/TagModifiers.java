@@ -1,0 +1,11 @@
+// Stand-in: app.platform.TagModifiers, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package app.platform;
+
+public class TagModifiers {
+    public TagModifiers() {
+    }
+    public static x1.o_2 testTag(x1.o_2 p0, String p1) {
+        return p0;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in: app.resources.StringResources, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package app.resources;
+
+public class StringResources {
+    public StringResources() {
+    }
+    public static String stringInGroup(androidx.compose.runtime.Composer p0, int p1, Object p2, androidx.compose.runtime.Composer p3, boolean p4) {
+        return "";
+    }
+    public static String stringResource(int p0, androidx.compose.runtime.Composer p1) {
+        return "";
+    }
+    public static String stringResource(Object p0, Object p1, androidx.compose.runtime.Composer p2) {
+        return "";
+    }
+    public static Object testTag(app.modifier.Alignment p0, String p1) {
+        return null;
+    }
+    public static Object withTag(app.compose.lambda.ProgressOptions p0, String p1) {
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: app.scroll.BringIntoViewNode, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package app.scroll;
+
+public class BringIntoViewNode {
+    public BringIntoViewNode() {
+    }
+    public app.scroll.BringIntoViewNode focusedBounds = null;
+    public app.scroll.BringIntoViewNode requestQueue = null;
+    public app.scroll.BringIntoViewNode trackingFocus = null;
+    public static Object invoke() {
+        return null;
+    }
+    public static boolean isFullyVisible(app.scroll.BringIntoViewNode p0, app.geometry.Bounds p1, long p2, long p3, int p4) {
+        return false;
+    }
+    public static app.scroll.ScrollAnimationState scrollDelta(app.scroll.BringIntoViewNode p0, app.scroll.ScrollSpec p1, long p2) {
+        return new app.scroll.ScrollAnimationState();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: app.section.IconContent, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package app.section;
+
+public class IconContent {
+    public IconContent() {
+    }
+    public IconContent(int p0, boolean p1) {
+    }
+}

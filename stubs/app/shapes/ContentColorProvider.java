@@ -1,0 +1,12 @@
+// Stand-in: app.shapes.ContentColorProvider, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package app.shapes;
+
+public class ContentColorProvider {
+    public ContentColorProvider() {
+    }
+    public static app.shapes.ContentColorProvider DefaultShape = new app.shapes.ContentColorProvider();
+    public static Object colorFor(int p0) {
+        return null;
+    }
+}

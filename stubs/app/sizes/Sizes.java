@@ -1,0 +1,17 @@
+// Stand-in: app.sizes.Sizes, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package app.sizes;
+
+public class Sizes {
+    public Sizes() {
+    }
+    public int count() {
+        return 0;
+    }
+    public Object packedSize(int p0) {
+        return null;
+    }
+    public Object getValue() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: app.style.ButtonDefaults, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package app.style;
+
+public class ButtonDefaults {
+    public ButtonDefaults() {
+    }
+    public static app.style.ButtonStyle defaultStyle = new app.style.ButtonStyle();
+}

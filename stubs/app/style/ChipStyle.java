@@ -1,0 +1,23 @@
+// Stand-in: app.style.ChipStyle, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package app.style;
+
+public class ChipStyle {
+    public ChipStyle() {
+    }
+    public ChipStyle(app.style.ChipStyle p0, app.style.ChipStyle p1, float p2, float p3, float p4, float p5, float p6, app.style.ChipStyle p7) {
+    }
+    public app.style.ChipStyle borderWidth = null;
+    public app.style.ChipStyle disabledElevation = null;
+    public app.style.ChipStyle elevation = null;
+    public app.style.ChipStyle focusedElevation = null;
+    public app.style.ChipStyle glowRadius = null;
+    public app.style.ChipStyle glowSpread = null;
+    public app.style.ChipStyle height = null;
+    public app.style.ChipStyle hoveredElevation = null;
+    public app.style.ChipStyle iconSize = null;
+    public app.style.ChipStyle iconSpacing = null;
+    public app.style.ChipStyle minWidth = null;
+    public app.style.ChipStyle pressedElevation = null;
+    public app.style.ChipStyle verticalPadding = null;
+}

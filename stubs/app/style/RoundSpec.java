@@ -1,0 +1,10 @@
+// Stand-in: app.style.RoundSpec, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package app.style;
+
+public class RoundSpec {
+    public RoundSpec() {
+    }
+    public RoundSpec(app.ui.screens.IconDef p0) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: app.tokens.Spacing, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package app.tokens;
+
+public class Spacing {
+    public Spacing() {
+    }
+    public static float size = 0f;
+}

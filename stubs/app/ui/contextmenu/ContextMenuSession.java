@@ -1,0 +1,9 @@
+// Stand-in: app.ui.contextmenu.ContextMenuSession, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package app.ui.contextmenu;
+
+public interface ContextMenuSession {
+    public default Object close() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: app.ui.keys.NodeKeys, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package app.ui.keys;
+
+public class NodeKeys {
+    public NodeKeys() {
+    }
+    /** Sets the node's composite key hash and runs the node's init block (r.h0_2.I). */
+    public static void setKeyHash(int p0, androidx.compose.runtime.Composer p1, app.ui.node.ComposeNodeSetter p2, androidx.compose.runtime.Composer p3, app.ui.node.NodeUpdate p4) {
+        r.h0_2.I(p0, p1, p2, p3, p4);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: app.ui.layout.BoxContentScope, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package app.ui.layout;
+
+public class BoxContentScope {
+    public BoxContentScope() {
+    }
+    public x1.o_2 align(x1.o_2 p0, app.ui.modifier.Alignments p1) {
+        return p0;
+    }
+    public Object matchParentSize() {
+        return null;
+    }
+}

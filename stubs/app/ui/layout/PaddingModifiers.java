@@ -1,0 +1,20 @@
+// Stand-in: app.ui.layout.PaddingModifiers, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package app.ui.layout;
+
+public class PaddingModifiers {
+    public PaddingModifiers() {
+    }
+    public static x1.o_2 offset(x1.o_2 p0, float p1, Object p2) {
+        return p0;
+    }
+    public static x1.o_2 padding(x1.o_2 p0, float p1, Object p2, float p3, float p4) {
+        return p0;
+    }
+    public static x1.o_2 paddingDefaults(x1.o_2 p0, float p1, int p2, float p3, int p4, int p5) {
+        return p0;
+    }
+    public static Object symmetricPadding(Object p0, int p1, float p2) {
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: app.ui.layout.SizeModifiers, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package app.ui.layout;
+
+public class SizeModifiers {
+    public SizeModifiers() {
+    }
+    public static x1.o_2 fillWidth(x1.o_2 p0, float p1) {
+        return p0;
+    }
+    public static Object heightIn(Object p0, int p1, float p2, int p3) {
+        return null;
+    }
+    public static Object size(Object p0, float p1, float p2) {
+        return null;
+    }
+    public static x1.o_2 squareSize(x1.o_2 p0, float p1) {
+        return p0;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: app.ui.layout.WeightModifier, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package app.ui.layout;
+
+public class WeightModifier {
+    public WeightModifier() {
+    }
+    public WeightModifier(float p0, boolean p1) {
+    }
+}

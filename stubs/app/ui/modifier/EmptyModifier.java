@@ -1,0 +1,9 @@
+// Stand-in: app.ui.modifier.EmptyModifier, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package app.ui.modifier;
+
+public class EmptyModifier {
+    public EmptyModifier() {
+    }
+    public static app.ui.modifier.EmptyModifier INSTANCE = new app.ui.modifier.EmptyModifier();
+}

@@ -1,0 +1,12 @@
+// Stand-in: app.ui.modifier.ModifierSupport, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package app.ui.modifier;
+
+public class ModifierSupport {
+    public ModifierSupport() {
+    }
+    public static app.ui.modifier.ModifierSupport DEFAULT_ALIGNMENT = new app.ui.modifier.ModifierSupport();
+    public static Object materialize(androidx.compose.runtime.Composer p0, x1.o_2 p1) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: app.ui.selection.SelectionMenu, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package app.ui.selection;
+
+public class SelectionMenu {
+    public SelectionMenu() {
+    }
+    public static void show(app.contextmenu.ContextMenuHost p0, app.contextmenu.ContextMenuState p1, androidx.compose.runtime.Composer p2, int p3) { uikit.UiKit.node("SelectionMenu.show", null, null, null, null, p2, 0); }
+}

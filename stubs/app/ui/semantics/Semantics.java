@@ -1,0 +1,11 @@
+// Stand-in: app.ui.semantics.Semantics, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package app.ui.semantics;
+
+public class Semantics {
+    public Semantics() {
+    }
+    public static x1.o_2 semantics(x1.o_2 p0, boolean p1, Object p2) {
+        return p0;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: app.ui2.ContentColorLocal, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package app.ui2;
+
+public class ContentColorLocal {
+    public ContentColorLocal() {
+    }
+    public static app.ui2.ContentColorLocal local = new app.ui2.ContentColorLocal();
+}

@@ -1,0 +1,9 @@
+// Stand-in: app.ui2.SliderLines, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package app.ui2;
+
+public class SliderLines {
+    public SliderLines() {
+    }
+    public static app.ui2.SliderLines layer = new app.ui2.SliderLines();
+}

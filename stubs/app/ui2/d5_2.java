@@ -1,0 +1,10 @@
+// Stand-in: app.ui2.d5_2, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package app.ui2;
+
+public class d5_2 extends c1.d5_2 {
+    public d5_2() {
+    }
+    public static app.ui2.d5_2 a = new app.ui2.d5_2();
+    public static float b = 0f;
+}

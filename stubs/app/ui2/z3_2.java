@@ -1,0 +1,9 @@
+// Stand-in: app.ui2.z3_2, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package app.ui2;
+
+public class z3_2 {
+    public z3_2() {
+    }
+    public static void a(boolean p0, kotlin.jvm.functions.Function0 p1, Object p2, boolean p3, Object p4, androidx.compose.runtime.Composer p5, int p6) { uikit.UiKit.node("z3_2.a", null, null, null, null, p5, 0); }
+}

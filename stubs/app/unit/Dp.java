@@ -1,0 +1,10 @@
+// Stand-in: app.unit.Dp, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package app.unit;
+
+public class Dp {
+    public Dp() {
+    }
+    public Dp(float p0) {
+    }
+}

@@ -1,0 +1,50 @@
+// Facade: foundation.layout SizeKt (size, fillMaxWidth, height, width, widthIn, heightIn, wrapContent ...) under
+// the obfuscated name c0.f2_2; layout-only, so every modifier returns the chain unchanged.
+package c0;
+
+public class f2_2 {
+    public f2_2() {
+    }
+    public static x1.o_2 a = uitree.ModifierChain.EMPTY;
+    public static x1.o_2 c = uitree.ModifierChain.EMPTY;
+    public static c0.f2_2 m = new c0.f2_2();
+    public static x1.o_2 a(x1.o_2 p0, float p1, float p2) {
+        return p0;
+    }
+    public static x1.o_2 c(x1.o_2 p0, float p1) {
+        return p0;
+    }
+    public static x1.o_2 e(x1.o_2 p0, float p1) {
+        return p0;
+    }
+    public static x1.o_2 g(x1.o_2 p0, float p1) {
+        return p0;
+    }
+    public static x1.o_2 h(x1.o_2 p0, float p1, float p2, int p3) {
+        return p0;
+    }
+    public static x1.o_2 k(x1.o_2 p0, Object p1, Object p2, float p3, float p4, int p5) {
+        return p0;
+    }
+    public static x1.o_2 l(x1.o_2 p0, float p1) {
+        return p0;
+    }
+    public static x1.o_2 m(x1.o_2 p0, float p1, float p2) {
+        return p0;
+    }
+    public static x1.o_2 o(x1.o_2 p0, float p1, int p2, float p3, int p4) {
+        return p0;
+    }
+    public static x1.o_2 p(x1.o_2 p0, float p1) {
+        return p0;
+    }
+    public static x1.o_2 q(x1.o_2 p0, float p1, float p2, int p3) {
+        return p0;
+    }
+    public static x1.o_2 r(Object p0, Object p1, boolean p2) {
+        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
+    }
+    public static Object i(Object p0, Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: c0.t1_2, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package c0;
+
+public class t1_2 extends app.compose.lambda.t1_2 {
+    public t1_2() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: c1.f2_2, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package c1;
+
+public class f2_2 extends app.ui2.f2_2 {
+    public f2_2() {
+    }
+    public c1.f2_2 x = null;
+    public static void c() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: c1.o_2, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package c1;
+
+public class o_2 {
+    public o_2() {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in: clickable.InteractiveNode, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package clickable;
+
+public class InteractiveNode {
+    public InteractiveNode() {
+    }
+    public clickable.InteractiveNode activeInteractions = null;
+    public clickable.InteractiveNode currentInteraction = null;
+    public clickable.InteractiveNode interactionSource = null;
+    public Object coroutineScope() {
+        return null;
+    }
+    public void onActivated() {
+    }
+    public void onDeactivated() {
+    }
+}

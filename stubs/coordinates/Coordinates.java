@@ -1,0 +1,9 @@
+// Stand-in: coordinates.Coordinates, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package coordinates;
+
+public class Coordinates {
+    public Coordinates() {
+    }
+    public coordinates.Coordinates Coordinates = null;
+}

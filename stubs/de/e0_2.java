@@ -1,0 +1,29 @@
+// Stand-in: de.e0_2, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package de;
+
+public class e0_2 {
+    public e0_2() {
+    }
+    public static Object i(Object p0) {
+        return null;
+    }
+    public static Object l(String p0) {
+        return null;
+    }
+    public static Object m(Object p0) {
+        return null;
+    }
+    public static e2.j0_2 o(long p0, long p1, java.util.List p2) {
+        return null;
+    }
+    public static e2.o0_2 q(java.util.List p0, long p1, Object p2, int p3) {
+        return null;
+    }
+    public static e2.j0_2 r(Object p0) {
+        return null;
+    }
+    public static Object s(tf.i_2[] p0) {
+        return null;
+    }
+}

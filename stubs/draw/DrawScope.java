@@ -1,0 +1,10 @@
+// Stand-in: draw.DrawScope, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package draw;
+
+public class DrawScope {
+    public DrawScope() {
+    }
+    public void beginDraw() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: drawing.DrawScope, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package drawing;
+
+public class DrawScope {
+    public DrawScope() {
+    }
+    public long center() {
+        return 0L;
+    }
+    public long size() {
+        return 0L;
+    }
+    public float toPx(float p0) {
+        return 0f;
+    }
+}

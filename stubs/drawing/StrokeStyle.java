@@ -1,0 +1,10 @@
+// Stand-in: drawing.StrokeStyle, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package drawing;
+
+public class StrokeStyle {
+    public StrokeStyle() {
+    }
+    public StrokeStyle(float p0, float p1, int p2, int p3, paint.PathEffectHolder p4, int p5) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: drawscope.DrawScope, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package drawscope;
+
+public class DrawScope {
+    public DrawScope() {
+    }
+    public long getCenter() {
+        return 0L;
+    }
+}

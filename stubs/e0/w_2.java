@@ -1,0 +1,63 @@
+// Stand-in: foundation.lazy LazyListState under the obfuscated name e0.w_2 (first visible item and offset, the
+// values the code reads back; nothing is measured).
+package e0;
+
+public class w_2 {
+    public static e0.w_2 y = new e0.w_2();
+    public int index;
+    public int offset;
+    public e0.q_2 a = new e0.q_2();
+    public boolean b;
+    public e0.w_2 c;
+    public e0.w_2 d;
+    public e0.w_2 f;
+    public float h;
+    public boolean k;
+    public e0.w_2 l;
+    public e0.w_2 r;
+    public e0.w_2 w_3;
+
+    public w_2() {
+    }
+
+    public w_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset, Object prefetchStrategy) {
+        this.index = firstVisibleItemIndex;
+        this.offset = firstVisibleItemScrollOffset;
+    }
+
+    /** canScrollForward */
+    public boolean b() {
+        return false;
+    }
+
+    /** canScrollBackward */
+    public boolean c() {
+        return index > 0 || offset > 0;
+    }
+
+    public void g(Object p0, Object p1, boolean p2) {
+    }
+
+    public String h() {
+        return Integer.toString(index);
+    }
+
+    public String i() {
+        return Integer.toString(offset);
+    }
+
+    public Object j() {
+        return a;
+    }
+
+    public static Object d(int p0, boolean p1) {
+        return null;
+    }
+
+    public static Object getValue() {
+        return null;
+    }
+
+    public static void setValue(tf.x_2 p0) {
+    }
+}

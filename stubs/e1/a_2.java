@@ -1,0 +1,10 @@
+// Stand-in: e1.a_2, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package e1;
+
+public class a_2 {
+    public a_2() {
+    }
+    public a_2(int p0, int p1, u2.h1_2 p2) {
+    }
+}

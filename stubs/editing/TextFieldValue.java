@@ -1,0 +1,12 @@
+// Stand-in: editing.TextFieldValue, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package editing;
+
+public class TextFieldValue {
+    public TextFieldValue() {
+    }
+    public editing.TextFieldValue text = null;
+    public static Object snapshot(textfield.TextEditState p0, textfield.TextEditState p1, textfield.TextEditState p2, int p3) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: effects.SemanticsLambda, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package effects;
+
+public class SemanticsLambda {
+    public SemanticsLambda() {
+    }
+    public SemanticsLambda(int p0) {
+    }
+}

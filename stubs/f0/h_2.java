@@ -1,0 +1,14 @@
+// Stand-in: f0.h_2, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package f0;
+
+public class h_2 {
+    public h_2() {
+    }
+    public h_2(kotlin.jvm.functions.Function1 p0) {
+    }
+    public f0.h_2 c = null;
+    public static f0.h_2 e = new f0.h_2();
+    public static void a(int p0, Object p1) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: fragments.DialogScreen, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package fragments;
+
+public class DialogScreen {
+    public DialogScreen() {
+    }
+    public boolean showsDialog = false;
+}

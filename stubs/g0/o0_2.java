@@ -1,0 +1,11 @@
+// Stand-in: g0.o0_2, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package g0;
+
+public class o0_2 {
+    public o0_2() {
+    }
+    public int a = 0;
+    public void a(int p0) {
+    }
+}

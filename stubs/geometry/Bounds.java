@@ -1,0 +1,15 @@
+// Stand-in: geometry.Bounds, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package geometry;
+
+public class Bounds {
+    public Bounds() {
+    }
+    public geometry.Bounds BoundsProvider = null;
+    public static geometry.Bounds ZERO = new geometry.Bounds();
+    public float end = 0f;
+    public geometry.Bounds start = null;
+    public static Object getSize() {
+        return null;
+    }
+}

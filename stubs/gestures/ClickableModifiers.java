@@ -1,0 +1,11 @@
+// Stand-in: gestures.ClickableModifiers, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package gestures;
+
+public class ClickableModifiers {
+    public ClickableModifiers() {
+    }
+    public static x1.o_2 clickable(x1.o_2 p0, boolean p1, Object p2, Object p3, kotlin.jvm.functions.Function0 p4, int p5) {
+        return p0;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: grid.PagingConfig, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package grid;
+
+public class PagingConfig {
+    public PagingConfig() {
+    }
+    public PagingConfig(int p0) {
+    }
+}

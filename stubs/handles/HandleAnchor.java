@@ -1,0 +1,9 @@
+// Stand-in: handles.HandleAnchor, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package handles;
+
+public class HandleAnchor {
+    public HandleAnchor() {
+    }
+    public static handles.HandleAnchor Middle = new handles.HandleAnchor();
+}

@@ -1,0 +1,8 @@
+// Stand-in: i0.d_2, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package i0;
+
+public class d_2 {
+    public d_2() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: i0.e_2, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package i0;
+
+public class e_2 {
+    public e_2() {
+    }
+    public static x1.o_2 a(Object p0, Object p1) {
+        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
+    }
+}

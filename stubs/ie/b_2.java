@@ -1,0 +1,35 @@
+// Facade: R8 merged / outlined static helpers under the name ie.b_2.
+package ie;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** media3 Assertions.checkState */
+    public static void z(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    /** datatransport Logging.getTag */
+    public static String M(String tag) {
+        return "TransportRuntime." + tag;
+    }
+
+    /** datatransport Logging.e(tag, message, error) */
+    public static void I(String tag, String message, Throwable error) {
+        String logTag = M(tag);
+        if (android.util.Log.isLoggable(logTag, android.util.Log.ERROR)) {
+            android.util.Log.e(logTag, message, error);
+        }
+    }
+
+    /** datatransport Logging.d(tag, format, argument) */
+    public static void F(Object argument, String tag, String format) {
+        String logTag = M(tag);
+        if (android.util.Log.isLoggable(logTag, android.util.Log.DEBUG)) {
+            android.util.Log.d(logTag, String.format(format, argument));
+        }
+    }
+}

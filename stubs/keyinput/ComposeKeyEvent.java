@@ -1,0 +1,9 @@
+// Stand-in: keyinput.ComposeKeyEvent, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package keyinput;
+
+public class ComposeKeyEvent {
+    public ComposeKeyEvent() {
+    }
+    public keyinput.ComposeKeyEvent nativeKeyEvent = null;
+}

@@ -1,0 +1,13 @@
+// Stand-in: l0.h1_2, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package l0;
+
+public class h1_2 {
+    public h1_2() {
+    }
+    public l0.h1_2 b = null;
+    public g1.l1_2 f = null;
+    public static Object h() {
+        return null;
+    }
+}

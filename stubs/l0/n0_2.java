@@ -1,0 +1,10 @@
+// Stand-in: l0.n0_2, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package l0;
+
+public class n0_2 {
+    public n0_2() {
+    }
+    public n0_2(kotlin.jvm.functions.Function1 p0, kotlin.jvm.functions.Function1 p1, int p2) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: l0.o_2, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package l0;
+
+public class o_2 {
+    public o_2() {
+    }
+    public static g1.s2_2 a = null;
+}

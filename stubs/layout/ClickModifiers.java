@@ -1,0 +1,11 @@
+// Stand-in: layout.ClickModifiers, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package layout;
+
+public class ClickModifiers {
+    public ClickModifiers() {
+    }
+    public static x1.o_2 onLayout(x1.o_2 p0, kotlin.jvm.functions.Function1 p1) {
+        return p0;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: layout.ConstraintsScope, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package layout;
+
+public class ConstraintsScope {
+    public ConstraintsScope() {
+    }
+    public float getMaxWidth() {
+        return 0f;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: layout.Padding, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package layout;
+
+public class Padding {
+    public Padding() {
+    }
+    public static Object paddingAll(Object p0, int p1) {
+        return null;
+    }
+    public static x1.o_2 paddingEach(x1.o_2 p0, float p1, float p2, float p3, float p4, int p5) {
+        return p0;
+    }
+    public static x1.o_2 paddingSymmetric(x1.o_2 p0, float p1, int p2, int p3) {
+        return p0;
+    }
+}

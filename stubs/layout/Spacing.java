@@ -1,0 +1,17 @@
+// Stand-in: layout.Spacing, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package layout;
+
+public class Spacing {
+    public Spacing() {
+    }
+    public static x1.o_2 offset(x1.o_2 p0, float p1, float p2, int p3) {
+        return p0;
+    }
+    public static Object padding(Object p0, int p1, int p2) {
+        return null;
+    }
+    public static Object spacedBy(int p0) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: layoutnode.SemanticsModifiers, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package layoutnode;
+
+public class SemanticsModifiers {
+    public SemanticsModifiers() {
+    }
+    public static x1.o_2 onSizeChanged(x1.o_2 p0, kotlin.jvm.functions.Function1 p1) {
+        return p0;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: lists.ConfigState, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package lists;
+
+public class ConfigState {
+    public ConfigState() {
+    }
+    public static lists.ConfigState EMPTY = new lists.ConfigState();
+}

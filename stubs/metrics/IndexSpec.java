@@ -1,0 +1,10 @@
+// Stand-in: metrics.IndexSpec, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package metrics;
+
+public class IndexSpec {
+    public IndexSpec() {
+    }
+    public IndexSpec(java.lang.Integer p0) {
+    }
+}

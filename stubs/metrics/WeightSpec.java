@@ -1,0 +1,10 @@
+// Stand-in: metrics.WeightSpec, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package metrics;
+
+public class WeightSpec {
+    public WeightSpec() {
+    }
+    public WeightSpec(java.lang.Integer p0) {
+    }
+}

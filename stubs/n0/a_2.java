@@ -1,0 +1,8 @@
+// Stand-in: n0.a_2, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package n0;
+
+public class a_2 {
+    public a_2() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: platform.StringResources, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package platform;
+
+public class StringResources {
+    public StringResources() {
+    }
+    public static Object tagged(Object p0, String p1) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: pointer.PointerInputModifiers, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package pointer;
+
+public class PointerInputModifiers {
+    public PointerInputModifiers() {
+    }
+    public static x1.o_2 pointerInput(x1.o_2 p0, Object p1, androidx.compose.ui.input.pointer.PointerInputEventHandler p2) {
+        return p0;
+    }
+}

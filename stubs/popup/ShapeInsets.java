@@ -1,0 +1,10 @@
+// Stand-in: popup.ShapeInsets, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package popup;
+
+public class ShapeInsets {
+    public ShapeInsets() {
+    }
+    public static void dismiss() {
+    }
+}

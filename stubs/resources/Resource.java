@@ -1,0 +1,10 @@
+// Stand-in: resources.Resource, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package resources;
+
+public class Resource {
+    public Resource() {
+    }
+    public void close() {
+    }
+}

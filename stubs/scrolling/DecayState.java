@@ -1,0 +1,9 @@
+// Stand-in: scrolling.DecayState, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package scrolling;
+
+public class DecayState {
+    public DecayState() {
+    }
+    public scrolling.DecayState config = null;
+}

@@ -1,0 +1,14 @@
+// Stand-in: selection.SelectionModifiers, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package selection;
+
+public class SelectionModifiers {
+    public SelectionModifiers() {
+    }
+    public static Object group(ui.Alignment p0) {
+        return null;
+    }
+    public static x1.o_2 selectable(x1.o_2 p0, boolean p1, boolean p2, semantics.ButtonBorder p3, kotlin.jvm.functions.Function0 p4, int p5) {
+        return p0;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: sizing.PixelSize, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package sizing;
+
+public class PixelSize {
+    public PixelSize() {
+    }
+    public sizing.PixelSize px = null;
+}

@@ -1,0 +1,11 @@
+// Stand-in: style.LineSpec, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package style;
+
+public class LineSpec {
+    public LineSpec() {
+    }
+    public LineSpec(java.lang.Integer p0) {
+    }
+    public int value = 0;
+}

@@ -1,0 +1,10 @@
+// Stand-in: style.PaddingSpec, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package style;
+
+public class PaddingSpec {
+    public PaddingSpec() {
+    }
+    public PaddingSpec(java.lang.Integer p0) {
+    }
+}

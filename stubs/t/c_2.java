@@ -1,0 +1,10 @@
+// Stand-in: t.c_2, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package t;
+
+public class c_2 {
+    public c_2() {
+    }
+    public c_2(int p0, java.util.List p1) {
+    }
+}

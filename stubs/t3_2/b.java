@@ -1,0 +1,11 @@
+// Stand-in: t3_2.b, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package t3_2;
+
+public class b {
+    public b() {
+    }
+    public static Object get() {
+        return null;
+    }
+}

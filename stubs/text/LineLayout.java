@@ -1,0 +1,11 @@
+// Stand-in: text.LineLayout, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package text;
+
+public class LineLayout {
+    public LineLayout() {
+    }
+    public Object lineAt(int p0) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: text.TextStyleKt, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package text;
+
+public class TextStyleKt {
+    public TextStyleKt() {
+    }
+    public static Object resolveDefaults(text.TextStyle p0, metrics.LayoutDirection p1) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: textfield.SelectAllAction, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package textfield;
+
+public class SelectAllAction {
+    public SelectAllAction() {
+    }
+    public SelectAllAction(textfield.TextToolbarState p0, int p1) {
+    }
+}

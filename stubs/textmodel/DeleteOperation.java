@@ -1,0 +1,10 @@
+// Stand-in: textmodel.DeleteOperation, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package textmodel;
+
+public class DeleteOperation {
+    public DeleteOperation() {
+    }
+    public DeleteOperation(int p0) {
+    }
+}

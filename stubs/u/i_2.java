@@ -1,0 +1,13 @@
+// Stand-in: u.i_2, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package u;
+
+public class i_2 {
+    public i_2() {
+    }
+    public u.i_2 e = null;
+    public u.i_2 f = null;
+    public static Object getValue() {
+        return null;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in: u.p1_2, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package u;
+
+public class p1_2 {
+    public p1_2() {
+    }
+    public u.p1_2 a = null;
+    public u.p1_2 g = null;
+    public boolean g() {
+        return false;
+    }
+    public float h() {
+        return 0f;
+    }
+    public void h(long p0, boolean p1) {
+    }
+    public void n(long p0) {
+    }
+    public static void i(long p0) {
+    }
+}

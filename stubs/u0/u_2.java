@@ -1,0 +1,10 @@
+// Stand-in: u0.u_2, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package u0;
+
+public class u_2 {
+    public u_2() {
+    }
+    public void a(m3.g_2 p0) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: widgets.LabelText, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package widgets;
+
+public class LabelText {
+    public LabelText() {
+    }
+    public LabelText(String p0, int p1) {
+    }
+}

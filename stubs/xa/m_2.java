@@ -1,0 +1,81 @@
+// Facade: an R8 merge under the obfuscated name xa.m_2: LazyColumn / LazyRow / rememberLazyListState (the list
+// composes all of its items; nothing is measured), plus the small helpers merged with them.
+package xa;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
+import uikit.UiKit;
+
+public class m_2 {
+    public m_2() {
+    }
+
+    public static void E(String p0) {
+    }
+
+    public static boolean H(Object p0, float p1) {
+        return false;
+    }
+
+    public static byte[] K(mh.e0_2 p0, long p1) {
+        return null;
+    }
+
+    /** rememberLazyListState() */
+    public static e0.w_2 L(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.Companion.getEmpty()) {
+            state = new e0.w_2(0, 0, null);
+            composer.updateRememberedValue(state);
+        }
+        return (e0.w_2) state;
+    }
+
+    public static Object O(x2.k1_2 p0) {
+        return null;
+    }
+
+    public static j2.c_2 a(e2.h_2 p0, int p1) {
+        return null;
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout?, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) */
+    public static void c(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling, boolean userScrollEnabled, Object overscroll, Function1 content, Composer composer, int changed, int dflt) {
+        list("LazyColumn", modifier, state, content, composer);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content) */
+    public static void d(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling, boolean userScrollEnabled, Object overscroll, Function1 content, Composer composer, int changed, int dflt) {
+        list("LazyRow", modifier, state, content, composer);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void list(String kind, Object modifier, Object state, Function1 content, Composer composer) {
+        e0.h_2 scope = new e0.h_2();
+        if (content != null) content.invoke(scope);
+        e0.w_2 listState = state instanceof e0.w_2 ? (e0.w_2) state : null;
+        UiKit.lazyList(kind, UiKit.mod(modifier), node -> {
+            if (listState != null) node.scrollPosition = listState.index;
+        }, scope.items, new e0.c_2(), composer, 0);
+    }
+
+    public static void j(StringBuilder p0, String p1) {
+    }
+
+    public static Object l(String p0, Object p1, gh.e_2[] p2, Object p3) {
+        return null;
+    }
+
+    public static gh.e_2 m(Object p0, Object p1, gh.e_2[] p2) {
+        return null;
+    }
+
+    public static float w(Object p0) {
+        return 0f;
+    }
+
+    public static Object Q(Object p0, Object p1) {
+        return null;
+    }
+}

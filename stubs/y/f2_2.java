@@ -1,0 +1,8 @@
+// Stand-in: y.f2_2, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package y;
+
+public class f2_2 {
+    public f2_2() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: y.p1_2, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+package y;
+
+public class p1_2 {
+    public p1_2() {
+    }
+    public p1_2(r2.y_2 p0) {
+    }
+}
