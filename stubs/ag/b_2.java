@@ -4,7 +4,7 @@ package ag;
 
 import kotlin.enums.EnumEntries;
 
-public final class b_2 extends uf.e_2 implements EnumEntries, enums.EnumEntries {
+public final class b_2 extends uf.e_2 implements EnumEntries, enums.EnumEntries, collections.ItemCollection {
     private final Enum[] entries;
 
     public b_2(Enum[] entries) {

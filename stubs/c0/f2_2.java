@@ -5,8 +5,10 @@ package c0;
 public class f2_2 {
     public f2_2() {
     }
-    public static x1.o_2 a = uitree.ModifierChain.EMPTY;
-    public static x1.o_2 c = uitree.ModifierChain.EMPTY;
+    /** FillWholeMaxWidth */
+    public static final c0.f0_2 a = new c0.f0_2();
+    /** FillWholeMaxSize */
+    public static final c0.f0_2 c = new c0.f0_2();
     public static c0.f2_2 m = new c0.f2_2();
     public static x1.o_2 a(x1.o_2 p0, float p1, float p2) {
         return p0;

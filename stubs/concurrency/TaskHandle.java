@@ -1,5 +1,5 @@
 // Facade: kotlinx.coroutines.Job under the name concurrency.TaskHandle.
 package concurrency;
 
-public interface TaskHandle extends concurrent.JobHandle {
+public interface TaskHandle extends coroutines.Job2 {
 }

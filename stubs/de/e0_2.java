@@ -5,10 +5,10 @@ package de;
 public class e0_2 {
     public e0_2() {
     }
-    public static Object i(Object p0) {
+    public static Object i(ei.j p0) {
         return null;
     }
-    public static Object l(String p0) {
+    public static di.i_2 l(String p0) {
         return null;
     }
     public static Object m(Object p0) {

@@ -12,6 +12,9 @@ public final class l_2 {
         this.configuration = configuration;
         this.h = openHelper;
         this.j = transactionExecute;
+        if (openHelper instanceof k5.e_2) {
+            ((k5.e_2) openHelper).configure(configuration);
+        }
     }
 
     /** A connection on the helper's writable database. */

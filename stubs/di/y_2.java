@@ -4,7 +4,7 @@ package di;
 import java.io.File;
 import okio.Path;
 
-public final class y_2 {
+public final class y_2 implements Comparable<y_2> {
     /** Path.DIRECTORY_SEPARATOR */
     public static final String u = Path.DIRECTORY_SEPARATOR;
 
@@ -21,6 +21,11 @@ public final class y_2 {
 
     public final File toFile() {
         return real.toFile();
+    }
+
+    @Override
+    public int compareTo(y_2 other) {
+        return real.compareTo(other.real);
     }
 
     @Override

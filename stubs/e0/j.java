@@ -5,5 +5,5 @@ package e0;
 public class j {
     public j() {
     }
-    public void d(int p0, Object p1, androidx.compose.runtime.Composer p2, int p3) { uikit.UiKit.node("j.d", null, null, null, null, p2, 0); }
+    public void d(int p0, Object p1, androidx.compose.runtime.Composer p2, int p3) { uikit.UiKit.node("Layout", null, null, null, null, p2, 0); }
 }

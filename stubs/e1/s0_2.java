@@ -1,16 +1,36 @@
-// Stand-in: e1.s0_2, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Facade: material3 TextFieldDefaults / TextFieldImplKt under the obfuscated name e1.s0_2: the decoration box
+// composes the field's label, placeholder and inner text field; the sizes are material3's (dp).
 package e1;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+import uikit.UiKit;
+
 public class s0_2 {
+    /** TextFieldPadding */
+    public static float a_3 = 16f;
+    /** MinWidth */
+    public static float d = 280f;
+    /** MinHeight */
+    public static float e = 56f;
+
     public s0_2() {
     }
-    public static float a_3 = 0f;
-    public static e1.s0_2 d = new e1.s0_2();
-    public static e1.s0_2 e = new e1.s0_2();
-    public static void a(String p0, kotlin.jvm.functions.Function2 p1, Object p2, Object p3, kotlin.jvm.functions.Function2 p4, kotlin.jvm.functions.Function2 p5, boolean p6, boolean p7, boolean p8, Object p9, Object p10, Object p11, Object p12, androidx.compose.runtime.Composer p13, int p14, int p15) { uikit.UiKit.node("s0_2.a", null, null, new Object[] {p3, p12}, null, p13, 0); }
-    public static void c(long p0, kotlin.jvm.functions.Function2 p1, androidx.compose.runtime.Composer p2, Object p3) { uikit.UiKit.node("s0_2.c", null, null, null, null, p2, 0); }
-    public static Object e(androidx.compose.runtime.Composer p0) {
-        return null;
+
+    /** TextFieldDecorationBox(value, innerTextField, visualTransformation, label, placeholder, leadingIcon, trailingIcon?, singleLine, enabled, isError, interactionSource, contentPadding, colors, container) */
+    public static void a(String value, Function2 innerTextField, Object visualTransformation, Object label, Function2 placeholder, Function2 leadingIcon, boolean singleLine, boolean enabled, boolean isError, Object interactionSource, Object contentPadding, Object colors, Object container, Composer composer, int changed, int dflt) {
+        boolean empty = value == null || value.isEmpty();
+        UiKit.node("TextFieldBox", null, null, new Object[] {leadingIcon, label, empty ? placeholder : null, innerTextField}, null, composer, 0);
+    }
+
+    /** Decoration(contentColor, content): composes the content. */
+    public static void c(long contentColor, Function2 content, Composer composer, Object changed) {
+        UiKit.content0(content, composer);
+    }
+
+    /** supportingTextPadding top (dp) */
+    public static float e(Composer composer) {
+        return 4f;
     }
 }

@@ -5,6 +5,6 @@ package editing;
 public class EditListener {
     public EditListener() {
     }
-    public void onEdit(Object p0, editing.TextFieldValue p1) {
+    public void onEdit(Object p0, Object p1) {
     }
 }

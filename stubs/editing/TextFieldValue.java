@@ -6,7 +6,7 @@ public class TextFieldValue {
     public TextFieldValue() {
     }
     public editing.TextFieldValue text = null;
-    public static Object snapshot(textfield.TextEditState p0, textfield.TextEditState p1, textfield.TextEditState p2, int p3) {
+    public static Object snapshot(textfield.TextEditState p0, Object p1, Object p2, int p3) {
         return null;
     }
 }

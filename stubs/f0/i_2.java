@@ -7,5 +7,5 @@ public class i_2 {
     }
     public i_2(Object p0, Object p1, Object p2) {
     }
-    public void d(int p0, Object p1, androidx.compose.runtime.Composer p2, int p3) { uikit.UiKit.node("i_2.d", null, null, null, null, p2, 0); }
+    public void d(int p0, Object p1, androidx.compose.runtime.Composer p2, int p3) { uikit.UiKit.node("Layout", null, null, null, null, p2, 0); }
 }

@@ -56,4 +56,19 @@ public final class JsonUtils {
     public static jh.e_2 asJsonArray(Object element) {
         return asArray(element);
     }
+
+    /** (this as? JsonArray)?.mapNotNull { it.jsonPrimitive.intOrNull }?.toSet() ?: emptySet() (control_options codes) */
+    public static java.util.Set<Integer> getIntSet(Object element) {
+        java.util.LinkedHashSet<Integer> codes = new java.util.LinkedHashSet<>();
+        JsonElement real = n_2.unwrap(element);
+        if (real instanceof JsonArray) {
+            for (JsonElement item : (JsonArray) real) {
+                Integer code = getInt(item);
+                if (code != null) {
+                    codes.add(code);
+                }
+            }
+        }
+        return codes;
+    }
 }

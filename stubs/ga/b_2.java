@@ -34,11 +34,27 @@ public final class b_2 extends ModifierBase {
         return state;
     }
 
+    /** The element that loads for each node, so a recomposition with the same request does not load again. */
+    private static final java.util.Map<UiNode, b_2> LOADING = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
+    private boolean sameLoad(b_2 other) {
+        return other != null && other.imageLoader == imageLoader && java.util.Objects.equals(other.request.b, request.b)
+                && java.util.Objects.equals(other.request.memoryCacheKey, request.memoryCacheKey)
+                && java.util.Objects.equals(other.request.diskCacheKey, request.diskCacheKey);
+    }
+
     @Override
     public void applyTo(UiNode node) {
         node.kind = "Image";
         node.contentDescription = contentDescription;
         node.semantics.put("imageData", String.valueOf(request.b));
+        b_2 current = LOADING.get(node);
+        if (current != this && sameLoad(current)) {
+            state = current.state;
+            node.semantics.put("imageState", state.getClass().getSimpleName());
+            return;
+        }
+        LOADING.put(node, this);
         node.semantics.put("imageState", state.getClass().getSimpleName());
         start(node);
     }

@@ -5,7 +5,7 @@ package gestures;
 public class ClickableModifiers {
     public ClickableModifiers() {
     }
-    public static x1.o_2 clickable(x1.o_2 p0, boolean p1, Object p2, Object p3, kotlin.jvm.functions.Function0 p4, int p5) {
-        return p0;
+    public static x1.o_2 clickable(Object p0, boolean p1, Object p2, Object p3, kotlin.jvm.functions.Function0 p4, int p5) {
+        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
     }
 }

@@ -5,5 +5,5 @@ package ie;
 public class IconGlyphs {
     public IconGlyphs() {
     }
-    public static void draw(int p0, long p1, androidx.compose.runtime.Composer p2, Object p3) { uikit.UiKit.node("IconGlyphs.draw", null, null, null, null, p2, 0); }
+    public static void draw(int p0, long p1, androidx.compose.runtime.Composer p2, Object p3) { uikit.UiKit.node("Layout", null, null, null, null, p2, 0); }
 }

@@ -25,6 +25,12 @@ public final class e_2 {
     }
 
     private static volatile AppUpdateInfo testUpdate;
+    private static volatile e_2 latest;
+
+    /** The manager made last, for a test to reach (publish install states through it). */
+    public static e_2 latest() {
+        return latest;
+    }
 
     public final k_2 a;
     public final Listeners b = new Listeners();
@@ -33,6 +39,7 @@ public final class e_2 {
     public e_2(Context context) {
         this.c = context;
         this.a = new k_2();
+        latest = this;
     }
 
     /** Only for tests: the update the store offers from now on (null: none). */

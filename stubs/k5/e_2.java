@@ -12,11 +12,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class e_2 implements l9.a_2 {
-    public final String name;
+    public String name;
     public final RoomOpenDelegate delegate;
     public final List<ib.u_2> migrations;
-    public final boolean destructiveFallback;
-    private final SQLiteOpenHelper helper;
+    public boolean destructiveFallback;
+    private SQLiteOpenHelper helper;
 
     public e_2(Context context, String name, RoomOpenDelegate delegate, List<ib.u_2> migrations, boolean destructiveFallback,
             boolean writeAheadLogging) {
@@ -24,7 +24,34 @@ public final class e_2 implements l9.a_2 {
         this.delegate = delegate;
         this.migrations = migrations != null ? new ArrayList<>(migrations) : new ArrayList<>();
         this.destructiveFallback = destructiveFallback;
-        this.helper = new SQLiteOpenHelper(context, name, null, delegate.version) {
+        this.helper = createHelper(context, name, writeAheadLogging);
+    }
+
+    /** A helper whose file is named later, by configure (the generated database's createOpenHelper gets no configuration here). */
+    public e_2(RoomOpenDelegate delegate) {
+        this.delegate = delegate;
+        this.migrations = new ArrayList<>();
+    }
+
+    /** Names the file from the database configuration (context, name, journal mode, requireMigration) and opens the helper on it. */
+    public void configure(y8.a_2 configuration) {
+        if (helper != null) {
+            return;
+        }
+        this.name = configuration.b;
+        this.destructiveFallback = !configuration.k;
+        if (configuration.d instanceof java.util.Collection) {
+            for (Object m : (java.util.Collection<?>) configuration.d) {
+                if (m instanceof ib.u_2) {
+                    migrations.add((ib.u_2) m);
+                }
+            }
+        }
+        this.helper = createHelper(configuration.a, configuration.b, configuration.g == y8.p_2.WRITE_AHEAD_LOGGING);
+    }
+
+    private SQLiteOpenHelper createHelper(Context context, String name, boolean writeAheadLogging) {
+        SQLiteOpenHelper created = new SQLiteOpenHelper(context, name, null, delegate.version) {
             @Override
             public void onConfigure(SQLiteDatabase db) {
                 db.setForeignKeyConstraintsEnabled(false);
@@ -55,7 +82,8 @@ public final class e_2 implements l9.a_2 {
                 e_2.this.delegate.onOpen(c);
             }
         };
-        helper.setWriteAheadLoggingEnabled(writeAheadLogging);
+        created.setWriteAheadLoggingEnabled(writeAheadLogging);
+        return created;
     }
 
     /** The migrations from one version to the next, shortest steps first, or null when there is no path. */

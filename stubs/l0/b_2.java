@@ -5,5 +5,5 @@ package l0;
 public class b_2 {
     public b_2() {
     }
-    public static void b(int p0, int p1, androidx.compose.runtime.Composer p2, x1.o_2 p3) { uikit.UiKit.node("b_2.b", p3, null, null, null, p2, 0); }
+    public static void b(int p0, int p1, androidx.compose.runtime.Composer p2, x1.o_2 p3) { uikit.UiKit.node("Layout", p3, null, null, null, p2, 0); }
 }

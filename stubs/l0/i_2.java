@@ -1,10 +1,33 @@
-// Stand-in: l0.i_2, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Facade: foundation.text BasicTextField under the obfuscated name l0.i_2: a TextField node that shows its value
+// and takes value changes; the decoration box is composed around an inner field that adds nothing.
 package l0;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import uikit.UiKit;
+
 public class i_2 {
+    public static l0.i_2 a = new l0.i_2();
+
+    /** The inner text field handed to a decoration box: the TextField node itself shows the value. */
+    static final Function2<Object, Object, Object> INNER_FIELD = (composer, changed) -> kotlin.Unit.INSTANCE;
+
     public i_2() {
     }
-    public static l0.i_2 a = new l0.i_2();
-    public static void a(String p0, kotlin.jvm.functions.Function1 p1, x1.o_2 p2, boolean p3, boolean p4, h3.p0_2 p5, Object p6, Object p7, boolean p8, int p9, int p10, Object p11, Object p12, Object p13, e2.v0_2 p14, Object p15, androidx.compose.runtime.Composer p16, int p17, int p18) { uikit.UiKit.node("i_2.a", p2, null, new Object[] {p15}, null, p16, 0); }
+
+    /** BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox) */
+    @SuppressWarnings("unchecked")
+    public static void a(String value, Function1 onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox, Composer composer, int changed, int changed1) {
+        UiKit.group("TextField", UiKit.mod(modifier), n -> {
+            n.role = "TextField";
+            n.value = value;
+            n.text = value;
+            n.enabled = enabled;
+            if (!readOnly) n.onValueChange = onValueChange;
+        }, c -> {
+            if (decorationBox != null) UiKit.content1(decorationBox, INNER_FIELD, c);
+        }, composer, 0);
+    }
 }

@@ -5,7 +5,7 @@ package l0;
 public class l0_2 {
     public l0_2() {
     }
-    public static void j(Object p0, boolean p1, androidx.compose.runtime.Composer p2, Object p3) { uikit.UiKit.node("l0_2.j", null, null, null, null, p2, 0); }
+    public static void j(Object p0, boolean p1, androidx.compose.runtime.Composer p2, Object p3) { uikit.UiKit.node("Layout", null, null, null, null, p2, 0); }
     public static void z(Object p0, m3.x_2 p1, m3.r_2 p2) {
     }
 }

@@ -5,7 +5,7 @@ package layout;
 public class Layouts {
     public Layouts() {
     }
-    public static layout.CachedLayout measure(layout.CachedLayout p0, layout.CachedLayout p1) {
+    public static layout.CachedLayout measure(layout.CachedLayout p0, Object p1) {
         return new layout.CachedLayout();
     }
 }

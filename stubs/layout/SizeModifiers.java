@@ -7,28 +7,28 @@ public class SizeModifiers {
     }
     public static layout.SizeModifiers fieldSpec = new layout.SizeModifiers();
     public static layout.SizeModifiers fillSize = new layout.SizeModifiers();
-    public static x1.o_2 fillMaxWidth(x1.o_2 p0, float p1) {
-        return p0;
+    public static x1.o_2 fillMaxWidth(Object p0, float p1) {
+        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
     }
-    public static x1.o_2 fillWidth(x1.o_2 p0, float p1) {
-        return p0;
+    public static x1.o_2 fillWidth(Object p0, float p1) {
+        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
     }
-    public static x1.o_2 height(x1.o_2 p0, float p1) {
-        return p0;
+    public static x1.o_2 height(Object p0, float p1) {
+        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
     }
-    public static x1.o_2 requiredSize(x1.o_2 p0, int p1) {
-        return p0;
+    public static x1.o_2 requiredSize(Object p0, int p1) {
+        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
     }
-    public static x1.o_2 size(x1.o_2 p0, int p1) {
-        return p0;
+    public static x1.o_2 size(Object p0, int p1) {
+        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
     }
-    public static x1.o_2 sized(x1.o_2 p0, float p1, float p2, int p3) {
-        return p0;
+    public static x1.o_2 sized(Object p0, float p1, float p2, int p3) {
+        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
     }
     public static Object weight(Object p0, float p1) {
         return null;
     }
-    public static x1.o_2 widthIn(x1.o_2 p0, float p1, int p2, int p3) {
-        return p0;
+    public static x1.o_2 widthIn(Object p0, float p1, int p2, int p3) {
+        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
     }
 }

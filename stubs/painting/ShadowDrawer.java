@@ -5,6 +5,6 @@ package painting;
 public class ShadowDrawer {
     public ShadowDrawer() {
     }
-    public static void drawShadow(node.DrawScope p0, long p1, long p2, long p3, long p4, drawing.Shadow p5, int p6) {
+    public static void drawShadow(node.DrawScope p0, long p1, long p2, long p3, long p4, Object p5, int p6) {
     }
 }

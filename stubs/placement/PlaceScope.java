@@ -5,6 +5,6 @@ package placement;
 public class PlaceScope {
     public PlaceScope() {
     }
-    public static void place(placement.PlaceScope p0, placement.LayoutKey p1, Object p2) {
+    public static void place(placement.PlaceScope p0, Object p1, Object p2) {
     }
 }

@@ -5,5 +5,5 @@ package s0;
 public class c_2 {
     public c_2() {
     }
-    public void b(kotlin.jvm.functions.Function0 p0, androidx.compose.runtime.Composer p1, int p2) { uikit.UiKit.node("c_2.b", null, null, null, null, p1, 0); }
+    public void b(kotlin.jvm.functions.Function0 p0, androidx.compose.runtime.Composer p1, int p2) { uikit.UiKit.node("Layout", null, null, null, null, p1, 0); }
 }

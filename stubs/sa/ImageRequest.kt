@@ -113,12 +113,13 @@ open class d_2(@JvmField val a: Context) {
     fun <T> extra(key: ea.i_2<T>, value: T?) = apply { extras.a(key, value) }
 }
 
-/** Options: what a fetch or decode may use (i = network cache policy, j_2 = extras) */
+/** Options: what a fetch or decode may use (b = size, c = scale, i = network cache policy, j_2 = extras) */
 class n_2(
     @JvmField val a: Context,
     @JvmField val b: ta.h_2,
     @JvmField val i: b_2,
     @JvmField val j_2: ea.j,
+    @JvmField val c: ta.g_2 = ta.g_2.FIT,
 ) {
     val extras: ea.j get() = j_2
 }

@@ -8,7 +8,7 @@ public class SelectionModifiers {
     public static Object group(ui.Alignment p0) {
         return null;
     }
-    public static x1.o_2 selectable(x1.o_2 p0, boolean p1, boolean p2, semantics.ButtonBorder p3, kotlin.jvm.functions.Function0 p4, int p5) {
-        return p0;
+    public static x1.o_2 selectable(Object p0, boolean p1, boolean p2, semantics.ButtonBorder p3, kotlin.jvm.functions.Function0 p4, int p5) {
+        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
     }
 }

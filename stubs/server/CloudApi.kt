@@ -119,7 +119,8 @@ internal class CloudApi(private val state: BackendState) {
         put("mobile", "")
         put("email", "")
         put("vip_type", 0)
-        putJsonObject("vip") { put("vip_type", 0); put("status", 0); put("expire_time", 0) }
+        // UserSessionDto reads "vip" as a list of UserMembershipDto.
+        putJsonArray("vip") { add(buildJsonObject { put("vip_type", 0); put("status", 0); put("expire_time", 0) }) }
     }
 
     private fun register(c: Call): Reply {

@@ -14,7 +14,7 @@ public class x_2 {
     public static void b(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Composer composer, int changed, int dflt) {
         composer.startReplaceGroup(-1_771_104_771);
         if (visible) {
-            UiKit.node("AnimatedVisibility", UiKit.mod(modifier), null, new Object[] {content}, null, composer, 0);
+            UiKit.node("AnimatedVisibility", UiKit.mod(modifier), null, new Object[] {content}, UiKit.NO_SCOPE, composer, 0);
         }
         composer.endReplaceGroup();
     }

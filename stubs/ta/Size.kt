@@ -1,5 +1,6 @@
 // Stand-in for Coil 3's sizes under their obfuscated names: ta.h_2 = Size, ta.a_2 = Dimension.Pixels,
-// ta.i_2 = SizeResolver, ta.e_2 = FixedSizeResolver. coil3.size.Size is a typealias.
+// ta.i_2 = SizeResolver, ta.e_2 = FixedSizeResolver, ta.g_2 = Scale, ta.d_2 = Precision. coil3.size.Size is a
+// typealias.
 package ta
 
 /** Dimension.Pixels */
@@ -23,4 +24,16 @@ interface i_2 {
 /** FixedSizeResolver */
 class e_2(@JvmField val a: h_2) : i_2 {
     override suspend fun size(): h_2 = a
+}
+
+/** Scale */
+enum class g_2 {
+    FILL,
+    FIT,
+}
+
+/** Precision */
+enum class d_2 {
+    EXACT,
+    INEXACT,
 }

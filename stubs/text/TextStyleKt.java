@@ -5,7 +5,7 @@ package text;
 public class TextStyleKt {
     public TextStyleKt() {
     }
-    public static Object resolveDefaults(text.TextStyle p0, metrics.LayoutDirection p1) {
+    public static Object resolveDefaults(text.TextStyle p0, Object p1) {
         return null;
     }
 }

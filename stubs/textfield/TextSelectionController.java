@@ -5,7 +5,7 @@ package textfield;
 public class TextSelectionController {
     public TextSelectionController() {
     }
-    public boolean matches(Object p0, textfield.TextFocusRequest p1) {
+    public boolean matches(Object p0, Object p1) {
         return false;
     }
 }

@@ -5,5 +5,5 @@ package u;
 public class f0_2 {
     public f0_2() {
     }
-    public void a(Object p0, androidx.compose.runtime.Composer p1) { uikit.UiKit.node("f0_2.a", null, null, null, null, p1, 0); }
+    public void a(Object p0, androidx.compose.runtime.Composer p1) { uikit.UiKit.node("Layout", null, null, null, null, p1, 0); }
 }

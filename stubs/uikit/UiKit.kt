@@ -14,6 +14,10 @@ import uitree.UiApplier
 import uitree.UiNode
 import x1.o_2
 
+/** The receiver handed to content lambdas whose scope the plain UI does not model (e.g. AnimatedVisibilityScope). */
+@JvmField
+val NO_SCOPE: Any = Any()
+
 /** Calls a content lambda without a receiver: Function2(composer, changed). */
 fun content0(content: Any?, composer: Composer) {
     @Suppress("UNCHECKED_CAST")
@@ -75,7 +79,7 @@ fun node(kind: String, modifier: o_2?, setup: Consumer<UiNode>?, contents: Array
         },
         content = {
             val c = currentComposer
-            contents?.forEach { if (scope != null) content1(it, scope, c) else content1(it, null, c) }
+            contents?.forEach { if (scope != null) content1(it, scope, c) else content0(it, c) }
         },
     )
 }

@@ -54,7 +54,7 @@ public class n_2 {
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) */
     public static x1.o_2 k(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role, Function0 onClick, int mask) {
-        return clickable(m(modifier), (mask & 8) != 0 || enabled, null, role, onClick);
+        return clickable(m(modifier), (mask & 4) != 0 || enabled, null, role, onClick);
     }
 
     /** clickable(enabled, onClickLabel, role, onClick) */

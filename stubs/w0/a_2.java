@@ -5,6 +5,6 @@ package w0;
 public class a_2 {
     public a_2() {
     }
-    public a_2(int p0, Object p1, boolean p2, boolean p3) {
+    public a_2(int p0, b.l_2 p1, boolean p2, boolean p3) {
     }
 }

@@ -5,6 +5,6 @@ package w3;
 public class h_2 {
     public h_2() {
     }
-    public static void a(kotlin.jvm.functions.Function1 p0, x1.o_2 p1, kotlin.jvm.functions.Function1 p2, androidx.compose.runtime.Composer p3, int p4, int p5) { uikit.UiKit.node("h_2.a", p1, null, null, null, p3, 0); }
-    public static void b(kotlin.jvm.functions.Function1 p0, x1.o_2 p1, kotlin.jvm.functions.Function1 p2, kotlin.jvm.functions.Function1 p3, androidx.compose.runtime.Composer p4, int p5) { uikit.UiKit.node("h_2.b", p1, null, null, null, p4, 0); }
+    public static void a(kotlin.jvm.functions.Function1 p0, x1.o_2 p1, kotlin.jvm.functions.Function1 p2, androidx.compose.runtime.Composer p3, int p4, int p5) { uikit.UiKit.node("Layout", p1, null, null, null, p3, 0); }
+    public static void b(kotlin.jvm.functions.Function1 p0, x1.o_2 p1, kotlin.jvm.functions.Function1 p2, kotlin.jvm.functions.Function1 p3, androidx.compose.runtime.Composer p4, int p5) { uikit.UiKit.node("Layout", p1, null, null, null, p4, 0); }
 }

@@ -5,6 +5,6 @@ package widgets;
 public class Buttons {
     public Buttons() {
     }
-    public static void button(kotlin.jvm.functions.Function0 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, androidx.compose.runtime.Composer p7, int p8, int p9) { uikit.UiKit.node("Button", uikit.UiKit.mod(p1), n -> { n.enabled = p2; n.onClick = p0; n.role = "Button"; }, new Object[] {p6}, c0.c2_2.INSTANCE, p7, 0); }
-    public static void iconButton(kotlin.jvm.functions.Function0 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, androidx.compose.runtime.Composer p6, int p7, int p8) { uikit.UiKit.node("Button", uikit.UiKit.mod(p1), n -> { n.enabled = p2; n.onClick = p0; n.role = "Button"; }, new Object[] {p5}, c0.c2_2.INSTANCE, p6, 0); }
+    public static void button(kotlin.jvm.functions.Function0 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, androidx.compose.runtime.Composer p7, int p8, int p9) { uikit.UiKit.node("Button", uikit.UiKit.mod(p1), n -> { n.enabled = (p9 & 4) != 0 || p2; n.onClick = p0; n.role = "Button"; }, new Object[] {p6}, c0.c2_2.INSTANCE, p7, 0); }
+    public static void iconButton(kotlin.jvm.functions.Function0 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, androidx.compose.runtime.Composer p6, int p7, int p8) { uikit.UiKit.node("Button", uikit.UiKit.mod(p1), n -> { n.enabled = (p8 & 4) != 0 || p2; n.onClick = p0; n.role = "Button"; }, new Object[] {p5}, c0.c2_2.INSTANCE, p6, 0); }
 }

@@ -75,7 +75,8 @@ public class m_2 {
         return 0f;
     }
 
-    public static Object Q(Object p0, Object p1) {
-        return null;
+    /** The error a DataStore write reports when its file's parent directory is missing. */
+    public static Throwable Q(Object parent, Object cause) {
+        return new java.io.IOException("Unable to create parent directories of " + parent, cause instanceof Throwable ? (Throwable) cause : null);
     }
 }

@@ -15,7 +15,7 @@ public class g_2 {
     public static j2.c_2 L(int p0, androidx.compose.runtime.Composer p1) {
         return null;
     }
-    public static void d(Object p0, boolean p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, boolean p4, kotlin.jvm.functions.Function0 p5, kotlin.jvm.functions.Function0 p6, androidx.compose.runtime.Composer p7, Object p8) { uikit.UiKit.node("g_2.d", null, null, null, null, p7, 0); }
+    public static void d(Object p0, boolean p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, boolean p4, kotlin.jvm.functions.Function0 p5, kotlin.jvm.functions.Function0 p6, androidx.compose.runtime.Composer p7, Object p8) { uikit.UiKit.node("Layout", null, null, null, null, p7, 0); }
     public static void s(Object p0, java.lang.Throwable p1) {
     }
 }

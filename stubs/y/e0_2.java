@@ -6,7 +6,7 @@ public class e0_2 {
     public e0_2() {
     }
     public static y.e0_2 e = new y.e0_2();
-    public static Object e(r2.y_2 p0, Object p1, app.gesture.GestureCallback p2, app.gesture.GestureCallback p3, Object p4, xf.c_2 p5) {
+    public static Object e(r2.y_2 p0, Object p1, Object p2, Object p3, Object p4, xf.c_2 p5) {
         return null;
     }
     public static Object f(androidx.compose.ui.input.pointer.PointerInputScope p0, Object p1, Object p2) {

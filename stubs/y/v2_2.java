@@ -6,7 +6,7 @@ public class v2_2 {
     public v2_2() {
     }
     public static y.m0_2 a = new y.m0_2();
-    public static Object e(r2.y_2 p0, Object p1, app.gesture.GestureCallback p2, xf.c_2 p3, int p4) {
+    public static Object e(r2.y_2 p0, Object p1, Object p2, xf.c_2 p3, int p4) {
         return null;
     }
 }

@@ -5,6 +5,6 @@ package y;
 public class v_2 {
     public v_2() {
     }
-    public v_2(int p0, Object p1) {
+    public v_2(int p0, androidx.lifecycle.z0 p1) {
     }
 }

@@ -5,5 +5,5 @@ package ya;
 public class t_2 {
     public t_2() {
     }
-    public static void a(Object p0, boolean p1, androidx.compose.runtime.Composer p2, Object p3) { uikit.UiKit.node("t_2.a", null, null, null, null, p2, 0); }
+    public static void a(Object p0, boolean p1, androidx.compose.runtime.Composer p2, Object p3) { uikit.UiKit.node("Layout", null, null, null, null, p2, 0); }
 }

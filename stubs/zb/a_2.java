@@ -5,5 +5,5 @@ package zb;
 public class a_2 {
     public a_2() {
     }
-    public static void b(x1.o_2 p0, androidx.compose.runtime.Composer p1, Object p2) { uikit.UiKit.node("a_2.b", p0, null, null, null, p1, 0); }
+    public static void b(x1.o_2 p0, androidx.compose.runtime.Composer p1, Object p2) { uikit.UiKit.node("Layout", p0, null, null, null, p1, 0); }
 }

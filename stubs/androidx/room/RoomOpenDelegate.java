@@ -21,6 +21,11 @@ public abstract class RoomOpenDelegate {
             this.isValid = isValid;
             this.expectedFoundMsg = expectedFoundMsg;
         }
+
+        /** The form generated code calls: message first. */
+        public ValidationResult(String expectedFoundMsg, boolean isValid) {
+            this(isValid, expectedFoundMsg);
+        }
     }
 
     public abstract void createAllTables(k9.a_2 connection);

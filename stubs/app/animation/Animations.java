@@ -8,6 +8,6 @@ public class Animations {
     public static app.refs.FloatRef durationScale(Object p0) {
         return null;
     }
-    public static void syncState(app.animation.Cursor p0, app.animation.ClearCompositionErrorResult p1) {
+    public static void syncState(app.animation.Cursor p0, Object p1) {
     }
 }

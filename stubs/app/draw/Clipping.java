@@ -5,7 +5,7 @@ package app.draw;
 public class Clipping {
     public Clipping() {
     }
-    public static Object clip(Object p0, app.shape.RoundedShape p1) {
+    public static Object clip(Object p0, Object p1) {
         return null;
     }
 }

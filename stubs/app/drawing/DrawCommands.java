@@ -7,10 +7,10 @@ public class DrawCommands {
     }
     public void drawAt(app.drawing.DrawTarget p0, float p1, float p2, float p3) {
     }
-    public static void drawCentered(app.drawing.DrawCommands p0, app.drawing.DrawTarget p1, float p2, float p3) {
+    public static void drawCentered(app.drawing.DrawCommands p0, Object p1, float p2, float p3) {
     }
-    public static void drawSized(app.drawing.DrawCommands p0, app.drawing.DrawTarget p1, int p2, int p3) {
+    public static void drawSized(app.drawing.DrawCommands p0, Object p1, int p2, int p3) {
     }
-    public static void drawSizedWith(app.drawing.DrawCommands p0, app.drawing.DrawTarget p1, int p2, int p3, Object p4, int p5) {
+    public static void drawSizedWith(app.drawing.DrawCommands p0, Object p1, int p2, int p3, Object p4, int p5) {
     }
 }

@@ -5,7 +5,7 @@ package app.drawing;
 public class DrawScope {
     public DrawScope() {
     }
-    public void drawArc(long p0, float p1, float p2, long p3, long p4, app.drawing.Stroke p5) {
+    public void drawArc(long p0, float p1, float p2, long p3, long p4, Object p5) {
     }
     public Object size() {
         return null;

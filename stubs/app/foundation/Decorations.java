@@ -5,10 +5,10 @@ package app.foundation;
 public class Decorations {
     public Decorations() {
     }
-    public static Object background(Object p0, app.graphics.Brush p1, Object p2, int p3) {
+    public static Object background(Object p0, Object p1, Object p2, int p3) {
         return null;
     }
-    public static x1.o_2 border(x1.o_2 p0, float p1, long p2, app.shape.RoundedShape p3) {
-        return p0;
+    public static x1.o_2 border(Object p0, float p1, long p2, Object p3) {
+        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
     }
 }

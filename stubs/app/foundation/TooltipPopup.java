@@ -5,5 +5,5 @@ package app.foundation;
 public class TooltipPopup {
     public TooltipPopup() {
     }
-    public static void show(app.popup.PopupPositioner p0, Object p1, app.ui2.TooltipPopupState p2, Object p3, androidx.compose.runtime.Composer p4, int p5) { uikit.UiKit.node("TooltipPopup.show", null, null, new Object[] {p3}, null, p4, 0); }
+    public static void show(app.popup.PopupPositioner p0, Object p1, Object p2, Object p3, androidx.compose.runtime.Composer p4, int p5) { uikit.UiKit.node("Layout", null, null, new Object[] {p3}, null, p4, 0); }
 }

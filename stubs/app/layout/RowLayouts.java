@@ -5,7 +5,7 @@ package app.layout;
 public class RowLayouts {
     public RowLayouts() {
     }
-    public static Object rowMeasurePolicy(Object p0, app.ui.VerticalAlignment p1, androidx.compose.runtime.Composer p2, int p3) {
+    public static Object rowMeasurePolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
         return null;
     }
 }

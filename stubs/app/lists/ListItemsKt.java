@@ -5,6 +5,6 @@ package app.lists;
 public class ListItemsKt {
     public ListItemsKt() {
     }
-    public static void buttonItem(int p0, androidx.compose.runtime.Composer p1, kotlin.jvm.functions.Function0 p2, Object p3) { uikit.UiKit.node("ListItemsKt.buttonItem", null, null, null, null, p1, 0); }
-    public static void trailingItem(kotlin.jvm.functions.Function0 p0, androidx.compose.runtime.Composer p1, int p2) { uikit.UiKit.node("ListItemsKt.trailingItem", null, null, null, null, p1, 0); }
+    public static void buttonItem(int p0, androidx.compose.runtime.Composer p1, kotlin.jvm.functions.Function0 p2, Object p3) { uikit.UiKit.node("Layout", null, null, null, null, p1, 0); }
+    public static void trailingItem(kotlin.jvm.functions.Function0 p0, androidx.compose.runtime.Composer p1, int p2) { uikit.UiKit.node("Layout", null, null, null, null, p1, 0); }
 }

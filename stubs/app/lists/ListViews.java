@@ -5,5 +5,5 @@ package app.lists;
 public class ListViews {
     public ListViews() {
     }
-    public static void entryRow(int p0, Object p1, kotlin.jvm.functions.Function0 p2, androidx.compose.runtime.Composer p3, int p4) { uikit.UiKit.node("ListViews.entryRow", null, null, null, null, p3, 0); }
+    public static void entryRow(int p0, Object p1, kotlin.jvm.functions.Function0 p2, androidx.compose.runtime.Composer p3, int p4) { uikit.UiKit.node("Layout", null, null, null, null, p3, 0); }
 }

@@ -6,7 +6,7 @@ public class NodeUpdates {
     public NodeUpdates() {
     }
     /** Sets the node's composite key hash and runs the node's init block (r.h0_2.I). */
-    public static void setHashAndInit(int p0, androidx.compose.runtime.Composer p1, app.node.ComposeNodeSetters p2, androidx.compose.runtime.Composer p3, app.node.ComposeNodeSetters p4) {
+    public static void setHashAndInit(int p0, androidx.compose.runtime.Composer p1, Object p2, androidx.compose.runtime.Composer p3, Object p4) {
         r.h0_2.I(p0, p1, p2, p3, p4);
     }
 }

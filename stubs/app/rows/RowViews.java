@@ -5,6 +5,6 @@ package app.rows;
 public class RowViews {
     public RowViews() {
     }
-    public static void cardRow(Object p0, int p1, String p2, androidx.compose.runtime.Composer p3, int p4) { uikit.UiKit.node("RowViews.cardRow", null, null, null, null, p3, 0); }
-    public static void infoRow(Object p0, String p1, Object p2, androidx.compose.runtime.Composer p3, int p4) { uikit.UiKit.node("RowViews.infoRow", null, null, null, null, p3, 0); }
+    public static void cardRow(Object p0, int p1, String p2, androidx.compose.runtime.Composer p3, int p4) { uikit.UiKit.node("Layout", null, null, null, null, p3, 0); }
+    public static void infoRow(Object p0, String p1, Object p2, androidx.compose.runtime.Composer p3, int p4) { uikit.UiKit.node("Layout", null, null, null, null, p3, 0); }
 }

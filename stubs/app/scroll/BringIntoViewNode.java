@@ -11,10 +11,10 @@ public class BringIntoViewNode {
     public static Object invoke() {
         return null;
     }
-    public static boolean isFullyVisible(app.scroll.BringIntoViewNode p0, app.geometry.Bounds p1, long p2, long p3, int p4) {
+    public static boolean isFullyVisible(app.scroll.BringIntoViewNode p0, Object p1, long p2, long p3, int p4) {
         return false;
     }
-    public static app.scroll.ScrollAnimationState scrollDelta(app.scroll.BringIntoViewNode p0, app.scroll.ScrollSpec p1, long p2) {
+    public static app.scroll.ScrollAnimationState scrollDelta(app.scroll.BringIntoViewNode p0, Object p1, long p2) {
         return new app.scroll.ScrollAnimationState();
     }
 }

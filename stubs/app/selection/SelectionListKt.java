@@ -5,5 +5,5 @@ package app.selection;
 public class SelectionListKt {
     public SelectionListKt() {
     }
-    public static void SelectionList(java.util.ArrayList p0, java.util.List p1, java.util.Set p2, java.util.Set p3, androidx.compose.runtime.Composer p4, Object p5) { uikit.UiKit.node("SelectionListKt.SelectionList", null, null, null, null, p4, 0); }
+    public static void SelectionList(java.util.ArrayList p0, java.util.List p1, java.util.Set p2, java.util.Set p3, androidx.compose.runtime.Composer p4, Object p5) { uikit.UiKit.node("Layout", null, null, null, null, p4, 0); }
 }

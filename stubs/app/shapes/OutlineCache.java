@@ -7,7 +7,7 @@ public class OutlineCache {
     }
     public app.shapes.OutlineCache outline = null;
     public app.shapes.OutlineCache shape = null;
-    public static app.shapes.OutlineCache createOutline(Object p0, Object p1, app.drawing.NodeDrawScope p2) {
+    public static app.shapes.OutlineCache createOutline(Object p0, Object p1, Object p2) {
         return new app.shapes.OutlineCache();
     }
 }

@@ -34,6 +34,17 @@ public class AppHelpers {
         return CollectionsKt.listOf(element);
     }
 
+    /** createListBuilder() */
+    public static collection.ListBuffer newDefaultBuffer() {
+        return new collection.ListBuffer();
+    }
+
+    /** build() of a list builder: the finished, read-only list */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static List markCompleteOrEmpty(collection.ListBuffer buffer) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList(buffer));
+    }
+
     /** throwCountOverflow */
     public static void throwCountOverflow() {
         CollectionsKt.throwCountOverflow();

@@ -5,6 +5,6 @@ package app.textfield;
 public class MenuBuilder {
     public MenuBuilder() {
     }
-    public static void build(Object p0, android.content.Context p1, boolean p2, String p3, Object p4, app.textfield.DetailViewModel p5, Object p6) {
+    public static void build(Object p0, android.content.Context p1, boolean p2, String p3, Object p4, Object p5, Object p6) {
     }
 }

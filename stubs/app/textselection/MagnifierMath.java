@@ -5,7 +5,7 @@ package app.textselection;
 public class MagnifierMath {
     public MagnifierMath() {
     }
-    public static long handlePosition(app.textselection.SelectionController p0, long p1, app.textselection.SelectionRange p2) {
+    public static long handlePosition(app.textselection.SelectionController p0, long p1, Object p2) {
         return 0L;
     }
 }

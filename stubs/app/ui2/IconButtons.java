@@ -5,5 +5,5 @@ package app.ui2;
 public class IconButtons {
     public IconButtons() {
     }
-    public static void IconButton(kotlin.jvm.functions.Function0 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, androidx.compose.runtime.Composer p7, int p8, int p9) { uikit.UiKit.node("Button", uikit.UiKit.mod(p1), n -> { n.enabled = p2; n.onClick = p0; n.role = "Button"; }, new Object[] {p6}, c0.c2_2.INSTANCE, p7, 0); }
+    public static void IconButton(kotlin.jvm.functions.Function0 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, androidx.compose.runtime.Composer p7, int p8, int p9) { uikit.UiKit.node("Button", uikit.UiKit.mod(p1), n -> { n.enabled = (p9 & 4) != 0 || p2; n.onClick = p0; n.role = "Button"; }, new Object[] {p6}, c0.c2_2.INSTANCE, p7, 0); }
 }

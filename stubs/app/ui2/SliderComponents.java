@@ -5,5 +5,5 @@ package app.ui2;
 public class SliderComponents {
     public SliderComponents() {
     }
-    public static void slider(float p0, kotlin.jvm.functions.Function1 p1, Object p2, boolean p3, app.ranges.FloatRange p4, Object p5, Object p6, androidx.compose.runtime.Composer p7, int p8, int p9) { c1.p5_2.b(p0, p1, p2, p3, p4, p5, p6, p7, 0, 0); }
+    public static void slider(float p0, kotlin.jvm.functions.Function1 p1, Object p2, boolean p3, Object p4, Object p5, Object p6, androidx.compose.runtime.Composer p7, int p8, int p9) { c1.p5_2.b(p0, p1, p2, p3, p4, p5, p6, p7, 0, 0); }
 }

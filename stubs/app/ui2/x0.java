@@ -1,50 +1,156 @@
-// Stand-in: app.ui2.x0, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Stand-in: material3 ColorScheme under the invented name app.ui2.x0 (c1.x0 extends it): the 48 scheme colors
+// as packed Color longs, in the constructor's order (primary, onPrimary, ... onTertiaryFixedVariant).
 package app.ui2;
 
 public class x0 {
+    /** primary */
+    public long a;
+    /** onPrimary */
+    public long b;
+    /** primaryContainer */
+    public long c;
+    /** onPrimaryContainer */
+    public long d;
+    /** inversePrimary */
+    public long e;
+    /** secondary */
+    public long f;
+    /** onSecondary */
+    public long g;
+    /** secondaryContainer */
+    public long h;
+    /** onSecondaryContainer */
+    public long i;
+    /** tertiary */
+    public long j;
+    /** onTertiary */
+    public long k;
+    /** tertiaryContainer */
+    public long l;
+    /** onTertiaryContainer */
+    public long m;
+    /** background */
+    public long n;
+    /** onBackground */
+    public long o;
+    /** surface */
+    public long p;
+    /** onSurface */
+    public long q;
+    /** surfaceVariant */
+    public long r_3;
+    /** onSurfaceVariant */
+    public long s;
+    /** surfaceTint */
+    public long t;
+    /** inverseSurface */
+    public long u;
+    /** inverseOnSurface */
+    public long v;
+    /** error */
+    public long w;
+    /** onError */
+    public long x;
+    /** errorContainer */
+    public long y;
+    /** onErrorContainer */
+    public long z;
+    /** outline */
+    public long A;
+    /** outlineVariant */
+    public long B;
+    /** scrim */
+    public long C;
+    /** surfaceBright */
+    public long D;
+    /** surfaceContainer */
+    public long E;
+    /** surfaceContainerHigh */
+    public long F;
+    /** surfaceContainerHighest */
+    public long G;
+    /** surfaceContainerLow */
+    public long H;
+    /** surfaceContainerLowest */
+    public long I;
+    /** surfaceDim */
+    public long J;
+    /** primaryFixed */
+    public long K;
+    /** primaryFixedDim */
+    public long L;
+    /** onPrimaryFixed */
+    public long M;
+    /** onPrimaryFixedVariant */
+    public long N;
+    /** secondaryFixed */
+    public long O;
+    /** secondaryFixedDim */
+    public long P;
+    /** onSecondaryFixed */
+    public long Q;
+    /** onSecondaryFixedVariant */
+    public long R;
+    /** tertiaryFixed */
+    public long S;
+    /** tertiaryFixedDim */
+    public long T;
+    /** onTertiaryFixed */
+    public long U;
+    /** onTertiaryFixedVariant */
+    public long V;
+
     public x0() {
     }
-    public x0(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20, Object p21, Object p22, Object p23, Object p24, Object p25, Object p26, Object p27, Object p28, Object p29, Object p30, Object p31, Object p32, Object p33, Object p34, Object p35, Object p36, Object p37, Object p38, Object p39, Object p40, Object p41, Object p42, Object p43, Object p44, Object p45, Object p46, Object p47) {
+
+    public x0(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r_3, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J, long K, long L, long M, long N, long O, long P, long Q, long R, long S, long T, long U, long V) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+        this.k = k;
+        this.l = l;
+        this.m = m;
+        this.n = n;
+        this.o = o;
+        this.p = p;
+        this.q = q;
+        this.r_3 = r_3;
+        this.s = s;
+        this.t = t;
+        this.u = u;
+        this.v = v;
+        this.w = w;
+        this.x = x;
+        this.y = y;
+        this.z = z;
+        this.A = A;
+        this.B = B;
+        this.C = C;
+        this.D = D;
+        this.E = E;
+        this.F = F;
+        this.G = G;
+        this.H = H;
+        this.I = I;
+        this.J = J;
+        this.K = K;
+        this.L = L;
+        this.M = M;
+        this.N = N;
+        this.O = O;
+        this.P = P;
+        this.Q = Q;
+        this.R = R;
+        this.S = S;
+        this.T = T;
+        this.U = U;
+        this.V = V;
     }
-    public app.ui2.x0 D = null;
-    public app.ui2.x0 E = null;
-    public app.ui2.x0 F = null;
-    public app.ui2.x0 G = null;
-    public app.ui2.x0 H = null;
-    public app.ui2.x0 I = null;
-    public app.ui2.x0 J = null;
-    public app.ui2.x0 K = null;
-    public app.ui2.x0 L = null;
-    public long M = 0L;
-    public app.ui2.x0 O = null;
-    public app.ui2.x0 P = null;
-    public long Q = 0L;
-    public app.ui2.x0 S = null;
-    public long U = 0L;
-    public long a = 0L;
-    public long b = 0L;
-    public app.ui2.x0 c = null;
-    public long d = 0L;
-    public app.ui2.x0 f = null;
-    public long g = 0L;
-    public app.ui2.x0 h = null;
-    public long i = 0L;
-    public app.ui2.x0 j = null;
-    public long k = 0L;
-    public app.ui2.x0 l = null;
-    public long m = 0L;
-    public app.ui2.x0 n = null;
-    public long o = 0L;
-    public long p = 0L;
-    public long q = 0L;
-    public app.ui2.x0 r_3 = null;
-    public long s = 0L;
-    public app.ui2.x0 t = null;
-    public app.ui2.x0 u = null;
-    public long v = 0L;
-    public app.ui2.x0 w = null;
-    public long x = 0L;
-    public app.ui2.x0 y = null;
-    public long z = 0L;
 }

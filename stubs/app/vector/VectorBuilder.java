@@ -10,6 +10,6 @@ public class VectorBuilder {
     public Object build() {
         return null;
     }
-    public static void addPath(app.vector.VectorBuilder p0, app.vector.path.PathBuilder p1, app.graphics.SolidBrush p2) {
+    public static void addPath(app.vector.VectorBuilder p0, Object p1, Object p2) {
     }
 }

@@ -158,6 +158,13 @@ public class PeerConnection {
         }
     }
 
+    private static final List<PeerConnection> CREATED = new CopyOnWriteArrayList<>();
+
+    /** The connections made in this process and not yet disposed, oldest first, for a test to read. */
+    public static List<PeerConnection> created() {
+        return CREATED;
+    }
+
     private static final ScheduledExecutorService TIMERS = Executors.newSingleThreadScheduledExecutor(r -> {
         Thread thread = new Thread(r, "ice_timer");
         thread.setDaemon(true);
@@ -189,6 +196,7 @@ public class PeerConnection {
         this.signaling = factory.signalingThread;
         this.configuration = configuration;
         this.observer = observer;
+        CREATED.add(this);
     }
 
     public void createOffer(SdpObserver sdpObserver, MediaConstraints constraints) {
@@ -429,6 +437,7 @@ public class PeerConnection {
 
     public void dispose() {
         close();
+        CREATED.remove(this);
     }
 
     private StringBuilder header() {

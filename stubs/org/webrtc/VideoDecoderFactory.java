@@ -2,6 +2,11 @@
 package org.webrtc;
 
 public interface VideoDecoderFactory {
+    /** a decoder for the codec, or null when none */
+    default VideoDecoder createDecoder(VideoCodecInfo info) {
+        return null;
+    }
+
     default VideoCodecInfo[] getSupportedCodecs() {
         return new VideoCodecInfo[0];
     }

@@ -5,8 +5,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import app.game.Region
 import app.network.AnalyticsClient
-import app.network.FirstPartyAnalyticsUploadException
-import app.session.SessionCoroutine
+import app.network.ApiException
 import analytics.QueuedAnalyticsEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -23,13 +22,13 @@ import java.util.concurrent.ConcurrentHashMap
  * Records only known screen events, and only while a user id is set and consent is enabled. Events
  * wait in a shared-preferences queue until uploaded.
  */
-class FirstPartyAnalytics(
+internal class FirstPartyAnalytics(
     context: Context,
     private val transport: AnalyticsClient,
     val storage: TokenStorage,
     val eventSender: SessionEventSender,
     private val sessionId: StreamSessionId,
-    private val config: AppConfig,
+    val config: AppConfig,
     private val defaultRegion: () -> Region,
     val host: DelayedTaskHost,
 ) : AnalyticsTracker {
@@ -77,7 +76,7 @@ class FirstPartyAnalytics(
         if (currentUserId == null || !enabled || name !in knownEvents) return
         // The time is taken at the call, not when the coroutine later runs.
         val recordedAt = clock()
-        val streamSessionId = sessionId.current()
+        val streamSessionId = sessionId()
         // Only a positive number counts. For example, 0, -3 or the string "42" give null, and 3.9
         // becomes 3.
         val gameId = (params["game_id"] as? Number)?.toLong()?.takeIf { it > 0L }
@@ -111,19 +110,19 @@ class FirstPartyAnalytics(
         while (enabled) {
             val pending = loadPendingEvents()
             if (pending.isEmpty()) return
-            val currentSessionId = sessionId.current()
+            val currentSessionId = sessionId()
             // Events tagged with another session are never picked here and stay queued.
-            val head = pending.firstOrNull { it.sessionId == null || it.sessionId == currentSessionId } ?: return
+            val head = pending.firstOrNull { it.owner == null || it.owner == currentSessionId } ?: return
             // For example, 120 queued events of one session go up as 50, 50, then 20 over three
             // passes.
-            val batch = pending.filter { it.sessionId == head.sessionId }.take(50)
+            val batch = pending.filter { it.owner == head.owner }.take(50)
             try {
                 // Each attempt gets a fresh request id, including a retry of the same batch.
-                val result = transport.uploadEvents(UUID.randomUUID().toString(), batch.map { it.event }, head.sessionId)
+                val result = transport.sendBatch(UUID.randomUUID().toString(), ArrayList(batch.map { it.event }), head.owner)
                 // Keep everything queued unless the server accounted for each event of the batch
                 if (result.accepted + result.duplicates + result.rejected.size != batch.size) return
                 dropUploaded(pending, batch)
-            } catch (error: FirstPartyAnalyticsUploadException) {
+            } catch (error: ApiException) {
                 // A retryable failure leaves the batch queued for a later attempt
                 if (!error.retryable) dropUploaded(pending, batch)
                 return
@@ -144,14 +143,14 @@ class FirstPartyAnalytics(
     fun loadPendingEvents(): List<QueuedAnalyticsEvent> {
         val raw = prefs.getString("pending_events_v2", null) ?: return emptyList()
         return try {
-            json.decodeFromString(ListSerializer(QueuedAnalyticsEvent.serializer()), raw)
+            json.decodeFromString(ListSerializer(QueuedAnalyticsEvent.Companion.serializer()), raw) as List<QueuedAnalyticsEvent>
         } catch (error: IllegalArgumentException) {
             emptyList()
         }
     }
 
     fun savePendingEvents(events: List<QueuedAnalyticsEvent>) {
-        prefs.edit().putString("pending_events_v2", json.encodeToString(ListSerializer(QueuedAnalyticsEvent.serializer()), events)).apply()
+        prefs.edit().putString("pending_events_v2", json.encodeToString(ListSerializer(QueuedAnalyticsEvent.Companion.serializer()), events)).apply()
     }
 
     fun currentNetworkType(): String {

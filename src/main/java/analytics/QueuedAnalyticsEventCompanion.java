@@ -1,12 +1,11 @@
 package analytics;
 
-import serializers.ValueSerializer;
 
 public final class QueuedAnalyticsEventCompanion {
     /**
      * Returns the single shared serializer; no new instance is made per call.
      */
-    public final ValueSerializer serializer() {
+    public final serialization.KSerializer serializer() {
         return QueuedAnalyticsEventSerializer.INSTANCE;
     }
 }

@@ -4,23 +4,16 @@ import app.account2.ValueWriter;
 import app.network.FirstPartyAnalyticsEvent;
 import app.network.FirstPartyAnalyticsEventSerializer;
 import cursors.CursorUtils;
-import decoding.StructReader;
-import decoding.ValueReader;
-import descriptors.TypeDescriptor;
 import errors.ErrorReporter;
-import serial.AccountRepository;
-import serial.PluginDescriptor;
 import serial.SerialHelpers;
-import serial.StructSerializer;
-import serializers.ValueSerializer;
 
-public final class QueuedAnalyticsEventSerializer implements StructSerializer {
-    private static final TypeDescriptor descriptor;
+public final class QueuedAnalyticsEventSerializer implements ih.GeneratedSerializer {
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
     public static final QueuedAnalyticsEventSerializer INSTANCE = new QueuedAnalyticsEventSerializer();
 
     static {
         // INSTANCE is initialised above this block, so it is already non-null when passed here.
-        PluginDescriptor pluginDescriptor = new PluginDescriptor("com.ixviro.app.analytics.QueuedAnalyticsEvent", INSTANCE, 2);
+        serializers.PluginGeneratedSerialDescriptor pluginDescriptor = new serializers.PluginGeneratedSerialDescriptor("com.ixviro.app.analytics.QueuedAnalyticsEvent", INSTANCE, 2);
         // Element indices 0 and 1 follow this order and must match deserialize, serialize and
         // childSerializers.
         pluginDescriptor.addElement("owner", false);
@@ -29,9 +22,9 @@ public final class QueuedAnalyticsEventSerializer implements StructSerializer {
     }
 
     @Override
-    public QueuedAnalyticsEvent deserialize(ValueReader decoder) {
-        TypeDescriptor descriptor2 = getDescriptor();
-        StructReader reader = decoder.beginStructure(descriptor2);
+    public QueuedAnalyticsEvent deserialize(encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = getDescriptor();
+        encoding.CompositeDecoder reader = decoder.beginStructure(descriptor2);
         String owner = null;
         FirstPartyAnalyticsEvent event = null;
         int seen = 0;
@@ -41,7 +34,7 @@ public final class QueuedAnalyticsEventSerializer implements StructSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                owner = (String) reader.decodeNullableSerializableElement(descriptor2, 0, AccountRepository.INSTANCE, owner);
+                owner = (String) reader.decodeNullableSerializableElement(descriptor2, 0, ih.StringSerializer.INSTANCE, owner);
                 // The bit is set even when owner decodes as null: the field must be present, not
                 // non-null.
                 seen |= 1;
@@ -59,29 +52,29 @@ public final class QueuedAnalyticsEventSerializer implements StructSerializer {
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(ValueWriter valueWriter, Object value) {
         QueuedAnalyticsEvent queuedAnalyticsEvent = (QueuedAnalyticsEvent) value;
-        TypeDescriptor descriptor2 = getDescriptor();
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = getDescriptor();
         ValueWriter writer = valueWriter.beginField(descriptor2);
         // owner is written even when null, so the field is always present for the presence check
         // on decoding.
-        writer.writeNullableField(descriptor2, 0, AccountRepository.INSTANCE, queuedAnalyticsEvent.owner);
+        writer.writeNullableField(descriptor2, 0, ih.StringSerializer.INSTANCE, queuedAnalyticsEvent.owner);
         writer.writeField(descriptor2, 1, FirstPartyAnalyticsEventSerializer.INSTANCE, queuedAnalyticsEvent.event);
         writer.writeTo(descriptor2);
     }
 
     @Override
-    public ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{CursorUtils.nullable(AccountRepository.INSTANCE), FirstPartyAnalyticsEventSerializer.INSTANCE};
+    public serialization.KSerializer[] childSerializers() {
+        return new serialization.KSerializer[]{CursorUtils.nullable(ih.StringSerializer.INSTANCE), FirstPartyAnalyticsEventSerializer.INSTANCE};
     }
 
     @Override
-    public ValueSerializer[] typeParameterSerializers() {
+    public serialization.KSerializer[] typeParametersSerializers() {
         return SerialHelpers.NO_SERIALIZERS;
     }
 }

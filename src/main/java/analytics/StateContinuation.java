@@ -22,6 +22,6 @@ public final class StateContinuation extends ContinuationStep {
         // Sets the sign bit of label to flag a resumed call before re-entering uploadPendingEvents
         // with the stored result.
         this.label |= 0x80000000;
-        return FirstPartyAnalytics.uploadPendingEvents(this.analytics, this);
+        return this.analytics.uploadPendingEvents(this);
     }
 }

@@ -4,7 +4,7 @@ package db;
  * A cursor over result rows with bindable parameters. It is AutoCloseable, so close it when
  * finished.
  */
-public interface RowCursor extends AutoCloseable {
+public interface RowCursor extends AutoCloseable, k9.c_2 {
     boolean isAfterLast();
 
     String getColumnValue(int i);
@@ -28,4 +28,6 @@ public interface RowCursor extends AutoCloseable {
     void reset();
 
     void bindString(int i, String str);
+
+    default boolean readBoolean() { return getLong(0) != 0L; }
 }

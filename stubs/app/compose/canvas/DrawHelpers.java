@@ -5,10 +5,10 @@ package app.compose.canvas;
 public class DrawHelpers {
     public DrawHelpers() {
     }
-    public static void drawCircle(app.compose.drawing.DrawScope p0, long p1, float p2, long p3, app.compose.drawing.DrawParams p4, int p5) {
+    public static void drawCircle(app.compose.drawing.DrawScope p0, long p1, float p2, long p3, Object p4, int p5) {
     }
-    public static void drawCircleWithBrush(app.compose.drawing.DrawScope p0, app.compose.graphics.Gradient p1, float p2, long p3, int p4) {
+    public static void drawCircleWithBrush(app.compose.drawing.DrawScope p0, Object p1, float p2, long p3, int p4) {
     }
-    public static void drawPath(app.compose.drawing.DrawScope p0, app.compose.graphics.PathBuilder p1, Object p2, app.compose.drawing.DrawParams p3, int p4) {
+    public static void drawPath(app.compose.drawing.DrawScope p0, Object p1, Object p2, Object p3, int p4) {
     }
 }

@@ -5,13 +5,13 @@ package app.compose.foundation;
 public class FoundationModifiers {
     public FoundationModifiers() {
     }
-    public static x1.o_2 background(x1.o_2 p0, long p1, Object p2) {
-        return p0;
+    public static x1.o_2 background(Object p0, long p1, Object p2) {
+        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
     }
-    public static Object border(Object p0, int p1, Object p2, app.compose.shape.RoundedShape p3) {
+    public static Object border(Object p0, int p1, Object p2, Object p3) {
         return null;
     }
-    public static Object clickable(Object p0, boolean p1, Object p2, app.compose.semantics.ButtonBorder p3, kotlin.jvm.functions.Function0 p4, int p5) {
+    public static Object clickable(Object p0, boolean p1, Object p2, Object p3, kotlin.jvm.functions.Function0 p4, int p5) {
         return null;
     }
 }

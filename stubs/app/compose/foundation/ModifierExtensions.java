@@ -5,10 +5,10 @@ package app.compose.foundation;
 public class ModifierExtensions {
     public ModifierExtensions() {
     }
-    public static x1.o_2 background(x1.o_2 p0, Object p1, app.compose.graphics.Shapes p2) {
-        return p0;
+    public static x1.o_2 background(Object p0, Object p1, Object p2) {
+        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
     }
-    public static x1.o_2 clickable(x1.o_2 p0, app.compose.interaction.InteractionSource p1, Object p2, boolean p3, Object p4, kotlin.jvm.functions.Function0 p5, int p6) {
-        return p0;
+    public static x1.o_2 clickable(Object p0, Object p1, Object p2, boolean p3, Object p4, kotlin.jvm.functions.Function0 p5, int p6) {
+        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
     }
 }

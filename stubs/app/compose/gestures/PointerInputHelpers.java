@@ -5,7 +5,7 @@ package app.compose.gestures;
 public class PointerInputHelpers {
     public PointerInputHelpers() {
     }
-    public static Object awaitGesture(androidx.compose.ui.input.pointer.PointerInputScope p0, Object p1, app.compose.runtime.PointerInputBlock p2, kotlin.coroutines.Continuation p3, int p4) {
+    public static Object awaitGesture(androidx.compose.ui.input.pointer.PointerInputScope p0, Object p1, Object p2, kotlin.coroutines.Continuation p3, int p4) {
         return null;
     }
 }

@@ -7,7 +7,7 @@ public class Arrangement {
     }
     public static app.compose.lambda.Arrangement end = new app.compose.lambda.Arrangement();
     public static app.compose.lambda.Arrangement spaceBetween = new app.compose.lambda.Arrangement();
-    public void arrange(app.compose.unit.Density p0, int p1, int[] p2, app.compose.unit.LayoutDirection p3, int[] p4) {
+    public void arrange(app.compose.unit.Density p0, int p1, int[] p2, Object p3, int[] p4) {
     }
     public Object spacing() {
         return null;

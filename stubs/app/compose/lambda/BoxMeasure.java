@@ -23,13 +23,13 @@ public class BoxMeasure {
     public static Object rememberBoxAlignment(layout.Arrangements p0, ui.VerticalAlignment p1, androidx.compose.runtime.Composer p2, int p3) {
         return null;
     }
-    public static Object rememberBoxMeasure(Object p0, app.compose.ui.VerticalAlignment p1, androidx.compose.runtime.Composer p2, int p3) {
+    public static Object rememberBoxMeasure(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
         return null;
     }
-    public static Object rememberMeasure(app.compose.lambda.Key2 p0, app.compose.ui.VerticalAlignment p1, androidx.compose.runtime.Composer p2, int p3) {
+    public static Object rememberMeasure(app.compose.lambda.Key2 p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
         return null;
     }
-    public static Object rowMeasurePolicy(app.compose.lambda.Key2 p0, app.ui.VerticalAlignment p1, androidx.compose.runtime.Composer p2, int p3) {
+    public static Object rowMeasurePolicy(app.compose.lambda.Key2 p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
         return null;
     }
     public static Object rowPolicy(layout.Arrangements p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {

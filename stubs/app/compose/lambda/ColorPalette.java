@@ -12,8 +12,8 @@ public class ColorPalette {
     public static app.compose.lambda.ColorPalette fillWidth = new app.compose.lambda.ColorPalette();
     public static app.compose.lambda.ColorPalette fullWidth = new app.compose.lambda.ColorPalette();
     public static app.compose.lambda.ColorPalette surface = new app.compose.lambda.ColorPalette();
-    public static x1.o_2 alignedModifier(x1.o_2 p0, float p1) {
-        return p0;
+    public static x1.o_2 alignedModifier(Object p0, float p1) {
+        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
     }
     public static Object fillFraction(app.ui.Alignment p0, float p1) {
         return null;
@@ -21,47 +21,47 @@ public class ColorPalette {
     public static Object fillHeight(app.compose.lambda.LayoutWeight p0, float p1) {
         return null;
     }
-    public static x1.o_2 fillMaxWidth(x1.o_2 p0, float p1) {
-        return p0;
+    public static x1.o_2 fillMaxWidth(Object p0, float p1) {
+        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
     }
-    public static x1.o_2 fillWidth(x1.o_2 p0, float p1) {
-        return p0;
+    public static x1.o_2 fillWidth(Object p0, float p1) {
+        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
     }
-    public static x1.o_2 height(x1.o_2 p0, float p1) {
-        return p0;
+    public static x1.o_2 height(Object p0, float p1) {
+        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
     }
-    public static x1.o_2 limitWidth(x1.o_2 p0, float p1, int p2, int p3) {
-        return p0;
+    public static x1.o_2 limitWidth(Object p0, float p1, int p2, int p3) {
+        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
     }
-    public static x1.o_2 padded(x1.o_2 p0, int p1) {
-        return p0;
+    public static x1.o_2 padded(Object p0, int p1) {
+        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
     }
     public static Object padding(app.compose.ui.Alignment p0, int p1) {
         return null;
     }
-    public static x1.o_2 size(x1.o_2 p0, float p1) {
-        return p0;
+    public static x1.o_2 size(Object p0, float p1) {
+        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
     }
-    public static x1.o_2 size(x1.o_2 p0, float p1, float p2) {
-        return p0;
+    public static x1.o_2 size(Object p0, float p1, float p2) {
+        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
     }
-    public static x1.o_2 sized(x1.o_2 p0, float p1, int p2, int p3) {
-        return p0;
+    public static x1.o_2 sized(Object p0, float p1, int p2, int p3) {
+        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
     }
-    public static x1.o_2 squareSize(x1.o_2 p0, float p1) {
-        return p0;
+    public static x1.o_2 squareSize(Object p0, float p1) {
+        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
     }
     public static Object weight(Object p0, float p1) {
         return null;
     }
-    public static x1.o_2 weighted(x1.o_2 p0, float p1) {
-        return p0;
+    public static x1.o_2 weighted(Object p0, float p1) {
+        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
     }
-    public static x1.o_2 width(x1.o_2 p0, float p1) {
-        return p0;
+    public static x1.o_2 width(Object p0, float p1) {
+        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
     }
-    public static x1.o_2 widthIn(x1.o_2 p0, float p1, float p2, int p3) {
-        return p0;
+    public static x1.o_2 widthIn(Object p0, float p1, float p2, int p3) {
+        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
     }
     public static Object withAlignment(ui.Alignment p0, float p1) {
         return null;
@@ -69,7 +69,7 @@ public class ColorPalette {
     public static Object withOffers(app.compose.ui.Alignment p0, int p1) {
         return null;
     }
-    public static x1.o_2 withSpacing(x1.o_2 p0, int p1) {
-        return p0;
+    public static x1.o_2 withSpacing(Object p0, int p1) {
+        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
     }
 }

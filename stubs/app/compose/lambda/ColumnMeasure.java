@@ -5,7 +5,7 @@ package app.compose.lambda;
 public class ColumnMeasure {
     public ColumnMeasure() {
     }
-    public static Object column(Object p0, app.ui.AlignmentSpecs p1, androidx.compose.runtime.Composer p2, int p3) {
+    public static Object column(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
         return null;
     }
     public static Object columnMeasurePolicy(app.compose.lambda.Key2 p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
@@ -14,22 +14,22 @@ public class ColumnMeasure {
     public static Object columnPolicy(layout.Arrangements p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
         return null;
     }
-    public static Object measure(app.compose.lambda.Key2 p0, app.compose.ui.AlignmentSpecs p1, androidx.compose.runtime.Composer p2, int p3) {
+    public static Object measure(app.compose.lambda.Key2 p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
         return null;
     }
     public static Object measurePolicy(app.compose.lambda.Key2 p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
         return null;
     }
-    public static Object policy(Object p0, app.compose.ui.Alignments p1, androidx.compose.runtime.Composer p2, int p3) {
+    public static Object policy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
         return null;
     }
     public static Object rememberColumnArrangement(layout.Arrangements p0, ui.HorizontalAlignment p1, androidx.compose.runtime.Composer p2, int p3) {
         return null;
     }
-    public static Object rememberColumnMeasure(app.compose.lambda.Key2 p0, app.ui.HorizontalAlignment p1, androidx.compose.runtime.Composer p2, int p3) {
+    public static Object rememberColumnMeasure(app.compose.lambda.Key2 p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
         return null;
     }
-    public static Object rememberColumnPolicy(app.compose.lambda.Key2 p0, app.compose.ui.AlignmentSpecs p1, androidx.compose.runtime.Composer p2, int p3) {
+    public static Object rememberColumnPolicy(app.compose.lambda.Key2 p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
         return null;
     }
 }

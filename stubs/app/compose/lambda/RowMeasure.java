@@ -8,10 +8,10 @@ public class RowMeasure {
     public static Object measurePolicy(app.compose.lambda.Spacing p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
         return null;
     }
-    public static Object policy(app.compose.lambda.Arrangement p0, app.compose.ui.Alignments p1, androidx.compose.runtime.Composer p2, int p3) {
+    public static Object policy(app.compose.lambda.Arrangement p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
         return null;
     }
-    public static Object rememberRowMeasure(app.compose.lambda.Key2 p0, app.ui.VerticalAlignment p1, androidx.compose.runtime.Composer p2, int p3) {
+    public static Object rememberRowMeasure(app.compose.lambda.Key2 p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
         return null;
     }
 }

@@ -8,7 +8,7 @@ public class ThemeConfig {
     public static app.compose.lambda.ThemeConfig cache = new app.compose.lambda.ThemeConfig();
     public void apply(android.view.View p0) {
     }
-    public static x1.o_2 background(x1.o_2 p0, long p1, app.graphics.ColorCodec p2) {
-        return p0;
+    public static x1.o_2 background(Object p0, long p1, Object p2) {
+        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
     }
 }

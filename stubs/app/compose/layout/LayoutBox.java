@@ -5,5 +5,5 @@ package app.compose.layout;
 public class LayoutBox {
     public LayoutBox() {
     }
-    public static void render(Object p0, androidx.compose.runtime.Composer p1, int p2) { uikit.UiKit.node("LayoutBox.render", null, null, null, null, p1, 0); }
+    public static void render(Object p0, androidx.compose.runtime.Composer p1, int p2) { uikit.UiKit.node("Layout", null, null, null, null, p1, 0); }
 }

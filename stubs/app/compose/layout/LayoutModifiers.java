@@ -9,26 +9,26 @@ public class LayoutModifiers {
     public static Object asPaddingValues(Object p0, androidx.compose.runtime.Composer p1) {
         return null;
     }
-    public static Object endPadding(app.compose.layout.InsetPadding p0, app.compose.unit.Density p1) {
+    public static Object endPadding(app.compose.layout.InsetPadding p0, Object p1) {
         return null;
     }
     public static void flowRow(x1.o_2 p0, Object p1, Object p2, Object p3, int p4, int p5, Object p6, androidx.compose.runtime.Composer p7, int p8, int p9) { c0.b_2.c(p0, p1, p2, p3, p4, p5, p6, p7, 0, 0); }
     public static Object intrinsicWidth(Object p0) {
         return null;
     }
-    public static x1.o_2 padding(x1.o_2 p0, float p1, float p2) {
-        return p0;
+    public static x1.o_2 padding(Object p0, float p1, float p2) {
+        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
     }
     public static x1.o_2 paddingAll(Object p0, int p1) {
         return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
     }
-    public static x1.o_2 paddingEdgesWithDefaults(x1.o_2 p0, float p1, float p2, float p3, float p4, int p5) {
-        return p0;
+    public static x1.o_2 paddingEdgesWithDefaults(Object p0, float p1, float p2, float p3, float p4, int p5) {
+        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
     }
-    public static x1.o_2 paddingWithDefaults(x1.o_2 p0, float p1, float p2, int p3) {
-        return p0;
+    public static x1.o_2 paddingWithDefaults(Object p0, float p1, float p2, int p3) {
+        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
     }
-    public static float startPadding(app.compose.layout.InsetPadding p0, app.compose.unit.Density p1) {
+    public static float startPadding(app.compose.layout.InsetPadding p0, Object p1) {
         return 0f;
     }
 }

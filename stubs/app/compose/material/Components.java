@@ -6,5 +6,5 @@ public class Components {
     public Components() {
     }
     public static void horizontalDivider(Object p0, float p1, long p2, androidx.compose.runtime.Composer p3, int p4, int p5) { /* takes room or draws only: no node */ }
-    public static void iconButton(kotlin.jvm.functions.Function0 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, androidx.compose.runtime.Composer p7, int p8, int p9) { uikit.UiKit.node("Button", uikit.UiKit.mod(p1), n -> { n.enabled = p2; n.onClick = p0; n.role = "Button"; }, new Object[] {p6}, c0.c2_2.INSTANCE, p7, 0); }
+    public static void iconButton(kotlin.jvm.functions.Function0 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, androidx.compose.runtime.Composer p7, int p8, int p9) { uikit.UiKit.node("Button", uikit.UiKit.mod(p1), n -> { n.enabled = (p9 & 4) != 0 || p2; n.onClick = p0; n.role = "Button"; }, new Object[] {p6}, c0.c2_2.INSTANCE, p7, 0); }
 }

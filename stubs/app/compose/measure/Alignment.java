@@ -5,7 +5,7 @@ package app.compose.measure;
 public class Alignment {
     public Alignment() {
     }
-    public Object align(app.compose.measure.MeasureScope p0, java.util.List p1, app.compose.unit.Constraints p2) {
+    public Object align(app.compose.measure.MeasureScope p0, java.util.List p1, Object p2) {
         return null;
     }
 }

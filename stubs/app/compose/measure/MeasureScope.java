@@ -5,7 +5,7 @@ package app.compose.measure;
 public class MeasureScope {
     public MeasureScope() {
     }
-    public Object subcompose(Object p0, app.kotlin.Unit p1) {
+    public Object subcompose(Object p0, Object p1) {
         return null;
     }
 }

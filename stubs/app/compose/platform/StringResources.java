@@ -5,7 +5,7 @@ package app.compose.platform;
 public class StringResources {
     public StringResources() {
     }
-    public static x1.o_2 testTag(x1.o_2 p0, String p1) {
-        return p0;
+    public static x1.o_2 testTag(Object p0, String p1) {
+        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
     }
 }

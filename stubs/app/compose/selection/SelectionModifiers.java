@@ -8,7 +8,7 @@ public class SelectionModifiers {
     public static Object animateSize(Object p0) {
         return null;
     }
-    public static Object selectable(Object p0, boolean p1, boolean p2, app.compose.semantics.ButtonBorder p3, kotlin.jvm.functions.Function0 p4, int p5) {
+    public static Object selectable(Object p0, boolean p1, boolean p2, Object p3, kotlin.jvm.functions.Function0 p4, int p5) {
         return null;
     }
 }

@@ -5,7 +5,7 @@ package app.compose.text;
 public class TextRanges {
     public TextRanges() {
     }
-    public static boolean equal(app.compose.input.InputValue p0, app.compose.input.InputValue p1) {
+    public static boolean equal(app.compose.input.InputValue p0, Object p1) {
         return false;
     }
 }

@@ -6,7 +6,7 @@ public class KeyHashHelper {
     public KeyHashHelper() {
     }
     /** Sets the node's composite key hash and runs the node's init block (r.h0_2.I). */
-    public static void apply(int p0, androidx.compose.runtime.Composer p1, app.compose.node.ComposeNodeSetter p2, androidx.compose.runtime.Composer p3, app.compose.node.ComposeNodeUpdater p4) {
+    public static void apply(int p0, androidx.compose.runtime.Composer p1, Object p2, androidx.compose.runtime.Composer p3, Object p4) {
         r.h0_2.I(p0, p1, p2, p3, p4);
     }
 }

@@ -9,5 +9,5 @@ public class UiHelpers {
         return null;
     }
     public static void predictiveBackHandler(app.nav.event.state.NavEventState p0, boolean p1, Object p2, kotlin.jvm.functions.Function0 p3, androidx.compose.runtime.Composer p4, int p5) { xa.b0_2.a(p1, p3, p4, 0); }
-    public static void renderSlider(float p0, int p1, int p2, app.compose.lambda.PaddingValues p3, androidx.compose.runtime.Composer p4, Object p5, Object p6, kotlin.jvm.functions.Function1 p7, Object p8, Object p9, Object p10, app.ui.layout.VerticalAlignment p11, x1.o_2 p12, app.gestures.SnapFlingBehavior p13, app.gestures.NestedScrollBehavior p14, boolean p15) { uikit.UiKit.node("UiHelpers.renderSlider", p12, null, null, null, p4, 0); }
+    public static void renderSlider(float p0, int p1, int p2, Object p3, androidx.compose.runtime.Composer p4, Object p5, Object p6, kotlin.jvm.functions.Function1 p7, Object p8, Object p9, Object p10, Object p11, x1.o_2 p12, Object p13, Object p14, boolean p15) { uikit.UiKit.node("Layout", p12, null, null, null, p4, 0); }
 }

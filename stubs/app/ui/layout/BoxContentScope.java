@@ -5,8 +5,8 @@ package app.ui.layout;
 public class BoxContentScope {
     public BoxContentScope() {
     }
-    public x1.o_2 align(x1.o_2 p0, app.ui.modifier.Alignments p1) {
-        return p0;
+    public x1.o_2 align(Object p0, Object p1) {
+        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
     }
     public Object matchParentSize() {
         return null;

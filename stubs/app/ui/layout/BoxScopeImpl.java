@@ -6,7 +6,7 @@ public class BoxScopeImpl {
     public BoxScopeImpl() {
     }
     public static app.ui.layout.BoxScopeImpl INSTANCE = new app.ui.layout.BoxScopeImpl();
-    public static x1.o_2 align(x1.o_2 p0, app.ui.modifier.PositionAlignment p1) {
-        return p0;
+    public static x1.o_2 align(Object p0, Object p1) {
+        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
     }
 }

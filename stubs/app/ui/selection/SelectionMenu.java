@@ -5,5 +5,5 @@ package app.ui.selection;
 public class SelectionMenu {
     public SelectionMenu() {
     }
-    public static void show(app.contextmenu.ContextMenuHost p0, app.contextmenu.ContextMenuState p1, androidx.compose.runtime.Composer p2, int p3) { uikit.UiKit.node("SelectionMenu.show", null, null, null, null, p2, 0); }
+    public static void show(app.contextmenu.ContextMenuHost p0, Object p1, androidx.compose.runtime.Composer p2, int p3) { uikit.UiKit.node("Layout", null, null, null, null, p2, 0); }
 }

@@ -5,5 +5,5 @@ package app.ui.selection;
 public class SelectionOverlay {
     public SelectionOverlay() {
     }
-    public void draw(android.graphics.drawable.Drawable p0, androidx.compose.runtime.Composer p1, Object p2) { uikit.UiKit.node("SelectionOverlay.draw", null, null, null, null, p1, 0); }
+    public void draw(android.graphics.drawable.Drawable p0, androidx.compose.runtime.Composer p1, Object p2) { uikit.UiKit.node("Layout", null, null, null, null, p1, 0); }
 }

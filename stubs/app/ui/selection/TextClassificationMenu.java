@@ -5,6 +5,6 @@ package app.ui.selection;
 public class TextClassificationMenu {
     public TextClassificationMenu() {
     }
-    public static void addItem(android.view.Menu p0, int p1, android.content.Context p2, app.ui.contextmenu.ClassificationMenuItem p3, app.ui.contextmenu.ClassificationMenuItem p4) {
+    public static void addItem(android.view.Menu p0, int p1, android.content.Context p2, Object p3, Object p4) {
     }
 }

@@ -10,12 +10,12 @@ import app.game.RegionPreference;
  */
 public final class AccountDailyGameTimeReward {
     public final String userId;
-    public final model.DailyGameTimeReward reward;
+    public final app.game.DailyGameTimeReward reward;
     public final long receivedAtMillis;
     public final String localLoginId;
     public final app.game.Region region;
 
-    public AccountDailyGameTimeReward(String userId, model.DailyGameTimeReward reward, String localLoginId, app.game.Region region) {
+    public AccountDailyGameTimeReward(String userId, app.game.DailyGameTimeReward reward, String localLoginId, app.game.Region region) {
         // The receipt time comes from the device clock at construction. equals and hashCode
         // include it, so equal rewards built at different times differ.
         long currentTimeMillis = System.currentTimeMillis();
@@ -33,7 +33,7 @@ public final class AccountDailyGameTimeReward {
         // Elapsed time uses the device clock, but the expiry window is the server's own
         // difference, so device/server clock skew does not shift it.
         long elapsed = System.currentTimeMillis() - dailyReward.receivedAtMillis;
-        model.DailyGameTimeReward reward = dailyReward.reward;
+        app.game.DailyGameTimeReward reward = dailyReward.reward;
         Long expiresAt = reward.expiresAtEpochMillis;
         Long serverNow = reward.serverNowEpochMillis;
         // The upper bound keeps the seconds-to-millis conversion from overflowing.
@@ -60,7 +60,7 @@ public final class AccountDailyGameTimeReward {
                 // A session with no region preference is treated as STARPARKS.
                 if ((v1 != null ? v1.region : v_) == e) {
                     Set set = uf.k_2.t0(new String[]{"COMPLETED", "ALREADY_COMPLETED"});
-                    model.DailyGameTimeReward b = this.reward;
+                    app.game.DailyGameTimeReward b = this.reward;
                     if (set.contains(b.status)) {
                         String i = b.receiptId;
                         if (i != null && !rg.k_2.z0(i)) {
@@ -90,7 +90,7 @@ public final class AccountDailyGameTimeReward {
         if (elapsed < 0L) {
             return 0L;
         }
-        model.DailyGameTimeReward b = this.reward;
+        app.game.DailyGameTimeReward b = this.reward;
         Long expiresAt = b.expiresAtEpochMillis;
         if (expiresAt != null) {
             long longValue = expiresAt;

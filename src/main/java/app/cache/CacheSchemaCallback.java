@@ -18,7 +18,7 @@ import io.Closeables;
 import schema.TransportLog;
 import sql.FlowUtil;
 import strings.StringExtensions;
-import validation.ValidationResult;
+import androidx.room.RoomOpenDelegate.ValidationResult;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;

@@ -80,7 +80,7 @@ import app.game.GameReview;
 import app.game.GameSave;
 import app.game.IdentityProvider;
 import app.game.PlayerAvatar;
-import app.game.SupportContext;
+import app.game.GameExperience;
 
 import app.graphics.Color2;
 import app.graphics.ColorCodec;
@@ -431,7 +431,7 @@ public final class LambdaDispatcher implements Function2 {
             case 0:
                 {
                     AccountSession account = (AccountSession) first;
-                    SupportContext context = (SupportContext) third;
+                    GameExperience context = (GameExperience) third;
                     Function0 onBack = (Function0) second;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();

@@ -1,8 +1,5 @@
 package app.game;
 
-import java.util.Collections;
-import java.util.List;
-
 /**
  * Library collections. Declaration order fixes the chip order and the ordinals the library filter
  * maps (0 all games, 1 rankings, 2 premium). Stored and restored by name().
@@ -15,7 +12,4 @@ public enum CollectionFilter implements CatalogLibraryCollection {
     public static final ag.b_2 ENTRIES = new ag.b_2(values());
 
     public static final ag.b_2 entries = ENTRIES;
-
-    /** A collection has no category list of its own. */
-    public final List categories = Collections.emptyList();
 }

@@ -7,14 +7,18 @@ import java.util.Locale;
  * pathSegment (v1/auth/google, v1/me/identities/google/bind); the session store keeps name().
  */
 public enum IdentityProvider {
-    GOOGLE("google");
+    GOOGLE("google", "GOOGLE");
 
     public static final Lookup lookup = new Lookup();
 
     public final String pathSegment;
 
-    IdentityProvider(String pathSegment) {
+    /** The server's name for the provider. */
+    public final String value;
+
+    IdentityProvider(String pathSegment, String value) {
         this.pathSegment = pathSegment;
+        this.value = value;
     }
 
     /** The provider for a server value, compared without case and surrounding blanks; null when unknown. */
@@ -24,7 +28,7 @@ public enum IdentityProvider {
         }
         String name = wire.trim().toUpperCase(Locale.ROOT);
         for (IdentityProvider provider : values()) {
-            if (provider.name().equals(name)) {
+            if (provider.value.equals(name)) {
                 return provider;
             }
         }

@@ -3,7 +3,7 @@ package app.game
 /**
  * The membership catalog: whether sales and checkout are on, why not, and the plans. The empty
  * catalog (no arguments) offers nothing. The other names the screens read stand for the same
- * values: loaded/enabled for salesEnabled, billingSupported for checkoutAvailable, offers/products
+ * values: loaded/enabled for salesEnabled, billingSupported for checkoutAvailable, offers/products/items
  * for plans, fallbackReason for unavailableReason, isRecurring for receiptSubmissionAvailable.
  */
 class OfferList(
@@ -18,6 +18,7 @@ class OfferList(
     @JvmField val billingSupported: Boolean = checkoutAvailable
     @JvmField val offers: List<MembershipPlan> = plans
     @JvmField val products: List<MembershipPlan> = plans
+    @JvmField val items: List<MembershipPlan> = plans
     @JvmField val fallbackReason: String? = unavailableReason
     @JvmField val isRecurring: Boolean = receiptSubmissionAvailable
 

@@ -1,7 +1,14 @@
 package app.game;
 
 /**
- * An entry of a stream-sender list, as the settings dispatcher walks it.
+ * An entry of a picker list the in-game settings show: its artwork and its label.
  */
-public interface StreamSender {
+public final class StreamSender {
+    public final Object artworkKey;
+    public final String label;
+
+    public StreamSender(Object artworkKey, String label) {
+        this.artworkKey = artworkKey;
+        this.label = label;
+    }
 }

@@ -29,14 +29,14 @@ internal class AnalyticsClient(
 
     suspend fun sendBatch(
         deliveryId: String,
-        events: ArrayList<FirstPartyAnalyticsEnvelopeData>,
+        events: ArrayList<FirstPartyAnalyticsEvent>,
         signedInAccount: String?,
     ): FirstPartyAnalyticsUploadResult {
         // An empty or oversized list throws IllegalArgumentException before any request is built.
         require(events.size in 1..50) { "Analytics batch size must be between 1 and 50" }
 
         val requestBody = json.encodeToString(
-            FirstPartyAnalyticsBatch.serializer(),
+            FirstPartyAnalyticsBatch.Companion.serializer(),
             FirstPartyAnalyticsBatch(deliveryId, events),
         ).toRequestBody(JSON_MEDIA_TYPE)
         val request = Request.Builder().apply {
@@ -50,7 +50,7 @@ internal class AnalyticsClient(
                     .orEmpty()
                     .trim()
                     .takeIf(String::isNotEmpty)
-                    ?: throw ApiException("Analytics account changed", retryable = true)
+                    ?: throw ApiException("Analytics account changed", true)
             }
             accountToken?.let { header("Authorization", "Bearer $it") }
         }.build()
@@ -59,7 +59,7 @@ internal class AnalyticsClient(
         val response = try {
             httpClient.newCall(request).await()
         } catch (error: IOException) {
-            throw ApiException(error, "Analytics transport failed", retryable = true)
+            throw ApiException(error, "Analytics transport failed", true)
         }
         return response.use {
             if (!it.isSuccessful) {
@@ -67,20 +67,20 @@ internal class AnalyticsClient(
                 // not.
                 throw ApiException(
                     "Analytics endpoint returned HTTP ${it.code}",
-                    retryable = it.code == 401 || it.code == 408 || it.code == 429 ||
+                    it.code == 401 || it.code == 408 || it.code == 429 ||
                         it.code >= 500,
                 )
             }
             val body = try {
                 it.body.string()
             } catch (error: IOException) {
-                throw ApiException(error, "Analytics response could not be read", retryable = true)
+                throw ApiException(error, "Analytics response could not be read", true)
             }
             try {
-                json.decodeFromString(FirstPartyAnalyticsUploadResult.serializer(), body)
+                json.decodeFromString(FirstPartyAnalyticsUploadResult.Companion.serializer(), body) as FirstPartyAnalyticsUploadResult
             } catch (error: SerializationException) {
                 // A malformed body is still marked retryable, like a transport failure.
-                throw ApiException(error, "Analytics response was malformed", retryable = true)
+                throw ApiException(error, "Analytics response was malformed", true)
             }
         }
     }

@@ -1,9 +1,9 @@
 package app.network;
 
-import game.CollectionType;
+import app.game.CollectionType;
 import app.game.NotificationCategory;
 import app.game.PurchaseDetails;
-import game.ReportReason;
+import app.game.ReportReason;
 import app.game.ReviewRatingLevel;
 import app.game.ReviewVote;
 

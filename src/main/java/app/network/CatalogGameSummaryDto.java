@@ -122,7 +122,7 @@ public final class CatalogGameSummaryDto {
         Long extraId = region == Region.HYFUN ? null : this.starparksExtraId;
 
         // A LinkedHashMap keeps the artwork kinds in the source map's iteration order.
-        Map validatedArtwork = new LinkedHashMap(uf.v_2.T(map.size()));
+        LinkedHashMap validatedArtwork = new LinkedHashMap(uf.v_2.T(map.size()));
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             Object key = entry.getKey();
             String kind = (String) entry.getKey();

@@ -4,7 +4,6 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -87,7 +86,7 @@ public final class CatalogGameSummaryDtoSerializer implements ih.x_2 {
         if (valueWriter.t0(serialDescriptor) || !Intrinsics.areEqual(catalogGameSummaryDto.tags, EmptyList.INSTANCE)) {
             valueWriter.S(serialDescriptor, 11, (KSerializer) childSerializers[11].getValue(), catalogGameSummaryDto.tags);
         }
-        if (valueWriter.t0(serialDescriptor) || !Intrinsics.areEqual(catalogGameSummaryDto.artwork, EmptyMap.INSTANCE)) {
+        if (valueWriter.t0(serialDescriptor) || !Intrinsics.areEqual(catalogGameSummaryDto.artwork, uf.r_2.t)) {
             valueWriter.S(serialDescriptor, 12, (KSerializer) childSerializers[12].getValue(), catalogGameSummaryDto.artwork);
         }
         // Double.compare rather than != means -0.0 and NaN both count as non-default and are

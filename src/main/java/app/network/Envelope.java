@@ -14,14 +14,14 @@ public final class Envelope {
    public static final tf.f_2[] childSerializers = new tf.f_2[]{null, null, tf.a_2.c(tf.g_2.PUBLICATION, new ProviderFactory(8))};
    public final int version;
    @Nullable
-   public final PersistedSession credential;
+   public final PersistedStarParksSession credential;
    @NotNull
    public final List admissions;
 
    /**
     * This constructor always stamps version 2, whatever the caller holds.
     */
-   public Envelope(@Nullable PersistedSession credential, @NotNull List admissions) {
+   public Envelope(@Nullable PersistedStarParksSession credential, @NotNull List admissions) {
       this.version = 2;
       this.credential = credential;
       this.admissions = admissions;
@@ -31,7 +31,7 @@ public final class Envelope {
     * In seenMask, bit 1 is version, bit 2 credential and bit 4 admissions. A missing version
     * becomes 2, a missing credential becomes null, and missing admissions become uf.q_2.t.
     */
-   public Envelope(int seenMask, int version, PersistedSession credential, List admissions) {
+   public Envelope(int seenMask, int version, PersistedStarParksSession credential, List admissions) {
       if ((seenMask & 1) == 0) {
          version = 2;
       }
@@ -60,7 +60,7 @@ public final class Envelope {
       // For example, with version 2 and a null credential the result is (62 + 0) * 31 +
       // admissions.hashCode().
       int versionHash = this.version * 31;
-      PersistedSession credential = this.credential;
+      PersistedStarParksSession credential = this.credential;
       return (versionHash + (credential == null ? 0 : credential.hashCode())) * 31 + this.admissions.hashCode();
    }
 

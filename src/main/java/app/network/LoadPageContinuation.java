@@ -13,7 +13,7 @@ public final class LoadPageContinuation extends zf.c_2 {
     public boolean cache;
     public final AccountApiClient this$0;
 
-    public LoadPageContinuation(AccountApiClient accountApiClient, zf.c_2 continuation) { this$0 = accountApiClient; super(continuation); }
+    public LoadPageContinuation(AccountApiClient accountApiClient, zf.c_2 continuation) { super(continuation); this$0 = accountApiClient; }
 
     @Override
     public final Object q(Object obj) { result = obj; this.label |= Integer.MIN_VALUE; return this$0.sendAccountRequest(null, null, this); }

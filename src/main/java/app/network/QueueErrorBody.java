@@ -11,7 +11,7 @@ public final class QueueErrorBody {
         // code is required. If bit 0 of i is clear, ih.p0_2.f gets the mask, the required bits and
         // the descriptor. throw null runs only if that call returns.
         if (1 != (i & 1)) {
-            ih.p0_2.f(i, 1, QueueErrorBodySerializer.instance.e());
+            ih.p0_2.f(i, 1, IxviRoQueueErrorBodySerializer.INSTANCE.e());
             throw null;
         }
         this.code = code;

@@ -17,8 +17,8 @@ public final class RequestContinuation2 extends zf.c_2 {
     public final GameSessionLog this$0;
 
     public RequestContinuation2(GameSessionLog log, zf.c_2 continuation) {
-        this.this$0 = log;
         super(continuation);
+        this.this$0 = log;
     }
 
     @Override

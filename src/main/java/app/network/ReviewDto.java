@@ -1,7 +1,7 @@
 package app.network;
 
-import app.model.Review;
-import app.model.ViewerVote;
+import app.game.GameReview;
+import app.game.ReviewVote;
 
 import java.time.Instant;
 
@@ -101,7 +101,7 @@ public final class ReviewDto {
         }
     }
 
-    public final Review toDomain() {
+    public final GameReview toDomain() {
         AvatarDto avatarDto = this.avatar;
         String sourcePath = avatarDto != null ? avatarDto.toModel().sourcePath : null;
         // Without an avatar, the version is 1 and sourcePath and avatarUpdatedAt stay null.
@@ -143,9 +143,9 @@ public final class ReviewDto {
                 }
             }
         }
-        ViewerVote vote = a.a_2.h(this.viewerVote);
+        ReviewVote vote = a.a_2.h(this.viewerVote);
         // gameId and updatedAt are not carried into Review.
-        return new Review(this.id, this.userId, this.authorName, str2, i, likes, dislikes, 0, createdAtMillis, vote, sourcePath, 0, 0, 0, this.moderationStatus, this.moderationNote, avatarVersion, avatarUpdatedAt, this.revision, 14336);
+        return new GameReview(this.id, this.userId, this.authorName, str2, i, likes, dislikes, 0, createdAtMillis, vote, sourcePath, 0, 0, 0, this.moderationStatus, this.moderationNote, avatarVersion, avatarUpdatedAt, this.revision, 14336);
     }
 
     @Override

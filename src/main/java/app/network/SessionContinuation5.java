@@ -7,8 +7,8 @@ public final class SessionContinuation5 extends zf.c_2 {
     public final SocialApi this$0;
 
     public SessionContinuation5(SocialApi api, zf.c_2 continuation) {
-        this.this$0 = api;
         super(continuation);
+        this.this$0 = api;
     }
 
     @Override

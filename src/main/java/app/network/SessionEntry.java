@@ -2,16 +2,16 @@ package app.network;
 
 public final class SessionEntry {
 
-    public final CloudCacheKey key;
+    public final StarParksCacheKey key;
 
-    public final CloudSession session;
+    public final StarParksCloudSession session;
 
     public final boolean blocked;
 
     /**
      * Pairs a cache key with its session and a blocked flag. Equality compares all three.
      */
-    public SessionEntry(CloudCacheKey key, CloudSession session, boolean blocked) {
+    public SessionEntry(StarParksCacheKey key, StarParksCloudSession session, boolean blocked) {
         this.key = key;
         this.session = session;
         this.blocked = blocked;

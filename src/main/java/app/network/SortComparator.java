@@ -16,7 +16,7 @@ public final class SortComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.type) {
             case 0:
-                return Integer.valueOf(((CatalogImageDto) obj).order).compareTo(Integer.valueOf(((CatalogImageDto) obj2).order));
+                return Integer.valueOf(((CatalogImageDto) obj).displayOrder).compareTo(Integer.valueOf(((CatalogImageDto) obj2).displayOrder));
             case 1:
                 // Newest savedAt first; a null savedAt counts as Long.MIN_VALUE, so those entries
                 // sort last.
@@ -39,7 +39,7 @@ public final class SortComparator implements Comparator {
                 Integer firstType = oa.g_2.L((jh.n_2) ((jh.b0_2) obj).get("position_type"));
                 return boolValueOf.compareTo(Boolean.valueOf(firstType != null && firstType.intValue() == 5));
             default:
-                return Integer.valueOf(((HomePromotion) obj).order).compareTo(Integer.valueOf(((HomePromotion) obj2).order));
+                return Integer.valueOf(((HomePromotion) obj).displayOrder).compareTo(Integer.valueOf(((HomePromotion) obj2).displayOrder));
         }
     }
 }

@@ -128,18 +128,18 @@ public final class StarParksSessionCachePersistedSerializer implements ih.x_2 {
         if (output.t0(serialDesc) || version != 1) {
             output.N(0, version, serialDesc);
         }
-        String loginId = value.loginId;
-        boolean launchAdmissionRequired = value.launchAdmissionRequired;
-        Long regionRevision = value.regionRevision;
-        String launchAdmissionId = value.launchAdmissionId;
-        boolean blocked = value.blocked;
+        String loginId = value.accessToken;
+        boolean launchAdmissionRequired = value.isPersisted;
+        Long regionRevision = value.lastSyncedAt;
+        String launchAdmissionId = value.lastError;
+        boolean blocked = value.isVerified;
         output.W(serialDesc, 1, loginId);
-        output.W(serialDesc, 2, value.origin);
+        output.W(serialDesc, 2, value.refreshToken);
         output.W(serialDesc, 3, value.deviceId);
-        output.N(4, value.externalUserId, serialDesc);
-        output.W(serialDesc, 5, value.token);
-        output.N(6, value.membershipTier, serialDesc);
-        output.C(serialDesc, 7, value.memberQueueEligible);
+        output.N(4, value.regionId, serialDesc);
+        output.W(serialDesc, 5, value.regionName);
+        output.N(6, value.queueIndex, serialDesc);
+        output.C(serialDesc, 7, value.isGuest);
         // blocked and launchAdmissionRequired are written only when true. launchAdmissionId and
         // regionRevision are written only when non-null. Writing always happens when t0 is true.
         if (output.t0(serialDesc) || blocked) {

@@ -10,8 +10,8 @@ public final class StateContinuation4 extends zf.c_2 {
     public final GameSyncRepository this$0;
 
     public StateContinuation4(GameSyncRepository repository, xf.c_2 continuation) {
-        this.this$0 = repository;
         super(continuation);
+        this.this$0 = repository;
     }
 
     @Override

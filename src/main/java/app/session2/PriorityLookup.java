@@ -4,13 +4,13 @@ public final class PriorityLookup {
     public static final PriorityLookup INSTANCE = new PriorityLookup();
 
     // Falls back to HIGH when no constant has the given name.
-    public static ProtoWriter fromName(String name) {
+    public static DisplayQuality fromName(String name) {
         // Scans the entries in declaration order and returns the first exact match.
-        for (ProtoWriter it : ProtoWriter.ENTRIES) {
+        for (DisplayQuality it : DisplayQuality.ENTRIES) {
             if (it.name().equals(name)) {
                 return it;
             }
         }
-        return ProtoWriter.HIGH;
+        return DisplayQuality.HIGH;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.media.MediaCodecList
 import app.util.UnsupportedCodecException
+import com.ixviro.core.gamestream.CodecSupportChecker
 import com.ixviro.core.gamestream.EventThrottle
 import com.ixviro.core.gamestream.GameLoginRequest
 import com.ixviro.core.gamestream.GameMediaRequest
@@ -53,7 +54,7 @@ class StreamSessionStarter(
             } else {
                 baseBitrate
             }
-        val optimizedStream = stream.copy(videoBitrateKbps = effectiveBitrate)
+        val optimizedStream = GameLaunchConfiguration.copy(stream, effectiveBitrate, null, null, null, 29360128)
 
         val videoWidth = requireNotNull(optimizedStream.videoWidth) { "Game video width is missing" }
         val videoHeight = requireNotNull(optimizedStream.videoHeight) { "Game video height is missing" }
@@ -65,11 +66,11 @@ class StreamSessionStarter(
         // This request only probes decoders for H.265. The request actually sent is rebuilt below
         // once the codec is final.
         val requestedMedia = GameMediaRequest(
-            videoWidth = videoWidth,
-            videoHeight = videoHeight,
-            videoBitrateKbps = videoBitrate,
-            framesPerSecond = videoFps,
-            videoCodec = codec
+            videoWidth,
+            videoHeight,
+            videoBitrate,
+            videoFps,
+            codec
         )
         // If the codec list cannot be read, this counts as having no decoders, so the check below
         // ends in UnsupportedCodecException rather than a crash. Encoders are skipped.
@@ -77,13 +78,13 @@ class StreamSessionStarter(
             .getOrElse { emptyList() }
             .asSequence()
             .filterNot { it.isEncoder }
-            .flatMap { info -> GameStreamUtil.decoderCandidates(info, requestedMedia) }
+            .flatMap { info -> VideoCodec.entries.mapNotNull { CodecSupportChecker.probeCodec(info, requestedMedia, it) } }
             .toList()
         // H.264 is used only when H.265 fails. It is checked with a different final flag, and if
         // it also fails, starting stops.
-        if (!GameStreamUtil.hasDecoder(decoders, codec, true)) {
+        if (!GameStreamUtil.hasSupportedCodec(decoders, codec, true)) {
             codec = VideoCodec.H264
-            if (!GameStreamUtil.hasDecoder(decoders, codec, false)) {
+            if (!GameStreamUtil.hasSupportedCodec(decoders, codec, false)) {
                 throw UnsupportedCodecException("This device cannot decode the requested cloud-game video format")
             }
         }
@@ -103,22 +104,22 @@ class StreamSessionStarter(
         val videoFpsSelected = optimizedStream.framesPerSecond
 
         val mediaRequest = GameMediaRequest(
-            videoWidth = videoWidthSelected,
-            videoHeight = videoHeightSelected,
-            videoBitrateKbps = videoBitrateSelected,
-            framesPerSecond = videoFpsSelected,
-            videoCodec = codec
+            videoWidthSelected,
+            videoHeightSelected,
+            videoBitrateSelected,
+            videoFpsSelected,
+            codec
         )
 
         val loginRequest = GameLoginRequest(
-            signalingToken = allocation.token,
-            userToken = session.sessionToken,
-            gameId = retailExtraId,
-            packageName = retailGameId,
-            externalUserId = session.externalUserId,
-            gameMode = allocation.gameMode,
-            media = mediaRequest,
-            sessionId = sessionId
+            allocation.token,
+            session.sessionToken,
+            retailExtraId,
+            retailGameId,
+            session.externalUserId,
+            allocation.gameMode,
+            mediaRequest,
+            sessionId
         )
 
         val mediaSession = WebRtcGameMediaSession(appContext)
@@ -143,8 +144,8 @@ class StreamSessionStarter(
 
         try {
             val allocationEndpoint = GameSignalEndpoint(
-                host = allocation.host,
-                port = allocation.tcpPort
+                allocation.host,
+                allocation.tcpPort
             )
             // Any exception, including cancellation, closes the session and is rethrown. On
             // success the caller takes over the session.

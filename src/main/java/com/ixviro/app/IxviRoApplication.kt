@@ -61,8 +61,8 @@ import sync.SyncScheduler
 import tasks.SchedulerTask
 import update.UpdateClient
 import update.UpdateFlags
-import update.UpdateLevel
-import update.VersionInfo
+import app.network.UpdateLevel
+import app.network.ClientUpdatePolicy as VersionInfo
 import util.BoundedBuffer
 
 /**

@@ -49,7 +49,8 @@ public abstract class GameMessageRoutes {
 
     // Names the stream's code uses for these routes. The server-to-client numbers (login response
     // 0/2, startup progress 0/3, kick 0/4, stats response 0/6, WebRTC signal 0/15, ping 0/0) are
-    // the ones the game server sends; input goes on channel 1, TCP video on 2/0, cursor on 3.
+    // the ones the game server sends; input goes on channel 1 (motion on 1/6), TCP video on 2/0,
+    // cursor on 3.
     public static final GameMessageRoute PingPong = ROUTE_0_0;
     public static final GameMessageRoute LOGIN = ROUTE_0_1;
     public static final GameMessageRoute LoginResponse = ROUTE_0_2;
@@ -66,9 +67,9 @@ public abstract class GameMessageRoutes {
     public static final GameMessageRoute MOUSE = ROUTE_1_1;
     public static final GameMessageRoute GAMEPAD = ROUTE_1_2;
     public static final GameMessageRoute TOUCH = ROUTE_1_3;
-    public static final GameMessageRoute SENSOR = ROUTE_1_4;
+    public static final GameMessageRoute PRESENCE = ROUTE_1_4;
     public static final GameMessageRoute TEXT = ROUTE_1_5;
-    public static final GameMessageRoute PRESENCE = ROUTE_1_6;
+    public static final GameMessageRoute SENSOR = ROUTE_1_6;
     public static final GameMessageRoute VIDEO_FRAME = ROUTE_2_0;
     public static final GameMessageRoute CursorMove = ROUTE_3_3;
     public static final GameMessageRoute CursorVisible = ROUTE_3_4;

@@ -5,9 +5,9 @@ package com.ixviro.core.gamestream;
  */
 public final class KeyEvent2 implements InputEvent {
     public final int scanCode;
-    public final ButtonState state;
+    public final KeyAction state;
 
-    public KeyEvent2(int scanCode, ButtonState state) {
+    public KeyEvent2(int scanCode, KeyAction state) {
         this.scanCode = scanCode;
         this.state = state;
         // Zero is accepted; only negative scan codes reach the failure path.

@@ -7,13 +7,13 @@ public final class MouseClickEvent implements InputEvent {
     public final GameCoordinate mousePosition;
     public final GameCoordinate cursorPosition;
     public final MouseButton button;
-    public final ButtonState state;
+    public final KeyAction state;
 
     /**
      * The positions and the button are null-checked. state is not, yet hashCode needs it to be
      * non-null.
      */
-    public MouseClickEvent(GameCoordinate mousePosition, GameCoordinate cursorPosition, MouseButton button, ButtonState state) {
+    public MouseClickEvent(GameCoordinate mousePosition, GameCoordinate cursorPosition, MouseButton button, KeyAction state) {
         mousePosition.getClass();
         cursorPosition.getClass();
         button.getClass();

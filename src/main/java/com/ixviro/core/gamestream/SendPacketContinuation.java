@@ -8,7 +8,7 @@ public final class SendPacketContinuation extends ContinuationImpl {
     /**
      * Packet, lock, socket and count survive suspension in these fields.
      */
-    public Packet packet;
+    public BinaryMessage packet;
     public dh.a_2 lock;
     public Socket socket;
     public int count;

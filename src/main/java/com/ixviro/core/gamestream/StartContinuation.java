@@ -7,7 +7,7 @@ public final class StartContinuation extends ContinuationImpl {
     /**
      * These fields keep start's arguments and lock across suspension.
      */
-    public ServerEndpoint endpoint;
+    public GameSignalEndpoint endpoint;
     public GameLoginRequest request;
     public dh.a_2 lock;
     public int count;

@@ -1,0 +1,17 @@
+package app.network;
+
+/**
+ * The account store as the network clients see it: the signed-in account and the access token
+ * kept for an account. The clients compare currentAccountId() before and after their work, so a
+ * token is never sent for an account that was switched away in between.
+ */
+public interface TokenStore {
+    /** The id of the signed-in account, or null when nobody is signed in. */
+    Object currentAccountId();
+
+    /** The access token of the signed-in account, or null. */
+    String get();
+
+    /** The access token stored for accountId, or null when there is none. */
+    String get(Object accountId);
+}

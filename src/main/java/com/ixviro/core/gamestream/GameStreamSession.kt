@@ -1,0 +1,349 @@
+package com.ixviro.core.gamestream
+
+import android.util.Log
+import java.io.Closeable
+import java.io.IOException
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+
+/** The stream reached the server's video and audio. */
+object StreamingSignal : StreamEvent {
+    override fun toString() = "Streaming"
+}
+
+/** The media connection dropped and is being recovered. */
+object ReconnectingSignal : StreamEvent {
+    override fun toString() = "Reconnecting"
+}
+
+/** The media side is active (connecting or connected). */
+object StreamActive : StreamEvent {
+    override fun toString() = "StreamActive"
+}
+
+/** The media side is idle. */
+object StreamIdle : StreamEvent {
+    override fun toString() = "StreamIdle"
+}
+
+/** The media side stopped and the stream ended with it. */
+object StreamEnded : StreamEvent {
+    override fun toString() = "StreamEnded"
+}
+
+/**
+ * One cloud game stream: the signalling session and the WebRTC media session joined.
+ *
+ * [connect] connects, logs in and returns once the server accepted the login; from then on the
+ * server's start-up progress, its WebRTC offer and candidates and the media state drive [state]:
+ * StartingGameState while the game starts, [StreamingSignal] once video flows, [ReconnectingSignal]
+ * while media recovers, and finally [Terminated] (kicked or ended by the server) or [StreamFailed]
+ * (SIGNALING when the connection is lost or a signal cannot be sent, PROTOCOL for a malformed
+ * message, LOGIN_REJECTED, MEDIA when WebRTC fails or does not connect within the start-up time).
+ * Cursor, kick and TCP video messages come out of [controls], replies to the stats requests out of
+ * [pingReplies]. Input goes out through [sendInput].
+ */
+class GameStreamSession(
+    private val signalingClient: GameSignalingClient,
+    val mediaSession: WebRtcGameMediaSession,
+    private val startupTimeoutMillis: Long,
+) : Closeable {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private val stateLock = Any()
+    private val stateFlow = MutableStateFlow<StreamEvent?>(null)
+    private val controlFlow = MutableSharedFlow<ControlType>(
+        extraBufferCapacity = 64,
+        onBufferOverflow = BufferOverflow.DROP_OLDEST,
+    )
+    private val pingFlow = MutableSharedFlow<PingReply>(
+        extraBufferCapacity = 16,
+        onBufferOverflow = BufferOverflow.DROP_OLDEST,
+    )
+    private var login: CompletableDeferred<Unit>? = null
+    private var startupJob: Job? = null
+    private var started = false
+    private var closed = false
+    private var ended = false
+
+    /** The signalling session; input, presence and control messages go out through it. */
+    val transport: GameSignalingClient get() = signalingClient
+
+    val state: StateFlow<StreamEvent?> = stateFlow.asStateFlow()
+
+    val controls: Flow<ControlType> = controlFlow.asSharedFlow()
+
+    val pingReplies: Flow<PingReply> = pingFlow.asSharedFlow()
+
+    /**
+     * Connects to the allocated server and logs in. Throws when the login is rejected, the player
+     * is kicked first, or no answer comes within the start-up time; the caller closes the session
+     * then.
+     */
+    suspend fun connect(endpoint: GameSignalEndpoint, request: GameLoginRequest) {
+        val answer = synchronized(stateLock) {
+            check(!closed) { "Game stream session is closed" }
+            check(!started) { "Game stream session has already started" }
+            started = true
+            CompletableDeferred<Unit>().also { login = it }
+        }
+        mediaSession.codec = request.media.videoCodec
+        stateFlow.value = StartingGameState(StreamLevel.ASSIGNED, StartupStep.ASSIGNED.id)
+        scope.launch { signalingClient.incoming.collect { handleIncoming(it) } }
+        scope.launch {
+            signalingClient.transportState.collect { transportState ->
+                if (transportState is FailedState) {
+                    // Messages read before the failure (a kick before the server closes) are
+                    // handled first.
+                    delay(FAILURE_GRACE_MILLIS)
+                    fail(
+                        StreamFailed(
+                            if (transportState.reason == ConnectionErrorType.PROTOCOL) FailureReason.PROTOCOL else FailureReason.SIGNALING,
+                            null,
+                        ),
+                    )
+                }
+            }
+        }
+        try {
+            signalingClient.start(endpoint, request)
+        } catch (e: Exception) {
+            if (e !is CancellationException) fail(StreamFailed(FailureReason.SIGNALING, null))
+            throw e
+        }
+        val accepted = withTimeoutOrNull(startupTimeoutMillis) { answer.await() }
+        if (accepted == null) {
+            fail(StreamFailed(FailureReason.SIGNALING, null))
+            throw IOException("The game server did not answer the login")
+        }
+        scope.launch {
+            try {
+                mediaSession.signalReader.collect { signalingClient.sendSignal(it) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                logError("Unable to send WebRTC signal: ${e.javaClass.simpleName}: ${e.message}")
+                fail(StreamFailed(FailureReason.SIGNALING, null))
+            }
+        }
+        scope.launch { mediaSession.stateReader.collect { onMediaState(it) } }
+        startupJob = scope.launch {
+            delay(startupTimeoutMillis)
+            if (stateFlow.value !is StreamingSignal) fail(StreamFailed(FailureReason.MEDIA, null))
+        }
+    }
+
+    /** Another name for [connect]. */
+    suspend fun startSession(endpoint: GameSignalEndpoint, request: GameLoginRequest) = connect(endpoint, request)
+
+    /** Sends one input event (keyboard, mouse, gamepad, touch, sensor, text). */
+    suspend fun sendInput(event: InputEvent) = signalingClient.sendMessage(event)
+
+    /** Sends text typed into the game. */
+    suspend fun sendText(text: String) = signalingClient.sendMessage(TextInput(text))
+
+    /** Pauses or resumes the media and tells the server whether the player is watching. */
+    suspend fun setMediaActive(active: Boolean) {
+        mediaSession.setTrackEnabled(active)
+        signalingClient.sendPresence(active)
+    }
+
+    /** Ends the stream (state [StreamEnded] unless it already ended): stops the signalling, sending STOP, and closes both sessions. */
+    suspend fun stop() {
+        synchronized(stateLock) {
+            if (!ended) stateFlow.value = StreamEnded
+            ended = true
+        }
+        withContext(NonCancellable) { runCatching { signalingClient.stop() } }
+        close()
+    }
+
+    override fun close() {
+        synchronized(stateLock) {
+            if (closed) return
+            closed = true
+            ended = true
+            login?.cancel(CancellationException("Game stream session closed"))
+        }
+        scope.cancel()
+        signalingClient.close()
+        mediaSession.close()
+    }
+
+    private suspend fun handleIncoming(packet: BinaryMessage) {
+        val route = packet.route
+        try {
+            when (route) {
+                GameMessageRoutes.LoginResponse -> {
+                    val fields = ProtoFields(packet.payload)
+                    val result = fields.varint(1)?.toInt() ?: 0
+                    val message = fields.bytes(2)?.let { String(it, Charsets.UTF_8) }
+                    log("Login response: $result ${message ?: ""}")
+                    if (result == 1) {
+                        login?.complete(Unit)
+                    } else {
+                        fail(StreamFailed(FailureReason.LOGIN_REJECTED, result))
+                        login?.completeExceptionally(IOException("The game server rejected the login: ${message ?: result}"))
+                    }
+                }
+                GameMessageRoutes.StartupProgress -> {
+                    val code = ProtoFields(packet.payload).varint(1)?.toInt() ?: 1
+                    val step = StartupStep.fromId(code)
+                    publishStartup(StartingGameState(StreamLevel.of(step), code))
+                }
+                GameMessageRoutes.KickUser -> {
+                    val code = ProtoFields(packet.payload).varint(1)?.toInt() ?: 1
+                    val reason = ProfileState.fromId(code)
+                    controlFlow.tryEmit(Kicked(reason, code))
+                    end(Terminated(reason, code))
+                    login?.completeExceptionally(IOException("The game server ended the session (reason $code)"))
+                }
+                GameMessageRoutes.ServerStatsResponse -> {
+                    val fields = ProtoFields(packet.payload)
+                    pingFlow.tryEmit(PingReply(fields.varint(1)?.toInt(), fields.varint(2), fields.varint(3)?.toInt()))
+                }
+                GameMessageRoutes.WebRtcSignal -> {
+                    val text = String(packet.payload, Charsets.UTF_8)
+                    try {
+                        mediaSession.handleRemoteSignal(text)
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        logError("WebRTC signal failed: ${e.javaClass.simpleName}: ${e.message}")
+                        fail(StreamFailed(FailureReason.SIGNALING, null))
+                    }
+                }
+                GameMessageRoutes.CursorVisible -> {
+                    val flag = ProtoFields(packet.payload).varint(1)
+                    controlFlow.tryEmit(CursorVisibility(flag == null || flag != 0L))
+                }
+                GameMessageRoutes.CursorMove -> {
+                    val fields = ProtoFields(packet.payload)
+                    controlFlow.tryEmit(CursorPosition(GameCoordinate(fields.varint(1)?.toInt() ?: 0, fields.varint(2)?.toInt() ?: 0)))
+                }
+                GameMessageRoutes.VIDEO_FRAME -> controlFlow.tryEmit(EncodedVideoFrame2(packet.payload))
+                else -> Unit
+            }
+        } catch (e: SignalIOException) {
+            logError("Malformed game message on ${route.major}/${route.minor}: ${e.message}")
+            fail(StreamFailed(FailureReason.PROTOCOL, null))
+        }
+    }
+
+    private fun publishStartup(event: StartingGameState) {
+        synchronized(stateLock) {
+            if (ended) return
+            val current = stateFlow.value
+            if (current is StreamingSignal) return
+            val previous = (current as? StartingGameState)?.step?.priority ?: 0
+            if ((event.step?.priority ?: 0) >= previous) stateFlow.value = event
+        }
+    }
+
+    private fun onMediaState(media: StreamState) {
+        when (media) {
+            StreamState.STREAMING -> {
+                synchronized(stateLock) {
+                    if (ended) return
+                    stateFlow.value = StreamingSignal
+                }
+                startupJob?.cancel()
+                log("Game stream connected")
+            }
+            StreamState.RECOVERING -> synchronized(stateLock) {
+                if (!ended) stateFlow.value = ReconnectingSignal
+            }
+            StreamState.FAILED -> fail(StreamFailed(FailureReason.MEDIA, null))
+            else -> Unit
+        }
+    }
+
+    /** Ends the stream with a failure, unless it already ended. */
+    fun fail(event: StreamFailed) = end(event)
+
+    private fun end(event: StreamEvent) {
+        synchronized(stateLock) {
+            if (ended) return
+            ended = true
+            stateFlow.value = event
+        }
+        log("Game stream ended: $event")
+        scope.launch(NonCancellable) {
+            runCatching { signalingClient.stop() }
+            mediaSession.close()
+        }
+    }
+
+    /** Reads the varint and length-delimited fields of a protobuf message; the last one of a number wins. */
+    private class ProtoFields(data: ByteArray) {
+        private val varints = HashMap<Int, Long>()
+        private val blobs = HashMap<Int, ByteArray>()
+
+        init {
+            var i = 0
+            fun varint(): Long {
+                var result = 0L
+                var shift = 0
+                while (true) {
+                    if (i >= data.size || shift > 63) throw SignalIOException("Truncated protobuf varint")
+                    val b = data[i++].toInt() and 0xFF
+                    result = result or ((b and 0x7F).toLong() shl shift)
+                    if (b and 0x80 == 0) return result
+                    shift += 7
+                }
+            }
+            while (i < data.size) {
+                val tag = varint()
+                val number = (tag ushr 3).toInt()
+                when ((tag and 7).toInt()) {
+                    0 -> varints[number] = varint()
+                    1 -> i += 8
+                    2 -> {
+                        val n = varint().toInt()
+                        if (n < 0 || i + n > data.size) throw SignalIOException("Truncated protobuf field")
+                        blobs[number] = data.copyOfRange(i, i + n)
+                        i += n
+                    }
+                    5 -> i += 4
+                    else -> throw SignalIOException("Unsupported protobuf wire type")
+                }
+                if (i > data.size) throw SignalIOException("Truncated protobuf field")
+            }
+        }
+
+        fun varint(number: Int): Long? = varints[number]
+
+        fun bytes(number: Int): ByteArray? = blobs[number]
+    }
+
+    companion object {
+        private const val TAG = "IxviroGameStream"
+        private const val FAILURE_GRACE_MILLIS = 250L
+
+        @JvmStatic
+        fun log(message: String) {
+            runCatching { Log.i(TAG, message) }
+        }
+
+        @JvmStatic
+        fun logError(message: String) {
+            runCatching { Log.e(TAG, message) }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package core
+
+import com.ixviro.app.IxviRoApplication
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * The start-up jobs of IxviRoApplication.onCreate, chosen by [kind]:
+ * 0: publishes every account change as the application's accountState;
+ * 1: records the country code of the device locale;
+ * 2: reads the update policy from the backend into versionInfo (a failure keeps the old one);
+ * 3: syncs whenever the app comes to the foreground.
+ */
+class StartupJob(
+    private val application: IxviRoApplication,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val app = application
+        when (kind) {
+            0 -> app.accountRepository().changes.collect { app.accountState.value = it }
+            1 -> app.cachedCountryCode = IxviRoApplication.getDefaultCountryCode()
+            2 -> {
+                val policy = app.callOrNull { app.updateClient.fetchPolicy(app.apiEndpoint, app.versionInfo.value) }
+                if (policy is app.network.ClientUpdatePolicy) app.versionInfo.value = policy
+            }
+            3 -> (app.foregroundStateLazy.value as state.AppForegroundState).foreground.collect { foreground ->
+                if (foreground) IxviRoApplication.syncState(app, false)
+            }
+            else -> throw IllegalStateException("unknown startup job $kind")
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package update
+
+/** Whether the application checks the backend's update policy at start. */
+object UpdateFlags {
+    @JvmField
+    var enabled: Boolean = true
+}

@@ -1,0 +1,10 @@
+// Facade: androidx.lifecycle.compose's effect scope (LifecycleResumePauseEffectScope) under an invented name.
+package lifecycleevents;
+
+import androidx.lifecycle.LifecycleOwner;
+
+public final class ResumeSource extends t5.d_2 {
+    public ResumeSource(LifecycleOwner owner) {
+        super(owner);
+    }
+}
