@@ -92,9 +92,11 @@ public class b_2 {
         return modifier;
     }
 
-    /** WindowInsets.asPaddingValues(): the stand-in device has no system bars. */
+    /** WindowInsets.asPaddingValues() */
     public static b1_2 k(Object insets, Composer composer) {
-        return new b1_2();
+        if (!(insets instanceof j2_2)) return new b1_2();
+        j2_2 i = (j2_2) insets;
+        return new b1_2(i.left, i.top, i.right, i.bottom);
     }
 
     /** aspectRatio(ratio). */

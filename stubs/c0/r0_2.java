@@ -14,9 +14,9 @@ public class r0_2 extends app.compose.lambda.r0_2 {
         this.spacing = spacing;
     }
 
-    /** WindowInsets.Companion.systemBars-like holder read with a composer: none on the stand-in device. */
-    public static Object f(androidx.compose.runtime.Composer composer) {
-        return new b1_2();
+    /** WindowInsetsHolder.Companion.current(): the insets holder of the window. */
+    public static s2_2 f(androidx.compose.runtime.Composer composer) {
+        return s2_2.CURRENT;
     }
 
     @Override

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView under the name compose.ComposeView: a view that runs
 // its content in a real Composition of the Compose runtime, driven by one Recomposer on the main looper, and
-// applies it to a plain UI tree (uitree.UiNode) through uitree.UiApplier.
+// applies it to a plain UI tree (uitree.UiNode) through uitree.UiApplier. It provides the platform locals
+// and the view tree's lifecycle and view-model-store owners.
 package compose
 
 import android.content.Context
@@ -10,10 +11,15 @@ import android.os.SystemClock
 import android.widget.FrameLayout
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -56,10 +62,29 @@ class ComposeView(context: Context) : FrameLayout(context) {
         val composition = composition
             ?: Composition(UiApplier(root), parentContext ?: MainRecomposer.recomposer).also { composition = it }
         val view = this
+        // The owners the activity put on the view tree, as the library's ComposeView finds them.
+        val lifecycleOwner = androidx.lifecycle.q0_2.d(view)
+        val storeOwner = androidx.lifecycle.q0_2.e(view)
         composition.setContent {
-            uitree.ProvideAndroidLocals(view.context, view) { body() }
+            uitree.ProvideAndroidLocals(view.context, view) {
+                ProvideOwners(lifecycleOwner, storeOwner, body)
+            }
         }
     }
+}
+
+/** Provides the view tree's LifecycleOwner and ViewModelStoreOwner to the content (where there are ones). */
+@Composable
+private fun ProvideOwners(lifecycleOwner: LifecycleOwner?, storeOwner: ViewModelStoreOwner?, content: @Composable () -> Unit) {
+    val values = ArrayList<ProvidedValue<*>>()
+    if (lifecycleOwner != null) {
+        values.add(t5.f_2.a provides lifecycleOwner)
+        values.add(LocalLifecycleOwner provides lifecycleOwner)
+    }
+    if (storeOwner != null) {
+        values.add(w5.a_2.b provides storeOwner)
+    }
+    CompositionLocalProvider(*values.toTypedArray(), content = content)
 }
 
 /** The Recomposer of the main looper, started on first use, and the global snapshot apply notifications. */
@@ -107,7 +132,9 @@ class LooperFrameClock(private val handler: Handler) : MonotonicFrameClock {
                 lastFrameMillis = now
                 continuation.resumeWith(runCatching { onFrame(now * 1_000_000L) })
             }
-            val delay = (lastFrameMillis + 16 - SystemClock.uptimeMillis()).coerceAtLeast(0)
+            val now = SystemClock.uptimeMillis()
+            // The looper's clock may start over (a new test); then the next frame is due at once.
+            val delay = if (lastFrameMillis > now) 0 else (lastFrameMillis + 16 - now).coerceAtLeast(0)
             handler.postDelayed(frame, delay)
             continuation.invokeOnCancellation { handler.removeCallbacks(frame) }
         }

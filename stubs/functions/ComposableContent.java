@@ -2,5 +2,5 @@
 // functions.ComposableContent.
 package functions;
 
-public interface ComposableContent extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface ComposableContent extends kotlin.jvm.functions.Function4 {
 }

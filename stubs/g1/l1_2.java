@@ -2,6 +2,10 @@
 // mutableStateOf); it hands on to a real snapshot state and is an instance of every MutableState/State name.
 package g1;
 
+import java.lang.ref.WeakReference;
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -9,9 +13,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class l1_2 implements app.compose.runtime.l1_2, app.compose.runtime.MutableState,
-        app.compose.runtime.SnapshotState, runtime.State, runtime.ValueState,
+        app.compose.runtime.MutableValue, app.compose.runtime.SnapshotState, runtime.State, runtime.ValueState,
         runtime.StateValue, y_2, state.MutableObjectState, observable.ObservableValue, observable.ReadableValue,
         app.compose.state.StateHolder, v1.n_2 {
+    private static final Map<State<Object>, WeakReference<l1_2>> HELD = new WeakHashMap<>();
+
     /** The runtime's state. */
     public final State<Object> state;
 
@@ -25,11 +31,19 @@ public final class l1_2 implements app.compose.runtime.l1_2, app.compose.runtime
         this.state = state;
     }
 
-    /** A runtime state under this type (a state of this type is returned as is). */
+    /** A runtime state under this type: one held state per runtime state (a state of this type as is). */
     @SuppressWarnings("unchecked")
     public static l1_2 of(Object state) {
         if (state == null || state instanceof l1_2) return (l1_2) state;
-        return new l1_2((State<Object>) state);
+        synchronized (HELD) {
+            WeakReference<l1_2> ref = HELD.get(state);
+            l1_2 held = ref != null ? ref.get() : null;
+            if (held == null) {
+                held = new l1_2((State<Object>) state);
+                HELD.put((State<Object>) state, new WeakReference<>(held));
+            }
+            return held;
+        }
     }
 
     @Override

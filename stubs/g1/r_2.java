@@ -68,7 +68,17 @@ public class r_2 {
 
     /** rememberUpdatedState. */
     public static l1_2 G(Object value, Object composer) {
-        return l1_2.of(SnapshotStateKt.rememberUpdatedState(value, real(composer), 0));
+        Composer c = real(composer);
+        Object remembered = c.rememberedValue();
+        l1_2 state;
+        if (remembered instanceof l1_2) {
+            state = (l1_2) remembered;
+        } else {
+            state = new l1_2(value, null);
+            c.updateRememberedValue(state);
+        }
+        state.setValue(value);
+        return state;
     }
 
     /** LaunchedEffect(key1, block). */

@@ -10,7 +10,8 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-public final class a_2 extends MutablePreferences implements app.prefs.PrefEditor {
+public final class a_2 extends MutablePreferences implements app.prefs.PrefEditor, app.cache.util.a_2, app.cache.util.CacheStore,
+        app.cache.util.KeyValueWriter {
     private final Map<Preferences.Key<?>, Object> map;
     private volatile boolean frozen;
 
@@ -89,6 +90,24 @@ public final class a_2 extends MutablePreferences implements app.prefs.PrefEdito
     public <T> T remove(Preferences.Key<T> key) {
         checkNotFrozen();
         return (T) map.remove(key);
+    }
+
+    /** CacheStore.get */
+    @Override
+    public Object get(app.cache.util.StoreKey key) {
+        return c((Preferences.Key<?>) key);
+    }
+
+    /** CacheStore.put */
+    @Override
+    public void put(app.cache.util.StoreKey key, Object value) {
+        f((Preferences.Key<?>) key, value);
+    }
+
+    /** KeyValueWriter.putLong */
+    @Override
+    public void putLong(app.cache.util.StoreKey key, long value) {
+        f((Preferences.Key<?>) key, value);
     }
 
     /** remove */

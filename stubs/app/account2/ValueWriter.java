@@ -1,4 +1,4 @@
-// Facade: kotlinx.serialization.encoding.CompositeEncoder (same concept as rb.p0_2) under the invented name app.account2.ValueWriter, merged with kotlin.ranges statics.
+// Facade: kotlinx.serialization.encoding.CompositeEncoder (same concept as rb.p0_2) under the invented name app.account2.ValueWriter, merged with kotlin.ranges statics. Also generateGuestCredential (generateRandomToken).
 package app.account2;
 
 import kotlin.coroutines.Continuation;
@@ -133,5 +133,12 @@ public interface ValueWriter extends rb.p0_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     static Continuation intercepted(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** generateGuestCredential(SecureRandom): 32 random bytes as unpadded URL-safe Base64 (43 characters). */
+    static String generateRandomToken() {
+        byte[] bytes = new byte[32];
+        new java.security.SecureRandom().nextBytes(bytes);
+        return java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
     }
 }

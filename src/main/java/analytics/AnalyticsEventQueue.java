@@ -138,7 +138,7 @@ public final class AnalyticsEventQueue {
             // Only status for the current game and a terminal step is reported;
             // game_launch_requested cannot be produced here.
             if (l != null && j == l.longValue() && gameFlowTerminalEvents.contains(str)) {
-                dispatch(str, resultParams(j, "SUCCEEDED"));
+                dispatch(str, (Map) resultParams(j, "SUCCEEDED"));
                 return;
             }
         }

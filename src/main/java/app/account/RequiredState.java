@@ -3,7 +3,7 @@ package app.account;
 /**
  * Value type with three flags. Equals, hashCode and toString all cover all three.
  */
-public final class RequiredState implements PurchaseBlock {
+public final class RequiredState implements PageState {
     public final boolean isSaving;
     public final boolean loadFailed;
     public final boolean saveFailed;

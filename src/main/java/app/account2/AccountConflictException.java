@@ -7,4 +7,8 @@ public final class AccountConflictException extends Exception {
     public AccountConflictException(String str, Throwable th) {
         super(str, th);
     }
+
+    public AccountConflictException(String str) {
+        this(str, null);
+    }
 }

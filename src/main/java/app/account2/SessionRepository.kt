@@ -1,5 +1,6 @@
 package app.account2
 
+import androidx.datastore.preferences.core.edit
 import app.cache.util.PreferenceKey
 import app.core.ServiceHolder
 import app.game.AccountSession
@@ -16,8 +17,8 @@ import app.sync.feedback.DataStoreInstance
  * identity.
  */
 class SessionRepository(
-    private val sessionStore: DataStoreInstance,
-    private val cipher: ServiceHolder,
+    val sessionStore: DataStoreInstance,
+    val cipher: ServiceHolder,
     private val legacyStore: DataStoreInstance?,
 ) {
     suspend fun signInAsGuest(session: AccountSession, guest: LegacyGuestIdentity) {
@@ -51,7 +52,7 @@ class SessionRepository(
         // Exactly one '\n' is accepted. "u1\nabc" gives ["u1", "abc"]. No newline gives one part
         // and two or more newlines give three or more, and both are rejected.
         if (parts.size != 2) throw AccountConflictException("Invalid deletion receipt")
-        return DeletionAttempt(userId = parts[0], deletionToken = parts[1])
+        return DeletionAttempt(parts[0], parts[1])
     }
 
     suspend fun readGuestLoginCredential(): String? {
@@ -134,7 +135,7 @@ class SessionRepository(
             throw AccountConflictException("Stored account session is incomplete")
         }
         return try {
-            AccountSession(
+            accountSessionOf(
                 userId = active,
                 token = cipher.decrypt(encryptedToken),
                 username = preferences[username],
@@ -158,7 +159,7 @@ class SessionRepository(
                     .filter(String::isNotEmpty)
                     .mapNotNull(IdentityProvider.lookup::find)
                     .distinct()
-                    .map(::LinkedIdentity),
+                    .map { LinkedIdentity(it, null, 4) },
                 starparksLinked = preferences[starparksLinked] == true,
                 hyfunLinked = preferences[hyfunLinked] == true,
                 publicId = preferences[publicId],
@@ -170,7 +171,7 @@ class SessionRepository(
                 ) {
                     null
                 } else {
-                    RegionPreference(
+                    regionPreferenceOf(
                         region = Region.entries.firstOrNull { it.name == preferences[region] },
                         regionSource = preferences[regionSource],
                         countryCode = preferences[countryCode],
@@ -193,7 +194,7 @@ class SessionRepository(
         }
     }
 
-    private suspend fun persistSession(
+    suspend fun persistSession(
         session: AccountSession,
         legacyGuestIdentity: LegacyGuestIdentity? = null,
         closeLegacySession: Boolean = true,
@@ -242,7 +243,7 @@ class SessionRepository(
             encryptedRefreshToken?.let { preferences[refreshToken] = it }
             session.refreshTokenExpiresAtMillis?.let { preferences[refreshTokenExpiresAt] = it }
             // Stored as kind names joined by ',', which restoreSession splits again.
-            preferences[identities] = session.identities.joinToString(",") { it.kind.name }
+            preferences[identities] = session.identities.joinToString(",") { (it as LinkedIdentity).provider.name }
             preferences[starparksLinked] = session.starparksLinked
             preferences[hyfunLinked] = session.hyfunLinked
             session.regionPreference?.let { preference ->
@@ -295,7 +296,7 @@ class SessionRepository(
         private val countrySource = PreferenceKey<String>("session.country_source")
         private val languageTag = PreferenceKey<String>("session.language_tag")
         private val languageSource = PreferenceKey<String>("session.language_source")
-        private val guestLoginCredential = PreferenceKey<String>("session.guest_login_credential.encrypted")
+        val guestLoginCredential = PreferenceKey<String>("session.guest_login_credential.encrypted")
         private val guestAccountUserId = PreferenceKey<String>("session.guest_account_user_id")
         private val guestUsername = PreferenceKey<String>("session.guest_username.encrypted")
         private val guestPassword = PreferenceKey<String>("session.guest_password.encrypted")

@@ -7,7 +7,7 @@ import app.util.Equality;
  * hashCode dereferences every other reference field, so those must be set.
  */
 public final class GameRecord {
-    public final long recordId;
+    public final long id;
     public final String catalogId;
     public final Long starparksExtraId;
     public final String availability;
@@ -31,7 +31,7 @@ public final class GameRecord {
      * Stores the arguments as given, with no checks.
      */
     public GameRecord(long recordId, String catalogId, Long starparksExtraId, String availability, String name, String tagline, String description, String iconUrl, String portraitUrl, String landscapeUrl, String galleryUrls, String artwork, String tags, String company, String publishDate, String language, int scorePercent, int cornerMark, boolean isSubscribed) {
-        this.recordId = recordId;
+        this.id = recordId;
         this.catalogId = catalogId;
         this.starparksExtraId = starparksExtraId;
         this.availability = availability;
@@ -57,9 +57,9 @@ public final class GameRecord {
         if (this == other) return true;
         if (!(other instanceof GameRecord)) return false;
         GameRecord that = (GameRecord) other;
-        // Every field takes part. Records with the same recordId but, say, a different
+        // Every field takes part. Records with the same id but, say, a different
         // isSubscribed are unequal.
-        if (this.recordId != that.recordId) return false;
+        if (this.id != that.id) return false;
         if (!Equality.areEqual(this.catalogId, that.catalogId)) return false;
         if (!Equality.areEqual(this.starparksExtraId, that.starparksExtraId)) return false;
         if (!Equality.areEqual(this.availability, that.availability)) return false;
@@ -82,8 +82,8 @@ public final class GameRecord {
 
     @Override
     public final int hashCode() {
-        long j = this.recordId;
-        // This is the same long fold as Long.hashCode. recordId 7 gives 7, and 7*31 = 217 feeds
+        long j = this.id;
+        // This is the same long fold as Long.hashCode. id 7 gives 7, and 7*31 = 217 feeds
         // the next step.
         int result = (int) (j ^ (j >>> 32));
         int result2 = result * 31;
@@ -114,8 +114,7 @@ public final class GameRecord {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        // The label is id= for the recordId field.
-        sb.append("GameRecord(id=").append(this.recordId);
+        sb.append("GameRecord(id=").append(this.id);
         sb.append(", catalogId=").append(this.catalogId);
         sb.append(", starparksExtraId=").append(this.starparksExtraId);
         sb.append(", availability=").append(this.availability);

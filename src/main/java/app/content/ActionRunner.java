@@ -360,7 +360,7 @@ public final class ActionRunner extends jg.h_2 implements ig.a_2 {
                             // The state is flagged before the launch and the job is stored. A
                             // repeated call is then turned away by the checks above.
                             stateFlow.k(null, PagedState.copy$default(model, null, null, false, false, true, false, false, false, 207));
-                            vm.loadJob = a0_2.z(ViewModelKt.getViewModelScope(vm), null, null, new PagedLoader(pageSize, fromFirstPage, vm, reqId, null), 3);
+                            vm.loadJob = a0_2.z(ViewModelKt.getViewModelScope(vm), null, null, new PagedLoader(pageSize, fromFirstPage, vm, reqId), 3);
                         }
                     }
                     return tf.x_2.a;
@@ -426,7 +426,7 @@ public final class ActionRunner extends jg.h_2 implements ig.a_2 {
                     ListState state = value instanceof ListState ? (ListState) value : null;
                     // Only a ListState is updated.
                     if (state != null) {
-                        stateFlow.k(null, ListState.copy$default(state, false, false, false, 29));
+                        stateFlow.k(null, ListState.copy$default(state, false, false, false, 23));
                     }
                     return tf.x_2.a;
                 }

@@ -84,7 +84,7 @@ public final class InboxUiState {
         while (iterator.hasNext()) {
             // If the count wraps past Integer.MAX_VALUE to negative, lg.a_2.V() is called and the
             // method throws instead of returning.
-            if (!((InboxNotification) iterator.next()).read && ++count < 0) {
+            if (!((InboxNotification) iterator.next()).isRead && ++count < 0) {
                 lg.a_2.V();
                 throw null;
             }

@@ -106,7 +106,7 @@ public final class SelectionHandler implements ig.l_2 {
                         } while (!jg.j.b(((InboxNotification) match).id, str));
                         InboxNotification inboxNotification = (InboxNotification) match;
                         // An unknown id or an already read notification leaves state unchanged.
-                        if (inboxNotification != null && !inboxNotification.read) {
+                        if (inboxNotification != null && !inboxNotification.isRead) {
                             // Epoch and account id are captured at click time and passed to the
                             // task with the id.
                             long epoch = peerViewModel2.epoch;

@@ -20,7 +20,7 @@ public abstract class DeepLinkRoutes {
      * Parses a colon-separated deep link string into a route, or returns null for an unknown or
      * malformed link.
      */
-    public static final ShapeInsets parse(String str) {
+    public static final Route parse(String str) {
         // The split has a limit of 6; only the first three parts are ever read.
         List parts = StringSlices.split(str, new char[]{':'}, 6);
         String str2 = (String) ListUtils.firstOrNull(parts);
@@ -78,7 +78,7 @@ public abstract class DeepLinkRoutes {
     /**
      * Builds the string form of a route that parse reads, or null for routes without one.
      */
-    public static final String format(ShapeInsets route) {
+    public static final String format(Route route) {
         // Throws NullPointerException for a null route.
         route.getClass();
         if (route instanceof ProfileSectionRoute) {

@@ -66,7 +66,7 @@ public final class ReviewsRouteSerializer implements ih.x_2 {
         gh.e_2 descriptor = ReviewsRouteSerializer.descriptor;
 
         rb.p0_2 composite = encoder.m(descriptor);
-        composite.P(descriptor, 0, route.getGameId());
+        composite.P(descriptor, 0, route.gameId);
         composite.X(descriptor);
     }
 }

@@ -7,7 +7,6 @@ import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.game.BackendIdentityScope
 import app.game.Region
-import app.startup2.ServiceFactory3
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
@@ -31,7 +30,7 @@ import java.security.MessageDigest
 class ViewHistoryStore(
     val store: DataStore<Preferences>,
     val scope: StateFlow<FlowToken>,
-    val accountState: ServiceFactory3,
+    val accountState: () -> FlowToken,
     val backend: BackendIdentityScope?,
 ) {
     val recentlyViewedGames: Flow<List<ViewedGame>>
@@ -48,7 +47,7 @@ class ViewHistoryStore(
         val preferences = store.data.catch { cause ->
             if (cause is IOException) emit(emptyPreferences()) else throw cause
         }
-        // Always reads the HomeSectionEntity key, whatever the current account scope.
+        // Always reads the NoAccount key, whatever the current account scope.
         recentlyViewedGames = preferences.map { prefs ->
             parseRecentlyViewed(prefs[PreferenceKeys.recentlyViewed.backendScopedKey()])
         }.distinctUntilChanged()
@@ -127,30 +126,30 @@ class ViewHistoryStore(
     suspend fun awaitAccountState(): FlowToken {
         // Waits on the scope flow but re-reads accountState, so the check below fails if the scope
         // went back to EmptyKey after the wait.
-        if (accountState.current() is EmptyKey) {
+        if (accountState() is EmptyKey) {
             scope.filter { it !is EmptyKey }.first()
         }
-        val account = accountState.current()
+        val account = accountState()
         check(account !is EmptyKey) { "Account scope was reset during a write" }
         return account
     }
 
     fun recentlyViewedKey(account: FlowToken): Preferences.Key<String> =
         when (account) {
-            EmptyKey -> error("Account scope is not initialized")
-            HomeSectionEntity -> PreferenceKeys.recentlyViewed.backendScopedKey()
+            NoAccount -> PreferenceKeys.recentlyViewed.backendScopedKey()
             is Account ->
                 stringPreferencesKey(
                     "recently_viewed.account.${appAccount(account.userId)}${account.cloudRegion.takeUnless { it == Region.STARPARKS }?.let { ".${it.name}" }.orEmpty()}",
                 ).backendScopedKey()
+            else -> error("Account scope is not initialized")
         }
 
     fun searchHistoryKey(account: FlowToken): Preferences.Key<String> =
         when (account) {
-            EmptyKey -> error("Account scope is not initialized")
-            HomeSectionEntity -> PreferenceKeys.searchHistory.backendScopedKey()
+            NoAccount -> PreferenceKeys.searchHistory.backendScopedKey()
             is Account ->
                 stringPreferencesKey("search_history.account.${appAccount(account.userId)}").backendScopedKey()
+            else -> error("Account scope is not initialized")
         }
 
     // Prefixes the key with the backend namespace when one is configured.
@@ -250,7 +249,7 @@ class ViewHistoryStore(
                             JsonArray(
                                 item.fallbackUrls
                                     .take(MAX_RECENT_FALLBACK_URLS)
-                                    .map { JsonPrimitive(it.take(MAX_RECENT_ARTWORK_CHARS)) },
+                                    .map { JsonPrimitive((it as String).take(MAX_RECENT_ARTWORK_CHARS)) },
                             ),
                         )
                         put("viewedAt", JsonPrimitive(item.viewedAtMillis))
@@ -268,9 +267,16 @@ class ViewHistoryStore(
         private const val MAX_RECENT_FALLBACK_URLS = 4
         private const val ACCOUNT_SCOPE_BYTES = 16
 
-        val themeModeKey = stringPreferencesKey("app_theme_mode")
-        val trailerWifiAutoplayKey = stringPreferencesKey("trailer_wifi_autoplay")
-        val trailerSoundEnabledKey = stringPreferencesKey("trailer_sound_enabled")
+        @JvmField val themeModeKey = stringPreferencesKey("app_theme_mode")
+        @JvmField val trailerWifiAutoplayKey = stringPreferencesKey("trailer_wifi_autoplay")
+        @JvmField val trailerSoundEnabledKey = stringPreferencesKey("trailer_sound_enabled")
+
+        // Static forms the Java edit and read lambdas call, with the store first.
+        @JvmStatic fun parseSearchHistory(store: ViewHistoryStore, json: String?): List<String> = store.parseSearchHistory(json)
+
+        @JvmStatic fun parseRecentlyViewed(store: ViewHistoryStore, json: String?): List<ViewedGame> = store.parseRecentlyViewed(json)
+
+        @JvmStatic fun encodeSearchHistory(store: ViewHistoryStore, queries: List<String>): String = store.encodeSearchHistory(queries)
 
         // Hex of the leading bytes of the SHA-256 digest, used to namespace per-account keys.
         fun appAccount(value: String): String {

@@ -1,5 +1,6 @@
 package app.session;
 
+import app.game.StickMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -1,5 +1,7 @@
 package app.session;
 
+import app.game.StickMode;
+import app.game.MouseMode;
 import app.avatars.IconPath;
 import app.avatars.UiComponentsKt;
 import app.game.ControlType;

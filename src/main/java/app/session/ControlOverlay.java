@@ -1,5 +1,6 @@
 package app.session;
 
+import app.game.StickMode;
 import com.ixviro.core.gamestream.GameCoordinate;
 import com.ixviro.core.gamestream.MouseButton;
 import app.game.HandlerButtonParams;
@@ -351,10 +352,10 @@ public abstract class ControlOverlay {
                 composer.g0(-1470726588);
                 // Type 7 is a wheel, down for style 5 and up otherwise. Type 6 maps through
                 // resolveMouseButton, and LEFT is the default.
-                PointerAction pointerAction = type == 7 && style == 5 ? PointerAction.WHEEL_DOWN
-                        : type == 7 ? PointerAction.WHEEL_UP
-                        : resolveMouseButton(element) == MouseButton.RIGHT ? PointerAction.RIGHT
-                        : resolveMouseButton(element) == MouseButton.MIDDLE ? PointerAction.MIDDLE : PointerAction.LEFT;
+                MouseButton pointerAction = type == 7 && style == 5 ? MouseButton.WHEEL_DOWN
+                        : type == 7 ? MouseButton.WHEEL_UP
+                        : resolveMouseButton(element) == MouseButton.RIGHT ? MouseButton.RIGHT
+                        : resolveMouseButton(element) == MouseButton.MIDDLE ? MouseButton.MIDDLE : MouseButton.LEFT;
                 float shortestSide = ((t3.f_2) y8.r_2.G(new t3.f_2(elementWidth), new t3.f_2(elementHeight))).t;
                 float height = insets.vertical;
                 SessionControls.mouseButton(pointerAction, shortestSide, update, modifierA, insets.horizontal, height, elementWidth, elementHeight, composer, 0);

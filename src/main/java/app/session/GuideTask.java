@@ -184,7 +184,7 @@ public final class GuideTask implements Function0 {
             case 10:
                 {
                     Context context = (Context) target;
-                    ((MutableValue) argument).setValue(DisplaySettings.load(context));
+                    ((MutableValue) argument).setValue(InGameDisplaySettings.load(context));
                     return Unit.INSTANCE;
                 }
             case 11:

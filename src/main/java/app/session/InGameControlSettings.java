@@ -1,5 +1,9 @@
 package app.session;
 
+import app.game.StickMode;
+import app.game.MouseMode;
+import app.game.ClickMode;
+
 /**
  * Immutable value class holding in-game control settings. Equality and hash cover all ten fields,
  * so two instances with the same values are interchangeable as keys.
@@ -7,8 +11,8 @@ package app.session;
 public final class InGameControlSettings {
     public final ControlScheme controlMode;
     public final MouseMode mouseMode;
-    public final ClickAction singleClick;
-    public final ClickAction doubleClick;
+    public final ClickMode singleClick;
+    public final ClickMode doubleClick;
     public final int mouseSensitivityPercent;
     public final int turningSensitivityPercent;
     public final StickMode stickMode;
@@ -22,11 +26,11 @@ public final class InGameControlSettings {
      * Haptics and key labels are always true, and z feeds gyroscopeEnabled. For example, mask 1023
      * gives VIRTUAL_GAMEPAD, TOUCH, LEFT, NONE, 100, 100, FIXED, true, true, false.
      */
-    public InGameControlSettings(ControlScheme controlScheme, MouseMode mouseMode, ClickAction clickAction, ClickAction clickAction2, int i, int i2, StickMode stickMode, boolean z, int i3) {
-        this((i3 & 1) != 0 ? ControlScheme.VIRTUAL_GAMEPAD : controlScheme, (i3 & 2) != 0 ? MouseMode.TOUCH : mouseMode, (i3 & 4) != 0 ? ClickAction.LEFT : clickAction, (i3 & 8) != 0 ? ClickAction.NONE : clickAction2, (i3 & 16) != 0 ? 100 : i, (i3 & 32) != 0 ? 100 : i2, (i3 & 64) != 0 ? StickMode.FIXED : stickMode, true, true, (i3 & 512) != 0 ? false : z);
+    public InGameControlSettings(ControlScheme controlScheme, MouseMode mouseMode, ClickMode clickAction, ClickMode clickAction2, int i, int i2, StickMode stickMode, boolean z, int i3) {
+        this((i3 & 1) != 0 ? ControlScheme.VIRTUAL_GAMEPAD : controlScheme, (i3 & 2) != 0 ? MouseMode.TOUCH : mouseMode, (i3 & 4) != 0 ? ClickMode.LEFT : clickAction, (i3 & 8) != 0 ? ClickMode.NONE : clickAction2, (i3 & 16) != 0 ? 100 : i, (i3 & 32) != 0 ? 100 : i2, (i3 & 64) != 0 ? StickMode.FIXED : stickMode, true, true, (i3 & 512) != 0 ? false : z);
     }
 
-    public InGameControlSettings(ControlScheme controlScheme, MouseMode mouseMode, ClickAction clickAction, ClickAction clickAction2, int i, int i2, StickMode stickMode, boolean z, boolean z2, boolean z3) {
+    public InGameControlSettings(ControlScheme controlScheme, MouseMode mouseMode, ClickMode clickAction, ClickMode clickAction2, int i, int i2, StickMode stickMode, boolean z, boolean z2, boolean z3) {
         this.controlMode = controlScheme;
         this.mouseMode = mouseMode;
         this.singleClick = clickAction;
@@ -39,7 +43,7 @@ public final class InGameControlSettings {
         this.gyroscopeEnabled = z3;
     }
 
-    public static InGameControlSettings create(ControlScheme controlScheme, MouseMode mouseMode, ClickAction clickAction, ClickAction clickAction2, int i, int i2, StickMode stickMode, boolean z, boolean z2, boolean z3) {
+    public static InGameControlSettings create(ControlScheme controlScheme, MouseMode mouseMode, ClickMode clickAction, ClickMode clickAction2, int i, int i2, StickMode stickMode, boolean z, boolean z2, boolean z3) {
         return new InGameControlSettings(controlScheme, mouseMode, clickAction, clickAction2, i, i2, stickMode, z, z2, z3);
     }
 
@@ -48,7 +52,7 @@ public final class InGameControlSettings {
      * argument. Bit order follows the field order, from 1 (controlMode) to 512 (gyroscopeEnabled).
      * For example, 1007 is 1023 minus 16, so only mouseSensitivityPercent is replaced.
      */
-    public static InGameControlSettings copy$default(InGameControlSettings inGameControlSettings, ControlScheme controlScheme, MouseMode mouseMode, ClickAction clickAction, ClickAction clickAction2, int i, int i2, StickMode stickMode, boolean z, boolean z2, boolean z3, int i3) {
+    public static InGameControlSettings copy$default(InGameControlSettings inGameControlSettings, ControlScheme controlScheme, MouseMode mouseMode, ClickMode clickAction, ClickMode clickAction2, int i, int i2, StickMode stickMode, boolean z, boolean z2, boolean z3, int i3) {
         return create((i3 & 1) != 0 ? inGameControlSettings.controlMode : controlScheme, (i3 & 2) != 0 ? inGameControlSettings.mouseMode : mouseMode, (i3 & 4) != 0 ? inGameControlSettings.singleClick : clickAction, (i3 & 8) != 0 ? inGameControlSettings.doubleClick : clickAction2, (i3 & 16) != 0 ? inGameControlSettings.mouseSensitivityPercent : i, (i3 & 32) != 0 ? inGameControlSettings.turningSensitivityPercent : i2, (i3 & 64) != 0 ? inGameControlSettings.stickMode : stickMode, (i3 & 128) != 0 ? inGameControlSettings.hapticsEnabled : z, (i3 & 256) != 0 ? inGameControlSettings.keyLabelsVisible : z2, (i3 & 512) != 0 ? inGameControlSettings.gyroscopeEnabled : z3);
     }
 

@@ -1,5 +1,8 @@
 package app.session;
 
+import app.game.StickMode;
+import app.game.MouseMode;
+import app.game.ClickMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -27,9 +30,9 @@ public final /* synthetic */ class InGameControlSettingsUpdate implements Functi
         InGameControlSettings copy$default4;
         InGameControlSettings copy$default5;
         InGameControlSettings copy$default6;
-        ClickAction clickAction;
+        ClickMode clickAction;
         InGameControlSettings copy$default7;
-        ClickAction singleClick;
+        ClickMode singleClick;
         InGameControlSettings copy$default8;
         InGameControlSettings copy$default9;
         InGameControlSettings copy$default10;
@@ -79,10 +82,10 @@ public final /* synthetic */ class InGameControlSettingsUpdate implements Functi
                 this.callback.invoke(copy$default8);
                 return Unit.INSTANCE;
             case 8:
-                ClickAction clickAction2 = (ClickAction) obj;
+                ClickMode clickAction2 = (ClickMode) obj;
                 InGameControlSettings inGameControlSettings = this.settings;
-                ClickAction clickAction3 = inGameControlSettings.doubleClick;
-                ClickAction clickAction4 = ClickAction.NONE;
+                ClickMode clickAction3 = inGameControlSettings.doubleClick;
+                ClickMode clickAction4 = ClickMode.NONE;
                 // If a non-NONE single-click action equals the current double click, the double
                 // click is reset to NONE. This keeps the two actions distinct.
                 if (clickAction2 != clickAction4) {
@@ -103,10 +106,10 @@ public final /* synthetic */ class InGameControlSettingsUpdate implements Functi
             // Any index other than 0 to 8 sets the double click. A non-NONE choice equal to the
             // current single click is turned into NONE, and the single click is never altered.
             default:
-                ClickAction clickAction5 = (ClickAction) obj;
+                ClickMode clickAction5 = (ClickMode) obj;
                 InGameControlSettings inGameControlSettings2 = this.settings;
-                ClickAction clickAction6 = inGameControlSettings2.singleClick;
-                ClickAction clickAction7 = ClickAction.NONE;
+                ClickMode clickAction6 = inGameControlSettings2.singleClick;
+                ClickMode clickAction7 = ClickMode.NONE;
                 if (clickAction5 != clickAction7) {
                     singleClick = clickAction6;
                     if (singleClick == clickAction5) {

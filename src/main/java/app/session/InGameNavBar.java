@@ -221,7 +221,7 @@ public final class InGameNavBar implements ig.p_2 {
                 composer.q(true);
                 composer.q(false);
             }
-            InputMode inputMode = uiState.inputMode;
+            ControlScheme inputMode = uiState.inputMode;
             float controlSize = this.$controlSize;
             // A null input mode leaves this item out entirely.
             if (inputMode == null) {
@@ -233,7 +233,7 @@ public final class InGameNavBar implements ig.p_2 {
                 // keyboard-and-mouse label. Like every item below, it gets its callback only in
                 // fullscreen and null otherwise.
                 SessionUiKt.SessionStatusText(IconPath.Switch,
-                        CommonUtils.resolveString(inputMode == InputMode.VIRTUAL_GAMEPAD
+                        CommonUtils.resolveString(inputMode == ControlScheme.VIRTUAL_GAMEPAD
                                 ? R.string.session_ingame_nav_gamepad
                                 : R.string.session_ingame_nav_keyboard_mouse, composer),
                         isFullscreen ? this.$onToggleKeyboard : null, c0.f2_2.g(companion, controlSize), false,

@@ -1,5 +1,9 @@
 package app.session;
 
+import app.session2.DisplayQuality;
+import app.game.StickMode;
+import app.game.MouseMode;
+import app.game.ClickMode;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -12,14 +16,14 @@ public final class InGameSettingsState {
     public final IngameSection selectedSection;
     public final InGameControlCapabilities capabilities;
     public final InGameControlSettings controls;
-    public final DisplaySettings display;
+    public final InGameDisplaySettings display;
     public final boolean soundEnabled;
     public final boolean modifierAvailable;
 
     /**
      * Only selectedSection is null-checked here; the other references are stored as passed.
      */
-    public InGameSettingsState(IngameSection selectedSection, InGameControlCapabilities capabilities, InGameControlSettings controls, DisplaySettings display, boolean soundEnabled, boolean modifierAvailable) {
+    public InGameSettingsState(IngameSection selectedSection, InGameControlCapabilities capabilities, InGameControlSettings controls, InGameDisplaySettings display, boolean soundEnabled, boolean modifierAvailable) {
         selectedSection.getClass();
         this.selectedSection = selectedSection;
         this.capabilities = capabilities;
@@ -34,13 +38,13 @@ public final class InGameSettingsState {
      * capabilities, 4 controls, 8 display, 16 sound, 32 modifier. For example, i = 50 (32+16+2)
      * replaces only section, controls and display.
      */
-    public static InGameSettingsState copyWith(InGameSettingsState inGameSettingsState, IngameSection ingameSection, InGameControlCapabilities inGameControlCapabilities, InGameControlSettings inGameControlSettings, DisplaySettings displaySettings, boolean soundEnabled, boolean modifierAvailable, int i) {
+    public static InGameSettingsState copyWith(InGameSettingsState inGameSettingsState, IngameSection ingameSection, InGameControlCapabilities inGameControlCapabilities, InGameControlSettings inGameControlSettings, InGameDisplaySettings displaySettings, boolean soundEnabled, boolean modifierAvailable, int i) {
         IngameSection ingameSection2;
         boolean z4;
         InGameControlCapabilities inGameControlCapabilities2;
         boolean z5;
         InGameControlSettings inGameControlSettings2;
-        DisplaySettings displaySettings2;
+        InGameDisplaySettings displaySettings2;
         if ((i & 1) != 0) {
             ingameSection2 = inGameSettingsState.selectedSection;
         } else {
@@ -98,20 +102,20 @@ public final class InGameSettingsState {
             ingameSection = null;
         }
         IngameSection ingameSection2 = ingameSection == null ? IngameSection.CONTROL : ingameSection;
-        ClickAction clickAction = ClickAction.NONE;
+        ClickMode clickAction = ClickMode.NONE;
         InGameControlCapabilities inGameControlCapabilities = this.capabilities;
         Set set = inGameControlCapabilities.stickModes;
         Set set2 = inGameControlCapabilities.mouseModes;
         Set set3 = inGameControlCapabilities.controlModes;
         InGameControlSettings inGameControlSettings = this.controls;
-        ClickAction clickAction2 = inGameControlSettings.primaryClickAction;
-        ClickAction clickAction3 = inGameControlSettings.secondaryClickAction;
+        ClickMode clickAction2 = inGameControlSettings.singleClick;
+        ClickMode clickAction3 = inGameControlSettings.doubleClick;
         // A secondary action equal to the primary is reset to NONE. The two then differ unless the
         // primary is NONE itself.
         if (clickAction3 == clickAction2) {
             clickAction3 = null;
         }
-        QualityLevel qualityLevel = null;
+        DisplayQuality qualityLevel = null;
         if (clickAction3 == null) {
             clickAction3 = clickAction;
         }
@@ -145,7 +149,7 @@ public final class InGameSettingsState {
             mouseMode3 = null;
         }
         if (mouseMode3 == null) {
-            Iterator it2 = MouseMode.entries.iterator();
+            Iterator it2 = java.util.Arrays.asList(MouseMode.values()).iterator();
             while (true) {
                 if (!it2.hasNext()) {
                     mouseMode2 = null;
@@ -167,7 +171,7 @@ public final class InGameSettingsState {
             stickMode3 = null;
         }
         if (stickMode3 == null) {
-            Iterator it3 = StickMode.entries.iterator();
+            Iterator it3 = java.util.Arrays.asList(StickMode.values()).iterator();
             while (true) {
                 if (!it3.hasNext()) {
                     stickMode2 = null;
@@ -185,20 +189,20 @@ public final class InGameSettingsState {
         }
         // Each toggle stays on only if both the saved setting and the matching capability are
         // true. Sensitivity and opacity go through rb.p0_2.s with the pairs 50, 500 and 10, 100.
-        InGameControlSettings mutableOf = InGameControlSettings.create(controlScheme, mouseMode, clickAction2, clickAction3, rb.p0_2.s(inGameControlSettings.sensitivity, 50, 500), rb.p0_2.s(inGameControlSettings.opacity, 10, 100), stickMode, inGameControlSettings.hapticsEnabled && inGameControlCapabilities.supportsHaptics, inGameControlSettings.keyLabelsEnabled && inGameControlCapabilities.supportsKeyLabels, inGameControlSettings.gyroscopeEnabled && inGameControlCapabilities.supportsGyroscope);
-        DisplaySettings displaySettings = this.display;
-        QualityLevel value = displaySettings.quality;
+        InGameControlSettings mutableOf = InGameControlSettings.create(controlScheme, mouseMode, clickAction2, clickAction3, rb.p0_2.s(inGameControlSettings.mouseSensitivityPercent, 50, 500), rb.p0_2.s(inGameControlSettings.turningSensitivityPercent, 10, 100), stickMode, inGameControlSettings.hapticsEnabled && inGameControlCapabilities.supportsHaptics, inGameControlSettings.keyLabelsVisible && inGameControlCapabilities.supportsKeyLabels, inGameControlSettings.gyroscopeEnabled && inGameControlCapabilities.supportsGyroscope);
+        InGameDisplaySettings displaySettings = this.display;
+        DisplayQuality value = displaySettings.quality;
         // An unsupported quality is replaced by HIGH, whether or not HIGH itself is marked
         // supported.
         if (value.supported) {
             qualityLevel = value;
         }
         if (qualityLevel == null) {
-            qualityLevel = QualityLevel.HIGH;
+            qualityLevel = DisplayQuality.HIGH;
         }
         // Mask 50 keeps capabilities, soundEnabled and modifierAvailable from this state, so the
         // two false arguments are ignored.
-        return copyWith(this, ingameSection2, null, mutableOf, DisplaySettings.copy(displaySettings, null, qualityLevel, 1), false, false, 50);
+        return copyWith(this, ingameSection2, null, mutableOf, InGameDisplaySettings.copy(displaySettings, null, qualityLevel, 1), false, false, 50);
     }
 
     public final boolean equals(Object obj) {

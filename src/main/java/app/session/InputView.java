@@ -1,5 +1,7 @@
 package app.session;
 
+import app.game.ClickMode;
+import app.game.MouseMode;
 import android.content.Context;
 import android.graphics.Rect;
 import android.hardware.input.InputManager;

@@ -1,5 +1,6 @@
 package app.session;
 
+import app.game.StickMode;
 import com.ixviro.core.gamestream.GameCoordinate;
 import app.game.HandlerButtonParams;
 import app.game.HandlerDataModel;

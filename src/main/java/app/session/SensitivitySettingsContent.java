@@ -1,5 +1,6 @@
 package app.session;
 
+import app.game.StickMode;
 import com.ixviro.app.R;
 
 import app.compose.internal.ComposableLambda;

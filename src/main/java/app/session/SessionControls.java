@@ -744,7 +744,7 @@ public abstract class SessionControls {
         }
     }
 
-    public static final void DirectionWheelControl(WheelDirection direction, float arcWidth, Function1 onChange, Modifier modifier, float size, float verticalInset, float width, float weight, ComposerState parentState, int depth) {
+    public static final void DirectionWheelControl(MouseButton direction, float arcWidth, Function1 onChange, Modifier modifier, float size, float verticalInset, float width, float weight, ComposerState parentState, int depth) {
         onChange.getClass();
         modifier.getClass();
         parentState.startRestartGroup(1499237712);
@@ -772,7 +772,7 @@ public abstract class SessionControls {
             MutableValue currentOnChange = ComposerHelpers.rememberUpdatedState(onChange, parentState);
             parentState.end(false);
             // Up and down wheel buttons are round; the others get rounded corners.
-            RoundedShape secondary = direction != WheelDirection.WHEEL_UP && direction != WheelDirection.WHEEL_DOWN
+            RoundedShape secondary = direction != MouseButton.WHEEL_UP && direction != MouseButton.WHEEL_DOWN
                 ? Shapes.rounded(((Dp) CommonUtils.maxOf(new Dp(width), new Dp(weight))).value * 0.27F) : Shapes.circle;
             Modifier m0 = ColorPalette.size(modifier, width, weight);
             boolean labelChanged = parentState.changed(leftSlot);

@@ -1,5 +1,6 @@
 package app.session;
 
+import app.game.MouseMode;
 import app.common.StateLambda;
 import app.game.GameFeature;
 import app.game.GameLaunchConfiguration;
@@ -76,10 +77,10 @@ public final class SessionControlsOverlay implements Function3 {
                 Function1 onCoordinateChange = (Function1) objS;
                 Set features = this.$configuration.features;
                 g1.r2_2 settingsState = this.$settingsState;
-                CursorMode cursorMode = ((InGameSettingsState) settingsState.getValue()).cursor.mode;
+                ControlScheme cursorMode = ((InGameSettingsState) settingsState.getValue()).cursor.mode;
                 // Native touch is passed on only when the game lists NATIVE_TOUCH and the cursor
                 // mode is HIDDEN.
-                boolean z2 = features.contains(GameFeature.NATIVE_TOUCH) && cursorMode == CursorMode.HIDDEN;
+                boolean z2 = features.contains(GameFeature.NATIVE_TOUCH) && cursorMode == ControlScheme.HIDDEN;
                 int width = this.$width;
                 int height = this.$height;
                 InGameControlSettings mode = this.$mode;
@@ -88,12 +89,12 @@ public final class SessionControlsOverlay implements Function3 {
                 // An explicit $coordinate wins. Null falls back to the value held in
                 // coordinateState.
                 GameCoordinate gameCoordinate = coordinate == null ? (GameCoordinate) coordinateState.getValue() : coordinate;
-                CursorMode cursorMode2 = ((InGameSettingsState) settingsState.getValue()).cursor.mode;
-                CursorInteraction interaction = ((InGameSettingsState) settingsState.getValue()).cursor.interaction;
+                ControlScheme cursorMode2 = ((InGameSettingsState) settingsState.getValue()).cursor.mode;
+                MouseMode interaction = ((InGameSettingsState) settingsState.getValue()).cursor.interaction;
                 // True when $forcePreview is set, or when the cursor is VIRTUAL_KEYBOARD_MOUSE
                 // with TOUCH or DRAG interaction. False in every other case.
-                boolean z3 = !this.$forcePreview && (cursorMode2 != CursorMode.VIRTUAL_KEYBOARD_MOUSE
-                        || !uf.k_2.t0(new CursorInteraction[]{CursorInteraction.TOUCH, CursorInteraction.DRAG}).contains(interaction)) ? false : z;
+                boolean z3 = !this.$forcePreview && (cursorMode2 != ControlScheme.VIRTUAL_KEYBOARD_MOUSE
+                        || !uf.k_2.t0(new MouseMode[]{MouseMode.TOUCH, MouseMode.DRAG}).contains(interaction)) ? false : z;
                 g1.s2_2 localDensity = x2.i1_2.h;
                 SessionUiKt.CanvasPreview(gameCoordinate, z3, width, height, ((t3.c_2) composer.j(localDensity)).V($this$BoxWithConstraintsScope.d()), ((t3.c_2) composer.j(localDensity)).V($this$BoxWithConstraintsScope.c()), composer, 0);
                 composer.q(false);

@@ -1,5 +1,7 @@
 package app.session;
 
+import app.game.MouseMode;
+import app.game.StickMode;
 import com.ixviro.app.R;
 
 import functions.Function1;
@@ -257,14 +259,14 @@ public final class SessionSettingsContent implements Function3 {
                     // Filters the enum entries by the supported set, so options keep the enum's
                     // declared order and not the set's iteration order. An empty set yields an
                     // empty list.
-                    Set<ControlMode> set = settings.mouseModes;
+                    Set<MouseMode> set = settings.mouseModes;
                     ArrayList arrayList = new ArrayList();
-                    for (Object entry : ControlMode.ENTRIES) {
-                        if (set.contains((ControlMode) entry)) {
+                    for (Object entry : MouseMode.values()) {
+                        if (set.contains((MouseMode) entry)) {
                             arrayList.add(entry);
                         }
                     }
-                    ControlMode controlMode = config.mouseMode;
+                    MouseMode controlMode = config.mouseMode;
                     ContentLambdaDispatcher contentLambdaDispatcher = new ContentLambdaDispatcher(10);
                     Object rememberedValue4 = composer2.rememberedValue();
                     // The label mapper takes only a constant, so it is built once on first
@@ -297,7 +299,7 @@ public final class SessionSettingsContent implements Function3 {
                     // supported stick modes.
                     Set<StickMode> set2 = settings.stickModes;
                     ArrayList arrayList2 = new ArrayList();
-                    for (Object entry2 : StickMode.ENTRIES) {
+                    for (Object entry2 : StickMode.values()) {
                         if (set2.contains((StickMode) entry2)) {
                             arrayList2.add(entry2);
                         }

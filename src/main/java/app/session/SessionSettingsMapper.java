@@ -1,5 +1,8 @@
 package app.session;
 
+import app.game.StickMode;
+import app.game.MouseMode;
+import app.game.ClickMode;
 import app.avatars.IconPath;
 import app.game.GameModifierSkill;
 import app.navigation.RouteAction;
@@ -98,12 +101,12 @@ public final class SessionSettingsMapper implements ig.l_2 {
                 ((MouseMode)obj).getClass();
                 return r.h0_2.D("session-mouse-mode-", ((MouseMode)obj).name());
             case 16:
-                ((ClickAction)obj).getClass();
-                return r.h0_2.D("session-single-click-", ((ClickAction)obj).name());
+                ((ClickMode)obj).getClass();
+                return r.h0_2.D("session-single-click-", ((ClickMode)obj).name());
             case 17:
-                ((ClickAction)obj).getClass();
-                // Ordinal 0 keeps iconPath null, so the first ClickAction has no icon.
-                switch (((ClickAction)obj).ordinal()) {
+                ((ClickMode)obj).getClass();
+                // Ordinal 0 keeps iconPath null, so the first ClickMode has no icon.
+                switch (((ClickMode)obj).ordinal()) {
                     case 0:
                         break;
                     case 1:
@@ -128,11 +131,11 @@ public final class SessionSettingsMapper implements ig.l_2 {
                 e3.y_2.l((e3.a0_2)obj, "session-edit-control-layout");
                 return unit;
             case 21:
-                ((ClickAction)obj).getClass();
-                return r.h0_2.D("session-double-click-", ((ClickAction)obj).name());
+                ((ClickMode)obj).getClass();
+                return r.h0_2.D("session-double-click-", ((ClickMode)obj).name());
             case 22:
-                ((ClickAction)obj).getClass();
-                switch (((ClickAction)obj).ordinal()) {
+                ((ClickMode)obj).getClass();
+                switch (((ClickMode)obj).ordinal()) {
                     case 0:
                         break;
                     case 1:

@@ -1,5 +1,6 @@
 package app.session;
 
+import app.game.StickMode;
 import callbacks.ValueLambda;
 import com.ixviro.core.gamestream.GameCoordinate;
 import app.content.ResetStateAction;
@@ -167,8 +168,8 @@ public final class StreamScreen implements ig.q_2 {
         // When this check fails nothing below is drawn and only a0() runs.
         if (composer.X(changed & 1, (changed & 0x13) != 18)) {
             g1.b1_2 settings = settingsState;
-            ZOwner scaleMode = ((InGameSettingsState) settings.getValue()).display.scaleMode;
-            ZOwner stretch = ZOwner.STRETCH;
+            DisplayMode scaleMode = ((InGameSettingsState) settings.getValue()).display.mode;
+            DisplayMode stretch = DisplayMode.STRETCH;
             int width = this.videoWidth;
             int height = videoHeight;
             x1.l_2 modifierBase = x1.l_2.b;

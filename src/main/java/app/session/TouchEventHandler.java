@@ -1,5 +1,6 @@
 package app.session;
 
+import app.game.StickMode;
 import android.os.Handler;
 import android.os.SystemClock;
 import android.view.MotionEvent;

@@ -52,7 +52,7 @@ public final class NeonThemeContent implements Function2 {
         // Bit 0 is set on the stored flags before the call runs again.
         int updatedChanged = ComposerHelpers.updateChangedFlags(changed | 1);
 
-        app.theme.NeonTheme(darkTheme, highContrast, modifier, composer, updatedChanged, changedFlags);
+        owner.NeonTheme(darkTheme, highContrast, modifier, composer, updatedChanged, changedFlags);
 
         return Unit.INSTANCE;
 

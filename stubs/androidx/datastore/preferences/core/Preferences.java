@@ -5,7 +5,7 @@ import java.util.Map;
 
 public abstract class Preferences {
     /** Preferences.Key: a typed name. */
-    public static class Key<T> {
+    public static class Key<T> implements app.cache.util.StoreKey {
         private final String name;
 
         public Key(String name) {

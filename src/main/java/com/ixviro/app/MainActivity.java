@@ -70,7 +70,7 @@ import links.DeepLinkParser;
 import app.membership.ActionMapper;
 
 import app.navigation.AccountViewModel;
-import navigation.IntentPayload;
+import app.navigation.IntentRoute;
 
 import peers.PeerManager;
 
@@ -112,7 +112,7 @@ import viewmodel.ViewModelLookup;
  */
 public final class MainActivity extends CompatActivity {
     public static final int STABLE = 0;
-    public final MutableObjectState intentPayload;
+    public final MutableObjectState intentData;
     public final MutableObjectState notificationsEnabled;
     public InAppUpdater inAppUpdater;
     public boolean contentReady;
@@ -132,7 +132,7 @@ public final class MainActivity extends CompatActivity {
     public MainActivity() {
         ((StateRegistry) savedStateController.registry).registerProvider("androidx:appcompat", new SavedStateListener(this));
         addContextListener(new ContextReadyListener(this));
-        intentPayload = ComposerHelpers.mutableStateOf(null);
+        intentData = ComposerHelpers.mutableStateOf(null);
         notificationsEnabled = ComposerHelpers.mutableStateOf(Boolean.FALSE);
         ResultContract contract = new ResultContract(2);
         resultLauncher = registerForResult(new PermissionCallback(7, this), contract);
@@ -227,8 +227,8 @@ public final class MainActivity extends CompatActivity {
                 : 0;
         this.updatePromptRequest.setIntValue(promptRequest);
         // Captures the deep link payload of the launching intent.
-        IntentPayload payload = DeepLinkParser.parse(getIntent());
-        this.intentPayload.setValue(payload);
+        IntentRoute payload = DeepLinkParser.parse(getIntent());
+        this.intentData.setValue(payload);
         // Tracks whether notifications can currently be shown.
         this.notificationsEnabled.setValue(areNotificationsEnabled());
         ActionMapper statusBarMapper = new ActionMapper(2);
@@ -299,8 +299,8 @@ public final class MainActivity extends CompatActivity {
         // Keeps getIntent() in sync with the newest intent for code that reads it later.
         setIntent(intent);
         // Publishes the deep link payload of the new intent.
-        IntentPayload payload = DeepLinkParser.parse(intent);
-        this.intentPayload.setValue(payload);
+        IntentRoute payload = DeepLinkParser.parse(intent);
+        this.intentData.setValue(payload);
     }
 
     @Override

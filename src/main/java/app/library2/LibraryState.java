@@ -1,0 +1,5 @@
+package app.library2;
+
+/** State of the library screen: Content, Empty or Error. */
+public interface LibraryState {
+}
