@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function1;
 import uikit.UiKit;
 
 public class g0_2 {
+    /** checkbox corner radius (dp) */
+    public static final float c = 2f;
+
     public g0_2() {
     }
 

@@ -9,7 +9,7 @@ public class j {
     public static c1.j b = new c1.j();
     public static c1.j g = new c1.j();
     public static c1.j l = new c1.j();
-    public static void a(kotlin.jvm.functions.Function0 p0, Object p1, x1.o_2 p2, Object p3, Object p4, Object p5, Object p6, long p7, long p8, long p9, long p10, float p11, Object p12, androidx.compose.runtime.Composer p13, int p14, int p15) { uikit.UiKit.node("Dialog", p2, n -> n.value = p0, new Object[] {p1, p3, p4, p5}, null, p13, 0); }
+    public static void a(kotlin.jvm.functions.Function0 p0, Object p1, x1.o_2 p2, Object p3, Object p4, Object p5, Object p6, long p7, long p8, long p9, long p10, float p11, Object p12, androidx.compose.runtime.Composer p13, int p14, int p15) { uikit.UiKit.node("Dialog", p2, n -> { n.value = p0; n.semantics.put("onDismissRequest", p0); }, new Object[] {p1, p3, p4, p5}, null, p13, 0); }
     public static void b(kotlin.jvm.functions.Function0 p0, x1.o_2 p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, androidx.compose.runtime.Composer p9, int p10, int p11) { uikit.UiKit.node("Button", p1, n -> { n.enabled = (p11 & 4) != 0 || p2; n.onClick = p0; n.role = "Button"; }, new Object[] {p8}, c0.c2_2.INSTANCE, p9, 0); }
     public static void c(Object p0, float p1, long p2, androidx.compose.runtime.Composer p3, int p4, int p5) { /* takes room or draws only: no node */ }
     public static void d(kotlin.jvm.functions.Function0 p0, x1.o_2 p1, boolean p2, Object p3, Object p4, Object p5, androidx.compose.runtime.Composer p6, int p7, int p8) { uikit.UiKit.node("Button", p1, n -> { n.enabled = (p8 & 4) != 0 || p2; n.onClick = p0; n.role = "Button"; }, new Object[] {p5}, c0.c2_2.INSTANCE, p6, 0); }

@@ -1,37 +1,67 @@
-// Stand-in: f1.p_2, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Stand-in: material3 OutlinedTextFieldTokens under the obfuscated name f1.p_2: the color scheme slot of each
+// part of an outlined text field.
 package f1;
 
 public class p_2 {
+    /** InputPlaceholderColor */
+    public static final g_2 A = g_2.OnSurfaceVariant;
+    /** InputPrefixColor */
+    public static final g_2 B = g_2.OnSurfaceVariant;
+    /** InputSuffixColor */
+    public static final g_2 C = g_2.OnSurfaceVariant;
+    /** LabelColor */
+    public static final g_2 D = g_2.OnSurfaceVariant;
+    /** LeadingIconColor */
+    public static final g_2 E = g_2.OnSurfaceVariant;
+    /** OutlineColor */
+    public static final g_2 F = g_2.Outline;
+    /** SupportingColor */
+    public static final g_2 G = g_2.OnSurfaceVariant;
+    /** TrailingIconColor */
+    public static final g_2 H = g_2.OnSurfaceVariant;
+    /** CaretColor */
+    public static final g_2 e = g_2.Primary;
+    /** DisabledInputColor */
+    public static final g_2 g = g_2.OnSurface;
+    /** DisabledLabelColor */
+    public static final g_2 h = g_2.OnSurface;
+    /** DisabledLeadingIconColor */
+    public static final g_2 i = g_2.OnSurface;
+    /** DisabledOutlineColor */
+    public static final g_2 j = g_2.OnSurface;
+    /** DisabledSupportingColor */
+    public static final g_2 k = g_2.OnSurface;
+    /** DisabledTrailingIconColor */
+    public static final g_2 l = g_2.OnSurface;
+    /** ErrorFocusCaretColor */
+    public static final g_2 m = g_2.Error;
+    /** ErrorInputColor */
+    public static final g_2 n = g_2.OnSurface;
+    /** ErrorLabelColor */
+    public static final g_2 o = g_2.Error;
+    /** ErrorLeadingIconColor */
+    public static final g_2 p = g_2.OnSurfaceVariant;
+    /** ErrorOutlineColor */
+    public static final g_2 q = g_2.Error;
+    /** ErrorSupportingColor */
+    public static final g_2 r = g_2.Error;
+    /** ErrorTrailingIconColor */
+    public static final g_2 s = g_2.Error;
+    /** FocusInputColor */
+    public static final g_2 t = g_2.OnSurface;
+    /** FocusLabelColor */
+    public static final g_2 u = g_2.Primary;
+    /** FocusLeadingIconColor */
+    public static final g_2 v = g_2.OnSurfaceVariant;
+    /** FocusOutlineColor */
+    public static final g_2 w = g_2.Primary;
+    /** FocusSupportingColor */
+    public static final g_2 x = g_2.OnSurfaceVariant;
+    /** FocusTrailingIconColor */
+    public static final g_2 y = g_2.OnSurfaceVariant;
+    /** InputColor */
+    public static final g_2 z = g_2.OnSurface;
+
     public p_2() {
     }
-    public static f1.p_2 A = new f1.p_2();
-    public static f1.p_2 B = new f1.p_2();
-    public static f1.p_2 C = new f1.p_2();
-    public static f1.p_2 D = new f1.p_2();
-    public static f1.p_2 E = new f1.p_2();
-    public static f1.p_2 F = new f1.p_2();
-    public static f1.p_2 G = new f1.p_2();
-    public static f1.p_2 H = new f1.p_2();
-    public static f1.p_2 e = new f1.p_2();
-    public static f1.p_2 g = new f1.p_2();
-    public static f1.p_2 h = new f1.p_2();
-    public static f1.p_2 i = new f1.p_2();
-    public static f1.p_2 j = new f1.p_2();
-    public static f1.p_2 k = new f1.p_2();
-    public static f1.p_2 l = new f1.p_2();
-    public static f1.p_2 m = new f1.p_2();
-    public static f1.p_2 n = new f1.p_2();
-    public static f1.p_2 o = new f1.p_2();
-    public static f1.p_2 p = new f1.p_2();
-    public static f1.p_2 q = new f1.p_2();
-    public static f1.p_2 r = new f1.p_2();
-    public static f1.p_2 s = new f1.p_2();
-    public static f1.p_2 t = new f1.p_2();
-    public static f1.p_2 u = new f1.p_2();
-    public static f1.p_2 v = new f1.p_2();
-    public static f1.p_2 w = new f1.p_2();
-    public static f1.p_2 x = new f1.p_2();
-    public static f1.p_2 y = new f1.p_2();
-    public static f1.p_2 z = new f1.p_2();
 }

@@ -1,19 +1,31 @@
-// Stand-in: f1.w_2, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Stand-in: material3 SliderTokens under the obfuscated name f1.w_2: color scheme slots, disabled opacities,
+// the handle shape and size (dp).
 package f1;
 
 public class w_2 {
+    /** ActiveTrackColor */
+    public static final g_2 b = g_2.Primary;
+    /** DisabledActiveTrackColor */
+    public static final g_2 c = g_2.OnSurface;
+    /** DisabledActiveTrackOpacity */
+    public static final float d = 0.38f;
+    /** DisabledHandleColor */
+    public static final g_2 e = g_2.OnSurface;
+    /** DisabledHandleOpacity */
+    public static final float f = 0.38f;
+    /** TickMarksDisabledContainerColor */
+    public static final g_2 g = g_2.OnSurface;
+    /** TickMarksDisabledContainerOpacity */
+    public static final float h = 0.38f;
+    /** HandleColor */
+    public static final g_2 i = g_2.Primary;
+    /** HandleShape */
+    public static final Object k = "CornerFull";
+    /** TickMarksActiveContainerColor */
+    public static final g_2 m = g_2.OnPrimary;
+    /** HandleWidth (dp) */
+    public static final float o = 20f;
+
     public w_2() {
     }
-    public static f1.g_2 b = new f1.g_2();
-    public static f1.g_2 c = new f1.g_2();
-    public static f1.w_2 d = new f1.w_2();
-    public static f1.w_2 e = new f1.w_2();
-    public static f1.w_2 f = new f1.w_2();
-    public static f1.g_2 g = new f1.g_2();
-    public static f1.w_2 h = new f1.w_2();
-    public static f1.w_2 i = new f1.w_2();
-    public static f1.w_2 k = new f1.w_2();
-    public static f1.g_2 m = new f1.g_2();
-    public static float o = 0f;
 }

@@ -17,7 +17,7 @@ public class c1_2 {
     public void a(Object p0) {
     }
     public static l0.k0_2 b(android.view.KeyEvent p0) {
-        return new l0.k0_2();
+        return null;
     }
     public static Object d() {
         return null;

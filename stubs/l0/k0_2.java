@@ -1,10 +1,18 @@
-// Stand-in: l0.k0_2, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Stand-in: foundation.text KeyCommand under the obfuscated name l0.k0_2 (t = editsText).
 package l0;
 
-public class k0_2 {
-    public k0_2() {
+public enum k0_2 {
+    COPY(false),
+    PASTE(true),
+    CUT(true),
+    SELECT_ALL(false),
+    UNDO(true),
+    REDO(true);
+
+    /** editsText */
+    public final boolean t;
+
+    k0_2(boolean editsText) {
+        this.t = editsText;
     }
-    public static l0.k0_2 COPY = new l0.k0_2();
-    public boolean t = false;
 }

@@ -1,10 +1,21 @@
-// Stand-in: t.c0_2, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Stand-in: animation ContentTransform (targetContentEnter a, initialContentExit b, targetContentZIndex,
+// sizeTransform) under the obfuscated name t.c0_2, kept as a value.
 package t;
 
 public class c0_2 {
+    public final Object a;
+    public final Object b;
+    public final float zIndex;
+    public final Object sizeTransform;
+
     public c0_2() {
+        this(null, null, 0f, null);
     }
-    public c0_2(Object p0, Object p1, float p2, Object p3) {
+
+    public c0_2(Object targetContentEnter, Object initialContentExit, float targetContentZIndex, Object sizeTransform) {
+        this.a = targetContentEnter;
+        this.b = initialContentExit;
+        this.zIndex = targetContentZIndex;
+        this.sizeTransform = sizeTransform;
     }
 }

@@ -9,7 +9,6 @@ import androidx.compose.runtime.ComposeNode
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import java.util.function.Consumer
-import uitree.ModifierChain
 import uitree.UiApplier
 import uitree.UiNode
 import x1.o_2
@@ -72,8 +71,7 @@ fun node(kind: String, modifier: o_2?, setup: Consumer<UiNode>?, contents: Array
             set(Any()) {
                 this.kind = kind
                 reset(this)
-                this.modifier = modifier
-                if (modifier != null) ModifierChain.applyTo(modifier, this)
+                setModifier(modifier)
                 setup?.accept(this)
             }
         },
@@ -93,8 +91,7 @@ fun group(kind: String, modifier: o_2?, setup: Consumer<UiNode>?, children: Cons
             set(Any()) {
                 this.kind = kind
                 reset(this)
-                this.modifier = modifier
-                if (modifier != null) ModifierChain.applyTo(modifier, this)
+                setModifier(modifier)
                 setup?.accept(this)
             }
         },
@@ -120,8 +117,7 @@ fun lazyList(kind: String, modifier: o_2?, setup: Consumer<UiNode>?, items: List
             set(Any()) {
                 this.kind = kind
                 reset(this)
-                this.modifier = modifier
-                if (modifier != null) ModifierChain.applyTo(modifier, this)
+                setModifier(modifier)
                 setup?.accept(this)
             }
         },

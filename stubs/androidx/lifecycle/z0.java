@@ -2,4 +2,8 @@
 package androidx.lifecycle;
 
 public class z0 extends ViewModelStore {
+    /** clear() */
+    public final void a() {
+        clear();
+    }
 }

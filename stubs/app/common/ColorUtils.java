@@ -5,8 +5,9 @@ package app.common;
 public class ColorUtils {
     public ColorUtils() {
     }
-    public static float hashFloat(float p0, int p1, int p2) {
-        return 0f;
+    /** Folds a float into a running hash: (acc + hash(value)) * factor, as r.h0_2.w. */
+    public static int hashFloat(float p0, int p1, int p2) {
+        return r.h0_2.w(p0, p1, p2);
     }
     public static int hashWith(int p0, String p1, int p2) {
         return 0;

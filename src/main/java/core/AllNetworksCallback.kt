@@ -4,6 +4,7 @@ import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
 import android.os.Handler
+import main.NetworkTracker
 
 /**
  * Follows every network with INTERNET (VPNs included). Changes are applied to [tracker] on
@@ -11,13 +12,13 @@ import android.os.Handler
  */
 class AllNetworksCallback(
     private val handler: Handler,
-    private val tracker: NetworkStateTracker,
+    private val tracker: NetworkTracker,
     private val onChange: (Boolean) -> kotlin.Unit,
 ) : ConnectivityManager.NetworkCallback() {
     private var last: Boolean? = null
 
     private fun report() {
-        val connected = tracker.isConnected()
+        val connected = tracker.isOnline()
         if (connected != last) {
             last = connected
             onChange(connected)
@@ -36,14 +37,14 @@ class AllNetworksCallback(
         val validated = networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         handler.post {
             tracker.add(network)
-            tracker.update(network, internet, validated)
+            tracker.updateInternet(network, internet, validated)
             report()
         }
     }
 
     override fun onLost(network: Network) {
         handler.post {
-            tracker.remove(network)
+            tracker.networks.remove(network)
             report()
         }
     }

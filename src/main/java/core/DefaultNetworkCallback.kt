@@ -4,6 +4,7 @@ import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
 import android.os.Handler
+import main.NetworkTracker
 import com.ixviro.app.IxviRoApplication
 
 /**
@@ -11,7 +12,7 @@ import com.ixviro.app.IxviRoApplication
  * the resulting connected state handed to [onChange].
  */
 class DefaultNetworkCallback(
-    private val tracker: NetworkStateTracker,
+    private val tracker: NetworkTracker,
     private val application: IxviRoApplication,
     private val handler: Handler,
     private val onChange: (Boolean) -> kotlin.Unit,
@@ -20,8 +21,8 @@ class DefaultNetworkCallback(
     override fun onAvailable(network: Network) {
         handler.post {
             tracker.add(network)
-            tracker.setValidated(network, application.hasValidatedNetwork())
-            onChange(tracker.isConnected())
+            tracker.updateValidated(network, application.hasValidatedNetwork())
+            onChange(tracker.isOnline())
         }
     }
 
@@ -30,15 +31,15 @@ class DefaultNetworkCallback(
         val validated = networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         handler.post {
             tracker.add(network)
-            tracker.update(network, internet, validated)
-            onChange(tracker.isConnected())
+            tracker.updateInternet(network, internet, validated)
+            onChange(tracker.isOnline())
         }
     }
 
     override fun onLost(network: Network) {
         handler.post {
-            tracker.remove(network)
-            onChange(tracker.isConnected())
+            tracker.networks.remove(network)
+            onChange(tracker.isOnline())
         }
     }
 }

@@ -33,8 +33,8 @@ public final class DecodeContinuation extends ContinuationImpl {
     public SourceFetchResult source;
 
     public DecodeContinuation(ImageDecoder imageDecoder, ContinuationImpl continuation) {
-        this.this$0 = imageDecoder;
         super(continuation);
+        this.this$0 = imageDecoder;
     }
 
     @Override

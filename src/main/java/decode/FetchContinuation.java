@@ -26,8 +26,8 @@ public final class FetchContinuation extends ContinuationImpl {
     public Object savedState;
 
     public FetchContinuation(ImageDecoder imageDecoder, ContinuationImpl continuation) {
-        this.this$0 = imageDecoder;
         super(continuation);
+        this.this$0 = imageDecoder;
     }
 
     @Override

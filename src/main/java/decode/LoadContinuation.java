@@ -26,8 +26,8 @@ public final class LoadContinuation extends ContinuationImpl {
     public final ImageDecoder this$0;
 
     public LoadContinuation(ImageDecoder imageDecoder, ContinuationImpl continuation) {
-        this.this$0 = imageDecoder;
         super(continuation);
+        this.this$0 = imageDecoder;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class ResolveContinuation extends ContinuationImpl {
     public Object resultValue;
 
     public ResolveContinuation(ImageDecoder imageDecoder, ContinuationImpl continuation) {
-        this.this$0 = imageDecoder;
         super(continuation);
+        this.this$0 = imageDecoder;
     }
 
     @Override

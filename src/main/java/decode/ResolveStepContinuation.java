@@ -13,8 +13,8 @@ public final class ResolveStepContinuation extends ContinuationImpl {
     public Resolver resolver;
 
     public ResolveStepContinuation(Chain chain, ContinuationImpl continuation) {
-        this.this$0 = chain;
         super(continuation);
+        this.this$0 = chain;
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.cache.util;
 
 import androidx.datastore.preferences.core.Preferences;
 
-public final class e_2 extends Preferences.Key<Object> {
+public final class e_2<T> extends Preferences.Key<T> {
     public final String a;
 
     public e_2(String name) {

@@ -91,7 +91,7 @@ public final class DetailContent implements Function3 {
             boolean wide = t3.f_2.a(scope.d(), 720) >= 0;
             DetailUiState state = this.$state;
             // Loading is detected by equality with the Endpoint singleton and failure by the
-            // StickMode type. Anything else must be ContentState.
+            // ErrorState type. Anything else must be ContentState.
             boolean loading = Intrinsics.areEqual(state, Endpoint.INSTANCE);
             float topPadding = this.$topPadding;
             Function0 onBack = this.$onBack;
@@ -103,16 +103,16 @@ public final class DetailContent implements Function3 {
                 DetailScreenKt.LoadingState(horizontalPadding, maxWidth, topPadding, onBack, onRetry, composer, 48);
                 composer.q(false);
             } else {
-                boolean failed = state instanceof StickMode;
+                boolean failed = state instanceof ErrorState;
                 x1.l_2 baseModifier = x1.l_2.b;
                 if (failed) {
                     composer.g0(-127784717);
-                    int messageRes = UiComponentsKt.requestFailureMessageRes(((StickMode) state).error);
+                    int messageRes = UiComponentsKt.requestFailureMessageRes(((ErrorState) state).error);
                     x1.g_2 center = x1.b_2.x;
                     DetailScreenKt.ErrorState(messageRes, onBack, onRetry, c0.b_2.C(c0.f2_2.q(c0.s_2.a.a(baseModifier, center), 0.0F, 440, 1), 24), composer, 0);
                     composer.q(false);
                 } else {
-                    // Any DetailUiState that is not Endpoint, StickMode or ContentState throws
+                    // Any DetailUiState that is not Endpoint, ErrorState or ContentState throws
                     // here instead of rendering.
                     if (!(state instanceof ContentState)) {
                         throw x7.h_2.b(-127792802, composer, false);

@@ -12,6 +12,7 @@ public final class DetailReviewViewModel extends androidx.lifecycle.v0_2 {
     public final long gameId;
     public final SafetyHolder repository;
     public final xg.z0 mutableState;
+    public final xg.z0 uiState;
     public final xg.j0_2 state;
 
     public DetailReviewViewModel(long gameId, CatalogApi catalogApi) {
@@ -21,6 +22,7 @@ public final class DetailReviewViewModel extends androidx.lifecycle.v0_2 {
         // Mask 251 leaves bit 4 clear, so the screen starts in loading.
         this.mutableState = xg.o0_2.c(new DetailReviewUiState(251));
         this.state = new xg.j0_2(this.mutableState);
+        this.uiState = this.mutableState;
         refresh();
     }
 

@@ -700,7 +700,7 @@ public abstract class DetailScreenKt {
      * The bottom dock holds a divider, the control chips and a full-width play button 72 high. Its
      * content is capped at maxContentWidth.
      */
-    public static final void PlayDock(PlayState playState, Set controls, ig.a_2 onPlay, ig.a_2 onBlocked,
+    public static final void PlayDock(PlayAccess playState, Set controls, ig.a_2 onPlay, ig.a_2 onBlocked,
             float horizontalPadding, float maxContentWidth, g1.i0_2 composer, int changed) {
         composer.h0(2108750368);
         int dirty = changed | (composer.d(playState.ordinal()) ? 4 : 2) | (composer.h(controls) ? 32 : 16)
@@ -766,7 +766,7 @@ public abstract class DetailScreenKt {
                     1576374, 48);
             // Only Unavailable disables the play button. Sign-in and premium states stay
             // clickable, so the dispatcher can route them through onBlocked instead of onPlay.
-            boolean enabled = playState != PlayState.Unavailable;
+            boolean enabled = playState != PlayAccess.Unavailable;
             x1.o_2 playButton = x2.f0_2.v(c0.f2_2.h(c0.f2_2.e(base, 1.0F), 72, 0.0F, 2), "detail-play-button");
             k0.d_2 shape = k0.e_2.a(17);
             float horizontal = 20;
@@ -879,7 +879,7 @@ public abstract class DetailScreenKt {
      * The loaded detail page is a scrolling list with the hero drawn above it. The hero moves with
      * the scroll offset derived from the list state and the measured hero height.
      */
-    public static final void DetailContent(DetailLoaded loaded, PlayState playState, ig.a_2 onBack,
+    public static final void DetailContent(DetailLoaded loaded, PlayAccess playState, ig.a_2 onBack,
             ig.l_2 onTagClick, ig.l_2 onRelatedClick, ig.l_2 onLinkClick, ig.a_2 onShowReviews, ig.a_2 onShare,
             ig.a_2 onPlay, float horizontalPadding, float maxContentWidth, float bottomPadding, boolean compact,
             ReviewDraftState reviewState, ig.l_2 onReviewEdit, ig.a_2 onReviewRetry, boolean pageActive,
@@ -1988,7 +1988,7 @@ public abstract class DetailScreenKt {
             } else {
                 loaded = null;
             }
-            PlayState playState = PlayState.Play;
+            PlayAccess playState = PlayAccess.Play;
             if (loaded != null) {
                 app.game.CatalogGame game = loaded.detail.game;
                 // The time is read once per composition and not observed, so an expiry moment
@@ -2000,9 +2000,9 @@ public abstract class DetailScreenKt {
                 // missing session comes next and gives SignInRequired. Only after both pass does
                 // the premium check run.
                 if (!rg.r_2.g0(game.availability, "AVAILABLE")) {
-                    playState = PlayState.Unavailable;
+                    playState = PlayAccess.Unavailable;
                 } else if (session == null) {
-                    playState = PlayState.SignInRequired;
+                    playState = PlayAccess.SignInRequired;
                 } else if (oa.GameAccess.isPremium(game)) {
                     // For a premium game, an SVIP session with a null expiresAt stays Play, so it
                     // is treated as never expiring. An expiresAt at or before now counts as
@@ -2012,10 +2012,10 @@ public abstract class DetailScreenKt {
                     if (session.tier == app.game.MembershipTier.SVIP) {
                         Number expiresAt = session.expiresAt;
                         if (expiresAt != null && expiresAt.longValue() <= currentTimeMillis) {
-                            playState = PlayState.PremiumRequired;
+                            playState = PlayAccess.PremiumRequired;
                         }
                     } else {
-                        playState = PlayState.PremiumRequired;
+                        playState = PlayAccess.PremiumRequired;
                     }
                 }
             }
@@ -2189,7 +2189,7 @@ public abstract class DetailScreenKt {
      */
     public static final void DetailBody(DetailUiState uiState, ig.a_2 onBack, ig.l_2 onOpenRelated,
             ig.l_2 onOpenTag, x1.o_2 modifier, ig.l_2 onOpenLink, ig.l_2 onShareGame, ig.a_2 onRetry,
-            ig.a_2 onShowReviews, ig.a_2 onPlay, PlayState playState, ig.a_2 onSignIn, float bottomInset,
+            ig.a_2 onShowReviews, ig.a_2 onPlay, PlayAccess playState, ig.a_2 onSignIn, float bottomInset,
             ReviewDraftState reviewState, ig.l_2 onReviewEdit, ig.a_2 onReviewRetry, ig.l_2 onReviewTextChange,
             ig.l_2 onReviewChoice, ig.a_2 onReviewDismiss, ig.a_2 onReviewSubmit, ig.a_2 onReviewDelete,
             boolean allowReviews, g1.i0_2 composer, int changed) {
@@ -2329,7 +2329,7 @@ public abstract class DetailScreenKt {
      * Control chips or a fallback line, an optional controller hint, and a notice for the states
      * that block play.
      */
-    public static final void ControlsSection(PlayState playState, Set controls, g1.i0_2 composer, int changed) {
+    public static final void ControlsSection(PlayAccess playState, Set controls, g1.i0_2 composer, int changed) {
         composer.h0(1861168135);
         int dirty = changed | (composer.d(playState.ordinal()) ? 4 : 2) | (composer.h(controls) ? 32 : 16);
         if (composer.X(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2410,9 +2410,9 @@ public abstract class DetailScreenKt {
                 composer.q(false);
             }
             int ordinal = playState.ordinal();
-            // The notices are chosen by PlayState ordinal. Ordinal 1 shows the premium notice with
+            // The notices are chosen by PlayAccess ordinal. Ordinal 1 shows the premium notice with
             // premium = true, ordinal 2 shows the unavailable notice, and every other ordinal
-            // shows none. Reordering PlayState constants moves which state gets which notice.
+            // shows none. Reordering PlayAccess constants moves which state gets which notice.
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     composer.g0(-305605579);

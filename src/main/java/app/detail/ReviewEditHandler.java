@@ -24,7 +24,7 @@ public final class ReviewEditHandler implements ig.l_2 {
                 if (viewModel != null) {
                     xg.z0 uiState = viewModel.uiState;
                     DetailReviewUiState value = (DetailReviewUiState) uiState.getValue();
-                    ReviewDraft draft = value.reviewDraft;
+                    ReviewDraft draft = value.draft;
                     // The comment is only editable while not saving and is capped at 500 code points
                     if (draft != null && !value.saving && it.codePointCount(0, it.length()) <= 500) {
                         uiState.k(null, DetailReviewUiState.copy(value, null, false, false, false,
@@ -40,7 +40,7 @@ public final class ReviewEditHandler implements ig.l_2 {
                 if (viewModel != null) {
                     xg.z0 uiState = viewModel.uiState;
                     DetailReviewUiState value = (DetailReviewUiState) uiState.getValue();
-                    ReviewDraft draft = value.reviewDraft;
+                    ReviewDraft draft = value.draft;
                     if (draft != null && !value.saving) {
                         uiState.k(null, DetailReviewUiState.copy(value, null, false, false, false,
                                 ReviewDraft.copy(draft, spoiler, null, 2), false, null, false, 175));

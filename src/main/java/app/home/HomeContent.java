@@ -402,19 +402,19 @@ public final class HomeContent implements ig.q_2 {
                 // The footer goes compact when the available width is under 360 or the content
                 // width is under 284.
                 boolean compactFooter = availableWidth < 360.0F || contentWidth - 168.0F < 116.0F;
-                HomeTextStyle titleS = HomeTextStyle.TitleS;
-                HomeTextStyle displayL = HomeTextStyle.DisplayL;
-                HomeTypography typography;
+                HomeTypographyStyle titleS = HomeTypographyStyle.TitleS;
+                HomeTypographyStyle displayL = HomeTypographyStyle.DisplayL;
+                HomeTypographySelection typography;
                 if (wide) {
-                    HomeTextStyle titleM = HomeTextStyle.TitleM;
-                    HomeTextStyle labelL = HomeTextStyle.LabelL;
-                    HomeTextStyle displayXl = HomeTextStyle.DisplayXl;
-                    typography = new HomeTypography(displayL, displayXl, displayL, titleM, titleS, labelL);
+                    HomeTypographyStyle titleM = HomeTypographyStyle.TitleM;
+                    HomeTypographyStyle labelL = HomeTypographyStyle.LabelL;
+                    HomeTypographyStyle displayXl = HomeTypographyStyle.DisplayXl;
+                    typography = new HomeTypographySelection(displayL, displayXl, displayL, titleM, titleS, labelL);
                 } else {
-                    HomeTextStyle bodyMSemibold = HomeTextStyle.BodyMSemibold;
-                    HomeTextStyle labelM = HomeTextStyle.LabelM;
-                    HomeTextStyle titleL = HomeTextStyle.TitleL;
-                    typography = new HomeTypography(titleL, displayL, titleL, titleS, bodyMSemibold, labelM);
+                    HomeTypographyStyle bodyMSemibold = HomeTypographyStyle.BodyMSemibold;
+                    HomeTypographyStyle labelM = HomeTypographyStyle.LabelM;
+                    HomeTypographyStyle titleL = HomeTypographyStyle.TitleL;
+                    typography = new HomeTypographySelection(titleL, displayL, titleL, titleS, bodyMSemibold, labelM);
                 }
                 HomeLayoutSpec spec = new HomeLayoutSpec(sizeClass, horizontalPadding, gutterDp, startPadding, endPadding, totalStart, totalEnd, contentWidth, maxContentWidth, heroWidth, heroBlockHeight, sectionHeight, cardWidth, tileWidth, largeText, largeText, false, compactFooter, typography);
                 composer.p0(spec);
@@ -423,7 +423,7 @@ public final class HomeContent implements ig.q_2 {
             HomeLayoutSpec homeLayoutSpec = (HomeLayoutSpec) cached;
             LoadingState2 loading = LoadingState2.instance;
             ProfileState uiState = this.uiState;
-            // The state classes map as follows: LocaleFactory to the empty message, CatalogDao to
+            // The state classes map as follows: LocaleFactory to the empty message, HomeError to
             // the error state, HomeContent2 to the full layout. Any other non-loading state
             // throws.
             boolean isLoading = jg.j.b(uiState, loading);
@@ -441,9 +441,9 @@ public final class HomeContent implements ig.q_2 {
                             error != null ? UiComponentsKt.requestFailureMessageRes(error) : R.string.home_empty_message, onAction,
                             c0.b_2.C(f2_2.q(boxScope.a(baseModifier, center), 0.0F, 420, 1), 24), composer, 0);
                     composer.q(false);
-                } else if (uiState instanceof CatalogDao) {
+                } else if (uiState instanceof HomeError) {
                     composer.g0(-1977203510);
-                    HomeComponents.showErrorState(UiComponentsKt.requestFailureMessageRes(((CatalogDao) uiState).error), 0, composer, onAction, c0.b_2.C(f2_2.q(boxScope.a(baseModifier, center), 0.0F, 420, 1), 24));
+                    HomeComponents.showErrorState(UiComponentsKt.requestFailureMessageRes(((HomeError) uiState).failure), 0, composer, onAction, c0.b_2.C(f2_2.q(boxScope.a(baseModifier, center), 0.0F, 420, 1), 24));
                     composer.q(false);
                 } else {
                     if (!(uiState instanceof HomeContent2)) {

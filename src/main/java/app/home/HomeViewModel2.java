@@ -53,8 +53,8 @@ public final class HomeViewModel2 extends androidx.lifecycle.v0_2 {
         super();
         gameInfo.getClass();
         final SearchGateway searchGateway = new SearchGateway(gameInfo, 2);
-        // Without an ApiClient, the loader is NoOpObserver.INSTANCE, so source is never null.
-        final HomeLoader fetcher = apiClient != null ? new ItemFetcher(apiClient, 1) : NoOpObserver.INSTANCE;
+        // Without an ApiClient, the loader is NoOpObserver.instance, so source is never null.
+        final HomeLoader fetcher = apiClient != null ? new ItemFetcher(apiClient, 1) : NoOpObserver.instance;
         // ServiceHolder exists only when both accountManager and apiClient are given. The chat
         // session task starts only in that case.
         ServiceHolder serviceHolder = (accountManager == null || apiClient == null) ? null : new ServiceHolder(accountManager, apiClient);

@@ -28,16 +28,16 @@ class BillingViewModel(
     accountManager: AccountManager,
     private val analytics: SwitchedLambda,
 ) : ViewModel() {
-    private val repository = MultiTaskHandler(client, accountManager)
-    private val state = MutableStateFlow(
+    val repository = MultiTaskHandler(client, accountManager)
+    val state = MutableStateFlow(
         MembershipUiState(session = (repository.tertiaryField as StateFlow<AccountSession?>).value)
     )
     val stateFlow: StateFlow<MembershipUiState> = state.asStateFlow()
     val events = Channel<WidgetUpdateResult>(Channel.CONFLATED)
     private var fetchJob: Job? = null
-    private var requestCounter = 0L
-    private var pendingRequest: PendingCheckoutContext? = null
-    private var restoreJob: Job? = null
+    var requestCounter = 0L
+    var pendingRequest: PendingCheckoutContext? = null
+    var restoreJob: Job? = null
     private var isForeground = false
 
     init {

@@ -48,7 +48,7 @@ import app.network.MembershipRequestException
 import app.recovery.RecoveryScheduler
 import app.storage.ServiceSwitch
 
-internal class MembershipBillingClient(
+class MembershipBillingClient(
     context: Context,
     private val billingGateway: BillingGateway,
     private val analyticsClient: PeerManager,
@@ -60,11 +60,11 @@ internal class MembershipBillingClient(
 
     private val connectMutex = Mutex()
     private val stateMutex = Mutex()
-    private val started = AtomicBoolean(false)
+    val started = AtomicBoolean(false)
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    private val membershipRepository =
+    val membershipRepository =
         run {
             val applicationContext = context.applicationContext
             val identity = resolveBackendIdentity("https://test-api.service.example/")
@@ -103,9 +103,9 @@ internal class MembershipBillingClient(
     private val operationQueue = MutableSharedFlow<MembershipBillingEvent>(extraBufferCapacity = 16)
     val queueRunner: SharedFlow<MembershipBillingEvent> = operationQueue.asSharedFlow()
 
-    private val recoveryHelper = RecoveryScheduler(scope, ::recoverInBackground)
+    val recoveryHelper = RecoveryScheduler(scope, ::recoverInBackground)
 
-    private val billingClient: BillingClient =
+    val billingClient: BillingClient =
         BillingClient.newBuilder(context.applicationContext)
             .setListener { billingResult, purchases ->
                 launchJob?.complete(PurchaseResult.of(billingResult, purchases, launchState))
@@ -236,12 +236,12 @@ internal class MembershipBillingClient(
                             )
                         }
                     }
-                checkBillingResponse(BillingOperation.CONNECT, result.responseCode, Unit).getOrThrow()
+                checkBillingResponse(PlayQuery.CONNECT, result.responseCode, Unit).getOrThrow()
             }
         }
     }
 
-    private suspend fun queryPurchases(productType: String) =
+    suspend fun queryPurchases(productType: String) =
         withTimeout(20_000L) {
             billingClient.queryPurchasesAsync(
                 QueryPurchasesParams.newBuilder().setProductType(productType).build(),
@@ -252,7 +252,7 @@ internal class MembershipBillingClient(
      * Returns true when there is local or backend state worth retrying for the current account,
      * or when another check is already running.
      */
-    private suspend fun checkRecoverable(): Boolean {
+    suspend fun checkRecoverable(): Boolean {
         val accountId = accountIdProvider.create() ?: return false
         val session = billingGateway.authProvider.currentSession() ?: return false
         // If another check already holds the lock, report recoverable instead of waiting. The
@@ -357,7 +357,7 @@ internal class MembershipBillingClient(
         )
     }
 
-    private suspend fun launchCheckout(
+    suspend fun launchCheckout(
         activity: Activity,
         selected: SelectedProduct,
         order: MembershipOrder,
@@ -411,7 +411,7 @@ internal class MembershipBillingClient(
                 Log.w("MembershipBilling", "Play launch responseCode=$responseCode")
                 return PurchaseLaunchFailed(
                     "PLAY_LAUNCH_FAILED",
-                    billingFailureCode(BillingOperation.LAUNCH, launchResult.responseCode),
+                    billingFailureCode(PlayQuery.LAUNCH, launchResult.responseCode),
                 )
             }
             trackEventSafely(operation = "checkout_launched")
@@ -441,7 +441,7 @@ internal class MembershipBillingClient(
         }
     }
 
-    private fun trackEventSafely(operation: String, detail: String? = null) {
+    fun trackEventSafely(operation: String, detail: String? = null) {
         // Analytics failures are swallowed so tracking never changes a checkout result.
         runCatching { analyticsClient.logEvent(operation, detail) }
     }
@@ -455,7 +455,7 @@ internal class MembershipBillingClient(
             } catch (error: CancellationException) {
                 throw error
             } catch (error: PlayQueryException) {
-                LoadFailure("PLAY_QUERY_FAILED", billingFailureCode(error.operation, error.responseCode))
+                LoadFailure("PLAY_QUERY_FAILED", billingFailureCode(error.query, error.responseCode))
             } catch (error: MembershipRequestException) {
                 LoadFailure(error.reason)
             } catch (error: Exception) {

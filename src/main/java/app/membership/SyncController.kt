@@ -12,7 +12,7 @@ import kotlinx.coroutines.withTimeout
 class SyncController(
     private val source: ActionReference,
     private val gate: TaskRunner,
-    private val policy: SwitchFunction,
+    val policy: SwitchFunction,
     private val sink: ActionHandlerFunction
 ) {
     private val state = MutableStateFlow<CancellationSurveyState?>(null)

@@ -9,9 +9,9 @@ public final class AsyncActionContinuation extends zf.i_2 implements ig.p_2 {
     public final ig.a_2 action;
 
     public AsyncActionContinuation(int i, ig.a_2 action, xf.c_2 completion) {
+        super(2, completion);
         this.caseIndex = i;
         this.action = action;
-        super(2, completion);
     }
 
     @Override

@@ -18,25 +18,25 @@ public final class ItemSelectionContinuation extends zf.i_2 implements ig.p_2 {
      * Used by cases 0 to 2, with caseIndex supplied by the caller.
      */
     public ItemSelectionContinuation(List list, ShapeInsets route, ig.a_2 onAlreadyShown, ig.a_2 onDone, g1.b1_2 routeState, xf.c_2 completion, int i) {
+        super(2, completion);
         this.caseIndex = i;
         this.L$0 = list;
         this.target = route;
         this.L$1 = onAlreadyShown;
         this.callback = onDone;
         this.payload = routeState;
-        super(2, completion);
     }
 
     /**
      * Always case 3. L$0 is left for o to fill with the scope.
      */
     public ItemSelectionContinuation(i0.g_2 owner, w2.d1_2 host, b2.b_2 action, ab.y_2 state, xf.c_2 completion) {
+        super(2, completion);
         this.caseIndex = 3;
         this.target = owner;
         this.L$1 = host;
         this.callback = action;
         this.payload = state;
-        super(2, completion);
     }
 
     @Override

@@ -25,11 +25,11 @@ public final class StateSyncContinuation extends zf.i_2 implements ig.p_2 {
      * next constructor. The argument types chosen in o decide which overload applies.
      */
     public StateSyncContinuation(Object first, Object second, g1.b1_2 state, xf.c_2 completion, int i) {
+        super(2, completion);
         this.caseIndex = i;
         this.L$0 = first;
         this.L$1 = second;
         this.captured = state;
-        super(2, completion);
     }
 
     /**
@@ -37,21 +37,21 @@ public final class StateSyncContinuation extends zf.i_2 implements ig.p_2 {
      * steer cases 0 and 3 here.
      */
     public StateSyncContinuation(Object first, Object second, Object third, xf.c_2 completion, int i) {
+        super(2, completion);
         this.caseIndex = i;
         this.L$0 = first;
         this.captured = second;
         this.L$1 = third;
-        super(2, completion);
     }
 
     /**
      * Used by cases 5 to 7. L$0 stays null here, and o fills it with the incoming value.
      */
     public StateSyncContinuation(Object first, Object second, xf.c_2 completion, int i) {
+        super(2, completion);
         this.caseIndex = i;
         this.captured = first;
         this.L$1 = second;
-        super(2, completion);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.preferences
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -268,8 +269,8 @@ class ViewHistoryStore(
         private const val ACCOUNT_SCOPE_BYTES = 16
 
         @JvmField val themeModeKey = stringPreferencesKey("app_theme_mode")
-        @JvmField val trailerWifiAutoplayKey = stringPreferencesKey("trailer_wifi_autoplay")
-        @JvmField val trailerSoundEnabledKey = stringPreferencesKey("trailer_sound_enabled")
+        @JvmField val trailerWifiAutoplayKey = booleanPreferencesKey("trailer_wifi_autoplay")
+        @JvmField val trailerSoundEnabledKey = booleanPreferencesKey("trailer_sound_enabled")
 
         // Static forms the Java edit and read lambdas call, with the store first.
         @JvmStatic fun parseSearchHistory(store: ViewHistoryStore, json: String?): List<String> = store.parseSearchHistory(json)

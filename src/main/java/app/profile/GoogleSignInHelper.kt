@@ -19,7 +19,7 @@ class GoogleSignInHelper(
     val context: Context
 ) {
     val clientId = "YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com"
-    val credentialClient = CredentialClient(context, 3)
+    val credentialClient = androidx.credentials.CredentialManager.create(context)
 
     suspend fun clearCredentials() {
         // Clearing is best effort, and its failures are not passed on to the caller.

@@ -48,7 +48,7 @@ public class GuestSignInTask(
             st.value = if (rxSession != null) {
                 SignedInState(rxSession, false, null, null, false, false)
             } else {
-                SignedOut(errorMessage = "Guest sign-in is unavailable right now. Please try again.")
+                SignedOut("Guest sign-in is unavailable right now. Please try again.", false)
             }
         } finally {
             // Reset on every exit, including failure and cancellation.

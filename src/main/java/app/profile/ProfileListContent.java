@@ -3,6 +3,7 @@ package app.profile;
 import app.components.ButtonRowLambda;
 import app.components.ProfileSectionLambda;
 import app.game.Membership;
+import app.game.AccountSession;
 import app.game.ProfileInfo;
 
 import app.compose.runtime.b1_2;

@@ -2,9 +2,9 @@ package app.review;
 
 public final class ContentRenderer implements ig.q_2 {
     public final int kind;
-    public final InboxUiState host;
+    public final ReviewSafetyAction host;
 
-    public ContentRenderer(InboxUiState inboxUiState, int i) {
+    public ContentRenderer(ReviewSafetyAction inboxUiState, int i) {
         this.kind = i;
         this.host = inboxUiState;
     }

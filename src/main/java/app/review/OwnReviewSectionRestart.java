@@ -48,7 +48,7 @@ public final class OwnReviewSectionRestart implements ig.p_2 {
         int updatedChanged = g1.r_2.K(1);
         // The arguments go back in the same order the constructor received them; reordering either
         // side mixes up same-typed callbacks such as onSignIn, onEdit and onDelete.
-        ReviewSection.OwnReviewSection(review, signedIn, hasPlayed, enabled, submitting, draftText, draftRecommend,
+        ReviewsScreensKt.OwnReviewSection(review, signedIn, hasPlayed, enabled, submitting, draftText, draftRecommend,
                 onRecommendChange, onDraftChange, onSubmit, onSignIn, onEdit, onDelete, composer, updatedChanged);
         return tf.x_2.a;
     }

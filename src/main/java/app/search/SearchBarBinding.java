@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * parameters, since same-typed callbacks would swap silently.
  */
 public final class SearchBarBinding implements Function2 {
-   public final SearchOwner owner;
+   public final SearchState owner;
    public final List items;
    public final List keys;
    public final Function1 onFocus;
@@ -32,7 +32,7 @@ public final class SearchBarBinding implements Function2 {
    public final int changedBits;
    public final int version;
 
-   public SearchBarBinding(SearchOwner owner, List items, List keys, Function1 onFocus, Function1 onChange, Function1 onSubmit, Function0 onClear, Function1 onCancel, Function0 onBack, Function0 onFilter, int flags, int mode, Long timestamp, Function2 content, Modifier modifier, int changedBits, int version) {
+   public SearchBarBinding(SearchState owner, List items, List keys, Function1 onFocus, Function1 onChange, Function1 onSubmit, Function0 onClear, Function1 onCancel, Function0 onBack, Function0 onFilter, int flags, int mode, Long timestamp, Function2 content, Modifier modifier, int changedBits, int version) {
       this.owner = owner;
       this.items = items;
       this.keys = keys;

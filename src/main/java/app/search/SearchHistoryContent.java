@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SearchHistoryContent implements Function2 {
    public final String title;
-   public final SearchOwner owner;
+   public final SearchState owner;
    public final Function1 onSelect;
    public final Function0 onDelete;
    public final Function0 onRetry;
@@ -37,7 +37,7 @@ public final class SearchHistoryContent implements Function2 {
    public final int changedBits;
    public final int version;
 
-   public SearchHistoryContent(String title, SearchOwner owner, Function1 onSelect, Function0 onDelete, Function0 onRetry, Function1 onEdit, Modifier icon, List items, List keys, Function1 onCopy, Function1 onShare, Function1 onOpen, Function0 onNext, Function0 onPrev, Function0 onReset, int flags, int mode, Long timestamp, Function2 content, int changedBits, int version) {
+   public SearchHistoryContent(String title, SearchState owner, Function1 onSelect, Function0 onDelete, Function0 onRetry, Function1 onEdit, Modifier icon, List items, List keys, Function1 onCopy, Function1 onShare, Function1 onOpen, Function0 onNext, Function0 onPrev, Function0 onReset, int flags, int mode, Long timestamp, Function2 content, int changedBits, int version) {
       this.title = title;
       this.owner = owner;
       this.onSelect = onSelect;

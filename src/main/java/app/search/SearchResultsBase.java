@@ -1,5 +1,5 @@
 package app.search;
 
-/** Search results shown below the search bar. */
-public interface SearchResultsBase {
+/** Search results shown below the search bar; a SearchState like the others. */
+public interface SearchResultsBase extends SearchState {
 }

@@ -43,6 +43,10 @@ public final class InGameControlSettings {
         this.gyroscopeEnabled = z3;
     }
 
+    public final ControlScheme getControlMode() {
+        return this.controlMode;
+    }
+
     public static InGameControlSettings create(ControlScheme controlScheme, MouseMode mouseMode, ClickMode clickAction, ClickMode clickAction2, int i, int i2, StickMode stickMode, boolean z, boolean z2, boolean z3) {
         return new InGameControlSettings(controlScheme, mouseMode, clickAction, clickAction2, i, i2, stickMode, z, z2, z3);
     }

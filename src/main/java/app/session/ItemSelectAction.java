@@ -1,7 +1,7 @@
 package app.session;
 
 /**
- * Every id takes the same path. It reads controlScheme when called, not when constructed, and
+ * Every id takes the same path. It reads controlMode when called, not when constructed, and
  * passes it to $onSelect.
  */
 public final class ItemSelectAction implements ig.a_2 {
@@ -20,13 +20,13 @@ public final class ItemSelectAction implements ig.a_2 {
         switch (this.id) {
             case 0:
                 {
-                    ControlScheme selected = this.$settings.controlScheme;
+                    ControlScheme selected = this.$settings.controlMode;
                     this.$onSelect.b(selected);
                     break;
                 }
             default:
                 {
-                    ControlScheme selected = this.$settings.controlScheme;
+                    ControlScheme selected = this.$settings.controlMode;
                     this.$onSelect.b(selected);
                     break;
                 }

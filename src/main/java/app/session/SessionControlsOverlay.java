@@ -77,7 +77,7 @@ public final class SessionControlsOverlay implements Function3 {
                 Function1 onCoordinateChange = (Function1) objS;
                 Set features = this.$configuration.features;
                 g1.r2_2 settingsState = this.$settingsState;
-                ControlScheme cursorMode = ((InGameSettingsState) settingsState.getValue()).cursor.mode;
+                ControlScheme cursorMode = ((InGameSettingsState) settingsState.getValue()).controls.controlMode;
                 // Native touch is passed on only when the game lists NATIVE_TOUCH and the cursor
                 // mode is HIDDEN.
                 boolean z2 = features.contains(GameFeature.NATIVE_TOUCH) && cursorMode == ControlScheme.HIDDEN;
@@ -89,8 +89,8 @@ public final class SessionControlsOverlay implements Function3 {
                 // An explicit $coordinate wins. Null falls back to the value held in
                 // coordinateState.
                 GameCoordinate gameCoordinate = coordinate == null ? (GameCoordinate) coordinateState.getValue() : coordinate;
-                ControlScheme cursorMode2 = ((InGameSettingsState) settingsState.getValue()).cursor.mode;
-                MouseMode interaction = ((InGameSettingsState) settingsState.getValue()).cursor.interaction;
+                ControlScheme cursorMode2 = ((InGameSettingsState) settingsState.getValue()).controls.controlMode;
+                MouseMode interaction = ((InGameSettingsState) settingsState.getValue()).controls.mouseMode;
                 // True when $forcePreview is set, or when the cursor is VIRTUAL_KEYBOARD_MOUSE
                 // with TOUCH or DRAG interaction. False in every other case.
                 boolean z3 = !this.$forcePreview && (cursorMode2 != ControlScheme.VIRTUAL_KEYBOARD_MOUSE

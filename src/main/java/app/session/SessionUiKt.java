@@ -58,4 +58,148 @@ public final class SessionUiKt {
         }
         return fraction > 1.0f ? 1.0f : fraction;
     }
+    /** Writes the rotation of the display that hosts view, or 0 while it has none. */
+    public static final void updateRotation(android.view.View view, g1.i1_2 rotation) {
+        android.view.Display display = view.getDisplay();
+        rotation.i(display != null ? display.getRotation() : 0);
+    }
+
+    /**
+     * Moves a vertical slider value by a drag of dy pixels on a track of trackHeight pixels:
+     * dragging up raises the value. The result stays within 0..1; a track with no height leaves the
+     * value unchanged.
+     */
+    public static final float normalizedFraction(float current, float dy, float trackHeight) {
+        if (trackHeight <= 0.0f) {
+            return current;
+        }
+        return clamp01(Float.valueOf(current - (dy / trackHeight)));
+    }
+
+    /**
+     * What a button sends, leaving out where it sits: two buttons with the same text send the same
+     * input.
+     */
+    public static final String describeBinding(app.game.HandlerButtonParams button) {
+        return button.operation + ":" + button.keyType + ":" + button.value + ":" + button.code + ":" + button.combo;
+    }
+
+    /**
+     * Forgets the lifted pointer and centres its stick. In DRAG_RIGHT_STICK mode the drag origin
+     * is released too, and the pending delayed release is no longer needed. An unknown pointer
+     * changes nothing.
+     */
+    public static final void releaseStick(java.util.Map pointers, app.game.StickMode mode, android.os.Handler handler, Runnable release, InputState state, ControlStateTracker tracker, int pointerId) {
+        HotStickPointer pointer = (HotStickPointer) pointers.remove(Integer.valueOf(pointerId));
+        if (pointer == null) {
+            return;
+        }
+        if (mode == app.game.StickMode.DRAG_RIGHT_STICK) {
+            handler.removeCallbacks(release);
+            state.pressed = false;
+            state.pressure = 0.0f;
+            state.timestamp = null;
+        }
+        if (pointer.left) {
+            tracker.setLeftStick(0.0f, 0.0f);
+        } else {
+            tracker.setRightStick(0.0f, 0.0f);
+        }
+    }
+    /**
+     * One item of the in-game navigation bar: its label (also read out), pressed through onClick;
+     * without a callback the item shows but cannot be used. selected marks a toggle that is on.
+     */
+    public static final void SessionStatusText(app.avatars.IconPath icon, String label, ig.a_2 onClick, x1.o_2 modifier, boolean compact, boolean selected, boolean highlighted, g1.i0_2 composer, int changed, int defaults) {
+        uikit.UiKit.node("Button", uikit.UiKit.mod(modifier), n -> {
+            n.role = "Button";
+            n.text = label;
+            n.contentDescription = label;
+            n.value = icon;
+            n.onClick = (kotlin.jvm.functions.Function0) onClick;
+            n.enabled = onClick != null;
+            n.selected = selected;
+        }, null, null, composer, 0);
+    }
+
+    /**
+     * A dialog with a title, a message, a confirm and a dismiss button. A countdown, when given,
+     * is shown after the message in seconds.
+     */
+    public static final void ConfirmationDialog(String title, String message, String confirmText, ig.a_2 onConfirm, String dismissText, ig.a_2 onDismiss, boolean dismissible, Integer countdownSeconds, boolean destructive, g1.i0_2 composer, int changed, int defaults) {
+        uikit.UiKit.group("Dialog", null, n -> n.text = title, c -> {
+            uikit.UiKit.node("Text", null, n -> n.text = title, null, null, c, 0);
+            String body = countdownSeconds == null ? message : message + " (" + countdownSeconds + ")";
+            uikit.UiKit.node("Text", null, n -> n.text = body, null, null, c, 0);
+            uikit.UiKit.node("Button", null, n -> {
+                n.role = "Button";
+                n.text = confirmText;
+                n.onClick = (kotlin.jvm.functions.Function0) onConfirm;
+            }, null, null, c, 0);
+            uikit.UiKit.node("Button", null, n -> {
+                n.role = "Button";
+                n.text = dismissText;
+                n.onClick = (kotlin.jvm.functions.Function0) onDismiss;
+            }, null, null, c, 0);
+        }, composer, 0);
+    }
+
+    /** A row of the modifier list: its label, pressed through onClick while enabled. */
+    public static final void ModifierRow(app.avatars.IconPath icon, String label, ig.a_2 onClick, x1.o_2 modifier, boolean enabled, float iconSize, g1.i0_2 composer, int changed, int defaults) {
+        uikit.UiKit.node("Button", uikit.UiKit.mod(modifier), n -> {
+            n.role = "Button";
+            n.text = label;
+            n.value = icon;
+            n.onClick = (kotlin.jvm.functions.Function0) onClick;
+            n.enabled = enabled && onClick != null;
+        }, null, null, composer, 0);
+    }
+
+    /**
+     * Progress of the wait between startTime and endTime (milliseconds), read at composition; the
+     * shown value is the elapsed fraction, within 0..1.
+     */
+    public static final void QueueProgress(long startTime, long endTime, float scale, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        long now = System.currentTimeMillis();
+        float fraction = endTime <= startTime ? 1.0f : clamp01(Float.valueOf((now - startTime) / (float) (endTime - startTime)));
+        uikit.UiKit.node("ProgressIndicator", uikit.UiKit.mod(modifier), n -> n.value = Float.valueOf(fraction), null, null, composer, 0);
+    }
+    /**
+     * The floating card shown while the player waits elsewhere in the app: the queue rank (or
+     * "waiting" while the rank is unknown), or the allocation window once a server is offered.
+     * Tapping it returns to the session through launchRoute. No card is drawn in other states.
+     */
+    public static final void SessionStateContent(ServerState state, kotlin.jvm.functions.Function0 launchRoute, Object modifier, g1.i0_2 composer, int changed) {
+        String title;
+        if (state instanceof QueuedState) {
+            Integer position = ((QueuedState) state).ticket.position;
+            title = position == null
+                    ? y8.r_2.O(com.ixviro.app.R.string.session_queue_float_waiting, composer)
+                    : String.format(y8.r_2.O(com.ixviro.app.R.string.session_queue_float_rank, composer), position);
+        } else if (state instanceof AllocationAvailable) {
+            Long remaining = ((AllocationAvailable) state).remainingSeconds;
+            title = String.format(y8.r_2.O(com.ixviro.app.R.string.session_allocation_window, composer), remaining == null ? 0L : remaining);
+        } else {
+            return;
+        }
+        String hint = y8.r_2.O(com.ixviro.app.R.string.session_queue_float_return, composer);
+        uikit.UiKit.node("Card", uikit.UiKit.mod(modifier), n -> {
+            n.role = "Button";
+            n.text = title + "\n" + hint;
+            n.onClick = launchRoute;
+        }, null, null, composer, 0);
+    }
+    /**
+     * The queue stage of a state that holds a queue ticket: queued, or still working with a ticket
+     * already issued. Other states have none.
+     */
+    public static final StageState toStageState(ServerState state) {
+        if (state instanceof QueuedState) {
+            return new StageState(((QueuedState) state).ticket.position);
+        }
+        if (state instanceof WorkingState && ((WorkingState) state).ticket != null) {
+            return new StageState(((WorkingState) state).ticket.position);
+        }
+        return null;
+    }
 }

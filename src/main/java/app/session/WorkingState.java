@@ -4,7 +4,7 @@ import app.game.GameLaunchConfiguration;
 import app.game.GameQueueTicket;
 
 public final class WorkingState implements ServerState {
-    public final EncodedState stage;
+    public final LaunchStep stage;
     public final GameLaunchConfiguration configuration;
     public final GameQueueTicket ticket;
     public final Integer cooldownSeconds;
@@ -15,7 +15,7 @@ public final class WorkingState implements ServerState {
      * clears waitingForCloudSave, which is otherwise always true. With 0x1C only stage survives
      * and waiting is false.
      */
-    public WorkingState(EncodedState stage, GameLaunchConfiguration configuration, GameQueueTicket ticket,
+    public WorkingState(LaunchStep stage, GameLaunchConfiguration configuration, GameQueueTicket ticket,
             Integer cooldownSeconds, int defaults) {
         GameLaunchConfiguration actualConfiguration = (defaults & 2) != 0 ? null : configuration;
         GameQueueTicket actualTicket = (defaults & 4) != 0 ? null : ticket;

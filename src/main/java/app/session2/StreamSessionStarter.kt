@@ -23,7 +23,7 @@ import app.network.AccountApi
 
 class StreamSessionStarter(
     context: Context,
-    private val sessionApi: PackageNameProvider,
+    private val sessionApi: DeviceIdentityResolver,
     private val allocator: AccountApi,
     private val sessionId: String,
     private val clientId: String?,
@@ -89,7 +89,7 @@ class StreamSessionStarter(
             }
         }
 
-        val retailGameId = sessionApi.fetchPackageName()
+        val retailGameId = sessionApi.resolveDeviceId()
         val retailExtraId = allocation.gameExtraId
         require(retailExtraId > 0) { "Allocation is missing the server game identifier" }
 

@@ -1,5 +1,7 @@
 package app.session3;
 
+import app.membership.MembershipPlansContent;
+
 /**
  * Holds membership plans content together with its ug.d1_2 job.
  */

@@ -160,7 +160,7 @@ public final class CacheSettingsContent implements Function2 {
                     q1.d_2 clearLabel = q1.i_2.d(-1278931964, new ContentLambda(17, this.cacheState), composer);
                     c1.j.g(this.onClear, null, isEnabled, null, null, null, null, clearLabel, composer, 805306368, 506);
                     composer.q(true);
-                    CacheMessage message = this.cacheState.message;
+                    ClearStatus message = this.cacheState.message;
                     // With no message, nothing follows the row. Otherwise a spacer and a refresh
                     // button labelled with the message are added.
                     if (message == null) {

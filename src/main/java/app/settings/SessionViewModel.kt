@@ -28,9 +28,9 @@ class SessionViewModel(
     private val config: SessionConfig,
     private val enabled: Boolean,
     private val onEvent: (AccountPrefsEvent.Updated) -> Unit,
-    private val onError: (Throwable) -> Unit,
+    val onError: (Throwable) -> Unit,
 ) : ViewModel() {
-    private val repository: DetailInfo = DetailInfo(store, accountManager)
+    val repository: DetailInfo = DetailInfo(store, accountManager)
     private val clock: () -> Long = ElapsedRealtimeNanos
     private val state = MutableStateFlow<AccountUiState>(AccountUiState.Loading)
     val uiState: StateFlow<AccountUiState> = state.asStateFlow()
@@ -42,7 +42,7 @@ class SessionViewModel(
     val errorState = MutableStateFlow(RecoverableErrorState())
     private var retryJob: Job? = null
     private var pollJob: Job? = null
-    private var pendingAction: PendingAction? = null
+    var pendingAction: PendingAction? = null
     private var generation = 0L
     private var syncJob: Job? = null
 

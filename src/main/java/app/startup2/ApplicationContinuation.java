@@ -14,8 +14,8 @@ public final class ApplicationContinuation extends zf.c_2 {
     public final IxviRoApplication application;
 
     public ApplicationContinuation(IxviRoApplication application, zf.c_2 continuation) {
-        this.application = application;
         super(continuation);
+        this.application = application;
     }
 
     @Override

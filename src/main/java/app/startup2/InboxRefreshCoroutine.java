@@ -11,11 +11,11 @@ public final class InboxRefreshCoroutine extends zf.i_2 implements ig.p_2 {
     public final g1.b1_2 lifecycleState;
 
     public InboxRefreshCoroutine(boolean z, ClientUpdateState clientUpdateState, ig.a_2 function0, g1.b1_2 mutableValue, xf.c_2 continuation) {
+        super(2, continuation);
         this.enabled = z;
         this.updateState = clientUpdateState;
         this.action = function0;
         this.lifecycleState = mutableValue;
-        super(2, continuation);
     }
 
     @Override

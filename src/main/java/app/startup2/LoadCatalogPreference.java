@@ -12,9 +12,9 @@ public final class LoadCatalogPreference extends zf.i_2 implements ig.p_2 {
     public final DatabaseConfig prefs;
 
     public LoadCatalogPreference(DatabaseConfig catalogPrefs, xf.c_2 continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.prefs = catalogPrefs;
-        super(2, continuation);
     }
 
     @Override

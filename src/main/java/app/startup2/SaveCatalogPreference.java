@@ -15,10 +15,10 @@ public final class SaveCatalogPreference extends zf.i_2 implements ig.p_2 {
     public final String value;
 
     public SaveCatalogPreference(DatabaseConfig catalogPrefs, String str, xf.c_2 continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.prefs = catalogPrefs;
         this.value = str;
-        super(2, continuation);
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class StoreOwnerProvider implements androidx.lifecycle.ViewModelSto
 
     public StoreOwnerProvider(UpdateViewModel viewModel) {
         this.kind = 1;
-        this.store = viewModel.store;
+        this.store = viewModel.viewModelStore;
     }
 
     @Override

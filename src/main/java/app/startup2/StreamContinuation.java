@@ -12,8 +12,8 @@ public final class StreamContinuation extends zf.c_2 {
     public final StreamSuspendBody repository;
 
     public StreamContinuation(StreamSuspendBody streamingRepository, xf.c_2 continuation) {
-        this.repository = streamingRepository;
         super(continuation);
+        this.repository = streamingRepository;
     }
 
     @Override

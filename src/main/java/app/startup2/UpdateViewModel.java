@@ -2,7 +2,7 @@ package app.startup2;
 
 public final class UpdateViewModel extends androidx.lifecycle.v0_2 {
     public final androidx.lifecycle.z0 viewModelStore = new androidx.lifecycle.z0();
-    public final InboxPlaceholderLambda scopeHolder = new InboxPlaceholderLambda(this);
+    public final StoreOwnerProvider scopeHolder = new StoreOwnerProvider(this);
     public String route;
 
     /**

@@ -5,7 +5,9 @@ import h3.p0_2;
 /**
  * The Neon text styles, provided through NeonLocals.LocalNeonTypography (NeonTheme provides
  * DetailStyle.standard or DetailStyle.highContrast). Callers name the same scale steps in several
- * ways (title, titleStyle, headlineStyle ...); each name is one of the steps below. Sizes are in sp;
+ * ways (title, titleStyle, headlineStyle ...); each name is one of the steps below. The other names
+ * of this type (ColorPalette, AppTypography, app.compose.runtime.NeonTypography) extend it in one
+ * line, so the one provided DetailStyle is an instance of each. Sizes are in sp;
  * the high-contrast scale uses one weight step heavier.
  */
 public class NeonTypography {
@@ -43,6 +45,17 @@ public class NeonTypography {
     public final p0_2 disabledColor;
     public final p0_2 subtitleStyle;
     public final p0_2 sectionStyle;
+    public final p0_2 headingStyle;
+    public final p0_2 footerStyle;
+    public final p0_2 hint;
+    public final p0_2 buttonStyle;
+    public final p0_2 glyph;
+    public final p0_2 compactGlyph;
+    public final p0_2 message;
+    public final p0_2 iconColor;
+    public final p0_2 primary;
+    public final p0_2 secondary;
+    public final p0_2 errorColor;
 
     /** Color, font family, letter spacing and text align stay unspecified (taken from the caller). */
     static p0_2 style(int sizeSp, l3.u_2 weight, int lineHeightSp) {
@@ -88,5 +101,16 @@ public class NeonTypography {
         disabledColor = bodySmall;
         subtitleStyle = bodySmall;
         sectionStyle = labelLarge;
+        headingStyle = titleLarge;
+        footerStyle = caption;
+        hint = bodySmall;
+        buttonStyle = labelLarge;
+        glyph = titleLarge;
+        compactGlyph = titleSmall;
+        message = bodyMedium;
+        iconColor = labelMedium;
+        primary = bodyMedium;
+        secondary = bodySmall;
+        errorColor = bodySmall;
     }
 }

@@ -19,7 +19,7 @@ import core.BackgroundJob
 import core.DefaultNetworkCallback
 import core.DeviceIdSource
 import core.ForegroundCallbacks
-import core.NetworkStateTracker
+import main.NetworkTracker as NetworkStateTracker
 import core.StartupAction
 import core.StartupConfig
 import core.StartupConfigurator
@@ -259,9 +259,9 @@ class IxviRoApplication : Application(), ImageLoaderSource, AppGraphOwner, Prese
                 defaultTracker.add(activeNetwork)
                 // hasValidatedNetwork queries the active network again rather than reusing
                 // activeNetwork.
-                defaultTracker.setValidated(activeNetwork, hasValidatedNetwork())
+                defaultTracker.updateValidated(activeNetwork, hasValidatedNetwork())
                 val networkCapabilities = connectivityManager.getNetworkCapabilities(activeNetwork)
-                defaultTracker.update(
+                defaultTracker.updateInternet(
                     activeNetwork,
                     networkCapabilities != null &&
                         networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET),
@@ -270,7 +270,7 @@ class IxviRoApplication : Application(), ImageLoaderSource, AppGraphOwner, Prese
             }
             // Seeded before the callbacks are registered, so isOnline has a value from the start.
             // It stays false when there is no active network.
-            onlineState.value = defaultTracker.isConnected()
+            onlineState.value = defaultTracker.isOnline()
             val defaultCallback = DefaultNetworkCallback(defaultTracker, this, handler, onChange)
             // registerDefaultNetworkCallback exists only from API 24. Below that, the request
             // matches any network with INTERNET, not just the default one.
@@ -290,7 +290,7 @@ class IxviRoApplication : Application(), ImageLoaderSource, AppGraphOwner, Prese
             for (network in connectivityManager.allNetworks) {
                 allTracker.add(network)
                 val networkCapabilities = connectivityManager.getNetworkCapabilities(network)
-                allTracker.update(
+                allTracker.updateInternet(
                     network,
                     networkCapabilities != null &&
                         networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET),

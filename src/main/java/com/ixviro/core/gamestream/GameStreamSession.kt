@@ -6,6 +6,7 @@ import java.io.IOException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.NonCancellable
@@ -105,8 +106,19 @@ class GameStreamSession(
         }
         mediaSession.codec = request.media.videoCodec
         stateFlow.value = StartingGameState(StreamLevel.ASSIGNED, StartupStep.ASSIGNED.id)
-        scope.launch { signalingClient.incoming.collect { handleIncoming(it) } }
-        scope.launch {
+        // The collectors subscribe before anything is sent, so no early message or signal is missed.
+        scope.launch(start = CoroutineStart.UNDISPATCHED) { signalingClient.incoming.collect { handleIncoming(it) } }
+        scope.launch(start = CoroutineStart.UNDISPATCHED) {
+            try {
+                mediaSession.signalReader.collect { signalingClient.sendSignal(it) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                logError("Unable to send WebRTC signal: ${e.javaClass.simpleName}: ${e.message}")
+                fail(StreamFailed(FailureReason.SIGNALING, null))
+            }
+        }
+        scope.launch(start = CoroutineStart.UNDISPATCHED) {
             signalingClient.transportState.collect { transportState ->
                 if (transportState is FailedState) {
                     // Messages read before the failure (a kick before the server closes) are
@@ -131,16 +143,6 @@ class GameStreamSession(
         if (accepted == null) {
             fail(StreamFailed(FailureReason.SIGNALING, null))
             throw IOException("The game server did not answer the login")
-        }
-        scope.launch {
-            try {
-                mediaSession.signalReader.collect { signalingClient.sendSignal(it) }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                logError("Unable to send WebRTC signal: ${e.javaClass.simpleName}: ${e.message}")
-                fail(StreamFailed(FailureReason.SIGNALING, null))
-            }
         }
         scope.launch { mediaSession.stateReader.collect { onMediaState(it) } }
         startupJob = scope.launch {

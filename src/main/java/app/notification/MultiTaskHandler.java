@@ -1,0 +1,34 @@
+package app.notification;
+
+import android.app.NotificationManager;
+import android.content.Context;
+
+/**
+ * Queue notifier. It keeps the context, its NotificationManager and the room id of the last queue
+ * ready notification; DelegatingFunction(0, notifier) turns every session state into the
+ * queue_progress (49001) and queue_ready (49002) notifications. secondaryField and tertiaryField
+ * are the names under which AccountViewModel reads the manager and clears the room id.
+ */
+public final class MultiTaskHandler {
+    public final Object context;
+    public final Object notificationManager;
+    // Null until a ready notification is shown, and again after the queue ends.
+    public Object notifiedRoomId;
+
+    public MultiTaskHandler(Context context) {
+        this.context = context;
+        this.notificationManager = context.getSystemService(NotificationManager.class);
+    }
+
+    public final Object getSecondaryField() {
+        return this.notificationManager;
+    }
+
+    public final Object getTertiaryField() {
+        return this.notifiedRoomId;
+    }
+
+    public final void setTertiaryField(Object roomId) {
+        this.notifiedRoomId = roomId;
+    }
+}
