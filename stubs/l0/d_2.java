@@ -5,5 +5,5 @@ package l0;
 public class d_2 {
     public d_2() {
     }
-    public static void a(h3.g_2 p0, java.util.List p1, androidx.compose.runtime.Composer p2, Object p3) { uikit.UiKit.node("Layout", null, null, null, null, p2, 0); }
+    public static void a(h3.g_2 p0, java.util.List p1, androidx.compose.runtime.Composer p2, Object p3) { uikit.UiKit.node("Text", null, n -> n.text = uikit.UiKit.textOf(p0), null, null, p2, 0); }
 }

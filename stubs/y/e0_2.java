@@ -1,5 +1,5 @@
-// Stand-in: y.e0_2, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Facade: foundation.gestures DragGestureDetectorKt (detectDragGestures) under the obfuscated name y.e0_2. The plain UI sends no pointer
+// events (the device taps through click handlers), so a detector suspends for good, waiting for them.
 package y;
 
 public class e0_2 {
@@ -7,9 +7,9 @@ public class e0_2 {
     }
     public static y.e0_2 e = new y.e0_2();
     public static Object e(r2.y_2 p0, Object p1, Object p2, Object p3, Object p4, xf.c_2 p5) {
-        return null;
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
     public static Object f(androidx.compose.ui.input.pointer.PointerInputScope p0, Object p1, Object p2) {
-        return null;
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in: y.v2_2, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Facade: foundation.gestures TapGestureDetectorKt (detectTapGestures) under the obfuscated name y.v2_2. The plain UI sends no pointer
+// events (the device taps through click handlers), so a detector suspends for good, waiting for them.
 package y;
 
 public class v2_2 {
@@ -7,6 +7,6 @@ public class v2_2 {
     }
     public static y.m0_2 a = new y.m0_2();
     public static Object e(r2.y_2 p0, Object p1, Object p2, xf.c_2 p3, int p4) {
-        return null;
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in: y.y1_2, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Facade: foundation.gestures ForEachGesture / scrollable statics under the obfuscated name y.y1_2. The plain UI sends no pointer
+// events (the device taps through click handlers), so a detector suspends for good, waiting for them.
 package y;
 
 public class y1_2 {
     public y1_2() {
     }
     public static Object g(r2.y_2 p0, Object p1, xf.c_2 p2) {
-        return null;
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
     public static x1.o_2 m(Object p0, Object p1, boolean p2, boolean p3, Object p4) {
         return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;

@@ -5,5 +5,5 @@ package app.icons;
 public class AppIcon {
     public AppIcon() {
     }
-    public static void render(app.icons.AppIconType p0, Object p1, Object p2, boolean p3, androidx.compose.runtime.Composer p4, int p5, int p6) { uikit.UiKit.node("Layout", null, null, null, null, p4, 0); }
+    public static void render(app.icons.AppIconType p0, Object p1, Object p2, boolean p3, androidx.compose.runtime.Composer p4, int p5, int p6) { uikit.UiKit.node("Icon", uikit.UiKit.mod(p1), n -> n.value = p0, null, null, p4, 0); }
 }

@@ -5,5 +5,5 @@ package app.ui2;
 public class w3_2 extends c1.w3_2 {
     public w3_2() {
     }
-    public static void c(Object p0, long p1, long p2, int p3, float p4, androidx.compose.runtime.Composer p5, int p6) { uikit.UiKit.node("Layout", null, null, null, null, p5, 0); }
+    public static void c(Object p0, long p1, long p2, int p3, float p4, androidx.compose.runtime.Composer p5, int p6) { uikit.UiKit.node("Progress", uikit.UiKit.mod(p0), n -> n.role = "ProgressIndicator", null, null, p5, 0); }
 }

@@ -5,5 +5,5 @@ package app.ui2;
 public class z3_2 {
     public z3_2() {
     }
-    public static void a(boolean p0, kotlin.jvm.functions.Function0 p1, Object p2, boolean p3, Object p4, androidx.compose.runtime.Composer p5, int p6) { uikit.UiKit.node("Layout", null, null, null, null, p5, 0); }
+    public static void a(boolean p0, kotlin.jvm.functions.Function0 p1, Object p2, boolean p3, Object p4, androidx.compose.runtime.Composer p5, int p6) { uikit.UiKit.node("RadioButton", uikit.UiKit.mod(p2), n -> { n.role = "RadioButton"; n.selected = p0; n.onClick = p1; n.enabled = p3; }, null, null, p5, 0); }
 }

@@ -202,4 +202,18 @@ public final class SessionUiKt {
         }
         return null;
     }
+    /**
+     * The drag guide that goes with the chosen controls: the mouse-drag guide for a virtual
+     * keyboard and mouse in DRAG mode, the stick-drag guide for a virtual gamepad whose right stick
+     * is dragged, and none otherwise.
+     */
+    public static final DragIndicatorMode toDragMode(InGameControlSettings controls) {
+        if (controls.controlMode == ControlScheme.VIRTUAL_KEYBOARD_MOUSE && controls.mouseMode == app.game.MouseMode.DRAG) {
+            return DragIndicatorMode.MOUSE_DRAG;
+        }
+        if (controls.controlMode == ControlScheme.VIRTUAL_GAMEPAD && controls.stickMode == app.game.StickMode.DRAG_RIGHT_STICK) {
+            return DragIndicatorMode.STICK_DRAG;
+        }
+        return null;
+    }
 }

@@ -24,7 +24,7 @@ public final class StateAction implements ig.a_2 {
             case 0:
                 // Kind 0 switches phase to the selected option's drag mode only while phase is
                 // MENU and the option maps to a mode; in every other case it runs action instead.
-                DragIndicatorMode dragMode = SessionUiKt.toDragMode(((InGameSettingsState) this.uiState.getValue()).selectedOption);
+                DragIndicatorMode dragMode = SessionUiKt.toDragMode(((InGameSettingsState) this.uiState.getValue()).controls);
                 g1.b1_2 phase = this.phase;
                 if (((DragIndicatorMode) phase.getValue()) != DragIndicatorMode.MENU || dragMode == null) {
                     this.action.c();
