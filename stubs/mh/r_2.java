@@ -6,7 +6,7 @@ import okhttp3.MediaType;
 
 public final class r_2 {
     /** the pattern of a type/subtype pair */
-    public static final Regex d = new Regex("([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)/([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)");
+    public static final rg.i_2 d = new rg.i_2("([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)/([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)", 0);
 
     public final MediaType real;
     /** type */

@@ -2,8 +2,6 @@ package app.account2
 
 import a3.Logger2
 import androidx.datastore.preferences.core.edit
-import app.coroutine.CoroutineWorker
-import app.deletion.DeletionRequestTask
 import app.game.AccessCodeResult
 import app.game.AccessCodeStatus
 import app.game.AccountDeletionReceipt
@@ -13,13 +11,30 @@ import app.game.DailyGameTimeReward
 import app.game.IdentityProvider
 import app.game.Region
 import app.game.RegionPreference
-import app.membership.MultiTaskContinuation
 import app.network.AccountRequestException
 import app.network.GameSessionLog
 import app.network.NetworkException
 import app.network.NetworkException2
 import app.network.SessionUnauthorizedException
-import app.session2.AuthenticatedCatalogService
+import app.network.AccountApi
+import app.network.claimReward
+import app.network.deleteAccount
+import app.network.fetchAccount
+import app.network.fetchDeletionReceipt
+import app.network.fetchRegionPreference
+import app.network.fetchSession
+import app.network.getAccessCodeStatus
+import app.network.getDeletionReview
+import app.network.linkIdentity
+import app.network.loginAsGuest
+import app.network.redeemAccessCode
+import app.network.refreshSession
+import app.network.signIn
+import app.network.syncAll
+import app.network.syncRegionPreferences
+import app.network.updateRegion
+import app.network.updateRegionWithEmailCode
+import app.network.updateUsername
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -32,7 +47,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class AccountManager(
-    private val api: AuthenticatedCatalogService,
+    private val api: AccountApi,
     private val store: SessionRepository,
     private val cache: SessionHolder,
     private val refreshGuard: () -> Any?,
@@ -572,7 +587,13 @@ class AccountManager(
 
     /** Trades the refresh token for new tokens and saves the renewed session. */
     private suspend fun renewSession(session: AccountSession, refreshToken: String): AccountSession =
-        CoroutineWorker(this@AccountManager, refreshToken, session).invoke()
+        saveSession(
+            api.refreshSession(refreshToken, false).copy(
+                isGuest = session.isGuest,
+                localLoginId = session.localLoginId,
+                regionPreference = session.regionPreference,
+            ),
+        )
 
     suspend fun linkIdentity(provider: IdentityProvider, externalId: String, externalToken: String): AccountSession {
         // Taken outside try so unlock runs only after a successful lock; linking and region
@@ -786,7 +807,10 @@ class AccountManager(
         // id.
         val target = attempt ?: DeletionAttempt(session.userId, UUID.randomUUID().toString())
         withContext(NonCancellable + Dispatchers.IO) {
-            DeletionRequestTask(this@AccountManager, target, uuid, idToken, applied).invoke()
+            // The attempt id is the receipt token the status call asks about later.
+            val receipt = api.deleteAccount(applied.token, target.attemptId, uuid, idToken)
+            publishUpdate(target)
+            receipt
         }
     }
 
@@ -850,8 +874,10 @@ class AccountManager(
     }
 
     private suspend fun publishUpdate(attempt: DeletionAttempt) {
+        // The account is gone on the server: its local session and caches are dropped.
         withContext(NonCancellable + Dispatchers.IO) {
-            MultiTaskContinuation(this@AccountManager, attempt).invoke()
+            cache.clear()
+            syncAccounts()
         }
     }
 

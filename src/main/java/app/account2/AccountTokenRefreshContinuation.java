@@ -11,8 +11,8 @@ public final class AccountTokenRefreshContinuation extends zf.ContinuationImpl {
     public Object result;
 
     public AccountTokenRefreshContinuation(AccountManager outer, zf.ContinuationImpl completion) {
-        this.outer = outer;
         super(completion);
+        this.outer = outer;
     }
 
     @Override

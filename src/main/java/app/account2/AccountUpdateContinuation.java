@@ -22,8 +22,8 @@ public final class AccountUpdateContinuation extends zf.ContinuationImpl {
     public Object result;
 
     public AccountUpdateContinuation(AccountManager manager, Continuation completion) {
-        this.manager = manager;
         super(completion);
+        this.manager = manager;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class AuthenticateContinuation extends zf.ContinuationImpl {
     public String username;
 
     public AuthenticateContinuation(AccountManager manager, zf.ContinuationImpl completion) {
-        this.manager = manager;
         super(completion);
+        this.manager = manager;
     }
 
     @Override

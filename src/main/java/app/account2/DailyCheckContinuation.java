@@ -6,8 +6,8 @@ public final class DailyCheckContinuation extends zf.ContinuationImpl {
     public Object result;
 
     public DailyCheckContinuation(AccountManager manager, zf.ContinuationImpl completion) {
-        this.manager = manager;
         super(completion);
+        this.manager = manager;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class FetchContinuation extends zf.ContinuationImpl {
     public int caseIndex;
 
     public FetchContinuation(AccountManager outer, zf.ContinuationImpl completion) {
-        this.outer = outer;
         super(completion);
+        this.outer = outer;
     }
 
     @Override

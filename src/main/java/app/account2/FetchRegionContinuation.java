@@ -26,8 +26,8 @@ public final class FetchRegionContinuation extends zf.ContinuationImpl {
     public dh.a_2 completion;
 
     public FetchRegionContinuation(AccountManager manager, zf.ContinuationImpl completion) {
-        this.manager = manager;
         super(completion);
+        this.manager = manager;
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class LegacyEntryWriter extends zf.SuspendLambda implements Functio
     public Object editor;
 
     public LegacyEntryWriter(String value, Continuation completion, int caseIndex) {
+        super(2, completion);
         this.caseIndex = caseIndex;
         this.value = value;
-        super(2, completion);
     }
 
     @Override

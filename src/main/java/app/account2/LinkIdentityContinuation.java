@@ -20,8 +20,8 @@ public final class LinkIdentityContinuation extends zf.ContinuationImpl {
     public Object result;
 
     public LinkIdentityContinuation(AccountManager manager, zf.ContinuationImpl completion) {
-        this.manager = manager;
         super(completion);
+        this.manager = manager;
     }
 
     @Override

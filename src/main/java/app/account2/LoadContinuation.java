@@ -8,8 +8,8 @@ public final class LoadContinuation extends zf.ContinuationImpl {
     public Object result;
 
     public LoadContinuation(AccountManager manager, zf.ContinuationImpl completion) {
-        this.manager = manager;
         super(completion);
+        this.manager = manager;
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class RegionRefreshContinuation extends zf.ContinuationImpl {
     public String userId;
 
     public RegionRefreshContinuation(AccountManager manager, zf.ContinuationImpl completion) {
-        this.manager = manager;
         super(completion);
+        this.manager = manager;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class RenameAccountContinuation extends zf.ContinuationImpl {
     public int savedIndex;
 
     public RenameAccountContinuation(AccountManager manager, zf.ContinuationImpl completion) {
-        this.manager = manager;
         super(completion);
+        this.manager = manager;
     }
 
     @Override

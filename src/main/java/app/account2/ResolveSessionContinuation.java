@@ -24,8 +24,8 @@ public final class ResolveSessionContinuation extends zf.ContinuationImpl {
     public AccountSession session;
 
     public ResolveSessionContinuation(AccountManager manager, zf.ContinuationImpl completion) {
-        this.manager = manager;
         super(completion);
+        this.manager = manager;
     }
 
     @Override

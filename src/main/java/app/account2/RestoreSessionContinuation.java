@@ -6,8 +6,8 @@ public final class RestoreSessionContinuation extends zf.ContinuationImpl {
     public Object result;
 
     public RestoreSessionContinuation(SessionRepository repository, zf.ContinuationImpl completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override

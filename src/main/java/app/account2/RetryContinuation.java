@@ -10,10 +10,10 @@ public final class RetryContinuation extends jg.h_2 implements ig.Function0 {
     public final String tag;
 
     public RetryContinuation(AccountManager manager, long requestMillis, String tag) {
+        super(0, jg.i_2.class, "isLatest", "syncAccountPreferencesWithRetry$isLatest(Lcom/ixviro/core/session/AccountRepository;JLjava/lang/String;)Z", 0);
         this.manager = manager;
         this.requestMillis = requestMillis;
         this.tag = tag;
-        super(0, jg.i_2.class, "isLatest", "syncAccountPreferencesWithRetry$isLatest(Lcom/ixviro/core/session/AccountRepository;JLjava/lang/String;)Z", 0);
     }
 
     @Override

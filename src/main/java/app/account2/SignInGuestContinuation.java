@@ -20,8 +20,8 @@ public final class SignInGuestContinuation extends zf.ContinuationImpl {
     public Object result;
 
     public SignInGuestContinuation(AccountManager manager, zf.ContinuationImpl completion) {
-        this.manager = manager;
         super(completion);
+        this.manager = manager;
     }
 
     @Override

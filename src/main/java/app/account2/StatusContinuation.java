@@ -15,8 +15,8 @@ public final class StatusContinuation extends zf.ContinuationImpl {
     public AccountSession session;
 
     public StatusContinuation(AccountManager manager, zf.ContinuationImpl completion) {
-        this.manager = manager;
         super(completion);
+        this.manager = manager;
     }
 
     @Override

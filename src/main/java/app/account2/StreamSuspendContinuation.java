@@ -8,8 +8,8 @@ public final class StreamSuspendContinuation extends zf.ContinuationImpl {
     public int label;
 
     public StreamSuspendContinuation(com.ixviro.core.gamestream.StreamSuspendBody body, Continuation completion) {
-        this.body = body;
         super(completion);
+        this.body = body;
     }
 
     @Override

@@ -23,8 +23,8 @@ public final class SyncContinuation extends zf.ContinuationImpl {
     public int savedIndex;
 
     public SyncContinuation(AccountManager manager, zf.ContinuationImpl completion) {
-        this.manager = manager;
         super(completion);
+        this.manager = manager;
     }
 
     @Override

@@ -22,8 +22,8 @@ public final class UpdateAccountContinuation extends zf.ContinuationImpl {
     public String localLoginId;
 
     public UpdateAccountContinuation(AccountManager manager, zf.ContinuationImpl completion) {
-        this.manager = manager;
         super(completion);
+        this.manager = manager;
     }
 
     @Override

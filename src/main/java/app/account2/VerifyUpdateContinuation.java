@@ -22,8 +22,8 @@ public final class VerifyUpdateContinuation extends zf.ContinuationImpl {
     public String localLoginId;
 
     public VerifyUpdateContinuation(AccountManager manager, zf.ContinuationImpl completion) {
-        this.manager = manager;
         super(completion);
+        this.manager = manager;
     }
 
     @Override

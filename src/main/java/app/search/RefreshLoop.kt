@@ -25,7 +25,7 @@ class RefreshLoop(
             caught.collect(collectFn)
         } else {
             val collectFn = QueryCollector(owner, 1)
-            owner.repository.state.collect(collectFn)
+            owner.repository.stateFlow.collect(collectFn)
         }
     }
 }

@@ -62,6 +62,7 @@ import tasks.SchedulerTask
 import update.UpdateClient
 import update.UpdateFlags
 import app.network.UpdateLevel
+import app.game.BackendIdentityScope
 import app.network.ClientUpdatePolicy as VersionInfo
 import util.BoundedBuffer
 
@@ -72,6 +73,9 @@ import util.BoundedBuffer
 class IxviRoApplication : Application(), ImageLoaderSource, AppGraphOwner, PresenceOwner {
 
     var startupJob: Job? = null
+
+    /** The background job of onCreate, stopped before local data is cleared. */
+    val backgroundJob: Job? get() = startupJob
 
     /**
      * Volatile, so a value written on one thread is seen by reads on others without a lock.
@@ -91,13 +95,29 @@ class IxviRoApplication : Application(), ImageLoaderSource, AppGraphOwner, Prese
      * With SupervisorJob, one failing child does not cancel the other startup jobs. Work runs on
      * the IO dispatcher.
      */
-    val appScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField
+    val appScope: zg.d_2 = ug.y_2.of(CoroutineScope(SupervisorJob() + Dispatchers.IO))
+
+    @JvmField
+    val applicationScope: zg.d_2 = appScope
+
+    /** The backend the per-host stores and databases are named after: [apiEndpoint]'s host. */
+    @JvmField
+    val baseUrl = BackendIdentityScope(apiEndpoint.host, apiEndpoint.url.isHttps)
 
     val accountState = MutableStateFlow(AccountState.EMPTY)
 
-    val onlineState = MutableStateFlow(false)
+    private val online = MutableStateFlow(false)
 
-    val isOnline: StateFlow<Boolean> = onlineState.asStateFlow()
+    /** The connected state under the xg.z0 name the network callbacks write through. */
+    @JvmField
+    val onlineState = xg.z0<Boolean>(online)
+
+    val isOnline: StateFlow<Boolean> = online.asStateFlow()
+
+    /** The last signed-in account key for which the maintenance task was started. */
+    @JvmField
+    var lastAccountKey: String? = null
 
     val startupConfigLazy = lazy(AppFactories(this, 7))
 
@@ -115,6 +135,12 @@ class IxviRoApplication : Application(), ImageLoaderSource, AppGraphOwner, Prese
 
     val refreshMutex = Mutex()
 
+    /** Bootstrap checks take turns under this lock. */
+    val backgroundMutex: Mutex get() = stateMutex
+
+    /** Clearing local data waits for a running refresh. */
+    val foregroundMutex: Mutex get() = refreshMutex
+
     /**
      * appInfo starts at UpdateLevel.NONE with these values until a newer VersionInfo is emitted.
      */
@@ -126,6 +152,13 @@ class IxviRoApplication : Application(), ImageLoaderSource, AppGraphOwner, Prese
      * Long.MIN_VALUE means no auth gate check has been recorded yet.
      */
     var lastAuthGateCheckTime = Long.MIN_VALUE
+
+    /** The bootstrap throttle's last run, kept in [lastAuthGateCheckTime]. */
+    var lastForegroundTime: Long
+        get() = lastAuthGateCheckTime
+        set(value) {
+            lastAuthGateCheckTime = value
+        }
 
     val appInfo: StateFlow<VersionInfo> = versionInfo.asStateFlow()
 
@@ -201,10 +234,16 @@ class IxviRoApplication : Application(), ImageLoaderSource, AppGraphOwner, Prese
             networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
     }
 
-    /** Runs the call and returns null on any failure other than cancellation. */
-    suspend fun callOrNull(call: RemoteCall): Any? {
+    /** The country requests are made for: the one read at startup, else the locale's. */
+    val userCountry: String
+        get() = cachedCountryCode ?: getDefaultCountryCode()
+
+    suspend fun callOrNull(call: RemoteCall): Any? = runSuspendSafely { call.execute() }
+
+    /** Runs the block and returns null on any failure other than cancellation. */
+    suspend fun runSuspendSafely(block: suspend () -> Any?): Any? {
         return try {
-            call.execute()
+            block()
         } catch (e: CancellationException) {
             // Rethrown so a cancelled coroutine stops instead of receiving null as if the call had
             // failed.
@@ -326,6 +365,12 @@ class IxviRoApplication : Application(), ImageLoaderSource, AppGraphOwner, Prese
     companion object {
         const val INITIAL_FLAGS = 0
 
+        const val DEFAULT_INT_VALUE = 0
+
+        const val STABLE = 0
+
+        const val stability = 0
+
         @JvmStatic
         suspend fun syncState(application: IxviRoApplication, force: Boolean) {
             // Refreshes run one at a time. A second caller waits for the first instead of being
@@ -334,6 +379,10 @@ class IxviRoApplication : Application(), ImageLoaderSource, AppGraphOwner, Prese
                 coroutineScope(RefreshAction(application, force, null))
             }
         }
+
+        /** The country code the clients send; ServiceFactory3 passes getDefaultCountryCode() in its place. */
+        @JvmStatic
+        fun clientIdentifier(): String = getDefaultCountryCode()
 
         @JvmStatic
         fun getDefaultCountryCode(): String {

@@ -1,0 +1,34 @@
+package app.session;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import app.game.Region;
+import app.session2.DisplayQuality;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The display settings a session starts with, read from the in-game settings file (in-game settings, job 52). */
+@RunWith(RobolectricTestRunner.class)
+public class InGameDisplaySettingsTest {
+    @Test
+    public void storedModeAndQualityAreReadBackAndUnknownValuesFallBack() {
+        Context context = RuntimeEnvironment.getApplication();
+        assertEquals(new InGameDisplaySettings(DisplayMode.FIT, DisplayQuality.HIGH), InGameDisplaySettings.load(context));
+
+        InGameSettingsStore store = new InGameSettingsStore(context);
+        store.preferences.edit().putString("display_mode_v2", "STRETCH").putString("display_quality", "SMOOTH").commit();
+        assertEquals(new InGameDisplaySettings(DisplayMode.STRETCH, DisplayQuality.SMOOTH), InGameDisplaySettings.load(context));
+
+        store.preferences.edit().putString("display_mode_v2", "stretch").putString("display_quality", "ULTRA").commit();
+        assertEquals(new InGameDisplaySettings(DisplayMode.FIT, DisplayQuality.HIGH), InGameDisplaySettings.load(context));
+    }
+
+    @Test
+    public void perGameKeysAreSeparatedByRegion() {
+        assertEquals("hyfun.game.42.", InGameSettingsStore.gamePrefix(42, Region.HYFUN));
+        assertEquals("game.42.", InGameSettingsStore.gamePrefix(42, Region.STARPARKS));
+    }
+}
