@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
@@ -77,4 +78,8 @@ object o0_2 {
     @JvmStatic
     fun p(flow: Flow<*>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): x0<Any?> =
         x0((flow as Flow<Any?>).stateIn(scope, started, initialValue))
+
+    /** Flow.distinctUntilChanged(), seen as xg.h_2 */
+    @JvmStatic
+    fun i(flow: Flow<*>): h_2 = FlowOf((flow as Flow<Any?>).distinctUntilChanged())
 }

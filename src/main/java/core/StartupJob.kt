@@ -1,12 +1,15 @@
 package core
 
+import app.game.Region
+import app.preferences.Account
+import app.preferences.NoAccount
 import com.ixviro.app.IxviRoApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
  * The start-up jobs of IxviRoApplication.onCreate, chosen by [kind]:
- * 0: publishes every account change as the application's accountState;
+ * 0: publishes every account change as the application's accountState (Account or NoAccount);
  * 1: records the country code of the device locale;
  * 2: reads the update policy from the backend into versionInfo (a failure keeps the old one);
  * 3: syncs whenever the app comes to the foreground.
@@ -19,7 +22,10 @@ class StartupJob(
     override suspend fun invoke(scope: CoroutineScope) {
         val app = application
         when (kind) {
-            0 -> app.accountRepository().changes.collect { app.accountState.value = it }
+            // Without multi-region every account is published under STARPARKS.
+            0 -> app.accountRepository().changes.collect {
+                app.accountState.value = it.accountId?.let { id -> Account(id, Region.STARPARKS) } ?: NoAccount
+            }
             1 -> app.cachedCountryCode = IxviRoApplication.getDefaultCountryCode()
             2 -> {
                 val policy = app.callOrNull { app.updateClient.fetchPolicy(app.apiEndpoint, app.versionInfo.value) }

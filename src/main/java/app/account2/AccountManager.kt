@@ -1149,6 +1149,7 @@ class AccountManager(
             accountManager.accountState.value = account
         }
 
+        @JvmStatic
         fun isCurrentRequest(
             accountManager: AccountManager,
             expectedCounter: Long,

@@ -19,7 +19,7 @@ public final class FindGuestAccountContinuation extends zf.c_2 {
      * findGuestAccount passes through here.
      */
     @Override
-    public final Object q(Object input) throws AccountConflictException {
+    public final Object q(Object input) {
         this.input = input;
         stateBits |= Integer.MIN_VALUE;
         return service.findGuestAccount(this);

@@ -27,7 +27,7 @@ public final class LoginContinuation extends zf.c_2 {
      * declared checked exceptions propagate unchanged.
      */
     @Override
-    public final Object q(Object result) throws AccountRequestException, SessionUnauthorizedException, AccountConflictException {
+    public final Object q(Object result) {
         this.result = result;
         stateBits |= Integer.MIN_VALUE;
         return service.signIn(null, this);

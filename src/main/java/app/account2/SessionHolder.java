@@ -5,7 +5,7 @@ import app.network.SessionSource;
 /**
  * Exposes the current CachedSession; every getter returns null while none is set.
  */
-public final class SessionHolder implements SessionSource {
+public class SessionHolder implements SessionSource {
     public final xg.z0 cachedSession = xg.o0_2.c(null);
 
     @Override

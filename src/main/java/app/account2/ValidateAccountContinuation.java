@@ -25,7 +25,7 @@ public final class ValidateAccountContinuation extends zf.c_2 {
      * fetchAccount; its checked exceptions pass straight through.
      */
     @Override
-    public final Object q(Object result) throws SessionUnauthorizedException, AccountConflictException {
+    public final Object q(Object result) {
         this.input = result;
         stateBits |= Integer.MIN_VALUE;
         return service.fetchAccount(this);

@@ -4,7 +4,7 @@ import app.cache.CatalogPageEntity;
 import app.cache.CatalogPageGameEntity;
 import app.cache.GameRecord;
 import java.util.ArrayList;
-import network.AuthClient;
+import app.network.AuthClient;
 import app.network.UserDto;
 
 /**

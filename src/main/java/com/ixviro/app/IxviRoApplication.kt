@@ -1,7 +1,6 @@
 package com.ixviro.app
 
 import account.AccountRepository
-import account.AccountState
 import android.app.Application
 import android.content.Context
 import android.net.ConnectivityManager
@@ -63,6 +62,8 @@ import update.UpdateClient
 import update.UpdateFlags
 import app.network.UpdateLevel
 import app.game.BackendIdentityScope
+import app.preferences.CacheKey
+import app.preferences.EmptyKey
 import app.network.ClientUpdatePolicy as VersionInfo
 import util.BoundedBuffer
 
@@ -105,7 +106,15 @@ class IxviRoApplication : Application(), ImageLoaderSource, AppGraphOwner, Prese
     @JvmField
     val baseUrl = BackendIdentityScope(apiEndpoint.host, apiEndpoint.url.isHttps)
 
-    val accountState = MutableStateFlow(AccountState.EMPTY)
+    @JvmField
+    val backendScope = baseUrl
+
+    /** The account scope: EmptyKey until the first account state is known, then Account or NoAccount. */
+    @JvmField
+    val accountState = xg.z0<CacheKey>(MutableStateFlow<CacheKey>(EmptyKey))
+
+    @JvmField
+    val statusFlow = accountState
 
     private val online = MutableStateFlow(false)
 
@@ -160,7 +169,12 @@ class IxviRoApplication : Application(), ImageLoaderSource, AppGraphOwner, Prese
             lastAuthGateCheckTime = value
         }
 
-    val appInfo: StateFlow<VersionInfo> = versionInfo.asStateFlow()
+    @JvmField
+    val appInfo = flow.SessionHolder<VersionInfo>(versionInfo)
+
+    /** The same policy flow, as the feed screen collects it. */
+    @JvmField
+    val clientUpdatePolicy = appInfo
 
     val gameServicesLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, AppFactories(this, 12))
 
