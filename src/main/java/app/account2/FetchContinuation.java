@@ -22,8 +22,8 @@ public final class FetchContinuation extends zf.ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit of resumeLabel marks a resume; outer is the AccountManager whose
-        // fetchPreferences continues.
+        // completeSignIn continues.
         resumeLabel |= Integer.MIN_VALUE;
-        return outer.fetchPreferences(null, null, this);
+        return outer.completeSignIn(null, null, this);
     }
 }

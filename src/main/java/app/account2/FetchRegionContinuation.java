@@ -6,7 +6,7 @@ import app.game.AccountSession;
 import app.game.RegionPreference;
 
 /**
- * Frame for AccountManager.fetchRegionCatalog; its fields, including block and token, hold that
+ * Frame for AccountManager.attemptPreferenceSync; its fields, including block and token, hold that
  * call's locals across suspensions.
  */
 public final class FetchRegionContinuation extends zf.ContinuationImpl {
@@ -35,6 +35,6 @@ public final class FetchRegionContinuation extends zf.ContinuationImpl {
         this.result = result;
         // Here the resume flag is the sign bit of resumeLabel.
         resumeLabel |= Integer.MIN_VALUE;
-        return manager.fetchRegionCatalog(null, null, null, null, false, null, this);
+        return manager.attemptPreferenceSync(null, null, null, null, false, null, this);
     }
 }

@@ -4,7 +4,7 @@ import app.game.AccountSession;
 import app.game.RegionPreference;
 
 /**
- * Frame for AccountManager.updateAccountRegion; timestamp, region and ids survive each suspension
+ * Frame for AccountManager.updateAccount; timestamp, region and ids survive each suspension
  * here.
  */
 public final class UpdateAccountContinuation extends zf.ContinuationImpl {
@@ -31,6 +31,6 @@ public final class UpdateAccountContinuation extends zf.ContinuationImpl {
         this.result = result;
         // Here the resume flag is the sign bit of resumeLabel.
         resumeLabel |= Integer.MIN_VALUE;
-        return manager.updateAccountRegion(null, null, null, 0L, this);
+        return manager.updateAccount(null, null, null, 0L, this);
     }
 }
