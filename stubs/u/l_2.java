@@ -6,6 +6,12 @@ public class l_2 {
     public l_2() {
     }
     public l_2(float p0) {
+        this.a = p0;
     }
     public float a = 0f;
+
+    /** AnimationVector1D.get(index): its one value. */
+    public float a(int index) {
+        return a;
+    }
 }

@@ -6,6 +6,8 @@ public class m_2 {
     public m_2() {
     }
     public m_2(float p0, float p1) {
+        this.a = p0;
+        this.b = p1;
     }
     public float a = 0f;
     public float b = 0f;

@@ -5,11 +5,16 @@ package u;
 public class r0_2 {
     public r0_2() {
     }
-    public u.r0_2 a = null;
-    public u.r0_2 b = null;
-    public u.r0_2 e = null;
-    public u.r0_2 g = null;
-    public u.r0_2 h = null;
+    /** progressNanos. */
+    public long a = 0L;
+    /** initialVelocity (null when the seek has none). */
+    public u.l_2 b = null;
+    /** start. */
+    public u.l_2 e = new u.l_2(0f);
+    /** durationNanos. */
+    public long g = 0L;
+    /** animationSpecDuration. */
+    public long h = 0L;
     public static Object a(int p0) {
         return null;
     }

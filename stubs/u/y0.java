@@ -5,10 +5,13 @@ package u;
 public class y0 {
     public y0() {
     }
-    public u.y0 A = null;
+    /** The observer that re-reads the total duration (SnapshotStateObserver). */
+    public v1.u_2 A = null;
     public u.r0_2 H = new u.r0_2();
-    public u.y0 y = null;
-    public u.y0 z = null;
+    /** totalDurationNanos. */
+    public long y = 0L;
+    /** The block that recalculates the total duration. */
+    public Object z = null;
     public void A() {
     }
     public void D() {

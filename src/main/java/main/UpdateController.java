@@ -12,7 +12,7 @@ import measurement.s4_2;
  * Publishes update progress through stateFlow and exposes it read-only as updateState. The
  * listener registered in the constructor stays attached until close.
  */
-public final class UpdateController implements AutoCloseable {
+public class UpdateController implements AutoCloseable {
     public boolean available;
     public boolean closed;
     public final MainActivity activity;
@@ -50,7 +50,7 @@ public final class UpdateController implements AutoCloseable {
 
     public final ie.e_2 updateManager;
 
-    public final void checkForUpdate(pb.w1_2 w1_2) {
+    public final void checkForUpdate(app.network.ClientUpdatePolicy w1_2) {
         w1_2.getClass();
         ge.n_2 task = this.updateManager.a();
         w.m0_2 onInfo = new w.m0_2(14, this, w1_2);
@@ -76,7 +76,7 @@ public final class UpdateController implements AutoCloseable {
         flow.k((Object) null, idle);
     }
 
-    public final void openStore(pb.w1_2 w1_2) {
+    public final void openStore(app.network.ClientUpdatePolicy w1_2) {
         Object obj;
         w1_2.getClass();
         // Runs only while not closed and while available is false.

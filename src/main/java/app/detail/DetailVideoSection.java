@@ -16,7 +16,7 @@ import app.coroutine.ScreenContent;
 import app.detail.ToggleExpandAction;
 import app.section.IconContent;
 import app.membership.SettingsSectionContent;
-import app.settings.VideoPreferences;
+import app.preferences.TrailerPreferences;
 import app.avatars.StateResetAction;
 import app.ui.LocalDefaults;
 import app.ui.SemanticsClearer;
@@ -302,14 +302,14 @@ public abstract class DetailVideoSection {
             if ((Boolean) overlayOpen.getValue()) {
                 soundOn = (Boolean) overlaySoundOn.getValue();
             } else {
-                VideoPreferences storedPreferences = trailerSettings.preferences;
-                if (storedPreferences != null && storedPreferences.soundOn) {
+                TrailerPreferences storedPreferences = trailerSettings.preferences;
+                if (storedPreferences != null && storedPreferences.soundEnabled) {
                     soundOn = true;
                 } else {
                     soundOn = false;
                 }
             }
-            VideoPreferences preferences = trailerSettings.preferences;
+            TrailerPreferences preferences = trailerSettings.preferences;
             // Autoplay needs three things at once: the fullscreen flag, a playback request, and a
             // lifecycle that is at least RESUMED. If any one is missing, shouldPlay is false.
             boolean autoplayAllowed = fullscreen && playbackRequested && ((Boolean) resumed.getValue()).booleanValue();
@@ -334,7 +334,7 @@ public abstract class DetailVideoSection {
                     } else {
                         shouldPlay = true;
                     }
-                } else if (!userAllowedNow && !preferences.autoplay) {
+                } else if (!userAllowedNow && !preferences.wifiAutoplay) {
                     shouldPlay = false;
                 } else {
                     shouldPlay = true;

@@ -354,7 +354,7 @@ public final class ScreenLambda implements p_2 {
                     jg.h_2 settingsFunction = (jg.h_2) settingsRef;
                     ClientUpdatePolicy currentPolicy = (ClientUpdatePolicy) updatePolicyState.getValue();
                     ClientUpdateState updateState = (ClientUpdateState) flowState.getValue();
-                    int updatePrompt = activity.updatePromptState.h();
+                    int updatePrompt = activity.updatePromptRequest.h();
                     boolean installChanged = composerImpl.h(inAppUpdater);
                     Object installRef = composerImpl.S();
                     if (installChanged || installRef == empty) {

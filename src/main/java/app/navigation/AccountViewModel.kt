@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import app.compose.runtime.mutableValueOf
+import app.game.Region
 import app.notification.MultiTaskHandler
 import app.session.StreamSessionViewModel
 import app.util.JobHandle
@@ -28,7 +29,7 @@ class AccountViewModel : ViewModel(), ViewModelStoreOwner {
     private val pendingAccountId = mutableValueOf<Long?>(null)
     var launchPending by mutableValueOf(false)
     private var requestId by mutableValueOf<String?>(null)
-    private var activeFlag by mutableValueOf(false)
+    @JvmField val activeFlag = mutableValueOf(false)
     private var repository: StreamSessionViewModel? = null
     private var refreshJob: JobHandle? = null
     private var notifier: MultiTaskHandler? = null
@@ -68,7 +69,7 @@ class AccountViewModel : ViewModel(), ViewModelStoreOwner {
         syncHandle = null
 
         accountIdState.value = null
-        activeFlag = false
+        activeFlag.value = false
         accountName = null
         token = null
         session = null

@@ -43,7 +43,7 @@ public final class AvatarDto {
         // presetId passes through rb.p0_2.s with 1 and 20 before reaching PlayerAvatar, while the
         // DTO keeps the raw value.
         int bounded = rb.p0_2.s(this.presetId, 1, 20);
-        return new PlayerAvatar(bounded, ie.b_2.S(this.imageUrl), this.source, this.revision);
+        return new PlayerAvatar(bounded, app.artwork2.ArtworkUrlSanitizer.sanitize(this.imageUrl), this.source, this.revision);
     }
 
     @Override

@@ -8,8 +8,7 @@ import r1.ProvidedDefault;
 import r1.StaticProvider;
 import app.continuation.ChainHolder;
 import s0.ColorSpecs;
-import app.detail.DetailHost;
-import app.detail.DetailVideoSection;
+import app.detail.DetailLocals;
 import app.detail.TrailerSettings;
 import app.detail.ValueMapper;
 import t1.LifecycleLocals;
@@ -84,17 +83,17 @@ public final class ProviderFactory implements Function0 {
             case 17 ->
                     new ValueMapper(0);
             case 18 -> {
-                g1.s2_2 local = DetailHost.local;
+                g1.s2_2 local = DetailLocals.hostLocal;
                 yield null;
             }
             case 19 -> {
-                g1.s2_2 local = DetailHost.local;
+                g1.s2_2 local = DetailLocals.hostLocal;
                 yield Unit.INSTANCE;
             }
             case 20 ->
                     new ValueMapper(1);
             case 21 -> {
-                g1.s2_2 local = DetailVideoSection.local;
+                g1.s2_2 local = DetailLocals.videoLocal;
                 yield null;
             }
             case 22 ->

@@ -103,10 +103,10 @@ public final class ReviewDto {
 
     public final GameReview toDomain() {
         AvatarDto avatarDto = this.avatar;
-        String sourcePath = avatarDto != null ? avatarDto.toModel().sourcePath : null;
+        String sourcePath = avatarDto != null ? avatarDto.toModel().imageUrl : null;
         // Without an avatar, the version is 1 and sourcePath and avatarUpdatedAt stay null.
-        int avatarVersion = avatarDto != null ? rb.p0_2.s(avatarDto.version, 1, 20) : 1;
-        Long avatarUpdatedAt = avatarDto != null ? Long.valueOf(avatarDto.updatedAt) : null;
+        int avatarVersion = avatarDto != null ? rb.p0_2.s(avatarDto.presetId, 1, 20) : 1;
+        Long avatarUpdatedAt = avatarDto != null ? Long.valueOf(avatarDto.revision) : null;
         String str2 = this.body;
         if (str2 == null) {
             str2 = "";
@@ -143,7 +143,7 @@ public final class ReviewDto {
                 }
             }
         }
-        ReviewVote vote = a.a_2.h(this.viewerVote);
+        ReviewVote vote = app.game.ReviewVotes.fromWire(this.viewerVote);
         // gameId and updatedAt are not carried into Review.
         return new GameReview(this.id, this.userId, this.authorName, str2, i, likes, dislikes, 0, createdAtMillis, vote, sourcePath, 0, 0, 0, this.moderationStatus, this.moderationNote, avatarVersion, avatarUpdatedAt, this.revision, 14336);
     }

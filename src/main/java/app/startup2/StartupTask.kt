@@ -5,13 +5,25 @@ import app.network.AppBootstrapRequest
 import app.network.ClientUpdatePolicy
 import com.ixviro.app.IxviRoApplication
 import java.util.Collections
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.sync.withLock
 
 internal class StartupTask(
     private val application: IxviRoApplication,
     private val forceRestart: Boolean,
     private val callback: ((Result<ClientUpdatePolicy>) -> Unit)?,
-) {
+) : suspend (Any?) -> Unit {
+    /** The launch form the Java callers build: a completion (always null) comes last. */
+    constructor(
+        application: IxviRoApplication,
+        forceRestart: Boolean,
+        callback: ((Result<ClientUpdatePolicy>) -> Unit)?,
+        completion: Continuation<*>?,
+    ) : this(application, forceRestart, callback)
+
+    /** Launched as a coroutine block; the scope is not used. */
+    override suspend fun invoke(scope: Any?) = invoke()
+
     suspend operator fun invoke() {
         // Runs under backgroundMutex, so overlapping runs take turns and each throttle check sees
         // the time the previous run wrote.

@@ -116,7 +116,7 @@ public final class MainActivity extends CompatActivity {
     public final MutableObjectState notificationsEnabled;
     public InAppUpdater inAppUpdater;
     public boolean contentReady;
-    public boolean promptShown;
+    public boolean updatePromptShown;
     public boolean sessionActive;
     public FlagStore orientationOwner;
     public final ResultLauncher resultLauncher;
@@ -136,7 +136,7 @@ public final class MainActivity extends CompatActivity {
         notificationsEnabled = ComposerHelpers.mutableStateOf(Boolean.FALSE);
         ResultContract contract = new ResultContract(2);
         resultLauncher = registerForResult(new PermissionCallback(7, this), contract);
-        updatePromptRequest = new MutableIntState(0);
+        updatePromptRequest = new g1.i1_2(0);
     }
 
     @Override
@@ -209,7 +209,7 @@ public final class MainActivity extends CompatActivity {
         }
         CoroutineBuilders.launch(
                 scope, null, null,
-                new StartupTask(
+                new ScopedActionCoroutine(
                         this,
                         accountViewModel,
                         null, 0
@@ -329,7 +329,7 @@ public final class MainActivity extends CompatActivity {
             int stable = IxviRoApplication.STABLE;
             CoroutineBuilders.launch(
                     app2.applicationScope, null, null,
-                    new ScopedActionCoroutine(
+                    new StartupTask(
                             app2,
                             false,
                             null,

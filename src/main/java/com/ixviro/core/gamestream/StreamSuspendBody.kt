@@ -41,7 +41,7 @@ internal class StreamSuspendBody(private val delegate: FlowCollector<Any?>, priv
                 when (syncResult) {
                     is f5.l0_2 -> throw syncResult.b
                     is f5.d_2 -> delegate.emit(syncResult.b)
-                    is f5.i0_2, is f5.r0_2, is f5.k0_2 -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                    is f5.i0_2, is f5.r0_2 -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                 }
             }
             4 -> delegate.emit((value as String).trim())
@@ -97,7 +97,7 @@ internal class StreamSuspendBody(private val delegate: FlowCollector<Any?>, priv
             }?.let {
                 "${it.userId}/${it.localLoginId}/${it.regionPreference?.region}"
             })
-            15 -> if (listOf(OrderEvent.OrderEventFirst, OrderEvent.OrderEventSecond, OrderEvent.OrderEventThird).contains((value as MembershipBillingEvent).result)) {
+            15 -> if (listOf(app.membership.AcknowledgedOutcome, app.membership.PurchasedOutcome, app.membership.RestoredOutcome).contains((value as MembershipBillingEvent).result)) {
                 delegate.emit(value)
             }
             else -> delegate.emit((value as AccountSession?)?.let { Pair(it.userId, it.localLoginId) })
