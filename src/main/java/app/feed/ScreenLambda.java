@@ -311,7 +311,7 @@ public final class ScreenLambda implements p_2 {
                 if (composerImpl.X(flags & 1, (flags & 3) != 2)) {
                     // policy here and currentPolicy further down are both read from this same
                     // updatePolicyState.
-                    b1_2 updatePolicyState = y8.r_2.o(application.clientUpdatePolicy, composerImpl, 0, 7);
+                    b1_2 updatePolicyState = y8.r_2.o(application.appInfo, composerImpl, 0, 7);
                     r2_2 flowState = y8.r_2.o(inAppUpdater.flowState, composerImpl, 0, 7);
                     ClientUpdatePolicy policy = (ClientUpdatePolicy) updatePolicyState.getValue();
                     // The setup coroutine is rebuilt only when inAppUpdater or updatePolicyState

@@ -409,7 +409,7 @@ public final class SuspendTask extends SuspendBlock implements BinaryFunction {
             // Total is the cache directory size plus each regular file SameNameFilter accepts
             // beside the database; for host "a" the database is "ixviro-a.db".
             long total = HomeScreenKt.sizeOf(FileTrees.walk(app.getCacheDir()));
-            BackendIdentityScope scope = app.backendScope;
+            BackendIdentityScope scope = app.baseUrl;
             File database = app.getDatabasePath("ixviro-" + scope.host + ".db");
             File parent = database.getParentFile();
             File[] siblings = parent != null ? parent.listFiles(new SameNameFilter(database)) : null;

@@ -75,9 +75,6 @@ class IxviRoApplication : Application(), ImageLoaderSource, AppGraphOwner, Prese
 
     var startupJob: Job? = null
 
-    /** The background job of onCreate, stopped before local data is cleared. */
-    val backgroundJob: Job? get() = startupJob
-
     /**
      * Volatile, so a value written on one thread is seen by reads on others without a lock.
      */
@@ -99,15 +96,9 @@ class IxviRoApplication : Application(), ImageLoaderSource, AppGraphOwner, Prese
     @JvmField
     val appScope: zg.d_2 = ug.y_2.of(CoroutineScope(SupervisorJob() + Dispatchers.IO))
 
-    @JvmField
-    val applicationScope: zg.d_2 = appScope
-
     /** The backend the per-host stores and databases are named after: [apiEndpoint]'s host. */
     @JvmField
     val baseUrl = BackendIdentityScope(apiEndpoint.host, apiEndpoint.url.isHttps)
-
-    @JvmField
-    val backendScope = baseUrl
 
     /** The account scope: EmptyKey until the first account state is known, then Account or NoAccount. */
     @JvmField
@@ -171,10 +162,6 @@ class IxviRoApplication : Application(), ImageLoaderSource, AppGraphOwner, Prese
 
     @JvmField
     val appInfo = flow.SessionHolder<VersionInfo>(versionInfo)
-
-    /** The same policy flow, as the feed screen collects it. */
-    @JvmField
-    val clientUpdatePolicy = appInfo
 
     val gameServicesLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, AppFactories(this, 12))
 

@@ -328,7 +328,7 @@ public final class MainActivity extends CompatActivity {
         if (app2 != null) {
             int stable = IxviRoApplication.STABLE;
             CoroutineBuilders.launch(
-                    app2.applicationScope, null, null,
+                    app2.appScope, null, null,
                     new StartupTask(
                             app2,
                             false,

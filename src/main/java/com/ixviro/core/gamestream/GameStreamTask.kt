@@ -40,7 +40,7 @@ class GameStreamTask(private val mode: Int, private val input: Any?) {
             else -> {
                 val context = input as IxviRoApplication
                 // Stop the background job before taking the lock
-                context.backgroundJob?.cancelAndJoin()
+                context.startupJob?.cancelAndJoin()
                 context.foregroundMutex.withLock {
                     context.getPrefs().flush()
                     context.getApiComponent().runWithLock()
