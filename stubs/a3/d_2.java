@@ -5,7 +5,8 @@ package a3;
 public class d_2 {
     public d_2() {
     }
-    public static Object d(android.view.View p0) {
-        return null;
+    /** ViewCompat's getContentCaptureSession (API 29+): the view's content capture session, or null. */
+    public static android.view.contentcapture.ContentCaptureSession d(android.view.View p0) {
+        return p0.getContentCaptureSession();
     }
 }

@@ -303,6 +303,13 @@ public class l_2 extends Activity implements androidx.lifecycle.v_2, androidx.li
         return resultRegistry;
     }
 
+    /** registerForActivityResult(contract, callback) under the name p, the callback first as the code calls it. */
+    @SuppressWarnings("unchecked")
+    public final f.f_2 p(Object callback, ActivityResultContract<?, ?> contract) {
+        String key = "activity_rq#" + nextLocalRequestCode.getAndIncrement();
+        return f.f_2.of(resultRegistry.register(key, (ActivityResultContract<Object, Object>) contract, callback));
+    }
+
     /** registerForActivityResult(contract, callback), with the callback first as the code calls it. */
     @SuppressWarnings("unchecked")
     public final result.ResultLauncher registerForResult(Object callback, ActivityResultContract<?, ?> contract) {

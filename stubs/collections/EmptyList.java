@@ -2,7 +2,8 @@
 package collections;
 
 public final class EmptyList {
-    public static final uf.q_2 INSTANCE = uf.q_2.t;
+    /** Typed as a raw List, so it stands for the empty list of any element type. */
+    public static final java.util.List INSTANCE = uf.q_2.t;
 
     private EmptyList() {
     }

@@ -8,6 +8,11 @@ public abstract class f_2 extends ActivityResultLauncher<Object> {
         launch(input, options);
     }
 
+    /** unregister */
+    public void d0() {
+        unregister();
+    }
+
     /** Wraps a registry's launcher under this name. */
     public static f_2 of(final ActivityResultLauncher<Object> launcher) {
         if (launcher instanceof f_2) {

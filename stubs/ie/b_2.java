@@ -2,6 +2,9 @@
 package ie;
 
 public final class b_2 {
+    /** play-core's AppUpdateManagerFactory component, made once (under the class lock) and shared */
+    public static pf.c_2 a_3;
+
     private b_2() {
     }
 

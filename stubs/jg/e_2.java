@@ -31,6 +31,11 @@ public final class e_2 implements KClass<Object>, ClassBasedDeclarationContainer
         return reference.getQualifiedName();
     }
 
+    /** isInstance */
+    public boolean d(Object value) {
+        return reference.isInstance(value);
+    }
+
     @Override
     public Class<?> rawType() {
         return reference.getJClass();

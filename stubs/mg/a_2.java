@@ -2,4 +2,8 @@
 package mg;
 
 public abstract class a_2 extends kotlin.random.Random {
+    /** asJavaRandom: this random as a java.util.Random. */
+    public java.util.Random a() {
+        return kotlin.random.PlatformRandomKt.asJavaRandom(this);
+    }
 }

@@ -75,6 +75,27 @@ public class p_2 {
         return r == null ? null : new p_2(r);
     }
 
+    /** scheme, host, port, username and password as Kotlin properties read them (url.scheme ...) */
+    public final String getScheme() {
+        return a;
+    }
+
+    public final String getHost() {
+        return d;
+    }
+
+    public final int getPort() {
+        return e;
+    }
+
+    public final String getUsername() {
+        return real.username();
+    }
+
+    public final String getPassword() {
+        return real.password();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof p_2 && ((p_2) other).h.equals(h);

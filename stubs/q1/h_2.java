@@ -22,7 +22,8 @@ public final class h_2 implements CompositionLocalMap,
         app.compose.composables.PersistentLocals,
         app.locals.CompositionLocalMap,
         app.compose.internal.CompositionLocalMap,
-        app.compose.state.LocalValues {
+        app.compose.state.LocalValues,
+        g1.s_2 {
     /** The runtime's map. */
     public final CompositionLocalMap map;
 
@@ -42,6 +43,12 @@ public final class h_2 implements CompositionLocalMap,
 
     @Override
     public <T> T get(CompositionLocal<T> key) {
+        return map.get(key);
+    }
+
+    /** CompositionLocalAccessorScope.currentValue: the value of key in this map. */
+    @Override
+    public <T> T getCurrentValue(CompositionLocal<T> key) {
         return map.get(key);
     }
 

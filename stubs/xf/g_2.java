@@ -10,9 +10,20 @@ public interface g_2 extends CoroutineContext, context.CoroutineContextHolder, c
         app.context.CoroutineContextHolder, app.coroutines.context.CoroutineContextHolder {
     e_2 K(f_2 key);
 
+    /** get(key) for a Kotlin key; a Job comes back under the Job names (ug.d1_2 ...). */
+    default Object K(Key<?> key) {
+        Element element = get(key);
+        return element instanceof kotlinx.coroutines.Job ? ug.a0_2.job((kotlinx.coroutines.Job) element) : element;
+    }
+
     g_2 N(f_2 key);
 
     g_2 O(g_2 context);
+
+    /** plus, for a Kotlin context (a dispatcher, a job ...) */
+    default g_2 O(CoroutineContext context) {
+        return plus(context);
+    }
 
     Object W(ig.p_2 operation, Object initial);
 

@@ -15,7 +15,7 @@ public final class a_2 {
     public final Context a;
     public final String b;
     public final Object c;
-    public final Object d;
+    public final oa.o_2 d;
     public final List e;
     public final boolean f;
     public final p_2 g;
@@ -43,7 +43,7 @@ public final class a_2 {
         this.a = context;
         this.b = name;
         this.c = sqliteOpenHelperFactory;
-        this.d = migrationContainer;
+        this.d = (oa.o_2) migrationContainer;
         this.e = callbacks;
         this.f = allowMainThreadQueries;
         this.g = journalMode;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class q_2 {
-    public CoroutineScope a;
+    public zg.d_2 a;
     public CoroutineContext b;
     public Executor c;
     public i.o_2 d;

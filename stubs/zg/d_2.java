@@ -5,19 +5,22 @@ package zg;
 import kotlin.coroutines.CoroutineContext;
 
 public class d_2 implements app.core.TaskScope {
-    public final CoroutineContext t;
+    /** coroutineContext under the xf.g_2 name (K = get hands a Job on under the Job names) */
+    public final xf.g_2 t;
+    private final CoroutineContext context;
 
     public d_2(CoroutineContext context) {
-        this.t = context;
+        this.context = context;
+        this.t = xf.g_2.of(context);
     }
 
     @Override
     public CoroutineContext getCoroutineContext() {
-        return t;
+        return context;
     }
 
     @Override
     public String toString() {
-        return "CoroutineScope(coroutineContext=" + t + ')';
+        return "CoroutineScope(coroutineContext=" + context + ')';
     }
 }

@@ -11,6 +11,11 @@ public class RequestBuilder extends mh.o_2 {
         e(base, input);
     }
 
+    /** parse(null, input): the code passes no base as a String-typed null. */
+    public final void setUrl(String base, String input) {
+        e(null, input);
+    }
+
     /** parse(base, input) */
     public final void parse(mh.p_2 base, String input) {
         e(base, input);

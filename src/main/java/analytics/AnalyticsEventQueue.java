@@ -144,6 +144,31 @@ public final class AnalyticsEventQueue {
         }
     }
 
+    // The login steps of the core funnel; like every core event they wait for the earlier ones.
+    public final synchronized void loginStarted() {
+        dispatch("login_started", java.util.Collections.singletonMap("result", (Object) "STARTED"));
+    }
+
+    public final synchronized void loginSucceeded() {
+        dispatch("login_succeeded", java.util.Collections.singletonMap("result", (Object) "SUCCEEDED"));
+    }
+
+    /**
+     * A checkout step, sent as it happens while enabled. A detail names the failure; one outside
+     * errorCodes is reported as UNKNOWN.
+     */
+    public final synchronized void checkoutDiagnostic(String name, String detail) {
+        AnalyticsTracker analyticsTracker = this.tracker;
+        if (!((Boolean) this._enabled.getValue()).booleanValue() || analyticsTracker == null) {
+            return;
+        }
+        Map<String, Object> params = new LinkedHashMap<>();
+        if (detail != null) {
+            params.put("error_code", errorCodes.contains(detail) ? detail : "UNKNOWN");
+        }
+        analyticsTracker.trackScreen(name, params);
+    }
+
     public final synchronized void reset() {
         AnalyticsTracker analyticsTracker = this.tracker;
         if (analyticsTracker != null) {

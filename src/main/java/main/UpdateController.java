@@ -8,6 +8,9 @@ import com.ixviro.app.MainActivity;
 
 import measurement.s4_2;
 
+import app.startup2.ClientUpdateState;
+import app.startup2.UpdateState;
+
 /**
  * Publishes update progress through stateFlow and exposes it read-only as updateState. The
  * listener registered in the constructor stays attached until close.
@@ -38,7 +41,7 @@ public class UpdateController implements AutoCloseable {
         ie.e_2 manager = (ie.e_2) ((je.c_2) component.u).a();
         manager.getClass();
         this.updateManager = manager;
-        xg.z0 flow = xg.o0_2.c(new UpdateState((UpdateStatus) null, (Integer) null, 15));
+        xg.z0 flow = xg.o0_2.c(new ClientUpdateState((UpdateState) null, (Integer) null, 15));
         this.stateFlow = flow;
         this.updateState = new xg.j0_2(flow);
         this.available = true;
@@ -62,7 +65,7 @@ public class UpdateController implements AutoCloseable {
     public final void setFailed() {
         // After close, failures are not published. Reset has no such guard.
         if (!this.closed) {
-            UpdateState failed = new UpdateState(UpdateStatus.FAILED, (Integer) null, 10);
+            ClientUpdateState failed = new ClientUpdateState(UpdateState.FAILED, (Integer) null, 10);
             xg.z0 flow = this.stateFlow;
             flow.getClass();
             flow.k((Object) null, failed);
@@ -70,7 +73,7 @@ public class UpdateController implements AutoCloseable {
     }
 
     public final void reset() {
-        UpdateState idle = new UpdateState((UpdateStatus) null, (Integer) null, 15);
+        ClientUpdateState idle = new ClientUpdateState((UpdateState) null, (Integer) null, 15);
         xg.z0 flow = this.stateFlow;
         flow.getClass();
         flow.k((Object) null, idle);
@@ -112,8 +115,8 @@ public class UpdateController implements AutoCloseable {
     public final void completeUpdate2() {
         // Only valid from READY. INSTALLING is published before the request is sent, so observers
         // change state at once.
-        if (!this.available && ((UpdateState) this.updateState.t.getValue()).status == UpdateStatus.READY) {
-            UpdateState installing = new UpdateState(UpdateStatus.INSTALLING, (Integer) null, 14);
+        if (!this.available && ((ClientUpdateState) this.updateState.t.getValue()).phase == UpdateState.READY) {
+            ClientUpdateState installing = new ClientUpdateState(UpdateState.INSTALLING, (Integer) null, 14);
             xg.z0 flow = this.stateFlow;
             flow.getClass();
             flow.k((Object) null, installing);

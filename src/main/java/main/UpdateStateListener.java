@@ -1,8 +1,12 @@
 package main;
 
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 import com.google.android.play.core.install.zza;
 
-public final class UpdateStateListener {
+import app.startup2.ClientUpdateState;
+import app.startup2.UpdateState;
+
+public final class UpdateStateListener implements InstallStateUpdatedListener {
     public final UpdateController controller;
 
     public UpdateStateListener(UpdateController controller) {
@@ -13,7 +17,7 @@ public final class UpdateStateListener {
      * Maps the install status code onto stateFlow. Codes 4 and 6 reset to idle, 5 marks failure,
      * and any code not handled leaves the state as it is.
      */
-    public final void handleState(zza state) {
+    public final void onStateUpdate(zza state) {
         UpdateController controller = this.controller;
         xg.z0 stateFlow = controller.stateFlow;
         int status = state.a;
@@ -24,7 +28,7 @@ public final class UpdateStateListener {
                         controller.setFailed();
                         return;
                     } else if (status == 11) {
-                        UpdateState ready = new UpdateState(UpdateStatus.READY, null, 14);
+                        ClientUpdateState ready = new ClientUpdateState(UpdateState.READY, null, 14);
                         stateFlow.getClass();
                         stateFlow.k(null, ready);
                         return;
@@ -35,7 +39,7 @@ public final class UpdateStateListener {
                 controller.reset();
                 return;
             }
-            UpdateState installing = new UpdateState(UpdateStatus.INSTALLING, null, 14);
+            ClientUpdateState installing = new ClientUpdateState(UpdateState.INSTALLING, null, 14);
             stateFlow.getClass();
             stateFlow.k(null, installing);
             return;
@@ -45,7 +49,7 @@ public final class UpdateStateListener {
         // product is taken in long before dividing. Worked example: 30 of 120 bytes gives 25.
         Long total = !(totalBytes > 0) ? null : Long.valueOf(totalBytes);
         Integer progress = total != null ? rb.p0_2.s((int) ((state.b * ((long) 100)) / total.longValue()), 0, 100) : null;
-        UpdateState downloading = new UpdateState(UpdateStatus.DOWNLOADING, progress, 12);
+        ClientUpdateState downloading = new ClientUpdateState(UpdateState.DOWNLOADING, progress, 12);
         stateFlow.getClass();
         stateFlow.k(null, downloading);
     }

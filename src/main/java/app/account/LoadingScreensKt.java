@@ -29,7 +29,7 @@ import app.compose.runtime.r2_2;
 import app.compose.runtime.s2_2;
 import app.compose.runtime.u1;
 
-import app.ui.screens.p0_2;
+import h3.p0_2;
 
 import java.util.Locale;
 

@@ -30,7 +30,7 @@ import app.compose.runtime.i0_2;
 import app.compose.runtime.r_2;
 
 import app.ui.screens.n0_2;
-import app.ui.screens.p0_2;
+import h3.p0_2;
 
 import ig.q_2;
 

@@ -16,7 +16,7 @@ import com.ixviro.app.R;
 import app.compose.runtime.i0_2;
 import app.compose.runtime.r_2;
 
-import app.ui.screens.p0_2;
+import h3.p0_2;
 
 import r.h0_2;
 

@@ -25,7 +25,7 @@ public final class SignInGuestContinuation extends zf.ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws SessionUnauthorizedException, AccountConflictException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Here the resume flag is the sign bit of resumeLabel.
         resumeLabel |= Integer.MIN_VALUE;

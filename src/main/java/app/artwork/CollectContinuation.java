@@ -8,8 +8,8 @@ public final class CollectContinuation extends zf.c_2 {
     public final FlowMapper owner;
 
     public CollectContinuation(FlowMapper _owner, xf.c_2 _completion) {
-        owner = _owner;
         super(_completion);
+        owner = _owner;
     }
 
     public Object value;

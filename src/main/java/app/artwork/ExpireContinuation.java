@@ -6,8 +6,8 @@ public final class ExpireContinuation extends zf.c_2 {
     public final GameInfo owner;
 
     public ExpireContinuation(GameInfo _owner, zf.c_2 _completion) {
-        owner = _owner;
         super(_completion);
+        owner = _owner;
     }
 
     public Object result;

@@ -8,8 +8,8 @@ public final class LoadContinuation extends zf.c_2 {
     public final GameInfo owner;
 
     public LoadContinuation(GameInfo _owner, zf.c_2 _completion) {
-        owner = _owner;
         super(_completion);
+        owner = _owner;
     }
 
     public Object result;

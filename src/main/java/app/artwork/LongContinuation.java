@@ -7,8 +7,8 @@ public final class LongContinuation extends zf.c_2 {
     public long timeMillis;
 
     public LongContinuation(GameInfo _owner, zf.c_2 _completion) {
-        owner = _owner;
         super(_completion);
+        owner = _owner;
     }
 
     public Object result;

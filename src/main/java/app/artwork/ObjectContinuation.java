@@ -6,8 +6,8 @@ public final class ObjectContinuation extends zf.c_2 {
     public final GameInfo owner;
 
     public ObjectContinuation(GameInfo _owner, zf.c_2 _completion) {
-        owner = _owner;
         super(_completion);
+        owner = _owner;
     }
 
     public Object value;

@@ -9,8 +9,8 @@ public final class RefreshContinuation extends zf.c_2 {
     public final ResourceHandle owner;
 
     public RefreshContinuation(ResourceHandle _owner, zf.c_2 _completion) {
-        owner = _owner;
         super(_completion);
+        owner = _owner;
     }
 
     public Object result;

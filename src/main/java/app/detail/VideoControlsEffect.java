@@ -43,7 +43,7 @@ public final class VideoControlsEffect extends zf.i_2 implements ig.p_2 {
     @Override
     public final Object q(Object result) {
         tf.a_2.e(result);
-        s2_2 local = DetailVideoSection.local;
+        s2_2 local = DetailVideoSection.offlineCacheLocal;
         // Ready takes precedence: while isReady is true the reset branch is never reached, even if
         // isPlaying is already true.
         if (((Boolean) this.isReady.getValue()).booleanValue()) {

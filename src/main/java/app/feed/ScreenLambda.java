@@ -46,12 +46,12 @@ import java.util.List;
 
 import jg.s_2;
 
-import app.dispatch2.z0;
+import app.dispatch2.LambdaDispatcher;
 
 import tf.x_2;
 
 import app.session3.b2_2;
-import app.session3.n0_2;
+import app.session3.ActionContinuation;
 import app.session3.n_2;
 
 import x1.o_2;
@@ -329,7 +329,7 @@ public final class ScreenLambda implements p_2 {
                         // The strings give MainActivity.finishAffinity and its JVM descriptor, a
                         // void method with no arguments. Keep them matching if the method is
                         // renamed. The same holds for every reference built below.
-                        finishRef = new n0_2(0, activity, MainActivity.class, "finishAffinity", "finishAffinity()V", 0, 0,
+                        finishRef = new ActionContinuation(0, activity, MainActivity.class, "finishAffinity", "finishAffinity()V", 0, 0,
                                 9);
                         composerImpl.p0(finishRef);
                     }
@@ -339,7 +339,7 @@ public final class ScreenLambda implements p_2 {
                     boolean requestChanged = composerImpl.h(activity);
                     Object requestRef = composerImpl.S();
                     if (requestChanged || requestRef == empty) {
-                        requestRef = new n0_2(0, activity, MainActivity.class, "requestNotificationPermissionOrSettings",
+                        requestRef = new ActionContinuation(0, activity, MainActivity.class, "requestNotificationPermissionOrSettings",
                                 "requestNotificationPermissionOrSettings()V", 0, 0, 10);
                         composerImpl.p0(requestRef);
                     }
@@ -347,7 +347,7 @@ public final class ScreenLambda implements p_2 {
                     boolean settingsChanged = composerImpl.h(activity);
                     Object settingsRef = composerImpl.S();
                     if (settingsChanged || settingsRef == empty) {
-                        settingsRef = new n0_2(0, activity, MainActivity.class, "openNotificationSettings",
+                        settingsRef = new ActionContinuation(0, activity, MainActivity.class, "openNotificationSettings",
                                 "openNotificationSettings()V", 0, 0, 11);
                         composerImpl.p0(settingsRef);
                     }
@@ -358,7 +358,7 @@ public final class ScreenLambda implements p_2 {
                     boolean installChanged = composerImpl.h(inAppUpdater);
                     Object installRef = composerImpl.S();
                     if (installChanged || installRef == empty) {
-                        n0_2 reference = new n0_2(0, inAppUpdater, InAppUpdater.class, "install", "install()V", 0, 0, 12);
+                        ActionContinuation reference = new ActionContinuation(0, inAppUpdater, InAppUpdater.class, "install", "install()V", 0, 0, 12);
                         composerImpl.p0(reference);
                         installRef = reference;
                     }
@@ -366,7 +366,7 @@ public final class ScreenLambda implements p_2 {
                     boolean cancelChanged = composerImpl.h(inAppUpdater);
                     Object cancelRef = composerImpl.S();
                     if (cancelChanged || cancelRef == empty) {
-                        n0_2 reference = new n0_2(0, inAppUpdater, InAppUpdater.class, "cancel", "cancel()V", 0, 0, 13);
+                        ActionContinuation reference = new ActionContinuation(0, inAppUpdater, InAppUpdater.class, "cancel", "cancel()V", 0, 0, 13);
                         composerImpl.p0(reference);
                         cancelRef = reference;
                     }
@@ -376,7 +376,7 @@ public final class ScreenLambda implements p_2 {
                     if (orientationChanged || orientationRef == empty) {
                         // The descriptor (Z)V takes one boolean, so this reference is cast to the
                         // one-argument ig.l_2 further down, while the others are cast to ig.a_2.
-                        orientationRef = new r0.i_2(1, activity, MainActivity.class, "applyTrailerOrientation",
+                        orientationRef = new app.layout.nodes.ActionDispatcher(1, activity, MainActivity.class, "applyTrailerOrientation",
                                 "applyTrailerOrientation$app_release(Z)V", 0, 0, 15);
                         composerImpl.p0(orientationRef);
                     }
@@ -412,11 +412,11 @@ public final class ScreenLambda implements p_2 {
                     }
                     ig.a_2 onSecondUpdateCheck = (ig.a_2) secondUpdateCheck;
                     // A change in any of activity, inAppUpdater or updatePolicyState builds a new
-                    // z0.
+                    // LambdaDispatcher.
                     boolean dispatchChanged = composerImpl.h(activity) | composerImpl.h(inAppUpdater) | composerImpl.f(updatePolicyState);
                     Object dispatcher = composerImpl.S();
                     if (dispatchChanged || dispatcher == empty) {
-                        dispatcher = new z0(activity, inAppUpdater, updatePolicyState, 18);
+                        dispatcher = new LambdaDispatcher(activity, inAppUpdater, updatePolicyState, 18);
                         composerImpl.p0(dispatcher);
                     }
                     ig.l_2 onDispatch = (ig.l_2) dispatcher;
@@ -424,7 +424,7 @@ public final class ScreenLambda implements p_2 {
                     boolean appActionChanged = composerImpl.h(activity) | composerImpl.h(application);
                     Object appAction = composerImpl.S();
                     if (appActionChanged || appAction == empty) {
-                        appAction = new q0.d_2(29, activity, application);
+                        appAction = new app.ui.selection.SelectionTaskRunner(29, activity, application);
                         composerImpl.p0(appAction);
                     }
                     ig.a_2 onAppAction = (ig.a_2) appAction;
@@ -446,7 +446,7 @@ public final class ScreenLambda implements p_2 {
                     // flag, permission request, policy, first check, install, update state,
                     // cancel, second check, dispatch, orientation, app action, prompt, second
                     // action, third action, false, settings.
-                    HomeScreenKt.HomeScreen(onFinish, intentRoute, onFirstActivityAction, notificationsEnabled, onRequestNotifications,
+                    HomeScreenKt.renderAppRoot(onFinish, intentRoute, onFirstActivityAction, notificationsEnabled, onRequestNotifications,
                             currentPolicy, onFirstUpdateCheck, onInstall, updateState, onCancel, onSecondUpdateCheck, onDispatch,
                             onApplyOrientation, onAppAction, updatePrompt, onSecondActivityAction, (ig.a_2) thirdActivityAction, false,
                             (ig.a_2) settingsFunction, composerImpl, 0);

@@ -1,6 +1,6 @@
 package app.feed
 
-import app.game.FriendsQuery
+import app.game.FriendTab as FriendsQuery
 import app.game.PlayerFriend
 import app.network.UnauthorizedException2
 import java.util.concurrent.CancellationException

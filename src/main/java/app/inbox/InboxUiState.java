@@ -16,7 +16,7 @@ import uf.s_2;
  */
 public final class InboxUiState {
     public final NotificationCategory kind;
-    public final List notifications;
+    public final List<InboxNotification> notifications;
     public final boolean isLoading;
     public final boolean signInRequired;
     public final boolean loadFailed;

@@ -18,7 +18,7 @@ internal suspend fun pageLoadCoroutine(
         if (!InboxViewModel.isCurrentRequest(viewModel, requestId, requestKey)) {
             return
         }
-        val value = viewModel.uiStateFlow.value
+        val value = viewModel.uiState.value
         viewModel.nextPage = pageIndex + 1
         var totalUnreadCount = value.totalUnreadCount
         // Ids already shown are dropped from the new page, keeping the earlier copy.
@@ -31,7 +31,7 @@ internal suspend fun pageLoadCoroutine(
         if (requestGeneration == viewModel.generation) {
             page.totalUnreadCount?.let { totalUnreadCount = it }
         }
-        viewModel.uiStateFlow.value = value.copy(
+        viewModel.uiState.value = value.copy(
             notifications = merged,
             canLoadMore = canLoadMore,
             isLoadingMore = false,
@@ -42,7 +42,7 @@ internal suspend fun pageLoadCoroutine(
         throw e
     } catch (e: Exception) {
         if (InboxViewModel.isCurrentRequest(viewModel, requestId, requestKey)) {
-            viewModel.uiStateFlow.value = viewModel.uiStateFlow.value.copy(
+            viewModel.uiState.value = viewModel.uiState.value.copy(
                 isUnauthorized = e is UnauthorizedException2,
                 isLoadingMore = false,
                 loadMoreFailed = true,

@@ -12,7 +12,7 @@ internal suspend fun refreshCoroutine(
     isRefresh: Boolean,
     previousState: InboxUiState,
 ) {
-    val uiStateFlow = viewModel.uiStateFlow
+    val uiStateFlow = viewModel.uiState
     try {
         val page = viewModel.repository.api.fetchNotifications(category, 1)
         val notifications = page.notifications

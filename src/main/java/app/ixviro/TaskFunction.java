@@ -108,7 +108,7 @@ import app.common.Equality;
 import app.game.MembershipDismissAction;
 
 import app.network.CatalogApi;
-import app.network.PlatformApi;
+import app.network.IxviRoApi;
 
 import app.util.ColorHash;
 
@@ -135,7 +135,7 @@ import app.concurrency.CoroutineScope;
 import app.geometry.size.PackedSize;
 
 import app.flow2.ObservableState;
-import app.flow2.PeerSource;
+import xg.x0;
 
 import app.support.AppHelpers;
 
@@ -553,16 +553,16 @@ public final class TaskFunction implements Function1 {
                 GameDetailRoute gameDetailRoute = (GameDetailRoute) this.first;
                 CatalogApi gameHeartbeat = (CatalogApi) this.second;
                 ((ModelExtras) value).getClass();
-                String gameId = gameDetailRoute.gameId;
+                long gameId = gameDetailRoute.gameId;
                 DetailReviewViewModel accountManager = new DetailReviewViewModel(gameId, gameHeartbeat);
                 return accountManager;
             }
             case 17: {
-                PlatformApi historyUseCase = (PlatformApi) this.first;
+                IxviRoApi historyUseCase = (IxviRoApi) this.first;
                 ViewHistoryStore detailUseCase = (ViewHistoryStore) this.second;
                 ((ModelExtras) value).getClass();
                 HistoryViewModel accountManager;
-                // PlatformApi takes priority over ViewHistoryStore. If both are null, the failure
+                // IxviRoApi takes priority over ViewHistoryStore. If both are null, the failure
                 // is reported and null is returned.
                 if (historyUseCase != null) {
                     HistorySource source = new HistorySource(historyUseCase);
@@ -578,7 +578,7 @@ public final class TaskFunction implements Function1 {
             }
             case 18: {
                 CatalogApi catalogApi = (CatalogApi) this.first;
-                PeerSource outcome = (PeerSource) this.second;
+                x0 outcome = (x0) this.second;
                 ((ModelExtras) value).getClass();
                 PeerViewModel profileManager = new PeerViewModel(catalogApi, outcome);
                 return profileManager;

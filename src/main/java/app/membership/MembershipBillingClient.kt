@@ -156,7 +156,7 @@ class MembershipBillingClient(
         when {
             // Outcomes not listed here are not tracked.
             result is CancelledOrder -> trackEventSafely(operation = "checkout_cancelled")
-            result is LoadFailure -> trackEventSafely(operation = "checkout_failed", detail = result.detail ?: result.code)
+            result is LoadFailure -> trackEventSafely(operation = "checkout_failed", detail = result.detail ?: result.diagnosticCode)
             result == PendingOutcome || result is PendingCheckout -> trackEventSafely(operation = "checkout_pending")
             result == AcknowledgedOutcome || result == PurchasedOutcome || result == RestoredOutcome ->
                 trackEventSafely(operation = "checkout_confirmed")
@@ -309,7 +309,7 @@ class MembershipBillingClient(
                 .setProductList(
                     listOf(
                         QueryProductDetailsParams.Product.newBuilder()
-                            .setProductId(requireNotNull(plan.productId))
+                            .setProductId(requireNotNull(plan.googleProductId))
                             .setProductType(productType)
                             .build(),
                     ),
@@ -318,13 +318,13 @@ class MembershipBillingClient(
         val productDetails =
             withTimeout(20_000L) {
                 billingClient.queryProductDetails(params).productDetailsList
-                    ?.firstOrNull { it.productId == plan.productId }
+                    ?.firstOrNull { it.productId == plan.googleProductId }
             } ?: return null
-        val offerId = plan.offerId
+        val offerId = plan.googleOfferId
         if (plan.isSubscription) {
             val offer =
                 productDetails.subscriptionOfferDetails
-                    ?.singleOrNull { it.basePlanId == plan.basePlanId && it.offerId == offerId }
+                    ?.singleOrNull { it.basePlanId == plan.googleBasePlanId && it.offerId == offerId }
                     ?: return null
             val phase = offer.pricingPhases.pricingPhaseList.firstOrNull() ?: return null
             val billingPeriod = plan.billingPeriod
@@ -382,7 +382,7 @@ class MembershipBillingClient(
             val replacement = order.replacement
             if (replacement != null) {
                 val replacementMode =
-                    when (replacement.prorationMode) {
+                    when (replacement.mode) {
                         ProrationMode.CHARGE_FULL_PRICE ->
                             BillingFlowParams.SubscriptionUpdateParams.ReplacementMode.CHARGE_FULL_PRICE
                         ProrationMode.DEFERRED ->
@@ -451,20 +451,20 @@ class MembershipBillingClient(
             try {
                 block()
             } catch (error: TimeoutCancellationException) {
-                LoadFailure("PLAY_CONNECTION_TIMEOUT")
+                LoadFailure("PLAY_CONNECTION_TIMEOUT", null)
             } catch (error: CancellationException) {
                 throw error
             } catch (error: PlayQueryException) {
                 LoadFailure("PLAY_QUERY_FAILED", billingFailureCode(error.query, error.responseCode))
             } catch (error: MembershipRequestException) {
-                LoadFailure(error.reason)
+                LoadFailure(error.reason, null)
             } catch (error: Exception) {
-                LoadFailure("CLIENT_OPERATION_FAILED")
+                LoadFailure("CLIENT_OPERATION_FAILED", null)
             }
         if (result is LoadFailure) {
             // Only log well-formed codes so that free text never reaches the log.
             val code =
-                (result.detail ?: result.code)
+                (result.detail ?: result.diagnosticCode)
                     ?.takeIf { Regex("[A-Z][A-Z0-9_]{0,79}").matches(it) }
                     ?: "UNCLASSIFIED"
             Log.w("MembershipBilling", "Operation failed: $code")

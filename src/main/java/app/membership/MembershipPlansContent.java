@@ -182,7 +182,7 @@ public final class MembershipPlansContent implements Function3 {
                             for (Object item : offers) {
                                 MembershipPlan plan = (MembershipPlan) item;
                                 // The first offer of this tier that recurs with a "P1M" period.
-                                if (plan.tier == membershipTier2 && Intrinsics.areEqual(plan.billingPeriod, "P1M") && plan.isRecurring()) {
+                                if (plan.tier == membershipTier2 && Intrinsics.areEqual(plan.billingPeriod, "P1M") && plan.isSubscription()) {
                                     monthlySubscription = plan;
                                     break;
                                 }
@@ -197,7 +197,7 @@ public final class MembershipPlansContent implements Function3 {
                                     Integer durationDays = plan.durationDays;
                                     // The first non-recurring 30-day offer of this tier. The badge
                                     // needs both this and a monthly subscription.
-                                    if (durationDays != null && durationDays.intValue() == 30 && !plan.isRecurring()) {
+                                    if (durationDays != null && durationDays.intValue() == 30 && !plan.isSubscription()) {
                                         monthlyPass = plan;
                                         break;
                                     }

@@ -15,26 +15,26 @@ public final class PlanNameStateAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kinds 0 and 1 accept a null plan and store a null name. Kind 2 and every other kind read
-        // the plan's name directly and throw NullPointerException when the plan is null.
+        // Kinds 0 and 1 accept a null plan and store a null id. Kind 2 and every other kind read
+        // the plan's id directly and throw NullPointerException when the plan is null.
         switch (this.kind) {
             case 0: {
                 MembershipPlan membershipPlan = this.$plan;
-                String str = membershipPlan != null ? membershipPlan.name : null;
+                String str = membershipPlan != null ? membershipPlan.id : null;
                 this.$planName$delegate.setValue(str);
                 break;
             }
             case 1: {
                 MembershipPlan membershipPlan = this.$plan;
-                String str = membershipPlan != null ? membershipPlan.name : null;
+                String str = membershipPlan != null ? membershipPlan.id : null;
                 this.$planName$delegate.setValue(str);
                 break;
             }
             case 2:
-                this.$planName$delegate.setValue(this.$plan.name);
+                this.$planName$delegate.setValue(this.$plan.id);
                 break;
             default:
-                this.$planName$delegate.setValue(this.$plan.name);
+                this.$planName$delegate.setValue(this.$plan.id);
                 break;
         }
         return Unit.INSTANCE;

@@ -90,7 +90,7 @@ public final class PurchaseBindLambda implements ig.l_2 {
                         checks: {
                             // Any failed plan check, an empty plan list, or a plan not found in
                             // the list falls through to UNAVAILABLE.
-                            if (offerList.loaded && offerList.billingSupported && membershipPlan.available && membershipPlan.isValid()
+                            if (offerList.loaded && offerList.billingSupported && membershipPlan.available && membershipPlan.isAvailable()
                                     && MembershipComposablesKt.allowsPlanChange(membershipPlan, membershipSnapshot)
                                     && MembershipComposablesKt.getPlanChangeType(offerList, membershipPlan, membershipSnapshot) != PlanChoice.CURRENT) {
                                 List plans = offerList.plans;

@@ -5,7 +5,7 @@ import android.view.inputmethod.InputMethodManager;
 import app.core.ServiceHolder;
 import app.library2.LibraryRestoreState;
 import app.navigation.AppRoot;
-import app.navigation.GameWishlistRoute;
+import app.navigation.WishlistRoute;
 import app.navigation.HomeRoute;
 
 import java.lang.annotation.Annotation;
@@ -120,7 +120,7 @@ public final class SingletonProvider implements Function0 {
             case 28:
                 // the string passed with each route object is its fully qualified class name and
                 // must follow the class if it is renamed or moved
-                return new ih.o0_2("com.ixviro.app.navigation.GameWishlistRoute", GameWishlistRoute.INSTANCE, new Annotation[0]);
+                return new ih.o0_2("com.ixviro.app.navigation.GameWishlistRoute", WishlistRoute.INSTANCE, new Annotation[0]);
             default:
                 return new ih.o0_2("com.ixviro.app.navigation.HomeRoute", HomeRoute.INSTANCE, new Annotation[0]);
         }

@@ -1,7 +1,7 @@
 package app.navigation
 
 import android.os.SystemClock
-import app.compose.runtime.MutableValue
+import androidx.compose.runtime.MutableState as MutableValue
 import app.game.AccountSession
 import app.navigation.AccountViewModel
 import app.account2.AccountManager
@@ -11,13 +11,23 @@ import app.network.ApiResponseException
 import app.util.runWithRetry
 import java.io.IOException
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 
-private class AccountLaunchTask(
+internal class AccountLaunchTask(
     private val viewModel: AccountViewModel,
     private val service: AccountManager,
     private val loadingState: MutableValue<Boolean>,
     private val errorState: MutableValue<Boolean>,
-) {
+) : app.functions.Function2 {
+    /** The form the screen launches: a completion (always null) comes last. */
+    constructor(viewModel: AccountViewModel, service: AccountManager, loadingState: MutableValue<Boolean>, errorState: MutableValue<Boolean>, completion: Continuation<*>?) : this(viewModel, service, loadingState, errorState)
+
+    private val body: suspend (Any?) -> Unit = { invoke() }
+
+    /** Launched as an effect block; the scope is not used. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+
     suspend fun invoke() {
         if (viewModel.accountLaunched.value) return
         loadingState.value = false

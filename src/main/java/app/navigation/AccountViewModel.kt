@@ -23,12 +23,12 @@ class AccountViewModel : ViewModel(), ViewModelStoreOwner {
     var token by mutableValueOf<String?>(null)
     var session by mutableValueOf<Region?>(null)
     private val busyFlag = mutableValueOf(false)
-    private val readyFlag = mutableValueOf(false)
+    @JvmField val readyFlag = mutableValueOf(false)
     val accountLaunched = mutableValueOf(false)
     private var launchGeneration by mutableValueOf(0)
-    private val pendingAccountId = mutableValueOf<Long?>(null)
+    @JvmField val pendingId = mutableValueOf<Long?>(null)
     var launchPending by mutableValueOf(false)
-    private var requestId by mutableValueOf<String?>(null)
+    @JvmField val requestId = mutableValueOf<String?>(null)
     @JvmField val activeFlag = mutableValueOf(false)
     private var repository: StreamSessionViewModel? = null
     private var refreshJob: JobHandle? = null
@@ -76,9 +76,9 @@ class AccountViewModel : ViewModel(), ViewModelStoreOwner {
         busyFlag.value = false
         readyFlag.value = false
         accountLaunched.value = false
-        pendingAccountId.value = null
+        pendingId.value = null
         launchPending = false
-        requestId = null
+        requestId.value = null
 
         store.clear()
     }
@@ -97,10 +97,10 @@ class AccountViewModel : ViewModel(), ViewModelStoreOwner {
             reset()
         }
 
-        // While a ready account is set, a different id is parked in pendingAccountId instead of
+        // While a ready account is set, a different id is parked in pendingId instead of
         // replacing it.
         if (this.accountId != null && this.accountId != accountId && readyFlag.value) {
-            pendingAccountId.value = accountId
+            pendingId.value = accountId
             return
         }
 
@@ -111,7 +111,7 @@ class AccountViewModel : ViewModel(), ViewModelStoreOwner {
             this.accountName = accountName
             token = accountToken
             session = region
-            requestId = UUID.randomUUID().toString()
+            requestId.value = UUID.randomUUID().toString()
             launchGeneration++
         }
 
@@ -124,7 +124,7 @@ class AccountViewModel : ViewModel(), ViewModelStoreOwner {
         // With no account there is nothing to verify; without a repository verification fails.
         if (accountId == null) return true
         val repo = repository ?: return false
-        val verified = repo.verifyAccount()
+        val verified = repo.exit()
         // Successful verification clears all state.
         if (verified) {
             reset()

@@ -55,7 +55,7 @@ public abstract class AppRoot {
      */
     public static final void RootNavigation(List backStack, app.home.HomeHost homeHost, app.artwork.GameInfo gameInfo,
             app.account2.AccountManager accountManager, app.game.UserProfile profile,
-            app.library2.LibraryViewModel libraryViewModel, app.inbox.InboxViewModel inboxViewModel,
+            app.library2.LibraryViewModel libraryViewModel, app.inbox.PeerViewModel inboxViewModel,
             app.profile.ProfileViewModel profileViewModel, e0.w_2 homeListState, e0.w_2 inboxListState,
             e0.w_2 profileListState, app.preferences.ViewHistoryStore viewHistoryStore, CatalogApi catalogApi,
             IxviRoApi ixviRoApi, app.session2.StreamSessionStarter streamSessionStarter,
@@ -600,7 +600,7 @@ public abstract class AppRoot {
                 composer.q(false);
                 libraryViewModel = null;
             }
-            app.inbox.InboxViewModel inboxViewModel;
+            app.inbox.PeerViewModel inboxViewModel;
             // The inbox view model exists only with apiClient. Its init lambda is rebuilt when
             // apiClient or profileFlow changes.
             if (apiClient != null) {
@@ -617,9 +617,9 @@ public abstract class AppRoot {
                     a3.a_2.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                inboxViewModel = (app.inbox.InboxViewModel) qd.f_2.x0(jg.w_2.a(app.inbox.InboxViewModel.class),
+                inboxViewModel = (app.inbox.PeerViewModel) qd.f_2.x0(jg.w_2.a(app.inbox.PeerViewModel.class),
                         inboxOwner, "ixviro-root-inbox",
-                        x7.h_2.g(app.inbox.InboxViewModel.class, new oa.o_2(2), inboxInit),
+                        x7.h_2.g(app.inbox.PeerViewModel.class, new oa.o_2(2), inboxInit),
                         inboxOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) inboxOwner).d()
                                 : v5.a_2.b, composer);
                 composer.q(false);

@@ -374,7 +374,7 @@ public abstract class NavigationScreensKt {
             boolean itemChanged = (dirty & 0x70) == 32;
             Object semanticsValue = composer.S();
             if (itemChanged || semanticsValue == g1.l_2.a) {
-                semanticsValue = new NavItemSemantics(item, 1);
+                semanticsValue = new RootNavigationItemAction(item, 1);
                 composer.p0(semanticsValue);
             }
             x1.o_2 withSemantics = e3.q_2.b(clickable, false, (ig.l_2) semanticsValue);
@@ -693,7 +693,7 @@ public abstract class NavigationScreensKt {
             boolean itemChanged = (dirty & 0xe) == 4;
             Object semanticsValue = composer.S();
             if (itemChanged || semanticsValue == g1.l_2.a) {
-                semanticsValue = new NavItemSemantics(item, 0);
+                semanticsValue = new RootNavigationItemAction(item, 0);
                 composer.p0(semanticsValue);
             }
             x1.o_2 padded = c0.b_2.E(e3.q_2.b(clickable, false, (ig.l_2) semanticsValue), 0.0F, Spacing.edge, 1);
@@ -785,7 +785,7 @@ public abstract class NavigationScreensKt {
             Object semanticsValue = composer.S();
             g1.e_2 empty = g1.l_2.a;
             if (semanticsValue == empty) {
-                semanticsValue = new SemanticsLambda(0);
+                semanticsValue = new RouteAction(0);
                 composer.p0(semanticsValue);
             }
             ig.l_2 semanticsBlock = (ig.l_2) semanticsValue;
@@ -825,7 +825,7 @@ public abstract class NavigationScreensKt {
                 Object element = items.get(index);
                 index++;
                 RootNavigationItem item = (RootNavigationItem) element;
-                boolean selected = jg.j.b(item.route, route);
+                boolean selected = jg.j.b(item.destination, route);
                 // 256 in the onSelect slot counts as changed. Each item's click action is rebuilt
                 // when onSelect or that item changes.
                 boolean clickChanged = (dirty & 0x380) == 256 | composer.h(item);
@@ -888,7 +888,7 @@ public abstract class NavigationScreensKt {
             g1.r_2.I(composer, w2.g_2.g, hash);
             g1.r_2.E(composer, w2.g_2.h);
             g1.r_2.I(composer, w2.g_2.d, materialized);
-            RouteKey itemRoute = item.route;
+            RouteKey itemRoute = item.destination;
             NavIcon icon;
             // Only the Home, Library, Inbox and Profile routes map to an icon. For any other route
             // the function returns after the call below.
@@ -1006,7 +1006,7 @@ public abstract class NavigationScreensKt {
                 Object element = items.get(index);
                 index++;
                 RootNavigationItem item = (RootNavigationItem) element;
-                boolean selected = jg.j.b(item.route, route);
+                boolean selected = jg.j.b(item.destination, route);
                 // 32 in the onSelect slot counts as changed. Each item's click action is rebuilt
                 // when onSelect or that item changes.
                 boolean clickChanged = (dirty & 0x70) == 32 | composer.h(item);

@@ -7,7 +7,7 @@ import serialmeta.SerialType;
 @SerialType
 public final class ReviewsRoute implements Route {
 
-  public static final ReviewsRouteCompanion Companion = new ReviewsRouteCompanion();
+  public static final SessionStateCompanion Companion = new SessionStateCompanion();
 
   public final long gameId;
 
@@ -16,7 +16,7 @@ public final class ReviewsRoute implements Route {
     // Bit 0 of seenMask marks gameId as present; without it FieldErrors.missing reports the field,
     // and throw null runs only if that call returns.
     if (1 != (seenMask & 1)) {
-      FieldErrors.missing(seenMask, 1, ReviewsRouteSerializer.INSTANCE.descriptor());
+      FieldErrors.missing(seenMask, 1, ReviewsRouteSerializer.INSTANCE.getDescriptor());
       throw null;
     } else {
       this.gameId = gameId;

@@ -64,11 +64,11 @@ public final class SessionKeepAliveAction implements Function1 {
                 Context context = this.context;
                 boolean result;
                 if (((Boolean) obj).booleanValue()) {
-                    int serviceInit = GameSessionKeepAliveService.$r8$clinit;
+                    int serviceInit = GameSessionKeepAliveService.STABLE;
                     // Starting reports whatever KeepAliveStarter.start returns.
                     result = KeepAliveStarter.start(context);
                 } else {
-                    int serviceInit = GameSessionKeepAliveService.$r8$clinit;
+                    int serviceInit = GameSessionKeepAliveService.STABLE;
                     Object stopResult;
                     try {
                         stopResult = Boolean.valueOf(context.getApplicationContext().stopService(new Intent(context.getApplicationContext(), (Class<?>) GameSessionKeepAliveService.class)));

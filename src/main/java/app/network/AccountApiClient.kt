@@ -1,9 +1,14 @@
 package app.network
 
+import app.game.AccountDeletionReview
+import app.game.AccountSession as UserInfo
 import app.game.IdentityProvider
 import app.game.Region
+import app.game.RegionPreference
+import app.network.UnauthenticatedPaths.UNAUTHENTICATED_PATHS
 import app.http.await
 import java.io.IOException
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
@@ -26,7 +31,7 @@ class AccountApiClient(
     } else {
         Region.STARPARKS
     },
-) : AccountApi {
+) : CloudAccountApi {
     private val currentTimeMillis: () -> Long = { System.currentTimeMillis() }
 
     init {
@@ -70,7 +75,7 @@ class AccountApiClient(
         // A null is never returned in practice: sendAccountRequest either decodes a UserInfo or
         // throws.
         return sendAccountRequest(request) { payload ->
-            json.decodeFromJsonElement(UserInfoDto.serializer(), payload).toDomain(region)
+            json.decodeFromJsonElement(UserSessionDto.Companion.serializer() as KSerializer<UserSessionDto>, payload).toDomain(region, bearerToken, currentTimeMillis())
         }
     }
 
@@ -167,13 +172,13 @@ class AccountApiClient(
                     throw AccountRequestException(401, null)
                 http.code == 401 -> {
                     http.close()
-                    throw SessionUnauthorizedException()
+                    throw SessionUnauthorizedException(0)
                 }
                 !http.isSuccessful -> throw AccountRequestException(http.code, null)
             }
             val body = try { http.body.string() } catch (error: IOException) { throw ApiResponseException("Unable to reach the account service", error) }
             val envelope = try {
-                json.decodeFromString(UserEnvelopeDto.serializer(), body)
+                json.decodeFromString(UserEnvelopeDto.Companion.serializer() as KSerializer<UserEnvelopeDto>, body)
             } catch (error: SerializationException) {
                 throw DecodeException("Malformed account response", error)
             } catch (error: IllegalArgumentException) {
@@ -181,7 +186,7 @@ class AccountApiClient(
             }
             // The envelope code may arrive as a JSON number or a numeric string, so 0 and "0" both
             // mean success. A missing, null or non-numeric code is a decode error, not a success.
-            val code = (envelope.code as? JsonPrimitive)?.let { primitive ->
+            val code = (jh.n_2.unwrap(envelope.code) as? JsonPrimitive)?.let { primitive ->
                 primitive.intOrNull ?: primitive.contentOrNull?.let(String::toIntOrNull)
             } ?: throw DecodeException("Missing account response code", null)
             if (code == 101018 && !authenticated) {
@@ -189,12 +194,12 @@ class AccountApiClient(
                 throw SessionUnauthorizedException(errorMessage(envelope), null)
             }
             // Any non-zero code is a service-level error, even when HTTP returned 2xx.
-            if (code != 0) throw ApiErrorException(code, errorMessage(envelope))
+            if (code != 0) throw ApiErrorException2(code, errorMessage(envelope))
             // A success code with no data is treated as malformed rather than returning null.
             val data = envelope.data ?: throw DecodeException("Missing account response data", null)
             return try {
-                decodePayload(data)
-            } catch (error: AccountPayloadException) {
+                decodePayload(jh.n_2.unwrap(data))
+            } catch (error: NetworkException2) {
                 throw error
             } catch (error: SerializationException) {
                 throw DecodeException("Malformed account response data", error)

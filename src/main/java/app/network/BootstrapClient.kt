@@ -93,10 +93,10 @@ internal class BootstrapClient(baseClient: OkHttpClient) {
             // Both decode errors and IllegalArgumentException from parsePolicy (for example an
             // unknown level) are reported as a malformed policy.
             try {
-                json.decodeFromString(
-                    AppBootstrapResponseDto.serializer(),
+                (json.decodeFromString(
+                    AppBootstrapResponseDto.Companion.serializer(),
                     bodyText
-                ).parsePolicy()
+                ) as AppBootstrapResponseDto).parsePolicy()
             } catch (exception: SerializationException) {
                 throw ClientException(
                     "Malformed client release policy",
@@ -131,19 +131,19 @@ internal class BootstrapClient(baseClient: OkHttpClient) {
                 ?: "This app version is no longer compatible with the service API. Update IxviRo to continue."
         }
         return ClientUpdatePolicy(
-            level = effectiveLevel,
-            currentVersionCode = update.currentVersionCode,
-            latestVersionCode = update.latestVersionCode,
-            recommendedVersionCode = update.recommendedVersionCode,
-            minSupportedVersionCode = update.minSupportedVersionCode,
-            storeUrl = storeUrl,
-            message = message,
-            policyRevision = update.policyRevision,
-            apiVersion = api.majorVersion,
-            apkUrl = update.apkUrl,
-            apkSha256 = update.apkSha256,
-            apkSizeBytes = update.apkSizeBytes,
-            cloudCompatibility = parseCloudCompatibility(cloudCompatibility as? JsonObject)
+            effectiveLevel,
+            update.currentVersionCode,
+            update.latestVersionCode,
+            update.recommendedVersionCode,
+            update.minSupportedVersionCode,
+            storeUrl,
+            message,
+            update.policyRevision,
+            api.majorVersion,
+            update.apkUrl,
+            update.apkSha256,
+            update.apkSizeBytes,
+            parseCloudCompatibility(cloudCompatibility as? JsonObject)
         )
     }
 
@@ -164,10 +164,10 @@ internal class BootstrapClient(baseClient: OkHttpClient) {
         return try {
             CloudCompatibility(
                 StarparksHttpIdentity(
-                    appId = appId,
-                    versionCode = versionCode,
-                    revision = revision,
-                    refreshAfterSeconds = refreshAfter
+                    appId,
+                    versionCode,
+                    revision,
+                    refreshAfter
                 )
             )
         } catch (_: IllegalArgumentException) {

@@ -15,9 +15,9 @@ public final class BootstrapContinuation extends zf.c_2 {
     @Override
     public final Object q(Object result) {
         this.result = result;
-        // Only the sign bit is set, so label keeps its low bits. invoke2 is then re-entered with
+        // Only the sign bit is set, so label keeps its low bits. invoke is then re-entered with
         // this object.
         this.label |= Integer.MIN_VALUE;
-        return this.refresher.invoke2(this);
+        return this.refresher.invoke(this);
     }
 }

@@ -3,7 +3,7 @@ package app.network;
 import app.game.CollectionType;
 import app.game.NotificationCategory;
 import app.game.PurchaseDetails;
-import app.game.ReportReason;
+import app.game.ReportCategory;
 import app.game.ReviewRatingLevel;
 import app.game.ReviewVote;
 
@@ -39,13 +39,13 @@ public interface CatalogApi {
     /**
      * firstId and secondId are boxed Long, so either may be passed as null.
      */
-    Object submitRating(String key, ReportReason reportReason, String text, Long firstId, String note, Long secondId, zf.c_2 continuation);
+    Object submitRating(String key, ReportCategory reportReason, String text, Long firstId, String note, Long secondId, zf.c_2 continuation);
 
     Object updateAccountFlag(long id, String key, boolean enabled, zf.c_2 continuation);
 
     Object updateGameState(ReviewRatingLevel reviewRatingLevel, String key, boolean enabled, zf.c_2 continuation);
 
-    Object updatePlayerStatus(String key, ReportReason reportReason, String text, zf.c_2 continuation);
+    Object updatePlayerStatus(String key, ReportCategory reportReason, String text, zf.c_2 continuation);
 
     Object fetchAccountById(long id, zf.c_2 continuation);
 

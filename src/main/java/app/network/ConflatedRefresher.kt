@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  */
 internal class ConflatedRefresher(
     private val source: IdentityStore,
-) : SuspendAction<StarparksHttpIdentity> {
+) : suspend () -> StarparksHttpIdentity {
     private val lock = Mutex()
     private val pending = AtomicReference<StarparksHttpIdentity>(StarparksHttpIdentity.DEFAULT)
     private var fetched = false

@@ -3,7 +3,7 @@ package app.network
 import app.game.CommunitySafetyPage
 import app.game.PurchaseDetails
 import app.game.Region
-import app.game.ReportReason
+import app.game.ReportCategory as ReportReason
 import app.game.ReviewPage
 import app.game.ReviewRatingLevel
 import app.game.ReviewVote
@@ -118,7 +118,7 @@ class IxviRoReviewService(
 
         // A missing or blank token makes the call anonymous rather than failing, unlike
         // bearerToken().
-        val authToken = authStore.currentToken()?.trim()?.takeIf { it.isNotEmpty() }
+        val authToken = authStore.label?.trim()?.takeIf { it.isNotEmpty() }
         val path = "$REVIEW_LIST_PATH/${if (platform == Region.HYFUN) "by-hyfun" else "by-starparks"}/$gameId/reviews"
 
         val request = buildRequest(path, query, authToken)
@@ -169,7 +169,7 @@ class IxviRoReviewService(
             }
         }
 
-        val content = reviewPage.content.map { it.toDomain() }
+        val content = (reviewPage.content as List<ReviewDto>).map { it.toDomain() }
 
         // When the server omits a count, it is taken from this page only, not from all reviews.
         val recommendCount =
@@ -236,7 +236,7 @@ class IxviRoReviewService(
         } ?: throw CauseWrapperException("Missing safety preferences", null)
 
         return CommunitySafetyPage(
-            items = safetyPage.content.map {
+            items = (safetyPage.content as List<SafetyItemDto>).map {
                 SafetyItem(
                     id = it.id,
                     label = it.label,
@@ -276,12 +276,12 @@ class IxviRoReviewService(
             .post(
                 json.encodeToString(
                     CommunityReportDto(
-                        target = "USER",
-                        reason = target.name,
-                        details = details.trim(),
-                        reviewId = reviewId,
-                        expectedAvatarRevision = expectedAvatarRevision,
-                        expectedReviewRevision = expectedReviewRevision,
+                        "USER",
+                        target.name,
+                        details.trim(),
+                        reviewId,
+                        expectedAvatarRevision,
+                        expectedReviewRevision,
                     ),
                 ).toRequestBody(JSON_MEDIA_TYPE),
             )
@@ -327,12 +327,12 @@ class IxviRoReviewService(
             .post(
                 json.encodeToString(
                     CommunityReportDto(
-                        target = "REVIEW",
-                        reason = target.name,
-                        details = details.trim(),
-                        reviewId = null,
-                        expectedAvatarRevision = null,
-                        expectedReviewRevision = null,
+                        "REVIEW",
+                        target.name,
+                        details.trim(),
+                        null,
+                        null,
+                        null,
                     ),
                 ).toRequestBody(JSON_MEDIA_TYPE),
             )
@@ -361,7 +361,7 @@ class IxviRoReviewService(
 
     /** The trimmed session token; throws when there is none. */
     private fun bearerToken(): String =
-        authStore.currentToken()?.trim()?.takeIf { it.isNotEmpty() }
+        authStore.label?.trim()?.takeIf { it.isNotEmpty() }
             ?: throw UnauthorizedException2.UNAUTHORIZED
 
     /**
@@ -423,8 +423,8 @@ class IxviRoReviewService(
             .put(
                 json.encodeToString(
                     ReviewUpsertDto(
-                        body = body,
-                        recommended = recommended,
+                        body,
+                        recommended,
                     ),
                 ).toRequestBody(JSON_MEDIA_TYPE),
             )
@@ -445,7 +445,7 @@ class IxviRoReviewService(
             }
             // The decoded review is discarded. A body that is not a valid review becomes
             // CauseWrapperException even after a successful status.
-            decodeReviewResponse<IxviRoReviewDto?>(responseBody)
+            decodeReviewResponse<ReviewDto?>(responseBody)
         }
     }
 
@@ -473,7 +473,7 @@ class IxviRoReviewService(
                 } else {
                     put(
                         json.encodeToString(
-                            IxviRoReviewVoteRequestDto(vote = if (like) "LIKE" else "DISLIKE"),
+                            IxviRoReviewVoteRequestDto(if (like) "LIKE" else "DISLIKE"),
                         ).toRequestBody(JSON_MEDIA_TYPE),
                     )
                 }
@@ -493,7 +493,7 @@ class IxviRoReviewService(
             } catch (exception: IOException) {
                 throw ApiException2("Community service is unavailable", exception)
             }
-            decodeReviewResponse<IxviRoReviewVoteDto?>(body)
+            decodeReviewResponse<ReviewVoteDto?>(body)
         } ?: throw CauseWrapperException("Missing IxviRo review vote", null)
 
         // The server's answer wins over the requested vote, so the caller should display this

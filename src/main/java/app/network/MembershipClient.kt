@@ -19,11 +19,11 @@ import mh.v_2 as InterceptorChain
 import app.http.RealCall
 import app.http.Request
 import app.http.RequestBodies
-import app.json.JsonArray
-import app.json.JsonObject
-import app.json.JsonPrimitive
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import app.json.JsonSupport
-import app.session.TokenStore
+import okhttp3.MediaType.Companion.toMediaType
 import com.google.android.gms.internal.measurement.xe
 import java.util.UUID
 import java.util.concurrent.TimeUnit
@@ -201,7 +201,7 @@ class MembershipClient(
                     item.optionalString("iconImageUrl"),
                     item.optionalString("portraitImageUrl"),
                     item.optionalString("landscapeImageUrl"),
-                ).mapNotNull(ImageUrlSanitizer::sanitize).firstOrNull() ?: return@mapNotNull null
+                ).mapNotNull(ImageHosts::sanitizeImageUrl).firstOrNull() ?: return@mapNotNull null
                 // The id key depends on the region. A non-numeric id or one at or below zero drops
                 // the entry, and later duplicates of an id are removed by distinctBy.
                 PremiumItem(
@@ -272,7 +272,7 @@ class MembershipClient(
     }
 
     // Prompt requests skip the initial wait and time out after two seconds.
-    private suspend fun sendRequest(
+    suspend fun sendRequest(
         path: String,
         body: JsonObject? = null,
         isPrompt: Boolean = false,
@@ -318,13 +318,13 @@ class MembershipClient(
             // any other status gives "HTTP_<status>", for example 503 gives "HTTP_503".
             if (!response.isSuccessful) {
                 throw MembershipRequestException(
-                    code = (json?.get("error") as? JsonObject)
+                    (json?.get("error") as? JsonObject)
                         ?.optionalString("code")
                         ?: when (response.code) {
                             401 -> "UNAUTHORIZED"
                             else -> "HTTP_${response.code}"
                         },
-                    httpStatus = response.code,
+                    response.code,
                 )
             }
             // A successful status with a missing or non-object body is still rejected.

@@ -15,4 +15,9 @@ public final class MembershipRequestException extends IOException {
         this.reason = reason;
         this.statusCode = statusCode;
     }
+
+    /** A failure with no HTTP status: the server did not answer, or answered with unusable data. */
+    public MembershipRequestException(String reason) {
+        this(reason, null);
+    }
 }

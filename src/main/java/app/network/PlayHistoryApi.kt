@@ -5,6 +5,13 @@ import app.game.GamePlayHistory
 import app.game.GameTimeBalance
 import app.game.Region
 import app.support.Navigator
+import okhttp3.coroutines.executeAsync as await
+import app.network.IxviRoDailyPlayTimeDto as DailyPlayTimeDto
+import app.network.IxviRoFavoritePageDto as FavoritePageDto
+import app.network.IxviRoLaunchMappingDto as LaunchMappingDto
+import app.network.IxviRoPlayHistoryPageDto as PlayHistoryPageDto
+import app.network.IxviRoPlaySessionHeartbeatDto as PlaySessionHeartbeat
+import app.network.IxviRoQueueErrorDto as QueueErrorDto
 import java.io.IOException
 import java.util.UUID
 import kotlinx.serialization.DeserializationStrategy
@@ -53,8 +60,8 @@ class PlayHistoryApi(
     val dto =
       executeJson(
         request = request,
-        serializer = AccountPlayTimeDto.serializer(),
-      )
+        serializer = AccountPlayTimeDto.Companion.serializer(),
+      ) as AccountPlayTimeDto
     // A negative balance is treated as a bad response, not shown to the user.
     if (dto.balanceMinutes < 0) throw NetworkErrorException("Invalid play-time balance", null)
     return GameTimeBalance(balance = dto.balanceMinutes.toString())
@@ -82,8 +89,8 @@ class PlayHistoryApi(
     val dto =
       executeJson(
         request = request,
-        serializer = DailyPlayTimeDto.serializer(),
-      )
+        serializer = DailyPlayTimeDto.Companion.serializer(),
+      ) as DailyPlayTimeDto
     if (dto.todayRemainingMinutes < 0) throw NetworkErrorException("Invalid daily play-time balance", null)
     return GameTimeBalance(balance = dto.todayRemainingMinutes.toString())
   }
@@ -131,10 +138,10 @@ class PlayHistoryApi(
     val dto =
       executeJson(
         request = request,
-        serializer = FavoritePageDto.serializer(),
-      )
+        serializer = FavoritePageDto.Companion.serializer(),
+      ) as FavoritePageDto
 
-    return dto.content.mapNotNull { favorite ->
+    return (dto.content as List<IxviRoFavoriteDto>).mapNotNull { favorite ->
       // Games without a positive ID for the current platform are skipped.
       val gameId =
         if (platform == Region.HYFUN) favorite.game.hyfunGameId else favorite.game.starparksGameId
@@ -144,10 +151,10 @@ class PlayHistoryApi(
           title = favorite.game.title,
           subtitle = favorite.game.summary.orEmpty(),
           imageUrl =
-            favorite.game.artwork["icon"]?.firstOrNull() ?: favorite.game.portraitImageUrl
+            (favorite.game.artwork as Map<String, List<String>>)["icon"]?.firstOrNull() ?: favorite.game.portraitImageUrl
               ?: favorite.game.landscapeImageUrl,
           favoriteAt = favorite.collectedAt,
-          tags = favorite.game.artwork["icon"].orEmpty().drop(1),
+          tags = (favorite.game.artwork as Map<String, List<String>>)["icon"].orEmpty().drop(1),
         )
       }
     }
@@ -166,10 +173,10 @@ class PlayHistoryApi(
         .get()
         .build()
 
-    return executeJson(
+    return (executeJson(
         request = request,
-        serializer = FavoriteStateDto.serializer(),
-      )
+        serializer = FavoriteStateDto.Companion.serializer(),
+      ) as FavoriteStateDto)
       .favorite
   }
 
@@ -187,9 +194,9 @@ class PlayHistoryApi(
     val dto =
       executeJson(
         request = request,
-        serializer = PlayHistoryPageDto.serializer(),
-      )
-    return dto.content.mapNotNull { item ->
+        serializer = PlayHistoryPageDto.Companion.serializer(),
+      ) as PlayHistoryPageDto
+    return (dto.content as List<PlayHistoryDto>).mapNotNull { item ->
       // Games without a positive ID for the current platform are skipped.
       val gameId = if (platform == Region.HYFUN) item.game.hyfunGameId else item.game.starparksGameId
       val id = gameId?.takeIf { it > 0L }
@@ -199,10 +206,10 @@ class PlayHistoryApi(
           title = item.game.title,
           subtitle = item.game.title,
           imageUrl =
-            item.game.artwork["icon"]?.firstOrNull() ?: item.game.portraitImageUrl
+            (item.game.artwork as Map<String, List<String>>)["icon"]?.firstOrNull() ?: item.game.portraitImageUrl
               ?: item.game.landscapeImageUrl,
           timePlayedMinutes = (item.totalPlaySeconds.coerceAtLeast(0L)) / 60L,
-          tags = item.game.artwork["icon"].orEmpty().drop(1),
+          tags = (item.game.artwork as Map<String, List<String>>)["icon"].orEmpty().drop(1),
         )
       }
     }
@@ -224,13 +231,13 @@ class PlayHistoryApi(
     // Exactly one of the two game IDs is set, matching the platform. The other is sent as null.
     val requestBody =
       PlaySessionHeartbeat(
-          starparksGameId = vendorGameId.takeIf { platform == Region.STARPARKS },
-          hyfunGameId = vendorGameId.takeIf { platform == Region.HYFUN },
-          seq = seq,
-          activeSeconds = activeSeconds,
-          endSession = endSession,
+          vendorGameId.takeIf { platform == Region.STARPARKS },
+          vendorGameId.takeIf { platform == Region.HYFUN },
+          seq,
+          activeSeconds,
+          endSession,
         )
-        .let { json.encodeToString(PlaySessionHeartbeat.serializer(), it) }
+        .let { json.encodeToString(PlaySessionHeartbeat.Companion.serializer(), it) }
     val request =
       Request.Builder()
         .url(buildUrl("v1/me/play-sessions/$normalizedSessionId"))
@@ -240,7 +247,7 @@ class PlayHistoryApi(
     // The result is discarded, but decoding it still makes a malformed reply throw.
     executeJson(
       request = request,
-      serializer = PlayHistoryDto.serializer(),
+      serializer = PlayHistoryDto.Companion.serializer(),
     )
   }
 
@@ -258,8 +265,8 @@ class PlayHistoryApi(
     val mapping =
       executeJson(
         request = request,
-        serializer = LaunchMappingDto.serializer(),
-      )
+        serializer = LaunchMappingDto.Companion.serializer(),
+      ) as LaunchMappingDto
     // The mapping must resolve to the same ID for this platform that was requested. A mismatch
     // throws rather than launching a different game.
     if (mapping.resolveGameId(platform) != vendorGameId) {
@@ -288,7 +295,7 @@ class PlayHistoryApi(
         throw GameSessionUnauthorizedException
       }
       if (!current.isSuccessful) {
-        // The error message is optional. readQueueError returns null for an unreadable or
+        // The error code is optional. readQueueError returns null for an unreadable or
         // unexpected error body.
         throw GameSessionHttpException(current.code, readQueueError(current))
       }
@@ -312,7 +319,7 @@ class PlayHistoryApi(
 
   private fun readQueueError(response: Response): String? =
     try {
-      json.decodeFromString(QueueErrorDto.serializer(), response.body.string()).error.message
+      (json.decodeFromString(QueueErrorDto.Companion.serializer(), response.body.string()) as QueueErrorDto).error.code
     } catch (_: Throwable) {
       null
     }

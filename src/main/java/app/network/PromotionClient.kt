@@ -63,16 +63,16 @@ internal class PromotionClient(
             if (!response.isSuccessful)
                 throw IOException("Promotion endpoint HTTP ${response.code}")
             val dto = json.decodeFromString(
-                FeedDto.serializer(),
+                FeedDto.Companion.serializer(),
                 response.body.string()
-            )
+            ) as FeedDto
             // Only the first 30 raw items are used, so fewer than 30 may survive filtering.
             // distinctBy keeps the first item for each id, and the stable sort keeps the server's
             // order when display orders are equal.
             val promotions = if (dto.enabled) {
-                dto.items.take(30).mapNotNull(::buildPromotion)
+                (dto.items as List<ItemDto>).take(30).mapNotNull(::buildPromotion)
                     .distinctBy(HomePromotion::id)
-                    .sortedBy(HomePromotion::order)
+                    .sortedBy(HomePromotion::displayOrder)
             } else emptyList()
             // A malformed serverTime or expiresAt makes Instant.parse throw, and the whole feed
             // fails.
@@ -91,12 +91,12 @@ internal class PromotionClient(
     ) {
         if (!featureFlag()) return
         val body = json.encodeToString(
-            EventDto.serializer(),
+            EventDto.Companion.serializer(),
             EventDto(
-                id = UUID.randomUUID().toString(),
-                sessionId = UUID.fromString(sessionId).toString(),
-                eventType = eventType.name,
-                occurredAt = Instant.now().toString()
+                UUID.randomUUID().toString(),
+                UUID.fromString(sessionId).toString(),
+                eventType.name,
+                Instant.now().toString()
             )
         )
         // The flag is read again just before sending, so turning it off after the first check

@@ -200,24 +200,24 @@ public final class RegionPreferenceDto {
         RegionSwitchPolicy switchModel;
 
         if (policy != null) {
-            boolean migrationPending = policy.migrationPending;
-            Iterable targetRegions = policy.targetRegions;
+            boolean migrationPending = policy.undoAvailable;
+            Iterable targetRegions = policy.allowedTargetRegions;
             boolean canSwitch = policy.canSwitch;
-            Long cooldown = policy.cooldown;
-            String mode = policy.mode;
-            int switchLimit = policy.switchLimit;
-            int switchesUsed = policy.switchesUsed;
-            String blockReason = policy.blockReason;
+            Long cooldown = policy.nextCooldownSeconds;
+            String mode = policy.policyMode;
+            int switchLimit = policy.maxMonthlySwitches;
+            int switchesUsed = policy.count;
+            String blockReason = policy.blockedReason;
 
             // A disabled policy skips every check below and produces no switch model.
             if (policy.enabled) {
-                if (policy.version < 0L) {
+                if (policy.revision < 0L) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
 
-                String month = policy.currentMonth;
+                String month = policy.month;
                 // The month must be four digits, a dash and a month from 01 to 12, so a month of
-                // 00 or 13 fails. A null currentMonth makes matcher() throw.
+                // 00 or 13 fails. A null month makes matcher() throw.
                 Pattern pattern = Pattern.compile("\\d{4}-(0[1-9]|1[0-2])");
 
                 if (!pattern.matcher(month).matches()) {
@@ -266,21 +266,21 @@ public final class RegionPreferenceDto {
                         throw new IllegalArgumentException("Failed requirement.");
                     }
                 } else if (migrationMode) {
-                    // In ONE_WAY_MIGRATION the three progress numbers must be present and
+                    // In ONE_WAY_MIGRATION migrationCooldownSeconds, undoWindowSeconds and maxUndoCount must be present and
                     // non-negative, and the target list must be present.
-                    Long migratedCount = policy.migratedCount;
+                    Long migratedCount = policy.migrationCooldownSeconds;
 
                     if (migratedCount == null || migratedCount < 0L) {
                         throw new IllegalArgumentException("Failed requirement.");
                     }
 
-                    Long migrationTotal = policy.migrationTotal;
+                    Long migrationTotal = policy.undoWindowSeconds;
 
                     if (migrationTotal == null || migrationTotal < 0L) {
                         throw new IllegalArgumentException("Failed requirement.");
                     }
 
-                    Integer migrationProgress = policy.migrationProgress;
+                    Integer migrationProgress = policy.maxUndoCount;
 
                     if (migrationProgress == null || migrationProgress.intValue() < 0) {
                         throw new IllegalArgumentException("Failed requirement.");
@@ -329,27 +329,27 @@ public final class RegionPreferenceDto {
                 // Switching is allowed only in a migration mode (LEGACY included), with canSwitch
                 // set and no block reason. Any other mode gives false.
                 boolean switchAllowed = migrationMode && reasonSupported && canSwitch && blockReason == null;
-                long serverTime = RegionSwitchPolicyDto.parseTimestamp(policy.serverTime);
+                long serverTime = RegionSwitchPolicyDto.parseTimestampMillis(policy.serverTime);
 
                 String nextSwitchRaw = policy.nextSwitchAt;
                 Long nextSwitchAt;
 
                 if (nextSwitchRaw != null) {
-                    nextSwitchAt = RegionSwitchPolicyDto.parseTimestamp(nextSwitchRaw);
+                    nextSwitchAt = RegionSwitchPolicyDto.parseTimestampMillis(nextSwitchRaw);
                 } else {
                     nextSwitchAt = null;
                 }
 
-                String pendingSwitchRaw = policy.pendingSwitchAt;
+                String pendingSwitchRaw = policy.undoExpiresAt;
                 Long pendingSwitchAt;
 
                 if (pendingSwitchRaw != null) {
-                    pendingSwitchAt = RegionSwitchPolicyDto.parseTimestamp(pendingSwitchRaw);
+                    pendingSwitchAt = RegionSwitchPolicyDto.parseTimestampMillis(pendingSwitchRaw);
                 } else {
                     pendingSwitchAt = null;
                 }
 
-                String pendingRegionName = policy.pendingRegion;
+                String pendingRegionName = policy.undoRegion;
                 Region pendingRegion;
 
                 if (pendingRegionName != null) {
@@ -375,9 +375,9 @@ public final class RegionPreferenceDto {
                     pendingRegion = null;
                 }
 
-                // A pending migration must be uncommitted, name a known region, and have a
-                // pendingSwitchAt strictly later than serverTime.
-                if (migrationMode && migrationPending && (policy.migrationCommitted || pendingRegion == null
+                // An available undo must be unused, name a known undoRegion, and have an
+                // undoExpiresAt strictly later than serverTime.
+                if (migrationMode && migrationPending && (policy.undoUsed || pendingRegion == null
                         || pendingSwitchAt == null || pendingSwitchAt <= serverTime)) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
@@ -389,12 +389,12 @@ public final class RegionPreferenceDto {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
 
-                Long migratedCount = policy.migratedCount;
-                Long migrationTotal = policy.migrationTotal;
-                Integer migrationProgress = policy.migrationProgress;
-                String summary = policy.summary;
+                Long migratedCount = policy.migrationCooldownSeconds;
+                Long migrationTotal = policy.undoWindowSeconds;
+                Integer migrationProgress = policy.maxUndoCount;
+                String summary = policy.blockedMessage;
                 String limitedSummary = summary != null ? rg.k_2.P0(2000, summary) : null;
-                String details = policy.details;
+                String details = policy.confirmationMessage;
                 String limitedDetails = details != null ? rg.k_2.P0(4000, details) : null;
 
                 PendingRegionMigrationDto pendingDto = policy.pendingMigration;
@@ -418,26 +418,26 @@ public final class RegionPreferenceDto {
                             }
 
                             match = iterator.next();
-                        } while (!jg.j.b(((Region) match).name(), pendingDto.region));
+                        } while (!jg.j.b(((Region) match).name(), pendingDto.targetRegion));
 
-                        // A negative requestedAt also drops the migration.
+                        // A negative expectedRevision also drops the migration.
                         Region migrationRegion = (Region) match;
 
                         // The migration is only kept with a known region and a valid UUID id
-                        if (migrationRegion != null && pendingDto.requestedAt >= 0L) {
+                        if (migrationRegion != null && pendingDto.expectedRevision >= 0L) {
                             Object parsed;
 
                             // A malformed id makes UUID.fromString throw. The failure is caught
                             // and wrapped, so a bad id only drops the migration.
                             try {
-                                parsed = UUID.fromString(pendingDto.id);
+                                parsed = UUID.fromString(pendingDto.operationId);
                             } catch (Throwable e) {
                                 parsed = new tf.j(e);
                             }
 
                             if (!(parsed instanceof tf.j)) {
-                                pendingMigration = new PendingRegionMigration(pendingDto.id, migrationRegion, pendingDto.requestedAt,
-                                        pendingDto.scheduledAt, rg.k_2.P0(80, pendingDto.reason), pendingDto.source);
+                                pendingMigration = new PendingRegionMigration(pendingDto.operationId, migrationRegion, pendingDto.expectedRevision,
+                                        pendingDto.isUndo, rg.k_2.P0(80, pendingDto.status), pendingDto.canCancel);
                             } else {
                                 pendingMigration = null;
                             }
@@ -453,8 +453,8 @@ public final class RegionPreferenceDto {
 
                 // The pending flag is passed on only in migration mode; in any other mode it is
                 // false whatever the server sent.
-                switchModel = new RegionSwitchPolicy(policy.version, serverTime, month, switchesUsed, switchLimit, switchAllowed,
-                        cooldown, nextSwitchAt, blockReason, migrationMode && migrationPending, policy.migrationCommitted,
+                switchModel = new RegionSwitchPolicy(policy.revision, serverTime, month, switchesUsed, switchLimit, switchAllowed,
+                        cooldown, nextSwitchAt, blockReason, migrationMode && migrationPending, policy.undoUsed,
                         pendingRegion, pendingSwitchAt, mode, targetSet, migratedCount, migrationTotal, migrationProgress,
                         limitedSummary, limitedDetails, pendingMigration);
             } else {

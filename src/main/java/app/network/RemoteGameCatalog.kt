@@ -11,6 +11,7 @@ import app.game.Games
 import app.game.Region
 import app.game.SortOrder
 import app.game.Tags
+import app.network.ImageHosts as ImageUrls
 import app.http.awaitFlow
 import app.mapping.createEntryFromRecord
 import app.mapping.fnv1aHash
@@ -55,7 +56,7 @@ class RemoteGameCatalog(
             "size" to size.toString(),
         )
         val response = send(urlOf("v1/catalog/games", params))
-        parse(response, CatalogGamePageDto.serializer()).toDomain(backend)
+        (parse(response, CatalogGamePageDto.Companion.serializer()) as CatalogGamePageDto).toDomain(backend)
     }
 
     override suspend fun search(filter: CollectionFilter, sourceItemId: Long, sourceListType: Int, page: Int, size: Int, category: String?, sort: SortOrder) = run {
@@ -79,13 +80,13 @@ class RemoteGameCatalog(
         params["page"] = (page - 1).coerceAtLeast(0).toString()
         params["size"] = size.toString()
         val response = send(urlOf(path, params))
-        parse(response, CatalogGamePageDto.serializer()).toDomain(backend)
+        (parse(response, CatalogGamePageDto.Companion.serializer()) as CatalogGamePageDto).toDomain(backend)
     }
 
     override suspend fun fetchFavorite(gameId: Long): CatalogGameDetail {
         val prefix = if (backend == Region.HYFUN) "v1/catalog/games/by-hyfun/" else "v1/catalog/games/by-starparks/"
         val indexedId = "$prefix$gameId"
-        val dto = parse(send(urlOf(indexedId, emptyMap())), CatalogGameDetailDto.serializer())
+        val dto = parse(send(urlOf(indexedId, emptyMap())), CatalogGameDetailDto.Companion.serializer()) as CatalogGameDetailDto
         val regionGameId = if (backend == Region.HYFUN) dto.hyfunGameId else dto.starparksGameId
         // A missing or non-positive id for the active backend throws before any artwork or tags
         // are mapped.
@@ -94,7 +95,7 @@ class RemoteGameCatalog(
         }
         // Images are sorted first, so each firstOrNull pick takes the first match of its kind in
         // sorted order.
-        val images = dto.images.sortedWith(SortComparator(0))
+        val images = (dto.images as List<CatalogImageDto>).sortedWith(SortComparator(0))
         var icon = images.firstOrNull { it.kind.equals("ICON", ignoreCase = true) }?.url
         var portrait = images.firstOrNull {
             it.kind.equals("COVER", ignoreCase = true) || it.kind.equals("PORTRAIT", ignoreCase = true)
@@ -105,7 +106,7 @@ class RemoteGameCatalog(
             .filter { it.kind.equals("SCREENSHOT", ignoreCase = true) || it.kind.equals("GALLERY", ignoreCase = true) }
             .map { it.url }
         // Artwork lists take precedence over the typed image entries.
-        val artworkFields = dto.artwork
+        val artworkFields = dto.artwork as Map<String, List<String>>
         artworkFields["icon"]?.firstOrNull()?.let { icon = it }
         artworkFields["landscape"]?.firstOrNull()?.let { portrait = it }
         artworkFields["landscape"]?.firstOrNull()?.let { landscape = it }
@@ -115,7 +116,7 @@ class RemoteGameCatalog(
             gallery = raw.mapNotNull { ImageUrls.sanitizeImageUrl(it) }
         }
         // distinct keeps first occurrences, so explicit tags stay ahead of category names.
-        val tags = (dto.tags + dto.categories.map { it.name }).distinct()
+        val tags = (dto.tags as List<String> + (dto.categories as List<CatalogCategoryDto>).map { it.name }).distinct()
         // The publisher is preferred over the developer, and an empty string is used when both are
         // null.
         val developer = dto.publisher ?: dto.developer ?: ""
@@ -131,7 +132,7 @@ class RemoteGameCatalog(
         // are dropped and duplicates removed. LinkedHashMap keeps the server's key order.
         for ((key, urls) in artworkFields) {
             val cleaned = urls.mapNotNull { raw ->
-                if (key == "trailers") raw.validateVideoUrl() else ImageUrls.sanitizeImageUrl(raw)
+                if (key == "trailers") TrustedVideoUrls.validateVideoUrl(raw) else ImageUrls.sanitizeImageUrl(raw)
             }
             validatedArtwork[key] = cleaned.distinct()
         }
@@ -155,7 +156,7 @@ class RemoteGameCatalog(
             artwork = validatedArtwork,
         )
         // Related entries exclude the game itself, and repeated ids keep their first occurrence.
-        val related = dto.relatedGames
+        val related = (dto.relatedGames as List<CatalogGameSummaryDto>)
                 .map { it.toDomainSummary(backend) }
                 .filter { gameId_ -> regionGameId == null || gameId_.id != regionGameId }
                 .distinctBy { it.id }
@@ -170,7 +171,7 @@ class RemoteGameCatalog(
             "size" to size.toString(),
         )
         val response = send(urlOf("v1/catalog/games", params))
-        parse(response, CatalogGamePageDto.serializer()).toDomain(backend)
+        (parse(response, CatalogGamePageDto.Companion.serializer()) as CatalogGamePageDto).toDomain(backend)
     }
 
     override suspend fun fetchRecommendations(section: Int, reserved: Int, limit: Int): List<ContentItem> {
@@ -179,9 +180,9 @@ class RemoteGameCatalog(
         if (section == 2 || section == 3) {
             val response = if (section == 3) {
                 val trending = mapOf("limit" to limit.coerceIn(1, 20).toString())
-                parse(send(urlOf("v1/catalog/categories/trending", trending)), CatalogCategoriesDto.serializer())
+                parse(send(urlOf("v1/catalog/categories/trending", trending)), CatalogCategoriesDto.Companion.serializer()) as CatalogCategoriesDto
             } else {
-                parse(send(urlOf("v1/catalog/categories", emptyMap())), CatalogCategoriesDto.serializer())
+                parse(send(urlOf("v1/catalog/categories", emptyMap())), CatalogCategoriesDto.Companion.serializer()) as CatalogCategoriesDto
             }
             return listOf(
                 Tags(
@@ -194,7 +195,7 @@ class RemoteGameCatalog(
         }
         // The home request clamps the collection limit to 1..50.
         val params = mapOf("collectionLimit" to limit.coerceIn(1, 50).toString())
-        val home = parse(send(urlOf("v1/catalog/home", params)), CatalogHomeDto.serializer())
+        val home = parse(send(urlOf("v1/catalog/home", params)), CatalogHomeDto.Companion.serializer()) as CatalogHomeDto
         val result = ArrayList<ContentItem>()
         for (collection in home.collections) {
             // The section id is hashed from the collection id, so the same collection gets the
@@ -204,16 +205,16 @@ class RemoteGameCatalog(
             // Typed items are preferred, and entries without a game are dropped. The plain games
             // list is used only when items is empty.
             val gameItems = if (collection.items.isNotEmpty()) {
-                collection.items.filter { item -> item.game != null }
+                (collection.items as List<CatalogCollectionItemDto>).filter { item -> item.game != null }
             } else {
-                collection.games.map { g -> CatalogCollectionItemDto(game = g) }
+                (collection.games as List<CatalogGameSummaryDto>).map { g -> CatalogCollectionItemDto(g) }
             }
             val contentItem: ContentItem = when {
                 collection.kind.equals("CATEGORY", ignoreCase = true) -> {
                     val tagItems = ArrayList<CatalogTag>()
                     // CATEGORY collections read collection.items directly and skip entries without
                     // a category.
-                    for (entry in collection.items) {
+                    for (entry in collection.items as List<CatalogCollectionItemDto>) {
                         val category = entry.category ?: continue
                         val mapped = category.createEntryFromRecord()
                         tagItems.add(
@@ -240,13 +241,13 @@ class RemoteGameCatalog(
                             ?: ""
                         // The hero image falls back from the first hero artwork to the item image,
                         // then the landscape image, then the portrait image, each sanitized.
-                        val imageUrl = game.artwork["hero"]?.firstOrNull()?.let { ImageUrls.sanitizeImageUrl(it) }
+                        val imageUrl = (game.artwork as Map<String, List<String>>)["hero"]?.firstOrNull()?.let { ImageUrls.sanitizeImageUrl(it) }
                             ?: ImageUrls.sanitizeImageUrl(item.imageUrl)
                             ?: ImageUrls.sanitizeImageUrl(game.landscapeImageUrl)
                             ?: ImageUrls.sanitizeImageUrl(game.portraitImageUrl)
                         // Fallbacks are the hero artwork after the first entry, even if the first
                         // entry failed sanitizing.
-                        val fallbacks = (game.artwork["hero"] ?: emptyList())
+                        val fallbacks = ((game.artwork as Map<String, List<String>>)["hero"] ?: emptyList())
                                 .drop(1)
                                 .mapNotNull { ImageUrls.sanitizeImageUrl(it) }
                         carouselItems.add(
@@ -275,7 +276,7 @@ class RemoteGameCatalog(
                         val body = item.recommendation ?: game.summary ?: ""
                         // The banner falls back from the first landscape artwork to the item
                         // image, then the game's landscape URL.
-                        val banner = game.artwork["landscape"]?.firstOrNull()
+                        val banner = (game.artwork as Map<String, List<String>>)["landscape"]?.firstOrNull()
                             ?: item.imageUrl
                             ?: game.landscapeImageUrl
                         gamesList.add(

@@ -1,11 +1,11 @@
 package app.network
 
-import app.game.FriendRelation
+import app.game.FriendTab as FriendRelation
 import app.game.InboxNotification
 import app.game.InboxPage
 import app.game.NotificationCategory
 import app.game.NotificationType
-import app.game.SocialPlayer
+import app.game.PlayerFriend as SocialPlayer
 import com.google.android.gms.internal.measurement.xe
 import java.io.IOException
 import java.net.HttpURLConnection
@@ -73,14 +73,14 @@ internal class SocialApi(
                 try {
                     // Both decoder failure kinds map to MalformedSocialResponseException, so
                     // callers handle a single error type for bad payloads.
-                    json.decodeFromString(SocialPlayerPageDto.serializer(), text)
+                    json.decodeFromString(IxviRoPlayerPageDto.Companion.serializer(), text) as IxviRoPlayerPageDto
                 } catch (e: SerializationException) {
                     throw MalformedSocialResponseException("Malformed Playnest social response", e)
                 } catch (e: IllegalArgumentException) {
                     throw MalformedSocialResponseException("Malformed Playnest social response", e)
                 }
             }
-        return body.content.map { it.toModel() }
+        return body.content.map { (it as IxviRoPlayerDto).toModel() }
     }
 
     suspend fun getNotifications(
@@ -112,7 +112,7 @@ internal class SocialApi(
                         throw CommunityUnavailableException("Community service is unavailable", e)
                     }
                 try {
-                    json.decodeFromString(InboxPageDto.serializer(), text)
+                    json.decodeFromString(InboxPageDto.Companion.serializer(), text) as InboxPageDto
                 } catch (e: SerializationException) {
                     throw MalformedSocialResponseException("Malformed Playnest social response", e)
                 } catch (e: IllegalArgumentException) {
@@ -121,7 +121,7 @@ internal class SocialApi(
             }
         return InboxPage(
             notifications =
-                body.content.map { dto ->
+                body.content.map { dto -> dto as IxviRoInboxDto
                     InboxNotification(
                         id = dto.id,
                         kind = runCatching { NotificationCategory.valueOf(dto.kind) }.getOrDefault(NotificationCategory.SYSTEM),
@@ -131,8 +131,8 @@ internal class SocialApi(
                                 "COMMENT_LIKED" -> NotificationType.COMMENT_LIKED
                                 else -> NotificationType.SYSTEM
                             },
-                        payload = dto.payload,
-                        actor = dto.actor,
+                        payload = dto.title,
+                        actor = dto.body,
                         createdAt = dto.createdAt?.let { runCatching { Instant.parse(it).toEpochMilli() }.getOrNull() },
                         read = dto.read,
                     )
@@ -176,14 +176,14 @@ internal class SocialApi(
                         throw CommunityUnavailableException("Community service is unavailable", e)
                     }
                 try {
-                    json.decodeFromString(SocialPlayerPageDto.serializer(), text)
+                    json.decodeFromString(IxviRoPlayerPageDto.Companion.serializer(), text) as IxviRoPlayerPageDto
                 } catch (e: SerializationException) {
                     throw MalformedSocialResponseException("Malformed Playnest social response", e)
                 } catch (e: IllegalArgumentException) {
                     throw MalformedSocialResponseException("Malformed Playnest social response", e)
                 }
             }
-        return body.content.map { it.toModel() }
+        return body.content.map { (it as IxviRoPlayerDto).toModel() }
     }
 
     fun addAuthorization(builder: xe) {

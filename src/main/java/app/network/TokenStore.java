@@ -14,4 +14,25 @@ public interface TokenStore {
 
     /** The access token stored for accountId, or null when there is none. */
     String get(Object accountId);
+
+    /** The access token of the signed-in account, or null (the name the membership client uses). */
+    default String currentToken() {
+        return get();
+    }
+
+    /** The token to send as bearer for token, which must still be the current one; else null. */
+    default String authorizationFor(String token) {
+        String current = get();
+        return current != null && current.equals(token) ? current : null;
+    }
+
+    /** The access token of the signed-in account, or null (the name the play-history client uses). */
+    default String getToken() {
+        return get();
+    }
+
+    /** The access token of the signed-in account, or null (the name the social client uses). */
+    default String tag() {
+        return get();
+    }
 }

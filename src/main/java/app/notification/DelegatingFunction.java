@@ -167,7 +167,7 @@ public final class DelegatingFunction implements xg.i_2, jg.f_2 {
                         // overwrites it. Swapping these two lines would change the flag.
                         boolean newRoom = !jg.j.b((String) multiTaskHandler.notifiedRoomId, gameQueueTicket.roomId);
                         multiTaskHandler.notifiedRoomId = gameQueueTicket.roomId;
-                        int helperState = NotificationHelper.state;
+                        int helperState = NotificationHelper.DEFAULT_ID;
                         String readyTitle = context.getString(R.string.notification_queue_ready_title);
                         // The time-window suffix is added only when remainingSeconds is known.
                         String readyBody = context.getString(R.string.notification_queue_ready_body, gameName)
@@ -191,7 +191,7 @@ public final class DelegatingFunction implements xg.i_2, jg.f_2 {
                         notificationManager.cancel(49002);
                     }
                     multiTaskHandler.notifiedRoomId = null;
-                    int helperState = NotificationHelper.state;
+                    int helperState = NotificationHelper.DEFAULT_ID;
                     String progressTitle = context.getString(R.string.notification_queue_progress_title, gameName);
                     String progressBody;
                     // An expired allocation gets its own body text. Otherwise the queue rank is
@@ -222,7 +222,7 @@ public final class DelegatingFunction implements xg.i_2, jg.f_2 {
                 synchronized (analyticsEventQueue) {
                     // Consent needs three things: the queue enabled, the exact pinned version
                     // string, and a non-null acceptedAt.
-                    boolean consented = analyticsEventQueue.enabled && jg.j.b(privacyConsent.version, "2026-09-21.1") && privacyConsent.acceptedAt != null;
+                    boolean consented = analyticsEventQueue.isEnabled && jg.j.b(privacyConsent.version, "2026-09-21.1") && privacyConsent.acceptedAt != null;
                     // The tracker is created lazily, and only once consent holds. After that it is
                     // kept even when consent is later withdrawn.
                     if (consented && analyticsEventQueue.tracker == null) {
@@ -236,25 +236,25 @@ public final class DelegatingFunction implements xg.i_2, jg.f_2 {
                     }
                     // Work runs only when the result differs from the published state, so a
                     // repeated identical consent neither re-sends events nor clears buffers.
-                    if (trackingEnabled != ((Boolean) analyticsEventQueue.enabledState.getValue()).booleanValue()) {
+                    if (trackingEnabled != ((Boolean) analyticsEventQueue._enabled.getValue()).booleanValue()) {
                         AnalyticsTracker currentTracker = analyticsEventQueue.tracker;
                         if (currentTracker != null) {
                             currentTracker.setConsent(trackingEnabled);
                         }
-                        xg.z0 enabledState = analyticsEventQueue.enabledState;
+                        flow.MutableValue enabledState = analyticsEventQueue._enabled;
                         Boolean enabledValue = trackingEnabled;
                         enabledState.k(null, enabledValue);
                         // When tracking is turned off, buffered events, the batch, their counters
                         // and the session and screen markers are all discarded.
                         if (!trackingEnabled) {
                             analyticsEventQueue.screen = null;
-                            analyticsEventQueue.eventCount = 0;
-                            analyticsEventQueue.events.clear();
-                            analyticsEventQueue.batchCount = 0;
-                            analyticsEventQueue.batch.clear();
-                            analyticsEventQueue.sessionStart = null;
-                            analyticsEventQueue.lastEvent = null;
-                            analyticsEventQueue.lastScreen = null;
+                            analyticsEventQueue.coreIndex = 0;
+                            analyticsEventQueue.coreQueue.clear();
+                            analyticsEventQueue.gameFlowIndex = 0;
+                            analyticsEventQueue.gameFlowQueue.clear();
+                            analyticsEventQueue.gameId = null;
+                            analyticsEventQueue.cloudRegion = null;
+                            analyticsEventQueue.sessionId = null;
                         } else {
                             // When tracking is turned on, these events are sent in this order:
                             // app_opened, then bootstrap_succeeded only when ready, then

@@ -103,7 +103,7 @@ public final class AvatarViewModel {
             // it.
             this.pending = false;
             z0 flow = this.stateFlow;
-            AvatarEditorState uploadingState = AvatarEditorState.copy$default((AvatarEditorState) this.stateFlow.getValue(), null, null, false, true, false, source, 7);
+            AvatarEditorState uploadingState = AvatarEditorState.copy((AvatarEditorState) this.stateFlow.getValue(), null, null, false, true, false, source, 7);
             flow.k(null, uploadingState);
             MultiTaskLambda task = new MultiTaskLambda(onSuccess, accountKey, this, uploadId, null);
             this.uploadJob = a0_2.z(this.scope, null, null, task, 3);

@@ -43,7 +43,7 @@ public final class RefreshController {
 		if (!this.enabled) {
 			return;
 		}
-		final i_2 session = (i_2) this.sessionSource.current();
+		final i_2 session = (i_2) this.sessionSource.invoke();
 		if (session == null) {
 			return;
 		}

@@ -12,6 +12,9 @@ class RefreshTimerJob(
     val key: tf.i_2,
     val tag: String,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The launch form RefreshController builds: a completion (always null) comes last. */
+    constructor(delayMillis: Long, guard: RefreshController, key: tf.i_2, tag: String, completion: kotlin.coroutines.Continuation<*>?) :
+        this(delayMillis, guard, key, tag)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Captured so each step can tell whether the guard has moved on to another job.
@@ -19,20 +22,20 @@ class RefreshTimerJob(
         delay(delayMillis)
         // Refreshes while enabled and the key is still current; retries sooner after a failure
         while (true) {
-            if (!(guard.enabled && guard.currentKey() == key)) return
+            if (!(guard.enabled && guard.sessionSource.invoke() == key)) return
             var succeeded = false
             try {
                 synchronized(guard) {
                     // Returning here ends the job for good.
-                    if (guard.job !== current) return
-                    guard.running = true
+                    if (guard.job != current) return
+                    guard.busy = true
                 }
-                guard.repository.fetch(key.t, tag)
+                guard.requests(key.t, tag)
                 synchronized(guard) {
                     // The time is recorded only if neither the job nor the key changed during
                     // fetch.
-                    if (guard.job === current && guard.lastKey == key && guard.currentKey() == key) {
-                        guard.lastRefreshMillis = guard.clock() as Long
+                    if (guard.job == current && guard.lastSession == key && guard.sessionSource.invoke() == key) {
+                        guard.lastRefreshAt = guard.clock() as Long
                     }
                 }
                 succeeded = true
@@ -42,8 +45,8 @@ class RefreshTimerJob(
                 // A failed refresh is retried after the short delay
             } finally {
                 synchronized(guard) {
-                    if (guard.job === current) {
-                        guard.running = false
+                    if (guard.job == current) {
+                        guard.busy = false
                     }
                 }
             }

@@ -1,5 +1,7 @@
 package app.session;
 
+import game.LaunchRequest;
+
 public final class LaunchContinuation extends zf.c_2 {
     public LaunchRequest L$0;
     public int label;

@@ -8,8 +8,8 @@ public final class SecondaryContinuation extends zf.c_2 {
     public final StreamSessionViewModel owner;
 
     public SecondaryContinuation(StreamSessionViewModel owner, zf.c_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -11,6 +11,14 @@ public final class SignInErrorState implements ServerState {
     public final boolean preparationConnectionFailure;
 
     /**
+     * An error that needs no new sign-in: detail, kind, during queue, during play, the game
+     * server's login error code, the preparation stage and whether it is a connection failure.
+     */
+    public SignInErrorState(String detail, SessionEndReason kind, boolean duringQueue, boolean duringPlay, Integer code, LaunchStep stage, boolean connectionFailure) {
+        this(detail, kind, duringQueue, duringPlay, code, stage, connectionFailure, 1);
+    }
+
+    /**
      * Bits in i10 select defaults. Bit 1 leaves signInRequired false and a clear bit 1 makes it
      * true. Bit 2 nulls detail, bit 4 gives GENERAL, bits 8 and 16 clear the flags, bits 32 and 64
      * null the code and stage, and bit 128 clears the failure flag. Example: mask 0 keeps every

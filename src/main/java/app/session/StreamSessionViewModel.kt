@@ -4,25 +4,29 @@ import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.ixviro.core.gamestream.CombinedFlow
-import com.ixviro.core.gamestream.ConnectionClosed
-import com.ixviro.core.gamestream.ConnectionFailed
-import com.ixviro.core.gamestream.ConnectionReady
+import com.ixviro.core.gamestream.Terminated as ConnectionClosed
+import com.ixviro.core.gamestream.StreamFailed as ConnectionFailed
+import com.ixviro.core.gamestream.StreamingSignal as ConnectionReady
 import command.SendCommandTask
 import controls.ApplyControlsTask
-import data.ApiException
-import data.AuthRequiredException
-import data.ConnectionException
+import app.network.ApiException
+import app.network.UnauthorizedException as AuthRequiredException
+import app.network.NetworkErrorException as ConnectionException
 import data.GameRepository
 import data.ServiceUnavailableException
 import data.SessionAnalytics
 import di.SessionDependencies
 import errors.ErrorClassifier
 import app.game.GameModifierCatalog
+import app.session.LaunchStep as LaunchStage
+import app.session.ServerState as TerminalState
+import app.session.SessionEndReason as ErrorKind
+import app.session.SignInErrorState as ErrorState
 import game.LaunchRequest
-import game.PlayTimeInfo
+import app.game.GameTimeBalance as PlayTimeInfo
 import game.SessionEndReport
 import game.SessionPhase
-import game.StreamConfig
+import app.game.Region as StreamConfig
 import game.StreamTarget
 import handles.ControlHandle
 import input.PendingInputs
@@ -166,7 +170,7 @@ class StreamSessionViewModel(
             return
         }
         val catalog = modifierCatalog ?: return
-        val command = catalog.command.takeUnless { it.isBlank() } ?: return
+        val command = catalog.gameServiceJson?.takeUnless { it.isBlank() } ?: return
         // The stream is marked before sending and is never unmarked, so a failed send is not
         // retried for that stream.
         catalogAppliedStream = stream
@@ -289,7 +293,7 @@ class StreamSessionViewModel(
         return try {
             val catalog = dependencies.repository.getModifierCatalog(gameId)
             // A catalog with no modifiers is treated the same as no catalog.
-            if (catalog != null && !catalog.modifiers.isEmpty()) catalog else null
+            if (catalog != null && !catalog.skills.isEmpty()) catalog else null
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -432,7 +436,7 @@ class StreamSessionViewModel(
             firstFrameTimerRunning = false
             val playing = sessionState.value as? PlayingState
             if (playing != null) {
-                sessionState.value = playing.copy(waitingForVideo = false)
+                sessionState.value = PlayingState.copy(playing, playing.modifierCatalog, playing.controlLayouts, playing.basicControlButtons, playing.maintenanceMessage, playing.controlLayoutsLoading, 0)
             }
         }
     }
@@ -741,12 +745,14 @@ class StreamSessionViewModel(
     fun publishModifiers() {
         val playing = sessionState.value as? PlayingState
         if (playing != null) {
-            sessionState.value = playing.copy(
-                modifierCatalog = modifierCatalog,
-                padLayouts = padLayouts,
-                buttonMap = buttonMap,
-                lastLayoutId = lastLayoutId,
-                layoutsLoading = layoutsLoading,
+            sessionState.value = PlayingState.copy(
+                playing,
+                modifierCatalog,
+                padLayouts,
+                buttonMap,
+                lastLayoutId,
+                layoutsLoading,
+                0x4000,
             )
         }
     }
@@ -790,5 +796,42 @@ class StreamSessionViewModel(
             job?.cancel()
             sessionJob = viewModelScope.launch(block = SessionTeardown(job, this, null, 0))
         }
+    }
+
+    // The forms the Java continuations of this class call: the static ones take the view model
+    // first and the continuation last; each hands on to the member above that does the work.
+    suspend fun fetchLaunchMembership(): Int? = tracked("launch_membership", LaunchInfoTask(this, null, 2))
+
+    suspend fun fetchLaunchReminder(): String? = loadReminder()
+
+    suspend fun checkConnection(): Boolean = stopSession()
+
+    suspend fun runPendingWrites() = writePendingControls()
+
+    suspend fun handleControlWriteError(stream: ActiveStream, block: suspend () -> Unit) = writeControls(stream, block)
+
+    companion object {
+        @JvmStatic
+        suspend fun awaitFinalHistory(owner: StreamSessionViewModel): Boolean = owner.flushPlayHistory()
+
+        @JvmStatic
+        suspend fun fetchSessionInfo(owner: StreamSessionViewModel): Serializable = owner.loadLaunchInfo()
+
+        @JvmStatic
+        suspend fun fetchLaunchMembership(owner: StreamSessionViewModel): Int? = owner.fetchLaunchMembership()
+
+        @JvmStatic
+        suspend fun fetchLaunchReminder(owner: StreamSessionViewModel): String? = owner.loadReminder()
+
+        @JvmStatic
+        suspend fun loadLayout(owner: StreamSessionViewModel, kind: String, game: Long, padType: Int, loader: suspend () -> List<Any>): List<Any> =
+            owner.loadLayouts(kind, game, padType, loader)
+
+        @JvmStatic
+        suspend fun sendHistoryEvent(owner: StreamSessionViewModel, sessionId: String, sequence: Long, playedSeconds: Long, isFinal: Boolean): Boolean =
+            owner.reportHistory(sessionId, sequence, playedSeconds, isFinal)
+
+        @JvmStatic
+        suspend fun stopSessionIfCurrent(owner: StreamSessionViewModel, stream: ActiveStream) = owner.applyModifierCommand(stream)
     }
 }

@@ -8,6 +8,8 @@ public enum DisplayQuality {
     HIGH,
     SMOOTH;
 
+    public final boolean supported = true;
+
     public static final java.util.List<DisplayQuality> ENTRIES = java.util.List.of(values());
 
     public static final DisplayQualityParser Companion = new DisplayQualityParser();

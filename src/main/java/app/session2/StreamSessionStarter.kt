@@ -19,16 +19,17 @@ import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 import app.game.GameLaunchConfiguration
 import app.game.GameServerAllocation
-import app.network.AccountApi
+import app.network.IxviRoApi
+import stream.StreamConnector
 
 class StreamSessionStarter(
     context: Context,
     private val sessionApi: DeviceIdentityResolver,
-    private val allocator: AccountApi,
+    private val allocator: IxviRoApi,
     private val sessionId: String,
     private val clientId: String?,
     onReady: () -> Unit
-) {
+) : StreamConnector {
     private val appContext = context.applicationContext
 
     init {
@@ -36,7 +37,7 @@ class StreamSessionStarter(
         require(sessionId.isNotBlank())
     }
 
-    suspend fun startStream(stream: GameLaunchConfiguration, allocation: GameServerAllocation): StreamSession {
+    override suspend fun startStream(stream: GameLaunchConfiguration, allocation: GameServerAllocation): StreamSession {
         val session = allocator.syncAccount()
 
         val prefs = appContext.getSharedPreferences("ixviro_in_game_settings_v1", Context.MODE_PRIVATE)

@@ -167,7 +167,7 @@ public final class ActionContinuation extends jg.h_2 implements ig.a_2 {
             // The flag is saved before the prompt launches, so any later call opens settings even
             // if the dialog was dismissed.
             sharedPreferences.edit().putBoolean("requested", true).apply();
-            mainActivity.permissionLauncher.c0("android.permission.POST_NOTIFICATIONS", null);
+            mainActivity.resultLauncher.c0("android.permission.POST_NOTIFICATIONS", null);
         }
         return tf.x_2.a;
     }

@@ -59,7 +59,7 @@ import app.compose.runtime.b1_2;
 import app.compose.runtime.s2_2;
 import app.compose.runtime.u1;
 
-import app.ui.screens.p0_2;
+import h3.p0_2;
 
 import java.util.List;
 import java.util.Locale;

@@ -6,7 +6,7 @@ import ig.Function0;
 import tf.Unit;
 
 /**
- * Kind 0 clears intentData, kind 1 sets startupComplete, any other kind sets reviewPending.
+ * Kind 0 clears intentData, kind 1 sets contentReady, any other kind sets splashDone.
  */
 public final class ActivityAction implements Function0 {
     public final int kind;
@@ -28,11 +28,11 @@ public final class ActivityAction implements Function0 {
             case 1:
                 Unit unit2 = Unit.INSTANCE;
                 // These flags are only ever set to true here, never reset.
-                this.activity.startupComplete = true;
+                this.activity.contentReady = true;
                 return unit2;
             default:
                 Unit unit3 = Unit.INSTANCE;
-                this.activity.reviewPending = true;
+                this.activity.splashDone = true;
                 return unit3;
         }
     }

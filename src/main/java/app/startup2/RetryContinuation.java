@@ -6,7 +6,7 @@ import xf.Continuation;
 import zf.ContinuationImpl;
 
 /**
- * Holds the state of source.run between suspensions.
+ * Holds the state of source.emit between suspensions.
  */
 public final class RetryContinuation extends ContinuationImpl {
     public final StreamSuspendBody source;
@@ -21,8 +21,8 @@ public final class RetryContinuation extends ContinuationImpl {
     @Override // zf.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume, so source.run goes on from this frame.
+        // The sign bit marks a resume, so source.emit goes on from this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.source.run(null, this);
+        return this.source.emit(null, this);
     }
 }

@@ -4,8 +4,8 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.util.Log;
 
-import analytics.AnalyticsQueue;
-import analytics.AnalyticsWrapper;
+import analytics.AnalyticsEventQueue;
+import analytics.TrackerAdapter;
 import analytics.FirstPartyAnalytics;
 import app.account2.AccountManager;
 import app.account2.AccountStoreRegistry;
@@ -24,7 +24,7 @@ import app.game.AccountSession;
 import app.game.BackendIdentityScope;
 import app.game.RegionPreference;
 import app.inbox.DispatchAction;
-import app.live.LiveDetailRepository;
+import app.navigation.AppInitCoroutine;
 import app.membership.BoundMethodReference;
 import app.membership.IndexedFunction;
 import app.membership.MembershipBillingClient;
@@ -94,14 +94,14 @@ public final class ServiceFactory implements ig.a_2 {
             // "starparks-session-h.enc", so switching backends never reads another host's session.
             String fileName = "starparks-session-" + baseUrl.host + ".enc";
             File sessionFile = new File(noBackupFilesDir, fileName);
-            LinkedHashMap entries = FileCache.entries;
+            LinkedHashMap entries = FileCache.ENTRIES;
             String absolutePath = sessionFile.getAbsolutePath();
             Object store = entries.get(absolutePath);
             if (store == null) {
                 // The key alias is also per host, so each host's file is encrypted under its own
                 // key. Changing this prefix makes existing files unreadable under the new alias.
                 String keyAlias = "ixviro.starparks.session.v2.".concat(baseUrl.host);
-                l7.b_2 key = new l7.b_2(keyAlias);
+                app.core.ServiceHolder key = new app.core.ServiceHolder(keyAlias);
                 store = new EncryptedSessionStore(sessionFile, key);
                 entries.put(absolutePath, store);
             }
@@ -135,7 +135,7 @@ public final class ServiceFactory implements ig.a_2 {
         if (firebaseApp == null) {
             return null;
         }
-        return new AnalyticsWrapper(1, Objects.requireNonNull(FirebaseAnalytics.getInstance(app)));
+        return new TrackerAdapter(1, Objects.requireNonNull(FirebaseAnalytics.getInstance(app)));
     }
 
     /**
@@ -200,7 +200,7 @@ public final class ServiceFactory implements ig.a_2 {
                     // Index 29 is not a named case, so this provider takes the default branch: the
                     // test-host region lookup.
                     ServiceFactory serviceFactory = new ServiceFactory(app, 29);
-                    LiveDetailRepository debugLoginUseCase = new LiveDetailRepository(app, null, 8);
+                    AppInitCoroutine debugLoginUseCase = new AppInitCoroutine(app, null, 8);
                     mh.o_2 urlBuilder = new mh.o_2();
                     urlBuilder.e(null, "https://test-api.example/");
                     mh.p_2 apiUrl = urlBuilder.c();
@@ -219,7 +219,7 @@ public final class ServiceFactory implements ig.a_2 {
                 }
                 case 2: {
                     StripeErrorParser messageQueue2 = app.messageQueue;
-                    LiveDetailRepository debugLoginUseCase2 = new LiveDetailRepository(app, null, 7);
+                    AppInitCoroutine debugLoginUseCase2 = new AppInitCoroutine(app, null, 7);
                     mh.o_2 urlBuilder = new mh.o_2();
                     urlBuilder.e(null, "https://test-api.example/");
                     mh.p_2 apiUrl = urlBuilder.c();
@@ -229,7 +229,7 @@ public final class ServiceFactory implements ig.a_2 {
                     CountryHeaderInterceptor interceptor2 = new CountryHeaderInterceptor(apiUrl, 14);
                     clientConfig2.c.add(interceptor2);
                     mh.v_2 client = new mh.v_2(clientConfig2);
-                    return new WishlistClient(client, messageQueue2, apiUrl, debugLoginUseCase2);
+                    return new WishlistClient(client, messageQueue2, apiUrl.real, debugLoginUseCase2);
                 }
                 case 3: {
                     // Index 18 may yield null analytics, while 19 always builds the first-party
@@ -237,7 +237,7 @@ public final class ServiceFactory implements ig.a_2 {
                     ServiceFactory analyticsFactory = new ServiceFactory(app, 18);
                     ServiceFactory clientFactory = new ServiceFactory(app, 19);
                     DispatchAction coreWatch = new DispatchAction(1, analyticsFactory, clientFactory);
-                    return new AnalyticsQueue(true, coreWatch);
+                    return new AnalyticsEventQueue(true, coreWatch);
                 }
                 case 4: {
                     StripeErrorParser messageQueue3 = app.messageQueue;
@@ -250,14 +250,14 @@ public final class ServiceFactory implements ig.a_2 {
                     CountryHeaderInterceptor interceptor3 = new CountryHeaderInterceptor(apiUrl3, 14);
                     clientConfig3.c.add(interceptor3);
                     mh.v_2 chain = new mh.v_2(clientConfig3);
-                    return new SurveyClient(chain, messageQueue3, apiUrl3);
+                    return new SurveyClient(chain, messageQueue3, apiUrl3.real);
                 }
                 case 5: {
                     // Reads the lazily created MembershipClient from the application, so index 1
                     // is built at most once through that lazy value.
                     MembershipClient membershipClient = (MembershipClient) ((tf.f_2) app.migrationsLazy).getValue();
-                    AnalyticsQueue queue2 = app.getAdConfig();
-                    BoundMethodReference listener = new BoundMethodReference(2, queue2, AnalyticsQueue.class, "checkoutDiagnostic",
+                    AnalyticsEventQueue queue2 = app.getAdConfig();
+                    BoundMethodReference listener = new BoundMethodReference(2, queue2, AnalyticsEventQueue.class, "checkoutDiagnostic",
                             "checkoutDiagnostic(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 19);
                     // 16 yields the user id only when the backend proof matches the current
                     // session, and 17 yields the active session's user id. The billing client
@@ -276,7 +276,7 @@ public final class ServiceFactory implements ig.a_2 {
                             "currentRequestLanguage()Ljava/lang/String;", 4, 6);
                     // Index 27 returns a backend only on test hosts and null otherwise.
                     ServiceFactory regionProvider = new ServiceFactory(app, 27);
-                    LiveDetailRepository liveDetail = new LiveDetailRepository(app, null, 6);
+                    AppInitCoroutine liveDetail = new AppInitCoroutine(app, null, 6);
                     SessionCallbacks sessionCallbacks = new SessionCallbacks(app, 0);
                     IndexedFunction firstFunction = new IndexedFunction(5);
                     IndexedFunction secondFunction = new IndexedFunction(5);
@@ -284,7 +284,7 @@ public final class ServiceFactory implements ig.a_2 {
                             sessionCallbacks, firstFunction, secondFunction, messageQueue4);
                 }
                 case 7:
-                    return new ServiceHolder(app);
+                    return new ThemePreferences(app);
                 case 8: {
                     // Produces the stored state from StartupLoadTask through ug.a0_2.D, which runs
                     // before the holder is built.
@@ -297,10 +297,10 @@ public final class ServiceFactory implements ig.a_2 {
                     BackendIdentityScope backendIdentityScope = app.baseUrl;
                     // One data store per canonical path, shared across callers. The STORES lock
                     // covers lookup, creation and registration of the eviction callback together.
-                    LinkedHashMap stores = IdentityStoreFiles.STORES;
+                    LinkedHashMap stores = IdentityStoreFiles.identityStores;
                     f5.f_2 dataStore;
                     synchronized (stores) {
-                        File file = IdentityStoreFiles.fileFor(app, backendIdentityScope);
+                        File file = IdentityStoreFiles.identityStoreFile(app, backendIdentityScope);
                         // The canonical path is used so different spellings of the same file map
                         // to one store. It can throw IOException, which c() rethrows.
                         String canonicalPath = file.getCanonicalPath();
@@ -596,8 +596,8 @@ public final class ServiceFactory implements ig.a_2 {
                     // Indexes 23 and 24 each return a backend only on test hosts. Index 25
                     // performs the artwork sync check each time it is invoked.
                     ServiceFactory provideMainRegion = new ServiceFactory(app, 23);
-                    LiveDetailRepository provideModifierRegion = new LiveDetailRepository(app, null, 2);
-                    LiveDetailRepository provideDebugLoginUseCase = new LiveDetailRepository(app, null, 3);
+                    AppInitCoroutine provideModifierRegion = new AppInitCoroutine(app, null, 2);
+                    AppInitCoroutine provideDebugLoginUseCase = new AppInitCoroutine(app, null, 3);
                     GameCatalogRepository catalogRepository = new GameCatalogRepository(packageInstaller, clientIdentifier, requestLanguage,
                             stripeErrorParser, provideMainRegion, provideModifierRegion, provideDebugLoginUseCase);
                     // Reads the shared lazily built database, so index 12 runs at most once
@@ -646,10 +646,10 @@ public final class ServiceFactory implements ig.a_2 {
                     mh.o_2 urlBuilder = new mh.o_2();
                     urlBuilder.e(null, "https://test-api.example/");
                     mh.p_2 apiUrl = urlBuilder.c();
-                    AnalyticsClient analyticsClient = new AnalyticsClient(client, messageQueue5, apiUrl);
+                    AnalyticsClient analyticsClient = new AnalyticsClient(client, messageQueue5, apiUrl.real);
                     w.n0_2 provideCurrentDeviceId = new w.n0_2(0, app, IxviRoApplication.class, "currentRequestLanguage",
                             "currentRequestLanguage()Ljava/lang/String;", 0, 0, 6);
-                    LiveDetailRepository provideCurrentRequestLocale = new LiveDetailRepository(app, null, 1);
+                    AppInitCoroutine provideCurrentRequestLocale = new AppInitCoroutine(app, null, 1);
                     ServiceFactory3 provideJson = new ServiceFactory3(app, 4);
                     BackendIdentityScope activeBackendScope = app.baseUrl;
                     ServiceFactory3 provideDeviceSessionTag = new ServiceFactory3(app, 5);
@@ -680,7 +680,7 @@ public final class ServiceFactory implements ig.a_2 {
                         RegionPreference region = null;
                         AccountSession session2 = (AccountSession) app.getCatalog().activeSession.state.getValue();
                         if (session2 != null) {
-                            region = session2.region;
+                            region = session2.regionPreference;
                         }
                         backend = ApiHostUtils.resolveBackend(region);
                     }
@@ -692,7 +692,7 @@ public final class ServiceFactory implements ig.a_2 {
                         RegionPreference region2 = null;
                         AccountSession session3 = (AccountSession) app.getCatalog().activeSession.state.getValue();
                         if (session3 != null) {
-                            region2 = session3.region;
+                            region2 = session3.regionPreference;
                         }
                         backend = ApiHostUtils.resolveBackend(region2);
                     }
@@ -709,7 +709,7 @@ public final class ServiceFactory implements ig.a_2 {
                         RegionPreference region3 = null;
                         AccountSession session4 = (AccountSession) app.getCatalog().activeSession.state.getValue();
                         if (session4 != null) {
-                            region3 = session4.region;
+                            region3 = session4.regionPreference;
                         }
                         backend = ApiHostUtils.resolveBackend(region3);
                     }
@@ -727,7 +727,7 @@ public final class ServiceFactory implements ig.a_2 {
                             requestLanguage, messageQueue6);
                     zg.d_2 sessionScope = app.appScope;
                     BackendIdentityScope activeBackendScope2 = app.baseUrl;
-                    l7.b_2 sessionStoreKey = new l7.b_2("ixviro.account.session.v1");
+                    app.core.ServiceHolder sessionStoreKey = new app.core.ServiceHolder("ixviro.account.session.v1");
                     AccountStoreRegistry registry = AccountStoreRegistry.INSTANCE;
                     File noBackupFilesDir = app.getApplicationContext().getNoBackupFilesDir();
                     // Session preferences are kept per backend host in the no-backup directory.
@@ -746,12 +746,12 @@ public final class ServiceFactory implements ig.a_2 {
                         legacyStore = null;
                     }
                     SessionRepository store3 = new SessionRepository(store2, sessionStoreKey, legacyStore);
-                    AnalyticsQueue analytics = app.getAdConfig();
+                    AnalyticsEventQueue analytics = app.getAdConfig();
                     // Login start and success are reported to the same analytics queue through
                     // method references, so those method names must stay in sync.
-                    w.n0_2 handleAccountChange = new w.n0_2(0, analytics, AnalyticsQueue.class, "loginStarted", "loginStarted()V", 0, 0, 4);
-                    AnalyticsQueue analytics2 = app.getAdConfig();
-                    w.n0_2 restoreCachedSession = new w.n0_2(0, analytics2, AnalyticsQueue.class, "loginSucceeded", "loginSucceeded()V", 0, 0, 5);
+                    w.n0_2 handleAccountChange = new w.n0_2(0, analytics, AnalyticsEventQueue.class, "loginStarted", "loginStarted()V", 0, 0, 4);
+                    AnalyticsEventQueue analytics2 = app.getAdConfig();
+                    w.n0_2 restoreCachedSession = new w.n0_2(0, analytics2, AnalyticsEventQueue.class, "loginSucceeded", "loginSucceeded()V", 0, 0, 5);
                     StripeErrorParser messageQueue7 = app.messageQueue;
                     // Index 26 clears the whole cloud cache each time the account manager invokes
                     // it.
@@ -769,7 +769,7 @@ public final class ServiceFactory implements ig.a_2 {
                         RegionPreference region4 = null;
                         AccountSession session5 = (AccountSession) app.getCatalog().activeSession.state.getValue();
                         if (session5 != null) {
-                            region4 = session5.region;
+                            region4 = session5.regionPreference;
                         }
                         backend = ApiHostUtils.resolveBackend(region4);
                     }

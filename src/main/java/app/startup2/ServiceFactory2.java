@@ -85,11 +85,11 @@ public final class ServiceFactory2 implements Function2
                         : "ws://ws.cloud.region-one.example:31080/connmanager/ws";
                 TransportRequest transport = new TransportRequest(cloudClient, accountHolder, url);
                 GameSessionClient sessionClient = new GameSessionClient(cloudClient, cloudBase, transport, accountHolder, socketClient);
-                AccountApiClient accountApi = new AccountApiClient(cloudClient, accountHolder, requestMetadata.deviceId, cloudBase, region, 48);
+                AccountApiClient accountApi = new AccountApiClient(cloudClient, accountHolder, requestMetadata.deviceId, cloudBase.real, region, 48);
                 RequestBuilder historyUrlBuilder = new RequestBuilder();
                 historyUrlBuilder.setUrl((String) null, "https://test-api.backend.example/");
                 ApiClient historyBase = historyUrlBuilder.build();
-                PlayHistoryApi playHistoryApi = new PlayHistoryApi(baseClient, sessionSource, historyBase, region);
+                PlayHistoryApi playHistoryApi = new PlayHistoryApi(baseClient, sessionSource, historyBase.real, region);
                 return new GameSyncRepository(sessionClient, playHistoryApi, accountHolder, accountApi, region);
             }
             default: {
@@ -112,7 +112,7 @@ public final class ServiceFactory2 implements Function2
                 InterceptorChain cloudClient = ViewModelFactories.buildCloudClient(requestMetadata, accountHolder, host);
                 CloudSessionApi cloudSessionApi = new CloudSessionApi(cloudClient, cloudBase);
                 ApiClient historyBase = ApiClients.of("https://test-api.backend.example/");
-                PlayHistoryApi playHistoryApi = new PlayHistoryApi(baseClient, sessionSource, historyBase, region);
+                PlayHistoryApi playHistoryApi = new PlayHistoryApi(baseClient, sessionSource, historyBase.real, region);
                 xe bundle = new xe();
                 bundle.u = cloudSessionApi;
                 bundle.v = playHistoryApi;

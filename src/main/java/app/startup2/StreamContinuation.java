@@ -20,6 +20,6 @@ public final class StreamContinuation extends zf.c_2 {
     public final Object q(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.execute(null, this);
+        return this.repository.emit(null, this);
     }
 }

@@ -29,7 +29,7 @@ public final class UpdateStatusContent implements ig.p_2 {
                 g1.i0_2 composer = (g1.i0_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
-                    UpdateError updateError = clientUpdateState.error;
+                    UpdateError updateError = clientUpdateState.problem;
                     int i;
                     // A null error maps to -1. Like any index other than 1 or 2, it falls through
                     // to the generic failure text. Index 1 shows the invalid-APK message and index
@@ -74,9 +74,9 @@ public final class UpdateStatusContent implements ig.p_2 {
                     g1.r_2.I(composer2, w2.g_2.d, materializedModifier);
                     // Ordinal 1 shows checking, 3 shows verifying and 5 shows installing. Every
                     // other ordinal, including 0, 2 and 4, shows downloading.
-                    int ordinal2 = clientUpdateState.status.ordinal();
+                    int ordinal2 = clientUpdateState.phase.ordinal();
                     c7_2.b(y8.r_2.O(ordinal2 != 1 ? ordinal2 != 3 ? ordinal2 != 5 ? R.string.update_downloading : R.string.update_installing : R.string.update_verifying : R.string.update_checking, composer2), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
-                    Number progress = clientUpdateState.progress;
+                    Number progress = clientUpdateState.percent;
                     // The percentage line appears only when progress is non-null. Each branch
                     // passes its own key, 902583224 or 902583225, so the two shapes stay distinct.
                     if (progress == null) {

@@ -321,7 +321,7 @@ public final class TaskDispatcher implements Block0 {
                 clientConfig.timeout(8L);
                 CountryHeaderInterceptor countryHeaderInterceptor = new CountryHeaderInterceptor(apiClient, 14);
                 clientConfig.interceptors.add(countryHeaderInterceptor);
-                PromotionClient promotionClient = new PromotionClient(new InterceptorChain(clientConfig), apiClient, queuedCallback);
+                PromotionClient promotionClient = new PromotionClient(new InterceptorChain(clientConfig), apiClient.real, queuedCallback);
                 HomeViewModel2 homeViewModel2 = new HomeViewModel2(gameInfo2, backendApi2, accountManager, promotionClient);
                 // The returned model has refreshOnStart off.
                 homeViewModel2.refreshOnStart = false;

@@ -143,7 +143,7 @@ public final class ActionDispatcher extends FunctionReference implements Functio
                             }
                             // The counter goes up before the launch, so each launch sees a new
                             // value.
-                            favoritesViewModel.requestCounter += 1;
+                            favoritesViewModel.requestId += 1;
                             favoritesViewModel.isUpdating = true;
                             // The id goes into pendingIds before the launch, so repeated calls for
                             // the same id are ignored until it leaves the set.
@@ -219,7 +219,7 @@ public final class ActionDispatcher extends FunctionReference implements Functio
                         if (requestJob != null) {
                             requestJob.cancel(null);
                         }
-                        friendsViewModel.requestCounter += 1;
+                        friendsViewModel.requestId += 1;
                         // The timeout is read before the launch and passed in as a value.
                         long timeoutMs = friendsViewModel.requestTimeoutMs;
                         friendsViewModel.isUpdating = true;
@@ -440,7 +440,7 @@ public final class ActionDispatcher extends FunctionReference implements Functio
                 // Disabling is skipped while the activity is being recreated for a configuration
                 // change. Enabling always applies.
                 if (enabled || !mainActivity.isChangingConfigurations()) {
-                    FlagStore orientationState = mainActivity.orientationState;
+                    FlagStore orientationState = mainActivity.orientationOwner;
                     if (orientationState == null) {
                         // Using the flag store before it is assigned throws with the name
                         // "orientationOwner".

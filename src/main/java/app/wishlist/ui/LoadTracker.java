@@ -17,7 +17,7 @@ public final class LoadTracker {
     public LoadTracker(final WishlistConfig config) {
         this.config = config;
         this.state = r_2.B(LoadState.LOADING);
-        this.loadCounter = new j1_2(0L);
+        this.loadCounter = new g1.j1_2(0L);
         this.trackingEnabled = true;
     }
     

@@ -65,6 +65,10 @@ import app.game.BackendIdentityScope
 import app.preferences.CacheKey
 import app.preferences.EmptyKey
 import app.network.ClientUpdatePolicy as VersionInfo
+import app.account2.StripeErrorParser
+import app.session2.DeviceIdentityResolver
+import app.preferences.ViewHistoryStore
+import kotlinx.coroutines.Deferred
 import util.BoundedBuffer
 
 /**
@@ -121,15 +125,28 @@ class IxviRoApplication : Application(), ImageLoaderSource, AppGraphOwner, Prese
 
     val startupConfigLazy = lazy(AppFactories(this, 7))
 
-    val deviceIdSourceLazy = lazy(AppFactories(this, 8))
+    val deviceIdSourceLazy = tf.a_2.c(LazyThreadSafetyMode.SYNCHRONIZED, AppFactories(this, 8))
 
-    val settingsLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, AppFactories(this, 9))
+    /** The services' name for [deviceIdSourceLazy]. */
+    @JvmField
+    val countryLazy = deviceIdSourceLazy
+
+    val settingsLazy = tf.a_2.c(LazyThreadSafetyMode.SYNCHRONIZED, AppFactories(this, 9))
+
+    /** The per-host identity store (index 9), read by the clients as getStorage(). */
+    val storage: DeviceIdentityResolver
+        get() = settingsLazy.value as DeviceIdentityResolver
+
+    /** The signed-in session the clients read: the account manager keeps it current. */
+    @JvmField
+    val messageQueue = StripeErrorParser()
 
     val syncQueue = SyncQueue()
 
     val updateClient = UpdateClient(NetClient())
 
-    val sessionServicesLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, AppFactories(this, 10))
+    @JvmField
+    val analyticsLazy = tf.a_2.c(LazyThreadSafetyMode.SYNCHRONIZED, AppFactories(this, 10))
 
     val stateMutex = Mutex()
 
@@ -163,13 +180,15 @@ class IxviRoApplication : Application(), ImageLoaderSource, AppGraphOwner, Prese
     @JvmField
     val appInfo = flow.SessionHolder<VersionInfo>(versionInfo)
 
-    val gameServicesLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, AppFactories(this, 12))
+    @JvmField
+    val databaseLazy = tf.a_2.c(LazyThreadSafetyMode.SYNCHRONIZED, AppFactories(this, 12))
 
     val gameRepositoryLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, AppFactories(this, 13))
 
     val mediaServicesLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, AppFactories(this, 14))
 
-    val uiServicesLazy = lazy(AppFactories(this, 15))
+    @JvmField
+    val cloudCacheLazy = tf.a_2.c(LazyThreadSafetyMode.SYNCHRONIZED, AppFactories(this, 15))
 
     val cacheServicesLazy = lazy(AppFactories(this, 20))
 
@@ -183,23 +202,41 @@ class IxviRoApplication : Application(), ImageLoaderSource, AppGraphOwner, Prese
 
     val syncSchedulerLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, AppServiceFactories(this, 9))
 
+    /** The foreground flag MainActivity sets between its onStart and onStop. */
+    @JvmField
+    val syncLazy = tf.a_2.c(LazyThreadSafetyMode.SYNCHRONIZED) { core.LoadingState2() }
+
     val accountRepositoryLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, AppServiceFactories(this, 10))
 
-    val analyticsLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, AppServiceFactories(this, 11))
+    val streamSessionLazy = tf.a_2.c(LazyThreadSafetyMode.SYNCHRONIZED, AppServiceFactories(this, 11))
 
-    val promotionsLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, AppFactories(this, 1))
+    @JvmField
+    val migrationsLazy = tf.a_2.c(LazyThreadSafetyMode.SYNCHRONIZED, AppFactories(this, 1))
 
-    val downloadsLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, AppFactories(this, 2))
+    @JvmField
+    val featureFlags = tf.a_2.c(LazyThreadSafetyMode.SYNCHRONIZED, AppFactories(this, 2))
 
-    val messagingLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, AppFactories(this, 4))
+    /** The same lazy client as [featureFlags]. */
+    @JvmField
+    val networkClient = featureFlags
 
-    val presenceTrackerLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, AppFactories(this, 5))
+    @JvmField
+    val surveyClientLazy = tf.a_2.c(LazyThreadSafetyMode.SYNCHRONIZED, AppFactories(this, 4))
+
+    val presenceTrackerLazy = tf.a_2.c(LazyThreadSafetyMode.SYNCHRONIZED, AppFactories(this, 5))
+
+    /** The services' name for [presenceTrackerLazy]. */
+    @JvmField
+    val billingClient = presenceTrackerLazy
 
     val remoteConfigLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, AppFactories(this, 6))
 
     override fun imageLoader(context: Context): ImageLoaderHandle {
         return appGraph().imageLoader
     }
+
+    /** The lazy membership client (index 1). */
+    fun getMigrations(): tf.f_2 = migrationsLazy
 
     fun deviceId(): String {
         val value = deviceIdSourceLazy.value as DeviceIdSource
@@ -223,6 +260,20 @@ class IxviRoApplication : Application(), ImageLoaderSource, AppGraphOwner, Prese
     fun settings(): SettingsRepository = settingsLazy.value as SettingsRepository
 
     fun accountRepository(): AccountRepository = accountRepositoryLazy.value as AccountRepository
+
+    /** The per-account preferences store (the same lazy as [accountRepository]). */
+    val viewHistoryStore: ViewHistoryStore
+        get() = accountRepositoryLazy.value as ViewHistoryStore
+
+    /** The start-up work begun in onCreate (the same lazy as [workerScopeLazy]). */
+    val localSession: Deferred<*>
+        get() = workerScopeLazy.value as Deferred<*>
+
+    /** Whether a validated network with internet is up: [hasValidatedNetwork]. */
+    fun isNetworkAvailable(): Boolean = hasValidatedNetwork()
+
+    /** [syncState] for this application. */
+    suspend fun syncState(force: Boolean) = syncState(this, force)
 
     fun hasValidatedNetwork(): Boolean {
         // Returns false when the service, the active network or its capabilities are missing.

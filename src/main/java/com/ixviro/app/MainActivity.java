@@ -111,7 +111,7 @@ import viewmodel.ViewModelLookup;
  * skips its app work when the cast yields null.
  */
 public final class MainActivity extends CompatActivity {
-    public static final int STABLE = 0;
+    public static final int DEFAULT_INT_VALUE = 0;
     public final MutableObjectState intentData;
     public final MutableObjectState notificationsEnabled;
     public InAppUpdater inAppUpdater;
@@ -123,7 +123,7 @@ public final class MainActivity extends CompatActivity {
 
     public final MutableIntState updatePromptRequest;
     public boolean permissionRequested;
-    public boolean settingsOpened;
+    public boolean splashDone;
 
     /**
      * These registrations run in the constructor, so they already exist when onCreate and the
@@ -314,7 +314,7 @@ public final class MainActivity extends CompatActivity {
             ArtworkCache artworkCache =
                     app.getArtworkCache();
             if (artworkCache != null) {
-                artworkCache.refreshAll();
+                artworkCache.refresh();
             }
         }
         // Refreshes the notification state, which may have changed in system settings.

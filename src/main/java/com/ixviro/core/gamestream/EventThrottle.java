@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicLong;
 public final class EventThrottle {
     public static final AtomicLong idCounter = new AtomicLong(0);
 
-    public final h3.z_2 connection;
+    public final kotlin.jvm.functions.Function0 connection;
     public final long id;
 
     /**
@@ -21,8 +21,7 @@ public final class EventThrottle {
     public GameCoordinate currentSession = null;
     public long lastSequence = 0;
 
-    public EventThrottle(h3.z_2 connection) {
-        hb.i1_2 defaults = hb.i1_2.A;
+    public EventThrottle(kotlin.jvm.functions.Function0 connection) {
         this.connection = connection;
         // Ids come from a counter shared by all instances, so the first instance gets 1.
         this.id = idCounter.incrementAndGet();
@@ -51,5 +50,15 @@ public final class EventThrottle {
         // Allowed: remember when it was sent
         lastSent.put(key, now);
         return true;
+    }
+
+    /**
+     * Called after each input goes out; the callback hears of at most one input per kind every
+     * 250 ms.
+     */
+    public final void onInputSent(InputEvent event) {
+        if (shouldSend(System.currentTimeMillis(), event.getClass().getName())) {
+            connection.invoke();
+        }
     }
 }

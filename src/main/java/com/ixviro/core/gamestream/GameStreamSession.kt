@@ -17,9 +17,12 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
@@ -92,6 +95,25 @@ class GameStreamSession(
 
     val pingReplies: Flow<PingReply> = pingFlow.asSharedFlow()
 
+    private val audioFlow = MutableStateFlow(true)
+
+    /**
+     * The four holders a StreamSession hands on: the stream state, the media state, whether the
+     * media is on ([setMediaActive]) and whether input can go out (while video flows).
+     */
+    @JvmField
+    val queueA: xg.SessionHolder<StreamEvent?> = xg.SessionHolder(state)
+
+    @JvmField
+    val queueB: xg.SessionHolder<StreamState> = xg.SessionHolder(mediaSession.stateReader)
+
+    @JvmField
+    val queueC: xg.SessionHolder<Boolean> = xg.SessionHolder(audioFlow.asStateFlow())
+
+    @JvmField
+    val queueD: xg.SessionHolder<Boolean> =
+        xg.SessionHolder(state.map { it === StreamingSignal }.stateIn(scope, SharingStarted.Eagerly, false))
+
     /**
      * Connects to the allocated server and logs in. Throws when the login is rejected, the player
      * is kicked first, or no answer comes within the start-up time; the caller closes the session
@@ -163,6 +185,7 @@ class GameStreamSession(
     /** Pauses or resumes the media and tells the server whether the player is watching. */
     suspend fun setMediaActive(active: Boolean) {
         mediaSession.setTrackEnabled(active)
+        audioFlow.value = active
         signalingClient.sendPresence(active)
     }
 

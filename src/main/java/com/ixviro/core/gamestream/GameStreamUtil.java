@@ -84,7 +84,7 @@ public abstract class GameStreamUtil {
         writerNullable.writeString(3, request.gameName);
         writerNullable.writeString(4, request.authToken);
         writerNullable.writeInt32(6, 203);
-        writerNullable.writeMessage(8, new app.ixviro.SwitchedLambda(12, request));
+        writerNullable.writeMessage(8, new MediaRequestWriter(request));
         writerNullable.writeInt32(11, 1);
         writerNullable.writeInt32(14, request.gameMode);
         ProtoWriter writerNullable2 = new ProtoWriter();

@@ -223,6 +223,10 @@ class TcpMediaTransport : Closeable {
     }
 
     companion object {
+        /** The static form of [readLoop] that ReadLoopContinuation calls. */
+        @JvmStatic
+        suspend fun readLoop(transport: TcpMediaTransport, socket: Socket, isSignal: Boolean) = transport.readLoop(socket, isSignal)
+
         private const val TAG = "IxviroTcpMedia"
         const val HEADER_SIZE = 14
         const val MARKER = 1263555907

@@ -1,0 +1,50 @@
+// The start command: runs the app under Robolectric (the host of Android), with the server stand-in, and hands
+// standard input and output to the device stand-in. A JUnit run of one Robolectric test, started from main.
+package device;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import java.time.Duration;
+import javax.net.ssl.SSLContext;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+    public static void main(String[] args) throws Exception {
+        // Robolectric puts Conscrypt first among the JVM's security providers, and the JDK's TLS classes fail to
+        // initialise on its EC parameters: they are initialised before, for the server stand-in and the app alike.
+        SSLContext.getDefault().createSSLEngine();
+        // The servers are up before Robolectric creates the Application, whose start may already call them.
+        server.BackendServer.start();
+        Result result = new JUnitCore().run(Launcher.class);
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** Starts the activity that the manifest names for the launcher, then lets the device take over. */
+    @Test
+    public void start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Class<? extends Activity> activityClass =
+                Class.forName(launch.getComponent().getClassName(), true, app.getClassLoader()).asSubclass(Activity.class);
+        ActivityController<? extends Activity> activity = Robolectric.buildActivity(activityClass, launch).setup();
+        new Device(activity::get, millis -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis)),
+                System.in, System.out).run();
+    }
+}

@@ -1,0 +1,225 @@
+package app.feed
+
+import androidx.lifecycle.viewModelScope
+import app.game.FriendTab
+import app.game.PlayerFriend
+import app.inbox.InboxCallStep
+import app.network.CatalogApi
+import app.network.UnauthorizedException2
+import coroutines.JobBase
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import xg.z0
+
+/**
+ * The friends page (GET v1/me/friends?relation=, GET v1/me/friends/search, 30 a page). A listing is
+ * a tab's friends or, while searching, the results for the search text. Each first-page load raises
+ * requestId; SearchUpdateJob and SearchPageLoader drop an answer whose id is no longer current.
+ * Follow, block and report run through runAction, which keeps the player in pendingIds meanwhile.
+ * The fields with two names (requestId/latestRequestTime, generation/nextPage) are one value each.
+ */
+class FriendsViewModel(catalogApi: CatalogApi) : androidx.lifecycle.v0_2() {
+
+    /** The state as Kotlin reads it; flow is the same state under the Java name. */
+    @JvmField
+    val uiState: ScreenStateFlow = ScreenStateFlow(MutableStateFlow(ScreenState()))
+
+    @JvmField
+    val state: z0<Any?> = uiState.flow
+
+    @JvmField
+    val stateFlow: z0<Any?> = uiState.flow
+
+    @JvmField
+    val source: FriendsSource = FriendsSource(catalogApi, uiState.flow)
+
+    @JvmField
+    val friendsRepository: FriendsRepository = FriendsRepository(source)
+
+    @JvmField
+    var requestId: Long = 0L
+
+    var latestRequestTime: Long
+        get() = requestId
+        set(value) {
+            requestId = value
+        }
+
+    /** The next page to load (1-based). */
+    @JvmField
+    var generation: Int = 1
+
+    var nextPage: Int
+        get() = generation
+        set(value) {
+            generation = value
+        }
+
+    /** The search text of the listing shown, null for a tab's friends. */
+    @JvmField
+    var query: String? = null
+
+    /** The tab and search text of the listing shown; null after an unauthorized answer. */
+    @JvmField
+    var currentFilter: tf.i_2? = null
+
+    @JvmField
+    var fromFirstPage: Boolean = false
+
+    @JvmField
+    var isLoadingPage: Boolean = false
+
+    @JvmField
+    var isUpdating: Boolean = false
+
+    @JvmField
+    var loadJob: JobBase? = null
+
+    @JvmField
+    var requestJob: JobBase? = null
+
+    @JvmField
+    var requestTimeoutMs: Long = 15_000L
+
+    /** Loads page 1 of the listing the state shows. */
+    fun load() {
+        val current = uiState.value
+        loadResults(if (current.isSearching) current.query.trim().ifEmpty { null } else null, false)
+    }
+
+    fun load(searchText: Any?, isRefresh: Boolean) {
+        loadResults(searchText as String?, isRefresh)
+    }
+
+    /**
+     * Loads page 1 of the current tab, or of the search results for [searchText]. A refresh keeps
+     * the list on screen; a first load shows the loading state.
+     */
+    fun loadResults(searchText: String?, isRefresh: Boolean) {
+        loadJob?.cancel(null)
+        requestId += 1L
+        val requestTime = requestId
+        val current = uiState.value
+        val tab = current.tab
+        query = searchText
+        isLoadingPage = true
+        uiState.value = if (isRefresh) {
+            ScreenState.copy(current, null, null, null, false, false, true, false, null, false, false, false, true,
+                false, false, false, false, 65535 - 32 - 2048 - 32768)
+        } else {
+            ScreenState.copy(current, null, null, null, searchText != null, true, false, false, null, false, false,
+                false, true, false, false, false, false, 65535 - 8 - 16 - 64 - 2048 - 4096 - 8192 - 16384 - 32768)
+        }
+        val job = SearchUpdateJob(this, tab, searchText, requestTime, tf.i_2(tab, searchText), isRefresh, current)
+        loadJob = ug.a0_2.job(viewModelScope.launch { job.runLoad() })
+    }
+
+    /** Pull to refresh: page 1 of the listing shown, again. */
+    fun refresh() {
+        val current = uiState.value
+        if (current.loading || current.refreshing) {
+            return
+        }
+        loadResults(query, true)
+    }
+
+    /** Loads the next page when one exists and nothing else is loading. */
+    fun loadMore() {
+        val current = uiState.value
+        if (!current.hasMore || current.loading || current.refreshing || current.loadingMore || current.failed) {
+            return
+        }
+        uiState.value = ScreenState.copy(current, null, null, null, false, false, false, false, null, false, false,
+            false, false, true, false, false, false, 65535 - 4096 - 8192)
+        isLoadingPage = true
+        val loader = SearchPageLoader(nextPage, false, this, current.tab, query, requestId)
+        loadJob = ug.a0_2.job(viewModelScope.launch { loader.runPagedLoad() })
+    }
+
+    /**
+     * Runs a follow, block or report request for the player [id]; a second request for the same
+     * player waits until the first ends. With [reloadAfter] the listing is loaded again once the
+     * request succeeds (a blocked player leaves it); otherwise the report notice shows.
+     */
+    fun runAction(id: String, reloadAfter: Boolean, block: Function2<*, *, *>) {
+        val current = uiState.value
+        if (current.pendingIds.contains(id)) {
+            return
+        }
+        uiState.value = ScreenState.copy(current, null, null, null, false, false, false, false,
+            current.pendingIds + id, false, false, false, false, false, false, false, false, 65535 - 128 - 256 - 512)
+        viewModelScope.launch {
+            var failure: Exception? = null
+            try {
+                ug.a0_2.block<Any?>(block).invoke(this)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                failure = e
+            }
+            val latest = uiState.value
+            val unauthorized = failure is UnauthorizedException2
+            uiState.value = ScreenState.copy(latest, null, null, null, false, false, false, unauthorized,
+                latest.pendingIds - id, failure != null && !unauthorized, failure == null && !reloadAfter, false,
+                false, false, false, false, false, 65535 - 64 - 128 - 256 - 512)
+            if (failure == null && reloadAfter) {
+                refresh()
+            }
+        }
+    }
+
+    fun launchAction(id: String, reloadAfter: Boolean, block: Function2<*, *, *>) {
+        runAction(id, reloadAfter, block)
+    }
+}
+
+/** The friends calls of CatalogApi as suspend functions; stateFlow is the screen's state. */
+class FriendsSource(private val catalogApi: CatalogApi, @JvmField val stateFlow: z0<Any?>) {
+
+    /** One page (1-based) of the friends in [tab], 30 a page. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun load(tab: FriendTab, page: Int): List<PlayerFriend> =
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+            catalogApi.fetchCollectionPage(tab, page, InboxCallStep.LambdaStep(cont))
+        } as List<PlayerFriend>
+
+    /** One page (1-based) of the players found for [text]. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun search(text: String, page: Int, size: Int): List<PlayerFriend> =
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+            catalogApi.fetchSearchPage(text, page, size, InboxCallStep(cont))
+        } as List<PlayerFriend>
+}
+
+/** Holds the friends source for the loaders. */
+class FriendsRepository(@JvmField val source: FriendsSource)
+
+/** The screen state as a typed MutableStateFlow for Kotlin, and as the z0 flow the Java files read. */
+class ScreenStateFlow(private val base: MutableStateFlow<ScreenState>) : MutableStateFlow<ScreenState> by base {
+    @JvmField
+    val flow: z0<Any?> = z0(base)
+}
+
+/**
+ * ScreenState.copy with the names the loaders use: items are the friends, isSearchResult is
+ * isSearching, canLoadMore is hasMore, isUnauthorized is signInRequired, hasError is failed,
+ * isLoadingMore is loadingMore. A value not passed keeps the old one.
+ */
+fun ScreenState.copy(
+    items: List<PlayerFriend> = this.friends,
+    isSearchResult: Boolean = this.isSearching,
+    isLoading: Boolean = this.loading,
+    isRefreshing: Boolean = this.refreshing,
+    isUnauthorized: Boolean = this.signInRequired,
+    canLoadMore: Boolean = this.hasMore,
+    isLoadingMore: Boolean = this.loadingMore,
+    loadMoreFailed: Boolean = this.loadMoreFailed,
+    hasError: Boolean = this.failed,
+    refreshFailed: Boolean = this.refreshFailed,
+): ScreenState = ScreenState(
+    tab, items, query, isSearchResult, isLoading, isRefreshing, isUnauthorized, pendingIds, showOperationError,
+    showReportSent, canLoadMore, loaded, isLoadingMore, loadMoreFailed, hasError, refreshFailed,
+)

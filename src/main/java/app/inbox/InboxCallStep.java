@@ -1,0 +1,35 @@
+package app.inbox;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The continuation InboxApi hands to a CatalogApi call: the callee resumes it with its result, a
+ * failure is thrown on to the caller and a value is returned to it. kind 0 fills the zf.c_2
+ * parameters, the SuspendLambda form (zf.i_2) is LambdaStep.
+ */
+public final class InboxCallStep extends zf.c_2 {
+
+    public InboxCallStep(Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        tf.a_2.e(result);
+        return result;
+    }
+
+    /** The same for the calls that take a zf.i_2. */
+    public static final class LambdaStep extends zf.i_2 {
+
+        public LambdaStep(Continuation completion) {
+            super(0, completion);
+        }
+
+        @Override
+        public final Object q(Object result) {
+            tf.a_2.e(result);
+            return result;
+        }
+    }
+}

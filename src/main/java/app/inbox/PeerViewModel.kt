@@ -1,0 +1,206 @@
+package app.inbox
+
+import androidx.lifecycle.viewModelScope
+import app.game.AccountSession
+import app.game.NotificationCategory
+import app.network.CatalogApi
+import coroutines.JobBase
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import xg.x0
+import xg.z0
+
+/**
+ * The inbox (GET v1/me/inbox, 20 entries a page; PUT v1/me/inbox/{id}/read and read-all). The state
+ * is an InboxUiState for the chosen category. Every request carries the account generation and the
+ * key of the account it was made for; isCurrentRequest drops the answer of a request made before the
+ * signed-in account changed. Marking read and loading more run in the screen's lambda groups on the
+ * fields below. The fields with two names (uiStateFlow/state, jobs/activeJobs/pendingJobs,
+ * generation/requestId/peerId/epoch/requestTime, nextPage/pageIndex) are one value each.
+ */
+class PeerViewModel(
+    catalogApi: CatalogApi,
+    /** The signed-in account, or null when the caller has none. */
+    @JvmField val account: x0<*>?,
+) : androidx.lifecycle.v0_2() {
+
+    @JvmField
+    val repository: InboxRepository = InboxRepository(catalogApi)
+
+    val inboxRepository: InboxRepository
+        get() = repository
+
+    /** The state as Kotlin reads it. */
+    val uiState: MutableStateFlow<InboxUiState> =
+        MutableStateFlow(InboxUiState(NotificationCategory.SYSTEM, 1 or 4 or 8))
+
+    @JvmField
+    val state: z0<Any?> = z0(uiState)
+
+    @JvmField
+    val uiStateFlow: z0<Any?> = state
+
+    @JvmField
+    val sessionFlow: x0<*>? = account
+
+    /** The account the inbox belongs to: its user id (accountId, userId) and login (profileId, sessionId). */
+    @JvmField
+    var accountId: String? = null
+
+    @JvmField
+    var userId: String? = null
+
+    @JvmField
+    var profileId: String? = null
+
+    @JvmField
+    var sessionId: String? = null
+
+    @JvmField
+    var requestId: Long = 0L
+
+    @JvmField
+    var peerId: Long = 0L
+
+    @JvmField
+    var epoch: Long = 0L
+
+    @JvmField
+    var requestTime: Long = 0L
+
+    /** Raised when the signed-in account changes. */
+    var generation: Long
+        get() = requestId
+        set(value) {
+            requestId = value
+            peerId = value
+            epoch = value
+            requestTime = value
+        }
+
+    @JvmField
+    var loadCount: Long = 0L
+
+    @JvmField
+    var operationCount: Long = 0L
+
+    @JvmField
+    var readVersion: Int = 0
+
+    /** The running mark-read and mark-all jobs; each removes itself when it completes. */
+    @JvmField
+    val jobs: LinkedHashSet<Job> = LinkedHashSet()
+
+    @JvmField
+    val activeJobs: LinkedHashSet<Job> = jobs
+
+    @JvmField
+    val pendingJobs: LinkedHashSet<Job> = jobs
+
+    @JvmField
+    var loadJob: JobBase? = null
+
+    /** The key of the listing shown, null until a first page is asked for. */
+    @JvmField
+    var cursor: String? = null
+
+    @JvmField
+    var pageCursor: String? = null
+
+    /** The next page to load (1-based). */
+    @JvmField
+    var pageIndex: Int = 1
+
+    var nextPage: Int
+        get() = pageIndex
+        set(value) {
+            pageIndex = value
+        }
+
+    /** The category of the listing shown, null after an unauthorized answer. */
+    @JvmField
+    var currentCategory: NotificationCategory? = null
+
+    init {
+        setAccount(account?.value as AccountSession?)
+        val flow = account?.t
+        if (flow != null) {
+            viewModelScope.launch {
+                flow.collect { onAccount(it as AccountSession?) }
+            }
+        }
+    }
+
+    private fun setAccount(session: AccountSession?) {
+        accountId = session?.userId
+        userId = session?.userId
+        profileId = session?.localLoginId
+        sessionId = session?.localLoginId
+    }
+
+    /** The key a request carries: the user id it was made for ("" when signed out). */
+    private fun requestKey(): String = userId ?: ""
+
+    /** A new account (or none) drops every running request and starts the inbox over. */
+    private fun onAccount(session: AccountSession?) {
+        if (accountId == session?.userId && profileId == session?.localLoginId) {
+            return
+        }
+        setAccount(session)
+        generation += 1L
+        loadJob?.cancel(null)
+        for (job in jobs.toList()) {
+            job.cancel()
+        }
+        jobs.clear()
+        cursor = null
+        pageCursor = null
+        uiState.value = InboxUiState(uiState.value.kind, 4 or 8)
+        loadNotifications()
+    }
+
+    /** Loads page 1 of the current category, showing the loading state. */
+    fun loadNotifications() {
+        loadJob?.cancel(null)
+        val previous = uiState.value
+        val key = requestKey()
+        cursor = key
+        pageCursor = key
+        loadCount += 1L
+        uiState.value = previous.copy(isLoading = true, hasError = false, refreshFailed = false, isLoadingMore = false)
+        val requestGeneration = generation
+        loadJob = ug.a0_2.job(viewModelScope.launch {
+            refreshCoroutine(this@PeerViewModel, previous.kind, requestGeneration, key, false, previous)
+        })
+    }
+
+    /** Loads the whole listing again from the start. */
+    fun reload() {
+        loadNotifications()
+    }
+
+    /** Pull to refresh: page 1 again, keeping the entries on screen until it arrives. */
+    fun refresh() {
+        val previous = uiState.value
+        if (previous.isLoading || previous.isRefreshing) {
+            return
+        }
+        loadJob?.cancel(null)
+        val key = requestKey()
+        cursor = key
+        pageCursor = key
+        uiState.value = previous.copy(isRefreshing = true, refreshFailed = false)
+        val requestGeneration = generation
+        loadJob = ug.a0_2.job(viewModelScope.launch {
+            refreshCoroutine(this@PeerViewModel, previous.kind, requestGeneration, key, true, previous)
+        })
+    }
+
+    companion object {
+        /** True while [requestId] is the current generation and [requestKey] the current account's key. */
+        @JvmStatic
+        fun isCurrentRequest(viewModel: PeerViewModel, requestId: Long, requestKey: String?): Boolean =
+            requestId == viewModel.generation && (requestKey ?: "") == viewModel.requestKey()
+    }
+}

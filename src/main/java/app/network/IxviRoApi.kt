@@ -1,0 +1,18 @@
+package app.network
+
+import app.game.GameQueueTicket
+
+/**
+ * The game-session API as the screens and the stream starter hold it: the current cloud session
+ * for a stream login, and the active queue ticket with its cancellation.
+ */
+interface IxviRoApi {
+    /** The validated cloud session whose token and user id the stream login sends. */
+    suspend fun syncAccount(): StarParksCloudSession
+
+    /** The ticket of the queue this account waits in, or null when it waits in none. */
+    suspend fun getActiveQueue(): GameQueueTicket?
+
+    /** Leaves the queue of the room [roomId]. */
+    suspend fun cancelQueue(roomId: String)
+}

@@ -1,0 +1,25 @@
+package app.session
+
+import com.ixviro.core.gamestream.GameStreamSession
+import java.io.Closeable
+import kotlinx.coroutines.flow.StateFlow
+
+/** The stream a StreamSessionViewModel is playing; closing it closes the game stream. */
+class ActiveStream(val client: StreamClient) : Closeable {
+    override fun close() {
+        client.session.close()
+    }
+}
+
+/**
+ * The view of one game stream the session watches, from the stream's four holders: the signalling
+ * state, the media state, whether the media is on, and whether input can go out (while video
+ * flows).
+ */
+class StreamClient(val session: GameStreamSession) {
+    val connectionState: StateFlow<Any?> = session.queueA.t
+    val videoState: StateFlow<Any?> = session.queueB.t
+    val audioState: StateFlow<Any?> = session.queueC.t
+    val inputReady: StateFlow<Any?> = session.queueD.t
+    val controller: StreamController = StreamController(session.transport)
+}

@@ -1,0 +1,83 @@
+package app.session
+
+import game.LaunchRequest
+import game.StreamTarget
+import handles.ControlHandle
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+
+/**
+ * Runs one stream: connects to the allocated server, makes it the active stream, loads the
+ * modifier catalog and control layouts, sends play-history heartbeats, shows the launch reminder,
+ * writes queued controls, and watches the stream until the session ends.
+ */
+class StreamRunner(
+    private val target: StreamTarget,
+    private val resumed: Boolean,
+    private val owner: StreamSessionViewModel,
+    private val request: LaunchRequest,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // From here on a stop must run even if the connect is still under way.
+        owner.stopPending = true
+        val session = owner.streamConnector.startStream(target.configuration, target.allocation)
+        val stream = ActiveStream(StreamClient(session.stream))
+        owner.activeStream = stream
+        owner.lastInputStream = stream
+        synchronized(owner.controlLock) {
+            owner.controlHandle = ControlHandle(stream)
+        }
+        val gameId = owner.gameId
+        scope.launch {
+            owner.modifierCatalog = owner.loadModifierCatalog()
+            owner.publishModifiers()
+            owner.applyModifierCommand(stream)
+        }
+        scope.launch {
+            val padType = 1
+            val layouts = LinkedHashMap<String, Any?>()
+            owner.dependencies.layoutLoader?.let { loader ->
+                layouts["default"] = owner.loadLayouts("default", gameId, padType) { loader.load(gameId, padType) }
+            }
+            owner.dependencies.presetLoader?.let { loader ->
+                layouts["custom"] = owner.loadLayouts("custom", gameId, padType) { loader.load(gameId, padType) }
+            }
+            val buttons = LinkedHashMap<String, Any?>()
+            owner.dependencies.catalogLoader?.let { loader ->
+                buttons["catalog"] = owner.loadLayouts("catalog", gameId, padType) { loader.load(gameId, padType) }
+            }
+            if (stream === owner.activeStream) {
+                owner.padLayouts = layouts
+                owner.buttonMap = buttons
+                owner.layoutsLoading = false
+                owner.publishModifiers()
+            }
+        }
+        owner.heartbeatJob = scope.launch {
+            while (isActive) {
+                delay(owner.heartbeatSeconds * 1000L)
+                val sessionId = owner.playSessionId ?: continue
+                val sequence = ++owner.heartbeatCount
+                owner.reportHistory(sessionId, sequence, owner.elapsedPlayTime() / 1000L, false)
+            }
+        }
+        owner.reminderJob = scope.launch {
+            val reminder = owner.loadReminder()
+            if (reminder != null && stream === owner.activeStream) {
+                owner.pendingNotice.value = LaunchReminder(target.configuration, reminder)
+            }
+        }
+        scope.launch {
+            for (event in owner.controlEvents) {
+                if (event === FlushControls) {
+                    owner.writePendingControls()
+                }
+            }
+        }
+        owner.watchStream(request, stream, resumed)
+    }
+}

@@ -1,0 +1,97 @@
+package app.session
+
+import com.ixviro.core.gamestream.ReconnectingSignal
+import com.ixviro.core.gamestream.StreamEnded
+import com.ixviro.core.gamestream.StreamFailed
+import com.ixviro.core.gamestream.StreamingSignal
+import com.ixviro.core.gamestream.Terminated
+import game.LaunchRequest
+import java.util.UUID
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Turns the statuses of the active stream into session states: PlayingState while it connects,
+ * streams or reconnects, and an error state when the server ends it or it fails. The first time
+ * video flows, the play session starts (its id and the play-time clock). Once the stream has
+ * settled, or is no longer the active one, later statuses are ignored.
+ */
+class StreamStatusCollector(
+    private val stream: ActiveStream,
+    private val owner: StreamSessionViewModel,
+    private val request: LaunchRequest,
+    private val outcome: Ref.ObjectRef<Any?>,
+    private val settled: jg.r_2,
+    @Suppress("UNUSED_PARAMETER") resumed: Boolean,
+) : FlowCollector<Any?> {
+
+    override suspend fun emit(value: Any?) {
+        val status = value as StreamStatus
+        if (settled.t) {
+            return
+        }
+        if (stream !== owner.activeStream) {
+            settled.t = true
+            return
+        }
+        when (val event = status.connection) {
+            is Terminated -> {
+                settle(event)
+                owner.finishWith(SignInErrorState(null, SessionEndReason.SERVER_ENDED, false, owner.wasConnected, event.rawReason, null, false))
+            }
+            is StreamFailed -> {
+                settle(event)
+                val connected = owner.wasConnected
+                val kind = if (connected) SessionEndReason.CONNECTION_LOST else SessionEndReason.GENERAL
+                owner.finishWith(SignInErrorState(null, kind, false, connected, event.serverErrorCode, null, true))
+            }
+            StreamEnded -> {
+                settle(event)
+                owner.finishWith(SignInErrorState(null, SessionEndReason.SERVER_ENDED, false, owner.wasConnected, null, null, false))
+            }
+            else -> publish(event)
+        }
+    }
+
+    private fun settle(event: Any) {
+        outcome.element = event
+        settled.t = true
+    }
+
+    private fun publish(event: Any?) {
+        val connection = when (event) {
+            StreamingSignal -> StreamConnectionState.STREAMING
+            ReconnectingSignal -> StreamConnectionState.RECONNECTING
+            else -> StreamConnectionState.CONNECTING
+        }
+        if (event === StreamingSignal) {
+            owner.wasConnected = true
+            if (owner.playSessionId == null) {
+                owner.playSessionId = owner.nextPlaySessionId ?: UUID.randomUUID().toString()
+                owner.nextPlaySessionId = UUID.randomUUID().toString()
+            }
+            if (owner.playStartMillis == null) {
+                owner.playStartMillis = owner.clock()
+            }
+        }
+        val previous = owner.sessionState.value as? PlayingState
+        owner.sessionState.value = PlayingState(
+            request.configuration,
+            previous?.videoView,
+            connection,
+            previous?.latencyMillis,
+            previous?.remoteCursorVisible ?: false,
+            previous?.remoteCursorPosition,
+            previous?.textInputRequest,
+            previous?.inactivitySecondsRemaining,
+            owner.modifierCatalog,
+            previous?.remainingMinutes,
+            owner.padLayouts,
+            owner.buttonMap,
+            owner.lastLayoutId,
+            owner.layoutsLoading,
+            owner.firstFrameRendered,
+            previous?.startupStep,
+        )
+    }
+}

@@ -1,0 +1,36 @@
+package app.session
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Two steps of the stream watch. Made with a settled flag, it passes stream statuses on until the
+ * stream has settled (ended or failed). Made with kind 1, it is the stop step when no stream is
+ * active: it sends any pending play history and gives whether nothing is left.
+ */
+class StreamStep<T> private constructor(
+    private val owner: StreamSessionViewModel,
+    private val settled: jg.r_2?,
+    val kind: Int,
+) : suspend (CoroutineScope) -> T, suspend (FlowCollector<Any?>, Any?) -> T {
+
+    constructor(owner: StreamSessionViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(owner, null as jg.r_2?, kind)
+
+    constructor(owner: StreamSessionViewModel, settled: jg.r_2, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(owner, settled, 0)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope): T = when (kind) {
+        1 -> owner.flushPlayHistory() as T
+        else -> throw IllegalStateException("No stream step of kind $kind")
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(collector: FlowCollector<Any?>, status: Any?): T {
+        if (settled?.t != true) {
+            collector.emit(status)
+        }
+        return Unit as T
+    }
+}

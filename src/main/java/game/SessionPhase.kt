@@ -1,0 +1,7 @@
+package game
+
+/** How far a session got: still starting, or playing. */
+enum class SessionPhase {
+    STARTUP,
+    PLAY,
+}
