@@ -41,7 +41,9 @@ first = set(os.path.join(ROOT, l) for l in subprocess.run(
     ["git", "ls-tree", "-r", "--name-only", subprocess.run(["git", "rev-list", "--max-parents=0", "HEAD"],
      capture_output=True, text=True).stdout.split()[-1], "src/main/java"], capture_output=True, text=True).stdout.split())
 allsrc = files(os.path.join(ROOT, "src/main/java"))
-cand = set(f for f in allsrc if f in first)
+# numbered copies (A.2.kt ... beside A.kt) declare the same class as A: one copy is built, the others stay listed
+COPY = re.compile(r"^(.*)\.\d+\.(kt|java)$")
+cand = set(f for f in allsrc if f in first and not (COPY.match(f) and os.path.exists(COPY.match(f).group(1) + "." + COPY.match(f).group(2))))
 fixed = files(os.path.join(ROOT, "stubs")) + [f for f in allsrc if f not in first]
 
 rdir = os.path.join(OUT, "r")

@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import java.time.Duration;
+import java.util.function.Supplier;
 import javax.net.ssl.SSLContext;
 
 import org.junit.Test;
@@ -20,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -44,7 +46,20 @@ public class Launcher {
         Class<? extends Activity> activityClass =
                 Class.forName(launch.getComponent().getClassName(), true, app.getClassLoader()).asSubclass(Activity.class);
         ActivityController<? extends Activity> activity = Robolectric.buildActivity(activityClass, launch).setup();
+        // What the system shows outside the window: toasts, and the intents the app opens (other apps, links).
+        int[] toastsSeen = {0};
+        Supplier<String> shownBySystem = () -> {
+            if (ShadowToast.shownToastCount() > toastsSeen[0]) {
+                toastsSeen[0] = ShadowToast.shownToastCount();
+                return "toast \"" + ShadowToast.getTextOfLatestToast() + "\"";
+            }
+            Intent opened = shadowOf(app).getNextStartedActivity();
+            if (opened == null) {
+                return null;
+            }
+            return "opened " + (opened.getDataString() == null ? opened.toString() : opened.getAction() + " " + opened.getDataString());
+        };
         new Device(activity::get, millis -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis)),
-                System.in, System.out).run();
+                shownBySystem, System.in, System.out).run();
     }
 }

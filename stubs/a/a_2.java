@@ -53,4 +53,13 @@ public final class a_2 {
     public static String f0(java.io.Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
+
+    /**
+     * X(): the outlined throw of the session checks: the exception a call throws when the signed-in
+     * session changed or went missing while it was being prepared (an IOException, so OkHttp
+     * interceptors may throw it).
+     */
+    public static java.io.IOException X() {
+        return new java.io.IOException("The session changed or is missing");
+    }
 }

@@ -16,4 +16,6 @@ public class f_2 {
     public Object O(Object p0, Object p1, Object p2) {
         return null;
     }
+    public void P(Object p0) {
+    }
 }

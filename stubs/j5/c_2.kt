@@ -6,7 +6,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 
-class c_2(val delegate: DataStore<Preferences>) : f5.f_2<Preferences>, app.datastore.PreferenceStore {
+class c_2(val delegate: DataStore<Preferences>) : f5.f_2<Preferences>, app.datastore.PreferenceStore, app.cache.util.DataStoreHolder {
     override val data: Flow<Preferences>
         get() = delegate.data
 

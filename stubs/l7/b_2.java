@@ -15,6 +15,11 @@ public class b_2 implements t1.i_2 {
         this.restorer = restorer;
     }
 
+    /** The lambda-group form: kind is the group index and changes nothing. */
+    public b_2(int kind, Object saver, Object restorer) {
+        this(saver, restorer);
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public Object b(Object scope, Object value) {

@@ -658,18 +658,36 @@ internal class BackendApi(private val state: BackendState) {
         put("languageTag", u.languageTag)
         put("languageSource", u.languageSource)
         putJsonArray("availableRegions") { add(JsonPrimitive("STARPARKS")); add(JsonPrimitive("HYFUN")) }
+        // The app's LEGACY policy: six switches a month, a cooldown after each switch while switches remain, an undo
+        // window after a switch; a block names the instant switching opens again.
+        val serverTime = Instant.now().truncatedTo(ChronoUnit.MILLIS)
+        val cooldownEnds = u.regionSwitchedAt?.plusSeconds(REGION_COOLDOWN_SECONDS)?.takeIf { it.isAfter(serverTime) }
+        val undoEnds = u.regionSwitchedAt?.plusSeconds(REGION_UNDO_WINDOW_SECONDS)?.takeIf { it.isAfter(serverTime) && u.previousRegion != null }
+        val blocked = when {
+            u.regionSwitches >= REGION_MONTHLY_SWITCHES -> "MONTHLY_LIMIT"
+            cooldownEnds != null -> "COOLDOWN"
+            else -> null
+        }
         putJsonObject("switchPolicy") {
             put("enabled", true)
             put("revision", u.regionRevision)
-            put("serverTime", now())
+            put("serverTime", serverTime.toString())
             put("month", month)
             put("count", u.regionSwitches)
-            put("maxMonthlySwitches", 2)
-            put("canSwitch", u.regionSwitches < 2)
-            if (u.regionSwitches >= 2) put("blockedReason", "MONTHLY_LIMIT")
-            put("undoAvailable", u.previousRegion != null)
+            put("maxMonthlySwitches", REGION_MONTHLY_SWITCHES)
+            put("canSwitch", blocked == null)
+            if (u.regionSwitches < REGION_MONTHLY_SWITCHES) put("nextCooldownSeconds", REGION_COOLDOWN_SECONDS)
+            blocked?.let { put("blockedReason", it) }
+            when (blocked) {
+                "MONTHLY_LIMIT" -> put("nextSwitchAt", LocalDate.now(ZoneOffset.UTC).withDayOfMonth(1).plusMonths(1).atStartOfDay(ZoneOffset.UTC).toInstant().toString())
+                "COOLDOWN" -> put("nextSwitchAt", cooldownEnds.toString())
+            }
+            put("undoAvailable", undoEnds != null)
             put("undoUsed", false)
-            u.previousRegion?.let { put("undoRegion", it) }
+            if (undoEnds != null) {
+                put("undoRegion", u.previousRegion)
+                put("undoExpiresAt", undoEnds.toString())
+            }
             putJsonArray("allowedTargetRegions") { listOf("STARPARKS", "HYFUN").filter { it != u.region }.forEach { add(JsonPrimitive(it)) } }
         }
     }
@@ -681,11 +699,13 @@ internal class BackendApi(private val state: BackendState) {
         val expected = (body["expectedRevision"] as? JsonPrimitive)?.longOrNull
         if (expected != null && expected != u.regionRevision) throw HttpError(409, "REGION_REVISION_CONFLICT")
         if (target != u.region) {
-            if (u.regionSwitches >= 2) throw HttpError(409, "REGION_SWITCH_LIMIT")
+            if (u.regionSwitches >= REGION_MONTHLY_SWITCHES) throw HttpError(409, "REGION_SWITCH_LIMIT")
+            if (u.regionSwitchedAt?.plusSeconds(REGION_COOLDOWN_SECONDS)?.isAfter(Instant.now()) == true) throw HttpError(409, "REGION_SWITCH_COOLDOWN")
             u.previousRegion = u.region
             u.region = target
             u.regionSwitches++
             u.regionRevision++
+            u.regionSwitchedAt = Instant.now()
         }
         return Reply.json(regionPreference(u))
     }
@@ -693,7 +713,8 @@ internal class BackendApi(private val state: BackendState) {
     private fun undoRegion(c: Call, u: User): Reply {
         val expected = (c.json()["expectedRevision"] as? JsonPrimitive)?.longOrNull
         if (expected != null && expected != u.regionRevision) throw HttpError(409, "REGION_REVISION_CONFLICT")
-        val previous = u.previousRegion ?: throw HttpError(409, "UNDO_UNAVAILABLE")
+        val previous = u.previousRegion?.takeIf { u.regionSwitchedAt?.plusSeconds(REGION_UNDO_WINDOW_SECONDS)?.isAfter(Instant.now()) == true }
+            ?: throw HttpError(409, "UNDO_UNAVAILABLE")
         u.region = previous
         u.previousRegion = null
         u.regionRevision++
@@ -1219,6 +1240,11 @@ internal class BackendApi(private val state: BackendState) {
     }
 
     companion object {
+        /** The region switch policy (LEGACY): switches a month, the wait after a switch, and how long a switch can be undone. */
+        const val REGION_MONTHLY_SWITCHES = 6
+        const val REGION_COOLDOWN_SECONDS = 60L
+        const val REGION_UNDO_WINDOW_SECONDS = 86_400L
+
         fun JsonObject.s(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull
 
         fun sha256(text: String): String = sha256Bytes(text.toByteArray())

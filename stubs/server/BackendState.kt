@@ -100,6 +100,7 @@ class User(val id: String, val publicId: Long, val createdAt: String) {
     var regionRevision = 1L
     var previousRegion: String? = null
     var regionSwitches = 0
+    var regionSwitchedAt: Instant? = null
     var countryCode = "US"
     var languageTag = "en-US"
     var languageSource = "DEVICE"

@@ -29,6 +29,12 @@ public class l_2 extends CancellableContinuationImpl<Object> {
         resume(value, onCancellation);
     }
 
+    /** resume(value, onCancellation) with the (cause, value, context) handler */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final void k(Object value, kotlin.jvm.functions.Function3 onCancellation) {
+        resume(value, onCancellation);
+    }
+
     /** initCancellability */
     public final void v() {
         initCancellability();

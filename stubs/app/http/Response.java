@@ -4,4 +4,7 @@ package app.http;
 import java.io.Closeable;
 
 public interface Response extends Closeable {
+    /** close(); like okhttp3.Response.close it throws no checked exception */
+    @Override
+    void close();
 }

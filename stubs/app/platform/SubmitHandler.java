@@ -1,10 +1,10 @@
-// Stand-in: app.platform.SubmitHandler, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Facade: androidx.compose.ui.platform.UriHandler under the invented name app.platform.SubmitHandler; it is an
+// x2.o0_2 (the UriHandler facade), and submit(uri) is openUri(uri), handing on to a(uri).
 package app.platform;
 
-public class SubmitHandler {
-    public SubmitHandler() {
-    }
-    public void submit(String p0) {
+public interface SubmitHandler extends x2.o0_2 {
+    /** openUri */
+    default void submit(String uri) {
+        a(uri);
     }
 }

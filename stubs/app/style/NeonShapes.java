@@ -5,6 +5,7 @@ package app.style;
 public class NeonShapes {
     public NeonShapes() {
     }
-    public app.style.NeonShapes large = null;
-    public app.style.NeonShapes medium = null;
+    /** Corner radii (dp) of the large and medium shapes; the code turns them into rounded shapes. */
+    public float large;
+    public float medium;
 }

@@ -1,14 +1,12 @@
-// Stand-in: app.compose.lambda.t1_2, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Stand-in: app.compose.lambda.t1_2, the PaddingValues type under another name; it is a c0.b1_2 (the hub
+// of the plain UI's padding values), and v1_2 (PaddingValuesImpl) extends it.
 package app.compose.lambda;
 
-public class t1_2 {
+public class t1_2 extends c0.b1_2 {
     public t1_2() {
     }
-    public Object b(Object p0) {
-        return null;
-    }
-    public Object c(Object p0) {
-        return null;
+
+    public t1_2(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
     }
 }

@@ -146,13 +146,13 @@ class AccountManager(
     }
 
     /** Current account, or null (the same flow as key). */
-    val accountFlow: StateFlow<AccountSession?> = key
+    @JvmField val accountFlow: StateFlow<AccountSession?> = key
 
     private val _syncState = MutableStateFlow<RegionAccountSyncState?>(null)
     val state: StateFlow<RegionAccountSyncState?> = _syncState.asStateFlow()
 
     private val dailyRewardState = MutableStateFlow<AccountDailyGameTimeReward?>(null)
-    val dailyRewardFlow: StateFlow<AccountDailyGameTimeReward?> = dailyRewardState.asStateFlow()
+    @JvmField val dailyRewardFlow: StateFlow<AccountDailyGameTimeReward?> = dailyRewardState.asStateFlow()
 
     private var cachedReward: AccountDailyGameTimeReward? = null
 
@@ -237,7 +237,6 @@ class AccountManager(
         routed
     }
 
-    @Throws(SessionUnauthorizedException::class, AccountConflictException::class)
     suspend fun signInGuest(expected: AccountSession?): AccountSession? {
         val currentAccountId = syncState()
         // If the synced account already equals the expected one, another guest sign-in is refused

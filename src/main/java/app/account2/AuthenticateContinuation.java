@@ -1,13 +1,13 @@
 package app.account2;
 
-import app.session2.AuthenticatedCatalogService;
+import app.network.AccountApi;
 
 /**
  * Frame kept by AccountManager.authenticate between suspensions.
  */
 public final class AuthenticateContinuation extends zf.ContinuationImpl {
     public final AccountManager manager;
-    public AuthenticatedCatalogService service;
+    public AccountApi service;
     public int caseState;
     public dh.a_2 completion;
     public int state;

@@ -1,12 +1,12 @@
 package app.account2;
 
-import app.session2.AuthenticatedCatalogService;
+import app.network.AccountApi;
 
 import app.game.AccountSession;
 
 public final class StatusContinuation extends zf.ContinuationImpl {
     public final AccountManager manager;
-    public AuthenticatedCatalogService service;
+    public AccountApi service;
     public Object data;
     public int caseIndex;
     public int savedIndex;

@@ -53,7 +53,7 @@ public abstract class AvatarView {
                 // of the 20-entry list.
                 int index = rb.p0_2.s(avatarId - 1, 0, 19);
                 j2.c_2 fallbackPainter = xh.g_2.L(((Number) avatarResIds.get(index)).intValue(), composer);
-                String safeUrl = ie.b_2.S(avatarUrl);
+                String safeUrl = AvatarUrls.safeUrl(avatarUrl);
                 Context context = (Context) composer.j(x2.h0_2.b);
                 x1.o_2 clipped = b2.g_2.b(modifier, k0.e_2.a);
                 u2.r0_2 measurePolicy = c0.o_2.d(x1.b_2.t, false);
@@ -94,7 +94,7 @@ public abstract class AvatarView {
                     if (changed || request == g1.l_2.a) {
                         Set ignoredKeys = AvatarUrls.ignoredQueryKeys;
                         context.getClass();
-                        if (ie.b_2.S(safeUrl) == null) {
+                        if (AvatarUrls.safeUrl(safeUrl) == null) {
                             a3.a_2.s("Untrusted avatar URL");
                             return;
                         }

@@ -7,13 +7,13 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.components.BillingEffectRestart;
 import app.components.ContentDescriptionSemantics;
-import app.effects.JsonUtils;
+import app.coroutine.BackgroundCoroutine;
 import app.forms.TextFieldDecoration;
 import app.game.ErrorKind;
 import app.lifecycle.LifecycleStateObserver;
 import app.membership.ActionContent;
-import app.membership.LifecycleObserverEffect;
-import app.membership.PaginationButtonLabel;
+import app.membership.DispatchLambda;
+import app.membership.ToastActionContent;
 import app.settings.DialogActionHandler;
 import app.style.NeonShapes;
 import app.theme.NeonColors;
@@ -33,7 +33,7 @@ import app.ui2.c7_2;
 import app.ui2.e1_2;
 import app.ui2.j6_2;
 import app.ui2.o2_2;
-import app.ui2.p1_2;
+import app.avatars.p1_2;
 import app.ui2.s1_2;
 import app.ui2.w3_2;
 
@@ -237,7 +237,7 @@ public abstract class UiComponentsKt {
     }
 
     /**
-     * Full-width card whose body is ContentCardBody. defaults bits 0x10 through 0x1000 cover
+     * Full-width card whose body is GameRowContent. defaults bits 0x10 through 0x1000 cover
      * modifier through badgeRes; actions has no default.
      */
     public static final void contentCard(String title, String subtitle, String summary, ig.a_2 onClick,
@@ -373,7 +373,7 @@ public abstract class UiComponentsKt {
             }
             if (detailDefault != 0) {
                 // detail, iconRes, caption, leading, trailing and badgeRes default to null, and
-                // ContentCardBody receives them as nullable.
+                // GameRowContent receives them as nullable.
                 currentDetail = null;
             }
             if (iconDefault != 0) {
@@ -406,7 +406,7 @@ public abstract class UiComponentsKt {
             NeonColors colors = (NeonColors) composer.j(NeonLocals.LocalNeonColors);
             c0.b_2.a(f2_2.e(currentModifier, 1.0F), null,
                     q1.i_2.d(-1962917029,
-                    new ContentCardBody(currentBadgeRes, onClick, colors, subtitle, summary, actions, currentIconRes,
+                    new GameRowContent(currentBadgeRes, onClick, colors, subtitle, summary, actions, currentIconRes,
                             currentTrailing, currentTags, currentDetail, currentLeading, currentBrand, title,
                             currentCaption), composer), composer,
                     3072, 6);
@@ -429,17 +429,17 @@ public abstract class UiComponentsKt {
     }
 
     /**
-     * Draws icon.path plus icon.secondaryPath when present, mirrored in right-to-left layouts only
+     * Draws icon.d plus icon.ternaryop when present, mirrored in right-to-left layouts only
      * for autoMirror icons. Defaults are tint textSecondary and highlighted false.
      */
-    public static final void labelRow(GameDetailEntity icon, x1.o_2 modifier, long tint, boolean highlighted,
+    public static final void labelRow(IconPath icon, x1.o_2 modifier, long tint, boolean highlighted,
             g1.i0_2 composer, int changed, int defaults) {
         icon.getClass();
         composer.h0(810272836);
         int dirty;
         if ((changed & 6) == 0) {
             // The icon is compared by ordinal rather than as an object, so reordering
-            // GameDetailEntity constants changes which icon a recorded ordinal refers to.
+            // IconPath constants changes which icon a recorded ordinal refers to.
             dirty = (composer.d(icon.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
@@ -491,7 +491,7 @@ public abstract class UiComponentsKt {
             composer.r();
             // Only icons that opt in are mirrored for right-to-left layouts.
             boolean mirrored;
-            if (icon.autoMirror) {
+            if (icon.filled) {
                 composer.g0(1283120599);
                 if (composer.j(i1_2.n) == t3.m_2.Rtl) {
                     mirrored = true;
@@ -512,7 +512,7 @@ public abstract class UiComponentsKt {
             g1.e_2 empty = g1.l_2.a;
             if (pathInvalid != 0 || cachedPath == empty) {
                 g6.l_2 parser = new g6.l_2(23);
-                parser.G(icon.path);
+                parser.G(icon.d);
                 cachedPath = g6.l_2.M(parser);
                 composer.p0(cachedPath);
             }
@@ -522,7 +522,7 @@ public abstract class UiComponentsKt {
             int secondaryInvalid = iconChanged == 4 ? 1 : 0;
             Object cachedSecondary = composer.S();
             if (secondaryInvalid != 0 || cachedSecondary == empty) {
-                String secondaryData = icon.secondaryPath;
+                String secondaryData = icon.ternaryop;
                 if (secondaryData != null) {
                     g6.l_2 secondaryParser = new g6.l_2(23);
                     secondaryParser.G(secondaryData);
@@ -558,7 +558,7 @@ public abstract class UiComponentsKt {
         }
         u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new PageState(icon, currentModifier, finalTint, highlighted, changed, defaults);
+            scope.d = new BadgeRowWrapper(icon, currentModifier, finalTint, highlighted, changed, defaults);
         }
     }
 
@@ -715,7 +715,7 @@ public abstract class UiComponentsKt {
         }
         u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new EventKt(title, iconDescription, onClick, modifier, currentTrailing, changed, defaults);
+            scope.d = new AvatarHeaderLambda(title, iconDescription, onClick, modifier, currentTrailing, changed, defaults);
         }
     }
 
@@ -1069,7 +1069,7 @@ public abstract class UiComponentsKt {
     }
 
     /**
-     * Wires onEvent to the lifecycle through LifecycleObserverEffect, gated by enabled.
+     * Wires onEvent to the lifecycle through DispatchLambda (kind 6), gated by enabled.
      * applicationContext, lifecycle and key decide when the shared reference is replaced.
      */
     public static final void billingEffect(Object key, boolean enabled, ig.a_2 onEvent, g1.i0_2 composer,
@@ -1110,7 +1110,7 @@ public abstract class UiComponentsKt {
             boolean effectInvalid = composer.h(reference) | enabledChanged;
             Object enabledEffect = composer.S();
             if (effectInvalid || enabledEffect == empty) {
-                enabledEffect = new JsonUtils(enabled, reference, null, 3);
+                enabledEffect = new BackgroundCoroutine(enabled, reference, null, 3);
                 composer.p0(enabledEffect);
             }
             // This effect is keyed on enabled and on the reference, so toggling enabled or
@@ -1120,7 +1120,7 @@ public abstract class UiComponentsKt {
                     | composer.f(latestEnabled) | composer.f(latestOnEvent) | composer.h(reference);
             Object observerEffect = composer.S();
             if (observerInvalid || observerEffect == empty) {
-                LifecycleObserverEffect observer = new LifecycleObserverEffect(applicationContext, reference,
+                DispatchLambda observer = new DispatchLambda(applicationContext, reference,
                         lifecycle, latestEnabled, latestOnEvent, 6);
                 composer.p0(observer);
                 observerEffect = observer;
@@ -1133,7 +1133,7 @@ public abstract class UiComponentsKt {
         }
         u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new BillingEffectRestart(key, enabled, onEvent, changed);
+            scope.d = new app.session.DispatchLambda(key, enabled, onEvent, changed);
         }
     }
 
@@ -1182,7 +1182,7 @@ public abstract class UiComponentsKt {
         }
         u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new LifecycleEffectRestart(key, onEvent, enabled, changed, defaults, 0);
+            scope.d = new ComposeLambda(key, onEvent, enabled, changed, defaults, 0);
         }
     }
 
@@ -1243,7 +1243,7 @@ public abstract class UiComponentsKt {
                 // enabled from 0x1c00 to 0x380.
                 c1.j.l(onLoadMore, x2.f0_2.v(companion, failed ? "pagination-retry" : "pagination-load-more"),
                         enabled, null, null, null,
-                        q1.i_2.d(223129505, new PaginationButtonLabel(3, failed), composer), composer,
+                        q1.i_2.d(223129505, new ToastActionContent(3, failed), composer), composer,
                         dirty >> 6 & 0xe | 0x30000000 | dirty >> 3 & 0x380, 504);
                 composer.q(false);
             }
@@ -1253,7 +1253,7 @@ public abstract class UiComponentsKt {
         }
         u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new PaginationFooterRestart(loading, failed, onLoadMore, enabled, changed);
+            scope.d = new DividerWrapper(loading, failed, onLoadMore, enabled, changed);
         }
     }
 
@@ -1271,11 +1271,11 @@ public abstract class UiComponentsKt {
         }
         u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new PremiumIconRestart(modifier, tint, changed);
+            scope.d = new AvatarLambda(modifier, tint, changed);
         }
     }
 
-    public static final void premiumBadge(String contentDescription, x1.o_2 modifier, PlaybackError style,
+    public static final void premiumBadge(String contentDescription, x1.o_2 modifier, NavSection style,
             g1.i0_2 composer, int changed, int defaults) {
         composer.h0(1464645623);
         int dirty;
@@ -1301,7 +1301,7 @@ public abstract class UiComponentsKt {
                 currentModifier = modifier;
             }
             // The drawable is chosen by style ordinal: 0 premium_cover_badge, 1
-            // premium_cover_label, 2 premium_inline, 3 premium_access. Reordering PlaybackError
+            // premium_cover_label, 2 premium_inline, 3 premium_access. Reordering NavSection
             // constants changes this mapping.
             int ordinal = style.ordinal();
             int iconRes;
@@ -1545,7 +1545,7 @@ public abstract class UiComponentsKt {
         }
         u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new PremiumCardRestart(modifier, selected, animated, onClick, currentShape, content, changed,
+            scope.d = new ToggleActionLambda(modifier, selected, animated, onClick, currentShape, content, changed,
                     defaults);
         }
     }

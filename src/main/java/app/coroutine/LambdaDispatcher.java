@@ -569,7 +569,7 @@ public final class LambdaDispatcher implements Function2 {
                     Modifier modifier = (Modifier) second;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    NavigationScreensKt.NavigationTabs(route, onNavigate, modifier, composer, ComposerHelpers.updateChangedFlags(1));
+                    NavigationScreensKt.NavigationRail(route, onNavigate, modifier, composer, ComposerHelpers.updateChangedFlags(1));
                     return unit;
                 }
             case 6:

@@ -33,7 +33,7 @@ public final class DetailReviewViewModel extends androidx.lifecycle.v0_2 {
     public static final void onReviewLoaded(DetailReviewViewModel viewModel, ReviewPage reviewPage) {
         viewModel.loaded = true;
         xg.z0 mutableState = viewModel.mutableState;
-        mutableState.k(null, DetailReviewUiState.copy((DetailReviewUiState) mutableState.getValue(), reviewPage.review, reviewPage.hasPlayed, false, false, null, false, null, false, 112));
+        mutableState.k(null, DetailReviewUiState.copy((DetailReviewUiState) mutableState.getValue(), reviewPage.myReview, reviewPage.hasPlayed, false, false, null, false, null, false, 112));
     }
 
     public final void refresh() {

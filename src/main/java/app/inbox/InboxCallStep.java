@@ -3,9 +3,9 @@ package app.inbox;
 import kotlin.coroutines.Continuation;
 
 /**
- * The continuation InboxApi hands to a CatalogApi call: the callee resumes it with its result, a
- * failure is thrown on to the caller and a value is returned to it. kind 0 fills the zf.c_2
- * parameters, the SuspendLambda form (zf.i_2) is LambdaStep.
+ * The continuation InboxApi and FriendsSource hand to a CatalogApi call: the callee resumes it with
+ * its result, a failure is thrown on to the caller and a value is returned to it. This class fills
+ * the zf.c_2 (and xf.c_2) parameters, LambdaStep the zf.i_2 ones.
  */
 public final class InboxCallStep extends zf.c_2 {
 

@@ -187,17 +187,17 @@ public final class LibraryViewModel extends ViewModel {
         long itemId = query.itemId;
         int listType = query.listType;
         String categorySlug = query.categorySlug;
-        boolean isSubscription = query.isSubscription;
+        boolean isSubscription = query.comingSoon;
         SortOrder sort = query.sort;
         // Only a subscription query in the ALL collection uses the subscription endpoint. Under
         // any other collection the same query goes to fetchGames.
         if (isSubscription) {
             if (collection == CollectionFilter.ALL) {
                 // The flag after refresh is always its negation.
-                return repository.source.fetchSubscribedGames(page, refresh, !refresh, sort, continuation);
+                return repository.repository.fetchSubscribedGames(page, refresh, !refresh, sort, continuation);
             }
         }
-        return repository.source.fetchGames(itemId, listType, page, refresh, categorySlug, !refresh, collection, sort, continuation);
+        return repository.repository.fetchGames(itemId, listType, page, refresh, categorySlug, !refresh, collection, sort, continuation);
     }
 
     /**
@@ -222,9 +222,9 @@ public final class LibraryViewModel extends ViewModel {
     public static final void applySections(LibraryViewModel viewModel, CatalogSnapshot snapshot) {
         SavedStateHandle savedState = viewModel.savedState;
         xg.z0 state = viewModel._state;
-        Object data = snapshot.data;
+        Object data = snapshot.value;
         boolean offline = snapshot.isOffline;
-        ErrorKind failure = snapshot.failure;
+        ErrorKind failure = snapshot.fallbackFailure;
         Iterable items = (Iterable) data;
         ArrayList visible = new ArrayList<>();
         for (Object item : items) {
@@ -456,11 +456,11 @@ public final class LibraryViewModel extends ViewModel {
         // Content stays offline if either this snapshot is offline or the same query was already
         // showing offline data.
         boolean isOffline = offline || content != null && content.isOffline && sameQuery;
-        ErrorKind refreshFailure = snapshot.failure;
+        ErrorKind refreshFailure = snapshot.fallbackFailure;
         boolean isGamesLoading = !sameQuery || content != null && content.isGamesLoading;
-        String cursor = content != null ? content.pageCursor : null;
+        String cursor = content != null ? content.pageError : null;
         String keptCursor = sameQuery ? cursor : null;
-        ErrorKind pageError = content != null ? content.pageError : null;
+        ErrorKind pageError = content != null ? content.pageFailure : null;
         ErrorKind keptPageError = sameQuery ? pageError : null;
         boolean canLoadMore = content != null && content.canLoadMore && sameQuery;
         Integer totalCount = content != null ? content.totalCount : null;
@@ -515,7 +515,7 @@ public final class LibraryViewModel extends ViewModel {
         LibraryState value = (LibraryState) state.getValue();
         state.k(null,
                 value instanceof Content
-                ? Content.copyWith((Content) value, 0, 0, null, false, failure, null, null, false, false, null, null, false,
+                ? Content.copy((Content) value, 0, 0, null, false, failure, null, null, false, false, null, null, false,
                 null, null, null, 65503) : new Error(failure));
     }
 
@@ -539,7 +539,7 @@ public final class LibraryViewModel extends ViewModel {
                 // occurrence wins, so a game that moved onto a later page stays where it first
                 // appeared.
                 for (CatalogSnapshot loadedPage : (Iterable<CatalogSnapshot>) loadedPages) {
-                    uf.l_2.f0(allGames, ((CatalogPage) loadedPage.data).games);
+                    uf.l_2.f0(allGames, ((CatalogPage) loadedPage.value).games);
                 }
                 HashSet seenIds = new HashSet<>();
                 ArrayList uniqueGames = new ArrayList<>();
@@ -552,13 +552,13 @@ public final class LibraryViewModel extends ViewModel {
                         uniqueGames.add(game);
                     }
                 }
-                int total = ((CatalogPage) snapshot.data).totalCount;
+                int total = ((CatalogPage) snapshot.value).totalCount;
                 // A negative total from the snapshot is treated as 0 here.
                 List games = uf.l_2.E0(uniqueGames, total < 0 ? 0 : total);
                 Object lastKey = pages.lastKey();
                 // currentPage becomes the highest page loaded, not the page just applied. For
                 // example, if page 2 arrives after page 3, currentPage stays 3.
-                CatalogPage lastPage = (CatalogPage) ((CatalogSnapshot) uf.v_2.S(currentPage = ((Number) lastKey).intValue(), pages)).data;
+                CatalogPage lastPage = (CatalogPage) ((CatalogSnapshot) uf.v_2.S(currentPage = ((Number) lastKey).intValue(), pages)).value;
                 boolean isOffline;
                 resolveOffline: {
                     // Offline if the sections were offline or any loaded page was.
@@ -586,7 +586,7 @@ public final class LibraryViewModel extends ViewModel {
                 Iterable failureSnapshots = (Iterable) failureValues;
                 ArrayList failures = new ArrayList<>();
                 for (CatalogSnapshot loadedPage : (Iterable<CatalogSnapshot>) failureSnapshots) {
-                    ErrorKind failure = loadedPage.failure;
+                    ErrorKind failure = loadedPage.fallbackFailure;
                     if (failure != null) {
                         failures.add(failure);
                     }
@@ -598,13 +598,13 @@ public final class LibraryViewModel extends ViewModel {
                 // A partial update keeps the loading flag, cursor and page error. A final one
                 // clears them.
                 boolean isGamesLoading = partial && content.isGamesLoading;
-                String cursor = partial ? content.pageCursor : null;
-                ErrorKind pageError = partial ? content.pageError : null;
-                int totalCount = ((CatalogPage) snapshot.data).totalCount;
+                String cursor = partial ? content.pageError : null;
+                ErrorKind pageError = partial ? content.pageFailure : null;
+                int totalCount = ((CatalogPage) snapshot.value).totalCount;
                 // More can load only while the last page was non-empty and fewer games are shown
                 // than its total. Example: pages of 20 and 20 with total 50 give 40 < 50, so true.
                 // An empty page 3 makes it false.
-                Content updated = Content.copyWith(content, 0, 0, games, isOffline, refreshFailure, null, null, false, isGamesLoading,
+                Content updated = Content.copy(content, 0, 0, games, isOffline, refreshFailure, null, null, false, isGamesLoading,
                         cursor, pageError, !lastPage.games.isEmpty() && games.size() < lastPage.totalCount, totalCount, null, null,
                         49607);
                 state.k(null, updated);
@@ -693,7 +693,7 @@ public final class LibraryViewModel extends ViewModel {
                 // Switching selects the tag, forces the ALL collection, empties the games and
                 // marks them loading. Saved scroll state is reset because it belonged to the
                 // previous list.
-                Content updated = Content.copyWith(content, sectionNumber.intValue(), ((Number) tagPart).intValue(), uf.q_2.t, false,
+                Content updated = Content.copy(content, sectionNumber.intValue(), ((Number) tagPart).intValue(), uf.q_2.t, false,
                         null, null, null, false, true, null, null, false, null, all, null, 33265);
                 state.k(null, updated);
                 Object current = state.getValue();
@@ -774,7 +774,7 @@ public final class LibraryViewModel extends ViewModel {
                 if (job != null) {
                     job.j(null);
                 }
-                Content updated = Content.copyWith(content, sectionNumber.intValue(), ((Number) tagPart).intValue(), uf.q_2.t, false,
+                Content updated = Content.copy(content, sectionNumber.intValue(), ((Number) tagPart).intValue(), uf.q_2.t, false,
                         null, null, null, false, true, null, null, false, null, all, null, 33265);
                 state.k(null, updated);
                 Object current = state.getValue();
@@ -980,7 +980,7 @@ public final class LibraryViewModel extends ViewModel {
         // as loading.
         if (query == null) {
             Integer totalCount = 0;
-            Content copy = Content.copyWith(content, 0, 0, uf.q_2.t, false, null, null, null, false, false, null, null, false,
+            Content copy = Content.copy(content, 0, 0, uf.q_2.t, false, null, null, null, false, false, null, null, false,
                     totalCount, null, null, 49655);
             state.k(null, copy);
             return;
@@ -1006,7 +1006,7 @@ public final class LibraryViewModel extends ViewModel {
         // Read after any reset so the job carries the new generation.
         long requestGeneration = generation;
         loadType = requestId;
-        Content refreshLoading = Content.copyWith(content, 0, 0, null, false, null, null, null, false, true, null, null, false,
+        Content refreshLoading = Content.copy(content, 0, 0, null, false, null, null, null, false, true, null, null, false,
                 null, null, null, 61951);
         state.k(null, refreshLoading);
         loadJob = ug.a0_2.z(ViewModelKt.getViewModelScope(this), null, null,

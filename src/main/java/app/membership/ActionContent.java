@@ -52,7 +52,7 @@ public final class ActionContent implements Function2 {
                 UiComposer composer = (UiComposer) p1;
                 int changed = ComposerHelpers.updateChangedFlags(changedFlags | 1);
                 int flags = extraFlags;
-                UiComponentsKt.loadingFeedback((Modifier) content, text, onClick, enabled, composer, changed, flags);
+                UiComponentsKt.loadingFeedback((x1.o_2) content, text, (ig.a_2) onClick, enabled, composer, changed, flags);
                 break;
             }
         }
@@ -62,7 +62,7 @@ public final class ActionContent implements Function2 {
     /**
      * The kind 1 constructor stores the Modifier in content, which the default branch casts back.
      */
-    public ActionContent(Modifier modifier, String text, Function0 onClick, boolean enabled, int changedFlags, int extraFlags) {
+    public ActionContent(x1.o_2 modifier, String text, Function0 onClick, boolean enabled, int changedFlags, int extraFlags) {
         this.kind = 1;
         this.content = modifier;
         this.text = text;

@@ -34,7 +34,6 @@ import com.android.billingclient.api.QueryProductDetailsParams
 import com.android.billingclient.api.QueryPurchasesParams
 import com.android.billingclient.api.queryProductDetails
 import com.android.billingclient.api.queryPurchasesAsync
-import app.startup2.ServiceFactory
 import app.concurrent.ResourceHandle
 import app.config.resolveBackendIdentity
 import app.core.ServiceHolder
@@ -43,17 +42,18 @@ import app.game.MembershipOrder
 import app.game.MembershipPlan
 import app.game.PlanPrice
 import app.game.ProrationMode
-import app.network.BillingGateway
+import app.network.MembershipClient as BillingGateway
 import app.network.MembershipRequestException
 import app.recovery.RecoveryScheduler
-import app.storage.ServiceSwitch
+import app.coroutines.MultiTypeHolder as ServiceSwitch
+import membership.PurchaseCancelled
 
 class MembershipBillingClient(
     context: Context,
     private val billingGateway: BillingGateway,
-    private val analyticsClient: PeerManager,
-    sessionKeyProvider: ServiceFactory<*>,
-    private val accountIdProvider: ServiceFactory<String?>,
+    private val analyticsClient: (String, String?) -> Unit,
+    sessionKeyProvider: ig.a_2,
+    private val accountIdProvider: ig.a_2,
 ) : AutoCloseable {
     // Runs billing operations one at a time.
     private val retryExecutor = ResourceHandle(3)
@@ -141,7 +141,7 @@ class MembershipBillingClient(
                     val session = billingGateway.authProvider.currentSession()
                     // A failed check throws IllegalStateException, which executeOperation reports
                     // as CLIENT_OPERATION_FAILED.
-                    val accountId = checkNotNull(accountIdProvider.create()) { "ACCOUNT_CHANGED" }
+                    val accountId = checkNotNull((accountIdProvider.c() as String?)) { "ACCOUNT_CHANGED" }
                     val selected = checkNotNull(loadSelectedProduct(plan))
                     val order = membershipRepository.createOrder(accountId, plan)
                     val outcome =
@@ -253,7 +253,7 @@ class MembershipBillingClient(
      * or when another check is already running.
      */
     suspend fun checkRecoverable(): Boolean {
-        val accountId = accountIdProvider.create() ?: return false
+        val accountId = (accountIdProvider.c() as String?) ?: return false
         val session = billingGateway.authProvider.currentSession() ?: return false
         // If another check already holds the lock, report recoverable instead of waiting. The
         // caller then retries later rather than running a second reconcile at the same time.
@@ -273,13 +273,13 @@ class MembershipBillingClient(
                 }
             // Emit the pending state only if neither the account nor the session changed during
             // the reconcile.
-            if (accountIdProvider.create() == accountId &&
+            if ((accountIdProvider.c() as String?) == accountId &&
                 billingGateway.authProvider.currentSession() == session &&
                 state == PendingOutcome
             ) {
                 operationQueue.emit(MembershipBillingEvent(accountId, session, state))
             }
-            val stillAuthenticated = accountIdProvider.create() == accountId
+            val stillAuthenticated = (accountIdProvider.c() as String?) == accountId
             val sameSession = billingGateway.authProvider.currentSession() == session
             val localReplayablePending = stillAuthenticated && sameSession && membershipRepository.hasPendingReceipts(accountId)
             val backendSettlementNeeded = state is LoadFailure || state == PendingOutcome
@@ -371,7 +371,7 @@ class MembershipBillingClient(
         try {
             val productParamsBuilder =
                 BillingFlowParams.ProductDetailsParams.newBuilder()
-                    .setProductDetails(selected.productDetails)
+                    .setProductDetails(selected.details as ProductDetails)
             // A blank offer token is left unset rather than passed to the flow.
             selected.offerToken?.takeUnless { it.isBlank() }?.let { productParamsBuilder.setOfferToken(it) }
             val flowParamsBuilder =
@@ -409,9 +409,9 @@ class MembershipBillingClient(
             val responseCode = launchResult.responseCode
             if (responseCode != BillingClient.BillingResponseCode.OK) {
                 Log.w("MembershipBilling", "Play launch responseCode=$responseCode")
-                return PurchaseLaunchFailed(
+                return FailureInfo(
                     "PLAY_LAUNCH_FAILED",
-                    billingFailureCode(PlayQuery.LAUNCH, launchResult.responseCode),
+                    buildPlayErrorCode(PlayQuery.LAUNCH, launchResult.responseCode),
                 )
             }
             trackEventSafely(operation = "checkout_launched")
@@ -420,7 +420,7 @@ class MembershipBillingClient(
                     operation.await()
                 }
             // A null completion is reported as a dismissal.
-            return result ?: PurchaseDismissed
+            return result ?: PurchaseCancelled
         } finally {
             // Clear the shared slots only if they still belong to this launch, so a newer checkout
             // that replaced them is not wiped when this one finishes.
@@ -433,7 +433,7 @@ class MembershipBillingClient(
 
     private fun enqueueRefresh(accountId: String, session: Any?, outcome: OrderEvent) {
         ensureSameSession(session)
-        check(accountIdProvider.create() == accountId) { "ACCOUNT_CHANGED" }
+        check((accountIdProvider.c() as String?) == accountId) { "ACCOUNT_CHANGED" }
         // tryEmit fails only when subscribers lag and all 16 buffer slots are full. The check then
         // throws. With no subscribers, the event is dropped and the check passes.
         check(operationQueue.tryEmit(MembershipBillingEvent(accountId, session, outcome))) {
@@ -443,7 +443,7 @@ class MembershipBillingClient(
 
     fun trackEventSafely(operation: String, detail: String? = null) {
         // Analytics failures are swallowed so tracking never changes a checkout result.
-        runCatching { analyticsClient.logEvent(operation, detail) }
+        runCatching { analyticsClient(operation, detail) }
     }
 
     private suspend fun executeOperation(block: suspend () -> OrderEvent): OrderEvent {
@@ -455,7 +455,7 @@ class MembershipBillingClient(
             } catch (error: CancellationException) {
                 throw error
             } catch (error: PlayQueryException) {
-                LoadFailure("PLAY_QUERY_FAILED", billingFailureCode(error.query, error.responseCode))
+                LoadFailure("PLAY_QUERY_FAILED", buildPlayErrorCode(error.query, error.responseCode))
             } catch (error: MembershipRequestException) {
                 LoadFailure(error.reason, null)
             } catch (error: Exception) {

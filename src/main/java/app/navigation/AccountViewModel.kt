@@ -10,6 +10,10 @@ import app.session.StreamSessionViewModel
 import app.util.JobHandle
 import app.util.ValueHolder
 import android.app.NotificationManager
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import app.notification.DelegatingFunction
+import kotlinx.coroutines.launch
 import java.util.UUID
 
 /**
@@ -27,14 +31,62 @@ class AccountViewModel : ViewModel(), ViewModelStoreOwner {
     val accountLaunched = mutableValueOf(false)
     private var launchGeneration by mutableValueOf(0)
     @JvmField val pendingId = mutableValueOf<Long?>(null)
-    var launchPending by mutableValueOf(false)
+    @JvmField val waiting = mutableValueOf(false)
+    var launchPending by waiting
     @JvmField val requestId = mutableValueOf<String?>(null)
     @JvmField val activeFlag = mutableValueOf(false)
     private var repository: StreamSessionViewModel? = null
-    private var refreshJob: JobHandle? = null
+    private var refreshJob: kotlinx.coroutines.Job? = null
     private var notifier: MultiTaskHandler? = null
     private var timerJob: JobHandle? = null
     private var syncHandle: ValueHolder? = null
+
+    // The names the screens read these states under: ready and validFlag are accountLaunched,
+    // clientId is requestId, pendingConfirmation and pendingDialog are pendingId.
+    @JvmField val ready: g1.l1_2 = g1.l1_2.of(accountLaunched)
+    @JvmField val validFlag: g1.l1_2 = g1.l1_2.of(accountLaunched)
+    @JvmField val clientId = requestId
+    @JvmField val pendingConfirmation: g1.l1_2 = g1.l1_2.of(pendingId)
+    @JvmField val pendingDialog: g1.l1_2 = g1.l1_2.of(pendingId)
+
+    // Set by restore(), which the session screen's restore prompt calls; the prompt shows only
+    // while restoreAvailable is true.
+    @JvmField val resumeRequested = mutableValueOf(false)
+    @JvmField val restoreAvailable = mutableValueOf(false)
+
+    val current get() = accountId
+
+    // The queue panel's names: the session's game id, its user id and its login (device) id, and
+    // whether the launch is still in progress.
+    val currentSession get() = accountId
+    val userId get() = accountName
+    val deviceId get() = token
+    val isActive get() = isBusy
+
+    fun region(): Region? = session
+
+    fun attempt(): Int = retryCount
+
+    fun restore() {
+        restoreAvailable.value = false
+        resumeRequested.value = true
+    }
+
+    /**
+     * Ties the launched session to this account: keeps its view model as the repository and
+     * turns every session state into the queue notifications (DelegatingFunction(0, notifier)).
+     * reset() cancels the job and clears the notifications.
+     */
+    fun attach(repository: StreamSessionViewModel, context: Context) {
+        if (this.repository === repository) return
+        refreshJob?.cancel(null)
+        this.repository = repository
+        val handler = MultiTaskHandler(context.applicationContext)
+        notifier = handler
+        refreshJob = viewModelScope.launch {
+            repository.uiState.collect(DelegatingFunction(0, handler))
+        }
+    }
 
     override val viewModelStore: ViewModelStore
         get() = store
@@ -79,6 +131,8 @@ class AccountViewModel : ViewModel(), ViewModelStoreOwner {
         pendingId.value = null
         launchPending = false
         requestId.value = null
+        resumeRequested.value = false
+        restoreAvailable.value = false
 
         store.clear()
     }

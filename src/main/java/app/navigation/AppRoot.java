@@ -53,7 +53,7 @@ public abstract class AppRoot {
      * its slot when the composer check returns true and 2 otherwise, so the fourth parameter reads
      * 2048 or 1024.
      */
-    public static final void RootNavigation(List backStack, app.home.HomeHost homeHost, app.artwork.GameInfo gameInfo,
+    public static final void RootNavigation(List backStack, app.home.HomeViewModel2 homeHost, app.artwork.GameInfo gameInfo,
             app.account2.AccountManager accountManager, app.game.UserProfile profile,
             app.library2.LibraryViewModel libraryViewModel, app.inbox.PeerViewModel inboxViewModel,
             app.profile.ProfileViewModel profileViewModel, e0.w_2 homeListState, e0.w_2 inboxListState,
@@ -408,7 +408,7 @@ public abstract class AppRoot {
      * RootScaffoldContent. currentComposer and changed1 are the caller's flag words, in the same
      * three-bit layout RootNavigation uses.
      */
-    public static final void RootScreen(app.home.HomeHost homeViewModel, app.artwork.GameInfo gameInfo,
+    public static final void RootScreen(app.home.HomeViewModel2 homeViewModel, app.artwork.GameInfo gameInfo,
             app.account2.AccountManager accountManager, app.preferences.ViewHistoryStore viewHistoryStore,
             CatalogApi apiClient, x1.o_2 modifier, IxviRoApi apiClient2,
             app.session2.StreamSessionStarter streamSessionStarter, Route shapeInsets, ig.a_2 onBack, boolean enabled,

@@ -12,7 +12,7 @@ import app.coroutine.ActionReference;
 import app.coroutine.ActionTask;
 import app.coroutine.ClickLambda;
 import app.coroutine.ComposableLambdaSwitch;
-import app.coroutine.ComposeLambda;
+import app.coroutine.LambdaDispatcher;
 import app.coroutine.PermissionRequestEffect;
 import app.coroutine.ScreenContentLambda;
 
@@ -23,7 +23,7 @@ import app.game.GameQueueTicket;
 import app.game.Region;
 import app.game.RegionPreference;
 
-import app.membership.NavigationBarRestart;
+import app.membership.SettingsScreenLambda;
 import app.navigation.QueueRouteFactory;
 import app.membership.RestoreTask;
 import app.membership.SingletonProvider;
@@ -150,9 +150,9 @@ public abstract class NavigationScreensKt {
             if (accountId == null) {
                 g1.u1 scope = composer.u();
                 if (scope != null) {
-                    // Both exits hand the same arguments to RecoveryContentRestart. Only the last
+                    // Both exits hand the same arguments to SessionScreenHost. Only the last
                     // argument differs: 0 on this early exit and 1 at the normal end.
-                    scope.d = new RecoveryContentRestart(viewModel, accountManager, api, sessionStarter, analytics,
+                    scope.d = new SessionScreenHost(viewModel, accountManager, api, sessionStarter, analytics,
                             onBack, onSettings, onContinue, gameInfo, showing, retryAccountPreparation, requestClose,
                             recordActivity, changed, 0);
                     return;
@@ -336,7 +336,7 @@ public abstract class NavigationScreensKt {
         }
         g1.u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new RecoveryContentRestart(viewModel, accountManager, api, sessionStarter, analytics, onBack,
+            scope.d = new SessionScreenHost(viewModel, accountManager, api, sessionStarter, analytics, onBack,
                     onSettings, onContinue, gameInfo, showing, retryAccountPreparation, requestClose, recordActivity,
                     changed, 1);
         }
@@ -436,7 +436,7 @@ public abstract class NavigationScreensKt {
                 | (composer.h(onDeny) ? 256 : 128) | (composer.h(onRequestPermission) ? 2048 : 1024)
                 | (composer.h(onDismiss) ? 16384 : 8192);
         g1.u1 scope;
-        QueueNotificationRestart restart;
+        ScreenLambda restart;
         if (composer.X(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object[] noInputs = new Object[0];
             Object initValue = composer.S();
@@ -462,7 +462,7 @@ public abstract class NavigationScreensKt {
             if (granted) {
                 scope = composer.u();
                 if (scope != null) {
-                    restart = new QueueNotificationRestart(granted, onAllow, onDeny, onRequestPermission, onDismiss,
+                    restart = new ScreenLambda(granted, onAllow, onDeny, onRequestPermission, onDismiss,
                             changed, 0);
                     scope.d = restart;
                     return;
@@ -470,7 +470,7 @@ public abstract class NavigationScreensKt {
                 return;
             }
             x1.o_2 tagged = x2.f0_2.v(x1.l_2.b, "queue-notification-permission");
-            q1.d_2 confirmButton = q1.i_2.d(-730770239, new ComposeLambda(dialogState, onDeny, onAllow, 4), composer);
+            q1.d_2 confirmButton = q1.i_2.d(-730770239, new LambdaDispatcher(dialogState, onDeny, onAllow, 4), composer);
             q1.d_2 dismissButton = q1.i_2.d(426762051, new ClickLambda(1, onRequestPermission), composer);
             q1.d_2 title = q1.i_2.d(-2131906810, new StateLambda(dialogState, 3), composer);
             // dirty >> 12 & 0xe moves the onDismiss slot (8192 or 16384) down to 2 or 4, the slot
@@ -484,7 +484,7 @@ public abstract class NavigationScreensKt {
         if (scope == null) {
             return;
         }
-        restart = new QueueNotificationRestart(granted, onAllow, onDeny, onRequestPermission, onDismiss, changed, 1);
+        restart = new ScreenLambda(granted, onAllow, onDeny, onRequestPermission, onDismiss, changed, 1);
         scope.d = restart;
     }
 
@@ -540,7 +540,7 @@ public abstract class NavigationScreensKt {
             if (session == null) {
                 g1.u1 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new QueueRecoveryRestart(session, api, viewModel, changed, 0);
+                    scope.d = new ScreenAction(session, api, viewModel, changed, 0);
                     return;
                 }
                 return;
@@ -640,7 +640,7 @@ public abstract class NavigationScreensKt {
             if (ticket == null) {
                 g1.u1 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new QueueRecoveryRestart(session, api, viewModel, changed, 1);
+                    scope.d = new ScreenAction(session, api, viewModel, changed, 1);
                     return;
                 }
                 return;
@@ -649,7 +649,7 @@ public abstract class NavigationScreensKt {
             if (viewModel.getAccountId() != null) {
                 g1.u1 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new QueueRecoveryRestart(session, api, viewModel, changed, 2);
+                    scope.d = new ScreenAction(session, api, viewModel, changed, 2);
                     return;
                 }
                 return;
@@ -672,7 +672,7 @@ public abstract class NavigationScreensKt {
         }
         g1.u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new QueueRecoveryRestart(session, api, viewModel, changed, 3);
+            scope.d = new ScreenAction(session, api, viewModel, changed, 3);
         }
     }
 
@@ -844,7 +844,7 @@ public abstract class NavigationScreensKt {
         }
         g1.u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new NavigationBarRestart(route, compact, onSelect, onSizeChanged, modifier, changed);
+            scope.d = new SettingsScreenLambda(route, compact, onSelect, onSizeChanged, modifier, changed);
         }
     }
 
@@ -1026,7 +1026,7 @@ public abstract class NavigationScreensKt {
         }
         g1.u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposeLambda(route, onSelect, usedModifier, changed, 5);
+            scope.d = new LambdaDispatcher(route, onSelect, usedModifier, changed, 5);
         }
     }
 

@@ -13,12 +13,12 @@ import stdlib.Unit;
 public final class ScreenLambda implements Function2 {
     public final int kind;
     public final boolean flag;
-    public final Function0 first;
-    public final Function0 second;
-    public final Function0 third;
-    public final Function0 fourth;
+    public final ig.a_2 first;
+    public final ig.a_2 second;
+    public final ig.a_2 third;
+    public final ig.a_2 fourth;
 
-    public ScreenLambda(boolean flag, Function0 first, Function0 second, Function0 third, Function0 fourth, int changed, int kind) {
+    public ScreenLambda(boolean flag, ig.a_2 first, ig.a_2 second, ig.a_2 third, ig.a_2 fourth, int changed, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.first = first;

@@ -30,7 +30,7 @@ import app.session2.StreamSessionStarter;
  */
 public final class WishlistRouteContent implements ig.p_2 {
     public final long launchTimestamp;
-    public final StateKey viewModel;
+    public final AccountViewModel viewModel;
     public final Context context;
     public final GameApi api;
     public final StreamSessionStarter starter;
@@ -46,7 +46,7 @@ public final class WishlistRouteContent implements ig.p_2 {
     public final ig.a_2 onBack;
 
     public WishlistRouteContent(
-            long launchTimestamp, StateKey viewModel, Context context,
+            long launchTimestamp, AccountViewModel viewModel, Context context,
             GameApi api, StreamSessionStarter starter, GameInfo info,
             AnalyticsEventQueue queue, ig.a_2 onStart, ig.l_2 onStop,
             ig.a_2 onPause, ig.a_2 onResume, ig.l_2 onError,
@@ -70,7 +70,7 @@ public final class WishlistRouteContent implements ig.p_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        StateKey viewModel = this.viewModel;
+        AccountViewModel viewModel = this.viewModel;
         // This is read before the draw check. A non-null Long shows the confirmation dialog, and
         // any change in its value recreates the checked flag.
         g1.l1_2 pendingConfirmation = viewModel.pendingConfirmation;
@@ -257,9 +257,9 @@ public final class WishlistRouteContent implements ig.p_2 {
                 boolean restoreInvalid = composer.h(viewModel);
                 Object restoreValue = composer.S();
                 if (restoreInvalid || restoreValue == empty) {
-                    // The strings "restore" and "restore()V" must match StateKey's method name and
+                    // The strings "restore" and "restore()V" must match AccountViewModel's method name and
                     // signature.
-                    MethodAction restore = new MethodAction(0, viewModel, StateKey.class, "restore", "restore()V", 0, 0, 10);
+                    MethodAction restore = new MethodAction(0, viewModel, AccountViewModel.class, "restore", "restore()V", 0, 0, 10);
                     composer.p0(restore);
                     restoreValue = restore;
                 }

@@ -35,7 +35,7 @@ public final class WishlistScreenLambda implements ig.p_2 {
     public final CatalogApi catalogApi;
     public final GameApi gameApi;
     public final StreamSessionStarter streamSessionStarter;
-    public final StateKey stateKey;
+    public final AccountViewModel stateKey;
     public final boolean enabled;
     public final ig.a_2 onRetry;
     public final float elevation;
@@ -67,7 +67,7 @@ public final class WishlistScreenLambda implements ig.p_2 {
             PeerViewModel peerViewModel, ProfileViewModel profileViewModel, e0.w_2 headerModifier,
             e0.w_2 itemModifier, e0.w_2 footerModifier, ViewHistoryStore viewHistoryStore,
             CatalogApi catalogApi, GameApi gameApi, StreamSessionStarter streamSessionStarter,
-            StateKey stateKey, boolean enabled, ig.a_2 onRetry, float elevation,
+            AccountViewModel stateKey, boolean enabled, ig.a_2 onRetry, float elevation,
             t3.f_2 padding, float spacing, ig.l_2 onOpen, int columns, boolean showHeader,
             boolean showFooter, ig.l_2 onSelect, boolean loading, ig.l_2 onRemove,
             ig.l_2 onMove, ig.a_2 onClear, x1.o_2 modifier, int defaultFlags, int changedFlags) {

@@ -22,7 +22,7 @@ import app.session2.StreamSessionStarter;
 public final class WishlistStateFactory implements ig.l_2 {
 
     public final Context context;
-    public final StateKey viewModel;
+    public final AccountViewModel viewModel;
     public final androidx.lifecycle.x_2 sessionStartedAt;
     public final long preferredResolution;
     public final GameApi api;
@@ -31,7 +31,7 @@ public final class WishlistStateFactory implements ig.l_2 {
 
     public WishlistStateFactory(
         Context context,
-        StateKey logger,
+        AccountViewModel logger,
         androidx.lifecycle.x_2 theme,
         long width,
         GameApi api,
@@ -50,7 +50,7 @@ public final class WishlistStateFactory implements ig.l_2 {
     @Override
     public final Object b(Object $this$viewModel) {
         Context context = this.context;
-        StateKey viewModel = this.viewModel;
+        AccountViewModel viewModel = this.viewModel;
         androidx.lifecycle.x_2 lifecycle = this.sessionStartedAt;
         long launchTimestamp = this.preferredResolution;
         GameApi api = this.api;

@@ -1,17 +1,17 @@
 package app.network;
 
 /**
- * Holds the state for fetchRecommendations on IxviRoCatalog. stateIndex and owner are kept
+ * Holds the state for fetchRecommendations on RemoteGameCatalog. stateIndex and owner are kept
  * across suspension.
  */
 public final class ContinuationForE extends zf.c_2 {
     public int stateLabel;
     public int stateIndex;
-    public IxviRoCatalog owner;
+    public RemoteGameCatalog owner;
     public Object resultValue;
-    public final IxviRoCatalog receiver;
+    public final RemoteGameCatalog receiver;
 
-    public ContinuationForE(IxviRoCatalog ixviRoCatalog, zf.c_2 continuationImpl) {
+    public ContinuationForE(RemoteGameCatalog ixviRoCatalog, zf.c_2 continuationImpl) {
         super(continuationImpl);
         this.receiver = ixviRoCatalog;
     }

@@ -6,9 +6,9 @@ public final class GroupUpdateContinuation extends ContinuationImpl {
     public int count;
     public Object result;
     public int label;
-    public final ReviewService owner;
+    public final IxviRoReviewService owner;
 
-    public GroupUpdateContinuation(ReviewService reviewService,
+    public GroupUpdateContinuation(IxviRoReviewService reviewService,
                                    ContinuationImpl
                                            continuationImpl) {
         super(continuationImpl);

@@ -1,5 +1,6 @@
 package app.network
 
+import app.game.GamePlayHistory
 import app.game.GameQueueTicket
 
 /**
@@ -15,4 +16,13 @@ interface IxviRoApi {
 
     /** Leaves the queue of the room [roomId]. */
     suspend fun cancelQueue(roomId: String)
+
+    /** Page [pageNo] (1-based) of the account's favorite games (v1/me/favorites), a list of FavoriteGame. */
+    suspend fun fetchPage(pageNo: Int, pageSize: Int): Any?
+
+    /** The games this account played, with the minutes played (the history screen). */
+    suspend fun playHistory(): List<GamePlayHistory>
+
+    /** Marks game [w] a favorite (PUT v1/me/favorites/by-{region}/{id}) or unmarks it (DELETE). */
+    suspend fun setFavorite(w: Long, favorite: Boolean)
 }

@@ -274,7 +274,7 @@ class IxviRoReviewService(
             )
             .header("Authorization", "Bearer ${bearerToken()}")
             .post(
-                json.encodeToString(
+                json.encodeRuntime(
                     CommunityReportDto(
                         "USER",
                         target.name,
@@ -325,7 +325,7 @@ class IxviRoReviewService(
             )
             .header("Authorization", "Bearer ${bearerToken()}")
             .post(
-                json.encodeToString(
+                json.encodeRuntime(
                     CommunityReportDto(
                         "REVIEW",
                         target.name,
@@ -421,7 +421,7 @@ class IxviRoReviewService(
             .url(buildUrl(path))
             .header("Authorization", "Bearer ${bearerToken()}")
             .put(
-                json.encodeToString(
+                json.encodeRuntime(
                     ReviewUpsertDto(
                         body,
                         recommended,
@@ -472,7 +472,7 @@ class IxviRoReviewService(
                     delete()
                 } else {
                     put(
-                        json.encodeToString(
+                        json.encodeRuntime(
                             IxviRoReviewVoteRequestDto(if (like) "LIKE" else "DISLIKE"),
                         ).toRequestBody(JSON_MEDIA_TYPE),
                     )
@@ -506,7 +506,7 @@ class IxviRoReviewService(
         // SerializationException extends IllegalArgumentException, so it must be caught first. The
         // second catch covers other argument failures raised while building the decoded objects.
         return try {
-            json.decodeFromString<T>(body)
+            json.decodeRuntime<T>(body)
         } catch (exception: SerializationException) {
             throw CauseWrapperException("Malformed IxviRo review response", exception)
         } catch (exception: IllegalArgumentException) {

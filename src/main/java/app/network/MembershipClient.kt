@@ -30,7 +30,7 @@ import java.util.concurrent.TimeUnit
 
 class MembershipClient(
     private val httpClient: InterceptorChain,
-    private val authProvider: TokenStore,
+    val authProvider: TokenStore,
     private val baseUrl: ApiClient,
     private val delayer: suspend () -> Unit,
     private val accountStore: () -> Region?,

@@ -1,11 +1,11 @@
 package app.network;
 
 public final class OwnerSuspendContinuation extends zf.c_2 {
-    public OwnerDialog prefs;
+    public RemoteGameCatalog prefs;
     public int label;
     public Object result;
-    public final OwnerDialog this$0;
-    public OwnerSuspendContinuation(OwnerDialog ownerDialog, zf.c_2 continuation) {
+    public final RemoteGameCatalog this$0;
+    public OwnerSuspendContinuation(RemoteGameCatalog ownerDialog, zf.c_2 continuation) {
         super(continuation);
         this.this$0 = ownerDialog;
     }

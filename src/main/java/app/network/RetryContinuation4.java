@@ -1,16 +1,16 @@
 package app.network;
 
 /**
- * Holds the state of a suspended fetchFavorite call on IxviRoCatalog. q sets the sign bit of
+ * Holds the state of a suspended fetchFavorite call on RemoteGameCatalog. q sets the sign bit of
  * stateLabel and then re-enters it.
  */
 public final class RetryContinuation4 extends zf.c_2 {
-    public IxviRoCatalog catalog;
+    public RemoteGameCatalog catalog;
     public Object resultValue;
     public int stateLabel;
-    public final IxviRoCatalog owner;
+    public final RemoteGameCatalog owner;
 
-    public RetryContinuation4(IxviRoCatalog ixviRoCatalog, zf.c_2 continuationImpl) {
+    public RetryContinuation4(RemoteGameCatalog ixviRoCatalog, zf.c_2 continuationImpl) {
         super(continuationImpl);
         this.owner = ixviRoCatalog;
     }

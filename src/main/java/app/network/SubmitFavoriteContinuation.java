@@ -5,10 +5,10 @@ import coroutines.ContinuationImpl;
 public final class SubmitFavoriteContinuation extends ContinuationImpl {
     public int state;
     public Object result;
-    public final IxviRoCatalog catalog;
-    public IxviRoCatalog catalogRef;
+    public final RemoteGameCatalog catalog;
+    public RemoteGameCatalog catalogRef;
 
-    public SubmitFavoriteContinuation(IxviRoCatalog catalog, ContinuationImpl completion) {
+    public SubmitFavoriteContinuation(RemoteGameCatalog catalog, ContinuationImpl completion) {
         super(completion);
         this.catalog = catalog;
     }

@@ -15,6 +15,11 @@ public interface TokenStore {
     /** The access token stored for accountId, or null when there is none. */
     String get(Object accountId);
 
+    /** The signed-in account, compared before and after a billing step (the name the billing client uses). */
+    default Object currentSession() {
+        return currentAccountId();
+    }
+
     /** The access token of the signed-in account, or null (the name the membership client uses). */
     default String currentToken() {
         return get();

@@ -5,11 +5,11 @@ import zf.c_2;
 public final class ZContinuation extends c_2
 {
     public Object result;
-    public final IxviRoCatalog owner;
+    public final RemoteGameCatalog owner;
     public int label;
-    public IxviRoCatalog pendingOwner;
+    public RemoteGameCatalog pendingOwner;
     
-    public ZContinuation(final IxviRoCatalog owner, final c_2 completion) {
+    public ZContinuation(final RemoteGameCatalog owner, final c_2 completion) {
         super(completion);
         this.owner = owner;
     }

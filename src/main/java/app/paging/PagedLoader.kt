@@ -21,7 +21,7 @@ class PagedLoader(
             // A full load walks pages 1..pageSize, for example 1, 2, 3 for pageSize 3. Otherwise
             // only page pageSize is fetched. A short page ends the walk early.
             for (page in (if (fromFirstPage) 1 else pageSize)..pageSize) {
-                val fetched = source.api.fetchPage(page, 30)
+                @Suppress("UNCHECKED_CAST") val fetched = source.api.fetchPage(page, 30) as List<FavoriteGame>
                 accumulated.addAll(fetched)
                 pageEntries = fetched
                 if (fetched.size < 30 || page == pageSize) {

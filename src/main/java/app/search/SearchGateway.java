@@ -1,15 +1,8 @@
 package app.search;
 
 import app.artwork.GameInfo;
-import app.artwork.HomeApiFetchLambda;
-import app.artwork.HomeRequestLambda;
-import app.artwork.TimedFetcher;
-import app.artwork.TrackLoader;
 import app.cache.CacheKeyKind;
 import app.cache.CatalogPageCacheKey;
-import app.cache.PageCacheRepository;
-import app.detail.ChannelCollector;
-import app.membership.ActionHandlerFunction;
 
 import java.util.Set;
 
@@ -42,7 +35,7 @@ public final class SearchGateway {
         }
     }
     
-    public Object search(final String input, final boolean forceRefresh, final int page, final zf.c_2 continuationImpl) {
+    public Object search(final String input, final boolean forceRefresh, final int page, final kotlin.coroutines.Continuation continuationImpl) {
         // cached is always the opposite of forceRefresh.
         final boolean cached = !forceRefresh;
         final Set keys = GameInfo.cacheKeys;
@@ -53,7 +46,7 @@ public final class SearchGateway {
             final CatalogPageCacheKey catalogPageCacheKey = new CatalogPageCacheKey(CacheKeyKind.SEARCH, trim, page, null, 204);
             // 86400000 ms is 24 hours. trim, not input, builds both the key and the request. Query
             // "zelda" on page 2 gives the key "search:zelda:2:30".
-            return GameInfo.fetchCached(repository, 86400000L, forceRefresh, cached, new HomeApiFetchLambda(repository, trim, page, null, 1), "search:" + trim + ":" + page + ":30", new HomeRequestLambda(repository, catalogPageCacheKey, null, 2), new TrackLoader(repository, catalogPageCacheKey, null, 2), continuationImpl, 32);
+            return repository.search(trim, forceRefresh, page, continuationImpl);
         }
         // An empty trim goes to a3.a_2.s with this message; null is returned only if that call
         // returns.
@@ -61,11 +54,10 @@ public final class SearchGateway {
         return null;
     }
     
-    public Object loadGameDetail(final long n, final ChannelCollector channelCollector) {
+    public Object loadGameDetail(final long n, final kotlin.coroutines.Continuation channelCollector) {
         final GameInfo repository = this.repository;
-        final ActionHandlerFunction replaceGameDetail = new ActionHandlerFunction(3, repository.pageCache, PageCacheRepository.class, "replaceGameDetail", "replaceGameDetail(Lcom/ixviro/core/model/CatalogGameDetail;JLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 2);
         // Always refreshes (forceRefresh true, cached false) under the key "detail:" + n, for
-        // example "detail:42". The result is stored through replaceGameDetail.
-        return GameInfo.fetchCached(repository, 86400000L, true, false, new TimedFetcher(repository, n, null, 0), "detail:" + n, new TimedFetcher(repository, n, null, 1), replaceGameDetail, channelCollector, 4);
+        // example "detail:42". The result is stored through the page cache's replaceGameDetail.
+        return repository.loadGameDetail(n, true, channelCollector);
     }
 }

@@ -75,9 +75,9 @@ public abstract class SessionScreens {
         // is false only when bit 0 is clear and all three slots hold 2 or 3.
         if (composer.X(dirty & 1, (dirty & 0x93) != 146)) {
             boolean signInRequired = signInErrorState.signInRequired;
-            Integer loginCode = signInErrorState.loginCode;
-            String message = signInErrorState.message;
-            SessionEndReason endReason = signInErrorState.endReason;
+            Integer loginCode = signInErrorState.gameServerLoginErrorCode;
+            String message = signInErrorState.detail;
+            SessionEndReason endReason = signInErrorState.kind;
             SessionEndReason entitlementPending = SessionEndReason.ENTITLEMENT_PENDING;
             SessionEndReason regionPolicy = SessionEndReason.REGION_POLICY;
             // Body priority: sign-in required, then region policy, then entitlement pending, then
@@ -158,9 +158,9 @@ public abstract class SessionScreens {
                     } else if (endReason == SessionEndReason.CONNECTION_LOST) {
                         message = x7.h_2.d(composer, -514383385, R.string.session_runtime_connection_lost, composer,
                                 false);
-                    } else if (signInErrorState.preparationError != null) {
+                    } else if (signInErrorState.preparationStage != null) {
                         composer.g0(-514380090);
-                        message = y8.r_2.O(signInErrorState.connectionFailure
+                        message = y8.r_2.O(signInErrorState.preparationConnectionFailure
                                 ? R.string.session_preparation_connection_failed
                                 : R.string.session_preparation_failed_body, composer);
                         composer.q(false);
@@ -177,8 +177,8 @@ public abstract class SessionScreens {
                     ? x7.h_2.d(composer, -514369565, R.string.session_region_policy_title, composer, false)
                     : endReason == entitlementPending
                     ? x7.h_2.d(composer, -514365367, R.string.session_entitlement_pending_title, composer, false)
-                    : !signInErrorState.sessionEnded && endReason == SessionEndReason.GENERAL
-                    ? signInErrorState.inQueue
+                    : !signInErrorState.duringPlay && endReason == SessionEndReason.GENERAL
+                    ? signInErrorState.duringQueue
                     ? x7.h_2.d(composer, -514358495, R.string.session_queue_error_title, composer, false)
                     : x7.h_2.d(composer, -514356357, R.string.session_error_title, composer, false)
                     : x7.h_2.d(composer, -514361117, R.string.session_runtime_ended_title, composer, false);
@@ -186,7 +186,7 @@ public abstract class SessionScreens {
             k0.d_2 cardShape = k0.e_2.a(18);
             g1.s2_2 colorsLocal = NeonLocals.LocalNeonColors;
             UiComponentsKt.SessionCard(cardModifier, cardShape, ((NeonColors) composer.j(colorsLocal)).surface, 0L,
-                    ((NeonColors) composer.j(colorsLocal)).errorOutline, null, null,
+                    ((NeonColors) composer.j(colorsLocal)).danger, null, null,
                     q1.i_2.d(908119777, new SessionScreenContent(title, message, signInErrorState, onDismiss, onEnd),
                             composer),
                     composer, 12582918, 104);

@@ -810,6 +810,9 @@ class StreamSessionViewModel(
 
     suspend fun handleControlWriteError(stream: ActiveStream, block: suspend () -> Unit) = writeControls(stream, block)
 
+    // AccountViewModel's name for exit: true once the session is left and everything given back.
+    suspend fun verifyAccount(): Boolean = exit()
+
     companion object {
         @JvmStatic
         suspend fun awaitFinalHistory(owner: StreamSessionViewModel): Boolean = owner.flushPlayHistory()

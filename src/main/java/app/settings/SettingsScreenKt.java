@@ -26,8 +26,8 @@ import app.membership.InputDispatcher;
 import app.membership.SettingsScreenLambda;
 import app.membership.SwitchFunction;
 import app.pager.PagerComposeLambda;
-import app.preferences.AppLanguage;
-import app.preferences.AppThemeMode;
+import app.settings.AppLocale;
+import app.preferences.ThemeMode;
 import app.preferences.NotificationPreferences;
 import app.profile.RegionSettingsContent;
 import app.profile.ToggleSemantics;
@@ -235,7 +235,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void languageSection(AppLanguage currentLanguage,
+    public static final void languageSection(AppLocale currentLanguage,
                                              ig.l_2 onLanguageSelected,
                                              g1.i0_2 composer, int changed) {
         composer.h0(-1585884657);
@@ -248,23 +248,23 @@ public abstract class SettingsScreenKt {
             // Every language except SYSTEM is listed under a fixed label written in that language,
             // not a resource string, so these labels do not follow the app language.
             List options = lg.a_2.H(new tf.i_2[]{
-                    new tf.i_2(AppLanguage.SYSTEM, systemLabel),
-                    new tf.i_2(AppLanguage.ENGLISH, "English"),
-                    new tf.i_2(AppLanguage.THAI, "ไทย"),
-                    new tf.i_2(AppLanguage.MALAY, "Bahasa Melayu"),
-                    new tf.i_2(AppLanguage.VIETNAMESE, "Tiếng Việt"),
-                    new tf.i_2(AppLanguage.INDONESIAN, "Bahasa Indonesia"),
-                    new tf.i_2(AppLanguage.HINDI, "हिन्दी"),
-                    new tf.i_2(AppLanguage.CHINESE_SIMPLIFIED, "简体中文"),
-                    new tf.i_2(AppLanguage.CHINESE_TRADITIONAL, "繁體中文"),
-                    new tf.i_2(AppLanguage.FILIPINO, "Filipino"),
-                    new tf.i_2(AppLanguage.SPANISH, "Español"),
-                    new tf.i_2(AppLanguage.ARABIC, "العربية"),
-                    new tf.i_2(AppLanguage.FRENCH, "Français"),
-                    new tf.i_2(AppLanguage.RUSSIAN, "Русский"),
-                    new tf.i_2(AppLanguage.TURKISH, "Türkçe"),
-                    new tf.i_2(AppLanguage.PORTUGUESE_BRAZIL, "Português (Brasil)"),
-                    new tf.i_2(AppLanguage.ITALIAN, "Italiano")
+                    new tf.i_2(AppLocale.SYSTEM, systemLabel),
+                    new tf.i_2(AppLocale.ENGLISH, "English"),
+                    new tf.i_2(AppLocale.THAI, "ไทย"),
+                    new tf.i_2(AppLocale.MALAY, "Bahasa Melayu"),
+                    new tf.i_2(AppLocale.VIETNAMESE, "Tiếng Việt"),
+                    new tf.i_2(AppLocale.INDONESIAN, "Bahasa Indonesia"),
+                    new tf.i_2(AppLocale.HINDI, "हिन्दी"),
+                    new tf.i_2(AppLocale.CHINESE_SIMPLIFIED, "简体中文"),
+                    new tf.i_2(AppLocale.CHINESE_TRADITIONAL, "繁體中文"),
+                    new tf.i_2(AppLocale.FILIPINO, "Filipino"),
+                    new tf.i_2(AppLocale.SPANISH, "Español"),
+                    new tf.i_2(AppLocale.ARABIC, "العربية"),
+                    new tf.i_2(AppLocale.FRENCH, "Français"),
+                    new tf.i_2(AppLocale.RUSSIAN, "Русский"),
+                    new tf.i_2(AppLocale.TURKISH, "Türkçe"),
+                    new tf.i_2(AppLocale.PORTUGUESE_BRAZIL, "Português (Brasil)"),
+                    new tf.i_2(AppLocale.ITALIAN, "Italiano")
             });
             Object[] args = new Object[0];
             Object factory = composer.S();
@@ -1323,7 +1323,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void themeSection(AppThemeMode theme, ig.l_2 onThemeSelected, g1.i0_2 composer, int changed) {
+    public static final void themeSection(ThemeMode theme, ig.l_2 onThemeSelected, g1.i0_2 composer, int changed) {
         composer.h0(1214051130);
         // theme.ordinal() is read directly, so theme must not be null.
         int dirty = changed | (composer.d(theme.ordinal()) ? 4 : 2) | (composer.h(onThemeSelected) ? 32 : 16);
@@ -1399,12 +1399,12 @@ public abstract class SettingsScreenKt {
 
     /**
      * A null region maps to the "choose" string. Otherwise the region's ordinal indexes
-     * SettingsScreenKt_SwitchMap.map, so that array must have an entry for every CloudRegion
+     * the Region table of EnumSwitchMappings, so that array must have an entry for every CloudRegion
      * constant. A mapped 1 or 2 picks a named region, and any other value returns null after
      * e2.a_2.c().
      */
     public static final String regionName(CloudRegion region, g1.i0_2 composer) {
-        int mappedRegion = region == null ? -1 : SettingsScreenKt_SwitchMap.map[region.ordinal()];
+        int mappedRegion = region == null ? -1 : EnumSwitchMappings.$SwitchMap$hc$AppLocale[region.ordinal()];
         int resId;
         if (mappedRegion != -1) {
             if (mappedRegion != 1) {

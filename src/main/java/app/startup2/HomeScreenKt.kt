@@ -29,7 +29,8 @@ import app.network.UpdateLevel
 import app.profile.ProfileRepository
 import app.session.ActiveSessionViewModel
 import app.session.HomeRoute
-import app.session.SessionLauncher
+import app.navigation.IntentRoute as SessionLauncher
+import app.startup2.ClientUpdateState as UpdateStatus
 import app.settings.SettingsRepository
 import app.settings.ThemeMode
 import app.theme.LocalNeonColors
@@ -176,7 +177,7 @@ fun renderUpdatePrompt(
             composer.p0(snoozedAtInit)
         }
         val snoozedAt = t1.j.c(arrayOf<Any?>(), snoozedAtInit as () -> Any?, composer, 0) as g1.b1_2
-        val state = status.state
+        val state = status.phase
         var progressDismissedInit = composer.S()
         if (progressDismissedInit === empty) {
             progressDismissedInit = w0.u_2(15)

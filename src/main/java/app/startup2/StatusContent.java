@@ -1,6 +1,6 @@
 package app.startup2;
 
-import app.navigation.Navigator;
+import app.navigation.IntentRoute;
 import app.network.ClientUpdatePolicy;
 
 /**
@@ -9,7 +9,7 @@ import app.network.ClientUpdatePolicy;
  */
 public final class StatusContent implements ig.p_2 {
     public final ig.a_2 onAction;
-    public final Navigator settings;
+    public final IntentRoute settings;
     public final ig.a_2 title;
     public final boolean enabled;
     public final ig.a_2 message;
@@ -28,7 +28,7 @@ public final class StatusContent implements ig.p_2 {
     public final boolean showSpinner;
     public final ig.a_2 onClose;
 
-    public StatusContent(ig.a_2 onAction, Navigator settings, ig.a_2 title, boolean enabled, ig.a_2 message, ClientUpdatePolicy policy, ig.a_2 onRetry, ig.a_2 onAccept, ClientUpdateState state, ig.a_2 onSelect, ig.a_2 onDismiss, ig.l_2 onLinkClick, ig.l_2 onSubmit, ig.a_2 onCancel, int attempts, ig.a_2 onConfirm, ig.a_2 onRefresh, boolean showSpinner, ig.a_2 onClose, int flags) {
+    public StatusContent(ig.a_2 onAction, IntentRoute settings, ig.a_2 title, boolean enabled, ig.a_2 message, ClientUpdatePolicy policy, ig.a_2 onRetry, ig.a_2 onAccept, ClientUpdateState state, ig.a_2 onSelect, ig.a_2 onDismiss, ig.l_2 onLinkClick, ig.l_2 onSubmit, ig.a_2 onCancel, int attempts, ig.a_2 onConfirm, ig.a_2 onRefresh, boolean showSpinner, ig.a_2 onClose, int flags) {
         this.onAction = onAction;
         this.settings = settings;
         this.title = title;

@@ -71,6 +71,20 @@ public final class NeonColors {
     public final long action;
     public final long onAction;
 
+    // The names some screens read the theme colors under: each is one of the colors above.
+    public final long divider;
+    public final long cardBorder;
+    public final long card;
+    public final long error;
+    public final long disabled;
+    public final long onDisabled;
+    public final long actionText;
+    // The navigation bar's names: its border, and the fill and content colors of selected and other items.
+    public final long border;
+    public final long selectedBackground;
+    public final long selectedContent;
+    public final long content;
+
     /**
      * All 37 parameters are long, so the compiler cannot catch two swapped arguments. The order
      * matches the field declarations except that glassFog directly follows edgeSubtle and shadow
@@ -162,6 +176,17 @@ public final class NeonColors {
 
         this.action = action;
         this.onAction = onAction;
+        this.divider = edgeSubtle;
+        this.cardBorder = edgeSubtle;
+        this.card = surfaceElevated;
+        this.error = danger;
+        this.disabled = surfaceOverlay;
+        this.onDisabled = textTertiary;
+        this.actionText = action;
+        this.border = edgeSubtle;
+        this.selectedBackground = activeNavFill;
+        this.selectedContent = textPrimary;
+        this.content = textSecondary;
     }
 
     public final long getEdgeSubtle() {

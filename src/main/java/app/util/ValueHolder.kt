@@ -4,11 +4,11 @@ import android.content.Context
 import android.util.SparseBooleanArray
 import androidx.lifecycle.Observer
 import collect.ToggleCollector
-import com.ixviro.core.gamestream.TouchAction
+import com.ixviro.core.gamestream.PointerAction as TouchAction
 import com.ixviro.core.gamestream.TouchInput
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity
 import com.google.android.gms.internal.play_billing.r3_2
-import store.ToggleStore
+import app.navigation.SessionKeepAliveAction as ToggleStore
 
 /**
  * One class with several roles chosen by variant; value holds a different type per role, so each
@@ -69,9 +69,9 @@ open class ValueHolder : Observer<Any?> {
    /**
     * The store is switched off in finally even if collection throws or is cancelled.
     */
-   open suspend fun runWithGuard(source: xg.j0_2) {
+   open suspend fun runWithGuard(source: xg.j0_2<*>) {
       try {
-         source.t.a(ToggleCollector(3, this))
+         source.t.collect(ToggleCollector(3, this))
       } finally {
          setActive(false)
       }
@@ -160,6 +160,11 @@ open class ValueHolder : Observer<Any?> {
       writer.u = end + 1
    }
 
+   // Variant 2's tracked pointers by pointer id, and whether tracking is on.
+   @Suppress("UNCHECKED_CAST")
+   val pointers: MutableMap<Any?, TouchInput> get() = `value` as MutableMap<Any?, TouchInput>
+   val isActive: Boolean get() = involved
+
    /**
     * Empties the map, so a second call returns an empty list.
     */
@@ -169,7 +174,7 @@ open class ValueHolder : Observer<Any?> {
       val values = inputs.values
       val result = ArrayList<TouchInput>(values.size)
       for (input in values) {
-         result.add(withUpState(input))
+         result.add(asReleased(input))
       }
       inputs.clear()
       return result
@@ -188,12 +193,14 @@ open class ValueHolder : Observer<Any?> {
       if (flag == involved) {
          return
       }
+      // Variant 2 (pointer tracking) keeps only the flag; the keep-alive toggle is variant 1's.
+      if (variant == 2) { involved = flag; return }
       val store = `value` as ToggleStore
       val active: Boolean
       if (flag) {
-         active = store.update(true) as Boolean
+         active = store.invoke(true) as Boolean
       } else {
-         store.update(false)
+         store.invoke(false)
          active = false
       }
       involved = active
@@ -233,15 +240,15 @@ open class ValueHolder : Observer<Any?> {
 
    companion object {
       @JvmStatic
-      fun withUpState(touchInput: TouchInput): TouchInput {
+      fun asReleased(touchInput: TouchInput): TouchInput {
          return TouchInput(
             TouchAction.UP,
-            touchInput.timestamp,
-            touchInput.position,
-            touchInput.source,
             touchInput.pointerId,
+            touchInput.screenSize,
+            touchInput.touchPosition,
+            touchInput.rotation,
             0.0,
-            touchInput.startPosition
+            touchInput.videoSize
          )
       }
    }

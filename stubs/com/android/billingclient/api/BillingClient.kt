@@ -91,7 +91,7 @@ class ProductDetailsResult(val billingResult: BillingResult, val productDetailsL
 
 class PurchasesResult(val billingResult: BillingResult, val purchasesList: List<Purchase>)
 
-class ProductDetails internal constructor(val productId: String, val productType: String, val title: String) {
+class ProductDetails internal constructor(val productId: String, val productType: String, val title: String) : app.common.ProductInfo(productId) {
     class PricingPhase internal constructor(
         val priceAmountMicros: Long,
         val formattedPrice: String,

@@ -29,7 +29,7 @@ import flow.MutableStateFlow;
 import functions.Function1;
 
 import app.game.CollectionFilter;
-import game.FriendsTab;
+import app.game.FriendTab;
 import app.game.HomePromotion;
 import app.game.HomePromotionArtworkKey;
 import app.game.PlayerFriend;
@@ -178,7 +178,7 @@ public final class ActionDispatcher extends FunctionReference implements Functio
                 return Unit.INSTANCE;
             }
             case 5: {
-                FriendsTab tab = (FriendsTab) p;
+                FriendTab tab = (FriendTab) p;
                 tab.getClass();
                 FriendsViewModel friendsViewModel = (FriendsViewModel) this.receiver;
                 MutableStateFlow stateFlow = friendsViewModel.state;
@@ -214,7 +214,7 @@ public final class ActionDispatcher extends FunctionReference implements Functio
                     if (!screenState.isBusy) {
                         // The new follow state is the inverse of the friend's current one, read
                         // before the state update.
-                        boolean follow = !friend.isFollowed;
+                        boolean follow = !friend.isFollowing;
                         JobHandle requestJob = friendsViewModel.requestJob;
                         if (requestJob != null) {
                             requestJob.cancel(null);

@@ -39,7 +39,7 @@ public final class CacheResponseInterceptor implements oa.c_2 {
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 linkedHashMap.put(entry.getKey(), l_2.I0((Collection) entry.getValue()));
             }
-            for (Map.Entry entry2 : (Set<Map.Entry>) headers2.a.entrySet()) {
+            for (Map.Entry entry2 : (Set<Map.Entry>) ((Map) headers2.a).entrySet()) {
                 String str = (String) entry2.getKey();
                 List list = (List) entry2.getValue();
                 String lowerCase = str.toLowerCase(Locale.ROOT);

@@ -286,6 +286,9 @@ class IxviRoApplication : Application(), ImageLoaderSource, AppGraphOwner, Prese
             networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
     }
 
+    /** The language requests are made in: the default locale, which onCreate sets to the saved app language. */
+    fun currentRequestLanguage(): String = Locale.getDefault().toLanguageTag()
+
     /** The country requests are made for: the one read at startup, else the locale's. */
     val userCountry: String
         get() = cachedCountryCode ?: getDefaultCountryCode()

@@ -103,4 +103,9 @@ internal class StreamSuspendBody(private val delegate: FlowCollector<Any?>, priv
             else -> delegate.emit((value as AccountSession?)?.let { Pair(it.userId, it.localLoginId) })
         }
     }
+
+    // The names the Java continuations of emit (ProcessContinuation, StateContinuation) call.
+    suspend fun process(value: Any?) = emit(value)
+
+    suspend fun suspendBody(value: Any?) = emit(value)
 }

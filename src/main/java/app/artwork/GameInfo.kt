@@ -1,0 +1,313 @@
+package app.artwork
+
+import app.cache.CacheKeyKind
+import app.cache.CachedValue
+import app.cache.CatalogPageCacheKey
+import app.cache.PageCacheRepository
+import app.game.CatalogGameDetail
+import app.game.CatalogPage
+import app.game.CollectionFilter
+import app.game.ErrorKind
+import app.game.Region
+import app.game.SortOrder
+import app.network.ApiService
+import java.io.IOException
+import java.io.InterruptedIOException
+import java.net.ConnectException
+import java.net.UnknownHostException
+import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * The catalog repository: home feeds, library pages, coming-soon pages, search pages and game
+ * details from the catalog API, each kept in [pageCache] with the time it was fetched. A cached
+ * value younger than its time to live is served as is; an older one is served when stale values
+ * are allowed, and otherwise it is fetched again. When a fetch fails and a cached value exists,
+ * the cached value is served with the failure. Everything is tied to the request language and
+ * region: when either changes the cache is dropped and [stateFlow] tells the screens to reload.
+ */
+class GameInfo(
+    @JvmField val catalog: ApiService,
+    @JvmField val pageCache: PageCacheRepository,
+    private val requestLanguage: () -> String,
+    private val regionProvider: () -> Region?,
+    private val clock: () -> Long = System::currentTimeMillis,
+) {
+    private val changes = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+    /** Emits Unit each time the language or region changed or a refresh was asked for. */
+    @JvmField
+    val stateFlow: xg.i0_2<Unit> = xg.i0_2(changes)
+
+    private val stampLock = Any()
+
+    @Volatile
+    private var stamp: LanguageStamp = LanguageStamp(requestLanguage(), 0L, regionProvider(), 0L)
+
+    /** Fetches under way, by cache key: a second caller of the same key waits for the first. */
+    private val inFlight = ConcurrentHashMap<String, InFlightRequest>()
+
+    private val exclusive = Mutex()
+
+    /** The stamp of the current language and region; a change bumps its generation. */
+    fun currentStamp(): LanguageStamp {
+        val language = requestLanguage()
+        val region = regionProvider()
+        var changed = false
+        val result = synchronized(stampLock) {
+            val old = stamp
+            if (old.language == language && old.region == region) {
+                old
+            } else {
+                changed = true
+                LanguageStamp(
+                    language,
+                    if (old.language == language) old.generation else old.generation + 1,
+                    region,
+                    if (old.region == region) old.regionGeneration else old.regionGeneration + 1,
+                ).also { stamp = it }
+            }
+        }
+        if (changed) {
+            pageCache.clear()
+            changes.tryEmit(Unit)
+        }
+        return result
+    }
+
+    fun isValid(stamp: LanguageStamp): Boolean = currentStamp() == stamp
+
+    /** Throws CancellationException when the language or region changed since [stamp]. */
+    fun validate(stamp: LanguageStamp) {
+        if (!isValid(stamp)) throw CancellationException("Catalog language or region changed")
+    }
+
+    fun recordStamp(stamp: LanguageStamp, millis: Long) {
+        synchronized(stampLock) { this.stamp = stamp }
+    }
+
+    suspend fun <T> runExclusive(block: suspend () -> T): T = exclusive.withLock { block() }
+
+    /** True while [entry] is younger than its time to live. */
+    fun isTimedOut(entry: CachedValue, ttlMs: Long): Boolean = age(entry) < ttlMs
+
+    fun toSnapshot(entry: CachedValue, ttlMs: Long): CatalogSnapshot =
+        CatalogSnapshot(entry.value, DataSource.CACHE, entry.cachedAtMillis, age(entry) >= ttlMs, false, null)
+
+    private fun age(entry: CachedValue): Long = clock() - entry.cachedAtMillis
+
+    /** Drops the cache and tells every screen to load again. */
+    suspend fun refresh() {
+        currentStamp()
+        pageCache.clear()
+        changes.emit(Unit)
+    }
+
+    /**
+     * The cached-or-fetched value under [key]. [lookup] reads the cache, [fetch] asks the API and
+     * [store] writes a fetched value with its time. forceRefresh skips the cache; allowStale serves
+     * a cached value of any age.
+     */
+    suspend fun publish(
+        ttlMs: Long,
+        forceRefresh: Boolean,
+        allowStale: Boolean,
+        lookup: (suspend () -> CachedValue?)?,
+        store: (suspend (Any?, Long) -> Any?)?,
+        allowNullFallback: Boolean,
+        fetch: suspend () -> Any?,
+        key: String,
+    ): CatalogSnapshot? {
+        val stamp = currentStamp()
+        var cached: CachedValue? = null
+        if (lookup != null) {
+            cached = lookup()
+            validate(stamp)
+            if (!forceRefresh && cached != null && (allowStale || isTimedOut(cached, ttlMs))) {
+                return toSnapshot(cached, ttlMs)
+            }
+        }
+        return try {
+            val value = loadCatalog(key, fetch)
+            validate(stamp)
+            val now = clock()
+            if (value != null) store?.invoke(value, now)
+            if (value == null && !allowNullFallback && cached != null) {
+                toSnapshot(cached, ttlMs)
+            } else {
+                CatalogSnapshot(value, DataSource.NETWORK, now, false, false, null)
+            }
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            val fallback = cached ?: throw error
+            val kind = errorKind(error)
+            CatalogSnapshot(
+                fallback.value,
+                DataSource.CACHE,
+                fallback.cachedAtMillis,
+                age(fallback) >= ttlMs,
+                kind == ErrorKind.OFFLINE || kind == ErrorKind.TIMEOUT,
+                kind,
+            )
+        }
+    }
+
+    /** Runs [fetch] once for concurrent callers of one [key]; all of them get its result. */
+    suspend fun loadCatalog(key: String, fetch: suspend () -> Any?): Any? {
+        val request = InFlightRequest()
+        val result: CompletableDeferred<Any?> = request.result
+        val running = inFlight.putIfAbsent(key, request)
+        if (running != null) return running.result.await()
+        inFlightKeys.add(key)
+        try {
+            val value = fetch()
+            result.complete(value)
+            return value
+        } catch (error: Throwable) {
+            result.completeExceptionally(error)
+            throw error
+        } finally {
+            inFlight.remove(key, request)
+            inFlightKeys.remove(key)
+        }
+    }
+
+    /** One page (30 games) of the library filtered by tag, collection and sort. */
+    suspend fun fetchGames(
+        itemId: Long,
+        listType: Int,
+        page: Int,
+        forceRefresh: Boolean,
+        categorySlug: String?,
+        allowStale: Boolean,
+        collection: CollectionFilter,
+        sort: SortOrder,
+    ): CatalogSnapshot? {
+        val key = CatalogPageCacheKey(CacheKeyKind.LIBRARY, categorySlug, itemId, listType, page, PAGE_SIZE, collection, sort)
+        return publish(
+            PAGE_TTL_MS, forceRefresh, allowStale,
+            { pageCache.getPage(key) },
+            { value, time -> pageCache.persist(key, value as CatalogPage, time) },
+            false,
+            { catalog.search(collection, itemId, listType, page, PAGE_SIZE, categorySlug, sort) },
+            key.toCacheKey(),
+        )
+    }
+
+    /** One page (30 games) of the coming-soon games that can be reserved. */
+    suspend fun fetchSubscribedGames(page: Int, forceRefresh: Boolean, allowStale: Boolean, sort: SortOrder): CatalogSnapshot? {
+        val key = CatalogPageCacheKey(CacheKeyKind.COMING_SOON, null, page, sort, 2)
+        return publish(
+            PAGE_TTL_MS, forceRefresh, allowStale,
+            { pageCache.getPage(key) },
+            { value, time -> pageCache.persist(key, value as CatalogPage, time) },
+            false,
+            { catalog.submitFavorite(page, PAGE_SIZE, sort) },
+            key.toCacheKey(),
+        )
+    }
+
+    /** One page (30 games) of the games matching [query]; a blank query is refused. */
+    suspend fun search(query: String, forceRefresh: Boolean, page: Int): CatalogSnapshot? {
+        val trimmed = query.trim()
+        require(trimmed.isNotEmpty()) { "Search query cannot be blank" }
+        val key = CatalogPageCacheKey(CacheKeyKind.SEARCH, trimmed, page, null, 128)
+        return publish(
+            SEARCH_TTL_MS, forceRefresh, !forceRefresh,
+            { pageCache.getPage(key) },
+            { value, time -> pageCache.persist(key, value as CatalogPage, time) },
+            false,
+            { catalog.loadPage(trimmed, page, PAGE_SIZE) },
+            "search:$trimmed:$page:$PAGE_SIZE",
+        )
+    }
+
+    /** The detail of game [gameId] (a CatalogGameDetail), always asked of the API first. */
+    suspend fun loadGameDetail(gameId: Long, forceRefresh: Boolean = true): CatalogSnapshot? =
+        publish(
+            DETAIL_TTL_MS, forceRefresh, false,
+            { pageCache.getCachedAt(gameId) },
+            { value, time -> pageCache.replaceGameDetail(value as CatalogGameDetail, time) },
+            false,
+            { catalog.fetchFavorite(gameId) },
+            "detail:$gameId",
+        )
+
+    /** The sections of home feed [homeId] (a List of ContentItem). */
+    suspend fun loadHome(homeId: Int, forceRefresh: Boolean, allowStale: Boolean): CatalogSnapshot? =
+        publish(
+            HOME_TTL_MS, forceRefresh, allowStale,
+            { pageCache.getHome(homeId) },
+            { value, time -> pageCache.putHome(homeId, value as List<*>, time) },
+            false,
+            { catalog.fetchRecommendations(homeId, 1, HOME_LIMIT) },
+            "home:$homeId",
+        )
+
+    /** The cached detail of [gameId] first (when there is one), then the one the API gives. */
+    fun observeGame(gameId: Long): Flow<CatalogSnapshot?> = flow {
+        pageCache.getCachedAt(gameId)?.let { emit(toSnapshot(it, DETAIL_TTL_MS)) }
+        emit(loadGameDetail(gameId))
+    }
+
+    /** The name of game [gameId] from its cached or fetched detail, or null. */
+    suspend fun fetchGameName(gameId: Long): String? {
+        val cached = pageCache.getCachedAt(gameId)?.value as? CatalogGameDetail
+        val detail = cached ?: loadGameDetail(gameId)?.value as? CatalogGameDetail
+        return detail?.game?.name
+    }
+
+    companion object {
+        const val PAGE_SIZE = 30
+        const val HOME_LIMIT = 30
+        const val PAGE_TTL_MS = 86_400_000L
+        const val SEARCH_TTL_MS = 86_400_000L
+        const val DETAIL_TTL_MS = 86_400_000L
+        const val HOME_TTL_MS = 3_600_000L
+
+        private val inFlightKeys: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
+        /** The cache keys of the fetches under way in this process. */
+        @JvmField
+        val cacheKeys: Set<String> = inFlightKeys
+
+        /**
+         * publish for Java callers: (ttl, forceRefresh, allowStale, fetch, key, lookup, store),
+         * then the continuation; the last int (the default-argument mask) is not used.
+         */
+        @JvmStatic
+        fun fetchCached(
+            owner: GameInfo,
+            ttlMs: Long,
+            forceRefresh: Boolean,
+            allowStale: Boolean,
+            fetch: suspend () -> Any?,
+            key: String,
+            lookup: suspend () -> CachedValue?,
+            store: suspend (Any?, Long) -> Any?,
+            continuation: Continuation<Any?>,
+            mask: Int,
+        ): Any? {
+            val block: suspend () -> Any? = {
+                owner.publish(ttlMs, forceRefresh, allowStale, lookup, store, false, fetch, key)
+            }
+            return block.startCoroutineUninterceptedOrReturn(continuation)
+        }
+
+        private fun errorKind(error: Throwable): ErrorKind = when (error) {
+            is UnknownHostException, is ConnectException -> ErrorKind.OFFLINE
+            is InterruptedIOException -> ErrorKind.TIMEOUT
+            is IOException -> ErrorKind.OFFLINE
+            else -> ErrorKind.UNKNOWN
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.coroutines;
+
+import android.util.AtomicFile;
+
+import app.preferences.ViewHistoryStore;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Several small classes merged into one; $r8$classId tells which one an instance is.
+ * <ul>
+ * <li>4 and 5: a file store (the membership receipts, the current and the legacy file). value is
+ * the lock its readers and writers hold, atomicFile the file written through AtomicFile, and
+ * readText the file's text, or null while it does not exist.</li>
+ * <li>22: a measured row of cells: value holds the cell sizes and second their offsets.</li>
+ * <li>0: the privacy consent repository of AccountViewModel: value is the preference store it
+ * reads and writes.</li>
+ * </ul>
+ * The profile repository (built from the account manager) and the checkout verifier join this
+ * class with the account manager.
+ */
+public final class MultiTypeHolder {
+    public final int $r8$classId;
+    public final Object value;
+    public final Object second;
+    public final Object atomicFile;
+
+    /** A file store; classId is 4 for the current receipts file and 5 for the legacy one. */
+    public MultiTypeHolder(File file, int classId) {
+        this.$r8$classId = classId;
+        this.value = new Object();
+        this.second = null;
+        this.atomicFile = new AtomicFile(file);
+    }
+
+    /** A measured row: sizes and offsets hold one entry per cell. */
+    public MultiTypeHolder(int classId, Object sizes, Object offsets) {
+        this.$r8$classId = classId;
+        this.value = sizes;
+        this.second = offsets;
+        this.atomicFile = null;
+    }
+
+    /** The privacy consent repository over the preference store. */
+    public MultiTypeHolder(ViewHistoryStore store) {
+        this.$r8$classId = 0;
+        this.value = store;
+        this.second = null;
+        this.atomicFile = null;
+    }
+
+    /** The file store's text (UTF-8), or null when the file does not exist yet. */
+    public final String readText() {
+        synchronized (this.value) {
+            try {
+                byte[] bytes = ((AtomicFile) this.atomicFile).readFully();
+                return new String(bytes, StandardCharsets.UTF_8);
+            } catch (FileNotFoundException missing) {
+                return null;
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.history
+
+import app.network.IxviRoApi
+import app.preferences.ViewHistoryStore
+
+/**
+ * Where the history comes from: the server's play history when an API is given (it takes priority),
+ * otherwise the recently viewed games kept on this device. mode is 0 for the server and 1 for the
+ * device.
+ */
+class HistorySource private constructor(
+    @JvmField val api: IxviRoApi?,
+    @JvmField val store: ViewHistoryStore?,
+) {
+    constructor(api: IxviRoApi) : this(api, null)
+
+    constructor(store: ViewHistoryStore) : this(null, store)
+
+    @JvmField
+    val mode: Int = if (api != null) 0 else 1
+}

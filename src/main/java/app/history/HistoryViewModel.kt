@@ -1,0 +1,121 @@
+package app.history
+
+import androidx.lifecycle.viewModelScope
+import app.network.UnauthorizedException
+import app.network.UnauthorizedException2
+import app.preferences.ViewedGame
+import coroutines.JobBase
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.launch
+import xg.o0_2
+import xg.z0
+
+/**
+ * The history screen: the server's play history (GET v1/me/play-history) or the games viewed on
+ * this device, as ViewedGame rows. The state starts as the loading singleton and becomes a
+ * ListState, ListStateUnauthorized when the server refuses the session, or ListStateEmpty when the
+ * first load fails. Entries can be removed and the list cleared where they are kept on this device.
+ */
+class HistoryViewModel(@JvmField val source: HistorySource) : androidx.lifecycle.v0_2() {
+
+    @JvmField
+    val stateFlow: z0<Any?> = o0_2.c(InboxUiState.INSTANCE)
+
+    /** The same flow under the name the screen reads. */
+    @JvmField
+    val state: z0<Any?> = stateFlow
+
+    /** The source, read for its mode. */
+    @JvmField
+    val config: HistorySource = source
+
+    @JvmField
+    var loadJob: JobBase? = null
+
+    init {
+        load()
+    }
+
+    /** Loads the list again; entries on screen stay until the new ones arrive. */
+    fun load() {
+        loadJob?.cancel(null)
+        val current = stateFlow.value
+        if (current is ListState) {
+            stateFlow.value = ListState.`copy$default`(current, false, false, true, 7)
+        }
+        loadJob = ug.a0_2.job(viewModelScope.launch {
+            val api = source.api
+            val store = source.store
+            try {
+                if (api != null) {
+                    // The play history gives the total minutes played; it has no view time.
+                    val items = api.playHistory().map {
+                        ViewedGame(it.gameId, it.name, it.title, it.artworkUrl, 0L, it.totalMinutes, it.fallbackUrls)
+                    }
+                    stateFlow.value = ListState(items, false, false, false, false)
+                } else if (store != null) {
+                    // The device list follows every change of the store.
+                    store.recentlyViewedGames.collect { items ->
+                        stateFlow.value = ListState(items, false, false, false, false)
+                    }
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                val latest = stateFlow.value
+                stateFlow.value = when {
+                    e is UnauthorizedException || e is UnauthorizedException2 -> ListStateUnauthorized.INSTANCE
+                    latest is ListState -> ListState.`copy$default`(latest, false, true, false, 5)
+                    else -> ListStateEmpty.INSTANCE
+                }
+            }
+        })
+    }
+
+    /** Pull to refresh. */
+    fun refresh() {
+        load()
+    }
+
+    /** Removes one game from the list kept on this device. */
+    fun remove(gameId: Long) {
+        val store = source.store ?: return
+        viewModelScope.launch {
+            try {
+                store.removeRecentlyViewed(gameId)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                markFailed()
+            }
+        }
+    }
+
+    /** Empties the list kept on this device. */
+    fun clear() {
+        val store = source.store ?: return
+        viewModelScope.launch {
+            try {
+                store.clearRecentlyViewed()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                markFailed()
+            }
+        }
+    }
+
+    fun dismissOperationError() {
+        val current = stateFlow.value
+        if (current is ListState) {
+            stateFlow.value = ListState.`copy$default`(current, false, false, false, 23)
+        }
+    }
+
+    private fun markFailed() {
+        val current = stateFlow.value
+        if (current is ListState) {
+            stateFlow.value = ListState.`copy$default`(current, false, true, false, 23)
+        }
+    }
+}

@@ -1,0 +1,570 @@
+package app.membership
+
+import app.avatars.IconPath
+import app.game.AccountSession
+import app.game.LocalPrice
+import app.game.MembershipOrder
+import app.game.MembershipPlan
+import app.game.MembershipSnapshot
+import app.game.MembershipTier2
+import app.game.OfferList
+import app.game.PlanPrice
+import app.game.PremiumItem
+import app.game.PurchaseType
+import com.ixviro.app.R
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.delay
+
+// The membership screen's composables (called from Java with the composer and the changed flags) and the plan
+// rules they and the checkout share: which plans an account may buy or switch to, how a switch is made, the
+// monthly price comparison, the failure codes of Play Billing, and the ownership check and retry of restores.
+
+// ---- plan rules ----
+
+/**
+ * The account a membership state belongs to: its user id and local login id, or null without a
+ * session. Two states of one account give equal values.
+ */
+fun AccountSession?.toMembershipInfo(): Pair<String, String?>? = this?.let { Pair(it.userId, it.localLoginId) }
+
+/** The same key for callers that pass the session as an argument. */
+@JvmName("membershipInfoOf")
+fun toMembershipInfo(session: AccountSession?): Pair<String, String?>? = session.toMembershipInfo()
+
+/**
+ * Whether plan may be offered next to the current membership. Without a membership every plan
+ * may. While a subscription runs only subscriptions may be chosen (Play switches them); while a
+ * pass runs, passes of a lower tier are not offered.
+ */
+fun allowsPlanChange(plan: MembershipPlan, snapshot: MembershipSnapshot?): Boolean {
+    if (snapshot == null) return true
+    if (snapshot.subscription != null) return plan.isSubscription()
+    val activeTier = snapshot.activeTier
+    if (activeTier != null && !plan.isSubscription()) return plan.tier.ordinal >= activeTier.ordinal
+    return true
+}
+
+/**
+ * How buying plan changes the current membership: a new purchase without a running subscription
+ * (or for a pass), CURRENT for the subscribed plan or the change already scheduled, UPGRADE_NOW for
+ * a higher tier, ANNUAL_NOW for the yearly plan of the same tier after a monthly one, and
+ * AT_PERIOD_END for anything else.
+ */
+fun getPlanChangeType(catalog: OfferList, plan: MembershipPlan, snapshot: MembershipSnapshot?): PlanChoice {
+    val subscription = snapshot?.subscription
+    if (subscription == null || !plan.isSubscription()) return PlanChoice.NEW_PURCHASE
+    if (plan.id == subscription.planId || plan.id == subscription.pendingChange?.planId) return PlanChoice.CURRENT
+    if (plan.tier.ordinal > subscription.tier.ordinal) return PlanChoice.UPGRADE_NOW
+    val current = catalog.plans.firstOrNull { it.id == subscription.planId }
+    if (plan.tier == subscription.tier && plan.billingPeriod == "P1Y" && current?.billingPeriod == "P1M") {
+        return PlanChoice.ANNUAL_NOW
+    }
+    return PlanChoice.AT_PERIOD_END
+}
+
+/**
+ * The plan selected when the plan list first shows: the running subscription's plan, else the
+ * first offered plan of the tier asked for (PREMIUM when premium was asked for, else the active
+ * tier, else BASIC), a monthly subscription first, else the first offered plan.
+ */
+fun findMatchingPurchase(catalog: OfferList, snapshot: MembershipSnapshot?, premium: Boolean): MembershipPlan? {
+    val subscription = snapshot?.subscription
+    if (subscription != null) {
+        catalog.plans.firstOrNull { it.id == subscription.planId }?.let { return it }
+    }
+    val tier = if (premium) MembershipTier2.PREMIUM else snapshot?.activeTier ?: MembershipTier2.BASIC
+    val offered = catalog.plans.filter { it.available && allowsPlanChange(it, snapshot) }
+    val ofTier = offered.filter { it.tier == tier }
+    return ofTier.firstOrNull { it.isSubscription() && it.billingPeriod == "P1M" } ?: ofTier.firstOrNull() ?: offered.firstOrNull()
+}
+
+/**
+ * The Play prices of a monthly subscription and a 30-day pass, in micros of one currency, as
+ * (subscription, pass); null when either price is missing or the currencies differ. prices maps
+ * plan ids to the prices Play gave.
+ */
+fun monthlyPrices(
+    catalog: OfferList,
+    monthlySubscription: MembershipPlan,
+    monthlyPass: MembershipPlan,
+    prices: Map<*, *>?,
+): Pair<Long, Long>? {
+    if (prices == null || monthlySubscription !in catalog.plans || monthlyPass !in catalog.plans) return null
+    val subscription = prices[monthlySubscription.id] as? PlanPrice ?: return null
+    val pass = prices[monthlyPass.id] as? PlanPrice ?: return null
+    if (subscription.currencyCode != pass.currencyCode) return null
+    return Pair(subscription.priceAmountMicros, pass.priceAmountMicros)
+}
+
+/**
+ * Whether a purchase Play reported is the one the order expects: one unit of the order's product
+ * (alone), with the order's base plan and offer where the order names them. A switch whose old
+ * purchase already carries this order's id is not a new purchase.
+ */
+fun isEligibleForChange(
+    order: MembershipOrder?,
+    oldProfileId: String?,
+    productIds: List<*>?,
+    offerId: String?,
+    basePlanId: String?,
+    productId: String?,
+    quantity: Int,
+): Boolean {
+    if (order == null || quantity != 1 || productIds == null || productIds.size != 1) return false
+    val expectedProduct = order.googleProductId ?: return false
+    if (expectedProduct != productIds[0] || expectedProduct != productId) return false
+    if (order.googleBasePlanId != null && order.googleBasePlanId != basePlanId) return false
+    if (order.googleOfferId != null && order.googleOfferId != offerId) return false
+    return oldProfileId == null || oldProfileId != order.id
+}
+
+/**
+ * The failure code of a Play Billing response: the source (a PlayQuery or PlayErrorSource value)
+ * and the response code's name, e.g. PURCHASE_CALLBACK_ITEM_ALREADY_OWNED.
+ */
+/**
+ * The value when Play answered OK (response code 0), else a failure carrying the call and its
+ * response code as a PlayQueryException.
+ */
+fun <T> checkBillingResponse(query: PlayQuery, responseCode: Int, value: T): Result<T> =
+    if (responseCode == 0) Result.success(value) else Result.failure(PlayQueryException(query, responseCode))
+
+fun buildPlayErrorCode(source: Enum<*>, responseCode: Int): String {
+    val name = when (responseCode) {
+        -3 -> "SERVICE_TIMEOUT"
+        -2 -> "FEATURE_NOT_SUPPORTED"
+        -1 -> "SERVICE_DISCONNECTED"
+        0 -> "OK"
+        1 -> "USER_CANCELED"
+        2 -> "SERVICE_UNAVAILABLE"
+        3 -> "BILLING_UNAVAILABLE"
+        4 -> "ITEM_UNAVAILABLE"
+        5 -> "DEVELOPER_ERROR"
+        6 -> "ERROR"
+        7 -> "ITEM_ALREADY_OWNED"
+        8 -> "ITEM_NOT_OWNED"
+        12 -> "NETWORK_ERROR"
+        else -> if (responseCode < 0) "CODE_MINUS_${-responseCode}" else "CODE_$responseCode"
+    }
+    return "${source.name}_$name"
+}
+
+/**
+ * Checks that each purchase token of a restore belongs to this account: the backend's preflight
+ * answers OWNED (already this account's: nothing to do), RETIRED (known to no order: verified as
+ * this account's receipt) or FOREIGN_ACTIVE (another account's: onForeign runs and the check
+ * fails). Returns true when every token is this account's.
+ */
+suspend fun checkPurchaseOwnership(
+    purchaseTokens: Iterable<String>,
+    verifyReceipt: suspend (String) -> Any?,
+    onForeign: () -> Any?,
+    preflight: suspend (String) -> String,
+): Boolean {
+    for (token in purchaseTokens) {
+        when (preflight(token)) {
+            "OWNED" -> {}
+            "RETIRED" -> verifyReceipt(token)
+            else -> {
+                onForeign()
+                return false
+            }
+        }
+    }
+    return true
+}
+
+/**
+ * Runs block up to three times while it fails with anything but cancellation, waiting 1 s and
+ * then 2 s between attempts; the last failure is thrown.
+ */
+suspend fun <T> retryWithBackoff(block: suspend () -> T): T {
+    var backoffMillis = 1_000L
+    var retriesLeft = 2
+    while (true) {
+        try {
+            return block()
+        } catch (cancel: CancellationException) {
+            throw cancel
+        } catch (error: Exception) {
+            if (retriesLeft == 0) throw error
+            retriesLeft--
+            delay(backoffMillis)
+            backoffMillis *= 2
+        }
+    }
+}
+
+// ---- colours and titles ----
+
+/** Color.lerp(start, stop, fraction), the fraction first as the callers pass it. */
+fun lerpColor(fraction: Float, start: Long, stop: Long): Long = uitree.Colors.lerp(start, stop, fraction)
+
+/** The colours of a tier chip or card: the premium ones for PREMIUM, the accent ones else. */
+fun membershipColors(premium: Boolean, composer: g1.i0_2): MembershipColors {
+    val colors = composer.j(app.theme.NeonLocals.LocalNeonColors) as app.theme.NeonColors
+    return if (premium) {
+        MembershipColors(colors.premium, colors.premiumGradient, colors.onAccent, colors.premiumSurface, colors.textSecondary)
+    } else {
+        MembershipColors(colors.accent, colors.surfaceElevated, colors.textPrimary, colors.surface, colors.textTertiary)
+    }
+}
+
+/** The heading of a tier's plans. */
+fun getPlanTitle(tier: MembershipTier2, composer: g1.i0_2): String =
+    y8.r_2.O(
+        if (tier == MembershipTier2.PREMIUM) R.string.membership_checkout_premium_options else R.string.membership_basic_options,
+        composer,
+    )
+
+// ---- composables ----
+
+private fun composerOf(composer: Any?): g1.i0_2 = g1.i0_2.wrap(composer) as g1.i0_2
+
+private fun text(value: String, composer: androidx.compose.runtime.Composer) {
+    c1.c7_2.b(value, x1.l_2.b, null, null, 0L, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
+}
+
+private fun button(label: String, onClick: Function0<*>, enabled: Boolean, composer: androidx.compose.runtime.Composer) {
+    val content: (Any?, Any?, Any?) -> Unit = { _, inner, _ -> text(label, inner as androidx.compose.runtime.Composer) }
+    @Suppress("UNCHECKED_CAST")
+    c1.j.b(onClick as Function0<Any?>, x1.l_2.b, enabled, null, null, null, null, null, content, composer, 0, 0)
+}
+
+private fun box(composer: androidx.compose.runtime.Composer, content: (g1.i0_2) -> Unit) {
+    val body: (Any?, Any?, Any?) -> Unit = { _, inner, _ -> content(composerOf(inner)) }
+    c0.b_2.a(x1.l_2.b, null, body, composer, 0, 0)
+}
+
+private fun price(plan: MembershipPlan, prices: Map<*, *>?, composer: g1.i0_2): String {
+    val amount = (prices?.get(plan.id) as? PlanPrice)?.formattedPrice
+    val period = when {
+        plan.billingPeriod == "P1M" -> y8.r_2.O(R.string.membership_price_per_month, composer)
+        plan.billingPeriod == "P1Y" -> y8.r_2.O(R.string.membership_price_per_year, composer)
+        plan.durationDays != null -> y8.r_2.P(R.string.membership_price_per_days, arrayOf<Any?>(plan.durationDays), composer)
+        else -> y8.r_2.O(if (plan.isSubscription()) R.string.membership_subscription else R.string.membership_one_time, composer)
+    }
+    return if (amount != null) "$amount $period" else period
+}
+
+private fun noticeTitle(notice: RestoreOutcome): Int = when (notice) {
+    RestoreOutcome.ACCOUNT_CONFLICT -> R.string.membership_account_conflict_title
+    RestoreOutcome.CHECK_UNAVAILABLE -> R.string.membership_check_unavailable_title
+    RestoreOutcome.PLAY_UNAVAILABLE -> R.string.membership_play_unavailable_title
+    RestoreOutcome.PAYMENT_UNAVAILABLE -> R.string.membership_payment_unavailable_title
+    RestoreOutcome.DELIVERED -> R.string.membership_delivered_title
+    RestoreOutcome.RESTORED -> R.string.membership_restored_title
+    RestoreOutcome.SCHEDULED -> R.string.membership_change_scheduled
+    RestoreOutcome.PENDING -> R.string.membership_pending_title
+    RestoreOutcome.NOTHING_TO_RESTORE -> R.string.membership_nothing_title
+    RestoreOutcome.BIND_IDENTITY_REQUIRED -> R.string.membership_bind_required_title
+    RestoreOutcome.UNAVAILABLE -> R.string.membership_unavailable_title
+    else -> R.string.membership_failed_title
+}
+
+private fun noticeBody(notice: RestoreOutcome): Int = when (notice) {
+    RestoreOutcome.ACCOUNT_CONFLICT -> R.string.membership_account_conflict_body
+    RestoreOutcome.CHECK_UNAVAILABLE -> R.string.membership_check_unavailable_body
+    RestoreOutcome.PLAY_UNAVAILABLE -> R.string.membership_play_unavailable_body
+    RestoreOutcome.PAYMENT_UNAVAILABLE -> R.string.membership_payment_unavailable_body
+    RestoreOutcome.DELIVERED -> R.string.membership_delivered_body
+    RestoreOutcome.RESTORED -> R.string.membership_restored_body
+    RestoreOutcome.SCHEDULED -> R.string.membership_change_scheduled_body
+    RestoreOutcome.PENDING -> R.string.membership_pending_body
+    RestoreOutcome.NOTHING_TO_RESTORE -> R.string.membership_nothing_body
+    RestoreOutcome.BIND_IDENTITY_REQUIRED -> R.string.membership_bind_required_body
+    RestoreOutcome.UNAVAILABLE -> R.string.membership_unavailable_body
+    else -> R.string.membership_failed_body
+}
+
+/**
+ * The membership screen: a header with back, the notice of the last restore or purchase, then
+ * loading, sign-in, failure (with retry) or the current access and the plans, and the restore and
+ * help actions.
+ */
+fun MembershipScreen(
+    state: MembershipUiState,
+    isActive: Boolean,
+    onBack: Function0<*>,
+    onRestore: Function0<*>,
+    onSubscribe: Function1<Any?, *>,
+    onManage: Function0<*>,
+    onHelp: Function0<*>,
+    prices: Map<*, *>?,
+    onRetry: Function0<*>,
+    showHeader: Boolean,
+    consentConfirmed: Boolean,
+    onDismissNotice: Function0<*>,
+    subscribed: Boolean,
+    composer: g1.i0_2,
+    changed: Int,
+    changed1: Int,
+) {
+    composer.startRestartGroup(-1480123001)
+    box(composer) { c ->
+        if (showHeader) {
+            text(y8.r_2.O(R.string.membership_title, c), c)
+            button(y8.r_2.O(R.string.membership_help_close, c), onBack, true, c)
+        }
+        state.notice?.let { notice ->
+            text(y8.r_2.O(noticeTitle(notice), c), c)
+            text(y8.r_2.O(noticeBody(notice), c), c)
+            button(y8.r_2.O(R.string.membership_ok, c), onDismissNotice, true, c)
+        }
+        when {
+            state.isLoading -> text(y8.r_2.O(R.string.request_loading, c), c)
+            state.signInRequired -> text(y8.r_2.O(R.string.favorites_sign_in_title, c), c)
+            state.loadFailed -> {
+                text(y8.r_2.O(R.string.membership_error_message, c), c)
+                button(y8.r_2.O(R.string.membership_retry, c), onRetry, true, c)
+            }
+            else -> {
+                val snapshot = state.snapshot
+                val activeTier = snapshot?.activeTier
+                if (activeTier != null && snapshot.activeUntil != null) {
+                    text(
+                        y8.r_2.O(R.string.membership_your_access, c) + ": " + getPlanTitle(activeTier, c) + " · " + snapshot.activeUntil,
+                        c,
+                    )
+                }
+                if (state.purchaseCheckFailed) {
+                    text(y8.r_2.O(R.string.membership_purchase_check_failed, c), c)
+                }
+                membershipPlans(state, isActive && consentConfirmed, prices, onSubscribe, onManage, onDismissNotice, subscribed, c, 0)
+                if (state.premiumGames.isNotEmpty()) {
+                    ExclusiveGamesSection(state.premiumGames, c, 0)
+                }
+            }
+        }
+        button(y8.r_2.O(R.string.membership_restore, c), onRestore, !state.isLoading, c)
+        button(y8.r_2.O(R.string.membership_help, c), onHelp, true, c)
+    }
+    composer.endRestartGroup()?.updateScope { inner, _ ->
+        MembershipScreen(
+            state, isActive, onBack, onRestore, onSubscribe, onManage, onHelp, prices, onRetry, showHeader, consentConfirmed,
+            onDismissNotice, subscribed, composerOf(inner), changed or 1, changed1,
+        )
+    }
+}
+
+/**
+ * The offered plans by tier, one button per plan with its price (buying it calls onSelect with the
+ * plan), and manage subscription for a subscriber. enabled false shows them disabled.
+ */
+fun membershipPlans(
+    state: MembershipUiState,
+    enabled: Boolean,
+    prices: Map<*, *>?,
+    onSelect: Function1<Any?, *>,
+    onManage: Function0<*>,
+    onDismiss: Function0<*>,
+    subscribed: Boolean,
+    composer: g1.i0_2,
+    changed: Int,
+) {
+    composer.startRestartGroup(1712039842)
+    val catalog = state.catalog
+    val snapshot = state.snapshot
+    if (!catalog.loaded || !catalog.billingSupported) {
+        text(catalog.fallbackReason ?: y8.r_2.O(R.string.membership_payment_unavailable_body, composer), composer)
+    }
+    for (tier in MembershipTier2.values()) {
+        val plans = catalog.plans.filter { it.tier == tier && it.available && allowsPlanChange(it, snapshot) }
+        if (plans.isEmpty()) continue
+        text(getPlanTitle(tier, composer), composer)
+        for (plan in plans) {
+            val choice = getPlanChangeType(catalog, plan, snapshot)
+            val kind = y8.r_2.O(
+                if (plan.purchaseType == PurchaseType.SUBSCRIPTION) R.string.membership_subscription else R.string.membership_one_time,
+                composer,
+            )
+            button("$kind · ${price(plan, prices, composer)}", { onSelect.invoke(plan) }, enabled && catalog.billingSupported && choice != PlanChoice.CURRENT, composer)
+        }
+    }
+    if (subscribed) {
+        button(y8.r_2.O(R.string.membership_manage_subscription, composer), onManage, true, composer)
+    }
+    composer.endRestartGroup()?.updateScope { inner, _ ->
+        membershipPlans(state, enabled, prices, onSelect, onManage, onDismiss, subscribed, composerOf(inner), changed or 1)
+    }
+}
+
+/** The premium games a membership unlocks, by title. */
+fun ExclusiveGamesSection(items: List<*>, composer: g1.i0_2, changed: Int) {
+    composer.startRestartGroup(-2034717001)
+    text(y8.r_2.O(R.string.membership_unlock_exclusives, composer), composer)
+    for (item in items) {
+        text((item as? PremiumItem)?.title ?: item.toString(), composer)
+    }
+    composer.endRestartGroup()?.updateScope { inner, _ -> ExclusiveGamesSection(items, composerOf(inner), changed or 1) }
+}
+
+/** What a premium membership brings, shown compact while a game plays. */
+fun MembershipBenefits(changed: Int, composer: g1.i0_2, playing: Boolean) {
+    composer.startRestartGroup(587254690)
+    text(y8.r_2.O(R.string.session_queue_premium_heading, composer), composer)
+    if (!playing) {
+        text(y8.r_2.O(R.string.daily_reward_premium_benefits, composer), composer)
+    }
+    composer.endRestartGroup()?.updateScope { inner, _ -> MembershipBenefits(changed or 1, composerOf(inner), playing) }
+}
+
+/** The hint that premium plays without limits. */
+fun PlayWithoutLimitsHint(changed: Int, composer: g1.i0_2) {
+    composer.startRestartGroup(-1150611458)
+    text(y8.r_2.O(R.string.profile_premium_unlimited, composer), composer)
+    composer.endRestartGroup()?.updateScope { inner, _ -> PlayWithoutLimitsHint(changed or 1, composerOf(inner)) }
+}
+
+/**
+ * The checkout card of the selected plan: its title, price and the button that buys, switches or
+ * subscribes, disabled while loading, for the current plan or when disabled.
+ */
+fun MembershipCheckoutCard(
+    plan: MembershipPlan,
+    price: LocalPrice?,
+    choice: PlanChoice?,
+    enabled: Boolean,
+    loading: Boolean,
+    onClick: Function0<*>,
+    visible: Boolean,
+    showBadge: Boolean,
+    showDivider: Boolean,
+    compact: Boolean,
+    title: String?,
+    showIcon: Boolean,
+    showHint: Boolean,
+    header: Function2<Any?, Any?, *>?,
+    footer: Function2<Any?, Any?, *>?,
+    composer: g1.i0_2,
+    changed: Int,
+    changed1: Int,
+    defaults: Int,
+) {
+    composer.startRestartGroup(-907331507)
+    if (visible) {
+        header?.invoke(composer, 0)
+        if (title != null) text(title, composer)
+        val amount = (price as? PlanPrice)?.formattedPrice
+        val period = plan.billingPeriod
+            ?: plan.durationDays?.let { y8.r_2.P(R.string.membership_price_per_days, arrayOf<Any?>(it), composer) }
+            ?: ""
+        val label = when {
+            amount == null -> y8.r_2.O(R.string.membership_subscribe, composer)
+            choice == PlanChoice.UPGRADE_NOW || choice == PlanChoice.ANNUAL_NOW || choice == PlanChoice.AT_PERIOD_END ->
+                y8.r_2.P(R.string.membership_checkout_switch, arrayOf<Any?>(amount, period), composer)
+            plan.isSubscription() -> y8.r_2.P(R.string.membership_checkout_subscribe, arrayOf<Any?>(amount), composer)
+            else -> y8.r_2.P(R.string.membership_checkout_get, arrayOf<Any?>(amount, period), composer)
+        }
+        button(label, onClick, enabled && !loading && choice != PlanChoice.CURRENT, composer)
+        if (showHint) text(y8.r_2.O(R.string.membership_secure_checkout, composer), composer)
+        footer?.invoke(composer, 0)
+    }
+    composer.endRestartGroup()?.updateScope { inner, _ ->
+        MembershipCheckoutCard(
+            plan, price, choice, enabled, loading, onClick, visible, showBadge, showDivider, compact, title, showIcon, showHint,
+            header, footer, composerOf(inner), changed or 1, changed1, defaults,
+        )
+    }
+}
+
+/** A titled line with a value and, when onClick is given, its action. */
+fun MembershipInfoSection(
+    title: String,
+    value: String?,
+    onClick: Function0<*>?,
+    enabled: Boolean,
+    composer: g1.i0_2,
+    changed: Int,
+    defaults: Int,
+) {
+    composer.startRestartGroup(1309921457)
+    text(title, composer)
+    if (value != null) text(value, composer)
+    if (onClick != null) button(title, onClick, enabled, composer)
+    composer.endRestartGroup()?.updateScope { inner, _ ->
+        MembershipInfoSection(title, value, onClick, enabled, composerOf(inner), changed or 1, defaults)
+    }
+}
+
+/**
+ * The survey shown when a checkout was left: the reasons (each calls onChange with its resource
+ * id), help for payment problems and close. visible false shows nothing.
+ */
+fun MembershipSheet(
+    visible: Boolean,
+    onChange: Function1<Any?, *>,
+    onHelp: Function0<*>,
+    onClose: Function0<*>,
+    composer: g1.i0_2,
+    changed: Int,
+) {
+    composer.startRestartGroup(-1377417202)
+    if (visible) {
+        text(y8.r_2.O(R.string.membership_survey_title, composer), composer)
+        text(y8.r_2.O(R.string.membership_survey_body, composer), composer)
+        for (reason in intArrayOf(R.string.membership_survey_price, R.string.membership_survey_payment, R.string.membership_survey_not_now)) {
+            button(y8.r_2.O(reason, composer), { onChange.invoke(reason) }, true, composer)
+        }
+        text(y8.r_2.O(R.string.membership_survey_help_title, composer), composer)
+        button(y8.r_2.O(R.string.membership_support_email, composer), onHelp, true, composer)
+        button(y8.r_2.O(R.string.membership_survey_close, composer), onClose, true, composer)
+    }
+    composer.endRestartGroup()?.updateScope { inner, _ ->
+        MembershipSheet(visible, onChange, onHelp, onClose, composerOf(inner), changed or 1)
+    }
+}
+
+/** A benefit line: its title and, when highlighted, its subtitle. */
+fun PlanItem(
+    icon: IconPath?,
+    title: String,
+    subtitle: String?,
+    modifier: x1.o_2?,
+    highlighted: Boolean,
+    composer: g1.i0_2,
+    changed: Int,
+) {
+    composer.startRestartGroup(-240196354)
+    c1.c7_2.b(title, modifier, null, null, 0L, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
+    if (highlighted && subtitle != null) text(subtitle, composer)
+    composer.endRestartGroup()?.updateScope { inner, _ ->
+        PlanItem(icon, title, subtitle, modifier, highlighted, composerOf(inner), changed or 1)
+    }
+}
+
+/** The content of the plan selection button: the label of the membership options. */
+@JvmField
+val PlanSelectionContent: (Any?, Any?) -> Unit = { composer, _ ->
+    val c = composerOf(composer)
+    text(y8.r_2.O(R.string.membership_change_options, c), c)
+}
+
+/**
+ * The account part of the membership screen: the state's account, the values entered so far
+ * (onValueChange gets each key tapped), and confirm or dismiss; content draws below. active
+ * false shows nothing.
+ */
+fun AccountContent(
+    state: MembershipUiState,
+    active: Boolean,
+    values: Map<*, *>?,
+    onValueChange: Function1<Any?, *>,
+    onConfirm: Function0<*>,
+    onDismiss: Function0<*>,
+    content: Function3<*, *, *, *>?,
+    composer: g1.i0_2,
+    changed: Int,
+) {
+    composer.startRestartGroup(-1040727586)
+    if (active) {
+        state.session?.let { text(it.displayName ?: it.userId, composer) }
+        values?.forEach { (key, value) -> button("$key: $value", { onValueChange.invoke(key) }, true, composer) }
+        button(y8.r_2.O(R.string.membership_ok, composer), onConfirm, true, composer)
+        button(y8.r_2.O(R.string.membership_help_close, composer), onDismiss, true, composer)
+        if (content != null) c0.b_2.a(x1.l_2.b, null, content, composer, 0, 0)
+    }
+    composer.endRestartGroup()?.updateScope { inner, _ ->
+        AccountContent(state, active, values, onValueChange, onConfirm, onDismiss, content, composerOf(inner), changed or 1)
+    }
+}

@@ -1,0 +1,145 @@
+package app.session;
+
+import app.detail.DetailReviewUiState;
+import app.detail.DetailReviewViewModel;
+import app.game.FavoriteGame;
+import app.game.PurchaseDetails;
+import app.game.ReviewPage;
+import app.inbox.InboxCallStep;
+import app.paging.FavoritesViewModel;
+import app.paging.PagedState;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+
+/**
+ * Coroutine bodies launched with an owner and an id, chosen by kind:
+ * 5 loads the signed-in player's own review of DetailReviewViewModel's game (the first review page
+ * with its context) for request id; 7 removes game id from FavoritesViewModel's favorites.
+ * Each body has one suspension point; label is 1 once it has been passed.
+ */
+public final class SuspendingBlock extends zf.i_2 implements ig.p_2 {
+    public final Object owner;
+    public final long id;
+    public final int kind;
+    public int label;
+
+    public SuspendingBlock(Object owner, long id, xf.c_2 completion, int kind) {
+        super(2, completion);
+        this.owner = owner;
+        this.id = id;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object m(Object scope, Object completion) {
+        return ((SuspendingBlock) o(scope, (xf.c_2) completion)).q(tf.x_2.a);
+    }
+
+    @Override
+    public final xf.c_2 o(Object value, xf.c_2 completion) {
+        return new SuspendingBlock(this.owner, this.id, completion, this.kind);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        switch (this.kind) {
+            case 5:
+                return loadOwnReview(result);
+            case 7:
+                return removeFavorite(result);
+            default:
+                throw new IllegalStateException("SuspendingBlock kind " + this.kind);
+        }
+    }
+
+    /**
+     * Kind 5. Only the answer to the newest request (requestId == id) reaches the state: a review
+     * page through onReviewLoaded, a failure as loadFailed with loading cleared.
+     */
+    private Object loadOwnReview(Object result) {
+        DetailReviewViewModel viewModel = (DetailReviewViewModel) this.owner;
+        Object page;
+        try {
+            if (this.label == 0) {
+                tf.a_2.e(result);
+                this.label = 1;
+                // One review is enough: the page carries the player's own review and hasPlayed.
+                page = viewModel.repository.source.reportProgress(viewModel.gameId, 1, 1, PurchaseDetails.POPULAR,
+                        new InboxCallStep(this));
+                if (page == yf.a_2.COROUTINE_SUSPENDED) {
+                    return page;
+                }
+            } else {
+                tf.a_2.e(result);
+                page = result;
+            }
+        } catch (CancellationException e) {
+            throw e;
+        } catch (Exception e) {
+            if (viewModel.requestId == this.id) {
+                xg.z0 mutableState = viewModel.mutableState;
+                // Mask 243 replaces only loading and loadFailed.
+                mutableState.k(null, DetailReviewUiState.copy((DetailReviewUiState) mutableState.getValue(), null, false,
+                        false, true, null, false, null, false, 243));
+            }
+            return tf.x_2.a;
+        }
+        if (viewModel.requestId == this.id) {
+            DetailReviewViewModel.onReviewLoaded(viewModel, (ReviewPage) page);
+        }
+        return tf.x_2.a;
+    }
+
+    /**
+     * Kind 7. The game leaves the list and pendingIds once the server unmarked it; a failure leaves
+     * the list as it is, drops the id from pendingIds and sets operationFailed. isUpdating is
+     * cleared either way.
+     */
+    private Object removeFavorite(Object result) {
+        FavoritesViewModel viewModel = (FavoritesViewModel) this.owner;
+        boolean removed;
+        try {
+            if (this.label == 0) {
+                tf.a_2.e(result);
+                this.label = 1;
+                Object done = viewModel.api.setFavorite(this.id, false, this);
+                if (done == yf.a_2.COROUTINE_SUSPENDED) {
+                    return done;
+                }
+            } else {
+                tf.a_2.e(result);
+            }
+            removed = true;
+        } catch (CancellationException e) {
+            viewModel.isUpdating = false;
+            throw e;
+        } catch (Exception e) {
+            removed = false;
+        }
+        viewModel.isUpdating = false;
+        Object value = viewModel.stateFlow.getValue();
+        if (value instanceof PagedState) {
+            PagedState state = (PagedState) value;
+            Set<Long> pending = new LinkedHashSet<>(state.pendingIds);
+            pending.remove(this.id);
+            if (removed) {
+                List<FavoriteGame> items = new ArrayList<>();
+                for (FavoriteGame game : state.items) {
+                    if (game.id != this.id) {
+                        items.add(game);
+                    }
+                }
+                // Mask 252 replaces items and pendingIds.
+                viewModel.stateFlow.k(null, PagedState.copy(state, items, pending, false, false, false, false, false, false, 252));
+            } else {
+                // Mask 249 replaces pendingIds and operationFailed.
+                viewModel.stateFlow.k(null, PagedState.copy(state, null, pending, true, false, false, false, false, false, 249));
+            }
+        }
+        return tf.x_2.a;
+    }
+}
