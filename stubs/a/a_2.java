@@ -55,11 +55,17 @@ public final class a_2 {
     }
 
     /**
-     * X(): the outlined throw of the session checks: the exception a call throws when the signed-in
-     * session changed or went missing while it was being prepared (an IOException, so OkHttp
-     * interceptors may throw it).
+     * X(): the outlined throw of the session checks (`throw X()`): a call fails with an IOException
+     * when the signed-in session changed or went missing while it was being prepared, as OkHttp
+     * interceptors and the callers' network error paths expect. Kotlin has no checked exceptions, so
+     * the IOException is thrown from here and the declared type only lets Java write `throw X()`.
      */
-    public static java.io.IOException X() {
-        return new java.io.IOException("The session changed or is missing");
+    public static RuntimeException X() {
+        throw a_2.<RuntimeException>sneakyThrow(new java.io.IOException("The session changed or is missing"));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable error) throws T {
+        throw (T) error;
     }
 }

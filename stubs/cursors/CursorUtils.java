@@ -12,4 +12,9 @@ public final class CursorUtils {
     public static serialization.KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
         return eh.a_2.of(BuiltinSerializersKt.getNullable(serializer));
     }
+
+    /** androidx.room SQLiteStatementUtil.getColumnIndexOrThrow */
+    public static int columnIndex(androidx.sqlite.SQLiteStatement statement, String name) {
+        return a.a_2.P(statement, name);
+    }
 }

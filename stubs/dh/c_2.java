@@ -9,6 +9,11 @@ public class c_2 extends MutexImpl implements a_2 {
         super(false);
     }
 
+    /** lock (suspends until the mutex is free) */
+    public final Object a(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return lock(null, continuation);
+    }
+
     /** unlock */
     public final void j(Object owner) {
         unlock(owner);

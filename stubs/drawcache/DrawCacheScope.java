@@ -9,7 +9,8 @@ public class DrawCacheScope {
     public Object onDraw(app.ui2.ThumbFrameCallback p0) {
         return null;
     }
-    public static Object size() {
-        return null;
+    /** The packed size of the area drawn (the plain UI draws nothing, so 0). */
+    public static long size() {
+        return 0L;
     }
 }

@@ -8,7 +8,8 @@ public class PaintScope {
     public float dpToPx(int p0) {
         return 0f;
     }
-    public Object size() {
-        return null;
+    /** The packed size of the area drawn (the plain UI draws nothing, so 0). */
+    public long size() {
+        return 0L;
     }
 }

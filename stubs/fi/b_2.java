@@ -9,4 +9,7 @@ public final class b_2 {
     public static Integer U(Object element) {
         return fi.JsonUtils.getInt(element);
     }
+
+    /** Icons.Outlined.Email's cached vector (the caller builds it on first use). */
+    public static k2.f_2 t;
 }

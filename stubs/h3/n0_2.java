@@ -71,4 +71,15 @@ public final class n0_2 {
         long c = (mask & 32) != 0 ? t3.b_2.b(0, 0, 0, 0, 15) : constraints;
         return measurer.measure(text, style, true, maxLines, c);
     }
+
+    /** TextMeasurer.measure$default for an AnnotatedString (measurer, text, style, softWrap, maxLines, constraints,
+     * and three defaulted arguments), mask in measure's order: text, style, overflow, softWrap, maxLines,
+     * placeholders, constraints ... */
+    public static l0_2 b(n0_2 measurer, g_2 text, p0_2 style, boolean softWrap, int maxLines, long constraints,
+            Object layoutDirection, Object density, Object fontFamilyResolver, int mask) {
+        boolean wrap = (mask & 8) != 0 || softWrap;
+        int lines = (mask & 16) != 0 ? Integer.MAX_VALUE : maxLines;
+        long c = (mask & 64) != 0 ? t3.b_2.b(0, 0, 0, 0, 15) : constraints;
+        return measurer.measure(text.toString(), style, wrap, lines, c);
+    }
 }

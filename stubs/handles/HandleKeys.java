@@ -5,5 +5,6 @@ package handles;
 public class HandleKeys {
     public HandleKeys() {
     }
-    public static handles.HandleKeys POSITION = new handles.HandleKeys();
+    /** SelectionHandleInfoKey: where a selection or cursor handle stands. */
+    public static semantics.SemanticsKey POSITION = new semantics.SemanticsKey("SelectionHandleInfo");
 }

@@ -5,7 +5,7 @@ package handles;
 public class Shapes {
     public Shapes() {
     }
-    public static Object circle(drawcache.DrawCacheScope p0, float p1) {
-        return null;
+    public static paint.Outline circle(drawcache.DrawCacheScope p0, float p1) {
+        return new paint.Outline();
     }
 }

@@ -16,7 +16,7 @@ public abstract class p_2 {
     public static int u = -100;
     public static Object v;
     public static final Object A = new Object();
-    public static final ArraySet<WeakReference<p_2>> z = new ArraySet<>();
+    public static final r.g_2<WeakReference<p_2>> z = new r.g_2<>();
 
     /** The context the delegate belongs to. */
     public abstract Context context();

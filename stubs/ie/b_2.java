@@ -35,4 +35,17 @@ public final class b_2 {
             android.util.Log.d(logTag, String.format(format, argument));
         }
     }
+
+    /** Icons.Outlined.Home's cached vector (the caller builds it on first use). */
+    public static k2.f_2 b;
+
+    private static k2.f_2 filledHome;
+
+    /** Icons.Filled.Home (the material icons library is not on the class path: the vector carries its name only). */
+    public static synchronized k2.f_2 L() {
+        if (filledHome == null) {
+            filledHome = new k2.e_2("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return filledHome;
+    }
 }

@@ -9,6 +9,9 @@ public final class o_2 {
     private o_2() {
     }
 
+    /** jsonUnquotedLiteralDescriptor */
+    public static final ih.y_2 a = new ih.y_2(JsonElementKt.getJsonUnquotedLiteralDescriptor());
+
     /** contentOrNull */
     public static String d(Object primitive) {
         JsonPrimitive real = n_2.primitive(primitive);

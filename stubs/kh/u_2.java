@@ -10,4 +10,9 @@ public final class u_2 {
 
     public static final String[] a = StringOpsKt.getESCAPE_STRINGS();
     public static final byte[] b = StringOpsKt.getESCAPE_MARKERS();
+
+    /** String.toBooleanStrictOrNull(): TRUE for "true", FALSE for "false" (any case), else null */
+    public static Boolean b(String value) {
+        return StringOpsKt.toBooleanStrictOrNull(value);
+    }
 }

@@ -85,4 +85,10 @@ public final class a_2 {
     public static json.JsonCodec b(kotlin.jvm.functions.Function1 block) {
         return jh.c_2.build(block);
     }
+
+    /** Icons.Filled.Person's cached vector (the caller builds it on first use). */
+    public static k2.f_2 c;
+
+    /** Icons.Outlined.Person's cached vector (the caller builds it on first use). */
+    public static k2.f_2 a_3;
 }

@@ -1,9 +1,30 @@
-// Stand-in: o3.LocaleList2, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Stand-in: androidx.compose.ui.text.intl.LocaleList (an ordered list of locales) under the name o3.LocaleList2.
 package o3;
 
-public class LocaleList2 {
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
+
+public class LocaleList2 extends AbstractList<Object> {
+    /** the locales in order (o3.LocaleValue each) */
+    @SuppressWarnings("rawtypes")
+    public List locales;
+
     public LocaleList2() {
+        this.locales = new ArrayList<>();
     }
-    public o3.LocaleList2 locales = null;
+
+    public LocaleList2(List<?> locales) {
+        this.locales = new ArrayList<>(locales);
+    }
+
+    @Override
+    public Object get(int index) {
+        return ((List<?>) locales).get(index);
+    }
+
+    @Override
+    public int size() {
+        return locales.size();
+    }
 }

@@ -5,7 +5,7 @@ package paint;
 public class Paths {
     public Paths() {
     }
-    public static Object create() {
-        return null;
+    public static paint.PathBuilder create() {
+        return new paint.PathBuilder();
     }
 }

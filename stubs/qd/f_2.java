@@ -19,4 +19,18 @@ public final class f_2 {
     public static Set m0(Set set, Object element) {
         return SetsKt.plus(set, element);
     }
+
+    /** Icons.AutoMirrored.Outlined.List's cached vector (the caller builds it on first use). */
+    public static k2.f_2 w_3;
+
+    private static k2.f_2 filledList;
+
+    /** Icons.AutoMirrored.Filled.List (the material icons library is not on the class path: the vector carries its
+     * name only). */
+    public static synchronized k2.f_2 d0() {
+        if (filledList == null) {
+            filledList = new k2.e_2("AutoMirrored.Filled.List", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96).b();
+        }
+        return filledList;
+    }
 }

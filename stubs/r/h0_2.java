@@ -48,4 +48,9 @@ public final class h0_2 {
     public static StringBuilder H(String a, Object v1, String b, Object v2, String c) {
         return new StringBuilder(a).append(v1).append(b).append(v2).append(c);
     }
+
+    /** closeQuietly(response): okhttp's Util.closeQuietly of a Response (the caller ignores checked failures) */
+    public static void M(mh.c0_2 response) {
+        response.close();
+    }
 }

@@ -242,7 +242,8 @@ class BackendState(data: JsonObject) {
     fun cloudUser(token: String): CloudUser = cloudUsers.getOrPut(token) { CloudUser(token, 700000L + cloudUsers.size + 1) }
 
     companion object {
-        const val IMAGE_HOST = "image.cloud.example"
+        /** Game art and avatars are served under a host that the app's image allow-list (ImageHosts) accepts. */
+        const val IMAGE_HOST = "shared.akamai.steamstatic.com"
         const val MEDIA_HOST = "prod-media.cdn.example"
         const val GAME_SERVER_HOST = "gs.cloud.example"
 

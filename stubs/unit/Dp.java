@@ -1,13 +1,15 @@
-// Stand-in: unit.Dp, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Facade: androidx.compose.ui.unit.Dp (boxed) under the name unit.Dp; it is the hub t3.f_2, and value is the dp value.
 package unit;
 
-public class Dp {
+public class Dp extends t3.f_2 {
+    public final float value;
+
     public Dp() {
+        this(0.0f);
     }
+
     public Dp(float p0) {
-    }
-    public Object compareTo(unit.Dp p0) {
-        return null;
+        super(p0);
+        this.value = p0;
     }
 }

@@ -1,5 +1,6 @@
-// Facade: the char buffer of kotlinx.serialization's StringJsonWriter under the obfuscated name xa.s_2 (v = the
-// array, u = the used size, h = ensureTotalCapacity(oldSize, additional), w = write(text)).
+// Facade: an R8-merged class. As new s_2() it is the char buffer of kotlinx.serialization's StringJsonWriter (v = the
+// array, u = the used size, h = ensureTotalCapacity(oldSize, additional), w = write(text)); as new s_2(10, 0) it is
+// Coil's weak memory cache (v = its map).
 package xa;
 
 import java.util.Arrays;
@@ -9,6 +10,11 @@ public class s_2 {
     public int u = 0;
 
     public s_2() {
+    }
+
+    /** As new s_2(10, 0) it is Coil's weak memory cache instead: v is its map of keys to entries. */
+    public s_2(int kind, byte unused) {
+        this.v = new java.util.LinkedHashMap<Object, Object>();
     }
 
     public void h(int oldSize, int additional) {

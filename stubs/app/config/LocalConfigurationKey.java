@@ -5,5 +5,6 @@ package app.config;
 public class LocalConfigurationKey {
     public LocalConfigurationKey() {
     }
-    public static app.config.LocalConfigurationKey local = new app.config.LocalConfigurationKey();
+    /** LocalConfiguration (the host's Configuration, see x2.h0_2.a) */
+    public static g1.s2_2 local = x2.h0_2.a;
 }

@@ -1,10 +1,15 @@
-// Stand-in: app.constraints.DpValue, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Facade: androidx.compose.ui.unit.Dp (boxed) under the name app.constraints.DpValue; it is the hub t3.f_2, and value is the dp value.
 package app.constraints;
 
-public class DpValue {
+public class DpValue extends t3.f_2 {
+    public final float value;
+
     public DpValue() {
+        this(0.0f);
     }
+
     public DpValue(float p0) {
+        super(p0);
+        this.value = p0;
     }
 }

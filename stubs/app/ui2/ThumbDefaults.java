@@ -5,8 +5,10 @@ package app.ui2;
 public class ThumbDefaults {
     public ThumbDefaults() {
     }
-    public static app.ui2.ThumbDefaults DefaultSpec = new app.ui2.ThumbDefaults();
-    public static app.ui2.ThumbDefaults contentColor = new app.ui2.ThumbDefaults();
+    /** LocalContentColor: the content color a theme provides, boxed as app.graphics.Color2 (black by default). */
+    public static g1.s2_2 contentColor = new g1.s2_2(() -> new app.graphics.Color2(uitree.Colors.BLACK));
+    /** LocalContentColor under the name the theme provides it by. */
+    public static g1.s2_2 DefaultSpec = contentColor;
     public static Object provides(app.color.Color2 p0) {
         return null;
     }

@@ -7,4 +7,6 @@ public class ThumbFrameCallback {
     }
     public ThumbFrameCallback(float p0, Object p1, float p2, int p3) {
     }
+    public ThumbFrameCallback(float p0, Object p1, paint.BlendTint p2, int p3) {
+    }
 }

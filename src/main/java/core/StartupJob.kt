@@ -1,6 +1,7 @@
 package core
 
 import app.game.Region
+import app.network.AppBootstrapRequest
 import app.preferences.Account
 import app.preferences.NoAccount
 import com.ixviro.app.IxviRoApplication
@@ -11,7 +12,7 @@ import kotlin.coroutines.Continuation
  * The start-up jobs of IxviRoApplication.onCreate, chosen by [kind]:
  * 0: publishes every account change as the application's accountState (Account or NoAccount);
  * 1: records the country code of the device locale;
- * 2: reads the update policy from the backend into versionInfo (a failure keeps the old one);
+ * 2: reads the release policy (BootstrapClient, GET v1/app/bootstrap) into versionInfo (a failure keeps the old one);
  * 3: syncs whenever the app comes to the foreground.
  */
 class StartupJob(
@@ -28,7 +29,7 @@ class StartupJob(
             }
             1 -> app.cachedCountryCode = IxviRoApplication.getDefaultCountryCode()
             2 -> {
-                val policy = app.callOrNull { app.updateClient.fetchPolicy(app.apiEndpoint, app.versionInfo.value) }
+                val policy = app.callOrNull { app.updateClient.checkReleasePolicy(AppBootstrapRequest(app.userCountry)) }
                 if (policy is app.network.ClientUpdatePolicy) app.versionInfo.value = policy
             }
             3 -> (app.foregroundStateLazy.value as state.AppForegroundState).foreground.collect { foreground ->

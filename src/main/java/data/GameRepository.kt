@@ -30,6 +30,9 @@ interface GameRepository {
     /** Leaves the queue (POST api/v1/client/server/cancelqueue). */
     suspend fun leaveQueue(ticketId: String)
 
+    /** Saves a control layout the player edited in game (POST api/v1/client/gamepad). */
+    suspend fun saveControlLayout(layout: app.game.HandlerDataModel)
+
     /** The modifier catalog of the in-game editor (GET api/v1/client/game/editor), or null. */
     suspend fun getModifierCatalog(gameId: Long): GameModifierCatalog?
 

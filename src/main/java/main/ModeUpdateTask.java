@@ -2,16 +2,20 @@ package main;
 
 import android.content.Context;
 
+import app.preferences.SignalEnvelope;
+import app.startup2.NightModeHelper;
+import app.startup2.ThemePreferences;
+
 /**
  * Kind 0 stores the mode under the "mode" key in prefs. Any other kind applies the setting and
  * then publishes it.
  */
 public final class ModeUpdateTask extends zf.i_2 implements ig.p_2 {
     public final int kind;
-    public final ModeSettings settings;
-    public final qb.b_2 $setting;
+    public final ThemePreferences settings;
+    public final SignalEnvelope $setting;
 
-    public ModeUpdateTask(ModeSettings settings, qb.b_2 setting, xf.c_2 completion, int kind) {
+    public ModeUpdateTask(ThemePreferences settings, SignalEnvelope setting, xf.c_2 completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.settings = settings;
@@ -54,16 +58,16 @@ public final class ModeUpdateTask extends zf.i_2 implements ig.p_2 {
                 tf.a_2.e(obj);
                 // commit writes synchronously on the current thread and returns whether the write
                 // succeeded.
-                return this.settings.prefs.edit().putString("mode", this.$setting.t).commit();
+                return this.settings.preferences.edit().putString("mode", this.$setting.value).commit();
             default:
                 tf.a_2.e(obj);
-                ModeSettings settings = this.settings;
+                ThemePreferences settings = this.settings;
                 Context context = settings.context;
-                qb.b_2 setting = this.$setting;
+                SignalEnvelope setting = this.$setting;
                 // The setting is applied before it is published, so observers of modeState see a
                 // mode that is already in effect.
-                ModeApplier.apply(context, setting);
-                xg.z0 modeState = settings.modeState;
+                NightModeHelper.applyNightMode(context, setting);
+                xg.z0 modeState = settings.themeFlow;
                 modeState.getClass();
                 modeState.k(null, setting);
                 return tf.x_2.a;

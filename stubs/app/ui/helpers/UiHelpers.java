@@ -5,8 +5,9 @@ package app.ui.helpers;
 public class UiHelpers {
     public UiHelpers() {
     }
-    public static Object createDomException(String p0, String p1) {
-        return null;
+    /** GetPublicKeyCredentialDomException.createFrom(type, message): the error keeps the full DOM type string. */
+    public static app.credentials.CredentialResult createDomException(String p0, String p1) {
+        return new app.credentials.CredentialError(p1, p0);
     }
     public static void predictiveBackHandler(app.nav.event.state.NavEventState p0, boolean p1, Object p2, kotlin.jvm.functions.Function0 p3, androidx.compose.runtime.Composer p4, int p5) { xa.b0_2.a(p1, p3, p4, 0); }
     public static void renderSlider(float p0, int p1, int p2, Object p3, androidx.compose.runtime.Composer p4, Object p5, Object p6, kotlin.jvm.functions.Function1 p7, Object p8, Object p9, Object p10, Object p11, x1.o_2 p12, Object p13, Object p14, boolean p15) { uikit.UiKit.node("Layout", p12, null, null, null, p4, 0); }

@@ -269,7 +269,7 @@ public abstract class LoadingScreensKt {
         // This mask checks slots 0 to 4. idleContent and loadingContent are not compared, so their
         // slots come only from changed.
         if (composer.X(dirty & 1, (dirty & 0x2493) != 9362)) {
-            r2_2 uiState = r_2.o(accountViewModel.uiState, composer, 0, 7);
+            r2_2 uiState = r_2.o(accountViewModel.state, composer, 0, 7);
             PageState pageState = (PageState) uiState.getValue();
             boolean loading = jg.j.b(pageState, Loading.INSTANCE);
             Idle idle = Idle.INSTANCE;

@@ -9,8 +9,8 @@ import app.ui2.c7_2;
 
 import app.compose.runtime.i0_2;
 
-import app.ui.screens.l0_2;
-import app.ui.screens.n0_2;
+import h3.l0_2;
+import h3.n0_2;
 import h3.p0_2;
 
 import ig.q_2;

@@ -47,10 +47,10 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class AccountManager(
-    private val api: AccountApi,
-    private val store: SessionRepository,
+    internal val api: AccountApi,
+    internal val store: SessionRepository,
     private val cache: SessionHolder,
-    private val refreshGuard: () -> Any?,
+    internal val refreshGuard: () -> Any?,
     private val clock: Any?,
     private val accountKeyStore: (AccountSession?) -> Any?,
     private val cacheClearer: () -> Any?,
@@ -58,7 +58,7 @@ class AccountManager(
 ) {
     private val cacheRepository: () -> Any? = AuthenticationPayload
     private val mutex = Mutex()
-    private val accountState = MutableStateFlow<AccountSession?>(null)
+    internal val accountState = MutableStateFlow<AccountSession?>(null)
     val key = accountState.asStateFlow()
 
     private val sessionState = MutableStateFlow<InboxPlaceholderLambda?>(null)
@@ -70,7 +70,9 @@ class AccountManager(
     private val lock = Any()
 
     private var closed = false
-    @Volatile private var activeSession: BackendSessionProof? = null
+    /** The session the backend proved by a sign-in; it lasts while that user stays signed in. */
+    @Volatile var activeSession: BackendSessionProof? = null
+        internal set
     private var listener: InboxPlaceholderLambda? = null
     @Volatile private var lastUpdated = 0L
     private var counter = 0L
@@ -307,9 +309,8 @@ class AccountManager(
                     e,
                 )
             }
-            store.sessionStore.edit { preferences ->
-                preferences[SessionRepository.guestLoginCredential] = encrypted
-            }
+            // The credential is written and the legacy guest identity closed in one edit.
+            store.sessionStore.edit(LegacyEntryWriter(encrypted, null, 1).asEdit())
             guestCredential = generated
         }
 
@@ -755,8 +756,7 @@ class AccountManager(
         val merged = mergeSignedIn(storedSession, signedInSession)
         // NonCancellable lets the merged session finish saving even if the caller is cancelled.
         return withContext(NonCancellable + Dispatchers.IO) {
-            store.signInHistorical(merged)
-            saveSession(merged)
+            ParkSyncCoroutine(this@AccountManager, merged, 0)() as AccountSession
         }
     }
 
@@ -806,6 +806,9 @@ class AccountManager(
         // id.
         val target = attempt ?: DeletionAttempt(session.userId, UUID.randomUUID().toString())
         withContext(NonCancellable + Dispatchers.IO) {
+            // The attempt is stored before the request, so a retry after a lost answer finds it.
+            val receiptText = store.cipher.encryptSession(target.receiptToken + "\n" + target.attemptId)
+            store.sessionStore.edit(LegacyEntryWriter(receiptText, null, 0).asEdit())
             // The attempt id is the receipt token the status call asks about later.
             val receipt = api.deleteAccount(applied.token, target.attemptId, uuid, idToken)
             publishUpdate(target)
@@ -873,10 +876,10 @@ class AccountManager(
     }
 
     private suspend fun publishUpdate(attempt: DeletionAttempt) {
-        // The account is gone on the server: its local session and caches are dropped.
+        // The account is gone on the server: its stored session and credentials, the in-memory
+        // session and the caches are dropped, so a restart does not restore it.
         withContext(NonCancellable + Dispatchers.IO) {
-            cache.clear()
-            syncAccounts()
+            ParkSyncCoroutine(this@AccountManager, null, 3)()
         }
     }
 
@@ -977,12 +980,10 @@ class AccountManager(
                 ?: UUID.randomUUID().toString()
         }
         val updated = merged.copy(localLoginId = loginId)
+        // State is published only after the save returns, so observers never see an unsaved
+        // session; a sign-in (preferRequestedLocalId) leaves the backend proof of this session.
         return withContext(NonCancellable + Dispatchers.IO) {
-            store.persistSession(updated)
-            // State is published only after the save returns, so observers never see an unsaved
-            // session.
-            applyRegion(this@AccountManager, updated)
-            updated
+            ParkRefreshCoroutine(this@AccountManager, updated, clearRegionScopedData, current, preferRequestedLocalId)()
         }
     }
 
@@ -1093,6 +1094,18 @@ class AccountManager(
         }
         saveSession(updated)
     }
+
+    /** Publishes [account] as the current session (see the companion's applyRegion). */
+    fun applyRegion(account: AccountSession) = applyRegion(this, account)
+
+    /** Drops the in-memory session, key and caches (see the companion's shutdown). */
+    fun shutdown() = shutdown(this)
+
+    /** A store edit written as a Java suspend lambda (LegacyEntryWriter), as the edit function it is. */
+    private fun LegacyEntryWriter.asEdit(): suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit =
+        { preferences ->
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> invoke(preferences, xf.c_2.bridge(c)) }
+        }
 
     companion object {
         fun shutdown(accountManager: AccountManager) {

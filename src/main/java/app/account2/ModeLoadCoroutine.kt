@@ -10,5 +10,5 @@ private class ModeLoadCoroutine(
     /**
      * Mode 0 claims the STARPARKS reward; any other mode fetches the region.
      */
-    suspend operator fun invoke(): Result<Unit> = if (mode == 0) repository.claimDailyReward(parkId, Region.STARPARKS, true) else repository.fetchRegion(parkId)
+    suspend operator fun invoke(): Any? = if (mode == 0) repository.claimDailyReward(parkId, Region.STARPARKS, true) else repository.fetchRegion(parkId)
 }

@@ -2,7 +2,7 @@ package app.account2
 
 import app.game.AccountSession
 
-private class ParkRefreshCoroutine(
+internal class ParkRefreshCoroutine(
     private val repository: AccountManager,
     private val currentPark: AccountSession,
     private val fresh: Boolean,
@@ -22,12 +22,12 @@ private class ParkRefreshCoroutine(
         // Runs after the reset above, so a notified change ends with a proof for the current user.
         if (notifyChange) {
             repository.activeSession = BackendSessionProof(
-                userId = currentPark.userId,
-                localLoginId = currentPark.localLoginId
+                currentPark.userId,
+                currentPark.localLoginId
             )
         }
         if (fresh) {
-            repository.refreshGuard.reset()
+            repository.refreshGuard()
             repository.clearCache()
         }
         // A change in membership tier or expiry invalidates cached data.

@@ -3,9 +3,11 @@ package app.account2
 import androidx.datastore.preferences.core.edit
 import app.game.AccountSession
 import app.network.SessionUnauthorizedException
+import app.network.refreshSession
+import app.network.validateToken
 import kotlinx.coroutines.withTimeout
 
-private class ParkSyncCoroutine(
+internal class ParkSyncCoroutine(
     private val repository: AccountManager,
     private val park: AccountSession?,
     private val mode: Int
@@ -24,8 +26,8 @@ private class ParkSyncCoroutine(
     private suspend fun signInAndActivate(park: AccountSession): AccountSession {
         repository.store.signInHistorical(park)
         repository.activeSession = BackendSessionProof(
-            userId = park.userId,
-            localLoginId = park.localLoginId
+            park.userId,
+            park.localLoginId
         )
         repository.applyRegion(park)
         return park
@@ -58,7 +60,7 @@ private class ParkSyncCoroutine(
     private suspend fun syncState(): AccountSession {
         // Throws unless the current state is a non-null AccountSession.
         val state = repository.accountState.value as AccountSession
-        repository.store.dataStore.edit { it.clear() }
+        repository.store.sessionStore.edit { it.clear() }
         repository.shutdown()
         return state
     }

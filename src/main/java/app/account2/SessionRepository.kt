@@ -266,8 +266,8 @@ class SessionRepository(
      */
     companion object {
         private val LEGACY_ACTIVE_SESSION_CLOSED = PreferenceKey<Boolean>("session.legacy.active_session_closed.v1")
-        private val LEGACY_GUEST_IDENTITY_CLOSED = PreferenceKey<Boolean>("session.legacy.guest_identity_closed.v1")
-        private val DELETION_RECEIPT = PreferenceKey<String>("session.deletion_receipt.encrypted")
+        @JvmField internal val LEGACY_GUEST_IDENTITY_CLOSED = PreferenceKey<Boolean>("session.legacy.guest_identity_closed.v1")
+        @JvmField internal val DELETION_RECEIPT = PreferenceKey<String>("session.deletion_receipt.encrypted")
         private val userId = PreferenceKey<String>("session.user_id")
         private val publicId = PreferenceKey<Long>("session.public_id")
         private val localLoginId = PreferenceKey<String>("session.local_login_id")
@@ -296,7 +296,7 @@ class SessionRepository(
         private val countrySource = PreferenceKey<String>("session.country_source")
         private val languageTag = PreferenceKey<String>("session.language_tag")
         private val languageSource = PreferenceKey<String>("session.language_source")
-        val guestLoginCredential = PreferenceKey<String>("session.guest_login_credential.encrypted")
+        @JvmField val guestLoginCredential = PreferenceKey<String>("session.guest_login_credential.encrypted")
         private val guestAccountUserId = PreferenceKey<String>("session.guest_account_user_id")
         private val guestUsername = PreferenceKey<String>("session.guest_username.encrypted")
         private val guestPassword = PreferenceKey<String>("session.guest_password.encrypted")

@@ -11,13 +11,8 @@ import app.game.ErrorKind
 import app.game.Region
 import app.game.SortOrder
 import app.network.ApiService
-import java.io.IOException
-import java.io.InterruptedIOException
-import java.net.ConnectException
-import java.net.UnknownHostException
+import errors.toErrorKind
 import java.util.concurrent.ConcurrentHashMap
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.Flow
@@ -34,11 +29,11 @@ import kotlinx.coroutines.sync.withLock
  * the cached value is served with the failure. Everything is tied to the request language and
  * region: when either changes the cache is dropped and [stateFlow] tells the screens to reload.
  */
-class GameInfo(
+class GameInfo @JvmOverloads constructor(
     @JvmField val catalog: ApiService,
     @JvmField val pageCache: PageCacheRepository,
     private val requestLanguage: () -> String,
-    private val regionProvider: () -> Region?,
+    private val regionProvider: () -> Region? = { null },
     private val clock: () -> Long = System::currentTimeMillis,
 ) {
     private val changes = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
@@ -149,7 +144,7 @@ class GameInfo(
             throw error
         } catch (error: Exception) {
             val fallback = cached ?: throw error
-            val kind = errorKind(error)
+            val kind = toErrorKind(error)
             CatalogSnapshot(
                 fallback.value,
                 DataSource.CACHE,
@@ -279,35 +274,5 @@ class GameInfo(
         /** The cache keys of the fetches under way in this process. */
         @JvmField
         val cacheKeys: Set<String> = inFlightKeys
-
-        /**
-         * publish for Java callers: (ttl, forceRefresh, allowStale, fetch, key, lookup, store),
-         * then the continuation; the last int (the default-argument mask) is not used.
-         */
-        @JvmStatic
-        fun fetchCached(
-            owner: GameInfo,
-            ttlMs: Long,
-            forceRefresh: Boolean,
-            allowStale: Boolean,
-            fetch: suspend () -> Any?,
-            key: String,
-            lookup: suspend () -> CachedValue?,
-            store: suspend (Any?, Long) -> Any?,
-            continuation: Continuation<Any?>,
-            mask: Int,
-        ): Any? {
-            val block: suspend () -> Any? = {
-                owner.publish(ttlMs, forceRefresh, allowStale, lookup, store, false, fetch, key)
-            }
-            return block.startCoroutineUninterceptedOrReturn(continuation)
-        }
-
-        private fun errorKind(error: Throwable): ErrorKind = when (error) {
-            is UnknownHostException, is ConnectException -> ErrorKind.OFFLINE
-            is InterruptedIOException -> ErrorKind.TIMEOUT
-            is IOException -> ErrorKind.OFFLINE
-            else -> ErrorKind.UNKNOWN
-        }
     }
 }

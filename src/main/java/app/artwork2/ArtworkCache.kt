@@ -20,7 +20,7 @@ class ArtworkCache(hostContext: Context) : AutoCloseable {
     @Volatile
     var clearing = false
 
-    val config = ArtworkCachePolicy()
+    @JvmField val config = ArtworkCachePolicy()
 
     val clock = CurrentTimeSource
 
@@ -58,8 +58,8 @@ class ArtworkCache(hostContext: Context) : AutoCloseable {
             rb.p0_2.w0(fetcherFactories),
             rb.p0_2.w0(decoderFactories),
         )
-        builder.c = lazy(CacheInitializer(context, this, 0))
-        builder.d = lazy(CacheInitializer(context, this, 1))
+        builder.c = lazy(ArtworkCacheFactory(context, this, 0))
+        builder.d = lazy(ArtworkCacheFactory(context, this, 1))
         imageLoader = builder.d()
     }
 
@@ -102,7 +102,7 @@ class ArtworkCache(hostContext: Context) : AutoCloseable {
     val counterV = AtomicLong()
 
     companion object {
-        var instance: ArtworkCache? = null
+        @JvmField var instance: ArtworkCache? = null
 
         @JvmStatic
         fun buildRequest(context: Context, url: String, stamp: Long, fallbacks: List<String>): sa.g_2 {
@@ -119,7 +119,7 @@ class ArtworkCache(hostContext: Context) : AutoCloseable {
             builder.m = policy
             // True only for a positive stamp; zero or negative counts as no stamp.
             builder.b().a(fa.p_2.a, stamp > 0L)
-            builder.b().a(ArtworkUi.stampKey, stamp)
+            builder.b().a(ArtworkUi.zeroKey, stamp)
             builder.b().a(CacheConstants.cacheKey, fallbacks)
             return builder.a()
         }
@@ -143,7 +143,7 @@ class ArtworkCache(hostContext: Context) : AutoCloseable {
     fun refresh() {
         if (!clearing) {
             resetPrefetchState()
-            channel.q(RefreshEvent)
+            channel.tryEmit(RefreshEvent)
             // Copied under the lock so tryPrefetch runs without holding pendingByUrl.
             val urls = synchronized(pendingByUrl) {
                 pendingByUrl.keys.toList()
@@ -157,7 +157,7 @@ class ArtworkCache(hostContext: Context) : AutoCloseable {
     fun bumpClearEpoch() {
         var value: Long
         do {
-            value = clearEpoch.value
+            value = clearEpoch.value as Long
         } while (!clearEpoch.h(value, value + 1L))
     }
 
@@ -166,13 +166,13 @@ class ArtworkCache(hostContext: Context) : AutoCloseable {
         expiries.clear()
         history.clear()
         clearedTicketId = lastTicketId
-        revision.k(null, revision.value + 1L)
+        revision.k(null, revision.value as Long + 1L)
     }
 
     // Records a finished prefetch unless the state was reset since its ticket was issued.
     @Synchronized
     fun markPrefetched(ticketRevision: Long, url: String) {
-        if (ticketRevision != revision.value) return
+        if (ticketRevision != revision.value as Long) return
         // Freshness lasts 900000 ms, i.e. 15 minutes, from when the prefetch finished.
         expiries[url] = clock() + 900000L
         history.record(clock(), url)
@@ -204,7 +204,7 @@ class ArtworkCache(hostContext: Context) : AutoCloseable {
     fun beginPrefetch(): PrefetchTicket {
         val id = lastTicketId + 1L
         lastTicketId = id
-        val ticket = PrefetchTicket(id, revision.value)
+        val ticket = PrefetchTicket(id, revision.value as Long)
         activeTickets.add(id)
         return ticket
     }
@@ -229,7 +229,7 @@ class ArtworkCache(hostContext: Context) : AutoCloseable {
                 // Reset and announced even when the clear task throws, so loads are not blocked
                 // afterwards.
                 clearing = false
-                channel.q(ClearedEvent)
+                channel.tryEmit(ClearedEvent)
             }
         } finally {
             mutex.j(null)

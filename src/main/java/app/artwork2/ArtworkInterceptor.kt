@@ -63,7 +63,7 @@ class ArtworkInterceptor(
         }
         val gate = manager.gate
         val task = CachedLoadTask(chain, this, url, null)
-        return ug.a0_2.k(GateTask(gate, task, null))
+        return ug.a0_2.k(GateTask(gate, task, null)) as sa.j
     }
 
     companion object {

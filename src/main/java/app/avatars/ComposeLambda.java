@@ -18,11 +18,11 @@ public final class ComposeLambda implements Function2 {
     public final int kind;
     public final Object $config;
     public final boolean $isEnabled;
-    public final Function1 $onRetry;
+    public final ig.l_2 $onRetry;
     public final int $updateFlags;
     public final int $updateMask;
 
-    public ComposeLambda(Object config, Function1 onRetry, boolean isEnabled, int updateFlags, int updateMask, int kind) {
+    public ComposeLambda(Object config, ig.l_2 onRetry, boolean isEnabled, int updateFlags, int updateMask, int kind) {
         this.kind = kind;
         this.$config = config;
         this.$onRetry = onRetry;

@@ -8,7 +8,7 @@ import ui.Modifier;
 
 import layout.SurfaceStyle;
 
-import graphics.ProfileState;
+import e2.t0_2;
 
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerHelpers;
@@ -20,24 +20,24 @@ import core.Unit;
  * group is recomposed.
  */
 public final class MeasureFunction implements Function2 {
-    public final Arrangement $arrangement;
-    public final Modifier $container;
-    public final Function3 $content;
+    public final x1.c_2 $arrangement;
+    public final x1.o_2 $container;
+    public final ig.q_2 $content;
     public final long $glow_500;
     public final long $glowEdge;
     public final long $halo;
-    public final ProfileState $profile;
+    public final t0_2 $profile;
     public final int $size;
-    public final SurfaceStyle $style;
+    public final app.compose.lambda.t1_2 $style;
     public final int $pressed;
 
     public MeasureFunction(
-        Modifier modifier,
-        ProfileState profileState,
+        x1.o_2 modifier,
+        t0_2 profileState,
         long j, long j2, long j3,
-        SurfaceStyle surfaceStyle,
-        Arrangement arrangement,
-        Function3 function3,
+        app.compose.lambda.t1_2 surfaceStyle,
+        x1.c_2 arrangement,
+        ig.q_2 function3,
         int i,
         int i2) {
         this.$container = modifier;

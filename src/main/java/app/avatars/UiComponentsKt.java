@@ -1049,7 +1049,7 @@ public abstract class UiComponentsKt {
             long resolvedContent = e2.y_2.c(contentColor, unspecified) ? colors.textPrimary : contentColor;
             long resolvedBorder = e2.y_2.c(borderColor, unspecified) ? colors.divider : borderColor;
             g1.r_2.a(e1_2.a.a(new e2.y_2(resolvedContent)),
-                    q1.i_2.d(1970421091, new TintedSurfaceContent(modifier, currentShape, resolvedContainer,
+                    q1.i_2.d(1970421091, new LayoutContentFunction(modifier, currentShape, resolvedContainer,
                             resolvedBorder, finalPadding = currentPadding, finalAlignment = currentAlignment, content),
                             composer),
                     composer, 56);
@@ -1063,7 +1063,7 @@ public abstract class UiComponentsKt {
         if (scope != null) {
             // The restart object receives the colors after defaulting, while defaults is passed
             // unchanged, so a rerun substitutes the same defaults again.
-            scope.d = new TintedSurfaceRestart(modifier, currentShape, containerColor, contentColor, borderColor,
+            scope.d = new MeasureFunction(modifier, currentShape, containerColor, contentColor, borderColor,
                     finalPadding, finalAlignment, content, changed, defaults);
         }
     }
@@ -1351,7 +1351,7 @@ public abstract class UiComponentsKt {
         }
         u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new c0.t_2(contentDescription, currentModifier, style, changed, defaults);
+            scope.d = new app.compose.lambda.ComposeRenderLambda(contentDescription, currentModifier, style, changed, defaults);
         }
     }
 
@@ -1511,7 +1511,7 @@ public abstract class UiComponentsKt {
                     | composer.f(colors);
             Object sheenDrawer = composer.S();
             if (sheenInvalid || sheenDrawer == empty) {
-                sheenDrawer = new PremiumSheenDrawer(sheenOffset, sheenColor, selected, colors);
+                sheenDrawer = new CanvasGlowLambda(sheenOffset, sheenColor, selected, colors);
                 composer.p0(sheenDrawer);
             }
             x1.o_2 boxModifier = b2.g_2.f(combinedModifier, (ig.l_2) sheenDrawer);

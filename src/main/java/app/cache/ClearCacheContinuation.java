@@ -3,11 +3,11 @@ package app.cache;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ClearCacheContinuation extends ContinuationImpl {
-    public final CatalogDao dao;
+    public final PageCacheRepository dao;
     public Object result;
     public int label;
 
-    public ClearCacheContinuation(CatalogDao catalogDao, ContinuationImpl continuationImpl) {
+    public ClearCacheContinuation(PageCacheRepository catalogDao, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.dao = catalogDao;
     }

@@ -8,7 +8,7 @@ public final class HomeCacheContinuation extends ContinuationImpl {
     * These fields keep loadPage's locals while it is suspended. The label holds the resume point.
     */
    public PageLoader L$0;
-   public CacheEntry L$1;
+   public GameDetailEntity L$1;
    public long J$0;
    public int label;
    public Object result;

@@ -3,32 +3,52 @@ package app.cache
 import app.game.CatalogGameDetail
 import app.game.CatalogPage
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.runBlocking
+import storage.useConnection
 
 /**
  * The catalog cache that GameInfo reads and writes: library and search pages under their
  * CatalogPageCacheKey, game details under "detail:<id>" and home feeds under "home:<id>", each
- * with the time it was cached. [store] is the process's copy; clearing the cache empties it.
+ * with the time it was cached. [store] is the process's copy. With a [dao], pages and details
+ * also persist in the Room cache (catalog_pages, game_details and their game rows): a value missing
+ * from [store] is read from there, and each write also drops the rows cached more than 30 days
+ * before it and keeps the newest [MAX_CACHED_ROWS]. Clearing the cache empties both.
  */
-class PageCacheRepository {
+open class PageCacheRepository @JvmOverloads constructor(
+    @JvmField val dao: PageLoader? = null,
+) {
     /** Cache key to the cached value; CatalogPageCacheKey.toCacheKey() names pages. */
     @JvmField
     val store: MutableMap<String, CachedValue> = ConcurrentHashMap()
 
-    suspend fun getPage(key: CatalogPageCacheKey): CachedValue? = store[key.toCacheKey()]
+    suspend fun getPage(key: CatalogPageCacheKey): CachedValue? {
+        val cacheKey = key.toCacheKey()
+        store[cacheKey]?.let { return it }
+        val stored = dao?.loadPageBatch(cacheKey)?.toCachedValue() ?: return null
+        store[cacheKey] = stored
+        return stored
+    }
 
     /** Stores [page] under [key]; a negative time writes nothing. */
     suspend fun persist(key: CatalogPageCacheKey, page: CatalogPage, cachedAtMillis: Long) {
         if (cachedAtMillis < 0L) return
         store[key.toCacheKey()] = CachedValue(cachedAtMillis, page)
+        dao?.savePageBatch(pageRows(key, page, cachedAtMillis), cutoff(cachedAtMillis), MAX_CACHED_ROWS)
     }
 
     /** The cached detail of game [gameId], or null. */
-    suspend fun getCachedAt(gameId: Long): CachedValue? = store[detailKey(gameId)]
+    suspend fun getCachedAt(gameId: Long): CachedValue? {
+        store[detailKey(gameId)]?.let { return it }
+        val stored = dao?.loadPage(gameId)?.toCachedValue() ?: return null
+        store[detailKey(gameId)] = stored
+        return stored
+    }
 
     /** Replaces the cached detail of the detail's game; a negative time writes nothing. */
     suspend fun replaceGameDetail(detail: CatalogGameDetail, cachedAtMillis: Long) {
         if (cachedAtMillis < 0L) return
         store[detailKey(detail.game.id)] = CachedValue(cachedAtMillis, detail)
+        dao?.savePage(detailRows(detail, cachedAtMillis), cutoff(cachedAtMillis), MAX_CACHED_ROWS)
     }
 
     /** The cached home feed [homeId] (a List of ContentItem), or null. */
@@ -41,9 +61,40 @@ class PageCacheRepository {
 
     fun clear() {
         store.clear()
+        val loader = dao ?: return
+        runBlocking {
+            useConnection({ connection: Any? -> clearTables(connection as k9.a_2) }, loader.database, false, true)
+        }
     }
+
+    private fun clearTables(connection: k9.a_2) {
+        // Game rows first, then the rows they belong to.
+        for (table in CACHE_TABLES) {
+            val statement = connection.c0("DELETE FROM $table")
+            try {
+                statement.Z()
+            } finally {
+                statement.close()
+            }
+        }
+    }
+
+    private fun cutoff(cachedAtMillis: Long) = (cachedAtMillis - MAX_AGE_MILLIS).coerceAtLeast(0L)
 
     private fun detailKey(gameId: Long) = "detail:$gameId"
 
     private fun homeKey(homeId: Int) = "home:$homeId"
+
+    companion object {
+        /** Rows older than 30 days before a write are dropped by that write. */
+        const val MAX_AGE_MILLIS = 30L * 24 * 60 * 60 * 1000
+
+        /** The most catalog pages, and the most game details, kept in the Room cache. */
+        const val MAX_CACHED_ROWS = 200
+
+        private val CACHE_TABLES = listOf(
+            "catalog_page_games", "catalog_pages", "game_detail_related", "game_details",
+            "home_games", "home_tags", "home_banners", "home_sections", "home_cache",
+        )
+    }
 }

@@ -1,25 +1,28 @@
 package app.cache
 
 import bound.DaoEntityCall
-import calls.IntKeyCall
-import calls.StringKeyCall
-import database.AppDatabase
-import keyed.LongKeyCall
+import app.session.HomeQueries as IntKeyCall
+import app.session.CatalogDaoAction as StringKeyCall
+import com.ixviro.core.database.IxviRoDatabase as AppDatabase
+import app.compose.runtime.DaoTaskFunction as LongKeyCall
 import storage.runInTransaction
 import storage.useConnection
 import suspending.DaoSnapshotCall
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.cache.HomeActionDispatcher as ListCall
 
 class PageLoader(val database: AppDatabase) {
 
-    val adapter0 = EntityAdapter(0)
-    val adapter1 = EntityAdapter(1)
-    val adapter2 = EntityAdapter(2)
-    val adapter3 = EntityAdapter(3)
-    val adapter4 = EntityAdapter(4)
-    val adapter5 = EntityAdapter(5)
-    val adapter6 = EntityAdapter(6)
-    val adapter7 = EntityAdapter(7)
-    val adapter8 = EntityAdapter(8)
+    @JvmField val step0 = CacheEntityInserter(0)
+    @JvmField val step1 = CacheEntityInserter(1)
+    @JvmField val step2 = CacheEntityInserter(2)
+    @JvmField val step3 = CacheEntityInserter(3)
+    @JvmField val step4 = CacheEntityInserter(4)
+    @JvmField val step5 = CacheEntityInserter(5)
+    @JvmField val step6 = CacheEntityInserter(6)
+    @JvmField val step7 = CacheEntityInserter(7)
+    @JvmField val step8 = CacheEntityInserter(8)
 
     /**
      * Returns the cached Home snapshot for [page], or null if its Home row isn't present in the cache.
@@ -27,13 +30,13 @@ class PageLoader(val database: AppDatabase) {
     suspend fun loadPageList(page: Int): HomeReadSnapshot? {
         // Reads in this class pass (true, false) to useConnection and writes pass (false, true). A
         // missing Home row returns null before the four list queries run.
-        val home = useConnection(IntKeyCall(page, 6), database, true, false) ?: return null
+        val home = useConnection(IntKeyCall(page, 6), database, true, false) as HomeCacheEntity? ?: return null
         return HomeReadSnapshot(
-            cache = home,
-            sections = useConnection(IntKeyCall(page, 3), database, true, false),
-            banners = useConnection(IntKeyCall(page, 5), database, true, false),
-            games = useConnection(IntKeyCall(page, 4), database, true, false),
-            tags = useConnection(IntKeyCall(page, 10), database, true, false),
+            home,
+            useConnection(IntKeyCall(page, 3), database, true, false) as List<*>,
+            useConnection(IntKeyCall(page, 5), database, true, false) as List<*>,
+            useConnection(IntKeyCall(page, 4), database, true, false) as List<*>,
+            useConnection(IntKeyCall(page, 10), database, true, false) as List<*>,
         )
     }
 
@@ -56,10 +59,10 @@ class PageLoader(val database: AppDatabase) {
      */
     suspend fun loadPage(gameId: Long): DetailReadSnapshot? {
         // When the detail row is missing, the related query is never run.
-        val detail = useConnection(LongKeyCall(gameId, 3), database, true, false) ?: return null
+        val detail = useConnection(LongKeyCall(gameId, 3), database, true, false) as GameDetailEntity? ?: return null
         return DetailReadSnapshot(
-            detail = detail,
-            related = useConnection(LongKeyCall(gameId, 4), database, true, false),
+            detail,
+            useConnection(LongKeyCall(gameId, 4), database, true, false) as List<*>,
         )
     }
 
@@ -68,8 +71,8 @@ class PageLoader(val database: AppDatabase) {
      */
     suspend fun loadPageBatch(key: String): PageReadSnapshot? {
         // Only when this lookup finds a row is the second key query run.
-        val page = useConnection(StringKeyCall(key, 13), database, true, false) ?: return null
-        return PageReadSnapshot(page, useConnection(StringKeyCall(key, 14), database, true, false))
+        val page = useConnection(StringKeyCall(key, 13), database, true, false) as CatalogPageEntity? ?: return null
+        return PageReadSnapshot(page, useConnection(StringKeyCall(key, 14), database, true, false) as List<*>)
     }
 
     /**
@@ -125,4 +128,43 @@ class PageLoader(val database: AppDatabase) {
         useConnection(ListCall(this, snapshot.games, 1), database, false, true)
     }
 
+    /**
+     * The static forms that the Java continuations and app.coroutine.SuspendBlock call, each with
+     * the loader first and the caller's continuation last; each runs the member of [loader]
+     * (deletePage is updatePage and loadPageSection is loadPageBatch) and returns its result or
+     * the suspension marker.
+     */
+    companion object {
+        @JvmStatic
+        fun loadPage(loader: PageLoader, gameId: Long, continuation: Continuation<Any?>): Any? =
+            (suspend { loader.loadPage(gameId) }).startCoroutineUninterceptedOrReturn(continuation)
+
+        @JvmStatic
+        fun loadPageList(loader: PageLoader, page: Int, continuation: Continuation<Any?>): Any? =
+            (suspend { loader.loadPageList(page) }).startCoroutineUninterceptedOrReturn(continuation)
+
+        @JvmStatic
+        fun loadPageSection(loader: PageLoader, key: String, continuation: Continuation<Any?>): Any? =
+            (suspend { loader.loadPageBatch(key) }).startCoroutineUninterceptedOrReturn(continuation)
+
+        @JvmStatic
+        fun deletePage(loader: PageLoader, snapshot: DetailWriteSnapshot, continuation: Continuation<Any?>): Any? =
+            (suspend { loader.updatePage(snapshot) }).startCoroutineUninterceptedOrReturn(continuation)
+
+        @JvmStatic
+        fun syncPages(loader: PageLoader, snapshot: HomeWriteSnapshot, continuation: Continuation<Any?>): Any? =
+            (suspend { loader.syncPages(snapshot) }).startCoroutineUninterceptedOrReturn(continuation)
+
+        @JvmStatic
+        fun refreshPages(loader: PageLoader, snapshot: PageWriteSnapshot, continuation: Continuation<Any?>): Any? =
+            (suspend { loader.refreshPages(snapshot) }).startCoroutineUninterceptedOrReturn(continuation)
+
+        @JvmStatic
+        fun savePage(loader: PageLoader, snapshot: DetailWriteSnapshot, gameId: Long, position: Int, continuation: Continuation<Any?>): Any? =
+            (suspend { loader.savePage(snapshot, gameId, position) }).startCoroutineUninterceptedOrReturn(continuation)
+
+        @JvmStatic
+        fun savePageBatch(loader: PageLoader, snapshot: PageWriteSnapshot, gameId: Long, position: Int, continuation: Continuation<Any?>): Any? =
+            (suspend { loader.savePageBatch(snapshot, gameId, position) }).startCoroutineUninterceptedOrReturn(continuation)
+    }
 }

@@ -9,7 +9,7 @@ public final class PageSessionContinuation extends ContinuationImpl {
     * point.
     */
    public PageLoader L$0;
-   public CacheRecord L$1;
+   public DetailWriteSnapshot L$1;
    public int label;
    public Object result;
    public final PageLoader this$0;

@@ -2,9 +2,15 @@ package app.coroutines;
 
 import android.util.AtomicFile;
 
+import app.account2.AccountManager;
+import app.game.AccountSession;
 import app.preferences.ViewHistoryStore;
 
+import flows.ReadOnlyValue;
+
 import java.io.File;
+
+import kotlinx.coroutines.flow.StateFlow;
 import java.io.FileNotFoundException;
 import java.nio.charset.StandardCharsets;
 
@@ -17,15 +23,19 @@ import java.nio.charset.StandardCharsets;
  * <li>22: a measured row of cells: value holds the cell sizes and second their offsets.</li>
  * <li>0: the privacy consent repository of AccountViewModel: value is the preference store it
  * reads and writes.</li>
+ * <li>1: the profile repository of ProfileViewModel: target is the account manager, sessionFlow
+ * its signed-in account, and value that flow read-only.</li>
  * </ul>
- * The profile repository (built from the account manager) and the checkout verifier join this
- * class with the account manager.
+ * The checkout verifier (retryWithBackoff, verifyCheckout, reportPurchase) joins this class with
+ * the membership repository.
  */
 public final class MultiTypeHolder {
     public final int $r8$classId;
     public final Object value;
     public final Object second;
     public final Object atomicFile;
+    public final Object target;
+    public final StateFlow<AccountSession> sessionFlow;
 
     /** A file store; classId is 4 for the current receipts file and 5 for the legacy one. */
     public MultiTypeHolder(File file, int classId) {
@@ -33,6 +43,8 @@ public final class MultiTypeHolder {
         this.value = new Object();
         this.second = null;
         this.atomicFile = new AtomicFile(file);
+        this.target = null;
+        this.sessionFlow = null;
     }
 
     /** A measured row: sizes and offsets hold one entry per cell. */
@@ -41,12 +53,26 @@ public final class MultiTypeHolder {
         this.value = sizes;
         this.second = offsets;
         this.atomicFile = null;
+        this.target = null;
+        this.sessionFlow = null;
     }
 
     /** The privacy consent repository over the preference store. */
     public MultiTypeHolder(ViewHistoryStore store) {
         this.$r8$classId = 0;
         this.value = store;
+        this.second = null;
+        this.atomicFile = null;
+        this.target = null;
+        this.sessionFlow = null;
+    }
+
+    /** The profile repository over the account manager's signed-in account. */
+    public MultiTypeHolder(AccountManager manager) {
+        this.$r8$classId = 1;
+        this.target = manager;
+        this.sessionFlow = manager.accountFlow;
+        this.value = new ReadOnlyValue(manager.accountFlow);
         this.second = null;
         this.atomicFile = null;
     }

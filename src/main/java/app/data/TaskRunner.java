@@ -109,7 +109,7 @@ public final class TaskRunner implements ig.a_2 {
                 return tf.x_2.a;
             case 11:
                 Object session=this.arg;
-                AccountSession session_1=(AccountSession)((AccountManager)session).sessionStore.session.getValue();
+                AccountSession session_1=(AccountSession)((AccountManager)session).accountFlow.getValue();
                 // Gives null when no session is stored, otherwise a pair of userId and token.
                 if(session_1!=null){
                     return new tf.i_2(session_1.userId,session_1.token);

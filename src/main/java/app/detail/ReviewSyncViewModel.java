@@ -81,9 +81,9 @@ public final class ReviewSyncViewModel extends androidx.lifecycle.v0_2 {
         if (!viewModel.ignoreCache || catalogSnapshot.source != DataSource.CACHE) {
             viewModel.ignoreCache = false;
             xg.z0 mutableState = viewModel.mutableState;
-            ContentState contentState = new ContentState((CatalogGameDetail) catalogSnapshot.data, catalogSnapshot.stale, catalogSnapshot.error, viewModel.itemSet, viewModel.status, viewModel.statusUpdating, viewModel.extraEnabled, viewModel.extraVisible);
+            ContentState contentState = new ContentState((CatalogGameDetail) catalogSnapshot.value, catalogSnapshot.isStale, catalogSnapshot.fallbackFailure, viewModel.itemSet, viewModel.status, viewModel.statusUpdating, viewModel.extraEnabled, viewModel.extraVisible);
             mutableState.k(null, contentState);
-            CatalogGame catalogGame = ((CatalogGameDetail) catalogSnapshot.data).game;
+            CatalogGame catalogGame = ((CatalogGameDetail) catalogSnapshot.value).game;
             // PageLoadRoutine runs only when the shown game changes, so repeated snapshots of the
             // same game launch it once.
             if (!jg.j.b(viewModel.lastGame, catalogGame)) {

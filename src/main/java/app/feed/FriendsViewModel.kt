@@ -3,15 +3,15 @@ package app.feed
 import androidx.lifecycle.viewModelScope
 import app.game.FriendTab
 import app.game.PlayerFriend
-import app.inbox.InboxCallStep
 import app.network.CatalogApi
 import app.network.UnauthorizedException2
 import coroutines.JobBase
 import java.util.concurrent.CancellationException
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeout
 import xg.z0
 
 /**
@@ -174,6 +174,40 @@ class FriendsViewModel(catalogApi: CatalogApi) : androidx.lifecycle.v0_2() {
     fun launchAction(id: String, reloadAfter: Boolean, block: Function2<*, *, *>) {
         runAction(id, reloadAfter, block)
     }
+
+    /**
+     * Follows or unfollows the player [friendId] (PUT or DELETE v1/me/following/{id}), giving up
+     * after [timeoutMs]. ActionDispatcher has put the player in pendingIds and set isUpdating
+     * before the launch; both are undone here. On success the listed player shows the new follow
+     * state; a failure shows the operation error, or the sign-in prompt when the session is refused.
+     */
+    suspend fun follow(friendId: String, follow: Boolean, timeoutMs: Long) {
+        var failure: Exception? = null
+        try {
+            withTimeout(timeoutMs) { source.setFollowing(friendId, follow) }
+        } catch (e: TimeoutCancellationException) {
+            failure = e
+        } catch (e: CancellationException) {
+            isUpdating = false
+            throw e
+        } catch (e: Exception) {
+            failure = e
+        }
+        isUpdating = false
+        val latest = uiState.value
+        val unauthorized = failure is UnauthorizedException2
+        val friends = if (failure != null) latest.friends else latest.friends.map {
+            if (it.id == friendId) {
+                PlayerFriend(it.id, it.displayName, it.avatarUrl, it.signature, it.isOnline, follow, it.avatarPresetId, it.avatarRevision)
+            } else {
+                it
+            }
+        }
+        // The mask replaces friends, signInRequired, pendingIds and showOperationError.
+        uiState.value = ScreenState.copy(latest, null, friends, null, false, false, false, unauthorized,
+            latest.pendingIds - friendId, failure != null && !unauthorized, false, false, false, false, false, false,
+            false, 65535 - 2 - 64 - 128 - 256)
+    }
 }
 
 /** The friends calls of CatalogApi as suspend functions; stateFlow is the screen's state. */
@@ -182,16 +216,17 @@ class FriendsSource(private val catalogApi: CatalogApi, @JvmField val stateFlow:
     /** One page (1-based) of the friends in [tab], 30 a page. */
     @Suppress("UNCHECKED_CAST")
     suspend fun load(tab: FriendTab, page: Int): List<PlayerFriend> =
-        suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-            catalogApi.fetchCollectionPage(tab, page, InboxCallStep.LambdaStep(cont))
-        } as List<PlayerFriend>
+        catalogApi.fetchCollectionPage(tab, page) as List<PlayerFriend>
+
+    /** Follows ([follow] true) or unfollows the player [id]. */
+    suspend fun setFollowing(id: String, follow: Boolean) {
+        catalogApi.setRemoteFlag(id, follow)
+    }
 
     /** One page (1-based) of the players found for [text]. */
     @Suppress("UNCHECKED_CAST")
     suspend fun search(text: String, page: Int, size: Int): List<PlayerFriend> =
-        suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-            catalogApi.fetchSearchPage(text, page, size, InboxCallStep(cont))
-        } as List<PlayerFriend>
+        catalogApi.fetchSearchPage(text, page, size) as List<PlayerFriend>
 }
 
 /** Holds the friends source for the loaders. */

@@ -3,6 +3,7 @@ package app.history
 import androidx.lifecycle.viewModelScope
 import app.network.UnauthorizedException
 import app.network.UnauthorizedException2
+import app.preferences.ViewHistoryStore
 import app.preferences.ViewedGame
 import coroutines.JobBase
 import java.util.concurrent.CancellationException
@@ -79,29 +80,27 @@ class HistoryViewModel(@JvmField val source: HistorySource) : androidx.lifecycle
 
     /** Removes one game from the list kept on this device. */
     fun remove(gameId: Long) {
-        val store = source.store ?: return
-        viewModelScope.launch {
-            try {
-                store.removeRecentlyViewed(gameId)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                markFailed()
-            }
-        }
+        viewModelScope.launch { runStoreOperation { it.removeRecentlyViewed(gameId) } }
     }
 
     /** Empties the list kept on this device. */
     fun clear() {
+        viewModelScope.launch { runStoreOperation { it.clearRecentlyViewed() } }
+    }
+
+    /**
+     * Runs [operation] on the list kept on this device (the screen's remove and clear actions,
+     * LoadBlock and RoutineRunner); a failure shows the operation error. Without a device list
+     * nothing runs.
+     */
+    suspend fun runStoreOperation(operation: suspend (ViewHistoryStore) -> Any?) {
         val store = source.store ?: return
-        viewModelScope.launch {
-            try {
-                store.clearRecentlyViewed()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                markFailed()
-            }
+        try {
+            operation(store)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            markFailed()
         }
     }
 

@@ -61,7 +61,7 @@ public final class HomeViewModel2 extends androidx.lifecycle.v0_2 {
         xg.j0_2 accountFlow2;
         // stream is null when there is no account manager or when its accountFlow2 is null.
         // requestSearch depends on this.
-        final FlowCollectWrapper flowCollectWrapper = (accountManager == null || (accountFlow2 = accountManager.accountFlow2) == null) ? null : new FlowCollectWrapper(accountFlow2, 4);
+        final FlowCollectWrapper flowCollectWrapper = (accountManager == null || (accountFlow2 = new xg.j0_2(accountManager.accountFlow)) == null) ? null : new FlowCollectWrapper(accountFlow2, 4);
         final CurrentTimeMillisRef currentTimeMillisRef = CurrentTimeMillisRef.CURRENT_TIME_MILLIS;
         this.repository = searchGateway;
         this.source = fetcher;

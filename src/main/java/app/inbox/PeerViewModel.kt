@@ -2,6 +2,7 @@ package app.inbox
 
 import androidx.lifecycle.viewModelScope
 import app.game.AccountSession
+import app.game.InboxNotification
 import app.game.NotificationCategory
 import app.network.CatalogApi
 import coroutines.JobBase
@@ -195,6 +196,41 @@ class PeerViewModel(
         loadJob = ug.a0_2.job(viewModelScope.launch {
             refreshCoroutine(this@PeerViewModel, previous.kind, requestGeneration, key, true, previous)
         })
+    }
+
+    /**
+     * Marks the notification [id] read (PUT v1/me/inbox/{id}/read) for the selection handler, which
+     * has put it in updatingIds. The answer counts only while [epoch] and [accountId] are still the
+     * ones the click was made under: then the entry shows read and the unread total drops by one, or
+     * a failure shows the operation error. The id leaves updatingIds either way.
+     */
+    suspend fun markRead(id: String, epoch: Long, accountId: String?) {
+        var failed = false
+        try {
+            repository.api.markRead(id)
+        } catch (e: java.util.concurrent.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            failed = true
+        }
+        if (epoch != this.epoch || accountId != this.accountId) {
+            return
+        }
+        val current = uiState.value
+        @Suppress("UNCHECKED_CAST")
+        val updating = (current.updatingIds as Set<String>) - id
+        if (failed) {
+            uiState.value = current.copy(updatingIds = updating, operationFailed = true)
+            return
+        }
+        @Suppress("UNCHECKED_CAST")
+        val entries = current.notifications as List<InboxNotification>
+        val wasUnread = entries.any { it.id == id && !it.isRead }
+        val notifications = entries.map {
+            if (it.id == id) InboxNotification(it.id, it.kind, it.notificationType, it.title, it.body, it.createdAtMillis, true) else it
+        }
+        val unread = current.totalUnreadCount?.let { if (wasUnread) maxOf(0, it - 1) else it }
+        uiState.value = current.copy(notifications = notifications, updatingIds = updating, totalUnreadCount = unread)
     }
 
     companion object {

@@ -82,11 +82,11 @@ public final class SelectionHandler implements ig.l_2 {
                             return x_2.a;
                         }
                         AccountSession accountSession = (AccountSession) sessionFlow.getValue();
-                        if (!jg.j.b(accountSession != null ? accountSession.accountId : null, peerViewModel2.accountId)) {
+                        if (!jg.j.b(accountSession != null ? accountSession.userId : null, peerViewModel2.accountId)) {
                             return x_2.a;
                         }
                         AccountSession accountSession2 = (AccountSession) sessionFlow.getValue();
-                        if (!jg.j.b(accountSession2 != null ? accountSession2.sessionId : null, peerViewModel2.sessionId)) {
+                        if (!jg.j.b(accountSession2 != null ? accountSession2.localLoginId : null, peerViewModel2.sessionId)) {
                             return x_2.a;
                         }
                     }

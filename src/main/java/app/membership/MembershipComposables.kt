@@ -119,16 +119,16 @@ fun isEligibleForChange(
 }
 
 /**
- * The failure code of a Play Billing response: the source (a PlayQuery or PlayErrorSource value)
- * and the response code's name, e.g. PURCHASE_CALLBACK_ITEM_ALREADY_OWNED.
- */
-/**
  * The value when Play answered OK (response code 0), else a failure carrying the call and its
  * response code as a PlayQueryException.
  */
 fun <T> checkBillingResponse(query: PlayQuery, responseCode: Int, value: T): Result<T> =
     if (responseCode == 0) Result.success(value) else Result.failure(PlayQueryException(query, responseCode))
 
+/**
+ * The failure code of a Play Billing response: the source (a PlayQuery or PlayErrorSource value)
+ * and the response code's name, e.g. PURCHASE_CALLBACK_ITEM_ALREADY_OWNED.
+ */
 fun buildPlayErrorCode(source: Enum<*>, responseCode: Int): String {
     val name = when (responseCode) {
         -3 -> "SERVICE_TIMEOUT"

@@ -117,11 +117,11 @@ class RefreshJob {
         }
         if (lifecycle.currentState < Lifecycle.State.RESUMED) {
         }else{
-            if (account.accountFlow2.state.value?.userId != userId) {
+            if (account.accountFlow.value?.userId != userId) {
             }else{
                 // The time is read again because the delay above may have lasted up to 60 s.
                 val now = System.currentTimeMillis()
-                if (!isAvailableAt(account.accountFlow2.state.value, now)) {
+                if (!isAvailableAt(account.accountFlow.value, now)) {
                 }else{
                     if (store.findPending( now, userId) == null) {
                     }else{

@@ -9,7 +9,7 @@ import app.game.AccountDeletionReview;
 import app.game.AccountSession;
 import app.game.CatalogGame;
 import app.game.ReviewRatingLevel;
-import app.game.SelectableItem;
+import app.game.Region;
 import app.http.HttpClients;
 import app.network.ApiClients;
 import app.network.BaseUrlInterceptor;
@@ -225,7 +225,7 @@ public final class SwitchFunction extends jg.h_2 implements ig.Function2 {
                         // The review state is cleared before the submitter starts, so a repeated
                         // call finds a null review and does nothing; this keeps the deletion
                         // request from being sent twice.
-                        deletionReviewState.k(null, new DeletionReviewState((AccountDeletionReview) null, (String) null, 15));
+                        deletionReviewState.k(null, new DeletionReviewState((String) null, (AccountDeletionReview) null, 15));
                         sessionViewModel.fetchWith(new FeedbackSubmitter(sessionViewModel, previousValue, nextValue, accountDeletionReview, null));
                     }
                 }
@@ -241,12 +241,12 @@ public final class SwitchFunction extends jg.h_2 implements ig.Function2 {
                 Object value3 = deletionReviewState3.getValue();
                 RoomState roomState2 = value3 instanceof RoomState ? (RoomState) value3 : null;
                 if (roomState2 != null) {
-                    NotificationPreferences preferences = roomState2.preferences;
+                    NotificationPreferences preferences = roomState2.notifications;
                     int ordinal = category.ordinal();
                     // Each ordinal from 0 to 3 changes one flag. The trailing numbers 14, 13, 11
                     // and 7 each leave one of four bits clear, and that bit's position matches the
                     // argument carrying enabled.
-                    NotificationPreferences copy = ordinal != 0 ? ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? null : NotificationPreferences.copy(preferences, false, false, false, enabled, 7) : NotificationPreferences.copy(preferences, false, false, enabled, false, 11) : NotificationPreferences.copy(preferences, false, enabled, false, false, 13) : NotificationPreferences.copy(preferences, enabled, false, false, false, 14);
+                    NotificationPreferences copy = ordinal != 0 ? ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? null : NotificationPreferences.copy$default(preferences, false, false, false, enabled, 7) : NotificationPreferences.copy$default(preferences, false, false, enabled, false, 11) : NotificationPreferences.copy$default(preferences, false, enabled, false, false, 13) : NotificationPreferences.copy$default(preferences, enabled, false, false, false, 14);
                     // An ordinal above 3 gives no copy, so this branch returns null instead of
                     // Unit and changes no state.
                     if (copy == null) {
@@ -261,13 +261,13 @@ public final class SwitchFunction extends jg.h_2 implements ig.Function2 {
                 }
                 return tf.Unit.INSTANCE;
             case 13:
-                SelectableItem item = (SelectableItem) obj;
+                Region item = (Region) obj;
                 Long anchorId = (Long) obj2;
                 item.getClass();
                 SessionViewModel sessionViewModel3 = (SessionViewModel) this.u;
                 sessionViewModel3.getClass();
                 // anchorId is not null-checked and may be passed on as null.
-                sessionViewModel3.handleSelection(item, false, anchorId, null);
+                sessionViewModel3.handleDisconnect(item, false, anchorId, null);
                 return tf.Unit.INSTANCE;
             case 14:
                 gh.e_2 flags = (gh.e_2) obj;

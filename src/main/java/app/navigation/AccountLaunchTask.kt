@@ -48,8 +48,8 @@ internal class AccountLaunchTask(
 
             if (viewModel.retryCount != expectedRetryCount ||
                 session.localLoginId != expectedAccountId ||
-                service.accountStore.ingestionFlow.value?.localLoginId != expectedAccountId ||
-                service.accountStore.ingestionFlow.value?.regionPreference?.region != expectedSession
+                service.accountFlow.value?.localLoginId != expectedAccountId ||
+                service.accountFlow.value?.regionPreference?.region != expectedSession
             ) {
                 status = "scope_changed"
                 // Reset only when no newer launch has started, so a superseded task never wipes

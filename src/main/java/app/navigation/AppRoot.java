@@ -491,7 +491,7 @@ public abstract class AppRoot {
             if (accountManagerInstanceChanged || profileFlowSlot == empty) {
                 // With no account manager or no profile flow, xg.o0_2.c(null) is used instead.
                 // profileFlow is therefore never null and profileState can always be read.
-                if (accountManager == null || (profileFlowSlot = accountManager.profileFlow) == null) {
+                if (accountManager == null || (profileFlowSlot = accountManager.accountFlow) == null) {
                     profileFlowSlot = xg.o0_2.c(null);
                 }
                 composer.p0(profileFlowSlot);

@@ -9,9 +9,9 @@ internal class DelayedRequest(
 ) {
     suspend fun invoke(): Any? {
         return when (kind) {
-            // Kind 0 waits on the account state through pollUntil; other kinds reload.
-            0 -> service.pollUntil(30, 500L, AccountStateCheck(2, 0, null))
-            else -> service.reload()
+            // Kind 0 waits on the account state through pollProvisioning; other kinds reload the account.
+            0 -> service.pollProvisioning(30, 500L, AccountStateCheck(2, 0, null))
+            else -> service.reloadAccount()
         }
     }
 }

@@ -161,7 +161,7 @@ public abstract class NavigationScreensKt {
             }
             long accountIdValue = accountId;
             Context applicationContext = ((Context) composer.j(x2.h0_2.b)).getApplicationContext();
-            g1.b1_2 sessionState = y8.r_2.o(accountManager.accountFlow2, composer, 0, 7);
+            g1.b1_2 sessionState = y8.r_2.o(accountManager.accountFlow, composer, 0, 7);
             AccountSession session = (AccountSession) sessionState.getValue();
             // token is null without a session. region is null without a session or without a
             // region preference.

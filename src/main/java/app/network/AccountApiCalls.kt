@@ -41,6 +41,10 @@ suspend fun AccountApi.fetchSession(accessToken: String): AccountSession =
 suspend fun AccountApi.refreshSession(refreshToken: String, isNewUser: Boolean): AccountSession =
     call { runClientRequest(refreshToken, isNewUser, it) }
 
+/** GET v1/me: the token is valid when the server answers with the account; a 401 throws SessionUnauthorizedException. */
+suspend fun AccountApi.validateToken(accessToken: String): AccountSession =
+    call { restoreSession(accessToken, it) }
+
 /** POST v1/auth/logout. */
 suspend fun AccountApi.signOut(accessToken: String): Unit =
     call { logout(accessToken, it) }

@@ -24,7 +24,7 @@ internal class ConflatedRefresher(
         try {
             // Loads the stored identity once before the first comparison. A failed load returns
             // false and leaves fetched unset, so the next call tries again.
-            if (!refreshInFlight() || observed == null) {
+            if (!fetchIfNewer() || observed == null) {
                 return false
             }
 
@@ -76,14 +76,14 @@ internal class ConflatedRefresher(
         try {
             // The result is ignored. If the read fails, the last accepted identity, or DEFAULT, is
             // returned.
-            refreshInFlight()
+            fetchIfNewer()
             return pending.get()
         } finally {
             lock.unlock()
         }
     }
 
-    private suspend fun refreshInFlight(): Boolean {
+    suspend fun fetchIfNewer(): Boolean {
         if (fetched) return true
         val observed = try {
             withContext(Dispatchers.IO) {

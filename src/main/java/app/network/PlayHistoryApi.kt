@@ -27,7 +27,7 @@ import okhttp3.Response
 // Handles game session tracking, favorites, and play history via the play-history API.
 class PlayHistoryApi(
   private val httpClient: OkHttpClient,
-  private val tokenProvider: TokenStore,
+  private val tokenProvider: SessionSource,
   private val baseUrl: HttpUrl,
   private val platform: Region,
 ) {
@@ -101,7 +101,7 @@ class PlayHistoryApi(
     GameSessionTransportException::class,
     GameSessionUnauthorizedException::class,
   )
-  suspend fun executeRequest(request: Request) {
+  suspend fun execute(request: Request) {
     val response =
       try {
         httpClient.newCall(request).await()

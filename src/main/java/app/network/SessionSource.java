@@ -13,4 +13,9 @@ public interface SessionSource {
     String getLabel();
 
     xg.h_2 getScope();
+
+    /** The access token of the session (getLabel()), under the name the play-history client reads it. */
+    default String getToken() {
+        return getLabel();
+    }
 }

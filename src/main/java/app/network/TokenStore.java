@@ -31,13 +31,13 @@ public interface TokenStore {
         return current != null && current.equals(token) ? current : null;
     }
 
-    /** The access token of the signed-in account, or null (the name the play-history client uses). */
-    default String getToken() {
-        return get();
-    }
-
     /** The access token of the signed-in account, or null (the name the social client uses). */
     default String tag() {
         return get();
+    }
+
+    /** The signed-in account (currentAccountId()), under the name the membership screens read it. */
+    default Object currentUserId() {
+        return currentAccountId();
     }
 }

@@ -52,7 +52,7 @@ public class AuthResultHandler(
             )
         // Launched in the view model's scope, so this call returns without waiting for the reload.
         viewModel.viewModelScope.launch {
-            viewModel.loadCurrentViewer(current)
+            StateReloadJob(viewModel, current, null, 0)(this)
         }
     }
 }

@@ -2,7 +2,9 @@ package app.profile
 
 import app.account2.AccountManager
 import app.game.AccountSession
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 import java.util.concurrent.CancellationException
 
 /**
@@ -11,7 +13,23 @@ import java.util.concurrent.CancellationException
  */
 public class GuestSignInTask(
     private val model: ProfileViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The job a launch runs, in the order above: 0, 1 or 2.
+    private var kind: Int = 0
+
+    /** The form ProfileViewModel launches; completion is not kept, as every launch starts afresh. */
+    public constructor(model: ProfileViewModel, completion: Continuation<*>?, kind: Int) : this(model) {
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> pollPageLoader()
+            1 -> awaitSession()
+            else -> guestSignIn()
+        }
+    }
+
     public suspend fun pollPageLoader() {
         while (true) {
             // The delay comes first, so the first refresh happens 1500 ms after start.
@@ -34,7 +52,7 @@ public class GuestSignInTask(
         val st = model.state
         val mgr = model.repository
         try {
-            var session: AccountSession = (mgr.target as AccountManager<*, *>).restoreSession()
+            var session: AccountSession = checkNotNull((mgr.target as AccountManager).obtainSession())
             val rxSession = mgr.sessionFlow?.value
             // A session already in the flow takes precedence over the restored one.
             if (rxSession != null) {

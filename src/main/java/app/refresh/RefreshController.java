@@ -24,7 +24,7 @@ public final class RefreshController {
 	public final y_2 scope;
 	public final ServiceFactory3 sessionSource;
 	public final AppRequestCoroutine requests;
-	public final ig.a_2 clock;
+	public final kotlin.jvm.functions.Function0 clock;
 
 	public RefreshController(final zg.d_2 scope, final ServiceFactory3 sessionSource, final AppRequestCoroutine requests) {
 		final SingletonProvider singletonProvider = new SingletonProvider(3);
@@ -83,7 +83,7 @@ public final class RefreshController {
 				// lastValue clamps the delay to 30000.
 				final long lastValue = last.longValue();
 				// Keep at least 30 seconds between two refreshes.
-				delay = ValueWriter.coerceIn(30000L - (((Number) this.clock.c()).longValue() - lastValue), 0L, 30000L);
+				delay = ValueWriter.coerceIn(30000L - (((Number) this.clock.invoke()).longValue() - lastValue), 0L, 30000L);
 			}
 		}
 		(this.job = a0_2.z(this.scope, null, z_2.LAZY, new RefreshTimerJob(delay, this, session, key, null), 1)).start();

@@ -633,7 +633,7 @@ public final class ContinuationDispatcher implements Function1 {
                     statement.getClass();
                     // Each entity type binds through its own step: HomeCacheEntity through step0,
                     // CatalogPageEntity through step7 and GameDetailEntity through step5.
-                    loader.step0.bind(statement, entity);
+                    loader.step0.insert(statement, entity);
                     return Unit.INSTANCE;
                 }
             case 27:
@@ -642,7 +642,7 @@ public final class ContinuationDispatcher implements Function1 {
                     CatalogPageEntity entity = (CatalogPageEntity) capture;
                     k9.a_2 statement = (k9.a_2) value;
                     statement.getClass();
-                    loader.step7.bind(statement, entity);
+                    loader.step7.insert(statement, entity);
                     return Unit.INSTANCE;
                 }
             case 28:
@@ -651,7 +651,7 @@ public final class ContinuationDispatcher implements Function1 {
                     GameDetailEntity entity = (GameDetailEntity) capture;
                     k9.a_2 statement = (k9.a_2) value;
                     statement.getClass();
-                    loader.step5.bind(statement, entity);
+                    loader.step5.insert(statement, entity);
                     return Unit.INSTANCE;
                 }
             default:

@@ -35,7 +35,7 @@ public final class SearchGateway {
         }
     }
     
-    public Object search(final String input, final boolean forceRefresh, final int page, final kotlin.coroutines.Continuation continuationImpl) {
+    public Object search(final String input, final boolean forceRefresh, final int page, final kotlin.coroutines.Continuation<? super app.artwork.CatalogSnapshot> continuationImpl) {
         // cached is always the opposite of forceRefresh.
         final boolean cached = !forceRefresh;
         final Set keys = GameInfo.cacheKeys;

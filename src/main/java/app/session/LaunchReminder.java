@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Client message pairing a launch configuration with its text; compared by value.
  */
-public final class LaunchReminder implements ClientMessage {
+public final class LaunchReminder implements ClientMessage, ServerState {
     public final GameLaunchConfiguration configuration;
     public final String message;
 

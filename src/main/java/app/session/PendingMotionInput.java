@@ -29,9 +29,9 @@ public final class PendingMotionInput {
     }
 
     public final int hashCode() {
-        // Hashing reads command.value, so command and its value must be non-null here, even though
+        // Hashing reads command.sample, so command and its sample must be non-null here, even though
         // equals accepts nulls.
-        return this.command.value.hashCode() + (this.owner.hashCode() * 31);
+        return this.command.sample.hashCode() + (this.owner.hashCode() * 31);
     }
 
     public final String toString() {

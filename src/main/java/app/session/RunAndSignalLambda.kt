@@ -5,7 +5,7 @@ class RunAndSignalLambda(
 ) {
     suspend operator fun invoke(): Boolean {
         // A null task is skipped, and the result is true either way.
-        task?.p()
+        task?.join()
         return true
     }
 }

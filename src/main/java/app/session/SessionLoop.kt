@@ -30,7 +30,14 @@ class SessionLoop(
             owner.sessionState.value = LaunchingState(LaunchStep.CHECKING_LAUNCH_DETAILS)
             val configuration = owner.tracked("launch_details") { repository.getLaunchConfiguration(owner.gameId) }
             owner.sessionState.value = LaunchingState(LaunchStep.CHECKING_PLAY_TIME)
-            owner.loadLaunchInfo()
+            val (membership, playTime) = owner.loadLaunchInfo() as Pair<*, *>
+            // Without a membership the launch goes on only while play time is left; an unknown
+            // balance (no answer) leaves the decision to the server's allocation.
+            val minutesLeft = (playTime as? app.game.GameTimeBalance)?.balance?.toLongOrNull()
+            if (membership == null && minutesLeft != null && minutesLeft <= 0L) {
+                owner.sessionState.value = PlayTimeUnavailable((playTime as app.game.GameTimeBalance).reminder?.message)
+                return
+            }
             owner.sessionState.value = LaunchingState(LaunchStep.CHECKING_ACTIVE_QUEUE)
             var ticket: GameQueueTicket? = if (resume || owner.queueTicketId != null) {
                 owner.tracked("launch_active_queue") { repository.restoreActiveQueue() }

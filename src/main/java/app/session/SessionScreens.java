@@ -15,12 +15,12 @@ import app.coroutine.ScreenLambda2;
 import app.content.CallbackWrapper;
 import app.navigation.RouteProvider;
 import app.navigation.SessionScreenContent;
-import app.controls.BinaryActionReference;
+import app.references.BinaryActionReference;
 import app.controls.DefaultAction;
 import app.controls.MessageCardContent;
 import app.membership.SettingsSectionContent;
-import app.controls.TernaryActionReference;
-import app.controls.UnaryActionReference;
+import app.references.TernaryActionReference;
+import app.references.UnaryActionReference;
 import app.effects.LayoutFlagEffect;
 import app.session.SessionContentWrapper;
 import app.launch.ViewStateCallbackEffect;
@@ -345,7 +345,7 @@ public abstract class SessionScreens {
             boolean reminderDismissed;
             // The key is "game-" plus the game title, with a default of false. Games that share a
             // title share one reminder choice.
-            if (launchReminder != null && preferences.getBoolean("game-" + launchReminder.game.title, false)) {
+            if (launchReminder != null && preferences.getBoolean("game-" + launchReminder.configuration.name, false)) {
                 reminderDismissed = true;
             } else {
                 reminderDismissed = false;
@@ -631,7 +631,7 @@ public abstract class SessionScreens {
         }
         // Without a stream client only the flags above change. With one, the resumed value is also
         // passed on to it.
-        StreamClient streamClient = viewModel.streamClient;
+        StreamClient streamClient = viewModel.getStreamClient();
         if (streamClient == null) {
             return;
         }
@@ -1053,7 +1053,7 @@ public abstract class SessionScreens {
             g1.b1_2 hasStreamed = (g1.b1_2) t1.j.c(noticeKeys, (ig.a_2) streamedInit, composer, 48);
             boolean playing = state instanceof PlayingState;
             boolean streaming;
-            if (playing && ((PlayingState) state).phase == StreamPhase.STREAMING) {
+            if (playing && ((PlayingState) state).streamStatus == StreamConnectionState.STREAMING) {
                 streaming = true;
             } else {
                 streaming = false;
@@ -1167,8 +1167,8 @@ public abstract class SessionScreens {
             if (playing) {
                 composer.g0(-1577465259);
                 PlayingState playingState = (PlayingState) state;
-                View streamView = playingState.view;
-                StreamPhase phase = playingState.phase;
+                View streamView = playingState.videoView;
+                StreamConnectionState phase = playingState.streamStatus;
                 boolean interactive = playingState.interactive;
                 // The binder and view state are created once per stream view. A new view starts
                 // from a fresh StreamViewState.
@@ -1208,7 +1208,7 @@ public abstract class SessionScreens {
                     composer.p0(loadingEffect);
                 }
                 g1.r_2.g(composer, (ig.p_2) loadingEffect, loading);
-                View disposeKey = playingState.view;
+                View disposeKey = playingState.videoView;
                 int callbackChanged = remoteLoadingBits == 8388608 ? 1 : 0;
                 Object disposable = composer.S();
                 if (callbackChanged != 0 || disposable == empty) {
@@ -1340,9 +1340,9 @@ public abstract class SessionScreens {
                     composer.t();
                     resolvedOpenOffers = openOffersValue;
                     exitDialogState = exitDialogVisible;
-                } else if (state instanceof MembershipOfferList) {
+                } else if (state instanceof AllocationAvailable) {
                     composer.g0(-164922130);
-                    MembershipOfferList offers = (MembershipOfferList) state;
+                    AllocationAvailable offers = (AllocationAvailable) state;
                     int shifted = dirty >> 3;
                     // The slots are remapped. onConfirmQueue goes from dirty2 slot 0 to slot 1.
                     // onRetry moves from 3 to 2 and onCancelQueue from 4 to 3. onOpenOffers moves
@@ -1476,7 +1476,7 @@ public abstract class SessionScreens {
             // dismissed. Its checkbox state is kept per game id.
             if (state instanceof LaunchReminder && !reminderDismissed) {
                 composer.g0(524313271);
-                Object[] reminderKeys = {((LaunchReminder) state).game.getId()};
+                Object[] reminderKeys = {((LaunchReminder) state).configuration.gameId};
                 Object checkedInit = composer.S();
                 if (checkedInit == empty) {
                     checkedInit = new RouteProvider(27);
@@ -1538,9 +1538,9 @@ public abstract class SessionScreens {
     }
 
     /**
-     * Card for a membership offer list. 0x2493 covers bit 0 and five slots, and 9362 is 0x2492.
+     * Card for a server allocation offer. 0x2493 covers bit 0 and five slots, and 9362 is 0x2492.
      */
-    public static final void showQueueScreen(MembershipOfferList membership, ig.a_2 onDismiss, ig.a_2 onRefresh,
+    public static final void showQueueScreen(AllocationAvailable membership, ig.a_2 onDismiss, ig.a_2 onRefresh,
             ig.a_2 onManage, ig.a_2 onEnd, g1.i0_2 composer, int changed) {
         composer.h0(1479826832);
         int dirty;

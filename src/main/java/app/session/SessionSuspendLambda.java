@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function6;
 
 // Suspend lambda that packs its five arguments into a SessionSnapshot.
-public final class SessionSuspendLambda extends SuspendLambda implements Function6 {
+public final class SessionSuspendLambda extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
    public Integer height;
    public RemoteCursorState request;
    public StreamEvent session;

@@ -8,6 +8,84 @@ import java.util.List;
  * confirmation, and which in-game settings sections are offered.
  */
 public final class SessionUiKt {
+    /** The exit dialog's title ("Leave the game?"), as the session screen hands it to the dialog. */
+    public static final q1.d_2 ExitDialogTitle = new q1.d_2(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
+                    exitDialogLine(com.ixviro.app.R.string.session_exit_confirm_title, composer, changed),
+            false, -1398235210);
+
+    /** The exit dialog's text: progress is saved to the cloud on leaving. */
+    public static final q1.d_2 ExitDialogText = new q1.d_2(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
+                    exitDialogLine(com.ixviro.app.R.string.session_exit_confirm_body, composer, changed),
+            false, 1902551159);
+
+    /**
+     * Keeps the screen on while the player waits in a queue, is offered a server or plays; the
+     * flag is given back when the session leaves those states.
+     */
+    public static final void ScreenStateEffect(ServerState state, g1.i0_2 composer, int changed) {
+        boolean keepOn = isWaitingState(state) || state instanceof PlayingState;
+        android.view.View view = (android.view.View) composer.j(x2.h0_2.f);
+        g1.r_2.d(view, keepOn, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            if (keepOn) {
+                view.setKeepScreenOn(true);
+            }
+            return (androidx.compose.runtime.DisposableEffectResult) () -> {
+                if (keepOn) {
+                    view.setKeepScreenOn(false);
+                }
+            };
+        }, composer);
+    }
+
+    /**
+     * Hides the status and navigation bars while the stream is shown full screen (immersive), and
+     * shows them again when it is not or the screen goes away.
+     */
+    public static final void ImmersiveEffect(ServerState state, boolean immersive, g1.i0_2 composer, int changed) {
+        boolean hideBars = immersive && state instanceof PlayingState;
+        android.view.View view = (android.view.View) composer.j(x2.h0_2.f);
+        g1.r_2.d(view, hideBars, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            android.view.WindowInsetsController controller = view.getWindowInsetsController();
+            if (hideBars && controller != null) {
+                controller.setSystemBarsBehavior(android.view.WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+                controller.hide(android.view.WindowInsets.Type.systemBars());
+            }
+            return (androidx.compose.runtime.DisposableEffectResult) () -> {
+                android.view.WindowInsetsController current = view.getWindowInsetsController();
+                if (hideBars && current != null) {
+                    current.show(android.view.WindowInsets.Type.systemBars());
+                }
+            };
+        }, composer);
+    }
+
+    /**
+     * The line shown over a stream that is not flowing yet or again: "Connecting" while the
+     * playing state's connection is not STREAMING; nothing otherwise.
+     */
+    public static final void ConnectionOverlay(ServerState state, g1.i0_2 composer, int changed) {
+        if (!(state instanceof PlayingState)
+                || ((PlayingState) state).streamStatus == StreamConnectionState.STREAMING) {
+            return;
+        }
+        c1.c7_2.b(y8.r_2.O(com.ixviro.app.R.string.session_orbit_step_connecting, composer), null, 0L, null, 0L,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, g1.i0_2.unwrap(composer), 0, 0, 262142);
+    }
+
+    private static Object exitDialogLine(int textId, Object composer, Object changed) {
+        androidx.compose.runtime.Composer c = g1.i0_2.unwrap(composer);
+        int flags = ((Integer) changed).intValue();
+        if ((flags & 3) != 2 || !c.getSkipping()) {
+            c1.c7_2.b(y8.r_2.O(textId, composer), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, c, 0, 0, 262142);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
     private SessionUiKt() {
     }
 

@@ -1,6 +1,6 @@
 package app.session;
 
-import ig.Function0;
+import kotlin.jvm.functions.Function0;
 import ig.Function2;
 import tf.ResultKt;
 import tf.Unit;
@@ -75,8 +75,8 @@ public final class StreamActionHandler extends SuspendLambda implements Function
             default:
                 ResultKt.throwOnFailure(obj);
                 // Variant 2, and any other value, fires only when the state equals
-                // PlayerControls.INSTANCE. $state must be non-null here.
-                if (this.$state.equals(PlayerControls.INSTANCE)) {
+                // Exited.INSTANCE. $state must be non-null here.
+                if (this.$state.equals(Exited.INSTANCE)) {
                     this.$onAuthRequired.invoke();
                 }
                 return Unit.INSTANCE;

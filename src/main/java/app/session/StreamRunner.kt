@@ -75,6 +75,13 @@ class StreamRunner(
             for (event in owner.controlEvents) {
                 if (event === FlushControls) {
                     owner.writePendingControls()
+                } else if (event is SendInput) {
+                    // One at a time and in the order given; an input that cannot be written is
+                    // dropped, and the stream's own state reports a lost connection.
+                    try {
+                        stream.client.controller.execute { stream.client.session.sendInput(event.event) }
+                    } catch (e: java.io.IOException) {
+                    }
                 }
             }
         }

@@ -90,7 +90,11 @@ class StreamSessionViewModel(
     val backoff: DelayFunction = DelayFunction(2)
     val frameStats: FrameStats = FrameStats(clock)
     val sessionState: MutableStateFlow<Any> = MutableStateFlow(LaunchingState(LaunchStage.PREPARING))
+    @JvmField
     val uiState: StateFlow<Any> = sessionState.asStateFlow()
+    // The same state as the Java screens and actions hold it (read and written through it).
+    @JvmField
+    val stateHolder: xg.z0<Any> = xg.z0(sessionState)
     var sessionJob: Job? = null
     var closing: Boolean = false
     val enabled: MutableStateFlow<Boolean> = MutableStateFlow(controlsEnabled)
@@ -103,9 +107,11 @@ class StreamSessionViewModel(
      */
     val startSignals: Channel<Unit> = Channel(Channel.CONFLATED)
     val stopSignals: Channel<Unit> = Channel(Channel.CONFLATED)
+    @JvmField
     var generation: Long = 0L
 
     @Volatile
+    @JvmField
     var destroyed: Boolean = false
     var queueTicketId: String? = null
     var stopPending: Boolean = false
@@ -139,6 +145,7 @@ class StreamSessionViewModel(
     var activeStream: ActiveStream? = null
     var stoppingStream: ActiveStream? = null
     var wasConnected: Boolean = false
+    @JvmField
     var modifierCatalog: GameModifierCatalog? = null
     var catalogAppliedStream: ActiveStream? = null
     var padLayouts: Map<String, Any?> = emptyMap()
@@ -156,6 +163,19 @@ class StreamSessionViewModel(
 
     @Volatile
     var inputEnabled: Boolean = controlsEnabled
+    // The screen's lifecycle, as SessionScreens.onLifecycleChanged mirrors it: whether the screen is
+    // RESUMED now, whether it was ever paused, and the same resumed flag as a plain field.
+    @JvmField
+    val resumedState: xg.z0<Boolean> = xg.z0(MutableStateFlow(false))
+    @JvmField
+    var pausedOnce: Boolean = false
+    @JvmField
+    var inForeground: Boolean = false
+
+    /** The client of the stream being played, null when none is. */
+    val streamClient: StreamClient?
+        get() = activeStream?.client
+
     var lastInputStream: ActiveStream? = null
     val overflowHandled: AtomicBoolean = AtomicBoolean(false)
     val initJob: Job = viewModelScope.launch(block = ViewModelTask(this, null, 11))
@@ -459,6 +479,102 @@ class StreamSessionViewModel(
             return
         }
         viewModelScope.launch(block = SessionWork(this, null, 0))
+    }
+
+    /** Drops the inputs still waiting for the stream (the screen left RESUMED). */
+    fun releaseInputs() {
+        synchronized(pendingInputs) {
+            pendingInputs.latest = null
+            pendingInputs.queued = null
+        }
+    }
+
+    // The session screen's actions (its method references, app.references.SessionActionReference).
+
+    /** Starts the session again after it ended or failed; the init job runs startSession. */
+    fun retry() {
+        startSignals.trySend(Unit)
+    }
+
+    /** Enters the game now from the queue; the init job runs startSession at once. */
+    fun confirmQueueEntry() {
+        startSignals.trySend(Unit)
+    }
+
+    /** Leaves the game, or its queue while a ticket is held (exit). */
+    fun exitGame() {
+        viewModelScope.launch { exit() }
+    }
+
+    /** Keeps playing: the prompt in front of the stream goes away. */
+    fun continueGame() {
+        clearPrompt()
+    }
+
+    // The in-game input of the session screen (its method references). Inputs go through the
+    // control loop of the stream being played, in the order given.
+
+    /** Sends one key, mouse, gamepad, touch or sensor input to the game server. */
+    fun sendInput(event: com.ixviro.core.gamestream.InputEvent) {
+        // Input made while no stream plays belongs to none and is dropped.
+        if (activeStream == null) {
+            return
+        }
+        sendControlEvent(SendInput(event))
+    }
+
+    /** Sends the text typed for text-input request [requestId], then closes that request. */
+    fun submitTextInput(requestId: Long, text: String) {
+        sendInput(com.ixviro.core.gamestream.TextInput(text))
+        dismissTextInput(requestId)
+    }
+
+    /** Closes text-input request [requestId] when it is still the open one. */
+    fun dismissTextInput(requestId: Long) {
+        val playing = sessionState.value as? PlayingState ?: return
+        if (playing.textInputRequest != requestId) {
+            return
+        }
+        sessionState.value = PlayingState(
+            playing.configuration, playing.videoView, playing.streamStatus, playing.latencyMillis,
+            playing.remoteCursorVisible, playing.remoteCursorPosition, null, playing.inactivitySecondsRemaining,
+            playing.modifierCatalog, playing.remainingMinutes, playing.controlLayouts, playing.basicControlButtons,
+            playing.maintenanceMessage, playing.controlLayoutsLoading, playing.startupHintsDismissed,
+            playing.startupStep,
+        )
+    }
+
+    /** Turns the game's sound (and picture) on or off on the stream being played. */
+    fun setAudioEnabled(enabled: Boolean) {
+        val client = streamClient ?: return
+        viewModelScope.launch(block = OwnerEnableCoroutine(client, enabled, 0))
+    }
+
+    /** Moves the game's mouse to where the player's pointer starts. */
+    fun synchronizeInitialMousePosition(event: com.ixviro.core.gamestream.MouseMoveEvent) {
+        sendInput(event)
+    }
+
+    /** The stream view reports whether it still waits for the picture; its end is the first frame. */
+    fun setRemoteLoading(loading: Boolean) {
+        if (!loading) {
+            onFirstFrame()
+        }
+    }
+
+    /** Saves the control layout edited in game, then tells [onResult] whether it was saved. */
+    fun saveControlLayout(type: Any?, layout: app.game.HandlerDataModel, onResult: (Boolean) -> Unit) {
+        viewModelScope.launch {
+            val saved = try {
+                dependencies.repository.saveControlLayout(layout)
+                true
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                false
+            }
+            onResult(saved)
+        }
     }
 
     fun clearControls() {

@@ -8,6 +8,7 @@ import app.game.ReviewPage;
 import app.inbox.InboxCallStep;
 import app.paging.FavoritesViewModel;
 import app.paging.PagedState;
+import app.preferences.ViewHistoryStore;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -18,7 +19,8 @@ import java.util.concurrent.CancellationException;
 /**
  * Coroutine bodies launched with an owner and an id, chosen by kind:
  * 5 loads the signed-in player's own review of DetailReviewViewModel's game (the first review page
- * with its context) for request id; 7 removes game id from FavoritesViewModel's favorites.
+ * with its context) for request id; 7 removes game id from FavoritesViewModel's favorites; 8 (the
+ * two-argument form) removes game id from the ViewHistoryStore it is invoked with.
  * Each body has one suspension point; label is 1 once it has been passed.
  */
 public final class SuspendingBlock extends zf.i_2 implements ig.p_2 {
@@ -26,12 +28,19 @@ public final class SuspendingBlock extends zf.i_2 implements ig.p_2 {
     public final long id;
     public final int kind;
     public int label;
+    /** The first argument the block was invoked with (the scope, or kind 8's store). */
+    public Object argument;
 
     public SuspendingBlock(Object owner, long id, xf.c_2 completion, int kind) {
         super(2, completion);
         this.owner = owner;
         this.id = id;
         this.kind = kind;
+    }
+
+    /** Kind 8: removes game id from the history store the block is invoked with. */
+    public SuspendingBlock(long id, xf.c_2 completion) {
+        this(null, id, completion, 8);
     }
 
     @Override
@@ -41,7 +50,9 @@ public final class SuspendingBlock extends zf.i_2 implements ig.p_2 {
 
     @Override
     public final xf.c_2 o(Object value, xf.c_2 completion) {
-        return new SuspendingBlock(this.owner, this.id, completion, this.kind);
+        SuspendingBlock block = new SuspendingBlock(this.owner, this.id, completion, this.kind);
+        block.argument = value;
+        return block;
     }
 
     @Override
@@ -51,6 +62,17 @@ public final class SuspendingBlock extends zf.i_2 implements ig.p_2 {
                 return loadOwnReview(result);
             case 7:
                 return removeFavorite(result);
+            case 8: {
+                tf.a_2.e(result);
+                if (this.label == 0) {
+                    this.label = 1;
+                    Object done = ((ViewHistoryStore) this.argument).removeRecentlyViewed(this.id, this);
+                    if (done == yf.a_2.COROUTINE_SUSPENDED) {
+                        return done;
+                    }
+                }
+                return tf.x_2.a;
+            }
             default:
                 throw new IllegalStateException("SuspendingBlock kind " + this.kind);
         }

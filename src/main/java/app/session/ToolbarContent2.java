@@ -24,7 +24,7 @@ public final class ToolbarContent2 implements Function2 {
                 // When the composer reports no change, a0() skips the content.
                 if (composer.X(1 & flags, (flags & 3) != 2)) {
                     // Kind 0 needs state to be a LaunchReminder, or the cast throws.
-                    c1.c7_2.b(((LaunchReminder) this.state).configuration.title, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    c1.c7_2.b(((LaunchReminder) this.state).configuration.name, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.a0();
                 }

@@ -1,15 +1,15 @@
 package app.session2;
 
 /**
- * Holds the state of one GameStreamApi.fetchProfile call. stringArg persists across suspension.
+ * Holds the state of one CatalogApi.fetchProfile call. stringArg persists across suspension.
  */
 public final class ApiFetchProfileContinuation extends zf.ContinuationImpl {
         public Object result;
         public int label;
         public String stringArg;
-        public final GameStreamApi api;
+        public final app.network.CatalogApi api;
 
-        public ApiFetchProfileContinuation(GameStreamApi api, zf.ContinuationImpl completion) {
+        public ApiFetchProfileContinuation(app.network.CatalogApi api, zf.ContinuationImpl completion) {
             super(completion);
             this.api = api;
         }

@@ -7,9 +7,9 @@ public final class FetchAccountByIdContinuation extends zf.ContinuationImpl {
         public Object result;
         public int label;
         public long longArg;
-        public final GameStreamApi api;
+        public final app.network.CatalogApi api;
 
-        public FetchAccountByIdContinuation(GameStreamApi api, zf.ContinuationImpl completion) {
+        public FetchAccountByIdContinuation(app.network.CatalogApi api, zf.ContinuationImpl completion) {
             super(completion);
             this.api = api;
         }

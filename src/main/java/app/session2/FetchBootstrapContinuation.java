@@ -7,9 +7,9 @@ package app.session2;
 public final class FetchBootstrapContinuation extends zf.ContinuationImpl {
         public Object result;
         public int label;
-        public final GameStreamApi api;
+        public final app.network.CatalogApi api;
 
-        public FetchBootstrapContinuation(GameStreamApi api, zf.ContinuationImpl completion) {
+        public FetchBootstrapContinuation(app.network.CatalogApi api, zf.ContinuationImpl completion) {
             super(completion);
             this.api = api;
         }

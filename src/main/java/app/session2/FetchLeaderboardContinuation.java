@@ -9,9 +9,9 @@ public final class FetchLeaderboardContinuation extends zf.ContinuationImpl {
         public int index;
         public long longArg;
         public int intArg;
-        public final SessionStream stream;
+        public final app.network.NetworkApi stream;
 
-        public FetchLeaderboardContinuation(SessionStream stream, zf.ContinuationImpl completion) {
+        public FetchLeaderboardContinuation(app.network.NetworkApi stream, zf.ContinuationImpl completion) {
             super(completion);
             this.stream = stream;
         }

@@ -8,9 +8,9 @@ public final class FetchRewardsByTierContinuation extends zf.ContinuationImpl {
         public int index;
         public long longArg;
         public Integer intArg;
-        public final SessionStream stream;
+        public final app.network.NetworkApi stream;
 
-        public FetchRewardsByTierContinuation(SessionStream stream, zf.ContinuationImpl completion) {
+        public FetchRewardsByTierContinuation(app.network.NetworkApi stream, zf.ContinuationImpl completion) {
             super(completion);
             this.stream = stream;
         }

@@ -9,9 +9,9 @@ public final class FetchRewardsContinuation extends zf.ContinuationImpl {
         public int index;
         public long longArg;
         public int intArg;
-        public final SessionStream stream;
+        public final app.network.NetworkApi stream;
 
-        public FetchRewardsContinuation(SessionStream stream, zf.ContinuationImpl completion) {
+        public FetchRewardsContinuation(app.network.NetworkApi stream, zf.ContinuationImpl completion) {
             super(completion);
             this.stream = stream;
         }

@@ -9,9 +9,9 @@ public final class RemoveEntryContinuation extends zf.ContinuationImpl {
         public int index;
         public long longArg;
         public String stringArg;
-        public final GameStreamApi api;
+        public final app.network.CatalogApi api;
 
-        public RemoveEntryContinuation(GameStreamApi api, zf.ContinuationImpl completion) {
+        public RemoveEntryContinuation(app.network.CatalogApi api, zf.ContinuationImpl completion) {
             super(completion);
             this.api = api;
         }

@@ -9,9 +9,9 @@ public final class RenameEntryContinuation extends zf.ContinuationImpl {
         public long longArg;
         public String stringArg;
         public String stringArg2;
-        public final GameStreamApi api;
+        public final app.network.CatalogApi api;
 
-        public RenameEntryContinuation(GameStreamApi api, zf.ContinuationImpl completion) {
+        public RenameEntryContinuation(app.network.CatalogApi api, zf.ContinuationImpl completion) {
             super(completion);
             this.api = api;
         }

@@ -10,9 +10,9 @@ public final class SaveEntryContinuation extends zf.ContinuationImpl {
         public String stringArg;
         public String stringArg2;
         public boolean booleanArg;
-        public final GameStreamApi api;
+        public final app.network.CatalogApi api;
 
-        public SaveEntryContinuation(GameStreamApi api, zf.ContinuationImpl completion) {
+        public SaveEntryContinuation(app.network.CatalogApi api, zf.ContinuationImpl completion) {
             super(completion);
             this.api = api;
         }

@@ -11,9 +11,9 @@ public final class SetPreferencesContinuation extends zf.ContinuationImpl {
         public String stringArg;
         public ReviewVote reviewVote;
         public boolean booleanArg;
-        public final GameStreamApi api;
+        public final app.network.CatalogApi api;
 
-        public SetPreferencesContinuation(GameStreamApi api, zf.ContinuationImpl completion) {
+        public SetPreferencesContinuation(app.network.CatalogApi api, zf.ContinuationImpl completion) {
             super(completion);
             this.api = api;
         }

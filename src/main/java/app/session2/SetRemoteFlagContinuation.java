@@ -9,9 +9,9 @@ public final class SetRemoteFlagContinuation extends zf.ContinuationImpl {
         public int index;
         public String stringArg;
         public boolean booleanArg;
-        public final GameStreamApi api;
+        public final app.network.CatalogApi api;
 
-        public SetRemoteFlagContinuation(GameStreamApi api, zf.ContinuationImpl completion) {
+        public SetRemoteFlagContinuation(app.network.CatalogApi api, zf.ContinuationImpl completion) {
             super(completion);
             this.api = api;
         }

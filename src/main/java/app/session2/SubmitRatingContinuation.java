@@ -15,9 +15,9 @@ public final class SubmitRatingContinuation extends zf.ContinuationImpl {
         public Long longArg;
         public String stringArg3;
         public Long longArg2;
-        public final GameStreamApi api;
+        public final app.network.CatalogApi api;
 
-        public SubmitRatingContinuation(GameStreamApi api, zf.ContinuationImpl completion) {
+        public SubmitRatingContinuation(app.network.CatalogApi api, zf.ContinuationImpl completion) {
             super(completion);
             this.api = api;
         }

@@ -10,9 +10,9 @@ public final class UpdateAccountFlagContinuation extends zf.ContinuationImpl {
         public long longArg;
         public String stringArg;
         public boolean booleanArg;
-        public final GameStreamApi api;
+        public final app.network.CatalogApi api;
 
-        public UpdateAccountFlagContinuation(GameStreamApi api, zf.ContinuationImpl completion) {
+        public UpdateAccountFlagContinuation(app.network.CatalogApi api, zf.ContinuationImpl completion) {
             super(completion);
             this.api = api;
         }

@@ -12,9 +12,9 @@ public final class UpdateGameStateContinuation extends zf.ContinuationImpl {
         public GameState gameState;
         public String stringArg;
         public boolean booleanArg;
-        public final GameStreamApi api;
+        public final app.network.CatalogApi api;
 
-        public UpdateGameStateContinuation(GameStreamApi api, zf.ContinuationImpl completion) {
+        public UpdateGameStateContinuation(app.network.CatalogApi api, zf.ContinuationImpl completion) {
             super(completion);
             this.api = api;
         }

@@ -12,9 +12,9 @@ public final class UpdatePlayerStatusContinuation extends zf.ContinuationImpl {
         public String stringArg;
         public PlayerStatus playerStatus;
         public String stringArg2;
-        public final GameStreamApi api;
+        public final app.network.CatalogApi api;
 
-        public UpdatePlayerStatusContinuation(GameStreamApi api, zf.ContinuationImpl completion) {
+        public UpdatePlayerStatusContinuation(app.network.CatalogApi api, zf.ContinuationImpl completion) {
             super(completion);
             this.api = api;
         }

@@ -36,7 +36,7 @@ class DetailInfo(
      */
     val identity =
         accountManager
-            ?.accountFlow2
+            ?.accountFlow
             ?: flowOf(null)
 
     val eventManager =

@@ -15,9 +15,9 @@ public final class RegionStateSuspend extends zf.i_2 implements ig.t_2 {
     public NotificationPreferences notifications;
     public PreferenceStore preferences;
     public AccountSession account;
-    public final AccountViewModel viewModel;
+    public final SessionViewModel viewModel;
 
-    public RegionStateSuspend(AccountViewModel viewModel, xf.c_2 continuation) {
+    public RegionStateSuspend(SessionViewModel viewModel, xf.c_2 continuation) {
         super(6, continuation);
         this.viewModel = viewModel;
     }
@@ -52,7 +52,7 @@ public final class RegionStateSuspend extends zf.i_2 implements ig.t_2 {
         tf.a_2.e(result);
         // Only the five inputs and initialSetting vary. Every other field takes a fixed value,
         // with the flag after policy always true.
-        return new SettingsUiState(notifications, preferences, account, cacheState, null, false, null, policy, true,
+        return new RoomState(notifications, preferences, account, cacheState, null, false, null, policy, true,
                 viewModel.initialSetting, uf.s_2.t, false, false, false, false, false, false, null, 0L);
     }
 }

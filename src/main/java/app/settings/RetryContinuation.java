@@ -8,8 +8,8 @@ public final class RetryContinuation extends c_2 {
     public final SessionViewModel owner;
 
     public RetryContinuation(SessionViewModel sessionViewModel, c_2 continuationImpl) {
-        this.owner = sessionViewModel;
         super(continuationImpl);
+        this.owner = sessionViewModel;
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.account2.AccountManager;
-import app.account2.DailyGameTimeReward;
+import app.account2.AccountDailyGameTimeReward;
 import app.game.AccountSession;
 import app.game.Region;
 import app.game.RegionPreference;
@@ -71,7 +71,7 @@ public abstract class DailyRewardView {
                 composerImpl.p0(objS);
             }
             DailyNoticeStore dailyNoticeStore = (DailyNoticeStore) objS;
-            g1.b1_2 sessionState = y8.r_2.o(accountManager.sessionFlow, composerImpl, 0, 7);
+            g1.b1_2 sessionState = y8.r_2.o(accountManager.accountFlow, composerImpl, 0, 7);
             g1.r2_2 rewardState = y8.r_2.o(accountManager.dailyRewardFlow, composerImpl, 0, 7);
             androidx.lifecycle.x_2 lifecycle = ((androidx.lifecycle.v_2) composerImpl.j(t5.f_2.a)).k();
             xg.z0 lifecycleStateFlow = lifecycle.j;
@@ -108,7 +108,7 @@ public abstract class DailyRewardView {
             g1.j1_2 mutableLongState2 = (g1.j1_2) objS5;
             AccountSession accountSession2 = (AccountSession) sessionState.getValue();
             String str = accountSession2 != null ? accountSession2.userId : null;
-            DailyGameTimeReward dailyGameTimeReward = (DailyGameTimeReward) rewardState.getValue();
+            AccountDailyGameTimeReward dailyGameTimeReward = (AccountDailyGameTimeReward) rewardState.getValue();
             boolean zF3 = composerImpl.f(rewardState) | composerImpl.f(sessionState) | composerImpl.h(dailyNoticeStore);
             Object objS6 = composerImpl.S();
             if (zF3 || objS6 == empty) {

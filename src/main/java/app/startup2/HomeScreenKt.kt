@@ -32,7 +32,7 @@ import app.session.HomeRoute
 import app.navigation.IntentRoute as SessionLauncher
 import app.startup2.ClientUpdateState as UpdateStatus
 import app.settings.SettingsRepository
-import app.settings.ThemeMode
+import app.preferences.ThemeMode
 import app.theme.LocalNeonColors
 import app.theme.LocalNeonTypography
 import app.theme.NeonColors
@@ -42,8 +42,8 @@ import app.ui2.LocalRouteCallback
 import app.ui2.c7_2
 import com.ixviro.app.IxviRoApplication
 import com.ixviro.app.R
-import `j$`.time.Clock
-import `j$`.time.ZoneId
+import java.time.Clock
+import java.time.ZoneId
 import java.io.File
 import java.net.URI
 import java.util.Locale
@@ -849,7 +849,7 @@ fun renderDailyTimeBanner(
     composer: g1.i0_2,
     changed: Int,
 ) {
-    val sessionFlow = accountManager.session
+    val sessionFlow = accountManager.accountFlow
     composer.h0(-1148978448)
     var dirty = if ((changed and 6) == 0) (if (composer.h(accountManager)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -955,7 +955,7 @@ fun renderDailyTimeBanner(
         var balance = balanceState.value as TimeBalance?
         if (balance != null && isHyfun && noticeScope != null) {
             val noticeDate = noticeScope.date
-            val latestSession = sessionFlow.t.value as AccountSession?
+            val latestSession = sessionFlow.value
             val today = formatNewYorkDate(usedClock)
             if (noticeScope.matches(latestSession) && today == noticeDate && resumed && active) {
                 val noticeAccountId = noticeScope.accountId
@@ -1045,7 +1045,7 @@ fun isDailyTimeShown(
     lifecycleOwner: androidx.lifecycle.v_2,
     activeState: g1.b1_2,
 ): Boolean {
-    val session = accountManager.session.t.value as AccountSession?
+    val session = accountManager.accountFlow.value
     val today = formatNewYorkDate(clock)
     val resumed = lifecycleOwner.k().d >= Lifecycle.State.RESUMED
     val active = activeState.value as Boolean
@@ -1211,7 +1211,7 @@ fun currentLanguageKey(composer: g1.i0_2): String {
     val accountManagerChanged = composer.f(accountManager)
     var sessionFlow = composer.S()
     if (accountManagerChanged || sessionFlow === g1.l_2.a) {
-        sessionFlow = accountManager?.session ?: xg.o0_2.c(null)
+        sessionFlow = accountManager?.accountFlow?.let { xg.x0(it) } ?: xg.o0_2.c(null)
         composer.p0(sessionFlow)
     }
     val sessionState = y8.r_2.o(sessionFlow as xg.x0, composer, 0, 7)

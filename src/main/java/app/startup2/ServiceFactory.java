@@ -28,15 +28,16 @@ import app.navigation.AppInitCoroutine;
 import app.membership.BoundMethodReference;
 import app.membership.IndexedFunction;
 import app.membership.MembershipBillingClient;
+import app.network.AccountApi2;
 import app.network.AnalyticsClient;
 import app.network.ApiHostUtils;
+import app.network.AuthClient;
 import app.network.CloudCache;
 import app.network.ConflatedRefresher;
 import app.network.CountryHeaderInterceptor;
 import app.network.MembershipClient;
 import app.network.SurveyClient;
 import app.network.WishlistClient;
-import app.session2.AuthenticatedCatalogService;
 import app.session2.CacheEvictionCallback;
 import app.session2.DeviceIdentityResolver;
 import app.session2.GameCatalogRepository;
@@ -189,7 +190,7 @@ public final class ServiceFactory implements ig.a_2 {
                 case 0: {
                     // Gives the active session's user id and local login id as a pair, or null
                     // when nobody is signed in.
-                    AccountSession activeSession = (AccountSession) app.getCatalog().activeSession.state.getValue();
+                    AccountSession activeSession = (AccountSession) app.getCatalog().accountFlow.getValue();
                     if (activeSession != null) {
                         return new tf.i_2(activeSession.userId, activeSession.localLoginId);
                     }
@@ -618,12 +619,12 @@ public final class ServiceFactory implements ig.a_2 {
                     return createSessionStore();
                 case 16: {
                     AccountManager accountManager = app.getCatalog();
-                    BackendSessionProof proof = accountManager.proof;
+                    BackendSessionProof proof = accountManager.getActiveSession();
                     // Returns the proof's user id only when a current session exists and matches
                     // the proof on both user id and local login id. Any mismatch or absent session
                     // yields null.
                     if (proof != null) {
-                        AccountSession session = (AccountSession) accountManager.currentSession.getValue();
+                        AccountSession session = (AccountSession) accountManager.accountFlow.getValue();
                         if (session == null || !jg.j.b(session.userId, proof.userId)
                                 || !jg.j.b(session.localLoginId, proof.localLoginId)) {
                             proof = null;
@@ -635,7 +636,7 @@ public final class ServiceFactory implements ig.a_2 {
                     return null;
                 }
                 case 17: {
-                    AccountSession session = (AccountSession) app.getCatalog().activeSession.state.getValue();
+                    AccountSession session = (AccountSession) app.getCatalog().accountFlow.getValue();
                     return session != null ? session.userId : null;
                 }
                 case 18:
@@ -678,7 +679,7 @@ public final class ServiceFactory implements ig.a_2 {
                     // resolved only on test hosts, and non-test hosts always get null.
                     if (ApiHostUtils.isTestHost) {
                         RegionPreference region = null;
-                        AccountSession session2 = (AccountSession) app.getCatalog().activeSession.state.getValue();
+                        AccountSession session2 = (AccountSession) app.getCatalog().accountFlow.getValue();
                         if (session2 != null) {
                             region = session2.regionPreference;
                         }
@@ -690,7 +691,7 @@ public final class ServiceFactory implements ig.a_2 {
                     Object backend = null;
                     if (ApiHostUtils.isTestHost) {
                         RegionPreference region2 = null;
-                        AccountSession session3 = (AccountSession) app.getCatalog().activeSession.state.getValue();
+                        AccountSession session3 = (AccountSession) app.getCatalog().accountFlow.getValue();
                         if (session3 != null) {
                             region2 = session3.regionPreference;
                         }
@@ -707,7 +708,7 @@ public final class ServiceFactory implements ig.a_2 {
                     Object backend = null;
                     if (ApiHostUtils.isTestHost) {
                         RegionPreference region3 = null;
-                        AccountSession session4 = (AccountSession) app.getCatalog().activeSession.state.getValue();
+                        AccountSession session4 = (AccountSession) app.getCatalog().accountFlow.getValue();
                         if (session4 != null) {
                             region3 = session4.regionPreference;
                         }
@@ -723,8 +724,8 @@ public final class ServiceFactory implements ig.a_2 {
                     MethodReference requestLanguage = new MethodReference(1, app,
                             IxviRoApplication.class, "currentRequestLanguage",
                             "currentRequestLanguage()Ljava/lang/String;", 4, 2);
-                    AuthenticatedCatalogService authService = new AuthenticatedCatalogService(storage2, requestQueue2, clientIdentifier,
-                            requestLanguage, messageQueue6);
+                    AccountApi2 authService = new AccountApi2(null, new AuthClient(new mh.v_2(), requestQueue2, clientIdentifier,
+                            IxviRoApplication.getDefaultCountryCode()));
                     zg.d_2 sessionScope = app.appScope;
                     BackendIdentityScope activeBackendScope2 = app.baseUrl;
                     app.core.ServiceHolder sessionStoreKey = new app.core.ServiceHolder("ixviro.account.session.v1");
@@ -767,7 +768,7 @@ public final class ServiceFactory implements ig.a_2 {
                     Object backend = null;
                     if (ApiHostUtils.isTestHost) {
                         RegionPreference region4 = null;
-                        AccountSession session5 = (AccountSession) app.getCatalog().activeSession.state.getValue();
+                        AccountSession session5 = (AccountSession) app.getCatalog().accountFlow.getValue();
                         if (session5 != null) {
                             region4 = session5.regionPreference;
                         }

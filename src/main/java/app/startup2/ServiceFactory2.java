@@ -85,7 +85,7 @@ public final class ServiceFactory2 implements Function2
                         : "ws://ws.cloud.region-one.example:31080/connmanager/ws";
                 TransportRequest transport = new TransportRequest(cloudClient, accountHolder, url);
                 GameSessionClient sessionClient = new GameSessionClient(cloudClient, cloudBase, transport, accountHolder, socketClient);
-                AccountApiClient accountApi = new AccountApiClient(cloudClient, accountHolder, requestMetadata.deviceId, cloudBase.real, region, 48);
+                AccountApiClient accountApi = new AccountApiClient(cloudClient, accountHolder, requestMetadata.deviceId, cloudBase.real, region);
                 RequestBuilder historyUrlBuilder = new RequestBuilder();
                 historyUrlBuilder.setUrl((String) null, "https://test-api.backend.example/");
                 ApiClient historyBase = historyUrlBuilder.build();

@@ -53,7 +53,7 @@ public final class ServiceFactory3 implements Function0 {
                     // Kinds 0 and 1 resolve a backend only on a test host and return null
                     // elsewhere.
                     if (ApiHostUtils.isTestHost) {
-                        AccountSession accountSession = (AccountSession) application.getCatalog().accountHolder.t.getValue();
+                        AccountSession accountSession = (AccountSession) application.getCatalog().accountFlow.getValue();
                         // Without an account session, resolveBackend gets a null region
                         // preference.
                         return ApiHostUtils.resolveBackend(accountSession != null ? accountSession.regionPreference : null);
@@ -64,7 +64,7 @@ public final class ServiceFactory3 implements Function0 {
                     IxviRoApplication application = this.application;
                     int flags = IxviRoApplication.INITIAL_FLAGS;
                     if (ApiHostUtils.isTestHost) {
-                        AccountSession accountSession = (AccountSession) application.getCatalog().accountHolder.t.getValue();
+                        AccountSession accountSession = (AccountSession) application.getCatalog().accountFlow.getValue();
                         return ApiHostUtils.resolveBackend(accountSession != null ? accountSession.regionPreference : null);
                     }
                     return null;
@@ -72,7 +72,7 @@ public final class ServiceFactory3 implements Function0 {
                 case 2: {
                     IxviRoApplication application = this.application;
                     int flags = IxviRoApplication.INITIAL_FLAGS;
-                    AccountSession accountSession = (AccountSession) application.getCatalog().accountHolder.t.getValue();
+                    AccountSession accountSession = (AccountSession) application.getCatalog().accountFlow.getValue();
                     if (accountSession != null) {
                         // Gives (userId, localLoginId), or null while no session exists.
                         return new Pair(accountSession.userId, accountSession.localLoginId);
@@ -93,7 +93,7 @@ public final class ServiceFactory3 implements Function0 {
                     IxviRoApplication application = this.application;
                     int flags = IxviRoApplication.INITIAL_FLAGS;
                     boolean testHost = ApiHostUtils.isTestHost;
-                    AccountSession accountSession = (AccountSession) application.getCatalog().accountHolder.t.getValue();
+                    AccountSession accountSession = (AccountSession) application.getCatalog().accountFlow.getValue();
                     // Unlike kinds 0 and 1, this resolves a backend whatever the test-host flag
                     // says.
                     return ApiHostUtils.resolveBackend(accountSession != null ? accountSession.regionPreference : null);
@@ -126,7 +126,7 @@ public final class ServiceFactory3 implements Function0 {
                 case 9: {
                     IxviRoApplication application = this.application;
                     int flags = IxviRoApplication.INITIAL_FLAGS;
-                    xg.j0_2 accountHolder = application.getCatalog().accountHolder;
+                    xg.j0_2 accountHolder = new xg.j0_2(application.getCatalog().accountFlow);
                     xg.j0_2 state = xg.o0_2.p(new FlowCollectWrapper(accountHolder, 5), application.appScope, xg.r0_2.a, null);
                     AppInitCoroutine manager = new AppInitCoroutine(application, null, 5);
                     ComponentFactory hasher = new ComponentFactory(1);

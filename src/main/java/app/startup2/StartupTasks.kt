@@ -13,7 +13,7 @@ object StartupTasks {
      * Returns whatever the catalog's sync returns, unchanged.
      */
     suspend fun syncRegion(app: IxviRoApplication): Any? {
-        return app.getCatalog().sync()
+        return app.catalog.sync()
     }
 
     suspend fun restoreViewHistory(app: IxviRoApplication): Any? {
@@ -22,7 +22,7 @@ object StartupTasks {
     }
 
     suspend fun initializeAccount(app: IxviRoApplication) {
-        app.getCatalog().load()
+        app.catalog.load()
     }
 
     /**
@@ -36,7 +36,7 @@ object StartupTasks {
 
     // Combines the catalog state with the sync state and hands every combined value on
     suspend fun syncCatalogState(app: IxviRoApplication) {
-        val catalog = app.getCatalog()
+        val catalog = app.catalog
         val prefs = app.getSyncProvider()
         xg.o0_2.h(
             xg.o0_2.i(
@@ -59,7 +59,7 @@ object StartupTasks {
      */
     suspend fun warmSessionHolder(app: IxviRoApplication) {
         xg.o0_2.i(
-            FlowCollectWrapper(app.getCatalog().state, 7)
+            FlowCollectWrapper(app.catalog.state, 7)
         ).collect(CacheResetTask(app, 0))
     }
 }

@@ -367,6 +367,77 @@ public abstract class CommonUtils {
         return resources.getString(id, copyOf);
     }
 
+    // The forms the callers use: stringResource and stringResourceFormat under their other names,
+    // for every Composer name (all meet in g1.i0_2).
+    public static final String resolveString(int id, g1.i0_2 composer) {
+        return ((Resources) composer.consume(LocalConfigurationKey.RESOURCES)).getString(id);
+    }
+
+    public static final String string(int id, g1.i0_2 composer) {
+        return resolveString(id, composer);
+    }
+
+    public static final String resolveFormattedString(int id, Object[] formatArgs, g1.i0_2 composer) {
+        Resources resources = (Resources) composer.consume(LocalConfigurationKey.RESOURCES);
+        return resources.getString(id, Arrays.copyOf(formatArgs, formatArgs.length));
+    }
+
+    public static final String formatStringResource(int id, Object[] formatArgs, g1.i0_2 composer) {
+        return resolveFormattedString(id, formatArgs, composer);
+    }
+
+    public static final String formatResolved(int id, Object[] formatArgs, g1.i0_2 composer) {
+        return resolveFormattedString(id, formatArgs, composer);
+    }
+
+    public static final String formatted(int id, Object[] formatArgs, g1.i0_2 composer) {
+        return resolveFormattedString(id, formatArgs, composer);
+    }
+
+    public static final String formatString(int id, Object[] formatArgs, g1.i0_2 composer) {
+        return resolveFormattedString(id, formatArgs, composer);
+    }
+
+    // collectAsStateWithLifecycle of a StateFlow under the callers' names, with the changed and
+    // default flags (the hub g1.r_2 collects it).
+    public static final g1.l1_2 collectState(Object stateFlow, g1.i0_2 composer, int changed, int defaults) {
+        return g1.r_2.o(stateFlow, composer, changed, defaults);
+    }
+
+    public static final g1.l1_2 collectAsState(Object stateFlow, g1.i0_2 composer, int changed, int defaults) {
+        return g1.r_2.o(stateFlow, composer, changed, defaults);
+    }
+
+    public static final g1.l1_2 observe(Object stateFlow, g1.i0_2 composer, int changed, int defaults) {
+        return g1.r_2.o(stateFlow, composer, changed, defaults);
+    }
+
+    public static final g1.l1_2 rememberStoreEntryFromValue(Object stateFlow, g1.i0_2 composer, int changed, int defaults) {
+        return g1.r_2.o(stateFlow, composer, changed, defaults);
+    }
+
+    // Kotlin's minOf / maxOf of two comparable values: on a tie the first one.
+    public static Comparable minOf(Comparable first, Comparable second) {
+        return first.compareTo(second) <= 0 ? first : second;
+    }
+
+    public static Comparable maxOf(Comparable first, Comparable second) {
+        return first.compareTo(second) >= 0 ? first : second;
+    }
+
+    // Kotlin's arrayListOf(vararg elements).
+    public static ArrayList arrayListOfArgs(Object... elements) {
+        return new ArrayList<>(Arrays.asList(elements));
+    }
+
+    // Kotlin's coerceIn(value, range) for an int range.
+    public static int coerceInRange(int value, og.e_2 range) {
+        if (range.t > range.u) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
+        }
+        return value < range.t ? range.t : (value > range.u ? range.u : value);
+    }
+
     /**
      * An IntRangeList is copied straight from its backing slice. Any other collection must hold
      * only Numbers: a null element throws a NullPointerException and a non-Number throws a

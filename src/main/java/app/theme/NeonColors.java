@@ -84,6 +84,14 @@ public final class NeonColors {
     public final long selectedBackground;
     public final long selectedContent;
     public final long content;
+    // Further names other screens read: each again is one of the colors above (set in the constructor).
+    public final long outline, outlineVariant, noticeBorder, primaryText, onSurface, title, valueColor, secondaryText;
+    public final long onSurfaceVariant, labelColor, iconTint, textMuted, subtleContent, caption, hint, surfaceVariant;
+    public final long chipBackground, iconBackground, avatarBackground, skeleton, surfaceHighlight, surfaceHigh, skeletonAccent, surfaceSelected;
+    public final long selectedSurface, highlight, indicator, buttonBackground, onHighlight, buttonText, playTint, primaryDim;
+    public final long primaryContainer, glow, secondary, emphasis, accentStrong, secondaryDim, accentSurface, accentBackground;
+    public final long accentChipBackground, onSecondary, onAccentChip, tertiary, quaternary, positive, online, failure;
+    public final long errorText, bad;
 
     /**
      * All 37 parameters are long, so the compiler cannot catch two swapped arguments. The order
@@ -187,6 +195,25 @@ public final class NeonColors {
         this.selectedBackground = activeNavFill;
         this.selectedContent = textPrimary;
         this.content = textSecondary;
+        this.outline = this.outlineVariant = this.noticeBorder = edgeSubtle;
+        this.primaryText = this.onSurface = this.title = this.valueColor = textPrimary;
+        this.secondaryText = this.onSurfaceVariant = this.labelColor = this.iconTint = textSecondary;
+        this.textMuted = this.subtleContent = this.caption = this.hint = textTertiary;
+        this.surfaceVariant = this.chipBackground = this.iconBackground = this.avatarBackground = this.skeleton = surfaceElevated;
+        this.surfaceHighlight = this.surfaceHigh = this.skeletonAccent = surfaceOverlay;
+        this.surfaceSelected = this.selectedSurface = activeNavFill;
+        this.highlight = this.indicator = this.buttonBackground = primary;
+        this.onHighlight = this.buttonText = this.playTint = onPrimary;
+        this.primaryDim = primaryHover;
+        this.primaryContainer = this.glow = primaryBloom;
+        this.secondary = this.emphasis = this.accentStrong = accent;
+        this.secondaryDim = accentHover;
+        this.accentSurface = this.accentBackground = this.accentChipBackground = accentBloom;
+        this.onSecondary = this.onAccentChip = onAccent;
+        this.tertiary = violet;
+        this.quaternary = blue;
+        this.positive = this.online = success;
+        this.failure = this.errorText = this.bad = danger;
     }
 
     public final long getEdgeSubtle() {

@@ -2,12 +2,12 @@ package app.theme;
 
 import android.content.res.Configuration;
 
-import app.color.Color2;
+import app.graphics.Color2;
 import app.compose.ComposableCache;
 import app.compose.ComposableLambda;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerHelpers;
-import app.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import app.compose.runtime.ScopeUpdate;
 import app.config.LocalConfigurationKey;
 import app.review.ReviewSceneLambda;
@@ -129,12 +129,12 @@ public final class NeonTheme {
             }
 
 
-            ProvidedValue<NeonColors> colorsValue = NeonLocals.LocalNeonColors.provides(neonColors);
+            ProvidedValue<?> colorsValue = NeonLocals.LocalNeonColors.provides(neonColors);
 
             // This is true whenever highContrast is set, even with a light system setting.
-            ProvidedValue<Boolean> darkValue = NeonLocals.LocalNeonDark.provides(isNeonColors);
+            ProvidedValue<?> darkValue = NeonLocals.LocalNeonDark.provides(isNeonColors);
 
-            ProvidedValue<Color2> contentColorValue = ThumbDefaults.DefaultSpec
+            ProvidedValue<?> contentColorValue = ThumbDefaults.DefaultSpec
 
                     .provides(new Color2(neonColors.textPrimary));
 
@@ -156,7 +156,7 @@ public final class NeonTheme {
                         base.disabledElevation, base.glowRadius, base.glowSpread);
             }
 
-            ProvidedValue<ButtonStyle> buttonValue = NeonLocals.LocalNeonExtras
+            ProvidedValue<?> buttonValue = NeonLocals.LocalNeonExtras
 
                     .provides(buttonStyle);
 
@@ -176,11 +176,11 @@ public final class NeonTheme {
                         base.height, base.iconSize, 12f, 16f, 12f, 24f, 28f, base.borderWidth);
             }
 
-            ProvidedValue<ChipStyle> chipValue = NeonLocals.LocalNeonShapes
+            ProvidedValue<?> chipValue = NeonLocals.LocalNeonShapes
 
                     .provides(chipStyle);
 
-            ProvidedValue<DetailStyle> paletteValue = NeonLocals.LocalNeonTypography
+            ProvidedValue<?> paletteValue = NeonLocals.LocalNeonTypography
 
                     .provides(highContrast ? DetailStyle.highContrast : DetailStyle.standard);
 

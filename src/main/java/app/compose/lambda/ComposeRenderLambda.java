@@ -58,7 +58,7 @@ public final class ComposeRenderLambda implements Function2 {
         this.changed = changed;
     }
 
-    public ComposeRenderLambda(String label, Modifier modifier, NavSection navSection, int flags, int changed) {
+    public ComposeRenderLambda(String label, x1.o_2 modifier, NavSection navSection, int flags, int changed) {
         switchId = 2;
         this.callback = label;
         this.captured = modifier;
@@ -107,7 +107,7 @@ public final class ComposeRenderLambda implements Function2 {
             case 2:
                 {
                     String label = (String) callback;
-                    Modifier modifier = (Modifier) captured;
+                    x1.o_2 modifier = (x1.o_2) captured;
                     NavSection navSection = (NavSection) this.modifier;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();

@@ -47,7 +47,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import launchers.DeferredStart
 import launchers.ScopedTask
-import net.NetClient
+import okhttp3.OkHttpClient as NetClient
 import presence.PresenceOwner
 import presence.PresenceTracker
 import refresh.RefreshAction
@@ -58,13 +58,14 @@ import sync.SyncManager
 import sync.SyncQueue
 import sync.SyncScheduler
 import tasks.SchedulerTask
-import update.UpdateClient
+import app.network.BootstrapClient as UpdateClient
 import update.UpdateFlags
 import app.network.UpdateLevel
 import app.game.BackendIdentityScope
 import app.preferences.CacheKey
 import app.preferences.EmptyKey
 import app.network.ClientUpdatePolicy as VersionInfo
+import app.account2.AccountManager
 import app.account2.StripeErrorParser
 import app.session2.DeviceIdentityResolver
 import app.preferences.ViewHistoryStore
@@ -143,7 +144,11 @@ class IxviRoApplication : Application(), ImageLoaderSource, AppGraphOwner, Prese
 
     val syncQueue = SyncQueue()
 
-    val updateClient = UpdateClient(NetClient())
+    internal val updateClient = UpdateClient(NetClient())
+
+    /** The release-policy client (GET v1/app/bootstrap) under the name StartupTask reads. */
+    internal val logger: UpdateClient
+        get() = updateClient
 
     @JvmField
     val analyticsLazy = tf.a_2.c(LazyThreadSafetyMode.SYNCHRONIZED, AppFactories(this, 10))
@@ -250,6 +255,10 @@ class IxviRoApplication : Application(), ImageLoaderSource, AppGraphOwner, Prese
     }
 
     fun syncManager(): SyncManager = syncManagerLazy.value as SyncManager
+
+    /** The account manager (index 28, the same lazy as [syncManager]): it keeps the signed-in session. */
+    val catalog: AccountManager
+        get() = syncManagerLazy.value as AccountManager
 
     fun repository(): AppRepository = repositoryLazy.value as AppRepository
 

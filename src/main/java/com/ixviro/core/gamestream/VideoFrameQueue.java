@@ -51,7 +51,7 @@ public final class VideoFrameQueue implements mh.d_2 {
      * An empty queue returns false without calling the predicate. On removal totalBytes drops by
      * the head's length: 3000 with a 1000-byte head leaves 2000.
      */
-    public synchronized boolean removeFirstIf(a5.a_2 predicate) {
+    public synchronized boolean removeFirstIf(ig.l_2 predicate) {
         EncodedVideoFrame head = (EncodedVideoFrame) ((ArrayDeque) consumer).peekFirst();
         if (head == null) {
             return false;

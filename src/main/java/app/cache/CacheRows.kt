@@ -1,0 +1,99 @@
+@file:JvmName("CacheRows")
+
+package app.cache
+
+import app.game.CatalogGame
+import app.game.CatalogGameDetail
+import app.game.CatalogPage
+
+/*
+ * Catalog records to cache rows and back. A list column holds its entries packed as
+ * "<length>:<entry>" one after another (as the home banners' fallback URLs are stored), so an
+ * entry may itself contain ':'; the artwork column packs each kind followed by its packed URLs.
+ */
+
+internal fun packEntries(entries: List<String>): String = buildString {
+    entries.forEach { entry ->
+        append(entry.length)
+        append(':')
+        append(entry)
+    }
+}
+
+internal fun unpackEntries(packed: String): List<String> {
+    val entries = ArrayList<String>()
+    var index = 0
+    while (index < packed.length) {
+        val colon = packed.indexOf(':', index)
+        if (colon < 0) break
+        val length = packed.substring(index, colon).toIntOrNull() ?: break
+        val end = colon + 1 + length
+        if (end > packed.length) break
+        entries.add(packed.substring(colon + 1, end))
+        index = end
+    }
+    return entries
+}
+
+@Suppress("UNCHECKED_CAST")
+internal fun CatalogGame.toRecord(): GameRecord {
+    val artworkEntries = ArrayList<String>()
+    (artwork as Map<String, List<String>>).forEach { (kind, urls) ->
+        artworkEntries.add(kind)
+        artworkEntries.add(packEntries(urls))
+    }
+    return GameRecord(
+        id, catalogId, starparksExtraId, availability ?: "", name, tagline, description ?: "",
+        iconUrl, portraitUrl, landscapeUrl, packEntries((galleryUrls ?: emptyList<String>()) as List<String>),
+        packEntries(artworkEntries), packEntries((tags ?: emptyList<String>()) as List<String>),
+        company ?: "", publishDate ?: "", language ?: "", scorePercent, cornerMark, isSubscribed,
+    )
+}
+
+internal fun GameRecord.toCatalogGame(): CatalogGame {
+    val artworkEntries = unpackEntries(artwork)
+    val artworkMap = LinkedHashMap<String, List<String>>()
+    for (i in 0 until artworkEntries.size - 1 step 2) {
+        artworkMap[artworkEntries[i]] = unpackEntries(artworkEntries[i + 1])
+    }
+    return CatalogGame(
+        id, name, tagline, description, iconUrl, portraitUrl, landscapeUrl, unpackEntries(galleryUrls),
+        unpackEntries(tags), company, publishDate, language, scorePercent, cornerMark, isSubscribed,
+        catalogId, starparksExtraId, availability, artworkMap,
+    )
+}
+
+/** The rows of [page] under [key]: the page row and its games in list order. */
+internal fun pageRows(key: CatalogPageCacheKey, page: CatalogPage, cachedAtMillis: Long): PageWriteSnapshot {
+    val normalized = key.normalized()
+    val cacheKey = key.toCacheKey()
+    val entity = CatalogPageEntity(
+        cacheKey, normalized.kind.name, normalized.query, normalized.itemId, normalized.listType,
+        page.pageNo, page.pageSize, page.totalCount, cachedAtMillis,
+    )
+    val games = ArrayList<CatalogPageGameEntity>()
+    page.games.forEachIndexed { position, game -> games.add(CatalogPageGameEntity(cacheKey, position, (game as CatalogGame).toRecord())) }
+    return PageWriteSnapshot(entity, games)
+}
+
+internal fun PageReadSnapshot.toCachedValue(): CachedValue {
+    val games = ArrayList<CatalogGame>()
+    this.games.forEach { games.add((it as CatalogPageGameEntity).game.toCatalogGame()) }
+    return CachedValue(page.cachedAtMillis, CatalogPage(games, page.pageNo, page.pageSize, page.totalCount))
+}
+
+/** The rows of [detail]: the detail row and its related games in list order. */
+internal fun detailRows(detail: CatalogGameDetail, cachedAtMillis: Long): DetailWriteSnapshot {
+    val game = detail.game
+    val related = ArrayList<RelatedGameEntity>()
+    detail.relatedGames.forEachIndexed { position, other ->
+        related.add(RelatedGameEntity(game.id, position, (other as CatalogGame).toRecord()))
+    }
+    return DetailWriteSnapshot(GameDetailEntity(game.toRecord(), cachedAtMillis), related)
+}
+
+internal fun DetailReadSnapshot.toCachedValue(): CachedValue {
+    val related = ArrayList<CatalogGame>()
+    this.related.forEach { related.add((it as RelatedGameEntity).game.toCatalogGame()) }
+    return CachedValue(detail.cachedAtMillis, CatalogGameDetail(detail.game.toCatalogGame(), related))
+}

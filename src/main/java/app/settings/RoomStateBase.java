@@ -1,0 +1,5 @@
+package app.settings;
+
+/** Another name callers use for SettingsUiState. */
+public interface RoomStateBase extends SettingsUiState {
+}
