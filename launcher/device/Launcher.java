@@ -31,6 +31,8 @@ public class Launcher {
         SSLContext.getDefault().createSSLEngine();
         // The servers are up before Robolectric creates the Application, whose start may already call them.
         server.BackendServer.start();
+        // The device's Android Keystore, which neither the JVM nor Robolectric has.
+        keystore.AndroidKeyStoreStandIn.install();
         Result result = new JUnitCore().run(Launcher.class);
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());

@@ -7,6 +7,8 @@
 // are typealiases of these.
 package ea
 
+import ea.j.Key as ExtrasKey
+
 import android.content.res.Resources
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -59,8 +61,13 @@ class j(@JvmField val a: Map<i_2<*>, Any?>) {
 
     companion object {
         @JvmField val EMPTY: j = j(emptyMap())
+
+        /** Extras.Key(default), as Kotlin callers write it through the typealias coil3.Extras. */
+        fun <T> Key(default: T): Key<T> = newExtrasKey(default)
     }
 }
+
+private fun <T> newExtrasKey(default: T): j.Key<T> = ExtrasKey(default)
 
 /** SingletonImageLoader.Factory */
 fun interface u_2 {

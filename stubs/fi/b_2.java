@@ -12,4 +12,22 @@ public final class b_2 {
 
     /** Icons.Outlined.Email's cached vector (the caller builds it on first use). */
     public static k2.f_2 t;
+
+    private static final java.util.Map<Object, g1.l1_2> LIFECYCLE_STATES = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
+    /**
+     * Lifecycle.currentStateAsState(): the lifecycle's current state as a Compose state, its value under the code's
+     * name androidx.lifecycle.p_2 (one derived state per collected state, so its identity stays the same).
+     */
+    public static g1.l1_2 G(androidx.lifecycle.Lifecycle lifecycle, Object composer) {
+        androidx.compose.runtime.State<androidx.lifecycle.Lifecycle.State> real =
+                androidx.lifecycle.compose.LifecycleExtKt.currentStateAsState(lifecycle, g1.i0_2.unwrap(composer), 0);
+        // The derived state holds the collected one weakly, so the entry goes once the composition forgets it.
+        java.lang.ref.WeakReference<androidx.compose.runtime.State<androidx.lifecycle.Lifecycle.State>> held =
+                new java.lang.ref.WeakReference<>(real);
+        return LIFECYCLE_STATES.computeIfAbsent(real, r -> g1.r_2.t((kotlin.jvm.functions.Function0<Object>) () -> {
+            androidx.compose.runtime.State<androidx.lifecycle.Lifecycle.State> state = held.get();
+            return state != null ? androidx.lifecycle.p_2.of(state.getValue()) : androidx.lifecycle.p_2.DESTROYED;
+        }));
+    }
 }

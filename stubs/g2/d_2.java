@@ -20,6 +20,10 @@ public interface d_2 extends t3.c_2 {
         return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
     }
 
+    /** drawRect(brush) over the whole size (the plain UI records nothing) */
+    default void drawRect(e2.u_2 brush) {
+    }
+
     /** drawArc(color, startAngle, sweepAngle, topLeft, size, style) */
     default void f0(long color, float startAngle, float sweepAngle, long topLeft, long size, e_2 style) {
     }

@@ -53,6 +53,23 @@ public final class e_2 {
         return ge.n_2.forResult(update != null ? update : AppUpdateInfo.none(c.getPackageName()));
     }
 
+    /** The last update flow started (info and update type), for a test to read; null before any. */
+    public volatile Object[] lastFlow;
+
+    /**
+     * startUpdateFlowForResult(info, launcher, type): there is no Play Store UI here, so the flow is only recorded
+     * (install states then come through publish); it starts when the info offers the update with that type.
+     */
+    public final boolean c(AppUpdateInfo info, Object launcher, int type) {
+        boolean offered = (info.updateAvailability() == AppUpdateInfo.UPDATE_AVAILABLE
+                || info.updateAvailability() == AppUpdateInfo.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS)
+                && info.isUpdateTypeAllowed(type);
+        if (offered) {
+            lastFlow = new Object[] {info, type};
+        }
+        return offered;
+    }
+
     /** registerListener */
     public final synchronized void b(Object listener) {
         b.a(listener);

@@ -1,5 +1,5 @@
 // Stand-in for Coil 3's interceptors under their obfuscated names (see ea.r_2): ka.h_2 = Interceptor (a = intercept),
-// ka.j = its Chain (d = request, d(request) = withRequest, c() = proceed). coil3.intercept.Interceptor is a typealias.
+// ka.j = its Chain (d = request, d(request) = withRequest, c() = proceed). coil3.intercept.Interceptor extends ka.h_2.
 package ka
 
 /** Interceptor */
@@ -19,7 +19,7 @@ interface h_2 {
 }
 
 /** Interceptor.Chain */
-class j(@JvmField val d: sa.g_2, private val next: suspend (sa.g_2) -> sa.j) : h_2.Chain {
+class j(@JvmField val d: sa.g_2, private val next: suspend (sa.g_2) -> sa.j) : coil3.intercept.Interceptor.Chain {
     override val request: sa.g_2 get() = d
 
     override val size: ta.h_2 get() = ta.h_2.ORIGINAL

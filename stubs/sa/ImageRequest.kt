@@ -5,6 +5,7 @@ package sa
 
 import android.content.Context
 import coil3.decode.DataSource
+import sa.g_2.Builder as RequestBuilder
 
 /** CachePolicy (t = readEnabled, u = writeEnabled) */
 enum class b_2(@JvmField val t: Boolean, @JvmField val u: Boolean) {
@@ -53,8 +54,13 @@ class g_2 internal constructor(
     companion object {
         /** newBuilder(request) */
         @JvmStatic fun a(request: g_2): d_2 = d_2(request)
+
+        /** ImageRequest.Builder(context), as Kotlin callers write it through the typealias coil3.request.ImageRequest. */
+        fun Builder(context: Context): Builder = newRequestBuilder(context)
     }
 }
+
+private fun newRequestBuilder(context: Context): g_2.Builder = RequestBuilder(context)
 
 /** ImageRequest.Builder */
 open class d_2(@JvmField val a: Context) {

@@ -11,4 +11,18 @@ public final class b_2 {
     public static mh.r_2 p(String text) {
         return new mh.r_2(MediaType.get(text));
     }
+
+    /** ConfigurationCompat.getLocales(configuration): the configuration's locale list (a is the list, as in LocaleListCompat). */
+    public static LocaleListCompat s(android.content.res.Configuration configuration) {
+        return new LocaleListCompat(configuration.getLocales());
+    }
+
+    /** androidx.core.os.LocaleListCompat, with its list under a. */
+    public static final class LocaleListCompat {
+        public final android.os.LocaleList a;
+
+        public LocaleListCompat(android.os.LocaleList list) {
+            this.a = list;
+        }
+    }
 }

@@ -2,5 +2,5 @@
 // contentAlignment parameters); the same alignments as x1.g_2.
 package x1;
 
-public interface c_2 extends g_2 {
+public interface c_2 extends g_2, androidx.compose.ui.Alignment {
 }

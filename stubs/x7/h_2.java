@@ -36,4 +36,10 @@ public final class h_2 {
         g1.i0_2.wrap(composer).q(isNode);
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** viewModelFactory { initializer(init) } for modelClass: builder.addInitializer(modelClass, init), then build(). */
+    public static androidx.lifecycle.x0 g(Class modelClass, oa.o_2 builder, Object init) {
+        builder.a(modelClass, init);
+        return builder.c();
+    }
 }

@@ -5,8 +5,10 @@ package app.flow3;
 public class Transitions {
     public Transitions() {
     }
-    public static Object spring(float p0, float p1, float p2, int p3) {
-        return null;
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with Kotlin's defaults mask last */
+    public static MembershipStateValue spring(float p0, float p1, float p2, int p3) {
+        // A set bit takes the default: 1 damping ratio 1 (no bounce), 2 stiffness 1500 (medium).
+        return new MembershipStateValue((p3 & 1) != 0 ? 1.0f : p0, (p3 & 2) != 0 ? 1500.0f : p1, p2);
     }
     public static Object updateTransition(Object p0, String p1, androidx.compose.runtime.Composer p2, int p3) {
         return null;

@@ -82,4 +82,19 @@ public class AppHelpers {
     public static void attachSuppressedErrors(Throwable error, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(error, suppressed);
     }
+
+    /** The backend origin of a base URL: its host names the local stores. */
+    public static app.game.BackendOrigin parseOrigin(String baseUrl) {
+        String host = java.net.URI.create(baseUrl).getHost();
+        if (host == null) {
+            throw new IllegalArgumentException("No host in " + baseUrl);
+        }
+        return new app.game.BackendOrigin(host);
+    }
+
+    /** viewModelFactory { initializer(init) } for modelClass: builder.addInitializer(modelClass, init), then build(). */
+    public static androidx.lifecycle.x0 viewModelFactory(Class modelClass, app.migration.MigrationContainer builder, Object init) {
+        builder.add(modelClass, init);
+        return (androidx.lifecycle.x0) builder.build();
+    }
 }

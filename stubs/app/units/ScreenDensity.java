@@ -11,4 +11,9 @@ public interface ScreenDensity extends t3.c_2 {
     default float toDp(float px) {
         return O(px);
     }
+
+    /** Dp.toPx */
+    default float toPx(float dp) {
+        return V(dp);
+    }
 }

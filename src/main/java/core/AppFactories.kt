@@ -1,6 +1,7 @@
 package core
 
 import android.content.Context
+import app.startup2.ThemePreferences
 import com.ixviro.app.IxviRoApplication
 import data.AppRepository
 import di.AppGraph
@@ -21,10 +22,8 @@ class AppFactories(private val application: IxviRoApplication, private val index
             0 -> app.accountRepository().current
             3 -> AppRepository(app)
             5 -> PresenceTracker()
-            7 -> {
-                val settings = app.settings()
-                StartupConfig(settings.themeMode, settings.languageTag)
-            }
+            // The saved theme mode ("startup_theme"), as ServiceFactory case 7 builds it.
+            7 -> ThemePreferences(app)
             8 -> DeviceIdSource(app.getSharedPreferences("device", Context.MODE_PRIVATE))
             9 -> SettingsRepository(app)
             11 -> AppGraph(app)

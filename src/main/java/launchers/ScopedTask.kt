@@ -1,7 +1,7 @@
 package launchers
 
-import core.StartupConfig
-import core.StartupConfigurator
+import app.startup2.NightModeHelper
+import app.startup2.ThemePreferences
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.Continuation
@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 /**
  * The application's scoped launches, chosen by [kind]:
  * 29: runs the deferred start ([first] the application, [second] the DeferredStart);
- * 26: re-applies the start configuration ([second]) on every account change ([first], a Flow).
+ * 26: re-applies the saved theme mode ([second], ThemePreferences) on every account change ([first], a Flow).
  */
 class ScopedTask(
     private val first: Any?,
@@ -21,8 +21,8 @@ class ScopedTask(
         when (kind) {
             29 -> (second as DeferredStart).run(scope)
             26 -> {
-                val config = second as StartupConfig
-                (first as Flow<*>).collect { StartupConfigurator.apply(config.primary, config.secondary) }
+                val config = second as ThemePreferences
+                (first as Flow<*>).collect { NightModeHelper.applyNightMode(config.context, config.themeMode) }
             }
             else -> throw IllegalStateException("unknown scoped task $kind")
         }

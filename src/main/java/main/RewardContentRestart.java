@@ -1,13 +1,16 @@
 package main;
 
+import app.account2.AccountManager;
+import app.startup2.DailyRewardView;
+
 public final class RewardContentRestart implements ig.p_2 {
     public final int $$changed;
     public final boolean $compact;
-    public final rb.o0_2 $state;
+    public final AccountManager $state;
     public final ig.a_2 $onClaim;
     public final ig.l_2 $onCollectToken;
 
-    public RewardContentRestart(rb.o0_2 state, boolean compact, ig.a_2 onClaim, ig.l_2 onCollectToken, int changed) {
+    public RewardContentRestart(AccountManager state, boolean compact, ig.a_2 onClaim, ig.l_2 onCollectToken, int changed) {
         this.$state = state;
         this.$compact = compact;
         this.$onClaim = onClaim;

@@ -222,4 +222,62 @@ public class ComposerHelpers extends r_2 {
     public static void provide(Object[] values, Object content, Object composer, int changed) {
         b(values, content, composer, changed);
     }
+
+    // The further names the code calls these statics by (arguments in the code's order).
+
+    /** Updater.init (composer, block) */
+    public static void applyNodeAction(Object composer, Object block) {
+        E(composer, block);
+    }
+
+    public static void applySetter(Object composer, Object block) {
+        E(composer, block);
+    }
+
+    public static void setNodeInit(Object composer, Object block) {
+        E(composer, block);
+    }
+
+    public static void emitNode(Object composer, Object block) {
+        E(composer, block);
+    }
+
+    /** updateChangedFlags */
+    public static int flagsOf(int flags) {
+        return K(flags);
+    }
+
+    /** SideEffect(effect) */
+    public static void SideEffect(Object effect, Object composer) {
+        k(effect, composer);
+    }
+
+    /** DisposableEffect(key1, effect) */
+    public static void disposableEffect(Object key1, Object effect, Object composer) {
+        c(key1, effect, composer);
+    }
+
+    /** LaunchedEffect(vararg keys, block) */
+    public static void launchWithKeys(Object[] keys, Object block, Object composer) {
+        j(keys, block, composer);
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block) */
+    public static void launchWithThreeKeys(Object key1, Object key2, Object key3, Object block, Object composer) {
+        i(key1, key2, key3, block, composer);
+    }
+
+    /** rememberUpdatedState(value) */
+    public static l1_2 rememberLatest(Object value, Object composer) {
+        return G(value, composer);
+    }
+
+    public static l1_2 rememberState(Object value, Object composer) {
+        return G(value, composer);
+    }
+
+    /** BackHandler(onBack), enabled */
+    public static void installBackHandler(kotlin.jvm.functions.Function0 onBack, Object composer) {
+        xa.b0_2.a(true, onBack, g1.i0_2.unwrap(composer), 0);
+    }
 }

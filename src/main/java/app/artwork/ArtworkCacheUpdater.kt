@@ -40,8 +40,8 @@ internal suspend fun ArtworkCache.refreshArtwork(
         .size(Size(1, 1))
         .diskCachePolicy(CachePolicy.DISABLED)
         .apply {
-            extras[ArtworkUi.loadModeKey] = ArtworkLoadMode.VALIDATE
-            extras[ArtworkUi.cacheFlagsKey] = refresh
+            extras[ArtworkUi.displayKey] = ArtworkLoadMode.VALIDATE
+            extras[ArtworkUi.nullKey] = refresh
         }
         .build()
 

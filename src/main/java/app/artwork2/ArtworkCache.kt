@@ -5,6 +5,7 @@ import callbacks.OwnerCallback
 import com.google.android.gms.internal.measurement.qa
 import com.google.android.gms.internal.measurement.ve_2
 import conditions.ContextCondition
+import dh.a
 import history.PrefetchHistory
 import java.util.Objects
 import java.util.concurrent.atomic.AtomicLong

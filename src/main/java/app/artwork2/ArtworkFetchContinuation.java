@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds loadArtwork's suspended locals (items, keys, label) between resumptions.
+ * Holds collectValidArtwork's suspended locals (items, keys, label) between resumptions.
  */
 public final class ArtworkFetchContinuation extends ContinuationImpl {
     public List items;
@@ -22,9 +22,9 @@ public final class ArtworkFetchContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label before re-entering loadArtwork with this continuation, which
+        // Sets the sign bit of label before re-entering collectValidArtwork with this continuation, which
         // marks the call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return ArtworkUi.loadArtwork(0L, null, null, this);
+        return ArtworkUi.collectValidArtwork(0L, null, null, this);
     }
 }

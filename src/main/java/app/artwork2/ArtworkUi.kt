@@ -29,7 +29,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import app.fetch.DirectFileFetcher
 import app.game.MediaUrlValidator
-import app.sync.feedback.PageLoadRoutine
+import app.artwork2.ChainStep as PageLoadRoutine
 import app.theme.LocalNeonColors
 import coil3.Extras
 import app.imageloader.AsyncImage
@@ -51,20 +51,20 @@ import kotlin.math.abs
 
 object ArtworkUi {
 
-    val displayKey = Extras.Key<ArtworkLoadMode?>(ArtworkLoadMode.DISPLAY)
-    val nullKey = Extras.Key<ArtworkCacheOptions?>(null)
-    val zeroKey = Extras.Key<Long>(0L)
+    @JvmField val displayKey = Extras.Key<ArtworkLoadMode?>(ArtworkLoadMode.DISPLAY)
+    @JvmField val nullKey = Extras.Key<CacheFlags?>(null)
+    @JvmField val zeroKey = Extras.Key<Long>(0L)
 
     /**
      * A null result counts as unavailable.
      */
-    suspend fun checkArtworkAvailable(
+    @JvmStatic suspend fun checkArtworkAvailable(
         cache:     ArtworkCache,
         context:   Context,
         url:       String
     ): Boolean = (cache.fetcher.a { cache.isArtworkAvailable(context, url) } as Boolean?) ?: false
 
-    @Composable
+    @Composable @JvmStatic
     fun ObserveArtworkList(
         artworkUrls: ArrayList<String>
     ) {
@@ -80,7 +80,7 @@ object ArtworkUi {
         }
     }
 
-    @Composable
+    @Composable @JvmStatic
     fun ArtworkImage(
         url:               String,
         charSettings:      String,
@@ -143,7 +143,7 @@ object ArtworkUi {
 
         val request = remember(context, effectiveUrl, fallbackUrls, cache, requestVersion.longValue) {
             if (effectiveUrl != null) {
-                cache.buildArtworkRequest(context, effectiveUrl, requestVersion.longValue, fallbackUrls)
+                ArtworkCache.buildRequest(context, effectiveUrl, requestVersion.longValue, fallbackUrls)
             } else {
                 null
             }
@@ -222,7 +222,7 @@ object ArtworkUi {
         Canvas(modifier = canvasModifier, onDraw = draw)
     }
 
-    @Composable
+    @Composable @JvmStatic
     fun PromotionLink(
         url:        String?,
         modifier:   Modifier,
@@ -231,11 +231,11 @@ object ArtworkUi {
     ) {
         val context  = LocalContext.current
         val cache    = remember(context) { ArtworkCache.getInstance(context) }
-        val safeUrl  = remember(url) { MediaUrlValidator.normalize(url) }
+        val safeUrl  = remember(url) { MediaUrlValidator.validate(url) }
         val request  = remember(context, safeUrl, cache) {
             if (safeUrl == null) return@remember null
             // Throws if normalizing a second time changes the URL.
-            require(MediaUrlValidator.normalize(safeUrl) == safeUrl) { "Untrusted promotion URL" }
+            require(MediaUrlValidator.validate(safeUrl) == safeUrl) { "Untrusted promotion URL" }
             // The "promotion:" prefix keeps these entries apart from artwork entries for the same
             // URL.
             ImageRequest.Builder(context)
@@ -258,7 +258,7 @@ object ArtworkUi {
         )
     }
 
-    suspend fun collectValidArtwork(
+    @JvmStatic suspend fun collectValidArtwork(
         timeoutMillis: Long,
         probe:         suspend (String) -> Any?,
         urls:          List<String>
@@ -280,7 +280,7 @@ object ArtworkUi {
         return batch.filter { it in pass }
     }
 
-    suspend fun fetchArtworkList(
+    @JvmStatic suspend fun fetchArtworkList(
         primaryUrls:   ArrayList<String>,
         fallbackUrls:  ArrayList<String>,
         timeoutMillis: Long,
@@ -313,7 +313,7 @@ object ArtworkUi {
 
     // Loads under a temporary disk-cache key and copies the entry back only when the load succeeded.
     @Throws(IOException::class)
-    suspend fun validateArtwork(
+    @JvmStatic suspend fun validateArtwork(
         cache: ArtworkCache,
         chain: Interceptor.Chain,
         next:  PageLoadRoutine
@@ -337,7 +337,7 @@ object ArtworkUi {
                 )
             )
             val shouldStore = result is SuccessResult &&
-                chain.request.extras[nullKey]?.skipCacheWrite != true
+                chain.request.extras[nullKey]?.noStore != true
             if (shouldStore) {
                 // A cancelled load must not overwrite the real entry, even if it returned success.
                 coroutineContext.ensureActive()

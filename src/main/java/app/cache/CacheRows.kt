@@ -2,9 +2,14 @@
 
 package app.cache
 
+import app.game.Carousel
+import app.game.CatalogBanner
 import app.game.CatalogGame
 import app.game.CatalogGameDetail
 import app.game.CatalogPage
+import app.game.CatalogTag
+import app.game.Games
+import app.game.Tags
 
 /*
  * Catalog records to cache rows and back. A list column holds its entries packed as
@@ -96,4 +101,75 @@ internal fun DetailReadSnapshot.toCachedValue(): CachedValue {
     val related = ArrayList<CatalogGame>()
     this.related.forEach { related.add((it as RelatedGameEntity).game.toCatalogGame()) }
     return CachedValue(detail.cachedAtMillis, CatalogGameDetail(detail.game.toCatalogGame(), related))
+}
+
+/*
+ * A home feed's rows: one home_sections row per item at its index (kind "carousel", "games" or
+ * "tags"), and under it the banners, games or tags at their index. A feed holding any other kind
+ * of item has no rows (null), as CarouselCacheBuilderLambda lays them out.
+ */
+internal fun homeRows(homeId: Int, items: List<*>, cachedAtMillis: Long): HomeWriteSnapshot? {
+    val sections = ArrayList<HomeSectionEntity>()
+    val banners = ArrayList<HomeBannerEntity>()
+    val games = ArrayList<HomeGameEntity>()
+    val tags = ArrayList<HomeTagEntity>()
+    items.forEachIndexed { position, item ->
+        when (item) {
+            is Carousel -> {
+                sections.add(HomeSectionEntity(homeId, position, item.id, item.title, item.type, "carousel"))
+                item.items.forEachIndexed { index, banner ->
+                    banner as CatalogBanner
+                    @Suppress("UNCHECKED_CAST")
+                    val fallbacks = packEntries((banner.fallbackUrls as? List<String>) ?: emptyList())
+                    banners.add(HomeBannerEntity(homeId, position, index, banner.gameId, banner.name, banner.tagline, banner.imageUrl, fallbacks))
+                }
+            }
+            is Games -> {
+                sections.add(HomeSectionEntity(homeId, position, item.id, item.title, item.type, "games"))
+                item.games.forEachIndexed { index, game -> games.add(HomeGameEntity(homeId, position, index, (game as CatalogGame).toRecord())) }
+            }
+            is Tags -> {
+                sections.add(HomeSectionEntity(homeId, position, item.id, item.title, item.type, "tags"))
+                item.tags.forEachIndexed { index, tag ->
+                    tag as CatalogTag
+                    tags.add(HomeTagEntity(homeId, position, index, tag.itemId, tag.listType, tag.name, tag.color, tag.catalogCategoryId, tag.categorySlug, tag.imageUrl))
+                }
+            }
+            else -> return null
+        }
+    }
+    return HomeWriteSnapshot(HomeCacheEntity(homeId, cachedAtMillis), sections, banners, games, tags)
+}
+
+/** The home feed of these rows: its items in section order, each with its rows in order. */
+internal fun HomeReadSnapshot.toCachedValue(): CachedValue {
+    val items = ArrayList<Any>()
+    sections.forEach { row ->
+        val section = row as HomeSectionEntity
+        val at = section.sectionPosition
+        when (section.kind) {
+            "carousel" -> {
+                val list = ArrayList<CatalogBanner>()
+                banners.map { it as HomeBannerEntity }.filter { it.sectionPosition == at }.sortedBy { it.position }.forEach {
+                    list.add(CatalogBanner(it.gameId, it.name, it.tagline, it.imageUrl, unpackEntries(it.fallbackUrls)))
+                }
+                items.add(Carousel(section.sectionId, section.title, section.type, list))
+            }
+            "games" -> {
+                val list = ArrayList<CatalogGame>()
+                games.map { it as HomeGameEntity }.filter { it.sectionPosition == at }.sortedBy { it.position }.forEach {
+                    list.add(it.game.toCatalogGame())
+                }
+                items.add(Games(section.sectionId, section.title, section.type, list))
+            }
+            else -> {
+                val list = ArrayList<CatalogTag>()
+                tags.map { it as HomeTagEntity }.filter { it.sectionPosition == at }.sortedBy { it.position }.forEach {
+                    list.add(CatalogTag(it.itemId, it.listType, it.name, it.color, it.catalogCategoryId, it.categorySlug, it.imageUrl))
+                }
+                items.add(Tags(section.sectionId, section.title, section.type, list))
+            }
+        }
+    }
+    return CachedValue(cache.cachedAtMillis, items)
 }

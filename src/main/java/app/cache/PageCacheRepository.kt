@@ -9,10 +9,11 @@ import storage.useConnection
 /**
  * The catalog cache that GameInfo reads and writes: library and search pages under their
  * CatalogPageCacheKey, game details under "detail:<id>" and home feeds under "home:<id>", each
- * with the time it was cached. [store] is the process's copy. With a [dao], pages and details
- * also persist in the Room cache (catalog_pages, game_details and their game rows): a value missing
- * from [store] is read from there, and each write also drops the rows cached more than 30 days
- * before it and keeps the newest [MAX_CACHED_ROWS]. Clearing the cache empties both.
+ * with the time it was cached. [store] is the process's copy. With a [dao], pages, details and
+ * home feeds also persist in the Room cache (catalog_pages, game_details, home_cache and their
+ * rows): a value missing from [store] is read from there, and each page or detail write also drops
+ * the rows of its table cached more than 30 days before it and keeps the newest [MAX_CACHED_ROWS].
+ * Clearing the cache empties both.
  */
 open class PageCacheRepository @JvmOverloads constructor(
     @JvmField val dao: PageLoader? = null,
@@ -52,11 +53,19 @@ open class PageCacheRepository @JvmOverloads constructor(
     }
 
     /** The cached home feed [homeId] (a List of ContentItem), or null. */
-    suspend fun getHome(homeId: Int): CachedValue? = store[homeKey(homeId)]
+    suspend fun getHome(homeId: Int): CachedValue? {
+        store[homeKey(homeId)]?.let { return it }
+        val stored = dao?.loadPageList(homeId)?.toCachedValue() ?: return null
+        store[homeKey(homeId)] = stored
+        return stored
+    }
 
+    /** Stores the home feed [items]; a negative time writes nothing. */
     suspend fun putHome(homeId: Int, items: List<*>, cachedAtMillis: Long) {
         if (cachedAtMillis < 0L) return
         store[homeKey(homeId)] = CachedValue(cachedAtMillis, items)
+        val rows = homeRows(homeId, items, cachedAtMillis) ?: return
+        dao?.syncPages(rows)
     }
 
     fun clear() {

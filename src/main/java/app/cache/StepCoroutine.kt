@@ -11,8 +11,8 @@ class StepCoroutine(
         // Any kind other than 0 takes the batch path, so argument must then be a
         // PageWriteSnapshot.
         when (kind) {
-            0   -> owner.savePage(argument as DetailWriteSnapshot, ttlSearchPages = timeoutMillis)
-            else -> owner.savePageBatch(argument as PageWriteSnapshot, ttlSearchPages = timeoutMillis)
+            0   -> owner.savePage(argument as DetailWriteSnapshot, timeoutMillis, PageCacheRepository.MAX_CACHED_ROWS)
+            else -> owner.savePageBatch(argument as PageWriteSnapshot, timeoutMillis, PageCacheRepository.MAX_CACHED_ROWS)
         }
     }
 }

@@ -43,7 +43,7 @@ public final class ContactSupportAction implements ig.p_2 {
                         // nothing is remembered yet. The sent-state delegate is not part of this
                         // check.
                         if (inputsChanged || action == g1.l_2.a) {
-                            action = new SupportClickAction(message, context, $isSent$delegate, 0);
+                            action = new MailtoAction(message, context, $isSent$delegate, 0);
                             composer.p0(action);
                         }
                         // 805306368 is 0x30000000, the same flag value passed to c1.j.g in
@@ -65,7 +65,7 @@ public final class ContactSupportAction implements ig.p_2 {
                         boolean inputsChanged = messageChanged | composer.h(context);
                         Object action = composer.S();
                         if (inputsChanged || action == g1.l_2.a) {
-                            action = new SupportClickAction(message, context, $isSent$delegate, 1);
+                            action = new MailtoAction(message, context, $isSent$delegate, 1);
                             composer.p0(action);
                         }
                         c1.j.l((ig.a_2) action, null, false, null, null, null, CommonContent.buttonLabel, composer, 805306368, 510);

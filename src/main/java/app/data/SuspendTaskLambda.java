@@ -109,7 +109,7 @@ import androidx.lifecycle.Lifecycle;
  * construction. What receiver and capture hold depends on that label, so any change to one
  * constructor call must match the casts in create and invokeSuspend for the same label.
  */
-public final class SuspendTaskLambda extends SuspendLambda implements Function2 {
+public final class SuspendTaskLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final Object capture;
     public final int label;

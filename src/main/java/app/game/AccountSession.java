@@ -34,6 +34,12 @@ public final class AccountSession {
     public final Long publicId;
     public final String localLoginId;
     public final RegionPreference regionPreference;
+    // The names other screens read these fields under: each is one of the fields above (externalId
+    // is the public id as text).
+    public final String id, accountId, sessionId, accountKey, loginId, nickname, externalId;
+    public final MembershipTier tier;
+    public final Long expiresAt, tierSince;
+    public final boolean platformLinked, partnerPlatformLinked;
 
     public final String getLocalLoginId() {
         return this.localLoginId;
@@ -75,6 +81,14 @@ public final class AccountSession {
         this.publicId = publicId;
         this.localLoginId = localLoginId;
         this.regionPreference = regionPreference;
+        this.id = this.accountId = this.sessionId = userId;
+        this.accountKey = this.loginId = localLoginId;
+        this.nickname = displayName;
+        this.externalId = publicId != null ? String.valueOf(publicId) : null;
+        this.tier = membershipTier;
+        this.expiresAt = this.tierSince = membershipExpiresAtMillis;
+        this.platformLinked = starparksLinked;
+        this.partnerPlatformLinked = hyfunLinked;
         // If Logger2.fail returns, throw null raises a NullPointerException, so each failed check
         // ends construction.
         if (StringSlices.isBlank(userId)) {

@@ -9,6 +9,10 @@ public final class CatalogBanner {
     public final long gameId;
     public final String name;
     public final String tagline;
+    // The names the home hero reads these fields under: each is one of the fields above.
+    public final long id;
+    public final String title, subtitle;
+    public final Object images;
 
     public CatalogBanner(long gameId, String name, String tagline, String imageUrl, List fallbackUrls) {
         Objects.requireNonNull(name);
@@ -16,8 +20,12 @@ public final class CatalogBanner {
         this.gameId = gameId;
         this.name = name;
         this.tagline = tagline;
+        this.id = this.gameId;
+        this.title = this.name;
+        this.subtitle = this.tagline;
         this.imageUrl = imageUrl;
         this.fallbackUrls = fallbackUrls;
+        this.images = this.fallbackUrls;
     }
 
     public final boolean equals(Object obj) {

@@ -26,6 +26,11 @@ public final class CatalogGame {
     public final List tags;
     public final String tagline;
     public final Map artwork;
+    // The names the screens read these fields under: each is one of the fields above.
+    public final String title, subtitle, thumbnailUrl, coverUrl, bannerUrl, studio, releaseDate;
+    public final List screenshots;
+    public final int score;
+    public final Map extras;
 
     public CatalogGame(long id, String name, String tagline, String description, String iconUrl, String portraitUrl, String landscapeUrl, List galleryUrls, List tags, String company, String publishDate, String language, int scorePercent, int cornerMark, boolean isSubscribed, String catalogId, Long starparksExtraId, String availability, Map artwork) {
         Objects.requireNonNull(name);
@@ -56,6 +61,16 @@ public final class CatalogGame {
         this.starparksExtraId = starparksExtraId;
         this.availability = availability;
         this.artwork = artwork;
+        this.title = name;
+        this.subtitle = tagline;
+        this.thumbnailUrl = iconUrl;
+        this.coverUrl = portraitUrl;
+        this.bannerUrl = landscapeUrl;
+        this.studio = company;
+        this.releaseDate = publishDate;
+        this.screenshots = galleryUrls;
+        this.score = scorePercent;
+        this.extras = artwork;
     }
 
     // A set bit in mask keeps the original value of that field instead of the given one.
@@ -108,6 +123,15 @@ public final class CatalogGame {
             collections.ListUtils.addAll(arrayList, list);
         }
         return collections.ListUtils.toList(collections.ListUtils.toSet(arrayList));
+    }
+
+    /** getArtworkUrls under the names the screens call it by. */
+    public final List imageCandidates(String str) {
+        return getArtworkUrls(str);
+    }
+
+    public final List imageUrls(String str) {
+        return getArtworkUrls(str);
     }
 
     public final boolean equals(Object obj) {

@@ -5,10 +5,15 @@ import java.util.ArrayList;
 public final class CatalogGameDetail {
     public final CatalogGame game;
     public final ArrayList relatedGames;
+    // The names the detail screens read these fields under: each is one of the fields above.
+    public final CatalogGame summary;
+    public final ArrayList related;
 
     public CatalogGameDetail(CatalogGame game, ArrayList relatedGames) {
         this.game = game;
         this.relatedGames = relatedGames;
+        this.summary = this.game;
+        this.related = this.relatedGames;
     }
 
     @Override

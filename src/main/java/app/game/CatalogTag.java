@@ -15,11 +15,19 @@ public final class CatalogTag {
     public final long itemId;
     public final int listType;
     public final String name;
+    // The names the library and lists read these fields under: each is one of the fields above.
+    public final long id;
+    public final int groupId;
+    public final String slug, label;
 
     public CatalogTag(long itemId, int listType, String name, String color, String catalogCategoryId, String categorySlug, String imageUrl) {
         this.itemId = itemId;
         this.listType = listType;
         this.name = name;
+        this.id = itemId;
+        this.groupId = listType;
+        this.slug = categorySlug;
+        this.label = name;
         this.color = color;
         this.catalogCategoryId = catalogCategoryId;
         this.categorySlug = categorySlug;

@@ -43,6 +43,9 @@ public final class GameLaunchConfiguration {
     public final String iconUrl;
     public final List iconFallbackUrls;
     public final String catalogTitle;
+    // The names the session screens read these fields under: each is one of the fields above.
+    public final long id;
+    public final String title, coverUrl, imageUrl;
 
     public GameLaunchConfiguration(long gameId, int gameMode, String name, String landscapeUrl, Orientation orientation, Set<ControlType> supportedControls, ControlType defaultControl, boolean motionSensorSupported, LoadingState2 defaultMouseMode, Set<LoadingState2> supportedMouseModes, CatalogDao singleClick, CatalogDao doubleClick, int mouseSensitivityPercent, StickMode defaultStickMode, int movingStickSensitivityPercent, int stickSensitivityPercent, float gyroscopeSensitivity, Integer videoWidth, Integer videoHeight, Integer videoBitrateKbps, int framesPerSecond, int startupDurationSeconds, String iconUrl, List<String> iconFallbackUrls, String catalogTitle) {
         this.gameId = gameId;
@@ -70,6 +73,10 @@ public final class GameLaunchConfiguration {
         this.iconUrl = iconUrl;
         this.iconFallbackUrls = iconFallbackUrls;
         this.catalogTitle = catalogTitle;
+        this.id = gameId;
+        this.title = name;
+        this.coverUrl = landscapeUrl;
+        this.imageUrl = iconUrl;
     }
 
     /**
@@ -89,6 +96,11 @@ public final class GameLaunchConfiguration {
 
     public final long getGameId() {
         return this.gameId;
+    }
+
+    /** isNintendoSwitchTitle under the name its callers use. */
+    public final boolean isNintendoSwitch() {
+        return isNintendoSwitchTitle();
     }
 
     /**

@@ -9,6 +9,10 @@ public final class GameModifierCatalog {
     public final String reminder;
     public final List unlockGameProducts;
     public final List unlockMasterProducts;
+    // The names the modifier screens read these fields under, in the constructor's order: each is one of the fields above.
+    public final long id;
+    public final String title, description;
+    public final List categories, options;
 
     public GameModifierCatalog(long gameId, List skills, String gameServiceJson, String reminder, List unlockGameProducts, List unlockMasterProducts) {
         this.gameId = gameId;
@@ -17,6 +21,11 @@ public final class GameModifierCatalog {
         this.reminder = reminder;
         this.unlockGameProducts = unlockGameProducts;
         this.unlockMasterProducts = unlockMasterProducts;
+        this.id = this.gameId;
+        this.title = this.gameServiceJson;
+        this.description = this.reminder;
+        this.categories = this.unlockGameProducts;
+        this.options = this.unlockMasterProducts;
     }
 
     @Override

@@ -23,6 +23,11 @@ public final class GameModifierSkill {
     public final NumberType numberType;
     public final Long expiresAtEpochSeconds;
     public final List products;
+    // The names the session screens read these fields under: each is one of the fields above (key is
+    // the id, the key of the skill's list item).
+    public final String displayName, fallbackName;
+    public final boolean active, selected;
+    public final long key;
 
     public GameModifierSkill(long id, int index, int position, String name, String englishName, SkillType type, boolean enabled, boolean unlocked, String minimum, String maximum, String value, NumberType numberType, Long expiresAtEpochSeconds, List products) {
         this.id = id;
@@ -39,6 +44,11 @@ public final class GameModifierSkill {
         this.numberType = numberType;
         this.expiresAtEpochSeconds = expiresAtEpochSeconds;
         this.products = products;
+        this.displayName = name;
+        this.fallbackName = englishName;
+        this.active = unlocked;
+        this.selected = enabled;
+        this.key = id;
     }
 
     @Override
@@ -93,6 +103,11 @@ public final class GameModifierSkill {
     }
 
     // Copies target with the given enabled flag; bit 1024 in mask keeps target's value instead of the given one.
+    /** copyWithValue under the name its callers use (Kotlin's copy$default). */
+    public static GameModifierSkill copyWithValue$default(GameModifierSkill target, boolean enabled, String value, int mask) {
+        return copyWithValue(target, enabled, value, mask);
+    }
+
     public static GameModifierSkill copyWithValue(GameModifierSkill target, boolean enabled, String value, int mask) {
         // Every field except enabled and value is taken from target unchanged, and the products
         // list reference is shared with target.

@@ -26,6 +26,10 @@ public final class GameReview {
     public final int authorAvatarPresetId;
     public final Long avatarRevision;
     public final Long revision;
+    // The names the review screens read these fields under: each is one of the fields above.
+    public final String id, body;
+    public final int bodyState, recommendation;
+    public final ReviewVote myVote;
 
     /**
      * Bit n of mask refers to the parameter at zero-based position n, from 2048 (bit 11) for
@@ -56,6 +60,11 @@ public final class GameReview {
         this.authorAvatarPresetId = (mask & 65536) != 0 ? 1 : authorAvatarPresetId;
         this.avatarRevision = (mask & 131072) != 0 ? null : avatarRevision;
         this.revision = (mask & 262144) != 0 ? null : revision;
+        this.id = this.reviewId;
+        this.body = this.content;
+        this.bodyState = this.status;
+        this.recommendation = this.isRecommend;
+        this.myVote = this.vote;
     }
 
     /**

@@ -39,6 +39,14 @@ public final class HandlerButtonParams {
     public final String defaultDisplayText;
     public final int defaultCode;
     public final String defaultCombo;
+    // The names the control screens read these fields under: each is one of the fields above (the
+    // default* values are the layout's original ones).
+    public final int slot, keyCode, type, layer, mappedKeyCode, mode, keyIndex, rawValue, buttonId;
+    public final float rotation, opacity, centerX, centerY;
+    public final String label, subLabel, command, caption, formatter;
+    public final int originalSlot, originalKeyCode, originalType, originalStyle, originalLayer, originalMappedKeyCode;
+    public final float originalRotation, originalOpacity, originalHeight, originalWidth, originalCenterX, originalCenterY;
+    public final String originalName, originalLabel, originalSubLabel, originalCommand;
 
     /**
      * No argument is checked here. A null in one of the strings that equals and hashCode
@@ -79,6 +87,43 @@ public final class HandlerButtonParams {
         this.defaultDisplayText = defaultDisplayText;
         this.defaultCode = defaultCode;
         this.defaultCombo = defaultCombo;
+        this.slot = this.keyIndex = operation;
+        this.keyCode = this.rawValue = value;
+        this.type = keyType;
+        this.rotation = angle;
+        this.opacity = alpha;
+        this.centerX = positionX;
+        this.centerY = positionY;
+        this.layer = this.mode = visible;
+        this.label = this.caption = displayName;
+        this.subLabel = this.formatter = displayText;
+        this.mappedKeyCode = this.buttonId = code;
+        this.command = combo;
+        this.originalName = defaultName;
+        this.originalSlot = defaultOperation;
+        this.originalKeyCode = defaultValue;
+        this.originalType = defaultKeyType;
+        this.originalStyle = defaultStyle;
+        this.originalRotation = defaultAngle;
+        this.originalOpacity = defaultAlpha;
+        this.originalHeight = defaultHeight;
+        this.originalWidth = defaultWidth;
+        this.originalCenterX = defaultPositionX;
+        this.originalCenterY = defaultPositionY;
+        this.originalLayer = defaultVisible;
+        this.originalLabel = defaultDisplayName;
+        this.originalSubLabel = defaultDisplayText;
+        this.originalMappedKeyCode = defaultCode;
+        this.originalCommand = defaultCombo;
+    }
+
+    /** copy under the names its callers use (Kotlin's copy$default). */
+    public static HandlerButtonParams copy$default(HandlerButtonParams params, int id, String name, int operation, int value, int keyType, int style, float angle, float alpha, float height, float width, float positionX, float positionY, int visible, String displayName, String displayText, int code, String combo, int defaultId, String defaultName, int defaultOperation, int defaultValue, int defaultKeyType, int defaultStyle, float defaultAngle, float defaultAlpha, float defaultHeight, float defaultWidth, float defaultPositionX, float defaultPositionY, int defaultVisible, String defaultDisplayName, String defaultDisplayText, int defaultCode, String defaultCombo, int mask, int highMask) {
+        return copy(params, id, name, operation, value, keyType, style, angle, alpha, height, width, positionX, positionY, visible, displayName, displayText, code, combo, defaultId, defaultName, defaultOperation, defaultValue, defaultKeyType, defaultStyle, defaultAngle, defaultAlpha, defaultHeight, defaultWidth, defaultPositionX, defaultPositionY, defaultVisible, defaultDisplayName, defaultDisplayText, defaultCode, defaultCombo, mask, highMask);
+    }
+
+    public static HandlerButtonParams copyWith$default(HandlerButtonParams params, int id, String name, int operation, int value, int keyType, int style, float angle, float alpha, float height, float width, float positionX, float positionY, int visible, String displayName, String displayText, int code, String combo, int defaultId, String defaultName, int defaultOperation, int defaultValue, int defaultKeyType, int defaultStyle, float defaultAngle, float defaultAlpha, float defaultHeight, float defaultWidth, float defaultPositionX, float defaultPositionY, int defaultVisible, String defaultDisplayName, String defaultDisplayText, int defaultCode, String defaultCombo, int mask, int highMask) {
+        return copy(params, id, name, operation, value, keyType, style, angle, alpha, height, width, positionX, positionY, visible, displayName, displayText, code, combo, defaultId, defaultName, defaultOperation, defaultValue, defaultKeyType, defaultStyle, defaultAngle, defaultAlpha, defaultHeight, defaultWidth, defaultPositionX, defaultPositionY, defaultVisible, defaultDisplayName, defaultDisplayText, defaultCode, defaultCombo, mask, highMask);
     }
 
     /**

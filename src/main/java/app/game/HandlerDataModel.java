@@ -22,6 +22,10 @@ public final class HandlerDataModel {
     public final int defaultPadType;
     public final List buttons;
     public final boolean locallyEdited;
+    // The names the control overlay reads these fields under: each is one of the fields above (the
+    // default* values are the layout's original ones; density is padType).
+    public final int width, height, density, originalWidth, originalHeight, originalDensity;
+    public final String originalName;
 
     public HandlerDataModel(int id, String name, long gameId, int screenHeight,
                             int screenWidth, int padType, int defaultId, String defaultName,
@@ -41,6 +45,13 @@ public final class HandlerDataModel {
         this.defaultPadType = defaultPadType;
         this.buttons = buttons;
         this.locallyEdited = locallyEdited;
+        this.width = screenWidth;
+        this.height = screenHeight;
+        this.density = padType;
+        this.originalWidth = defaultScreenWidth;
+        this.originalHeight = defaultScreenHeight;
+        this.originalDensity = defaultPadType;
+        this.originalName = defaultName;
     }
 
     /**
@@ -92,6 +103,11 @@ public final class HandlerDataModel {
     @Override
     public String toString() {
         return "HandlerDataModel(id=" + this.id + ", name=" + this.name + ", gameId=" + this.gameId + ", screenHeight=" + this.screenHeight + ", screenWidth=" + this.screenWidth + ", padType=" + this.padType + ", defaultId=" + this.defaultId + ", defaultName=" + this.defaultName + ", defaultGameId=" + this.defaultGameId + ", defaultScreenHeight=" + this.defaultScreenHeight + ", defaultScreenWidth=" + this.defaultScreenWidth + ", defaultPadType=" + this.defaultPadType + ", buttons=" + this.buttons + ", locallyEdited=" + this.locallyEdited + ")";
+    }
+
+    /** copy under the name its callers use (Kotlin's copy$default). */
+    public static HandlerDataModel copy$default(HandlerDataModel target, int id, String name, long gameId, int screenHeight, int screenWidth, int padType, int defaultId, String defaultName, long defaultGameId, int defaultScreenHeight, int defaultScreenWidth, int defaultPadType, List buttons, int mask) {
+        return copy(target, id, name, gameId, screenHeight, screenWidth, padType, defaultId, defaultName, defaultGameId, defaultScreenHeight, defaultScreenWidth, defaultPadType, buttons, mask);
     }
 
     // Each set bit in mask keeps the corresponding value of target; a copy that does not keep the flag is marked as locally edited.

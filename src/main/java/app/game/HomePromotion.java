@@ -18,6 +18,9 @@ public final class HomePromotion {
      */
     public final Long startsAtMillis;
     public final Long endsAtMillis;
+    // The names the home and promotion code read these fields under: each is one of the fields
+    // above (the artwork is the image, the Play referrer link is playUrl).
+    public final String artwork, imageKey, packageName, referrer;
 
     public HomePromotion(String id, String title, String imageUrl,
                          String playPackageName, String playUrl, int displayOrder,
@@ -30,6 +33,9 @@ public final class HomePromotion {
         this.displayOrder = displayOrder;
         this.startsAtMillis = startsAtMillis;
         this.endsAtMillis = endsAtMillis;
+        this.artwork = this.imageKey = imageUrl;
+        this.packageName = playPackageName;
+        this.referrer = playUrl;
     }
 
     @Override

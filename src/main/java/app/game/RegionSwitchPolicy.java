@@ -31,6 +31,14 @@ public final class RegionSwitchPolicy {
     public final String blockedMessage;
     public final String confirmationMessage;
     public final PendingRegionMigration pendingMigration;
+    // The names the region settings read these fields under: each is one of the fields above.
+    public final boolean allowed;
+    public final String blockReason, statusCode;
+    public final Long availableAt, cooldownEndsAt, undoEndsAt, undoAvailableUntil;
+    public final int monthlyCount, monthlyLimit;
+    public final Region previousRegion;
+    public final Integer undoLimit;
+    public final long id, regionId;
 
     /**
      * Argument order differs from field order, and several neighbours share a type. Swapping
@@ -60,6 +68,25 @@ public final class RegionSwitchPolicy {
         this.blockedMessage = blockedMessage;
         this.confirmationMessage = confirmationMessage;
         this.pendingMigration = pendingMigration;
+        this.allowed = canSwitch;
+        this.blockReason = this.statusCode = blockedReason;
+        this.availableAt = this.cooldownEndsAt = nextSwitchAtMillis;
+        this.undoEndsAt = this.undoAvailableUntil = undoExpiresAtMillis;
+        this.monthlyCount = count;
+        this.monthlyLimit = maxMonthlySwitches;
+        this.previousRegion = undoRegion;
+        this.undoLimit = maxUndoCount;
+        this.id = this.regionId = revision;
+    }
+
+    /** A switch is in its cooldown while a cooldown time is left. */
+    public final boolean inCooldown() {
+        return this.nextCooldownSeconds != null && this.nextCooldownSeconds > 0;
+    }
+
+    /** A pending migration that the server lets the user cancel. */
+    public final boolean canCancel() {
+        return this.pendingMigration != null && this.pendingMigration.canCancel;
     }
 
     /**

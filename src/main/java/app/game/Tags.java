@@ -12,12 +12,15 @@ public final class Tags implements ContentItem {
     public final String title;
     public final String type;
     public final List<?> tags;
+    // The name the library screens read the tag list under.
+    public final List<?> names;
 
     public Tags(long id, String title, String type, List<?> tags) {
         this.id = id;
         this.title = title;
         this.type = type;
         this.tags = tags;
+        this.names = tags;
     }
 
     @Override

@@ -582,9 +582,9 @@ public abstract class NavigationScreensKt {
             ig.l_2 recoveryFactory = (ig.l_2) recoveryFactoryValue;
             // This is created in recoveryOwner under "queue-recovery", so its lifetime follows the
             // per-session owner, not the caller's owner.
-            QueueRecoveryViewModel recovery = (QueueRecoveryViewModel) qd.f_2.x0(
-                    jg.w_2.a(QueueRecoveryViewModel.class), recoveryOwner, "queue-recovery",
-                    x7.h_2.g(QueueRecoveryViewModel.class, new oa.o_2(2), recoveryFactory),
+            QueueViewModel recovery = (QueueViewModel) qd.f_2.x0(
+                    jg.w_2.a(QueueViewModel.class), recoveryOwner, "queue-recovery",
+                    x7.h_2.g(QueueViewModel.class, new oa.o_2(2), recoveryFactory),
                     recoveryOwner instanceof androidx.lifecycle.k_2
                             ? ((androidx.lifecycle.k_2) recoveryOwner).d() : v5.a_2.b,
                     composer);

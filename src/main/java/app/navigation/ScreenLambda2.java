@@ -566,7 +566,7 @@ public final class ScreenLambda2 implements Lambda3 {
                     long id = catalogBanner.id;
                     Object images = catalogBanner.images;
                     // Test tags carry the banner id so each hero element can be found per banner.
-                    ArtworkUi.artwork(imageUrl, String.valueOf(id), TestTags.testTag(boxScope.matchParentSize(), "home-hero-artwork-" + id), null, null, false, false, (List) images, composer13, 0, 120);
+                    ArtworkUi.ArtworkImage(imageUrl, String.valueOf(id), TestTags.testTag(boxScope.matchParentSize(), "home-hero-artwork-" + id), null, null, false, false, (List) images, composer13, 0, 120);
                     UiModifier modifierB = boxScope.matchParentSize();
                     long transparent = ColorValue.TRANSPARENT;
                     // Scrim that fades the artwork into the background towards the bottom.

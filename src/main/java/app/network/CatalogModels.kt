@@ -69,3 +69,15 @@ internal fun Carousel(id: Long, title: String, type: String, items: List<Catalog
 
 internal fun Games(id: Long, title: String, type: String, items: List<CatalogGame>): Games =
     Games(id, title, type, ArrayList(items))
+
+/**
+ * The catalog's request metadata as GameCatalogRepository names it: accountId is the client's
+ * country code (IxviRoApplication.clientIdentifier) and locale the request language. Catalog
+ * requests carry no StarParks identity, so the default one stands in its place.
+ */
+internal fun CatalogRequestMetadata(
+    deviceId: String,
+    accountId: String,
+    locale: String,
+    region: app.game.Region?,
+): CatalogRequestMetadata = CatalogRequestMetadata(deviceId, accountId, locale, region, StarparksHttpIdentity.DEFAULT)

@@ -373,7 +373,7 @@ public final class CloudCache {
                 linkedHashMap.put(id, new AdmissionCleanup(id, revision, false, false, ownerUserId, false, 0));
             } else if (existing.ownerUserId == null) {
                 LinkedHashMap linkedHashMap2 = entries;
-                linkedHashMap2.put(id, AdmissionCleanup.copy(existing, false, ownerUserId, false, 111));
+                linkedHashMap2.put(id, AdmissionCleanup.copy$default(existing, false, ownerUserId, false, 111));
             }
             persist(true);
         }

@@ -1,9 +1,10 @@
 package app.network
 
-import app.game.FriendListQuery
+import app.game.CollectionType as FriendListQuery
+import app.game.PlayerFriend as FriendAccount
 import app.game.GameArchives
 import app.game.GameSave
-import app.game.GameStatus
+import app.game.ReviewRatingLevel as GameStatus
 import app.game.InboxNotification
 import app.game.NotificationCategory
 import app.game.NotificationType
@@ -171,7 +172,7 @@ internal class CommunityApi(
         return emptyList()
     }
 
-    override suspend fun updateAccountFlag(id: String, watch: Boolean) {
+    override suspend fun setRemoteFlag(id: String, watch: Boolean) {
         val friendId = validateId(id)
         postJson(
             if (watch) "api/v1/client/friend/follow" else "api/v1/client/friend/unfollow",
@@ -181,7 +182,7 @@ internal class CommunityApi(
         )
     }
 
-    override suspend fun updateGameState(index: Long, orientation: String, launcher: Boolean) {
+    override suspend fun updateAccountFlag(index: Long, orientation: String, launcher: Boolean) {
         require(index > 0L)
         val content = validateContent(orientation)
         postJson(
@@ -199,7 +200,7 @@ internal class CommunityApi(
      * dislike on DISLIKED gives 4 and NONE, dislike otherwise gives 3 and DISLIKED. The returned
      * vote is worked out locally, not read from the response.
      */
-    override suspend fun updatePlayerStatus(id: String, state: ReviewVote, like: Boolean): ReviewVote {
+    override suspend fun setPreferences(id: String, state: ReviewVote, like: Boolean): ReviewVote {
         // Pressing the active vote again clears it; otherwise the new vote is applied.
         val reaction = if (like) {
             if (state == ReviewVote.LIKED) 2 to ReviewVote.NONE else 1 to ReviewVote.LIKED
@@ -247,21 +248,21 @@ internal class CommunityApi(
     /**
      * These catalog operations throw UnsupportedOperationException on every call.
      */
-    override suspend fun fetchGamePage(status: GameStatus, pageNo: Int): GamePage<GameRecord> {
+    override suspend fun fetchGamePage(status: GameStatus, pageNo: Int): app.game.CommunitySafetyPage {
         throw UnsupportedOperationException()
     }
 
-    override suspend fun createPurchase(id: String, details: PurchaseDetails, note: String) {
+    override suspend fun updatePlayerStatus(id: String, details: app.game.ReportCategory, note: String) {
         throw UnsupportedOperationException()
     }
 
-    override suspend fun setGameStatus(status: GameStatus, id: String, enabled: Boolean) {
+    override suspend fun updateGameState(status: GameStatus, id: String, enabled: Boolean) {
         throw UnsupportedOperationException()
     }
 
-    override suspend fun updatePurchase(
+    override suspend fun submitRating(
         id: String,
-        details: PurchaseDetails,
+        details: app.game.ReportCategory,
         title: String,
         startedAt: Long?,
         note: String,
@@ -303,28 +304,28 @@ internal class CommunityApi(
             if (type == NotificationCategory.SYSTEM) {
                 InboxNotification(
                     id = id,
-                    category = type,
+                    kind = type,
                     type = NotificationType.SYSTEM,
-                    title = item["title"].asStringOrNull().orEmpty(),
-                    content = (item["content"] ?: item["sub_title"]).asStringOrNull().orEmpty(),
-                    timestamp = CommunityParser.toTimestamp(item["notify_time"]),
+                    payload = item["title"].asStringOrNull().orEmpty(),
+                    actor = (item["content"] ?: item["sub_title"]).asStringOrNull().orEmpty(),
+                    createdAt = CommunityParser.toTimestamp(item["notify_time"]),
                     read = item["is_read"].asIntOrNull() == 1,
                 )
             } else {
                 InboxNotification(
                     id = id,
-                    category = type,
+                    kind = type,
                     type = if (item["type"].asIntOrNull() == 2) {
                         NotificationType.COMMENT_LIKED
                     } else {
                         NotificationType.COMMENT_REPLIED
                     },
-                    title = item["item_name"].asStringOrNull().orEmpty(),
-                    content = listOf(
+                    payload = item["item_name"].asStringOrNull().orEmpty(),
+                    actor = listOf(
                         item["content"].asStringOrNull().orEmpty(),
                         item["sub_content"].asStringOrNull().orEmpty(),
                     ).filter { !it.isBlank() }.joinToString("\n"),
-                    timestamp = CommunityParser.toTimestamp(item["notify_time"]),
+                    createdAt = CommunityParser.toTimestamp(item["notify_time"]),
                     read = item["status"].asIntOrNull() == 1,
                 )
             }
@@ -401,11 +402,11 @@ internal class CommunityApi(
         }
     }
 
-    override suspend fun fetchPagedData(
+    override suspend fun reportProgress(
         gameId: Long,
         pageNo: Int,
         pageSize: Int,
-        order: ReviewRatingLevel,
+        order: PurchaseDetails,
     ): ReviewPage {
         require(gameId > 0L)
         require(pageNo > 0)
@@ -428,17 +429,17 @@ internal class CommunityApi(
         // score is clamped, so 130 becomes 100. Negative like and dislike counts become 0. page
         // defaults to 1 and size to 20.
         return ReviewPage(
-            items = items,
+            content = items,
             total = data["comment_num"].asIntOrNull()
                 ?: page?.get("count").asIntOrNull()
                 ?: items.size,
-            score = data["recommend"].asIntOrNull()?.coerceIn(0, 100) ?: 0,
-            likes = data["recommend_num"].asIntOrNull()?.coerceAtLeast(0) ?: 0,
-            dislikes = data["no_recommend_num"].asIntOrNull()?.takeIf { it >= 0 } ?: 0,
+            recommendPercent = data["recommend"].asIntOrNull()?.coerceIn(0, 100) ?: 0,
+            recommendCount = data["recommend_num"].asIntOrNull()?.coerceAtLeast(0) ?: 0,
+            notRecommendCount = data["no_recommend_num"].asIntOrNull()?.takeIf { it >= 0 } ?: 0,
             page = page?.get("page_no").asIntOrNull()?.takeIf { it >= 1 } ?: 1,
             size = page?.get("page_size").asIntOrNull()?.takeIf { it > 0 } ?: 20,
-            inProgress = data["is_play"].asBoolean(),
-            mine = myComment,
+            hasPlayed = data["is_play"].asBoolean(),
+            ownReview = myComment,
         )
     }
 

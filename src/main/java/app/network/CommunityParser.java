@@ -40,7 +40,7 @@ public final class CommunityParser {
      * Uses the same JSON settings that PlayVitalsClient.configureJson applies, so both read
      * payloads the same way.
      */
-    public static final Json json = AppHelpers.createPrinter(builder -> { PlayVitalsClient.configureJson(builder); return Unit.INSTANCE; });
+    public static final Json json = AppHelpers.createPrinter(builder -> { PlayVitalsClient.configureJson((jh.h_2) builder); return Unit.INSTANCE; }).base;
 
     /** Parses the response body; returns the root JSON object. */
     public static JsonObject parseResponse(String responseBody) {

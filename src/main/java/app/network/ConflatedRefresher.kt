@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * Serializes refreshes behind one mutex, so the identity in pending only moves forward by
  * revision.
  */
-internal class ConflatedRefresher(
+class ConflatedRefresher(
     private val source: IdentityStore,
 ) : suspend () -> StarparksHttpIdentity {
     private val lock = Mutex()

@@ -169,6 +169,7 @@ class MembershipClient(
      */
     suspend fun fetchOrder(orderId: String): MembershipOrder = parseOrder(sendRequest(orderPath(orderId)))
 
+    @JvmName("requestAt") // the name its Java continuation (SessionRequestContinuation) re-enters
     suspend fun fetchReceipt(receiptId: String): MembershipReceiptSubmission {
         // The UUID round-trip accepts only the canonical lowercase 36-character form, so an
         // uppercase id fails the comparison. A malformed id throws IllegalArgumentException from

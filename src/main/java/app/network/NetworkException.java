@@ -1,9 +1,10 @@
 package app.network;
 
 /**
- * Abstract base class; subclasses pass message and cause straight to Exception.
+ * Abstract base class; subclasses pass message and cause straight to RuntimeException (unchecked,
+ * as the Kotlin callers and the continuations that declare them on invokeSuspend need).
  */
-public abstract class NetworkException extends Exception {
+public abstract class NetworkException extends RuntimeException {
     public NetworkException(String message, Throwable cause) {
         super(message, cause);
     }

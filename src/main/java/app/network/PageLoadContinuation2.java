@@ -1,6 +1,6 @@
 package app.network;
 
-import f0.ColumnStatics;
+import app.network.ColumnStatics;
 import zf.ContinuationImpl;
 
 /**

@@ -1,9 +1,10 @@
 package app.network;
 
 /**
- * Base of the play-history failures; message and cause go straight to Exception.
+ * Base of the play-history failures; message and cause go straight to RuntimeException (unchecked,
+ * as QueueContinuation declares them on invokeSuspend).
  */
-public abstract class PlayHistoryException extends Exception {
+public abstract class PlayHistoryException extends RuntimeException {
     public PlayHistoryException(String message, Throwable cause) {
         super(message, cause);
     }

@@ -36,6 +36,10 @@ class SurveyClient(
         )
     }
 
+    /** The account the survey answers belong to: the session's current payload. */
+    @JvmField
+    val owner: SurveyOwner = SurveyOwner(store)
+
     suspend fun isSurveyEligible(experience: GameExperience): Boolean {
         val response =
             submitSurveyResponse(
@@ -96,4 +100,11 @@ class SurveyClient(
             Json.parseToJsonElement(text).jsonObject
         }
     }
+}
+
+/** The owner of the survey answers, read from the session each time it is asked. */
+class SurveyOwner(private val store: SessionSource) {
+    fun getId(): Any? = store.payload
+
+    fun getOwnerId(): Any? = store.payload
 }

@@ -24,7 +24,7 @@ import app.json.JsonUtils
 import app.layout.mergeLayout
 import app.playtime.PlayTimeJson
 import app.queue.joinQueue
-import app.session.TransportRequest
+import app.transport.TransportRequest
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
@@ -54,12 +54,12 @@ class WarmupService(
         private val httpClient: OkHttpClient,
         private val baseUrl: HttpUrl,
         private val store: TransportRequest,
-        authProvider: GameSessionClient,
+        authProvider: AccountHolder,
         private val pollingClient: OkHttpClient,
 ) : IxviRoApi {
 
     /**
-     * Held as TokenStore, so calls that need GameSessionClient members cast with as?.
+     * Held as TokenStore, so calls that need AccountHolder members cast with as?.
      */
     private val authProvider: TokenStore = authProvider
     private val endpoint: QueueAccountNamespace = QueueAccountNamespace.DEFAULT
@@ -142,14 +142,14 @@ class WarmupService(
      */
     suspend fun admitToQueue(target: RequestTarget) {
         try {
-            if (authProvider !is GameSessionClient) {
+            if (authProvider !is AccountHolder) {
                 if (target.requiresAuthorization) {
                     throw LaunchAuthorizationException("Launch authorization provider is unavailable")
                 }
                 return
             }
             Tracing.span("queue_admission", null) {
-                (authProvider as GameSessionClient).authorizeQueueAdmission(target)
+                (authProvider as AccountHolder).authorizeQueueAdmission(target)
             }
         } catch (e: LaunchAuthorizationException) {
             throw JsonUtils.asSessionFailure(e)
@@ -157,7 +157,7 @@ class WarmupService(
     }
 
     override suspend fun refreshSession() {
-        (authProvider as? GameSessionClient)?.refresh()
+        (authProvider as? AccountHolder)?.refresh()
     }
 
     override suspend fun setNotificationsEnabled(gameId: Long, enabled: Boolean) {
@@ -248,7 +248,7 @@ class WarmupService(
         // the flag untouched.
         admitToQueue(queue)
         Tracing.event("allocation_post")
-        (authProvider as? GameSessionClient)?.setAllocating(queue, true)
+        (authProvider as? AccountHolder)?.setAllocating(queue, true)
         try {
             val sessionin = sendAuthorized(
                     buildPostRequest(
@@ -261,7 +261,7 @@ class WarmupService(
             val allocation = GameSessionMapper.parseAllocation(sessionin)
             // Marked allocated only after the response has parsed into an allocation.
             ca.allocated = true
-            (authProvider as? GameSessionClient)?.setAllocating(queue, false)
+            (authProvider as? AccountHolder)?.setAllocating(queue, false)
             return allocation
         } catch (e: GameSessionException) {
             // Only a missing token or an HTTP 401/403 clears the allocation flag before rethrowing.
@@ -269,7 +269,7 @@ class WarmupService(
                 if (e !is GameSessionHttpException) throw e
                 if (e.code !in setOf(401, 403)) throw e
             }
-            (authProvider as? GameSessionClient)?.setAllocating(queue, false)
+            (authProvider as? AccountHolder)?.setAllocating(queue, false)
             throw e
         }
     }
@@ -346,9 +346,9 @@ class WarmupService(
     override fun getSettings(): suspend () -> Unit {
         // session is read once here, so the returned action releases the target that was current
         // at this call, even if session is replaced before it runs. It does nothing when there was
-        // no session or the provider is not a GameSessionClient.
+        // no session or the provider is not an AccountHolder.
         val current = session
-        val client = authProvider as? GameSessionClient ?: return {}
+        val client = authProvider as? AccountHolder ?: return {}
         return {
             if (current != null) client.release(current.target)
         }

@@ -1,11 +1,11 @@
 package app.search;
 
 import app.preferences.ViewHistoryStore;
-import app.sync.feedback.PageLoadRoutine;
+import kotlin.coroutines.Continuation;
 
 /**
  * Maps the store onto ViewHistoryStore: search adds a query, searchRemote removes one, and
- * handleAction clears the history. The state is historyFlow.
+ * handleAction clears the history. The state is its searchHistory flow.
  */
 public final class DelegatingSearchStore implements SearchStore {
     public final ViewHistoryStore repository;
@@ -13,11 +13,11 @@ public final class DelegatingSearchStore implements SearchStore {
     
     public DelegatingSearchStore(final ViewHistoryStore repository) {
         this.repository = repository;
-        this.stateFlow = repository.historyFlow;
+        this.stateFlow = new xg.FlowOf(repository.getSearchHistory());
     }
     
     @Override
-    public final Object search(final String s, final ResumeContinuation2 resumeContinuation2) {
+    public final Object search(final String s, final Continuation resumeContinuation2) {
         final Object addSearchQuery = this.repository.addSearchQuery(s, resumeContinuation2);
         Object unit;
         // COROUTINE_SUSPENDED is passed through so the caller suspends; any other result becomes
@@ -37,7 +37,7 @@ public final class DelegatingSearchStore implements SearchStore {
     }
     
     @Override
-    public final Object searchRemote(final String s, final PageLoadRoutine pageLoadRoutine) {
+    public final Object searchRemote(final String s, final Continuation pageLoadRoutine) {
         final Object removeSearchQuery = this.repository.removeSearchQuery(s, pageLoadRoutine);
         Object unit;
         if (removeSearchQuery == yf.a_2.COROUTINE_SUSPENDED) {
@@ -50,7 +50,7 @@ public final class DelegatingSearchStore implements SearchStore {
     }
     
     @Override
-    public final Object handleAction(final ClockTicker clockTicker) {
+    public final Object handleAction(final Continuation clockTicker) {
         final Object clearSearchHistory = this.repository.clearSearchHistory(clockTicker);
         Object unit;
         if (clearSearchHistory == yf.a_2.COROUTINE_SUSPENDED) {

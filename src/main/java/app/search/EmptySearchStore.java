@@ -1,6 +1,6 @@
 package app.search;
 
-import app.sync.feedback.PageLoadRoutine;
+import kotlin.coroutines.Continuation;
 
 import com.ixviro.core.gamestream.SuspendDelegate;
 
@@ -10,16 +10,16 @@ import com.ixviro.core.gamestream.SuspendDelegate;
  */
 public final class EmptySearchStore implements SearchStore {
     public static final EmptySearchStore instance;
-    public static final SuspendDelegate emptyState;
+    public static final xg.h_2 emptyState;
     
     static {
         // One shared instance.
         instance = new EmptySearchStore();
-        emptyState = new SuspendDelegate(3, uf.q_2.t);
+        emptyState = new xg.FlowOf(kotlinx.coroutines.flow.FlowKt.flowOf(uf.q_2.t));
     }
     
     @Override
-    public final Object handleAction(final ClockTicker clockTicker) {
+    public final Object handleAction(final Continuation clockTicker) {
         return tf.x_2.a;
     }
     
@@ -29,12 +29,12 @@ public final class EmptySearchStore implements SearchStore {
     }
     
     @Override
-    public final Object search(final String s, final ResumeContinuation2 resumeContinuation2) {
+    public final Object search(final String s, final Continuation resumeContinuation2) {
         return tf.x_2.a;
     }
     
     @Override
-    public final Object searchRemote(final String s, final PageLoadRoutine pageLoadRoutine) {
+    public final Object searchRemote(final String s, final Continuation pageLoadRoutine) {
         return tf.x_2.a;
     }
 }

@@ -34,7 +34,7 @@ class SearchViewModel(
     public val source: SearchStore = if (viewHistory != null) {
         DelegatingSearchStore(viewHistory)
     } else {
-        EmptySearchStore
+        EmptySearchStore.instance
     }
 
     public val clock: Function0<Long> = { System.currentTimeMillis() }
@@ -166,7 +166,7 @@ class SearchViewModel(
         val value = resultState.value
         val latest = if (value is SearchResults) value else null
         if (requestGeneration == generation && latest != null && latest.query == request.query &&
-            latest.pageNo < loadedPage && latest.hasMorePages()
+            latest.pageNo < loadedPage && latest.hasMore()
         ) {
             loadNextPage()
         }
@@ -188,7 +188,7 @@ class SearchViewModel(
         val value = resultState.value
         val current = if (value is SearchResults) value else null
         // One page load at a time, never during a search, and only for the query currently typed.
-        if (current != null && !isLoading && !current.isLoadingMore && current.hasMorePages() &&
+        if (current != null && !isLoading && !current.isLoadingMore && current.hasMore() &&
             current.query == queryState.value.trim()
         ) {
             val requestGeneration = generation
@@ -346,11 +346,11 @@ class SearchViewModel(
             val currentPageSize = prevResult!!.pageSize
             val existing = prevResult.games.drop(currentPageSize)
             val merged = data.games + existing
-            val seen = HashSet<String>()
+            val seen = HashSet<Long>()
             val deduped = ArrayList<CatalogGame>()
             val iter = merged.iterator()
             while (iter.hasNext()) {
-                val g = iter.next()
+                val g = iter.next() as CatalogGame
                 if (seen.add(g.id)) {
                     deduped.add(g)
                 }
@@ -360,11 +360,11 @@ class SearchViewModel(
             filtered = deduped.take(capped)
         } else {
             // Duplicate ids within one page are removed, keeping the first.
-            val seen = HashSet<String>()
+            val seen = HashSet<Long>()
             val deduped = ArrayList<CatalogGame>()
             val iter = data.games.iterator()
             while (iter.hasNext()) {
-                val g = iter.next()
+                val g = iter.next() as CatalogGame
                 if (seen.add(g.id)) {
                     deduped.add(g)
                 }

@@ -6,4 +6,8 @@ import android.os.SystemClock
 object SessionClock {
     @JvmField
     val DEFAULT: () -> Long = { SystemClock.elapsedRealtime() }
+
+    /** The clock the launch cooldown's release times are read from. */
+    @JvmField
+    val now: () -> Long = DEFAULT
 }

@@ -341,7 +341,7 @@ public abstract class SessionIngameUiKt {
      * Fields are controls at bits 1–3, capabilities 4–6, onControlsChange 7–9,
      * onCapabilitiesChange 10–12 and modifier 13–15.
      */
-    public static final void optionRow(ControlSettings controls, InGameControlCapabilities capabilities,
+    public static final void optionRow(InGameControlSettings controls, InGameControlCapabilities capabilities,
             ig.l_2 onControlsChange, ig.l_2 onCapabilitiesChange, x1.o_2 modifier, g1.i0_2 composer, int changed) {
         composer.h0(-353276700);
         int dirty;
@@ -447,7 +447,7 @@ public abstract class SessionIngameUiKt {
         }
     }
 
-    public static final void settingsPanel(SettingsPanelState state, ig.a_2 onClose, ig.l_2 onSectionChange,
+    public static final void settingsPanel(InGameSettingsState state, ig.a_2 onClose, ig.l_2 onSectionChange,
             ig.l_2 onControlsChange, ig.l_2 onCapabilitiesChange, ig.l_2 onDisplayChange, ig.l_2 onAudioChange,
             ig.a_2 onModifierClick, x1.o_2 modifier, ig.q_2 modifierContent, ig.a_2 onReset, g1.i0_2 composer,
             int changed) {
@@ -464,9 +464,9 @@ public abstract class SessionIngameUiKt {
         x1.o_2 actualModifier;
         // The body runs when either word shows a change.
         if (composer.X(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
-            // The content receives resolve()'s result. SettingsPanelRecompose keeps the unresolved
-            // state, so every run resolves it afresh.
-            SettingsPanelState resolved = state.resolve();
+            // The content receives normalize()'s result. SettingsPanelRecompose keeps the unresolved
+            // state, so every run normalizes it afresh.
+            InGameSettingsState resolved = state.normalize();
             c0.b_2.a(c0.f2_2.c, x1.b_2.x,
                     q1.i_2.d(1755131483, new SettingsPanelContent(resolved, onSectionChange, onControlsChange,
                             onCapabilitiesChange, onDisplayChange, onAudioChange, onModifierClick, modifierContent,
@@ -951,7 +951,7 @@ public abstract class SessionIngameUiKt {
         }
     }
 
-    public static final void sectionBody(SettingsPanelState state, ig.l_2 onControlsChange,
+    public static final void sectionBody(InGameSettingsState state, ig.l_2 onControlsChange,
             ig.l_2 onCapabilitiesChange, ig.l_2 onDisplayChange, ig.l_2 onAudioChange, ig.a_2 onModifierClick,
             ig.q_2 modifierContent, x1.o_2 modifier, g1.i0_2 composer, int changed) {
         composer.h0(-1575634827);
@@ -961,9 +961,9 @@ public abstract class SessionIngameUiKt {
                 | (composer.h(modifierContent) ? 1048576 : 524288) | (composer.f(modifier) ? 8388608 : 4194304);
         // 0x492493 keeps bit 0 plus the lower bits of eight fields, and 4793490 is 0x492492.
         if (composer.X(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            // Dispatch goes by the ordinal of state.section: 0 goes to optionRow, 1 to
+            // Dispatch goes by the ordinal of state.selectedSection: 0 goes to optionRow, 1 to
             // sectionCard, 2 to toggleItem, and 3 to the modifier view.
-            int ordinal = state.section.ordinal();
+            int ordinal = state.selectedSection.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -992,7 +992,7 @@ public abstract class SessionIngameUiKt {
                         // onAudioChange 16384 >> 9 = 32 becomes the second field and modifier
                         // 8388608 >> 15 = 256 the third. enabled's field stays 0, since its value
                         // comes from state.
-                        toggleItem(state.audioEnabled, onAudioChange, modifier, composer,
+                        toggleItem(state.soundEnabled, onAudioChange, modifier, composer,
                                 dirty >> 15 & 0x380 | dirty >> 9 & 0x70);
                         composer.q(false);
                     }

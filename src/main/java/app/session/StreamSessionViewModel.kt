@@ -24,8 +24,8 @@ import app.session.SessionEndReason as ErrorKind
 import app.session.SignInErrorState as ErrorState
 import game.LaunchRequest
 import app.game.GameTimeBalance as PlayTimeInfo
-import game.SessionEndReport
-import game.SessionPhase
+import app.game.GameExperience as SessionEndReport
+import app.game.Stage as SessionPhase
 import app.game.Region as StreamConfig
 import game.StreamTarget
 import handles.ControlHandle
@@ -75,7 +75,7 @@ class StreamSessionViewModel(
     presetLoader: LayoutLoader?,
     val streamConfig: StreamConfig?,
     catalogLoader: LayoutLoader?,
-    val keepAliveManager: KeepAliveManager?,
+    val keepAliveManager: ConnectionLimiter?,
 ) : ViewModel() {
 
     val dependencies = SessionDependencies(repository, layoutLoader, presetLoader, catalogLoader)
@@ -352,14 +352,13 @@ class StreamSessionViewModel(
     }
 
     fun acquireKeepAlive() {
-        // The wake lock is timed at 15 s, so it lapses even if the release is never invoked.
+        // Takes one hold on the launch cooldown while the stop is pending; the release gives it back.
         if (stopPending && keepAliveRelease == null) {
             val manager = keepAliveManager
             val release = if (manager != null) {
                 synchronized(manager) {
-                    manager.holdCount++
-                    manager.releaseAt = KeepAliveClock.DEFAULT() + 15000L
-                    manager.wakeLock.acquire(15000L)
+                    manager.activeCount++
+                    manager.releaseAt = SessionClock.now() + 15000L
                     KeepAliveRelease(3, manager, jg.r_2(0))
                 }
             } else {
@@ -681,8 +680,9 @@ class StreamSessionViewModel(
             sessionId = nextPlaySessionId
             nextPlaySessionId = UUID.randomUUID().toString()
         }
-        // Sessions shorter than five minutes are reported as a user exit.
-        endReport = if (playedMillis < 300000L) {
+        // Sessions shorter than five minutes are reported as a user exit (the survey's game
+        // experience); without any session id there is nothing to report.
+        endReport = if (playedMillis < 300000L && sessionId != null) {
             SessionEndReport(
                 sessionId,
                 gameId,

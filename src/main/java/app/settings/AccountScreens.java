@@ -64,8 +64,8 @@ public abstract class AccountScreens {
                 | (composer.h(onConfirm) ? 16384 : 8192);
         boolean enabled = false;
         if (composer.X(dirty & 1, (dirty & 0x2493) != 9362)) {
-            String loginId = account.loginId;
-            String generation = review != null ? review.generation : null;
+            String loginId = account.localLoginId;
+            String generation = review != null ? review.reviewToken : null;
             boolean userChanged = composer.f(userId);
             // A new text holder is cached whenever the user, the login or the review generation
             // changes, so typed confirmation text does not carry over to another account or
@@ -78,7 +78,7 @@ public abstract class AccountScreens {
                 composer.p0(cachedText);
             }
             b1_2 text = (b1_2) cachedText;
-            String reviewGeneration = review != null ? review.generation : null;
+            String reviewGeneration = review != null ? review.reviewToken : null;
             // The acknowledgement holder resets to false when the user or the review generation
             // changes, but not when loginId changes.
             boolean acknowledgedKeysChanged = composer.f(userId) | composer.f(reviewGeneration);
@@ -100,7 +100,7 @@ public abstract class AccountScreens {
             // or when the review expects different text.
             if (!session.loading && !session.failed && currentReview != null && currentReview.canDelete
                     && jg.j.b(currentReview.confirmationText, confirmation)) {
-                String currentGeneration = currentReview.generation;
+                String currentGeneration = currentReview.reviewToken;
                 // A null generation also keeps it disabled, as does typed text that differs from
                 // confirmation. Unacknowledged entitlements keep it disabled when the review lists
                 // any.
@@ -165,7 +165,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void AccountActionDialog(AccountViewModel viewModel, ig.a_2 onDismiss, g1.i0_2 composer,
+    public static final void AccountActionDialog(SessionViewModel viewModel, ig.a_2 onDismiss, g1.i0_2 composer,
             int changed) {
         composer.h0(-1378491162);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16);
@@ -181,7 +181,7 @@ public abstract class AccountScreens {
                 boolean viewModelChanged = composer.h(viewModel);
                 Object cached = composer.S();
                 if (viewModelChanged || cached == empty) {
-                    InputDispatcher redeem = new InputDispatcher(1, viewModel, AccountViewModel.class,
+                    InputDispatcher redeem = new InputDispatcher(1, viewModel, SessionViewModel.class,
                             "redeemAccessCode", "redeemAccessCode(Ljava/lang/String;)V", 0, 0, 21);
                     composer.p0(redeem);
                     cached = redeem;

@@ -2,14 +2,14 @@ package app.settings
 
 import android.content.res.Resources
 import androidx.datastore.preferences.core.edit
-import app.account2.AccountEvents
+import app.account2.AccountPreferenceSync as AccountEvents
 import app.account2.AccountManager
 import app.game.IdentityProvider
 import app.game.Region
 import app.game.normalizeCountryCode
-import app.preferences.LifecycleState
-import app.preferences.Slot
-import app.preferences.StoreKeys
+import app.preferences.SignalEnvelope as LifecycleState
+import app.settings.AppLocale as Slot
+import app.settings.StoreKeys
 import app.preferences.ViewHistoryStore
 import java.util.Locale
 import kotlinx.coroutines.flow.first
@@ -23,13 +23,13 @@ class DetailInfo(
         store.searchHistory
 
     val preferences =
-        store.saveContext
+        store.notificationPreferences
 
     val theme =
-        store.syncContext
+        store.appThemeMode
 
     val system =
-        store.retryContext
+        store.appLocale
 
     /**
      * Emits a single null when there is no manager, which the view model shows as Err.
@@ -49,10 +49,10 @@ class DetailInfo(
      */
     suspend fun setEnabled(category: NotificationCategory, value: Boolean) {
         when (category) {
-            NotificationCategory.NOTIFICATIONS -> store.store.edit { it[StoreKeys.notifications] = value }
-            NotificationCategory.MARKETING_EMAIL -> store.store.edit { it[StoreKeys.marketingEmail] = value }
-            NotificationCategory.SOCIAL_EMAIL -> store.store.edit { it[StoreKeys.socialEmail] = value }
-            NotificationCategory.PRODUCT_UPDATES -> store.store.edit { it[StoreKeys.productUpdates] = value }
+            NotificationCategory.SUBSCRIPTION_ALERTS -> store.store.edit { it[StoreKeys.subscriptionAlerts] = value }
+            NotificationCategory.COMMENT_REPLIES -> store.store.edit { it[StoreKeys.commentReplies] = value }
+            NotificationCategory.NEW_FOLLOWERS -> store.store.edit { it[StoreKeys.newFollowers] = value }
+            NotificationCategory.PROMOTIONS -> store.store.edit { it[StoreKeys.promotions] = value }
         }
     }
 
@@ -66,13 +66,13 @@ class DetailInfo(
     }
 
     suspend fun fetchRegion(loginId: String) {
-        val slot = store.retryContext.first()
+        val slot = store.appLocale.first()
         // Uses the first system locale and falls back to the JVM default when it is null.
         val systemLocale = Resources.getSystem().configuration.locales[0] ?: Locale.getDefault()
         checkNotNull(accountManager).syncPreferences(
             loginId,
             systemLocale.country.normalizeCountryCode(),
-            slot.filter,
+            slot.tag,
             if (slot == Slot.SYSTEM) systemLocale.toLanguageTag() else null,
             slot == Slot.SYSTEM
         )

@@ -2,8 +2,8 @@ package app.settings;
 
 import app.game.AccountSession;
 import app.preferences.NotificationPreferences;
-import app.preferences.PolicyState;
-import app.preferences.PreferenceStore;
+import app.preferences.SignalEnvelope;
+import app.settings.AppLocale;
 
 /**
  * Builds a SettingsUiState from five inputs. The 6 passed to super counts those five plus the
@@ -11,9 +11,9 @@ import app.preferences.PreferenceStore;
  */
 public final class RegionStateSuspend extends zf.i_2 implements ig.t_2 {
     public SettingsCacheState cacheState;
-    public PolicyState policy;
+    public SignalEnvelope policy;
     public NotificationPreferences notifications;
-    public PreferenceStore preferences;
+    public AppLocale preferences;
     public AccountSession account;
     public final SessionViewModel viewModel;
 
@@ -26,10 +26,10 @@ public final class RegionStateSuspend extends zf.i_2 implements ig.t_2 {
     public final Object l(Object notificationsArg, Object preferencesArg, Object accountArg, Object cacheStateArg,
             Object policyArg, Object continuationArg) {
         NotificationPreferences notifications = (NotificationPreferences) notificationsArg;
-        PreferenceStore preferences = (PreferenceStore) preferencesArg;
+        AppLocale preferences = (AppLocale) preferencesArg;
         AccountSession account = (AccountSession) accountArg;
         SettingsCacheState cacheState = (SettingsCacheState) cacheStateArg;
-        PolicyState policy = (PolicyState) policyArg;
+        SignalEnvelope policy = (SignalEnvelope) policyArg;
         xf.c_2 continuation = (xf.c_2) continuationArg;
         // Each call gets a fresh instance holding that call's inputs, so separate calls do not
         // overwrite each other's fields.
@@ -45,10 +45,10 @@ public final class RegionStateSuspend extends zf.i_2 implements ig.t_2 {
     @Override
     public final Object q(Object result) {
         NotificationPreferences notifications = this.notifications;
-        PreferenceStore preferences = this.preferences;
+        AppLocale preferences = this.preferences;
         AccountSession account = this.account;
         SettingsCacheState cacheState = this.cacheState;
-        PolicyState policy = this.policy;
+        SignalEnvelope policy = this.policy;
         tf.a_2.e(result);
         // Only the five inputs and initialSetting vary. Every other field takes a fixed value,
         // with the flag after policy always true.

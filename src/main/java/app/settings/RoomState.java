@@ -2,6 +2,7 @@ package app.settings;
 
 import app.game.AccountSession;
 import app.game.IdentityProvider;
+import app.game.RegionPreference;
 import app.game.RegionSwitchPolicy;
 import app.preferences.NotificationPreferences;
 
@@ -15,16 +16,17 @@ import java.util.Set;
  */
 public final class RoomState implements RoomStateBase, SettingsState, RoomStatus {
     public final NotificationPreferences notifications;
-    /** Bit 1: the value the language action compares and replaces. */
+    /** Bit 1: the app language (an AppLocale); the language action compares and replaces it. */
     public final Object preferences;
     public final AccountSession account;
     public final SettingsCacheState cacheState;
     /** Bit 4: the provider a link was started for. */
     public final IdentityProvider pendingAction;
+    /** Bit 5: the last preference write failed. */
     public final boolean saveFailed;
     /** Bit 6: how the last link attempt ended. */
     public final AccountLinkState linkState;
-    /** Bit 7: the value the theme action compares before it writes. */
+    /** Bit 7: the theme (a ThemeMode); the theme action compares it before it writes. */
     public final Object policy;
     public final boolean wifiOnly;
     public final Object initialSetting;
@@ -50,6 +52,8 @@ public final class RoomState implements RoomStateBase, SettingsState, RoomStatus
     public final RegionSwitchPolicy regionSwitchPolicy;
     public final long clockOffset;
     public final long regionUpdatedAt;
+    /** The account's region preference, as the region section reads it. */
+    public final RegionPreference regionPreference;
 
     public RoomState(NotificationPreferences notifications, Object preferences, AccountSession account,
             SettingsCacheState cacheState, IdentityProvider pendingAction, boolean saveFailed, AccountLinkState linkState,
@@ -86,6 +90,7 @@ public final class RoomState implements RoomStateBase, SettingsState, RoomStatus
         this.regionSwitchPolicy = regionPolicy;
         this.clockOffset = receivedAtNanos;
         this.regionUpdatedAt = receivedAtNanos;
+        this.regionPreference = account != null ? account.regionPreference : null;
     }
 
     // Each set bit of mask keeps the matching field of state; bits 3, 7 and 9 have no argument.

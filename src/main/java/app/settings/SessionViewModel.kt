@@ -3,54 +3,76 @@ package app.settings
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account2.AccountManager
+import app.account2.SyncStatus
 import app.game.PendingRegionMigration
 import app.game.Region
-import app.preferences.Slot
+import app.game.RegionPreference
+import app.preferences.CacheLookupLambda
+import app.settings.AppLocale as Slot
 import app.preferences.ViewHistoryStore
 import java.util.concurrent.CancellationException
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
+import ug.n1_2
+import xg.z0
 
 /**
- * Holds the account, action, library and player state for the settings screen. Most player actions
- * do nothing unless enabled is true.
+ * Holds the account, action, deletion review, region and cache state for the settings screen. The
+ * region actions do nothing unless the program gave a region repository (enabled).
  */
 class SessionViewModel(
     store: ViewHistoryStore,
     accountManager: AccountManager?,
-    private val config: SessionConfig,
-    private val enabled: Boolean,
-    private val onEvent: (AccountPrefsEvent.Updated) -> Unit,
-    val onError: (Throwable) -> Unit,
+    val regionRepository: Any?,
+    private val config: Any?,
+    val prepareForRegionSwitch: Any?,
+    val onError: Any?,
 ) : ViewModel() {
     val repository: DetailInfo = DetailInfo(store, accountManager)
-    private val clock: () -> Long = ElapsedRealtimeNanos
-    private val state = MutableStateFlow<AccountUiState>(AccountUiState.Loading)
-    val uiState: StateFlow<AccountUiState> = state.asStateFlow()
-    private val actionState = MutableStateFlow(ActionUiState())
-    val action: StateFlow<ActionUiState> = actionState.asStateFlow()
-    private val libraryState = MutableStateFlow(LibraryUiState())
-    val libraryUiState: StateFlow<LibraryUiState> = libraryState.asStateFlow()
-    val playerState = MutableStateFlow(PlayerUi())
-    val errorState = MutableStateFlow(RecoverableErrorState())
-    private var retryJob: Job? = null
-    private var pollJob: Job? = null
-    var pendingAction: PendingAction? = null
-    private var generation = 0L
-    private var syncJob: Job? = null
+    private val enabled: Boolean = regionRepository != null
+    private val clock: () -> Long = { ElapsedRealtimeNanosFunction.INSTANCE.c() as Long }
+    @JvmField val sessionState = z0<SettingsUiState>(MutableStateFlow<SettingsUiState>(SettingsUiState.Status.LOADING))
+    @JvmField val uiStateFlow: StateFlow<Any?> = sessionState
+    val uiState get() = sessionState
+    @JvmField val loadingState = z0<AccountActionState>(MutableStateFlow(AccountActionState(null, null, 7)))
+    @JvmField val accountActionState: StateFlow<Any?> = loadingState
+    @JvmField val mediaState = z0<DeletionReviewState>(MutableStateFlow(DeletionReviewState(null, null, 15)))
+    /** The deletion review as the settings list reads it. */
+    @JvmField val accountActionFlow: StateFlow<Any?> = mediaState
+    @JvmField val accessCodeFlow = z0<AccessCodeState>(MutableStateFlow(AccessCodeState(null, null)))
+    @JvmField val playerState = z0<RegionState>(MutableStateFlow(RegionState(null, false, 9)))
+    @JvmField val errorState = z0<SettingsCacheState>(MutableStateFlow(SettingsCacheState(null, 5)))
+    @JvmField var retryJob: n1_2? = null
+    @JvmField var sessionJob: n1_2? = null
+    private var pollJob: kotlinx.coroutines.Job? = null
+    var pendingAction: Any? = null
+    @JvmField var generation = 0L
+    private var syncJob: kotlinx.coroutines.Job? = null
+    @JvmField val initialSetting: Any? = null
 
     init {
+        // The screen state: RegionStateSuspend makes a RoomState of the five stored inputs, and
+        // CacheLookupLambda (variant 2) merges in the region state of its owner.
         viewModelScope.launch {
-            repository.identity.collectLatest { track ->
-                state.value = if (track != null) AccountUiState.ok(track) else AccountUiState.Err
-            }
+            @Suppress("UNCHECKED_CAST")
+            val room = RegionStateSuspend(this@SessionViewModel, null)
+                as suspend (Any?, Any?, Any?, Any?, Any?) -> RoomState
+            @Suppress("UNCHECKED_CAST")
+            val withRegion = CacheLookupLambda(this@SessionViewModel, null, 2)
+                as suspend (RoomState, Any?) -> RoomState
+            combine(
+                repository.preferences,
+                repository.system,
+                repository.identity,
+                errorState,
+                repository.theme,
+                room,
+            ).combine(playerState, withRegion).collect { sessionState.value = it }
         }
         // Only the job started for the latest generation keeps working.
         val id = ++generation
@@ -61,16 +83,16 @@ class SessionViewModel(
     }
 
     /**
-     * Uses the default config, leaves enabled false and ignores events and errors, so refreshUser
-     * and handleDisconnect always return at once.
+     * Without a region repository, enabled stays false, so updateNetworkQuality and handleDisconnect
+     * always return at once.
      */
     constructor(store: ViewHistoryStore, accountManager: AccountManager?) : this(
         store,
         accountManager,
-        DefaultSessionConfig,
-        false,
-        {},
-        {},
+        null,
+        null,
+        null,
+        null,
     )
 
     private suspend fun refreshWithTimeout() {
@@ -86,20 +108,22 @@ class SessionViewModel(
         }
     }
 
-    fun refreshUser(force: Boolean) {
+    /** The settings screen's refreshRegionPreference(force). */
+    fun updateNetworkQuality(force: Boolean) {
         if (!enabled) return
         val user = currentUser()
+        val current = playerState.value as RegionState
         // A poll is already running for this owner, so a second one is not started.
-        if (playerState.value.owner == user && playerState.value.busy) return
+        if (current.owner == user && current.busy) return
         pollJob?.cancel()
-        // The same owner keeps its regions and policy with the flags reset. A different or null
-        // owner starts from a fresh PlayerUi, and it is busy only when there is a user.
-        playerState.value = playerState.value.takeIf { it.owner == user }?.copy(
-            busy = user != null,
-            error = false,
-            readError = false,
-            cleanupPending = false,
-        ) ?: PlayerUi(owner = user, busy = user != null)
+        // The same owner keeps its regions and policy with the flags reset (bits 0x72: busy, error,
+        // readError and cleanupPending replaced). A different or null owner starts from a fresh
+        // RegionState, and it is busy only when there is a user.
+        playerState.value = if (current.owner == user) {
+            RegionState.copy(current, null, null, user != null, false, false, false, null, 0L, 0x186)
+        } else {
+            RegionState(user, user != null, 0)
+        }
         if (user != null) {
             pollJob = viewModelScope.launch {
                 poll(force, user)
@@ -108,22 +132,50 @@ class SessionViewModel(
     }
 
     /**
-     * Collects region refresh results and applies each one to the player state of [user].
+     * Reads the region preference of [user] and applies it to the player state, as LifecycleTask
+     * (kind 2) does: a forced refresh first retries a failed preference sync of the same login.
      */
-    private suspend fun poll(force: Boolean, user: PlayerOwner) {
-        // Throws IllegalStateException when no account manager was given.
-        checkNotNull(repository.accountManager).regionUpdates(force).collect { result ->
+    private suspend fun poll(force: Boolean, user: RegionOwner) {
+        val loginId = user.loginId
+        try {
+            waitAndRetry()
+            if (force && loginId != null) {
+                val sync = repository.eventManager.first()
+                // Refetch only when the latest sync belongs to this same login and it failed.
+                if (sync.loginId == loginId && sync.status == SyncStatus.FAILED) {
+                    repository.fetchRegion(loginId)
+                }
+            }
+            // Throws IllegalStateException when no account manager was given.
+            val result = checkNotNull(repository.accountManager).refreshRegion(user.userId, loginId)
             updateState(user, result, false)
+        } catch (cancel: CancellationException) {
+            // Rethrown so that cancellation is not recorded as a read error.
+            throw cancel
+        } catch (error: Exception) {
+            // The state is only changed while it still belongs to this owner (error and readError
+            // set, every other bit kept).
+            playerState.update {
+                val state = it as RegionState
+                if (state.owner == user) RegionState.copy(state, null, null, false, true, true, false, null, 0L, 0x1CE) else state
+            }
+        } finally {
+            // Busy is cleared on every exit, including errors and cancellation.
+            playerState.update {
+                val state = it as RegionState
+                if (state.owner == user) RegionState.copy(state, null, null, false, false, false, false, null, 0L, 0x1F6) else state
+            }
         }
     }
 
     fun updateState(
-        owner: PlayerOwner,
-        result: RefreshResult,
+        owner: RegionOwner,
+        result: RegionPreference,
         migrationError: Boolean,
     ) {
         val info = result.switchPolicy
-        playerState.update { next ->
+        playerState.update { value ->
+            val next = value as RegionState
             if (next.owner != owner) {
                 // Drops results that arrive for a previous owner.
                 return@update next
@@ -134,18 +186,18 @@ class SessionViewModel(
             if (policy != null && info != null && info.revision < policy.revision) {
                 next
             } else {
-                next.copy(
-                    availableRegions = result.availableRegions,
-                    preference = result,
-                    error = migrationError,
-                    readError = false,
-                    cleanupPending = false,
-                    policy = info,
-                    receivedAtNanos = if (info == null) {
-                        0L
-                    } else {
-                        clock()
-                    },
+                RegionState.copy(
+                    next,
+                    result.availableRegions,
+                    result,
+                    false,
+                    migrationError,
+                    false,
+                    false,
+                    info,
+                    if (info == null) 0L else clock(),
+                    // busy keeps its value.
+                    0x8,
                 )
             }
         }
@@ -157,24 +209,24 @@ class SessionViewModel(
         revision: Long?,
         migration: PendingRegionMigration?,
     ) {
-        val signIn = state.value as? AccountUiState.Ok ?: return
+        val signIn = sessionState.value as? RoomState ?: return
         val account = signIn.account ?: return
-        val user = PlayerOwner(account.displayName, account.email)
-        val value = playerState.value
+        val user = RegionOwner(account.userId, account.localLoginId)
+        val value = playerState.value as RegionState
         val info = value.policy
         // Here && binds tighter than ||, so an error with a policy blocks the switch only when no
         // migration is passed.
         if (!enabled || value.owner != user || value.busy || value.error && info != null && migration == null) {
             return
         }
-        if (signIn.isPending || region !in value.availableRegions) return
-        // The current region comes from the last result, or from the account's last refresh when
-        // there is no result.
-        val r = value.preference?.region ?: account.lastRefresh?.region
+        if (signIn.migrating || region !in value.availableRegions) return
+        // The current region comes from the last result, or from the account's region preference
+        // when there is no result.
+        val r = value.preference?.region ?: account.regionPreference?.region
         if (r == region) return
         if (info != null) {
             val j = info.pendingMigration
-            if (!info.canUseMigrationPolicy()) return
+            if (!info.usesMigrationPolicy()) return
             if (migration != null) {
                 if (migration != j) return
             } else {
@@ -186,7 +238,7 @@ class SessionViewModel(
                     val remainingMillis = info.undoExpiresAtMillis
                     // Undo is open while elapsed < undoExpiresAtMillis - serverTimeMillis. For
                     // example, 10_000 - 4_000 leaves 6000 ms, so 2500 passes.
-                    if (!info.undoEligible || info.undoRegion != region || remainingMillis == null || e >= remainingMillis - info.serverTimeMillis) {
+                    if (!info.undoAvailable || info.undoRegion != region || remainingMillis == null || e >= remainingMillis - info.serverTimeMillis) {
                         return
                     }
                 } else if (!info.canSwitchTo(region) || j != null) return
@@ -198,54 +250,82 @@ class SessionViewModel(
             if (migration != null) return
         }
 
-        // Set busy before launching so that repeated calls stop at the busy check.
+        // Set busy before launching so that repeated calls stop at the busy check (bits kept:
+        // everything but busy, error and cleanupPending).
         playerState.update {
-            it.copy(
-                busy = true,
-                error = false,
-                cleanupPending = false,
-            )
+            RegionState.copy(it as RegionState, null, null, true, false, false, false, null, 0L, 0x1A6)
         }
 
         viewModelScope.launch {
             repository.registerSession(
                 region,
-                user.displayName,
-                user.email,
+                user.userId,
+                user.loginId,
                 migration?.toString(),
                 info?.revision ?: 0L,
             )
         }
     }
 
-    fun currentUser(): PlayerOwner? {
-        val account = (state.value as? AccountUiState.Ok)?.account ?: return null
-        return PlayerOwner(account.displayName, account.email)
+    fun currentUser(): RegionOwner? {
+        val account = (sessionState.value as? RoomState)?.account ?: return null
+        return RegionOwner(account.userId, account.localLoginId)
     }
 
     fun clearLoading() {
         // A running action keeps its state.
-        if (!actionState.value.busy) {
-            actionState.value = ActionUiState()
+        if (!(loadingState.value as AccountActionState).busy) {
+            loadingState.value = AccountActionState(null, null, 7)
         }
     }
 
     fun markFailed() {
-        val e = state.value as? AccountUiState.Ok ?: return
-        // Only a signed-in state without an error is marked failed.
-        if (e.error != null) return
-        state.value = e.copy(status = LoadStatus.FAILED)
+        val e = sessionState.value as? RoomState ?: return
+        // Only a signed-in state without an error is marked failed (every bit but syncFailed's kept).
+        if (e.hasError) return
+        sessionState.value = RoomState.copy(
+            e, null, null, null, null, false, null, false, null, false, false, false, false, false, true, null, 0L,
+            0x6FFFF,
+        )
     }
 
     /**
-     * Always reports null to onResult after the slot is written.
+     * Runs one account action (access code check, deletion) while loadingState shows it busy, then
+     * shows its outcome.
+     */
+    fun fetchWith(action: suspend () -> Any?) {
+        loadingState.value = AccountActionState(null, null, 6)
+        viewModelScope.launch {
+            val outcome = try {
+                action()
+            } catch (cancel: CancellationException) {
+                throw cancel
+            } catch (error: Exception) {
+                null
+            }
+            loadingState.value = outcome as? AccountActionState ?: AccountActionState(RedemptionStatus.FAILED, null, 5)
+        }
+    }
+
+    /**
+     * Always reports null to onResult after the language is reset to the system one.
      */
     fun load(onResult: (Throwable?) -> Unit) {
-        actionState.value = ActionUiState(busy = true)
+        loadingState.value = AccountActionState(null, null, 6)
         viewModelScope.launch {
             repository.setSlot(Slot.SYSTEM)
-            actionState.value = ActionUiState()
+            loadingState.value = AccountActionState(null, null, 7)
             onResult(null)
         }
+    }
+
+    /** Waits until the account has been read once. */
+    suspend fun waitAndRetry() {
+        refreshWithTimeout()
+    }
+
+    companion object {
+        @JvmStatic
+        suspend fun waitAndRetry(owner: SessionViewModel) = owner.waitAndRetry()
     }
 }

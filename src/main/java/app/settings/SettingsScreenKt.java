@@ -476,11 +476,11 @@ public abstract class SettingsScreenKt {
         if (composer.X(dirty & 1, (0x12493 & dirty) != 74898)) {
             AccountSession account = state.account;
             long regionUpdatedAt = state.regionUpdatedAt;
-            RegionSwitchPolicy policy;
+            RegionPreference policy;
             CloudRegion currentRegion;
             // currentRegion stays null when there is no account or the account has no region
-            // policy.
-            if (account != null && (policy = account.regionPolicy) != null) {
+            // preference.
+            if (account != null && (policy = account.regionPreference) != null) {
                 currentRegion = policy.region;
             } else {
                 currentRegion = null;
@@ -713,7 +713,7 @@ public abstract class SettingsScreenKt {
             }
             jg.h_2 deleteAccountSetter = (jg.h_2) deleteAccountStore;
 
-            AccountActionState accountActionState = (AccountActionState) accountActionEntry.getValue();
+            DeletionReviewState accountActionState = (DeletionReviewState) accountActionEntry.getValue();
 
             boolean changedReviewDeletion = composer.h(viewModel);
             Object reviewDeletionStore = composer.S();
@@ -816,7 +816,7 @@ public abstract class SettingsScreenKt {
                                           AccessCodeState accessCodeState,
                                           ig.a_2 onCheckAccessCode,
                                           ig.p_2 onDeleteReviewedAccount,
-                                          AccountActionState accountActionState,
+                                          DeletionReviewState accountActionState,
                                           ig.l_2 onReviewDeletion,
                                           ig.a_2 onDismissAccountAction,
                                           g1.i0_2 composer,
@@ -1131,14 +1131,14 @@ public abstract class SettingsScreenKt {
             if ((String) deletionReviewAccountId.getValue() != null
                     && jg.j.b((String) deletionReviewAccountId.getValue(), account != null ? account.id : null)) {
                 composer.g0(1565289148);
-                // accountActionState is passed on only when its accountId matches the account
-                // according to jg.j.b. Otherwise a new AccountActionState(null, null, 13) stands
+                // accountActionState is passed on only when its userId matches the account
+                // according to jg.j.b. Otherwise a new DeletionReviewState(null, null, 13) stands
                 // in, so action state recorded for another account is not shown.
-                AccountActionState matchingState = accountActionState;
-                if (!jg.j.b(accountActionState.accountId, account.id)) {
+                DeletionReviewState matchingState = accountActionState;
+                if (!jg.j.b(accountActionState.userId, account.id)) {
                     matchingState = null;
                 }
-                AccountActionState dialogState = matchingState == null ? new AccountActionState(null, null, 13) : matchingState;
+                DeletionReviewState dialogState = matchingState == null ? new DeletionReviewState(null, null, 13) : matchingState;
                 boolean reviewActionChanged = reviewDirty == 2048 | composer.h(account);
                 Object reviewAction = composer.S();
                 if (reviewActionChanged || reviewAction == emptyMarker) {
@@ -1159,7 +1159,7 @@ public abstract class SettingsScreenKt {
                     deleteAction = new ContinuationDispatcher(24, onDeleteReviewedAccount, deletionReviewAccountId);
                     composer.p0(deleteAction);
                 }
-                AccountDeletionDialog.show(account, dialogState, (ig.a_2) reviewAction, (ig.a_2) closeAction,
+                AccountScreens.DeleteConfirmation(account, dialogState, (ig.a_2) reviewAction, (ig.a_2) closeAction,
                         (ig.l_2) deleteAction, composer, 0);
                 composer.q(false);
             } else {

@@ -10,6 +10,9 @@ public final class DailyRewardNotice {
     public final int minutes;
     public final long expiresAtMillis;
     public final long localDeadlineMillis;
+    // The names DailyNoticeStore reads these fields under: each is one of the fields above.
+    public final String date;
+    public final long deadline;
 
     public DailyRewardNotice(String userId, String receiptId, String rewardDate, int minutes, long expiresAtMillis, long localDeadlineMillis) {
         // Only userId is null-checked here, but receiptId and rewardDate must also be non-null
@@ -21,6 +24,8 @@ public final class DailyRewardNotice {
         this.minutes = minutes;
         this.expiresAtMillis = expiresAtMillis;
         this.localDeadlineMillis = localDeadlineMillis;
+        this.date = rewardDate;
+        this.deadline = localDeadlineMillis;
     }
 
     @Override

@@ -112,7 +112,7 @@ public abstract class ThemeColorTokens {
             case 15:
                 return colors.Q;
             case 16:
-                return com.ixviro.app.R;
+                return colors.R;
             case 17:
                 return colors.q;
             case 18:

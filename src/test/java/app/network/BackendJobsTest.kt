@@ -1,5 +1,6 @@
 package app.network
 
+import app.game.AccessCodeStatus
 import app.game.AccountSession
 import app.game.NotificationCategory
 import app.game.PurchaseDetails
@@ -20,7 +21,8 @@ class BackendJobsTest {
         private val base = "https://test-api.app.example/".toHttpUrl()
 
         @JvmStatic @BeforeClass fun startServer() {
-            server.BackendServer.start()
+            // The server may already run in this JVM, started by a Robolectric test under another class loader.
+            try { server.BackendServer.start() } catch (e: java.net.BindException) { }
         }
     }
 
@@ -93,5 +95,46 @@ class BackendJobsTest {
         val membership = MembershipClient(mh.v_2(), tokens, mh.p_2(base), {}, { Region.STARPARKS })
         assertTrue(membership.fetchCatalog().plans.isNotEmpty())
         assertTrue(membership.fetchMembership().passes.isEmpty())
+    }
+
+    @Test
+    fun updateCheckReadsTheReleasePolicy() = runBlocking {
+        assertEquals(UpdateLevel.NONE, BootstrapClient(http).checkReleasePolicy(AppBootstrapRequest("en")).level)
+    }
+
+    @Test
+    fun dailyRewardIsClaimedOncePerDay() = runBlocking {
+        val session = guest("guest-credential-reward-000000001")
+        val reward = accounts.claimReward(session.token)
+        assertEquals("COMPLETED", reward.status)
+        assertTrue(reward.balanceAfterMinutes!! > reward.balanceBeforeMinutes!!)
+    }
+
+    @Test
+    fun regionSwitchCanBeUndone() = runBlocking {
+        val session = guest("guest-credential-region-000000001")
+        assertEquals(Region.STARPARKS, accounts.fetchRegionPreference(session.token).region)
+        val switched = accounts.updateRegion(session.token, Region.HYFUN)
+        assertEquals(Region.HYFUN, switched.region)
+        assertTrue(switched.switchPolicy!!.undoAvailable)
+        val undone = accounts.updateRegion(switched.switchPolicy!!.revision, session.token, java.util.UUID.randomUUID().toString())
+        assertEquals(Region.STARPARKS, undone.region)
+    }
+
+    @Test
+    fun accessCodeTurnsActiveOnceRedeemed() = runBlocking {
+        val session = guest("guest-credential-access-000000001")
+        assertEquals(AccessCodeStatus.NONE, accounts.getAccessCodeStatus(session.token).status)
+        accounts.redeemAccessCode(session.token, "ABCD-1234-EFGH")
+        assertEquals(AccessCodeStatus.ACTIVE, accounts.getAccessCodeStatus(session.token).status)
+    }
+
+    @Test
+    fun deletedAccountLeavesAReceipt() = runBlocking {
+        val session = guest("guest-credential-delete-000000001")
+        accounts.getDeletionReview(session.token)
+        val receipt = java.util.UUID.randomUUID().toString()
+        accounts.deleteAccount(session.token, receipt, "DELETE", null)
+        assertTrue(accounts.fetchDeletionReceipt(receipt).requestId.isNotBlank())
     }
 }

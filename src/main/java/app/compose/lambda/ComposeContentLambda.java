@@ -658,7 +658,7 @@ public final class ComposeContentLambda implements Function2 {
                     ArrayList self = (ArrayList) captured;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    ArtworkUi.renderAll(ComposerHelpers.updateChangedFlags(1), composer, self);
+                    ArtworkUi.ObserveArtworkList(self, composer, ComposerHelpers.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 20:

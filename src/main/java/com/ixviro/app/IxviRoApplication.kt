@@ -20,8 +20,8 @@ import core.DeviceIdSource
 import core.ForegroundCallbacks
 import main.NetworkTracker as NetworkStateTracker
 import core.StartupAction
-import core.StartupConfig
-import core.StartupConfigurator
+import app.startup2.ThemePreferences as StartupConfig
+import app.startup2.NightModeHelper
 import core.StartupJob
 import core.StartupSyncJob
 import data.AppRepository
@@ -295,7 +295,7 @@ class IxviRoApplication : Application(), ImageLoaderSource, AppGraphOwner, Prese
             networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
     }
 
-    /** The language requests are made in: the default locale, which onCreate sets to the saved app language. */
+    /** The language requests are made in: the default locale. */
     fun currentRequestLanguage(): String = Locale.getDefault().toLanguageTag()
 
     /** The country requests are made for: the one read at startup, else the locale's. */
@@ -341,7 +341,7 @@ class IxviRoApplication : Application(), ImageLoaderSource, AppGraphOwner, Prese
         // Read only for its side effect: the device id source is built here, during onCreate.
         deviceIdSourceLazy.value
         val config = startupConfigLazy.value as StartupConfig
-        StartupConfigurator.apply(config.primary, config.secondary)
+        NightModeHelper.applyNightMode(config.context, config.themeMode)
         // Same lazy instance as config above.
         val config2 = startupConfigLazy.value as StartupConfig
         val changes = accountRepository().changes

@@ -108,4 +108,11 @@ internal class StreamSuspendBody(private val delegate: FlowCollector<Any?>, priv
     suspend fun process(value: Any?) = emit(value)
 
     suspend fun suspendBody(value: Any?) = emit(value)
+
+    // The names the app.preferences, app.home, app.search and app.account2 continuations call.
+    suspend fun run(value: Any?) = emit(value)
+
+    suspend fun fetch(value: Any?) = emit(value)
+
+    suspend fun i(value: Any?) = emit(value)
 }

@@ -1,0 +1,5 @@
+package launch;
+
+/** The companion of LaunchCooldown; the shared instance is created under its lock. */
+public final class LaunchCooldownCompanion {
+}
