@@ -2,7 +2,7 @@
 // them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
 package app.pager;
 
-public class PagerScrollConnection {
+public class PagerScrollConnection implements app.display.DisplayState {
     public PagerScrollConnection() {
     }
     public PagerScrollConnection(Object p0) {

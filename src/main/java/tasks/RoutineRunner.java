@@ -3,7 +3,7 @@ package tasks;
 import app.history.HistoryViewModel;
 
 /**
- * Runs block (an operation on the history store, such as SyncTagsDeterministicRoutine kind 2) through
+ * Runs block (an operation on the history store, such as SyncTagsDeterministicRoutine kind 2 or SuspendingBlock's removal) through
  * HistoryViewModel.runStoreOperation, which shows the operation error when it fails. One
  * suspension point; label is 1 once it has been passed.
  */

@@ -150,8 +150,8 @@ class AccountManager(
     /** Current account, or null (the same flow as key). */
     @JvmField val accountFlow: StateFlow<AccountSession?> = key
 
-    private val _syncState = MutableStateFlow<RegionAccountSyncState?>(null)
-    val state: StateFlow<RegionAccountSyncState?> = _syncState.asStateFlow()
+    private val _syncState = MutableStateFlow(AccountPreferenceSync())
+    val eventFlow: StateFlow<AccountPreferenceSync> = _syncState.asStateFlow()
 
     private val dailyRewardState = MutableStateFlow<AccountDailyGameTimeReward?>(null)
     @JvmField val dailyRewardFlow: StateFlow<AccountDailyGameTimeReward?> = dailyRewardState.asStateFlow()
@@ -372,10 +372,10 @@ class AccountManager(
 
     suspend fun attemptPreferenceSync(
         userId: String,
-        region: String,
-        asset: String,
-        baseCountryCode: String,
-        manualSelection: Boolean,
+        platformCountryCode: String?,
+        languageOverride: String?,
+        platformLanguageTag: String?,
+        systemMatchEnabled: Boolean,
         isActive: () -> Boolean,
     ): RegionPreference? =
         mutex.withLock {
@@ -386,7 +386,7 @@ class AccountManager(
             // saves its result over a newer one.
             if (!isActive()) return@withLock null
             val preference =
-                api.syncRegionPreferences(refreshed.token, region, asset, baseCountryCode, manualSelection)
+                api.syncRegionPreferences(refreshed.token, platformCountryCode, languageOverride, platformLanguageTag, systemMatchEnabled)
             if (!isActive()) return@withLock null
             saveSession(refreshed.copy(regionPreference = preference))
             preference
@@ -394,11 +394,11 @@ class AccountManager(
 
     suspend fun syncPreferences(
         userId: String,
-        region: String,
-        asset: String,
-        baseCountryCode: String,
-        manualSelection: Boolean,
-        waitBeforeRetry: suspend (Long) -> Unit,
+        platformCountryCode: String?,
+        languageOverride: String?,
+        platformLanguageTag: String?,
+        systemMatchEnabled: Boolean,
+        preferenceTag: suspend (Long) -> Unit = DelayCoroutine,
     ): RegionPreference? {
         // The counter is bumped under lock, so each call takes a larger id than any earlier one
         // and the sync state is set to SYNCING before any network work.
@@ -406,7 +406,7 @@ class AccountManager(
             synchronized(lock) {
                 if (key.value?.userId != userId) return null
                 counter += 1L
-                _syncState.value = RegionAccountSyncState(userId, SyncStatus.SYNCING)
+                _syncState.value = AccountPreferenceSync(userId, SyncStatus.SYNCING)
                 counter
             }
         val maximumAttempts = 3
@@ -414,7 +414,7 @@ class AccountManager(
         while (attempt < maximumAttempts && isCurrentSync(requestId, userId)) {
             try {
                 val preference =
-                    attemptPreferenceSync(userId, region, asset, baseCountryCode, manualSelection) {
+                    attemptPreferenceSync(userId, platformCountryCode, languageOverride, platformLanguageTag, systemMatchEnabled) {
                         isCurrentSync(requestId, userId)
                     }
                 if (preference != null) {
@@ -450,7 +450,7 @@ class AccountManager(
                 try {
                     // Backoff doubles per attempt: 1000 ms after the first failure, 2000 ms after
                     // the second. The final attempt never waits because it fails out first.
-                    waitBeforeRetry(1000L shl attempt)
+                    preferenceTag(1000L shl attempt)
                 } catch (cancellation: CancellationException) {
                     finishSync(userId, requestId, SyncStatus.FAILED)
                     throw cancellation
@@ -469,7 +469,7 @@ class AccountManager(
     private fun finishSync(userId: String, requestId: Long, status: SyncStatus) {
         synchronized(lock) {
             if (counter == requestId) {
-                _syncState.value = RegionAccountSyncState(userId, status)
+                _syncState.value = AccountPreferenceSync(userId, status)
             }
         }
     }
@@ -595,7 +595,7 @@ class AccountManager(
             ),
         )
 
-    suspend fun linkIdentity(provider: IdentityProvider, externalId: String, externalToken: String): AccountSession {
+    suspend fun linkIdentity(provider: IdentityProvider?, externalId: String?, externalToken: String?): AccountSession {
         // Taken outside try so unlock runs only after a successful lock; linking and region
         // updates never overlap.
         mutex.lock()

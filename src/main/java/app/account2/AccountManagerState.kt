@@ -11,8 +11,8 @@ data class InboxItemLambda(val localLoginId: String? = null, val error: InboxRow
 /** A failure that AccountManager reports for a login. */
 interface InboxRowLambda
 
-/** Where a region-preference sync for one user stands. */
-data class RegionAccountSyncState(val userId: String, val status: SyncStatus)
+/** Where a region-preference sync for one user stands: AccountPreferenceSync under the name AccountManager's copies use. */
+typealias RegionAccountSyncState = AccountPreferenceSync
 
 /** The repository AccountManager reads cached data through; none is attached yet. */
 object AuthenticationPayload : () -> Any? {

@@ -9,4 +9,9 @@ internal class DelayCoroutine(
         // Suspends without blocking and is cancelled along with the calling coroutine.
         delay(delayMs)
     }
+
+    /** The wait between retries handed on by the class name: suspends for the given milliseconds. */
+    companion object : suspend (Long) -> Unit {
+        override suspend fun invoke(delayMs: Long) = DelayCoroutine(delayMs)()
+    }
 }

@@ -90,7 +90,7 @@ class HistoryViewModel(@JvmField val source: HistorySource) : androidx.lifecycle
 
     /**
      * Runs [operation] on the list kept on this device (the screen's remove and clear actions,
-     * LoadBlock and RoutineRunner); a failure shows the operation error. Without a device list
+     * RoutineRunner); a failure shows the operation error. Without a device list
      * nothing runs.
      */
     suspend fun runStoreOperation(operation: suspend (ViewHistoryStore) -> Any?) {

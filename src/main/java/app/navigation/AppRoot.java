@@ -54,12 +54,12 @@ public abstract class AppRoot {
      * 2048 or 1024.
      */
     public static final void RootNavigation(List backStack, app.home.HomeViewModel2 homeHost, app.artwork.GameInfo gameInfo,
-            app.account2.AccountManager accountManager, app.game.UserProfile profile,
+            app.account2.AccountManager accountManager, app.game.AccountSession profile,
             app.library2.LibraryViewModel libraryViewModel, app.inbox.PeerViewModel inboxViewModel,
             app.profile.ProfileViewModel profileViewModel, e0.w_2 homeListState, e0.w_2 inboxListState,
             e0.w_2 profileListState, app.preferences.ViewHistoryStore viewHistoryStore, CatalogApi catalogApi,
             IxviRoApi ixviRoApi, app.session2.StreamSessionStarter streamSessionStarter,
-            ActiveSessionOwner activeSession, boolean enabled, ig.a_2 onBack, float bottomInset, t3.f_2 insets,
+            AccountViewModel activeSession, boolean enabled, ig.a_2 onBack, float bottomInset, t3.f_2 insets,
             float topInset, ig.l_2 onLaunchGame, int selectedTab, boolean isPlaying, boolean forceInstall,
             ig.l_2 onAccountAction, boolean compactLayout, ig.l_2 onLibraryAction, ig.l_2 onOpenGame, ig.a_2 onClose,
             x1.o_2 modifier, g1.i0_2 composer, int changed, int changed1) {
@@ -299,7 +299,7 @@ public abstract class AppRoot {
                             selectedGameId, dialogAction, navigate, accountManager, catalogApi, viewHistoryStore,
                             backLabel), composer);
             RouteKeys collectionKey = RouteKeys.COLLECTION;
-            entries.a(jg.w_2.a(CollectionRoute.class), collectionKey, new RouteKeys(15), collectionContent);
+            entries.a(jg.w_2.a(ProfileSectionRoute.class), collectionKey, new RouteKeys(15), collectionContent);
             q1.d_2 gameDetailContent = q1.i_2.d(2097403632, new GameDetailEntryContent(gameInfo, gameDetailsTitle,
                     backLabel, onClose, viewHistoryStore, ixviRoApi, profile, catalogApi, forceInstall, navigate,
                     dialogAction, accountManager, profileDialogOpen), composer);
@@ -317,7 +317,7 @@ public abstract class AppRoot {
                     streamSessionStarter, profile, backStack, onClose, selectedGameId, dialogAction, onLaunchGame),
                     composer);
             RouteKeys gameLaunchKey = RouteKeys.GAME_LAUNCH;
-            entries.a(jg.w_2.a(GameLaunchRoute.class), gameLaunchKey, new RouteKeys(19), gameLaunchContent);
+            entries.a(jg.w_2.a(NativeLaunchRoute.class), gameLaunchKey, new RouteKeys(19), gameLaunchContent);
             LinkedHashMap entryMetadata = new LinkedHashMap<>();
             l0.r_2 entryResolver = new l0.r_2(8, entries, entryMetadata);
             composer.q(false);
@@ -474,7 +474,7 @@ public abstract class AppRoot {
                 resolvedModifier = x1.l_2.b;
             }
             composer.r();
-            app.theme.AppColors colors = (app.theme.AppColors) composer.j(app.theme.AppThemeLocals.LocalAppColors);
+            app.theme.NeonColors colors = (app.theme.NeonColors) composer.j(app.theme.NeonLocals.LocalNeonColors);
             String language = app.shell.ShellUi.currentLanguage(composer);
             boolean gameInfoChanged = composer.h(gameInfo);
             Object languageEffect = composer.S();
@@ -669,15 +669,15 @@ public abstract class AppRoot {
             }
             // The active-session owner is always built, so this path also returns early without a
             // store owner.
-            ActiveSessionOwner activeSession = (ActiveSessionOwner) qd.f_2.x0(jg.w_2.a(ActiveSessionOwner.class),
+            AccountViewModel activeSession = (AccountViewModel) qd.f_2.x0(jg.w_2.a(AccountViewModel.class),
                     sessionOwner, "ixviro-active-session-owner",
-                    x7.h_2.g(ActiveSessionOwner.class, new oa.o_2(2), sessionInit),
+                    x7.h_2.g(AccountViewModel.class, new oa.o_2(2), sessionInit),
                     sessionOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) sessionOwner).d()
                             : v5.a_2.b, composer);
-            app.game.UserProfile profile = (app.game.UserProfile) profileState.getValue();
+            app.game.AccountSession profile = (app.game.AccountSession) profileState.getValue();
             boolean sessionActive;
             // sessionActive is true whenever the session reports an active game id.
-            if (activeSession.activeGameId() != null) {
+            if (activeSession.getAccountId() != null) {
                 sessionActive = true;
             } else {
                 sessionActive = false;
@@ -859,9 +859,9 @@ public abstract class AppRoot {
                 composer.p0(tabSlot);
             }
             g1.i1_2 selectedTab = (g1.i1_2) tabSlot;
-            app.game.UserProfile profileForId = (app.game.UserProfile) profileState.getValue();
+            app.game.AccountSession profileForId = (app.game.AccountSession) profileState.getValue();
             String currentProfileId = profileForId != null ? profileForId.id : null;
-            app.game.UserProfile profileForKey = (app.game.UserProfile) profileState.getValue();
+            app.game.AccountSession profileForKey = (app.game.AccountSession) profileState.getValue();
             String currentProfileKey = profileForKey != null ? profileForKey.accountKey : null;
             // sessionKeyEffect is passed the current profile id and account key. It is rebuilt for
             // a new session owner or profile state.
@@ -891,7 +891,7 @@ public abstract class AppRoot {
             l0.r_2 backStackRestore = new l0.r_2(23, routeSerializer, listConfig);
             l7.b_2 backStackSaver = new l7.b_2(18, backStackSave, backStackRestore);
             l8.c_2 backStack = (l8.c_2) t1.j.d(Arrays.copyOf(noInputs2, 0), backStackSaver, backStackInit, composer, 384);
-            app.game.UserProfile regionProfile = (app.game.UserProfile) profileState.getValue();
+            app.game.AccountSession regionProfile = (app.game.AccountSession) profileState.getValue();
             RegionPreference regionPreference;
             app.game.Region region;
             // Uses the same STARPARKS fallback as RootNavigation, so region is never null.
@@ -978,7 +978,7 @@ public abstract class AppRoot {
             // A running session overrides the route: the screen is reported as "game_session" with
             // the session's game id.
             if (activeSession.isActive()) {
-                Long gameId = activeSession.activeGameId();
+                Long gameId = activeSession.getAccountId();
                 screenView = new app.analytics.ScreenView("game_session", gameId, 4);
             } else {
                 if (currentRoute.equals(homeRoute)) {
@@ -995,11 +995,11 @@ public abstract class AppRoot {
                     screenView = new app.analytics.ScreenView("game_wishlist", null, 6);
                 } else if (currentRoute.equals(SearchRoute.INSTANCE)) {
                     screenView = new app.analytics.ScreenView("search", null, 6);
-                } else if (currentRoute instanceof CollectionRoute) {
+                } else if (currentRoute instanceof ProfileSectionRoute) {
                     // Collection kinds map by ordinal: 0 favorites, 1 history, 2 friends, 3
                     // membership. Any other ordinal calls e2.a_2.c() and returns, so nothing is
                     // drawn and scope.d is not set.
-                    int ordinal = ((CollectionRoute) currentRoute).kind.ordinal();
+                    int ordinal = ((ProfileSectionRoute) currentRoute).section.ordinal();
                     String collectionName;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -1031,11 +1031,11 @@ public abstract class AppRoot {
                 } else {
                     // A route not matched above ends the same way, so every route class needs its
                     // own case here.
-                    if (!(currentRoute instanceof GameLaunchRoute)) {
+                    if (!(currentRoute instanceof NativeLaunchRoute)) {
                         e2.a_2.c();
                         return;
                     }
-                    Long gameId = ((GameLaunchRoute) currentRoute).gameId;
+                    Long gameId = ((NativeLaunchRoute) currentRoute).gameId;
                     screenView = new app.analytics.ScreenView("game_launch", gameId, 4);
                 }
             }
@@ -1044,10 +1044,10 @@ public abstract class AppRoot {
             // from the profile's preference through RegionMapper.regionOf, which receives null
             // when there is no profile.
             if (activeSession.isActive()) {
-                trackedRegion = activeSession.sessionRegion();
+                trackedRegion = activeSession.region();
             } else {
                 boolean regionMapperReady = app.api.RegionMapper.ready;
-                app.game.UserProfile trackedProfile = (app.game.UserProfile) profileState.getValue();
+                app.game.AccountSession trackedProfile = (app.game.AccountSession) profileState.getValue();
                 trackedRegion = app.api.RegionMapper.regionOf(trackedProfile != null ? trackedProfile.regionPreference : null);
             }
             String screenName = screenView.name;
@@ -1065,11 +1065,11 @@ public abstract class AppRoot {
             ig.l_2 onTrack = (ig.l_2) trackSlot;
             List trackedScreens = app.analytics.ScreenTracker.SCREENS;
             app.tracking.ScreenTracking.TrackScreen(screenTracker, trackingOn, trackedView, null, onTrack, composer, 8);
-            // Only a NestedRoute on top is passed on as nestedRoute; any other route gives null.
-            NestedRoute nestedRoute = currentRoute instanceof NestedRoute ? (NestedRoute) currentRoute : null;
+            // Only a RouteKey (a nav bar destination) on top is passed on as nestedRoute; any other route gives null.
+            RouteKey nestedRoute = currentRoute instanceof RouteKey ? (RouteKey) currentRoute : null;
             c0.b_2.a(resolvedModifier.i(c0.f2_2.c), null,
                     q1.i_2.d(1269971764,
-                    new RootScaffoldContent(nestedRoute, backStack, activeSession, colors, homeViewModel, gameInfo,
+                    new ProfileScreen(nestedRoute, backStack, activeSession, colors, homeViewModel, gameInfo,
                     accountManager, libraryViewModel, inboxViewModel, profileViewModel, homeListState, inboxListState,
                     profileListState, viewHistoryStore, apiClient, apiClient2, streamSessionStarter, enabled, onClose,
                     profileState, screenTracker, forceInstall, isPlaying, savedLibraryState, selectedTab, overlayVisible,

@@ -36,7 +36,7 @@ public final class FilterDispatch implements Action {
     switch (kind) {
       case 0:
         {
-          CollectionRoute effect = new CollectionRoute(CollectionKind.MEMBERSHIP, true);
+          ProfileSectionRoute effect = new ProfileSectionRoute(ProfileSection.MEMBERSHIP, true);
 
           callback.invoke(effect);
           break;
@@ -55,28 +55,28 @@ public final class FilterDispatch implements Action {
         {
           // Favorites, history and friends collections are built without the second argument the
           // membership route gets.
-          CollectionRoute effect = new CollectionRoute(CollectionKind.FAVORITES);
+          ProfileSectionRoute effect = new ProfileSectionRoute(ProfileSection.FAVORITES);
 
           callback.invoke(effect);
           break;
         }
       case 4:
         {
-          CollectionRoute effect = new CollectionRoute(CollectionKind.HISTORY);
+          ProfileSectionRoute effect = new ProfileSectionRoute(ProfileSection.HISTORY);
 
           callback.invoke(effect);
           break;
         }
       case 5:
         {
-          CollectionRoute effect = new CollectionRoute(CollectionKind.FRIENDS);
+          ProfileSectionRoute effect = new ProfileSectionRoute(ProfileSection.FRIENDS);
 
           callback.invoke(effect);
           break;
         }
       case 6:
         {
-          CollectionRoute effect = new CollectionRoute(CollectionKind.MEMBERSHIP, true);
+          ProfileSectionRoute effect = new ProfileSectionRoute(ProfileSection.MEMBERSHIP, true);
 
           callback.invoke(effect);
           break;
@@ -108,7 +108,7 @@ public final class FilterDispatch implements Action {
         }
       case 12:
         {
-          CollectionRoute effect = new CollectionRoute(CollectionKind.MEMBERSHIP, true);
+          ProfileSectionRoute effect = new ProfileSectionRoute(ProfileSection.MEMBERSHIP, true);
 
           callback.invoke(effect);
           break;

@@ -62,7 +62,7 @@ public final class ItemSelectionContinuation extends zf.i_2 implements ig.p_2 {
             case 0:
                 return new ItemSelectionContinuation((List) this.L$0, (CatalogRoute) this.target, (ig.a_2) this.L$1, this.callback, (g1.b1_2) this.payload, completion, 0);
             case 1:
-                return new ItemSelectionContinuation((List) this.L$0, (CollectionRoute) this.target, (ig.a_2) this.L$1, this.callback, (g1.b1_2) this.payload, completion, 1);
+                return new ItemSelectionContinuation((List) this.L$0, (ProfileSectionRoute) this.target, (ig.a_2) this.L$1, this.callback, (g1.b1_2) this.payload, completion, 1);
             case 2:
                 return new ItemSelectionContinuation((List) this.L$0, (ProfileSectionRoute) this.target, (ig.a_2) this.L$1, this.callback, (g1.b1_2) this.payload, completion, 2);
             default:
@@ -102,7 +102,7 @@ public final class ItemSelectionContinuation extends zf.i_2 implements ig.p_2 {
             case 1: {
                 tf.a_2.e(result);
                 Object top = uf.l_2.t0((List) this.L$0);
-                CollectionRoute route = (CollectionRoute) subject;
+                ProfileSectionRoute route = (ProfileSectionRoute) subject;
                 if (jg.j.b(top, route)) {
                     ((ig.a_2) other).c();
                 }

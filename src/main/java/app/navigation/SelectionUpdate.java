@@ -33,7 +33,7 @@ public final class SelectionUpdate implements Action {
       case 0:
         {
           // Kind 0 pushes the membership collection route onto the stack.
-          CollectionRoute selected = new CollectionRoute(CollectionKind.MEMBERSHIP, true);
+          ProfileSectionRoute selected = new ProfileSectionRoute(ProfileSection.MEMBERSHIP, true);
 
           listState.push(selected);
           return VoidResult.INSTANCE;

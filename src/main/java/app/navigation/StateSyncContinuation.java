@@ -128,7 +128,7 @@ public final class StateSyncContinuation extends zf.i_2 implements ig.p_2 {
                     ShapeInsets parsed = RouteCodec.parse(savedRoute);
                     // Only detail, store, catalog and collection routes are cleared. A saved route
                     // that RouteCodec.parse returns null for is kept.
-                    if (parsed != null && ((parsed instanceof GameDetailRoute) || (parsed instanceof StoreRoute) || (parsed instanceof CatalogRoute) || (parsed instanceof CollectionRoute))) {
+                    if (parsed != null && ((parsed instanceof GameDetailRoute) || (parsed instanceof StoreRoute) || (parsed instanceof CatalogRoute) || (parsed instanceof ProfileSectionRoute))) {
                         savedRoute = noValue;
                     }
                 }

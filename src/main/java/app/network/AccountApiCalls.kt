@@ -76,9 +76,9 @@ suspend fun AccountApi.fetchRegionPreference(expectedRevision: Long, accessToken
 /** PATCH v1/me/preferences; the region preference of the updated account. */
 suspend fun AccountApi.syncRegionPreferences(
     accessToken: String,
-    deviceCountryCode: String,
-    languageTag: String,
-    deviceLanguageTag: String,
+    deviceCountryCode: String?,
+    languageTag: String?,
+    deviceLanguageTag: String?,
     clearLanguageOverride: Boolean,
 ): RegionPreference =
     call { updatePreferences(accessToken, deviceCountryCode, languageTag, deviceLanguageTag, clearLanguageOverride, it) }
@@ -92,7 +92,7 @@ suspend fun AccountApi.redeemAccessCode(accessToken: String, code: String): Acce
     call { redeemAccessCode(accessToken, code, it) }
 
 /** POST v1/me/identities/{provider}/bind, with the stored token. */
-suspend fun AccountApi.linkIdentity(provider: IdentityProvider, credential: String, firstDetail: String?, secondDetail: String?): AccountSession =
+suspend fun AccountApi.linkIdentity(provider: IdentityProvider?, credential: String?, firstDetail: String?, secondDetail: String?): AccountSession =
     call { bindIdentity(provider, credential, firstDetail, secondDetail, it) }
 
 /** POST v1/cloud/starparks/daily-reward. */

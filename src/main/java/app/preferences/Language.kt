@@ -1,25 +1,7 @@
 package app.preferences
 
 /**
- * The app languages the settings offer; tag is the BCP 47 tag stored as the locale override
- * (PrivacyKeys.appLocaleOverrideKey), null for SYSTEM, which follows the device.
+ * The app languages the settings offer, under the name the stored-preference readers use; one enum with
+ * app.settings.AppLocale (tag: the BCP 47 tag stored as the locale override, null for SYSTEM).
  */
-enum class Language(val tag: String?) {
-    SYSTEM(null),
-    ENGLISH("en"),
-    THAI("th"),
-    MALAY("ms"),
-    VIETNAMESE("vi"),
-    INDONESIAN("id"),
-    HINDI("hi"),
-    CHINESE_SIMPLIFIED("zh-CN"),
-    CHINESE_TRADITIONAL("zh-TW"),
-    FILIPINO("fil"),
-    SPANISH("es"),
-    ARABIC("ar"),
-    FRENCH("fr"),
-    RUSSIAN("ru"),
-    TURKISH("tr"),
-    PORTUGUESE_BRAZIL("pt-BR"),
-    ITALIAN("it"),
-}
+typealias Language = app.settings.AppLocale

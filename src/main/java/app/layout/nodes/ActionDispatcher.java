@@ -70,7 +70,7 @@ import sets.SetUtils;
 
 import app.startup2.FlagStore;
 
-import tasks.LoadBlock;
+import tasks.RoutineRunner;
 
 import text.StringSlices;
 
@@ -239,7 +239,7 @@ public final class ActionDispatcher extends FunctionReference implements Functio
                 HistoryViewModel historyViewModel = (HistoryViewModel) this.receiver;
                 historyViewModel.getClass();
                 SuspendingBlock block = new SuspendingBlock(id, null);
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(historyViewModel), null, null, new LoadBlock(block, historyViewModel, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(historyViewModel), null, null, new RoutineRunner(block, historyViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 9: {
