@@ -260,64 +260,64 @@ public abstract class AppRoot {
             // The saved-state decorator comes first and the view-model store decorator second.
             List decorators = lg.a_2.H(new l8.e_2[]{saveableDecorator, (y5.c_2) storeDecoratorSlot});
             composer.g0(987530628);
-            // Each route class is registered once, with its RouteKeys tag and its content. A new
+            // Each route class is registered once, with its IndexedStringifier content key and its content. A new
             // route needs an entry here and a case in RootScreen's screen-name mapping. Without
             // that case, RootScreen stops at e2.a_2.c() and draws nothing.
             b1.e_2 entries = new b1.e_2(1);
-            q1.d_2 homeContent = q1.i_2.d(530928118, new HomeEntryContent(homeHost, navigate, onOpenGame,
+            q1.d_2 homeContent = q1.i_2.d(530928118, new WishlistScaffold(homeHost, navigate, onOpenGame,
                     libraryViewModel, bottomInset, insets, topInset, profile, compactLayout, homeListState), composer);
-            RouteKeys homeKey = RouteKeys.HOME;
-            entries.a(jg.w_2.a(HomeRoute.class), homeKey, new RouteKeys(20), homeContent);
+            IndexedStringifier homeKey = IndexedStringifier.INDEX_0;
+            entries.a(jg.w_2.a(HomeRoute.class), homeKey, new IndexedStringifier(20), homeContent);
             q1.d_2 libraryContent = q1.i_2.d(-662328601, new app.membership.LibraryEntryContent(libraryViewModel,
                     libraryTitle, libraryPlaceholder, insets, profile, navigate, dialogAction, bottomInset, compactLayout,
                     onLibraryAction), composer);
-            RouteKeys libraryKey = RouteKeys.LIBRARY;
-            entries.a(jg.w_2.a(LibraryRoute.class), libraryKey, new RouteKeys(21), libraryContent);
+            IndexedStringifier libraryKey = IndexedStringifier.INDEX_1;
+            entries.a(jg.w_2.a(LibraryRoute.class), libraryKey, new IndexedStringifier(21), libraryContent);
             q1.d_2 searchContent = q1.i_2.d(2115567685, new app.coroutine.EntryContents(gameInfo, backLabel, onClose,
                     navigate, libraryViewModel, onOpenGame, viewHistoryStore, 2), composer);
-            RouteKeys searchKey = RouteKeys.SEARCH;
-            entries.a(jg.w_2.a(SearchRoute.class), searchKey, new RouteKeys(22), searchContent);
+            IndexedStringifier searchKey = IndexedStringifier.INDEX_2;
+            entries.a(jg.w_2.a(SearchRoute.class), searchKey, new IndexedStringifier(22), searchContent);
             q1.d_2 inboxContent = q1.i_2.d(-1420244418, new app.messages.InboxEntryContent(inboxViewModel, inboxTitle,
                     inboxPlaceholder, insets, profile, dialogAction, bottomInset, inboxListState), composer);
-            RouteKeys inboxKey = RouteKeys.INBOX;
-            entries.a(jg.w_2.a(InboxRoute.class), inboxKey, new RouteKeys(23), inboxContent);
+            IndexedStringifier inboxKey = IndexedStringifier.INDEX_3;
+            entries.a(jg.w_2.a(InboxRoute.class), inboxKey, new IndexedStringifier(23), inboxContent);
             q1.d_2 profileContent = q1.i_2.d(-1593097156, new ProfileEntryContent(profileViewModel, viewHistoryStore,
                     profile, profileTitle, profilePlaceholder, insets, context, navigate, bottomInset, profileListState,
                     accountManager), composer);
-            RouteKeys profileKeyLambda = RouteKeys.PROFILE;
-            entries.a(jg.w_2.a(ProfileRoute.class), profileKeyLambda, new RouteKeys(12), profileContent);
+            IndexedStringifier profileKeyLambda = IndexedStringifier.INDEX_4;
+            entries.a(jg.w_2.a(ProfileRoute.class), profileKeyLambda, new IndexedStringifier(12), profileContent);
             q1.d_2 wishlistContent = q1.i_2.d(-1662426439, new WishlistEntryContent(context, profile, onClose, 0),
                     composer);
-            RouteKeys wishlistKey = RouteKeys.WISHLIST;
-            entries.a(jg.w_2.a(WishlistRoute.class), wishlistKey, new RouteKeys(13), wishlistContent);
+            IndexedStringifier wishlistKey = IndexedStringifier.INDEX_5;
+            entries.a(jg.w_2.a(WishlistRoute.class), wishlistKey, new IndexedStringifier(13), wishlistContent);
             q1.d_2 settingsContent = q1.i_2.d(124602350, new app.membership.SettingsEntryContent(viewHistoryStore,
                     backLabel, onClose, accountManager, activeSession, enabled, onBack), composer);
-            RouteKeys settingsKey = RouteKeys.SETTINGS;
-            entries.a(jg.w_2.a(SettingsRoute.class), settingsKey, new RouteKeys(14), settingsContent);
+            IndexedStringifier settingsKey = IndexedStringifier.INDEX_6;
+            entries.a(jg.w_2.a(SettingsRoute.class), settingsKey, new IndexedStringifier(14), settingsContent);
             q1.d_2 collectionContent = q1.i_2.d(-1909617162,
-                    new CollectionEntryContent(onOpenGame, ixviRoApi, context, profile, backStack, onClose,
+                    new NavHostContent(onOpenGame, ixviRoApi, context, profile, backStack, onClose,
                             selectedGameId, dialogAction, navigate, accountManager, catalogApi, viewHistoryStore,
                             backLabel), composer);
-            RouteKeys collectionKey = RouteKeys.COLLECTION;
-            entries.a(jg.w_2.a(ProfileSectionRoute.class), collectionKey, new RouteKeys(15), collectionContent);
-            q1.d_2 gameDetailContent = q1.i_2.d(2097403632, new GameDetailEntryContent(gameInfo, gameDetailsTitle,
+            IndexedStringifier collectionKey = IndexedStringifier.INDEX_7;
+            entries.a(jg.w_2.a(ProfileSectionRoute.class), collectionKey, new IndexedStringifier(15), collectionContent);
+            q1.d_2 gameDetailContent = q1.i_2.d(2097403632, new GameDetailContent2(gameInfo, gameDetailsTitle,
                     backLabel, onClose, viewHistoryStore, ixviRoApi, profile, catalogApi, forceInstall, navigate,
                     dialogAction, accountManager, profileDialogOpen), composer);
-            RouteKeys gameDetailKey = RouteKeys.GAME_DETAIL;
-            entries.a(jg.w_2.a(GameDetailRoute.class), gameDetailKey, new RouteKeys(16), gameDetailContent);
+            IndexedStringifier gameDetailKey = IndexedStringifier.INDEX_8;
+            entries.a(jg.w_2.a(GameDetailRoute.class), gameDetailKey, new IndexedStringifier(16), gameDetailContent);
             q1.d_2 reviewsContent = q1.i_2.d(-400485489, new ReviewsEntryContent(catalogApi, backLabel, onClose,
                     profile, dialogAction), composer);
-            RouteKeys reviewsKey = RouteKeys.REVIEWS;
-            entries.a(jg.w_2.a(ReviewsRoute.class), reviewsKey, new RouteKeys(17), reviewsContent);
+            IndexedStringifier reviewsKey = IndexedStringifier.INDEX_9;
+            entries.a(jg.w_2.a(ReviewsRoute.class), reviewsKey, new IndexedStringifier(17), reviewsContent);
             q1.d_2 cloudSavesContent = q1.i_2.d(695943745, new app.coroutine.EntryContents(catalogApi, profile,
                     backStack, onClose, selectedGameId, dialogAction, backLabel), composer);
-            RouteKeys cloudSavesKey = RouteKeys.CLOUD_SAVES;
-            entries.a(jg.w_2.a(CloudSavesRoute.class), cloudSavesKey, new RouteKeys(18), cloudSavesContent);
-            q1.d_2 gameLaunchContent = q1.i_2.d(2132156939, new GameLaunchEntryContent(ixviRoApi,
+            IndexedStringifier cloudSavesKey = IndexedStringifier.INDEX_10;
+            entries.a(jg.w_2.a(CloudSavesRoute.class), cloudSavesKey, new IndexedStringifier(18), cloudSavesContent);
+            q1.d_2 gameLaunchContent = q1.i_2.d(2132156939, new SessionDialogContent(ixviRoApi,
                     streamSessionStarter, profile, backStack, onClose, selectedGameId, dialogAction, onLaunchGame),
                     composer);
-            RouteKeys gameLaunchKey = RouteKeys.GAME_LAUNCH;
-            entries.a(jg.w_2.a(NativeLaunchRoute.class), gameLaunchKey, new RouteKeys(19), gameLaunchContent);
+            IndexedStringifier gameLaunchKey = IndexedStringifier.INDEX_11;
+            entries.a(jg.w_2.a(NativeLaunchRoute.class), gameLaunchKey, new IndexedStringifier(19), gameLaunchContent);
             LinkedHashMap entryMetadata = new LinkedHashMap<>();
             l0.r_2 entryResolver = new l0.r_2(8, entries, entryMetadata);
             composer.q(false);
@@ -394,7 +394,7 @@ public abstract class AppRoot {
         // body ran or not.
         g1.u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new RootNavigationUpdate(backStack, homeHost, gameInfo, accountManager, profile, libraryViewModel,
+            scope.d = new WishlistScreenLambda(backStack, homeHost, gameInfo, accountManager, profile, libraryViewModel,
                     inboxViewModel, profileViewModel, homeListState, inboxListState, profileListState, viewHistoryStore,
                     catalogApi, ixviRoApi, streamSessionStarter, activeSession, enabled, onBack, bottomInset, insets,
                     topInset, onLaunchGame, selectedTab, isPlaying, forceInstall, onAccountAction, compactLayout,
@@ -567,7 +567,7 @@ public abstract class AppRoot {
                 // The tracker is updated right after the comparison, so the next pass compares
                 // against this tag.
                 tracker.lastLanguage = languageTag;
-                LibraryViewModelInit libraryInit = new LibraryViewModelInit(gameInfo, apiClient2, savedLibraryState);
+                ReviewsViewModelFactory libraryInit = new ReviewsViewModelFactory(gameInfo, apiClient2, savedLibraryState);
                 androidx.lifecycle.a1 libraryOwner = w5.a_2.a(composer);
                 if (libraryOwner == null) {
                     a3.a_2.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1081,7 +1081,7 @@ public abstract class AppRoot {
         // scope.d captures resolvedModifier, not the modifier that was passed in.
         g1.u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new RootScreenUpdate(homeViewModel, gameInfo, accountManager, viewHistoryStore, apiClient,
+            scope.d = new ProfileScreenHost(homeViewModel, gameInfo, accountManager, viewHistoryStore, apiClient,
                     resolvedModifier, apiClient2, streamSessionStarter, shapeInsets, onBack, enabled, onClose,
                     onNavigateBack, isPlaying, forceInstall, currentComposer, changed1);
         }

@@ -595,7 +595,7 @@ public abstract class NavigationScreensKt {
                     | composer.h(recovery);
             Object attachValue = composer.S();
             if (attachChanged || attachValue == empty) {
-                attachValue = new QueueRecoveryEffect(viewModel, recovery, null, 0);
+                attachValue = new ScreenEffect(viewModel, recovery, null, 0);
                 composer.p0(attachValue);
             }
             g1.r_2.i(recovery, viewModel, token, (ig.p_2) attachValue, composer);
@@ -616,7 +616,7 @@ public abstract class NavigationScreensKt {
                     | composer.h(recovery);
             Object accountValue = composer.S();
             if (accountChanged || accountValue == empty) {
-                accountValue = new QueueRecoveryEffect(viewModel, recovery, null, 1);
+                accountValue = new ScreenEffect(viewModel, recovery, null, 1);
                 composer.p0(accountValue);
             }
             // Keyed by accountId, so this effect is keyed anew when the id changes, including from

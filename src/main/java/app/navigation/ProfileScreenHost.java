@@ -12,7 +12,7 @@ import ig.Function2;
 import tf.Unit;
 
 /**
- * This host re-invokes AppRoot.ScaffoldContent with the arguments captured at construction, so the
+ * This host re-invokes AppRoot.RootScreen with the arguments captured at construction, so the
  * same call can run again on a later recomposition.
  */
 public final class ProfileScreenHost implements Function2 {
@@ -66,7 +66,7 @@ public final class ProfileScreenHost implements Function2 {
         // stored flags 6 become 7. The default flags pass through K without that extra bit.
         int updateChangedFlags = g1.r_2.K(this.changedFlags | 1);
         int updateDefaultFlags = g1.r_2.K(this.defaultFlags);
-        AppRoot.ScaffoldContent(this.repository, this.settings, this.navigator, this.session, this.userState, this.modifier, this.game, this.controller, this.stateHolder, this.onBack, this.showLoading, this.onRetry, this.onDismiss, this.isLoggedIn, this.isOffline, composer, updateChangedFlags, updateDefaultFlags);
+        AppRoot.RootScreen(this.repository, this.settings, this.navigator, this.session, this.userState, this.modifier, this.game, this.controller, this.stateHolder, this.onBack, this.showLoading, this.onRetry, this.onDismiss, this.isLoggedIn, this.isOffline, composer, updateChangedFlags, updateDefaultFlags);
         return Unit.INSTANCE;
     }
 }

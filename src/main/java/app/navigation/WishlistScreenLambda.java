@@ -15,7 +15,7 @@ import app.profile.ProfileViewModel;
 import app.session2.StreamSessionStarter;
 
 /**
- * Captures every argument of AppRoot.navHostContent so the call can run later through the
+ * Captures every argument of AppRoot.RootNavigation so the call can run later through the
  * two-argument m. Only the g1.i0_2 comes from the caller. All fields are final, so each run uses
  * the values given at construction.
  */
@@ -116,7 +116,7 @@ public final class WishlistScreenLambda implements ig.p_2 {
         int updateChangedFlags = g1.r_2.K(19136577);
         int updateChangedFlags2 = g1.r_2.K(changedFlags);
 
-        AppRoot.navHostContent(
+        AppRoot.RootNavigation(
                 wishlistItems, wishlistViewState, wishlistActions, accountManager, accountSession,
                 libraryViewModel, peerViewModel, profileViewModel, headerModifier, itemModifier,
                 footerModifier, viewHistoryStore, catalogApi, gameApi, streamSessionStarter,

@@ -420,6 +420,48 @@ public final class GameSessionMapper {
         return control == null ? uf.s_2.t : control;
     }
 
+    // The names WarmupService calls these parsers under, taking the real library's JSON elements.
+    public static GameQueueTicket parseQueueStatus(kotlinx.serialization.json.JsonElement json) {
+        return mapQueue(jh.n_2.of(json));
+    }
+
+    public static GameServerAllocation parseAllocation(kotlinx.serialization.json.JsonElement json) {
+        return map(jh.n_2.of(json));
+    }
+
+    public static List<HandlerDataModel> parseGamepadLayouts(kotlinx.serialization.json.JsonElement json) {
+        return mapConfigs(jh.n_2.of(json));
+    }
+
+    public static Set<Integer> controlTypeIds(kotlinx.serialization.json.JsonObject json) {
+        return parseControlTypes(new jh.b0_2(json));
+    }
+
+    public static ControlType controlType(int code) {
+        return controlTypeFromCode(code);
+    }
+
+    public static Set<ControlType> parseControlTypes(kotlinx.serialization.json.JsonElement json) {
+        return mapControlOptions(jh.n_2.of(json));
+    }
+
+    public static kotlinx.serialization.json.JsonObject parseEnvelope(String text) {
+        return (kotlinx.serialization.json.JsonObject) requestGameSession(text).base;
+    }
+
+    /** The product ids of an editor "product"/"buy_game"/"buy_master" array: its string or number entries, in order. */
+    public static List<String> parseProducts(kotlinx.serialization.json.JsonElement json) {
+        ArrayList<String> products = new ArrayList<>();
+        if (json instanceof kotlinx.serialization.json.JsonArray) {
+            for (kotlinx.serialization.json.JsonElement element : (kotlinx.serialization.json.JsonArray) json) {
+                if (element instanceof kotlinx.serialization.json.JsonPrimitive && !(element instanceof kotlinx.serialization.json.JsonNull)) {
+                    products.add(((kotlinx.serialization.json.JsonPrimitive) element).getContent());
+                }
+            }
+        }
+        return products;
+    }
+
     // Rethrows any throwable without declaring it
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

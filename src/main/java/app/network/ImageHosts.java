@@ -53,4 +53,10 @@ public final class ImageHosts {
 
       return null;
    }
+
+   /** The name the game-session client calls sanitizeImageUrl under. */
+   @Nullable
+   public static String normalize(@Nullable String url) {
+      return sanitizeImageUrl(url);
+   }
 }

@@ -62,7 +62,7 @@ class WarmupService(
      * Held as TokenStore, so calls that need AccountHolder members cast with as?.
      */
     private val authProvider: TokenStore = authProvider
-    private val endpoint: QueueAccountNamespace = QueueAccountNamespace.DEFAULT
+    private val endpoint: RequestDispatcher = RequestDispatcher.DEFAULT
     /**
      * Built from httpClient, so it shares that client's connection pool and interceptors. Only the
      * read timeout differs, at 20 seconds. sendAuthorized uses it for queue and allocation calls.
@@ -279,7 +279,7 @@ class WarmupService(
     override suspend fun defaultLayouts(gameId: Long, padType: Int): List<HandlerDataModel> {
         val layouts = GameSessionMapper.parseGamepadLayouts(fetchLayouts("default", gameId, padType))
         return layouts.map { layout ->
-            val buttons = layout.buttons.map { button ->
+            val buttons = layout.typedButtons.map { button ->
                 button.copy(
                         id = 0,
                         originalId = button.id,
@@ -686,7 +686,7 @@ class WarmupService(
         payload["screen_height"] = JsonPrimitive(layout.screenHeight)
         payload["screen_width"] = JsonPrimitive(layout.screenWidth)
         payload["pad_type"] = JsonPrimitive(layout.padType)
-        val buttons = layout.buttons.map { button ->
+        val buttons = layout.typedButtons.map { button ->
             buildJsonObject {
                 // Button ids are only sent for layouts that already exist on the server.
                 if (layout.id != 0) {

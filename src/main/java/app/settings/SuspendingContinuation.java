@@ -4,9 +4,9 @@ public final class SuspendingContinuation extends zf.c_2 {
     public String tag;
     public Object result;
     public int label;
-    public final SessionRepository owner;
+    public final DetailInfo owner;
 
-    public SuspendingContinuation(SessionRepository sessionRepository, zf.c_2 continuation) {
+    public SuspendingContinuation(DetailInfo sessionRepository, zf.c_2 continuation) {
         super(continuation);
         this.owner = sessionRepository;
     }
