@@ -118,7 +118,7 @@ public final class ScreenshotPage implements ig.r_2 {
             // Incremented after the lookups so the description is 1-based: page 0 of 5 screenshots
             // reads as 1 of 5.
             page++;
-            ArtworkUi.artwork(url, key, modifier,
+            ArtworkUi.ArtworkImage(url, key, modifier,
                     y8.r_2.P(R.string.detail_screenshot_description, new Object[]{page, screenshots.size(), game.title},
                             composer),
                     u2.h_2.b, false, true, sources, composer, 1597440, 32);

@@ -43,7 +43,7 @@ public final class ScreenshotPageContent2 implements ig.q_2 {
             String imageUrl = this.imageUrl;
             List urls = game.urlsFor(imageUrl);
             // The description is 1-based: index 0 of 5 screenshots reads as 1 of 5.
-            ArtworkUi.RemoteImage(imageUrl, key, modifier,
+            ArtworkUi.ArtworkImage(imageUrl, key, modifier,
                     y8.r_2.P(R.string.detail_screenshot_description, new Object[]{index + 1, preview.screenshots.size(), game.title}, composer),
                     u2.h_2.b, false, true, urls, composer, changed << 6 & 0x380 | 0x186000, 32);
         } else {

@@ -71,7 +71,7 @@ public final class LibrarySectionsComposable implements ComposableContent {
                 // null, null is added.
                 artworkUrls.add(game.iconUrl != null ? game.iconUrl : (game.portraitUrl != null ? game.portraitUrl : game.landscapeUrl));
             }
-            ArtworkUi.ObserveArtworkList(0, composer, artworkUrls);
+            ArtworkUi.ObserveArtworkList(artworkUrls, composer, 0);
             final Function1 onGameClick = this.onGameClick;
             // The click callback is rebuilt only when the callback or the game changes. Otherwise
             // the same remembered instance is handed to the row on every recomposition.

@@ -173,7 +173,7 @@ public final class MembershipListLambda2 implements Function3 {
                                 Spacing.offset(modifierCompanion, ((Number) offsets.get(position)).floatValue(), 0.0F, 2),
                                 itemSize).then(new ZIndexElement(position)), "membership-game-fan-" + position);
                         float radius = 10;
-                        ArtworkUi.artwork(coverUrl, title,
+                        ArtworkUi.ArtworkImage(coverUrl, title,
                                 BoxModifiers.border(ClipModifiers.clip(itemModifier, RoundedShapes.rounded(radius)), 2,
                                         this.theme.outline, RoundedShapes.rounded(radius)),
                                 null, null, false, false, null, composer, 0, 248);

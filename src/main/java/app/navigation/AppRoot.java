@@ -281,7 +281,7 @@ public abstract class AppRoot {
                     inboxPlaceholder, insets, profile, dialogAction, bottomInset, inboxListState), composer);
             IndexedStringifier inboxKey = IndexedStringifier.INDEX_3;
             entries.a(jg.w_2.a(InboxRoute.class), inboxKey, new IndexedStringifier(23), inboxContent);
-            q1.d_2 profileContent = q1.i_2.d(-1593097156, new ProfileEntryContent(profileViewModel, viewHistoryStore,
+            q1.d_2 profileContent = q1.i_2.d(-1593097156, new ProfileScreenContent(profileViewModel, viewHistoryStore,
                     profile, profileTitle, profilePlaceholder, insets, context, navigate, bottomInset, profileListState,
                     accountManager), composer);
             IndexedStringifier profileKeyLambda = IndexedStringifier.INDEX_4;
@@ -305,7 +305,7 @@ public abstract class AppRoot {
                     dialogAction, accountManager, profileDialogOpen), composer);
             IndexedStringifier gameDetailKey = IndexedStringifier.INDEX_8;
             entries.a(jg.w_2.a(GameDetailRoute.class), gameDetailKey, new IndexedStringifier(16), gameDetailContent);
-            q1.d_2 reviewsContent = q1.i_2.d(-400485489, new ReviewsEntryContent(catalogApi, backLabel, onClose,
+            q1.d_2 reviewsContent = q1.i_2.d(-400485489, new SessionScreenContent(catalogApi, backLabel, onClose,
                     profile, dialogAction), composer);
             IndexedStringifier reviewsKey = IndexedStringifier.INDEX_9;
             entries.a(jg.w_2.a(ReviewsRoute.class), reviewsKey, new IndexedStringifier(17), reviewsContent);

@@ -31,9 +31,9 @@ import app.membership.StateLambda;
 
 import app.network.BackendApi;
 
-import app.scope.ScopeKeys;
+import app.startup2.HomeScreenKt;
 import app.scope.ScopeLocals;
-import app.scope.ScopeViewModel;
+import app.startup2.KeyedStoreViewModel;
 
 import app.session.LaunchProgressState;
 import app.session.LaunchStep;
@@ -518,7 +518,7 @@ public abstract class NavigationScreensKt {
             Object factoryValue = composer.S();
             g1.e_2 empty = g1.l_2.a;
             if (factoryValue == empty) {
-                factoryValue = new QueueRouteFactory(28);
+                factoryValue = new app.membership.ActionMapper(28);
                 composer.p0(factoryValue);
             }
             ig.l_2 scopeFactory = (ig.l_2) factoryValue;
@@ -531,12 +531,12 @@ public abstract class NavigationScreensKt {
             }
             // This runs before the session null check, so keyOf may receive a null session. Each
             // session key gets its own owner inside the account scope view model.
-            androidx.lifecycle.a1 recoveryOwner = ((ScopeViewModel) qd.f_2.x0(jg.w_2.a(ScopeViewModel.class), owner,
+            androidx.lifecycle.a1 recoveryOwner = ((KeyedStoreViewModel) qd.f_2.x0(jg.w_2.a(KeyedStoreViewModel.class), owner,
                     "queue-recovery-account-scope",
-                    x7.h_2.g(ScopeViewModel.class, new oa.o_2(2), scopeFactory),
+                    x7.h_2.g(KeyedStoreViewModel.class, new oa.o_2(2), scopeFactory),
                     owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : v5.a_2.b,
                     composer))
-                    .storeOwnerFor(ScopeKeys.keyOf(session, null));
+                    .storeFor(HomeScreenKt.buildSessionKey(session, null));
             if (session == null) {
                 g1.u1 scope = composer.u();
                 if (scope != null) {
@@ -576,7 +576,7 @@ public abstract class NavigationScreensKt {
             if (scopedApiChanged || recoveryFactoryValue == empty) {
                 // The factory captures scopedApi and is rebuilt whenever the scoped api object
                 // differs.
-                recoveryFactoryValue = new RecoveryViewModelFactory(scopedApi, 1);
+                recoveryFactoryValue = new QueueRouteFactory(scopedApi, 1);
                 composer.p0(recoveryFactoryValue);
             }
             ig.l_2 recoveryFactory = (ig.l_2) recoveryFactoryValue;

@@ -6,7 +6,7 @@ import android.os.Build;
 import android.util.Log;
 
 import app.keepalive.KeepAliveStarter;
-import app.preferences.DataStore;
+import app.settings.AppLocale;
 import app.startup2.CacheHolder;
 import com.ixviro.app.IxviRoApplication;
 import com.ixviro.app.notifications.GameSessionKeepAliveService;
@@ -25,7 +25,7 @@ public final class SessionKeepAliveAction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0:
-                DataStore dataStore = (DataStore) obj;
+                AppLocale dataStore = (AppLocale) obj;
                 Context context2 = this.context;
                 Context applicationContext = context2.getApplicationContext();
                 // The cache is updated only when the application context is a IxviRoApplication.
@@ -36,9 +36,9 @@ public final class SessionKeepAliveAction implements Function1 {
                     cacheHolder.getClass();
                     cacheHolder.cache = dataStore;
                 }
-                String str = dataStore.languageTag;
+                String str = dataStore.tag;
                 h4.d_2 forTags = str != null ? h4.d_2.b(str) : null;
-                // When languageTag is null, or parsing it gives null, the shared h4.d_2.b value is
+                // When tag is null (SYSTEM), or parsing it gives null, the shared h4.d_2.b value is
                 // used instead.
                 if (forTags == null) {
                     h4.d_2.b.getClass();

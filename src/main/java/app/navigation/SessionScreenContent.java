@@ -126,7 +126,7 @@ public final class SessionScreenContent implements ig.q_2 {
                                         jg.w_2.a(KeyedStoreViewModel.class), owner, "reviews-account-scope",
                                         x7.h_2.g(KeyedStoreViewModel.class, new ExtrasInitializer(2), storeCreator),
                                         owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d()
-                                        : v5.a_2.b, composer)).storeOwnerFor(sessionKey);
+                                        : v5.a_2.b, composer)).storeFor(sessionKey);
                                 composer.e0(1680526213, sessionKey);
                                 // The PurchaseProcessor key is built from route.gameId and a fixed
                                 // prefix, and it is looked up inside the session-scoped store.

@@ -34,7 +34,7 @@ import app.artwork2.ArtworkCache;
 import app.game.GameModifierSkill;
 import app.game.IdentityProvider;
 
-import app.preferences.DataStore;
+import app.settings.AppLocale;
 
 import app.network.GameSessionLog;
 
@@ -578,7 +578,7 @@ public final class ContinuationDispatcher implements Function1 {
                 {
                     SessionViewModel viewModel = (SessionViewModel) receiver;
                     Function1 handler = (Function1) capture;
-                    DataStore store = (DataStore) value;
+                    AppLocale store = (AppLocale) value;
                     store.getClass();
                     viewModel.getClass();
                     xg.z0 sessionState = viewModel.sessionState;

@@ -160,7 +160,7 @@ public final class SearchResultsContent implements Function4 {
                imageUrls.add(nextTag.imageUrl);
             }
 
-            ArtworkUi.ObserveArtworkList(0, composer, imageUrls);
+            ArtworkUi.ObserveArtworkList(imageUrls, composer, 0);
             String name = tag.name;
             String tagImageUrl = tag.imageUrl;
             // A null or blank URL becomes null.

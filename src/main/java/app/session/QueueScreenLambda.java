@@ -137,7 +137,7 @@ implements Function2 {
                     String iconUrl = gameLaunchConfiguration.iconUrl;
                     // Uses the landscape image when no icon URL is set. The game id goes in as
                     // text.
-                    ArtworkUi.gameIcon(iconUrl == null ? gameLaunchConfiguration.landscapeUrl : iconUrl, String.valueOf(gameLaunchConfiguration.gameId),
+                    ArtworkUi.ArtworkImage(iconUrl == null ? gameLaunchConfiguration.landscapeUrl : iconUrl, String.valueOf(gameLaunchConfiguration.gameId),
                             ClipModifiers.clip(ColorPalette.size(base, 40), RoundedShapes.rounded(spacing)), null, null, false, false, gameLaunchConfiguration.iconFallbackUrls, composer, 0, 120);
                     // The constant weight 1.0 always passes. A zero or negative weight would reach
                     // PreconditionLogger.fail.

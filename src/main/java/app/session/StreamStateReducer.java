@@ -8,7 +8,7 @@ import app.history.ListState;
 import app.history.ListStateEmpty;
 import app.history.ListStateUnauthorized;
 import app.network.UnauthorizedException;
-import app.preferences.DataStore;
+import app.settings.AppLocale;
 import app.preferences.TrailerPreferences;
 import app.settings.RoomState;
 import com.ixviro.core.gamestream.RemoteCursorState;
@@ -81,7 +81,7 @@ public final class StreamStateReducer extends zf.i_2 implements ig.q_2 {
             default: {
                 StreamStateReducer streamStateReducer5 = new StreamStateReducer(3, 5, continuation);
                 streamStateReducer5.L$0 = (AccountSession) p1;
-                streamStateReducer5.L$1 = (DataStore) p2;
+                streamStateReducer5.L$1 = (AppLocale) p2;
                 return streamStateReducer5.q(tf.x_2.a);
             }
         }
@@ -201,7 +201,7 @@ public final class StreamStateReducer extends zf.i_2 implements ig.q_2 {
             }
             default: {
                 AccountSession account = (AccountSession) this.L$0;
-                DataStore localPreferences = (DataStore) this.L$1;
+                AppLocale localPreferences = (AppLocale) this.L$1;
                 tf.a_2.e(obj);
                 // The login id is null when no account is present.
                 return new tf.i_2(account != null ? account.localLoginId : null, localPreferences);

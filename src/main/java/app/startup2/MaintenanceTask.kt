@@ -5,7 +5,7 @@ import androidx.core.os.ConfigurationCompat
 import app.account2.DelayCoroutine
 import app.text.CommonUtils
 import app.game.normalizeCountryCode
-import app.preferences.DataStore
+import app.settings.AppLocale as DataStore
 import app.preferences.EmptyKey
 import app.preferences.SignedOutState
 import com.ixviro.app.IxviRoApplication
@@ -68,7 +68,7 @@ internal class MaintenanceTask(
         val catalog = application.catalog
         // Only computed without an override; a blank first system locale falls back to
         // Locale.getDefault().
-        val platformLanguageTag = if (preference.override == null) {
+        val platformLanguageTag = if (preference.tag == null) {
             ConfigurationCompat.getLocales(Resources.getSystem().configuration)[0]?.toLanguageTag()
                 ?.takeIf { it.isNotBlank() }
                 ?: Locale.getDefault().toLanguageTag()
@@ -81,7 +81,7 @@ internal class MaintenanceTask(
                 .getLocales(Resources.getSystem().configuration)[0]
                 ?.country
                 .normalizeCountryCode(),
-            languageOverride = preference.override,
+            languageOverride = preference.tag,
             platformLanguageTag = platformLanguageTag,
             systemMatchEnabled = preference == DataStore.SYSTEM,
             preferenceTag = DelayCoroutine,

@@ -33,7 +33,7 @@ import app.game.PlayerAvatar;
 import app.home.HomeLayoutSpec;
 import app.paging.FavoritesScreenKt;
 import app.paging.FavoritesViewModel;
-import app.preferences.DataStore;
+import app.settings.AppLocale;
 import app.profile.ProfileComposablesKt;
 import app.review.ReviewsScreensKt;
 import app.review.SafetyUiState;
@@ -388,7 +388,7 @@ public final class ComposeLambdaHost implements Function2 {
       case 9: {
     MutableValue expanded = (MutableValue) first;
     Iterable councils = (List) second;
-    DataStore store = (DataStore) third;
+    AppLocale store = (AppLocale) third;
     Function1 setRegulationStore = (Function1) fourth;
     Composer composer = (Composer) p1;
     int changed = (Integer) p2;
@@ -491,7 +491,7 @@ public final class ComposeLambdaHost implements Function2 {
             ComposerHelpers.set(composer, ComposeNodeSetters.setModifier, listModifier);
             composer.startReplaceGroup(563554316);
             for (Credentials option : (Iterable<Credentials>) councils) {
-              DataStore optionStore = (DataStore) option.first;
+              AppLocale optionStore = (AppLocale) option.first;
               String optionLabel = (String) option.second;
               String description = CommonUtils.resolveFormattedString(R.string.settings_language_option_description, new Object[]{optionLabel},
                   composer);
