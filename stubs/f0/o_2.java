@@ -5,6 +5,6 @@ package f0;
 public class o_2 {
     public o_2() {
     }
-    public f0.o_2 a = null;
+    public int a = 0;
     public f0.o_2 b = null;
 }

@@ -26,8 +26,8 @@ public class w_2 {
     public String g() {
         return "";
     }
-    public String h() {
-        return "";
+    public f0.n_2 h() {
+        return new f0.n_2();
     }
     public void i(Object p0, Object p1) {
     }

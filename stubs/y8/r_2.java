@@ -56,4 +56,68 @@ public final class r_2 {
     public static void g(String sectionName) {
         android.os.Trace.beginSection(sectionName);
     }
+
+    /**
+     * NavDisplay(backStack, modifier, contentAlignment, onBack, entryDecorators, sceneStrategy, sizeTransform,
+     * transitionSpec, popTransitionSpec, predictivePopTransitionSpec, entryProvider): every key of the back stack
+     * becomes its entry (entryProvider), decorated with the first decorator outermost; the top entry's content is
+     * shown (state kept per content key); back calls onBack while more than one entry is on the stack; a content key
+     * that leaves the back stack goes to every decorator's onPop. Scenes and transitions are not drawn here.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void c(java.util.List backStack, Object modifier, Object contentAlignment,
+            kotlin.jvm.functions.Function0 onBack, java.util.List decorators, Object sceneStrategy, Object sizeTransform,
+            Object transitionSpec, Object popTransitionSpec, Object predictivePopTransitionSpec,
+            kotlin.jvm.functions.Function1 entryProvider, Object composer, int changed) {
+        if (backStack.isEmpty()) {
+            throw new IllegalArgumentException("NavDisplay backstack cannot be empty");
+        }
+        androidx.compose.runtime.Composer real = g1.i0_2.unwrap(composer);
+        java.util.List<l8.d_2> entries = new java.util.ArrayList<>();
+        for (Object key : backStack) {
+            l8.d_2 entry = (l8.d_2) entryProvider.invoke(key);
+            for (int i = decorators.size() - 1; i >= 0; i--) {
+                final l8.e_2 decorator = (l8.e_2) decorators.get(i);
+                final l8.d_2 inner = entry;
+                entry = new l8.d_2(inner, new ig.q_2() {
+                    @Override
+                    public Object g(Object entryKey, Object entryComposer, Object entryChanged) {
+                        return decorator.b.g(inner, entryComposer, entryChanged);
+                    }
+                });
+            }
+            entries.add(entry);
+        }
+        // The content keys of the last composition, so that popped ones reach the decorators' onPop.
+        Object slot = real.rememberedValue();
+        if (slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            slot = new java.util.LinkedHashSet<Object>();
+            real.updateRememberedValue(slot);
+        }
+        final java.util.Set<Object> shownKeys = (java.util.Set<Object>) slot;
+        final java.util.LinkedHashSet<Object> currentKeys = new java.util.LinkedHashSet<>();
+        for (l8.d_2 entry : entries) {
+            currentKeys.add(entry.getContentKey());
+        }
+        g1.r_2.k((kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            for (Object contentKey : new java.util.ArrayList<>(shownKeys)) {
+                if (!currentKeys.contains(contentKey)) {
+                    for (Object decorator : decorators) {
+                        ((l8.e_2) decorator).a.invoke(contentKey);
+                    }
+                }
+            }
+            shownKeys.clear();
+            shownKeys.addAll(currentKeys);
+            return kotlin.Unit.INSTANCE;
+        }, real);
+        xa.b0_2.a(backStack.size() > 1, onBack, real, 0);
+        final l8.d_2 top = entries.get(entries.size() - 1);
+        uikit.UiKit.group("NavDisplay", uikit.UiKit.mod(modifier), null, inner -> {
+            g1.i0_2 wrapper = g1.i0_2.wrap(inner);
+            wrapper.startMovableGroup(1316775748, top.getContentKey());
+            top.a(0, wrapper);
+            wrapper.endMovableGroup();
+        }, real, 0);
+    }
 }

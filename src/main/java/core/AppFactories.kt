@@ -1,10 +1,10 @@
 package core
 
 import android.content.Context
+import app.artwork2.ArtworkCache
 import app.startup2.ThemePreferences
 import com.ixviro.app.IxviRoApplication
 import data.AppRepository
-import di.AppGraph
 import games.GameRepository
 import presence.PresenceTracker
 import settings.SettingsRepository
@@ -26,7 +26,8 @@ class AppFactories(private val application: IxviRoApplication, private val index
             7 -> ThemePreferences(app)
             8 -> DeviceIdSource(app.getSharedPreferences("device", Context.MODE_PRIVATE))
             9 -> SettingsRepository(app)
-            11 -> AppGraph(app)
+            // The artwork cache, as ServiceFactory case 11 builds it.
+            11 -> ArtworkCache(app)
             13 -> GameRepository(app.recentBuffer)
             28 -> SyncManager(app.syncQueue)
             else -> throw IllegalStateException("no application service $index")

@@ -53,7 +53,7 @@ public final class DialogLambda implements q_2 {
                         composerImpl.g0(1645812232);
                         // True exactly when no ids are pending.
                         boolean empty = state.pendingIds.isEmpty();
-                        q1.d_2 buttonContent = FriendsScreen.refreshButtonContent;
+                        q1.d_2 buttonContent = FriendsScreen.contentSlot13;
                         c1.j.l(onRetry, null, empty, null, null, null, buttonContent, composerImpl, 805306368, 506);
                     } else {
                         composerImpl.g0(-519325531);
@@ -72,7 +72,7 @@ public final class DialogLambda implements q_2 {
                     boolean loadMoreFailed = state.loadMoreFailed;
                     // Idle only when the state is not busy, has not failed and has no pending ids.
                     boolean idle = !state.busy && !state.failed && state.pendingIds.isEmpty();
-                    UiComponentsKt.LoadMoreFooter(loadingMore, loadMoreFailed, onRetry, idle, composerImpl, 0);
+                    UiComponentsKt.paginationFooter(loadingMore, loadMoreFailed, onRetry, idle, composerImpl, 0);
                 } else {
                     composerImpl.a0();
                 }

@@ -54,7 +54,7 @@ import r.h0_2;
 
 import u2.r0_2;
 
-import app.session3.n_2;
+import w.n_2;
 
 import x1.o_2;
 

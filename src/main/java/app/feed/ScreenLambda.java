@@ -50,9 +50,9 @@ import app.dispatch2.LambdaDispatcher;
 
 import tf.x_2;
 
-import app.session3.b2_2;
+import w.b2_2;
 import app.session3.ActionContinuation;
-import app.session3.n_2;
+import w.n_2;
 
 import x1.o_2;
 

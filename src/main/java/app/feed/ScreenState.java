@@ -51,6 +51,8 @@ public final class ScreenState {
     public final boolean isLoadingMore;
     public final boolean hasError;
     public final boolean error;
+    /** The report-sent notice, whose dialog offers a refresh (showReportSent). */
+    public final boolean showRefresh;
     /** A load, a refresh, a page load or a player action is running. */
     public final boolean isBusy;
     public final boolean busy;
@@ -97,6 +99,7 @@ public final class ScreenState {
         this.isLoadingMore = loadingMore;
         this.hasError = failed;
         this.error = failed;
+        this.showRefresh = showReportSent;
         this.isBusy = loading || refreshing || loadingMore || !pendingIds.isEmpty();
         this.busy = this.isBusy;
     }

@@ -70,8 +70,8 @@ public final class DispatchAction implements ig.a_2 {
                 // Returns null unless more items exist, none are loading, no error is set and the
                 // list is non-empty. If the compared total is 20, last indices 17 to 19 qualify,
                 // and the offset returned is the current item count.
-                return lastVisible != null && lastVisible.a >= layoutInfo.p - 3 && !content.items.isEmpty() && content.hasMore && !content.loadingMore
-                        && content.error == null ? Integer.valueOf(content.items.size()) : null;
+                return lastVisible != null && lastVisible.a >= layoutInfo.p - 3 && !content.games.isEmpty() && content.canLoadMore && !content.isGamesLoading
+                        && content.pageError == null ? Integer.valueOf(content.games.size()) : null;
             }
         }
         return x_2.a;

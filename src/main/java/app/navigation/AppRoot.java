@@ -146,7 +146,7 @@ public abstract class AppRoot {
             boolean regionChanged = composer.d(region.ordinal());
             Object regionInit = composer.S();
             if (regionChanged || regionInit == empty) {
-                regionInit = new RegionStateInit(region, 0);
+                regionInit = new ValueProvider(region, 0);
                 composer.p0(regionInit);
             }
             g1.b1_2 regionState = (g1.b1_2) t1.j.c(noInputs2, (ig.a_2) regionInit, composer, 0);
@@ -156,7 +156,7 @@ public abstract class AppRoot {
                     | composer.d(region.ordinal());
             Object regionEffect = composer.S();
             if (regionEffectInvalid || regionEffect == empty) {
-                regionEffect = new RootEffects((Object) region, (Object) selectedGameId, (Object) regionState,
+                regionEffect = new StateSyncContinuation((Object) region, (Object) selectedGameId, (Object) regionState,
                         (xf.c_2) null, 0);
                 composer.p0(regionEffect);
             }
@@ -286,7 +286,7 @@ public abstract class AppRoot {
                     accountManager), composer);
             IndexedStringifier profileKeyLambda = IndexedStringifier.INDEX_4;
             entries.a(jg.w_2.a(ProfileRoute.class), profileKeyLambda, new IndexedStringifier(12), profileContent);
-            q1.d_2 wishlistContent = q1.i_2.d(-1662426439, new WishlistEntryContent(context, profile, onClose, 0),
+            q1.d_2 wishlistContent = q1.i_2.d(-1662426439, new ScreenLambda2(context, profile, onClose, 0),
                     composer);
             IndexedStringifier wishlistKey = IndexedStringifier.INDEX_5;
             entries.a(jg.w_2.a(WishlistRoute.class), wishlistKey, new IndexedStringifier(13), wishlistContent);
@@ -370,7 +370,7 @@ public abstract class AppRoot {
                 boolean navigateChanged = composer.f(navigate);
                 Object promptActionSlot = composer.S();
                 if (navigateChanged || promptActionSlot == empty) {
-                    promptActionSlot = new NavigateAction(0, navigate);
+                    promptActionSlot = new FilterDispatch(0, (functions.UnaryFunction) navigate);
                     composer.p0(promptActionSlot);
                 }
                 app.shell.AccountPrompts.AccountPrompt(accountManager, promptVisible, (ig.a_2) promptActionSlot,
@@ -903,7 +903,7 @@ public abstract class AppRoot {
             boolean regionChanged = composer.d(region.ordinal());
             Object regionInitSlot = composer.S();
             if (regionChanged || regionInitSlot == empty) {
-                regionInitSlot = new RegionStateInit(region, 1);
+                regionInitSlot = new ValueProvider(region, 1);
                 composer.p0(regionInitSlot);
             }
             g1.b1_2 regionState = (g1.b1_2) t1.j.c(noInputs3, (ig.a_2) regionInitSlot, composer, 0);
@@ -937,7 +937,7 @@ public abstract class AppRoot {
                     | ((dirty & 0x70000000) == 536870912 ? true : noChange);
             Object initialRouteEffect = composer.S();
             if (initialRouteInvalid || initialRouteEffect == empty) {
-                initialRouteEffect = new RootEffects(shapeInsets, backStack, onBack, null, 1);
+                initialRouteEffect = new StateSyncContinuation(shapeInsets, backStack, onBack, null, 1);
                 composer.p0(initialRouteEffect);
             }
             g1.r_2.g(composer, (ig.p_2) initialRouteEffect, shapeInsets);

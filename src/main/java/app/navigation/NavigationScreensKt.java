@@ -627,7 +627,7 @@ public abstract class NavigationScreensKt {
                     | composer.f(recoveryState) | composer.h(context);
             Object stateValue = composer.S();
             if (stateChanged || stateValue == empty) {
-                RecoveryStateEffect stateEffect = new RecoveryStateEffect(viewModel, context, recoveryState, null, 2);
+                StateSyncContinuation stateEffect = new StateSyncContinuation(viewModel, context, recoveryState, null, 2);
                 composer.p0(stateEffect);
                 stateValue = stateEffect;
             }

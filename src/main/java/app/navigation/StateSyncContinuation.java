@@ -80,11 +80,11 @@ public final class StateSyncContinuation extends zf.i_2 implements ig.p_2 {
     public final xf.c_2 o(Object value, xf.c_2 completion) {
         switch (this.caseIndex) {
             case 0:
-                return new StateSyncContinuation((Object) (model.Platform) this.L$0, (Object) (g1.b1_2) this.captured, (Object) (g1.b1_2) this.L$1, completion, 0);
+                return new StateSyncContinuation((Object) (app.game.Region) this.L$0, (Object) (g1.b1_2) this.captured, (Object) (g1.b1_2) this.L$1, completion, 0);
             case 1:
                 return new StateSyncContinuation((ShapeInsets) this.L$0, (l8.c_2) this.captured, (ig.a_2) this.L$1, completion, 1);
             case 2:
-                return new StateSyncContinuation((SessionManager) this.L$0, (Context) this.L$1, (g1.b1_2) this.captured, completion, 2);
+                return new StateSyncContinuation((AccountViewModel) this.L$0, (Context) this.L$1, (g1.b1_2) this.captured, completion, 2);
             case 3:
                 return new StateSyncContinuation((Object) (SyncStatus) this.L$0, (Object) (ig.a_2) this.captured, (Object) (g1.j1_2) this.L$1, completion, 3);
             case 4:
@@ -118,8 +118,8 @@ public final class StateSyncContinuation extends zf.i_2 implements ig.p_2 {
                 l7.b_2 cache = AppNavigation.factoryCache;
                 String savedRoute = (String) routeState.getValue();
                 g1.b1_2 platformState = (g1.b1_2) other;
-                model.Platform currentPlatform = (model.Platform) platformState.getValue();
-                model.Platform newPlatform = (model.Platform) this.L$0;
+                app.game.Region currentPlatform = (app.game.Region) platformState.getValue();
+                app.game.Region newPlatform = (app.game.Region) this.L$0;
                 List routes = RouteCodec.routes;
                 // Throws NullPointerException when the platform state holds null.
                 currentPlatform.getClass();
@@ -163,9 +163,9 @@ public final class StateSyncContinuation extends zf.i_2 implements ig.p_2 {
                 Context context = (Context) other;
                 r2_2 syncState = (g1.b1_2) held;
                 tf.a_2.e(result);
-                // Both notifications are cancelled only when no user is signed in and sync is
-                // neither in progress nor pending.
-                if (((SessionManager) this.L$0).currentUser() == null && !((SyncState) syncState.getValue()).inProgress && ((SyncState) syncState.getValue()).pending == null) {
+                // Both notifications are cancelled only when no account is held and the queue state is
+                // neither busy nor holding a ticket.
+                if (((AccountViewModel) this.L$0).getAccountId() == null && !((QueueRecoveryState) syncState.getValue()).busy && ((QueueRecoveryState) syncState.getValue()).ticket == null) {
                     // getSystemService can return null, so each lookup is checked before cancel.
                     NotificationManager notificationManager = (NotificationManager) context.getSystemService(NotificationManager.class);
                     if (notificationManager != null) {
@@ -220,15 +220,15 @@ public final class StateSyncContinuation extends zf.i_2 implements ig.p_2 {
                 storage.PlatformKeys keys = (storage.PlatformKeys) held;
                 String scopeId = (String) other;
                 // The default key is removed first. Then one platform key is removed per entry of
-                // model.Platform.ENTRIES, all under the same scopeId.
-                storage.PlatformScope defaultScope = new storage.PlatformScope(scopeId, model.Platform.STARPARKS);
+                // app.game.Region.entries, all under the same scopeId.
+                storage.PlatformScope defaultScope = new storage.PlatformScope(scopeId, app.game.Region.STARPARKS);
                 j5.e_2 baseKey = storage.PlatformKeys.BASE_KEY;
                 preferences.d(keys.defaultKey(defaultScope));
-                ag.b_2 platforms = model.Platform.ENTRIES;
+                ag.b_2 platforms = app.game.Region.entries;
                 platforms.getClass();
                 gh.g_2 iterator = new gh.g_2(7, platforms);
                 while (iterator.hasNext()) {
-                    preferences.d(keys.platformKey(new storage.PlatformScope(scopeId, (model.Platform) iterator.next())));
+                    preferences.d(keys.platformKey(new storage.PlatformScope(scopeId, (app.game.Region) iterator.next())));
                 }
                 return unit;
             default:

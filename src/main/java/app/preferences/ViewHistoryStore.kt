@@ -8,6 +8,7 @@ import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.game.BackendIdentityScope
 import app.game.Region
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
@@ -27,6 +28,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.longOrNull
 import java.io.IOException
 import java.security.MessageDigest
+import kotlin.coroutines.CoroutineContext
 
 class ViewHistoryStore(
     val store: DataStore<Preferences>,
@@ -121,6 +123,21 @@ class ViewHistoryStore(
     suspend fun clearSearchHistory() {
         val key = searchHistoryKey(awaitAccountState())
         store.edit { prefs -> prefs.remove(key) }
+    }
+
+    // The context the store's writes run on.
+    val context: CoroutineContext get() = Dispatchers.IO
+
+    // Removes a signed-out account's search history and its recently viewed games of every region.
+    suspend fun deleteAccount(accountId: String) {
+        val scoped = appAccount(accountId)
+        val searchKey = stringPreferencesKey("search_history.account.$scoped").backendScopedKey().name
+        val viewedKey = stringPreferencesKey("recently_viewed.account.$scoped").backendScopedKey().name
+        store.edit { prefs ->
+            prefs.asMap().keys
+                .filter { it.name == searchKey || it.name == viewedKey || it.name.startsWith("$viewedKey.") }
+                .forEach { prefs.remove(it) }
+        }
     }
 
     // Waits until the account scope has been initialized before a write.

@@ -26,10 +26,10 @@ import core.StartupJob
 import core.StartupSyncJob
 import data.AppRepository
 import app.notification.DatabaseSetup
-import di.AppGraph
+import app.artwork2.ArtworkCache as AppGraph
 import di.AppGraphOwner
 import games.GameRepository
-import imaging.ImageLoaderHandle
+import ea.r_2 as ImageLoaderHandle
 import imaging.ImageLoaderSource
 import java.util.Locale
 import java.util.concurrent.CancellationException
@@ -76,7 +76,7 @@ import util.BoundedBuffer
  * Application class.
  * Provides access to core services.
  */
-class IxviRoApplication : Application(), ImageLoaderSource, AppGraphOwner, PresenceOwner {
+class IxviRoApplication : Application(), ImageLoaderSource, AppGraphOwner, PresenceOwner, app.artwork2.AuthService {
 
     var startupJob: Job? = null
 
@@ -263,6 +263,12 @@ class IxviRoApplication : Application(), ImageLoaderSource, AppGraphOwner, Prese
     fun repository(): AppRepository = repositoryLazy.value as AppRepository
 
     fun appGraph(): AppGraph = appGraphLazy.value as AppGraph
+
+    /** The artwork cache and its image loader (index 11, the same lazy as [appGraph]). */
+    fun getArtworkCache(): AppGraph = appGraph()
+
+    /** ServiceFactory's and the cache reset's name for [getArtworkCache]. */
+    fun getApiComponent(): AppGraph = appGraph()
 
     fun gameRepository(): GameRepository = gameRepositoryLazy.value as GameRepository
 
