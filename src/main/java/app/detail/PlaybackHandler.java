@@ -53,7 +53,7 @@ public final class PlaybackHandler implements ig.l_2 {
          synchronized (tracker) {
             SessionSnapshot snapshot;
             if (session != null) {
-               snapshot = new SessionSnapshot(session.id, session.accountKey, RegionFlags.regionOf(session.regionCode), session.tier, session.tierSince);
+               snapshot = new SessionSnapshot(session.id, session.accountKey, RegionFlags.regionOf(session.regionPreference), session.tier, session.tierSince);
             } else {
                snapshot = null;
             }
@@ -72,8 +72,8 @@ public final class PlaybackHandler implements ig.l_2 {
             } else {
                SessionSnapshot previous = tracker.last;
                // Any change of id, key or region counts as a new identity.
-               boolean identityChanged = !(jg.j.b(previous != null ? previous.id : null, snapshot != null ? snapshot.id : null)
-                     && jg.j.b(previous != null ? previous.accountKey : null, snapshot != null ? snapshot.accountKey : null)
+               boolean identityChanged = !(jg.j.b(previous != null ? previous.userId : null, snapshot != null ? snapshot.userId : null)
+                     && jg.j.b(previous != null ? previous.loginId : null, snapshot != null ? snapshot.loginId : null)
                      && (previous != null ? previous.region : null) == (snapshot != null ? snapshot.region : null));
                // A higher tier, or the same paid tier with a later timestamp, counts as an upgrade.
                boolean upgraded = false;
@@ -84,11 +84,11 @@ public final class PlaybackHandler implements ig.l_2 {
                   if (snapshot.tier.ordinal() <= previous.tier.ordinal()) {
                      MembershipTier tier = snapshot.tier;
                      if (tier == previous.tier && tier != MembershipTier.NONE) {
-                        Long current = snapshot.tierSince;
+                        Long current = snapshot.expiresAtMillis;
                         // A null timestamp counts as 0. With the same paid tier, 1000 before and
                         // 2000 now is an upgrade; 2000 before and null now is not.
                         long currentSince = current != null ? current.longValue() : 0L;
-                        Long earlier = previous.tierSince;
+                        Long earlier = previous.expiresAtMillis;
                         if (currentSince > (earlier != null ? earlier.longValue() : 0L)) {
                            upgraded = true;
                         }
@@ -131,7 +131,7 @@ public final class PlaybackHandler implements ig.l_2 {
 
       xg.z0 accountState = app.accountState;
       // Without multi-region every account is published under STARPARKS, whatever its regionCode.
-      Object state = session != null ? new Account(session.id, multiRegion ? RegionFlags.regionOf(session.regionCode) : Region.STARPARKS) : NoAccount.INSTANCE;
+      Object state = session != null ? new Account(session.id, multiRegion ? RegionFlags.regionOf(session.regionPreference) : Region.STARPARKS) : NoAccount.INSTANCE;
       accountState.k(null, state);
       return tf.x_2.a;
    }

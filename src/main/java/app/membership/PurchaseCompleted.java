@@ -1,6 +1,6 @@
 package app.membership;
 
-import app.purchases.Purchase;
+import com.android.billingclient.api.Purchase;
 
 public final class PurchaseCompleted implements PurchaseResult {
     public final Purchase purchase;

@@ -4,12 +4,14 @@ import app.game.Region
 import app.network.ApiHostUtils
 import app.scheduler.Store
 import com.ixviro.app.IxviRoApplication
+import kotlin.coroutines.Continuation
 
 class AppInitCoroutine(
     private val application: IxviRoApplication,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val caseIndex: Int,
-) {
-    suspend operator fun invoke(): Any? {
+) : suspend () -> Any? {
+    override suspend operator fun invoke(): Any? {
         when (caseIndex) {
             0 -> application.fileStoreLazy.value.getCachedSession()
             1 -> return application.storage.resolveDeviceId()
@@ -21,7 +23,7 @@ class AppInitCoroutine(
                 val session = application.catalog.refreshAll()
                 val requestedRegion = session?.regionPreference
                 // The daily reward is not claimed on the HYFUN backend
-                if (ApiHostUtils.resolveBackend(savedRegion = requestedRegion) != Region.HYFUN) {
+                if (ApiHostUtils.resolveBackend(requestedRegion) != Region.HYFUN) {
                     // This call's result is returned as is; on the HYFUN backend case 5 returns
                     // null instead.
                     return application.catalog.claimDailyReward(null, null, false)

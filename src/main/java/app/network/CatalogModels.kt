@@ -75,7 +75,7 @@ internal fun Games(id: Long, title: String, type: String, items: List<CatalogGam
  * country code (IxviRoApplication.clientIdentifier) and locale the request language. Catalog
  * requests carry no StarParks identity, so the default one stands in its place.
  */
-internal fun CatalogRequestMetadata(
+fun CatalogRequestMetadata(
     deviceId: String,
     accountId: String,
     locale: String,

@@ -5,8 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.UUID;
 import app.account2.EncryptedSessionStore;
-import app.coroutine.DeferredAction;
-import app.session.GuideTask;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Keeps at most one pending launch and a table of admission cleanup rows, both written to one
@@ -49,7 +48,7 @@ public final class CloudCache {
         }
     }
 
-    public final StarParksCloudSession loadOrFetch(StarParksCacheKey key, GuideTask guidePredicate, DeferredAction fetchAction) throws BlockedLaunchException {
+    public final StarParksCloudSession loadOrFetch(StarParksCacheKey key, Function0 guidePredicate, Function0 fetchAction) throws BlockedLaunchException {
         synchronized (loadLock) {
             long startRevision;
             synchronized (lock) {
@@ -83,7 +82,7 @@ public final class CloudCache {
         }
     }
 
-    public final boolean startIfAllowed(StarParksCacheKey key, StarParksCloudSession config, GuideTask guidePredicate) {
+    public final boolean startIfAllowed(StarParksCacheKey key, StarParksCloudSession config, Function0 guidePredicate) {
         synchronized (lock) {
             if (!((Boolean) guidePredicate.invoke())) return false;
             restore();

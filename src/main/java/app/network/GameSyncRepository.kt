@@ -15,15 +15,16 @@ import app.game.MembershipTier
 import app.game.Region
 import app.game.StarParksAccount
 import okhttp3.Request
-import qd.runWithRetry
+import app.network.GameSessionUnauthorizedException as UnauthorizedException
+import app.util.runWithRetry
 import kotlin.math.min
 
 class GameSyncRepository(
-    private val remoteApi: GameSessionClient,
+    val remoteApi: GameSessionClient,
     private val apiClient: PlayHistoryApi,
-    private val queueState: AccountHolder,
+    val queueState: AccountHolder,
     private val storage: AccountApiClient,
-    private val provider: Region,
+    val provider: Region,
 ) : IxviRoApi {
 
     private var cachedSession: LaunchMapping? = null
@@ -34,7 +35,7 @@ class GameSyncRepository(
         // A true result makes the queue-resume path leave the queue and drop the session,
         // returning null, instead of propagating the error.
         fun isRetryable(nb: NetworkException): Boolean = when {
-            nb == MembershipRequiredError -> true
+            nb == MembershipRequiredError.INSTANCE -> true
             nb is GameSessionHttpException ->
                 nb.body in listOf(
                     "PREMIUM_REQUIRED",
@@ -353,7 +354,7 @@ class GameSyncRepository(
         val cached = cachedSession
         // A cached mapping is reused only for the same game under the same account key, and only
         // when x1 does not force a fresh fetch.
-        if (cached != null && !x1 && cached.gameIdFor(provider) == w && cachedKey == prefs) {
+        if (cached != null && !x1 && cached.resolveCloudGameId(provider) == w && cachedKey == prefs) {
             return@withLock cached
         }
         val ot: LaunchMapping = GameSessionLog.runTimed("launch_gg_mapping", provider) {

@@ -8,7 +8,7 @@ import app.game.Region
 import app.game.SortOrder
 import app.network.ApiService
 import app.network.CatalogRequestMetadata
-import app.network.NetworkException
+import app.network.RequestFailedException as NetworkException
 import java.io.IOException
 import java.net.SocketTimeoutException
 import kotlinx.coroutines.sync.Mutex
@@ -38,20 +38,22 @@ class GameCatalogRepository(
 
     private val defaultLocale = "en-US"
 
+    suspend fun loadCatalog(): ApiService = getCatalog()
+
     private suspend fun getCatalog(): ApiService {
-        val session = session?.session
+        val session = session?.payload
         val identity = CloudRequestOwner(session, regionProvider())
 
         preloader()
         // Fail if the account or region changed while the preloader ran; an identity without a key
         // is not checked here.
-        if (identity.key != null && !identity.matches(this.session, regionProvider)) {
+        if (identity.loginKey != null && !identity.matches(this.session, regionProvider)) {
             throw NetworkException("Unable to reach the game catalog", IOException("Account or region changed during catalog restoration"))
         }
 
         // Later checks compare against the state after preloading, not the state captured before
         // it.
-        val preparedIdentity = CloudRequestOwner(this.session?.session, regionProvider())
+        val preparedIdentity = CloudRequestOwner(this.session?.payload, regionProvider())
 
         refreshCheck()
         // Each suspending step can outlast an account or region switch, so the check repeats after
@@ -73,7 +75,7 @@ class GameCatalogRepository(
             val catalog = cachedCatalog
             // Lock-free fast path; a miss falls through to the mutex, which repeats this
             // comparison before building a client.
-            if (catalog != null && cachedKey == metadata && cachedVersion == preparedIdentity.key) {
+            if (catalog != null && cachedKey == metadata && cachedVersion == preparedIdentity.loginKey) {
                 return catalog
             }
         }
@@ -94,7 +96,7 @@ class GameCatalogRepository(
             )
 
             val catalog = cachedCatalog
-            if (catalog != null && cachedKey == metadata && cachedVersion == preparedIdentity.key) {
+            if (catalog != null && cachedKey == metadata && cachedVersion == preparedIdentity.loginKey) {
                 return@withLock catalog
             }
 
@@ -105,7 +107,7 @@ class GameCatalogRepository(
             val newCatalog = MediaTypes.createCatalog(metadata, credential)
 
             cachedKey = metadata
-            cachedVersion = preparedIdentity.key
+            cachedVersion = preparedIdentity.loginKey
             cachedCatalog = newCatalog
 
             newCatalog
@@ -124,10 +126,10 @@ class GameCatalogRepository(
      */
     private val mutex = Mutex()
 
-    override suspend fun fetchPage(query: String, offset: Int, limit: Int) =
-        runGuarded { getCatalog().fetchPage(query, offset, limit) }
+    override suspend fun loadPage(query: String, offset: Int, limit: Int) =
+        runGuarded { getCatalog().loadPage(query, offset, limit) }
 
-    override suspend fun fetchCollection(
+    override suspend fun search(
         filter: CollectionFilter,
         userId: Long,
         offset: Int,
@@ -135,7 +137,7 @@ class GameCatalogRepository(
         count: Int,
         id: String,
         order: SortOrder,
-    ) = runGuarded { getCatalog().fetchCollection(filter, userId, offset, limit, count, id, order) }
+    ) = runGuarded { getCatalog().search(filter, userId, offset, limit, count, id, order) }
 
     override suspend fun fetchFavorite(userId: Long) =
         runGuarded { getCatalog().fetchFavorite(userId) }

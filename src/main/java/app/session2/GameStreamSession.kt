@@ -5,8 +5,8 @@ import app.network.CatalogRequestMetadata
 import app.network.ConflatedRefresher
 import app.network.SessionSource
 import app.network.UnauthorizedException2
-import app.model.CatalogCollection
-import app.model.GameEntity
+import app.game.CollectionType
+import app.game.ReportCategory
 import app.game.NotificationCategory
 import app.game.PurchaseDetails
 import app.game.Region
@@ -21,7 +21,7 @@ import kotlinx.coroutines.sync.withLock
  * its key and owner stay the same.
  */
 class GameStreamSession(
-    private val scope: InboxContentLambda,
+    private val scope: DeviceIdentityResolver,
     private val config: SessionSource,
     private val gameId: String,
     private val tokenSource: suspend () -> String,
@@ -46,21 +46,21 @@ class GameStreamSession(
     private var cachedToken: String? = null
 
     override suspend fun fetchCollectionPage(
-        collection: CatalogCollection,
+        collection: CollectionType,
         offset: Int,
-    ): InboxContent? = coroutineScope {
+    ): Any? = coroutineScope {
         resolveSession().fetchCollectionPage(collection, offset)
     }
 
-    override suspend fun fetchSearchPage(query: String, offset: Int, limit: Int): InboxContent? = coroutineScope {
+    override suspend fun fetchSearchPage(query: String, offset: Int, limit: Int): Any? = coroutineScope {
         resolveSession().fetchSearchPage(query, offset, limit)
     }
 
-    override suspend fun fetchGamePage(id: ReviewRatingLevel, offset: Int): InboxContent? = coroutineScope {
+    override suspend fun fetchGamePage(id: ReviewRatingLevel, offset: Int): Any? = coroutineScope {
         resolveSession().fetchGamePage(id, offset)
     }
 
-    override suspend fun fetchCategoryPage(category: NotificationCategory, offset: Int): InboxContent? = coroutineScope {
+    override suspend fun fetchCategoryPage(category: NotificationCategory, offset: Int): Any? = coroutineScope {
         resolveSession().fetchCategoryPage(category, offset)
     }
 
@@ -76,13 +76,13 @@ class GameStreamSession(
         resolveSession().fetchStatus(id)
     }
 
-    override suspend fun fetchAccountById(id: Long): InboxContent? = resolveSession().fetchAccountById(id)
+    override suspend fun fetchAccountById(id: Long): Any? = resolveSession().fetchAccountById(id)
 
     override suspend fun setRemoteFlag(id: String, enabled: Boolean) {
         resolveSession().setRemoteFlag(id, enabled)
     }
 
-    override suspend fun updatePlayerStatus(id: String, playerStatus: GameEntity, accountProfileType: String?) {
+    override suspend fun updatePlayerStatus(id: String, playerStatus: ReportCategory, accountProfileType: String?) {
         resolveSession().updatePlayerStatus(id, playerStatus, accountProfileType)
     }
 
@@ -94,7 +94,7 @@ class GameStreamSession(
         resolveSession().updateAccountFlag(id, accountProfileType, enabled)
     }
 
-    override suspend fun submitRating(id: String, playerStatus: GameEntity, a: String, b: Long?, accountProfileType: String, c: Long?) {
+    override suspend fun submitRating(id: String, playerStatus: ReportCategory, a: String, b: Long?, accountProfileType: String, c: Long?) {
         resolveSession().submitRating(id, playerStatus, a, b, accountProfileType, c)
     }
 
@@ -118,7 +118,7 @@ class GameStreamSession(
         id: String,
         preferences: ReviewVote,
         enabled: Boolean,
-    ): Boolean = resolveSession().setPreferences(id, preferences, enabled)
+    ): Boolean = resolveSession().setPreferences(id, preferences, enabled) as Boolean
 
     override suspend fun renameEntry(
         id: Long,
@@ -151,7 +151,7 @@ class GameStreamSession(
 
         // Falls back to the default locale when no language is provided.
         val language = tokenSource().let { if (it.isBlank()) locale else it }
-        val identity = resolver.currentIdentity()
+        val identity = resolver.invoke()
         if (!owner.matches(config, callerContext)) throw UnauthorizedException2.UNAUTHORIZED
 
         // Fast path: reuse the cached session without locking when it still matches.
@@ -160,7 +160,7 @@ class GameStreamSession(
         if (knownToken != null) {
             val key = CatalogRequestMetadata(knownToken, gameId, language, callerContext(), identity)
             val cachedInfo = cachedSession
-            if (cachedInfo != null && cachedKey == key && cachedOwner == owner.getScroll()) {
+            if (cachedInfo != null && cachedKey == key && cachedOwner == owner.loginKey) {
                 return cachedInfo
             }
         }
@@ -171,18 +171,18 @@ class GameStreamSession(
             if (!owner.matches(config, callerContext)) throw UnauthorizedException2.UNAUTHORIZED
             // The token is fetched at most once and kept for this object's lifetime. A failed
             // fetch leaves it null, so the next call retries.
-            val protocol = cachedToken ?: scope.fetchToken().also { cachedToken = it }
+            val protocol = cachedToken ?: scope.resolveDeviceId().also { cachedToken = it }
             if (!owner.matches(config, callerContext)) throw UnauthorizedException2.UNAUTHORIZED
 
             val refresher = CatalogRequestMetadata(protocol, gameId, language, callerContext(), identity)
             val cachedInfo = cachedSession
-            if (cachedInfo != null && cachedKey == refresher && cachedOwner == owner.getScroll()) {
+            if (cachedInfo != null && cachedKey == refresher && cachedOwner == owner.loginKey) {
                 cachedInfo
             } else {
                 // The session receives a check it can run later to see whether this owner still
                 // matches.
                 val nextSession = sessionFactory(refresher) { owner.matches(config, callerContext) }
-                cachedOwner = owner.getScroll()
+                cachedOwner = owner.loginKey
                 cachedKey = refresher
                 cachedSession = nextSession
                 nextSession

@@ -2,9 +2,11 @@ package app.startup2
 
 import app.game.Region
 import com.ixviro.app.IxviRoApplication
+import kotlin.coroutines.Continuation
 
 internal class DelayedTask(
     private val application: IxviRoApplication,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) {
     /**
      * delayMillis and request pass through unchanged.

@@ -3,24 +3,26 @@ package app.startup2
 import android.content.res.Resources
 import androidx.core.os.ConfigurationCompat
 import app.account2.DelayCoroutine
-import app.text.CommonUtils
 import app.game.normalizeCountryCode
 import app.settings.AppLocale as DataStore
 import app.preferences.EmptyKey
-import app.preferences.SignedOutState
+import app.preferences.NoAccount as SignedOutState
 import com.ixviro.app.IxviRoApplication
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.withContext
 
 internal class MaintenanceTask(
-    private val taskId: Int,
     private val application: IxviRoApplication,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val taskId: Int,
+) : suspend (Any?) -> Unit {
     /**
      * Casts must match taskId: 0 takes a String, 3 a Pair; a wrong type throws ClassCastException.
      * Ids above 4 run syncState.
      */
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(input: Any?) {
+    override suspend operator fun invoke(input: Any?) {
         when (taskId) {
             0 -> clearAccount(input as String)
             1 -> prefetchSession()
@@ -48,7 +50,7 @@ internal class MaintenanceTask(
         val store = application.viewHistoryStore
         require(!accountId.isBlank()) { "accountId must not be blank" }
         // Deletion runs on store.context rather than the caller's context.
-        CommonUtils.runIn(store.context) { store.deleteAccount(accountId) }
+        withContext(store.context) { store.deleteAccount(accountId) }
         application.adConfig.reset()
     }
 

@@ -44,8 +44,8 @@ internal class StartupTask(
                 )
             }
             result.onSuccess {
-                application.clientPolicy.publish(it)
-                application.analytics.refreshStarparkRules(it.cloudCompatibility?.starparks)
+                application.versionInfo.value = it
+                application.analytics.refresh(it.cloudCompatibility?.starparks)
                 val tracker = application.adConfig
                 synchronized(tracker) {
                     tracker.bootstrapSucceeded = true

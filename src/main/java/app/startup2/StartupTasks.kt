@@ -6,14 +6,31 @@ import app.session.StreamStateReducer
 import app.sync.SyncFlowHandler
 import com.ixviro.app.IxviRoApplication
 import com.ixviro.core.gamestream.FlowCollectWrapper
+import kotlin.coroutines.Continuation
 
-object StartupTasks {
+/**
+ * A start-up step as the Java code launches it (new StartupTasks(app, null, kind)): kind 4 (run
+ * blocking after a sign-in) initialises the account, kind 6 (the application's localSession) syncs
+ * the region and gives the session.
+ */
+class StartupTasks(
+    private val application: IxviRoApplication,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? = when (kind) {
+        4 -> initializeAccount(application)
+        6 -> syncRegion(application)
+        else -> throw IllegalStateException("unknown startup task $kind")
+    }
+
+    companion object {
 
     /**
      * Returns whatever the catalog's sync returns, unchanged.
      */
     suspend fun syncRegion(app: IxviRoApplication): Any? {
-        return app.catalog.sync()
+        return app.catalog.syncRegion()
     }
 
     suspend fun restoreViewHistory(app: IxviRoApplication): Any? {
@@ -22,7 +39,7 @@ object StartupTasks {
     }
 
     suspend fun initializeAccount(app: IxviRoApplication) {
-        app.catalog.load()
+        app.catalog.initializeSession()
     }
 
     /**
@@ -41,7 +58,7 @@ object StartupTasks {
         xg.o0_2.h(
             xg.o0_2.i(
                 FlowCombiner(
-                    catalog.state,
+                    catalog.accountFlow,
                     prefs.state,
                     reducer = StreamStateReducer(3, 5, null),
                 )
@@ -59,7 +76,8 @@ object StartupTasks {
      */
     suspend fun warmSessionHolder(app: IxviRoApplication) {
         xg.o0_2.i(
-            FlowCollectWrapper(app.catalog.state, 7)
+            FlowCollectWrapper(app.catalog.accountFlow, 7)
         ).collect(CacheResetTask(app, 0))
     }
+}
 }

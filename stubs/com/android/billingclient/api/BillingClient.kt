@@ -186,6 +186,10 @@ class Purchase(
 
     val originalJson: String
         get() = "{\"orderId\":\"$orderId\",\"purchaseToken\":\"$purchaseToken\",\"purchaseState\":$purchaseState}"
+
+    /** The name app.purchases.Purchase reads for the purchase's identity: its original JSON (Play hashes that). */
+    @JvmField
+    val id: String = originalJson
 }
 
 class BillingFlowParams private constructor(

@@ -153,6 +153,10 @@ class IxviRoApplication : Application(), ImageLoaderSource, AppGraphOwner, Prese
     @JvmField
     val analyticsLazy = tf.a_2.c(LazyThreadSafetyMode.SYNCHRONIZED, AppFactories(this, 10))
 
+    /** The Starparks identity refresher that analyticsLazy holds (service 10), read by StartupTask. */
+    val analytics: app.network.ConflatedRefresher
+        get() = analyticsLazy.value as app.network.ConflatedRefresher
+
     val stateMutex = Mutex()
 
     val refreshMutex = Mutex()

@@ -1,0 +1,125 @@
+package app.network
+
+import app.game.Region
+import app.http.ApiClient
+import app.http.InterceptorChain
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The StarParks account holder of the cloud game client: the signed-in account comes from
+ * source, and the cloud session kept for it is the pending launch of cache, under the key
+ * (account, region, country). WarmupService asks it to admit a target to the queue, to mark an
+ * allocation in flight and to release a target; each step is written to the cache's admission
+ * cleanup rows, keyed by the target's queue key. As the SessionSource of the cloud client it
+ * sends the cloud session's token; everything else it hands on to source.
+ */
+class AccountHolder(
+        val client: InterceptorChain,
+        val source: SessionSource,
+        val testBase: ApiClient,
+        val deviceId: String?,
+        val country: String?,
+        val cache: CloudCache,
+        private val prepareExchange: Function0<*>,
+        val region: Region,
+) : TokenStore, SessionSource {
+
+    /** The session seen last by activeSession(), kept after the cache has dropped it. */
+    @Volatile
+    private var last: StarParksCloudSession? = null
+
+    override fun currentAccountId(): Any? = source.payload
+
+    /** The token of the cloud session, or null when there is none. */
+    override fun get(): String? = activeSession()?.sessionToken
+
+    override fun format(obj: Any?): String? = source.format(obj)
+
+    override fun getPayload(): Any? = source.payload
+
+    override fun getTag(): String? = source.tag
+
+    override fun getLabel(): String? = get()
+
+    override fun getScope(): xg.h_2? = source.scope
+
+    override fun get(accountId: Any?): String? =
+            if (accountId != null && accountId == currentAccountId()) get() else null
+
+    /** The account the sessions are kept for (BackgroundCoroutine fills RequestTarget with it). */
+    fun payload(): Any? = source.payload
+
+    private fun key(): StarParksCacheKey = StarParksCacheKey(source.payload, region.name, country)
+
+    private fun ownerId(): String? = source.payload?.let { source.format(it) }
+
+    /** The cloud session of the signed-in account, or null when the cache holds none for it. */
+    fun activeSession(): StarParksCloudSession? {
+        val session = cache.pendingConfigFor(key())
+        if (session != null) last = session
+        return session
+    }
+
+    /** The session seen last, also after it was closed; only for a restore. */
+    fun lastSession(): StarParksCloudSession? = last
+
+    /**
+     * A target that needs authorization is admitted only with a queue key and with the token of
+     * the current session; the admission is recorded as a cleanup row under the session's launch
+     * revision before any queue request goes out.
+     */
+    suspend fun authorizeQueueAdmission(target: RequestTarget) {
+        if (!target.requiresAuthorization) return
+        val id = target.queueKey ?: throw LaunchAuthorizationException("Launch authorization is missing")
+        val session = withContext(Dispatchers.IO) { activeSession() }
+        if (session == null || session.sessionToken != target.authorization || session.launchAuthorizationId != id) {
+            throw LaunchAuthorizationException("Launch authorization does not match the current session")
+        }
+        val revision = session.launchAuthorizationRevision
+                ?: throw LaunchAuthorizationException("Launch authorization is missing")
+        withContext(Dispatchers.IO) { cache.beginLaunchCleanup(revision, id, ownerId()) }
+    }
+
+    /** Runs the StarParks exchange again, so activeSession() reads the session it stores. */
+    suspend fun refresh() {
+        withContext(Dispatchers.IO) { prepareExchange.invoke() }
+    }
+
+    /** Marks the allocation of target as in flight (true) or answered (false) in its cleanup row. */
+    fun setAllocating(target: RequestTarget, allocating: Boolean) {
+        val id = target.queueKey ?: return
+        synchronized(cache.lock) {
+            cache.restore()
+            val row = cache.entries[id] as AdmissionCleanup? ?: return
+            cache.entries[id] = AdmissionCleanup(row.id, row.revision, row.cleanupConfirmed, allocating,
+                    row.ownerUserId, row.queuePostUncertain, row.cleanupProtocolVersion)
+            cache.persist(true)
+        }
+    }
+
+    /**
+     * Closes the launch of target: its cleanup row is confirmed and removed, and the pending
+     * launch carrying its token is dropped from the cache.
+     */
+    suspend fun release(target: RequestTarget) {
+        withContext(Dispatchers.IO) {
+            val id = target.queueKey
+            if (id != null) {
+                var revision: Long? = null
+                synchronized(cache.lock) {
+                    cache.restore()
+                    val row = cache.entries[id] as AdmissionCleanup?
+                    if (row != null) {
+                        cache.entries[id] = AdmissionCleanup(row.id, row.revision, true, false,
+                                row.ownerUserId, false, 1)
+                        cache.persist(true)
+                        revision = row.revision
+                    }
+                }
+                revision?.let { cache.removeClosedEntry(it, id) }
+            }
+            cache.closePending(key(), target.authorization, false)
+        }
+    }
+}
