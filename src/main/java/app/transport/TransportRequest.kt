@@ -6,10 +6,12 @@ import app.http.InterceptorChain
 import app.network.AccountHolder
 import app.network.QueueAccountNamespace
 import app.network.RequestTarget
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import okhttp3.HttpUrl.Companion.toHttpUrl
@@ -52,7 +54,8 @@ class TransportRequest(
     /**
      * Opens the connection-manager socket for the current target and keeps it alive with a PING
      * every 5 seconds. A failed socket ends the flow with its error; a close by the server, or a
-     * failed PING, ends the session with a non-kick invalidation.
+     * failed PING, ends the session with a non-kick invalidation. The target is read on the IO
+     * dispatcher, as createTarget blocks.
      */
     fun updates(): Flow<SessionEvent> = callbackFlow {
         val target = createTarget(false)
@@ -78,5 +81,5 @@ class TransportRequest(
             }
         }
         awaitClose { socket.close(1000, null) }
-    }
+    }.flowOn(Dispatchers.IO)
 }
