@@ -20,6 +20,6 @@ class HomeSourceLambda(
             else -> (source as GameCatalogRepository)
                 .loadCatalog()
                 .fetchRecommendations(homeId, 1, limit)
-        }
+        } as List<ContentItem>
     }
 }

@@ -1,6 +1,10 @@
 package app.json
 
 import app.game.ClickMode
+import app.http.ClientConfig
+import app.http.InterceptorChain
+import app.network.CatalogRequestMetadata
+import app.network.HeaderInterceptor
 import app.network.LaunchAuthorizationException
 import app.network.NetworkException
 import kotlinx.serialization.json.JsonArray
@@ -44,6 +48,17 @@ object JsonUtils {
      */
     fun asSessionFailure(e: LaunchAuthorizationException): NetworkException =
         SessionFailure(e.message ?: "Launch authorization failed", e)
+
+    /**
+     * The backend client of one catalog request metadata: every request asks for JSON in the
+     * metadata's language (HeaderInterceptor).
+     */
+    @JvmStatic
+    fun interceptorChainFor(metadata: CatalogRequestMetadata): InterceptorChain {
+        val config = ClientConfig()
+        config.interceptors.add(HeaderInterceptor(metadata, 0))
+        return InterceptorChain(config)
+    }
 
     private class SessionFailure(message: String, cause: Throwable) : NetworkException(message, cause)
 }

@@ -9,7 +9,7 @@ public final class ContinuationState extends zf.c_2 {
     public ig.l_2 callback;
     public EntitlementRequest request;
     public Iterator iterator;
-    public PurchaseRecord pending;
+    public Receipt pending;
     public boolean started;
     public Object result;
     /**

@@ -57,7 +57,7 @@ public final class DispatchLambda implements ig.l_2 {
      * The order is swapped here: appProfile goes to second and productId to third, which matches
      * the casts in case 0.
      */
-    public DispatchLambda(ig.a_2 producer, String productId, ReceiptStore profiles, String appProfile, PurchaseRecord order) {
+    public DispatchLambda(ig.a_2 producer, String productId, ReceiptStore profiles, String appProfile, Receipt order) {
         kind = 0;
         first = producer;
         second = appProfile;
@@ -99,7 +99,7 @@ public final class DispatchLambda implements ig.l_2 {
                 String productId = (String) third;
                 ReceiptStore porters = (ReceiptStore) fourth;
                 String appProfile = (String) second;
-                PurchaseRecord order = (PurchaseRecord) fifth;
+                Receipt order = (Receipt) fifth;
                 
                 properties.getClass();
                 // producer runs once before any check, and again only after a successful write.
@@ -114,8 +114,8 @@ public final class DispatchLambda implements ig.l_2 {
                 
                 boolean matches = compile.matcher(productId).matches();
                 if (matches) {
-                    String id = order.storeId;
-                    String profile = order.accountId;
+                    String id = order.token;
+                    String profile = order.account;
                     porters.getClass();
                     
                     // Every receipt field shares this prefix, as in prefix + ".user".
@@ -126,7 +126,7 @@ public final class DispatchLambda implements ig.l_2 {
                                     jg.j.b(properties.getProperty(prefix.concat(".account")), profile) && 
                                     jg.j.b(properties.getProperty(prefix.concat(".quantity")), String.valueOf(order.quantity)) && 
                                     jg.j.b(properties.getProperty(prefix.concat(".products")), 
-                                            uf.l_2.r0(order.products, "\n", null, null, null, 62));
+                                            uf.l_2.r0(order.productIds, "\n", null, null, null, 62));
                     
                     // A mismatch returns null and leaves the properties unchanged.
                     if (!areEq) {

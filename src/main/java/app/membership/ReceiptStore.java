@@ -82,7 +82,7 @@ public final class ReceiptStore {
         if (!(owner.k().d == androidx.lifecycle.p_2.INITIALIZED)) {
             Logger2.warn("Restarter must be created only during owner's initialization stage");
         } else if (!this.attached) {
-            ((TaskRunner) this.encryptor).enableRestore();
+            ((TaskRunner) this.encryptor).c();
             owner.k().a(new LifecycleCallbacks(3, this));
             this.attached = true;
         } else {

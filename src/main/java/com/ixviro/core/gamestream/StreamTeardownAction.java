@@ -22,7 +22,7 @@ public final class StreamTeardownAction extends jg.a_2 implements ig.l_2 {
             // Full session teardown: cancel and drop both jobs, reset state, stop the presenter,
             // close and dispose the connection, then the factory, and publish IDLE last.
             case 0: {
-                WebRtcGameMediaSession that = (WebRtcGameMediaSession) this.t;
+                WebRtcGameMediaSession that = (WebRtcGameMediaSession) this.u;
                 ug.n1_2 job = that.statsJob;
                 if (job != null) {
                     job.j(null);
@@ -89,34 +89,34 @@ public final class StreamTeardownAction extends jg.a_2 implements ig.l_2 {
             }
             case 1: {
                 d3.i_2 value = (d3.i_2) argument;
-                ((h1.e_2) this.t).b(value);
+                ((h1.e_2) this.u).b(value);
                 return tf.x_2.a;
             }
             case 2: {
                 // Cases 2 through 5 and the default all behave alike.
-                IxviRoApplication app = (IxviRoApplication) this.t;
+                IxviRoApplication app = (IxviRoApplication) this.u;
                 int flag = IxviRoApplication.INITIAL_FLAGS;
-                return app.getUserCountry();
+                return app.currentRequestLanguage();
             }
             case 3: {
-                IxviRoApplication app1 = (IxviRoApplication) this.t;
+                IxviRoApplication app1 = (IxviRoApplication) this.u;
                 int flag1 = IxviRoApplication.INITIAL_FLAGS;
-                return app1.getUserCountry();
+                return app1.currentRequestLanguage();
             }
             case 4: {
-                IxviRoApplication app2 = (IxviRoApplication) this.t;
+                IxviRoApplication app2 = (IxviRoApplication) this.u;
                 int flag2 = IxviRoApplication.INITIAL_FLAGS;
-                return app2.getUserCountry();
+                return app2.currentRequestLanguage();
             }
             case 5: {
-                IxviRoApplication app3 = (IxviRoApplication) this.t;
+                IxviRoApplication app3 = (IxviRoApplication) this.u;
                 int flag3 = IxviRoApplication.INITIAL_FLAGS;
-                return app3.getUserCountry();
+                return app3.currentRequestLanguage();
             }
             default: {
-                IxviRoApplication app4 = (IxviRoApplication) this.t;
+                IxviRoApplication app4 = (IxviRoApplication) this.u;
                 int flag4 = IxviRoApplication.INITIAL_FLAGS;
-                return app4.getUserCountry();
+                return app4.currentRequestLanguage();
             }
         }
     }
