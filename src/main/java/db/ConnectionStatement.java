@@ -20,7 +20,7 @@ public final class ConnectionStatement implements DbStatement {
     @Override
     public RowCursor prepare(String sql) {
         k9.c_2 statement = connection.c0(sql);
-        return statement instanceof RowCursor ? (RowCursor) statement : new StatementCursor(statement);
+        return statement instanceof RowCursor ? (RowCursor) statement : new delegate.StatementCursor(statement);
     }
 
     @Override
@@ -36,118 +36,5 @@ public final class ConnectionStatement implements DbStatement {
 
     @Override
     public void close() {
-    }
-
-    /** A k9.c_2 statement under the RowCursor names; isAfterLast turns true once a step finds no row. */
-    static final class StatementCursor implements RowCursor {
-        final k9.c_2 statement;
-        boolean afterLast;
-
-        StatementCursor(k9.c_2 statement) {
-            this.statement = statement;
-        }
-
-        @Override
-        public boolean isAfterLast() {
-            return afterLast;
-        }
-
-        @Override
-        public String getColumnValue(int i) {
-            return statement.L(i);
-        }
-
-        @Override
-        public boolean moveToNext() {
-            return Z();
-        }
-
-        @Override
-        public boolean A() {
-            return statement.A();
-        }
-
-        @Override
-        public String L(int index) {
-            return statement.L(index);
-        }
-
-        @Override
-        public boolean Z() {
-            boolean row = statement.Z();
-            afterLast = !row;
-            return row;
-        }
-
-        @Override
-        public void f(int index, long value) {
-            statement.f(index, value);
-        }
-
-        @Override
-        public void h(int index) {
-            statement.h(index);
-        }
-
-        @Override
-        public void i() {
-            statement.i();
-        }
-
-        @Override
-        public void y(int index, String value) {
-            statement.y(index, value);
-        }
-
-        @Override
-        public void bindLong(int i, long j) {
-            statement.f(i, j);
-        }
-
-        @Override
-        public void bindString(int i, String str) {
-            statement.y(i, str);
-        }
-
-        @Override
-        public int getColumnCount() {
-            return statement.getColumnCount();
-        }
-
-        @Override
-        public String getColumnName(int i) {
-            return statement.getColumnName(i);
-        }
-
-        @Override
-        public long getLong(int i) {
-            return statement.getLong(i);
-        }
-
-        @Override
-        public void clearBinding(int i) {
-            statement.h(i);
-        }
-
-        @Override
-        public void clearBindings() {
-            statement.i();
-        }
-
-        @Override
-        public boolean isNull(int i) {
-            return statement.isNull(i);
-        }
-
-        @Override
-        public void reset() {
-            afterLast = false;
-            statement.reset();
-        }
-
-        @Override
-        public void close() {
-            statement.close();
-        }
     }
 }
