@@ -39,4 +39,12 @@ public class w_2 {
     }
     public static void setValue(tf.x_2 p0) {
     }
+    /** The scroll position scrollToItem (j) moves to: first visible item and its offset. */
+    public int firstVisibleItemIndex;
+    public int firstVisibleItemScrollOffset;
+    /** scrollToItem(index, scrollOffset). */
+    public void j(int index, int scrollOffset) {
+        this.firstVisibleItemIndex = index;
+        this.firstVisibleItemScrollOffset = scrollOffset;
+    }
 }

@@ -44,6 +44,7 @@ public class i0_2 implements androidx.compose.runtime.Composer {
     public long compositeKeyHash;
     public long groupKeyHash;
     public boolean inserting;
+    public long contextHash;
 
     protected i0_2(androidx.compose.runtime.Composer c) {
         this.c = c;
@@ -84,6 +85,7 @@ public class i0_2 implements androidx.compose.runtime.Composer {
         currentCompositionKeyHash = hash;
         compositeKeyHash = hash;
         groupKeyHash = hash;
+        contextHash = hash;
         S = ins;
         inserting = ins;
     }

@@ -48,4 +48,42 @@ public final class b_2 {
         }
         return filledHome;
     }
+
+    /**
+     * lifecycle-runtime-compose rememberLifecycleOwner(maxLifecycle): a child lifecycle owner (t5.a_2), remembered per
+     * parent (LocalLifecycleOwner), whose state follows the parent's lifecycle events and stays at most maxLifecycle;
+     * it is destroyed when it leaves the composition or the parent changes.
+     */
+    public static t5.a_2 R(androidx.lifecycle.p_2 maxLifecycle, g1.i0_2 composer) {
+        Object parent = composer.j(t5.f_2.a);
+        boolean parentChanged = composer.h(parent);
+        Object remembered = composer.S();
+        if (parentChanged || remembered == g1.l_2.a) {
+            remembered = new t5.a_2(maxLifecycle);
+            composer.p0(remembered);
+        }
+        final t5.a_2 child = (t5.a_2) remembered;
+        g1.r_2.d(child, parent, (ig.l_2) scope -> {
+            if (!(parent instanceof androidx.lifecycle.LifecycleOwner)) {
+                return (g1.a0_2) () -> { };
+            }
+            final androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) parent).getLifecycle();
+            final androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+                child.u = event.getTargetState();
+                child.b();
+            };
+            lifecycle.addObserver(observer);
+            return (g1.a0_2) () -> {
+                lifecycle.removeObserver(observer);
+                child.u = androidx.lifecycle.Lifecycle.Event.ON_DESTROY.getTargetState();
+                child.b();
+            };
+        }, composer);
+        g1.r_2.d(child, maxLifecycle, (ig.l_2) scope -> {
+            child.v = maxLifecycle;
+            child.b();
+            return (g1.a0_2) () -> { };
+        }, composer);
+        return child;
+    }
 }

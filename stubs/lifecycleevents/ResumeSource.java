@@ -3,7 +3,7 @@ package lifecycleevents;
 
 import androidx.lifecycle.LifecycleOwner;
 
-public final class ResumeSource extends t5.d_2 {
+public final class ResumeSource extends t5.d_2 implements effects.ResumeContext {
     public ResumeSource(LifecycleOwner owner) {
         super(owner);
     }

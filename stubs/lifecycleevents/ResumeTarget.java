@@ -3,7 +3,7 @@ package lifecycleevents;
 
 import androidx.lifecycle.LifecycleOwner;
 
-public final class ResumeTarget extends t5.d_2 {
+public final class ResumeTarget extends t5.d_2 implements effects.StartContext {
     public ResumeTarget(LifecycleOwner owner) {
         super(owner);
     }

@@ -33,4 +33,22 @@ public final class f_2 {
         }
         return filledList;
     }
+
+    /**
+     * viewModel(modelClass, viewModelStoreOwner, key, factory, extras) of lifecycle-viewmodel-compose: the model stored
+     * under key in the owner's store, made by factory with extras when the store has none. modelClass is a KClass or a
+     * java.lang.Class.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T extends androidx.lifecycle.ViewModel> T x0(Object modelClass, Object viewModelStoreOwner, String key,
+            Object factory, Object extras, Object composer) {
+        androidx.lifecycle.ViewModelStore store = ((androidx.lifecycle.ViewModelStoreOwner) viewModelStoreOwner).getViewModelStore();
+        kotlin.reflect.KClass kClass = modelClass instanceof kotlin.reflect.KClass ? (kotlin.reflect.KClass) modelClass
+                : kotlin.jvm.JvmClassMappingKt.getKotlinClass((Class) modelClass);
+        androidx.lifecycle.ViewModelProvider provider = androidx.lifecycle.ViewModelProvider.Companion.create(store,
+                (androidx.lifecycle.ViewModelProvider.Factory) factory,
+                extras != null ? (androidx.lifecycle.viewmodel.CreationExtras) extras
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+        return (T) (key != null ? provider.get(key, kClass) : provider.get(kClass));
+    }
 }

@@ -53,4 +53,24 @@ public final class h0_2 {
     public static void M(mh.c0_2 response) {
         response.close();
     }
+
+    /** MeasurePolicy.maxIntrinsicWidth default: measure with the height fixed, read the width */
+    public static int f(u2.r0_2 policy, u2.r_2 scope, java.util.List measurables, int height) {
+        return policy.d(new u2.v_2(scope, scope.getLayoutDirection()), measurables, t3.b_2.b(0, 0, 0, height, 7)).getWidth();
+    }
+
+    /** MeasurePolicy.maxIntrinsicHeight default: measure with the width fixed, read the height */
+    public static int j(u2.r0_2 policy, u2.r_2 scope, java.util.List measurables, int width) {
+        return policy.d(new u2.v_2(scope, scope.getLayoutDirection()), measurables, t3.b_2.b(0, width, 0, 0, 13)).getHeight();
+    }
+
+    /** MeasurePolicy.minIntrinsicHeight default: measure with the width fixed, read the height */
+    public static int c(u2.r0_2 policy, u2.r_2 scope, java.util.List measurables, int width) {
+        return policy.d(new u2.v_2(scope, scope.getLayoutDirection()), measurables, t3.b_2.b(0, width, 0, 0, 13)).getHeight();
+    }
+
+    /** MeasurePolicy.minIntrinsicWidth default: measure with the height fixed, read the width */
+    public static int m(u2.r0_2 policy, u2.r_2 scope, java.util.List measurables, int height) {
+        return policy.d(new u2.v_2(scope, scope.getLayoutDirection()), measurables, t3.b_2.b(0, 0, 0, height, 7)).getWidth();
+    }
 }

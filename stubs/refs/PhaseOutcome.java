@@ -1,16 +1,8 @@
-// Stand-in: kotlin.jvm.internal.Ref.ObjectRef under the name refs.PhaseOutcome (Kotlin's Ref classes are final); value is the element.
+// Stand-in: kotlin.jvm.internal.Ref.ObjectRef under the name refs.PhaseOutcome (Kotlin's Ref classes are final); value is
+// the element, held by internal.PhaseOutcome (the same Ref under the name the lifecycle observers read it by).
 package refs;
 
-import java.io.Serializable;
-
-public final class PhaseOutcome implements Serializable {
-    public Object value;
-
+public final class PhaseOutcome extends internal.PhaseOutcome {
     public PhaseOutcome() {
-    }
-
-    @Override
-    public String toString() {
-        return String.valueOf(value);
     }
 }

@@ -26,4 +26,9 @@ public class j {
     public static savers.SaverHolder b(Object save, Object restore) {
         return new savers.SaverHolder(save, restore);
     }
+
+    /** rememberSaveableStateHolder(): one holder, kept in the composition, of the saved states of the children it holds. */
+    public static t1.c_2 f(Object composer) {
+        return (t1.c_2) c(new Object[0], (Function0<Object>) () -> new t1.c_2(new java.util.LinkedHashMap()), composer, 0);
+    }
 }

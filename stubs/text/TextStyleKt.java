@@ -5,7 +5,8 @@ package text;
 public class TextStyleKt {
     public TextStyleKt() {
     }
-    public static Object resolveDefaults(text.TextStyle p0, Object p1) {
-        return null;
+    /** resolveDefaults(style, layoutDirection): the plain UI has no defaults to fill in, so the style as given. */
+    public static text.TextStyle resolveDefaults(text.TextStyle p0, Object p1) {
+        return p0;
     }
 }

@@ -1,7 +1,7 @@
 // Facade: androidx.compose.ui.layout.Placeable.PlacementScope under the obfuscated name u2.g1_2.
 package u2;
 
-public abstract class g1_2 {
+public abstract class g1_2 implements app.layout.PlacementArea {
     /** motionFrameOfReferencePlacement */
     public boolean t;
 

@@ -1,7 +1,7 @@
 // Facade: androidx.compose.ui.layout.Placeable under the obfuscated name u2.h1_2.
 package u2;
 
-public class h1_2 {
+public class h1_2 implements app.layout.PlacedItem {
     /** width, height */
     public int t;
     public int u;

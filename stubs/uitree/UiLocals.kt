@@ -24,7 +24,7 @@ fun ProvideAndroidLocals(context: Context, view: View?, content: @Composable () 
         x2.h0_2.f provides view,
         x2.i1_2.h provides t3.c_2.of(metrics.density, configuration.fontScale),
         x2.i1_2.n provides (if (configuration.layoutDirection == View.LAYOUT_DIRECTION_RTL) t3.m_2.Rtl else t3.m_2.Ltr),
-        x2.i1_2.t provides x2.o0_2 { uri -> Locals.openUri(context, uri) },
+        x2.i1_2.t provides x2.LegalState { uri -> Locals.openUri(context, uri) },
         x2.i1_2.e provides x2.h_2(context),
         x2.i1_2.u provides x2.m2_2 { touchSlop },
         x2.i1_2.v provides windowInfo,

@@ -1,7 +1,7 @@
 // Facade: androidx.compose.ui.platform.AndroidClipboardManager under the obfuscated name x2.h_2.
 package x2;
 
-public final class h_2 implements a1 {
+public final class h_2 implements a1, app.platform.AppTheme {
     private final android.content.Context context;
 
     public h_2(android.content.Context context) {

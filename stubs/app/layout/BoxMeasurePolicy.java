@@ -1,8 +1,6 @@
-// Stand-in: app.layout.BoxMeasurePolicy, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Facade: androidx.compose.ui.layout.MeasurePolicy (a Box's, from maybeCachedBoxMeasurePolicy) under the invented name
+// app.layout.BoxMeasurePolicy; c0.o_2.BoxPolicy is it.
 package app.layout;
 
-public class BoxMeasurePolicy {
-    public BoxMeasurePolicy() {
-    }
+public interface BoxMeasurePolicy extends u2.r0_2 {
 }

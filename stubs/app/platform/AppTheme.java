@@ -1,8 +1,6 @@
-// Stand-in: app.platform.AppTheme, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Facade: androidx.compose.ui.platform.ClipboardManager under the invented name app.platform.AppTheme (the value of
+// LocalProvider.THEME, i.e. LocalClipboardManager); it is an x2.a1, and x2.h_2 implements it.
 package app.platform;
 
-public class AppTheme {
-    public AppTheme() {
-    }
+public interface AppTheme extends x2.a1 {
 }

@@ -5,6 +5,8 @@ package app.platform;
 public class LocalConfigurationKey {
     public LocalConfigurationKey() {
     }
-    public static app.platform.LocalConfigurationKey GET_CONFIGURATION = new app.platform.LocalConfigurationKey();
-    public static app.platform.LocalConfigurationKey GET_CONTEXT = new app.platform.LocalConfigurationKey();
+    /** LocalConfiguration */
+    public static g1.s2_2 GET_CONFIGURATION = x2.h0_2.a;
+    /** LocalContext */
+    public static g1.s2_2 GET_CONTEXT = x2.h0_2.b;
 }

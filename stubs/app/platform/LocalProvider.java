@@ -5,7 +5,10 @@ package app.platform;
 public class LocalProvider {
     public LocalProvider() {
     }
-    public static app.platform.LocalProvider SUBMIT_HANDLER = new app.platform.LocalProvider();
-    public static app.platform.LocalProvider THEME = new app.platform.LocalProvider();
-    public static app.platform.LocalProvider density = new app.platform.LocalProvider();
+    /** LocalUriHandler */
+    public static g1.s2_2 SUBMIT_HANDLER = x2.i1_2.t;
+    /** LocalClipboardManager (its value is an AppTheme) */
+    public static g1.s2_2 THEME = x2.i1_2.e;
+    /** LocalDensity */
+    public static g1.s2_2 density = x2.i1_2.h;
 }

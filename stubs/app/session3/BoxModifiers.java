@@ -33,8 +33,9 @@ public class BoxModifiers {
     }
     public static void drawBehind(app.compose.lambda.ColorPalette p0, kotlin.jvm.functions.Function1 p1, androidx.compose.runtime.Composer p2, int p3) { uikit.UiKit.node("Canvas", null, null, null, null, p2, 0); }
     public static void drawImage(app.compose.graphics.BitmapPainter p0, x1.o_2 p1, androidx.compose.runtime.Composer p2) { uikit.UiKit.node("Image", uikit.UiKit.mod(p1), n -> n.value = p0, null, null, p2, 0); }
-    public static Object height(Object p0, int p1, long p2, Object p3) {
-        return null;
+    /** border(width, color, shape): layout-only on the plain UI, the chain unchanged */
+    public static app.compose.ui.Modifier height(Object p0, int p1, long p2, Object p3) {
+        return p0 instanceof app.compose.ui.Modifier ? (app.compose.ui.Modifier) p0 : uitree.ModifierChain.EMPTY;
     }
     public static Object modifierOf(Object p0, Object p1, boolean p2) {
         return null;
@@ -57,8 +58,9 @@ public class BoxModifiers {
     public static x1.o_2 verticalScroll(Object p0, Object p1, boolean p2) {
         return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
     }
-    public static Object width(Object p0, long p1, Object p2) {
-        return null;
+    /** background(color, shape): drawing only on the plain UI, the chain unchanged */
+    public static app.compose.ui.Modifier width(Object p0, long p1, Object p2) {
+        return p0 instanceof app.compose.ui.Modifier ? (app.compose.ui.Modifier) p0 : uitree.ModifierChain.EMPTY;
     }
     public Object then(Object p0) {
         return null;

@@ -97,4 +97,44 @@ public class AppHelpers {
         builder.add(modelClass, init);
         return (androidx.lifecycle.x0) builder.build();
     }
+
+    /** mutableScatterMapOf() as the multi-value map of a RuntimeNodeHost */
+    public static collection.ObjectMap newObjectMap() {
+        return new collection.ObjectMap();
+    }
+
+    /** ScopeMap.add: the key's value becomes value, or a set of its values once it holds more than one */
+    public static void putAccumulating(app.collection.ObjectMap map, Object key, Object value) {
+        Object current = map.get(key);
+        if (current == null) {
+            map.put(key, value);
+        } else if (current instanceof app.collection.ObjectSet) {
+            ((app.collection.ObjectSet) current).add(value);
+        } else if (current != value) {
+            app.collection.ObjectSet values = new app.collection.ObjectSet();
+            values.add(current);
+            values.add(value);
+            map.put(key, values);
+        }
+    }
+
+    /** ScopeMap.removeValue: drops target from every key's values, and the keys left with none */
+    public static void removeValuesMatching(app.collection.ObjectMap map, Object target) {
+        java.util.List<Object> emptied = new java.util.ArrayList<>();
+        map.map.forEach((key, current) -> {
+            if (current instanceof app.collection.ObjectSet) {
+                app.collection.ObjectSet values = (app.collection.ObjectSet) current;
+                values.remove(target);
+                if (values.isEmpty()) {
+                    emptied.add(key);
+                }
+            } else if (current == target) {
+                emptied.add(key);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        for (Object key : emptied) {
+            map.remove(key);
+        }
+    }
 }

@@ -2,7 +2,7 @@
 // them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
 package app.ui2;
 
-public class ToggleState {
+public class ToggleState extends sb.v1_2 {
     public ToggleState() {
     }
     public boolean isOpen() {

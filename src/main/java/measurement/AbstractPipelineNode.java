@@ -124,7 +124,7 @@ public abstract class AbstractPipelineNode implements PipelineNode {
       ((ArrayList)this.delegate).add(result);
    }
 
-   public abstract ig.l_2 createListener(wg.x_2 scope);
+   public abstract kotlin.jvm.functions.Function1 createListener(handlers.FrameHandler scope);
 
    /**
     * Throws unless the delegate is an AppRuntime whose worker is initialized, and the worker's own
@@ -159,21 +159,21 @@ public abstract class AbstractPipelineNode implements PipelineNode {
       }
    }
 
-   public abstract Object getState();
+   public Object getState() { throw null; }
 
-   public abstract Object getValue();
+   public Object getValue() { throw null; }
 
    public abstract void onReset();
 
-   public abstract void onStart(wg.x_2 scope);
+   public abstract void onStart(handlers.FrameHandler scope);
 
    public abstract void onStop();
 
-   public abstract void handle(wg.n_2 item);
+   public void handle(wg.n_2 item) { throw null; }
 
-   public abstract void onRequest(u.p1_2 request);
+   public abstract void onRequest(handlers.SessionHandle request);
 
-   public abstract void onResult(Object result);
+   public void onResult(Object result) { throw null; }
 
-   public abstract void complete();
+   public void complete() { throw null; }
 }

@@ -5,7 +5,8 @@ package app.compose.lambda;
 public class BoxLayouts {
     public BoxLayouts() {
     }
-    public static Object measurePolicy(app.compose.ui.AlignmentKind p0, boolean p1) {
-        return null;
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static c0.o_2.BoxPolicy measurePolicy(Object p0, boolean p1) {
+        return (c0.o_2.BoxPolicy) c0.o_2.d(p0, p1);
     }
 }

@@ -122,8 +122,9 @@ public class LayoutHelpers {
     public static Object systemBarsPadding(Object p0) {
         return null;
     }
-    public static Object textStyle(Object p0, Object p1) {
-        return null;
+    /** padding(paddingValues): layout-only on the plain UI, the chain unchanged */
+    public static app.compose.ui.Modifier textStyle(Object p0, Object p1) {
+        return p0 instanceof app.compose.ui.Modifier ? (app.compose.ui.Modifier) p0 : uitree.ModifierChain.EMPTY;
     }
     public static Object width(Object p0, float p1) {
         return null;

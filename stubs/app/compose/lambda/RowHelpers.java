@@ -32,4 +32,8 @@ public class RowHelpers {
     public static Object toAlignment(ui.VerticalAlignment p0, boolean p1) {
         return null;
     }
+    /** Box's measure policy for an alignment (x1.d_2); the plain UI measures nothing */
+    public static Object boxPolicy(x1.d_2 p0, boolean p1) {
+        return null;
+    }
 }

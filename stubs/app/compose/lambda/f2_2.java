@@ -5,5 +5,4 @@ package app.compose.lambda;
 public class f2_2 extends c0.f2_2 {
     public f2_2() {
     }
-    public static x1.o_2 c = uitree.ModifierChain.EMPTY;
 }

@@ -28,6 +28,8 @@ public final class ComposeNodeSetters {
     /** ComposeUiNode.Constructor */
     public static final uitree.NodeConstructor factory = uitree.NodeConstructor.INSTANCE;
     /** ComposeUiNode.Constructor */
+    /** ComposeUiNode.Constructor */
+    public static final uitree.NodeConstructor APPLIER = uitree.NodeConstructor.INSTANCE;
     public static final uitree.NodeConstructor Constructor = uitree.NodeConstructor.INSTANCE;
     /** ComposeUiNode.Constructor */
     public static final uitree.NodeConstructor nodeFactory = uitree.NodeConstructor.INSTANCE;
@@ -92,4 +94,5 @@ public final class ComposeNodeSetters {
 
     private ComposeNodeSetters() {
     }
+    public static final uitree.NodeBlock KEY_HASH_UPDATE = uitree.NodeBlock.INSTANCE;
 }

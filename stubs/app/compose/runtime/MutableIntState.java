@@ -10,4 +10,9 @@ public interface MutableIntState extends androidx.compose.runtime.MutableIntStat
     default int get() {
         return h();
     }
+
+    /** The value (intValue). */
+    default int value() {
+        return h();
+    }
 }

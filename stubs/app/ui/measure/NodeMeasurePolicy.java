@@ -1,8 +1,6 @@
-// Stand-in: app.ui.measure.NodeMeasurePolicy, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Facade: androidx.compose.ui.layout.MeasurePolicy (a Box's, from maybeCachedBoxMeasurePolicy) under the invented name
+// app.ui.measure.NodeMeasurePolicy; c0.o_2.BoxPolicy is it.
 package app.ui.measure;
 
-public class NodeMeasurePolicy {
-    public NodeMeasurePolicy() {
-    }
+public interface NodeMeasurePolicy extends u2.r0_2 {
 }

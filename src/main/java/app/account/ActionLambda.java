@@ -4,7 +4,7 @@ import androidx.lifecycle.v_2;
 
 import app.actions.ActionRowKt;
 import app.info.InfoRowKt;
-import app.input.TextInputKt;
+import app.search.SearchScreensKt;
 import app.selection.SelectionListKt;
 
 import app.ui2.o7_2;
@@ -60,7 +60,7 @@ public final class ActionLambda implements ig.p_2 {
                     ig.a_2 onAccept = (ig.a_2) third;
                     x1.o_2 modifier = (x1.o_2) fourth;
                     i0_2 composer = (i0_2) composerArg;
-                    PrivacyScreenKt.PrivacyScreen(state, onDecline, onAccept, modifier, composer, r_2.K(changedFlags | 1));
+                    LoadingScreensKt.showRequiredState(state, onDecline, onAccept, modifier, composer, r_2.K(changedFlags | 1));
                     break;
                 }
             case 1:
@@ -86,11 +86,11 @@ public final class ActionLambda implements ig.p_2 {
             case 3:
                 {
                     String value = (String) first;
-                    ig.l_2 onValueChange = (ig.l_2) third;
-                    ig.a_2 onAction = (ig.a_2) second;
-                    c2.l_2 focus = (c2.l_2) fourth;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) third;
+                    kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) second;
+                    focus.FocusController focus = (focus.FocusController) fourth;
                     i0_2 composer = (i0_2) composerArg;
-                    TextInputKt.TextInput(value, onValueChange, onAction, focus, composer, r_2.K(changedFlags | 1));
+                    SearchScreensKt.showSearchByTitle(value, onValueChange, onAction, focus, composer, r_2.K(changedFlags | 1));
                     break;
                 }
             case 4:
@@ -176,7 +176,7 @@ public final class ActionLambda implements ig.p_2 {
      * Variant 3 stores onAction in second and onValueChange in third, the reverse of the parameter
      * order, to match the casts in case 3.
      */
-    public ActionLambda(String value, ig.l_2 onValueChange, ig.a_2 onAction, c2.l_2 focus, int changedFlags) {
+    public ActionLambda(String value, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onAction, focus.FocusController focus, int changedFlags) {
         variant = 3;
         first = value;
         this.third = onValueChange;

@@ -1,16 +1,16 @@
 package app.account;
 
 import app.cards.CardItem;
-import app.cards.CardViews;
-import app.details.DetailActions;
-import app.details.DetailTexts;
+import app.avatars.MembershipScreens;
+import app.settings.AccountScreens;
+import app.settings.SettingsScreenKt;
 import app.dialogs.DialogState;
-import app.forms.FormScreens;
-import app.forms.FormState;
+import app.session.SessionScreens;
+import app.session.ServerState;
 import app.labels.LabelViews;
 import app.lists.ListViews;
 import app.models.ListEntry;
-import app.models.ScreenData;
+import app.game.AccountSession;
 import app.rows.RowViews;
 import app.sheets.SheetViews;
 
@@ -62,7 +62,7 @@ public final class ComposeCallDispatcher implements ig.p_2 {
                     c2_2 scope = (c2_2) this.target;
                     String text = (String) this.payload;
                     i0_2 composer = (i0_2) o;
-                    AccountTexts.scopedLabel(scope, text, composer, r_2.K(number | 1));
+                    LoadingScreensKt.showHeaderText(scope, text, composer, r_2.K(number | 1));
                     break;
                 }
             case 1:
@@ -113,10 +113,10 @@ public final class ComposeCallDispatcher implements ig.p_2 {
                 }
             case 6:
                 {
-                    FormState state = (FormState) this.target;
+                    ServerState state = (ServerState) this.target;
                     ig.l_2 callback = (ig.l_2) this.payload;
                     i0_2 composer = (i0_2) o;
-                    FormScreens.form(state, callback, composer, r_2.K(number | 1));
+                    SessionScreens.bindStreamingFlag(state, callback, composer, r_2.K(number | 1));
                     break;
                 }
             case 7:
@@ -132,7 +132,7 @@ public final class ComposeCallDispatcher implements ig.p_2 {
                     ig.a_2 action = (ig.a_2) this.target;
                     ig.l_2 callback = (ig.l_2) this.payload;
                     i0_2 composer = (i0_2) o;
-                    DetailActions.actions(action, callback, composer, r_2.K(number | 1));
+                    AccountScreens.CodeEntryForm(action, callback, composer, r_2.K(number | 1));
                     break;
                 }
             case 9:
@@ -142,7 +142,7 @@ public final class ComposeCallDispatcher implements ig.p_2 {
                     String first = (String) this.payload;
                     String second = (String) this.target;
                     i0_2 composer = (i0_2) o;
-                    DetailTexts.textPair(first, second, composer, r_2.K(number | 1));
+                    SettingsScreenKt.statusRow(first, second, composer, r_2.K(number | 1));
                     break;
                 }
             case 10:
@@ -156,10 +156,10 @@ public final class ComposeCallDispatcher implements ig.p_2 {
                 }
             case 11:
                 {
-                    ScreenData data = (ScreenData) this.target;
-                    ig.a_2 action = (ig.a_2) this.payload;
+                    AccountSession data = (AccountSession) this.target;
+                    app.functions.Function0 action = (app.functions.Function0) this.payload;
                     i0_2 composer = (i0_2) o;
-                    CardViews.card(data, action, composer, r_2.K(number | 1));
+                    MembershipScreens.showSupportDialog(data, action, composer, r_2.K(number | 1));
                     break;
                 }
             case 12:

@@ -85,7 +85,7 @@ public abstract class LoadingScreensKt {
         u1 restartScope = composer.u();
         if (restartScope != null) {
             // This captures changed rather than dirty, so a restart compares text again.
-            restartScope.d = new StringComposableLambda(text, changed, 0);
+            restartScope.d = new SettingsTextContent(text, changed, 0);
         }
     }
 
@@ -191,7 +191,7 @@ public abstract class LoadingScreensKt {
         }
         u1 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ScopedComposableLambda(changed, 0, (Object) columnScope, (Object) text);
+            restartScope.d = new ComposeCallDispatcher(changed, 0, (Object) columnScope, (Object) text);
         }
     }
 
@@ -380,7 +380,7 @@ public abstract class LoadingScreensKt {
         }
         u1 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new PrivacyScreenLambda(requiredState, onAccept, onExit, usedModifier, changed, 0);
+            restartScope.d = new ActionLambda(requiredState, onAccept, onExit, usedModifier, changed, 0);
         }
     }
 }

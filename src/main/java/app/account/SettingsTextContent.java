@@ -1,6 +1,6 @@
 package app.account;
 
-import app.details.DetailTexts;
+import app.settings.SettingsScreenKt;
 import app.rows.RowViews;
 import app.theme.NeonColors;
 import app.theme.NeonLocals;
@@ -47,13 +47,13 @@ public final class SettingsTextContent implements ig.p_2 {
             case 0:
                 {
                     i0_2 composer = (i0_2) o;
-                    AccountTexts.label(text, composer, r_2.K(1));
+                    LoadingScreensKt.showErrorText(text, composer, r_2.K(1));
                     return unit;
                 }
             case 1:
                 {
                     i0_2 composer = (i0_2) o;
-                    TextWidgets.caption(text, composer, r_2.K(1));
+                    app.profile.ProfileComposablesKt.ProfileCaption(text, composer, r_2.K(1));
                     return unit;
                 }
             case 2:
@@ -150,7 +150,7 @@ public final class SettingsTextContent implements ig.p_2 {
             case 9:
                 {
                     i0_2 composer = (i0_2) o;
-                    DetailTexts.text(text, composer, r_2.K(1));
+                    SettingsScreenKt.aboutSection(text, composer, r_2.K(1));
                     return unit;
                 }
             case 10:

@@ -37,7 +37,7 @@ class ArtworkCache(hostContext: Context) : AutoCloseable {
 
     val history = PrefetchHistory(config)
 
-    val imageLoader: ea.r_2
+    @JvmField val imageLoader: ea.r_2
 
     init {
         val builder = qa(Objects.requireNonNull(context.applicationContext), 3)

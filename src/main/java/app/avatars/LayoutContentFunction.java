@@ -34,15 +34,15 @@ import app.compose.ui.ModifierHelpers;
  * Emits one box layout node with the given size and text style, then runs content in box scope.
  */
 public final class LayoutContentFunction implements Function2 {
-    public final Modifier modifier;
-    public final Density density;
+    public final x1.o_2 modifier;
+    public final e2.t0_2 density;
     public final long sizeX;
     public final long sizeY;
-    public final TextStyle textStyle;
-    public final AlignmentKind alignment;
-    public final Function3 content;
+    public final app.compose.lambda.t1_2 textStyle;
+    public final x1.c_2 alignment;
+    public final ig.q_2 content;
 
-    public LayoutContentFunction(Modifier modifier, Density density, long sizeX, long sizeY, TextStyle textStyle, AlignmentKind alignment, Function3 content) {
+    public LayoutContentFunction(x1.o_2 modifier, e2.t0_2 density, long sizeX, long sizeY, app.compose.lambda.t1_2 textStyle, x1.c_2 alignment, ig.q_2 content) {
         this.modifier = modifier;
         this.density = density;
         this.sizeX = sizeX;
@@ -58,8 +58,8 @@ public final class LayoutContentFunction implements Function2 {
         int intVal = (Integer) flags;
         // Skips only when bit 1 is clear and the low two bits equal 2.
         if (composer2.shouldExecute(intVal & 1, (intVal & 3) != 2)) {
-            Modifier modifier = this.modifier;
-            Density density = this.density;
+            x1.o_2 modifier = this.modifier;
+            e2.t0_2 density = this.density;
             // The density modifier is applied first, then width, height and text style; wrapping
             // order decides how modifiers combine.
             Modifier boxModifiers = LayoutHelpers.textStyle(BoxModifiers.height(BoxModifiers.width(SizeModifiers.forDensity(modifier, density), this.sizeX, density), 1, this.sizeY, density), this.textStyle);

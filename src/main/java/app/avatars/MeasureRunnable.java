@@ -63,14 +63,14 @@ public final class MeasureRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0: {
-                BoolRef active = (BoolRef) this.first;
+                jg.r_2 active = (jg.r_2) this.first;
                 MutableFlag pending = (MutableFlag) this.second;
                 x_2 registry = (x_2) this.third;
                 ComposeState visibleState = (MutableValue) this.fourth;
                 NetworkTracker tracker = (NetworkTracker) this.sixth;
                 ComposeState callbackState = (MutableValue) this.fifth;
                 // Once active is cleared, runs are no-ops.
-                if (active.value) {
+                if (active.t) {
                     boolean resumed = registry.d.compareTo(Lifecycle.State.RESUMED) >= 0;
                     boolean visible = (Boolean) visibleState.getValue();
                     boolean hasInternet = tracker.hasInternet();
@@ -138,7 +138,7 @@ public final class MeasureRunnable implements Runnable {
      * Builds the callback variant (kind 0). tracker is stored in sixth and callbackState in fifth,
      * and run reads them back the same way.
      */
-    public MeasureRunnable(BoolRef active, MutableFlag pending, x_2 registry, MutableValue visibleState, NetworkTracker tracker, MutableValue callbackState) {
+    public MeasureRunnable(jg.r_2 active, MutableFlag pending, x_2 registry, MutableValue visibleState, NetworkTracker tracker, MutableValue callbackState) {
         this.kind = 0;
         this.first = active;
         this.second = pending;

@@ -177,7 +177,7 @@ public abstract class MembershipScreens {
             }
 
             MutableValue pendingLabel = (MutableValue) value2;
-            SubmitHandler submitHandler = (SubmitHandler) composed.consume(LocalProvider.SUBMIT_HANDLER);
+            x2.LegalState submitHandler = (x2.LegalState) composed.consume(LocalProvider.SUBMIT_HANDLER);
             Configuration configuration = (Configuration) composed.consume(LocalConfigurationKey.GET_CONFIGURATION);
             // Configuration.getLocales exists from API 24; older versions read the locale field.
             // localeTag stays null if no locale is found.
@@ -240,7 +240,7 @@ public abstract class MembershipScreens {
     }
 
     // Shows the input in a dialog when the handler cannot take it.
-    public static final void submitInput(SubmitHandler submitHandler, MutableValue pendingLabel, String input) {
+    public static final void submitInput(SubmitHandler submitHandler, app.compose.runtime.MutableState pendingLabel, String input) {
         // Any Throwable from submit, Errors included, counts as failure and stores the input in
         // pendingLabel, which opens the dialog. On success pendingLabel is left unchanged.
         Object result;

@@ -8,11 +8,11 @@ import android.net.Network;
  */
 public final class NetworkCallbackTask implements Runnable {
     public final int kind;
-    public final internal.BoolRef flag;
+    public final jg.r_2 flag;
     public final NetworkTracker tracker;
     public final Network network;
 
-    public NetworkCallbackTask(internal.BoolRef flag, NetworkTracker tracker, Network network, int kind) {
+    public NetworkCallbackTask(jg.r_2 flag, NetworkTracker tracker, Network network, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.tracker = tracker;
@@ -24,12 +24,12 @@ public final class NetworkCallbackTask implements Runnable {
         switch (this.kind) {
             case 0:
                 // Once flag is cleared, both kinds do nothing, so the tracker no longer changes.
-                if (flag.value) {
+                if (flag.t) {
                     this.tracker.states.remove(this.network);
                 }
                 return;
             default:
-                if (flag.value) {
+                if (flag.t) {
                     this.tracker.register(this.network);
                 }
                 return;

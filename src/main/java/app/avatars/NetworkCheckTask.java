@@ -35,7 +35,7 @@ public final class NetworkCheckTask implements Runnable {
             boolean onlyForHttp = capabilities.hasCapability(12);
             boolean noCaptive = capabilities.hasCapability(16);
             if (this.checker.update(this.network, onlyForHttp, noCaptive)) {
-                this.readyFlag.t = true;
+                this.readyFlag.value = true;
                 // Removing before posting keeps at most one pending callback. A burst of accepted
                 // updates runs it once, 250 ms after the last one.
                 this.handler.removeCallbacks(this.callback);

@@ -86,15 +86,15 @@ public abstract class UiComponentsKt {
         lambdaF = new q1.d_2(content17, false, 999748459);
         DialogActionHandler content18 = new DialogActionHandler(18);
         lambdaG = new q1.d_2(content18, false, 1717110553);
-        h3.a0_2 content22 = new h3.a0_2(22);
+        app.ui.screens.SwitchedComposableLambda content22 = new app.ui.screens.SwitchedComposableLambda(22);
         lambdaH = new q1.d_2(content22, false, -422296654);
         DialogActionHandler content19 = new DialogActionHandler(19);
         lambdaI = new q1.d_2(content19, false, -1306887942);
         DialogActionHandler content20 = new DialogActionHandler(20);
         lambdaJ = new q1.d_2(content20, false, -1847317448);
-        h3.a0_2 content23 = new h3.a0_2(23);
+        app.ui.screens.SwitchedComposableLambda content23 = new app.ui.screens.SwitchedComposableLambda(23);
         lambdaK = new q1.d_2(content23, false, -1482600493);
-        h3.a0_2 content24 = new h3.a0_2(24);
+        app.ui.screens.SwitchedComposableLambda content24 = new app.ui.screens.SwitchedComposableLambda(24);
         lambdaL = new q1.d_2(content24, false, -1491100103);
     }
 

@@ -229,7 +229,7 @@ public final class AvatarRules implements ig.p_2 {
                     g1.r_2.I(composer, w2.g_2.d, contentModifier);
                     c7_2.b(y8.r_2.O(R.string.experience_help_body, composer), null, 0L, null, 0L, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                    z0.b(null, app.coroutine.SupportScreens.contentState, composer, 48);
+                    z0.b(null, app.coroutine.SupportScreens.otherDialogContent, composer, 48);
                     Number timeValue;
                     // A null accountSession and a null publicId take the same path. Each side
                     // passes its own constant to g0, and both are followed by the single q(false)

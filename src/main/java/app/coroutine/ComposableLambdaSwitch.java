@@ -103,7 +103,7 @@ public final class ComposableLambdaSwitch implements p_2 {
             case 5:
                 i0_2 composer6 = (i0_2) obj;
                 if (composer6.X(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    LoadingScreensKt.showLoadingIndicator(0, composer6);
+                    LoadingScreensKt.showLoading(0, composer6);
                 } else {
                     composer6.a0();
                 }
@@ -112,7 +112,7 @@ public final class ComposableLambdaSwitch implements p_2 {
                 i0_2 composer7 = (i0_2) obj;
                 // This does the same work as case 5, but it has no X check and passes
                 // changedFlags(1) instead of 0.
-                LoadingScreensKt.showLoadingIndicator(ComposerHelpers.changedFlags(1), composer7);
+                LoadingScreensKt.showLoading(ComposerHelpers.changedFlags(1), composer7);
                 return x_2.a;
             case 7:
                 // Cases 7 to 10 return a boxed int computed by obj for the value in obj2. They do

@@ -2,13 +2,13 @@ package app.coroutine;
 
 import android.content.Context;
 
-import app.common.CommonContent;
+import app.avatars.UiComponentsKt;
 
 import app.compose.runtime.b1_2;
 
 /**
  * Confirm-button content. i == 0 shows confirmLabel with click action 0; any other i shows
- * CommonContent.buttonLabel with action 1.
+ * UiComponentsKt.lambdaI with action 1.
  */
 public final class ContactSupportAction implements ig.p_2 {
     public final int i;
@@ -68,7 +68,7 @@ public final class ContactSupportAction implements ig.p_2 {
                             action = new MailtoAction(message, context, $isSent$delegate, 1);
                             composer.p0(action);
                         }
-                        c1.j.l((ig.a_2) action, null, false, null, null, null, CommonContent.buttonLabel, composer, 805306368, 510);
+                        c1.j.l((ig.a_2) action, null, false, null, null, null, UiComponentsKt.lambdaI, composer, 805306368, 510);
                     } else {
                         composer.a0();
                     }

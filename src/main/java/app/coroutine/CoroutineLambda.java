@@ -2,7 +2,7 @@ package app.coroutine;
 
 import app.membership.ListenerDisposer;
 import app.membership.BillingViewModel;
-import app.membership.ReceiptRecord;
+import app.membership.Receipt;
 import app.membership.ReceiptStore;
 
 import android.content.Context;
@@ -884,7 +884,7 @@ public final class CoroutineLambda implements Function1 {
             // Stores one receipt. It requires a token of 1 to 4096 characters and an account that
             // rg.k_2.z0 does not flag.
             case 1: {
-                ReceiptRecord receipt = (ReceiptRecord) this.captured1;
+                Receipt receipt = (Receipt) this.captured1;
                 String user = (String) this.captured3;
                 Properties properties = (Properties) paramObject;
                 String token = receipt.token;

@@ -13,7 +13,7 @@ import app.profile.ProfileViewModel;
  * A single observer type serves several owners. kind decides how target is cast, so a kind/target
  * mismatch throws ClassCastException on the first event.
  */
-public final class LifecycleCallbacks implements LifecycleEventObserver {
+public final class LifecycleCallbacks implements androidx.lifecycle.t_2 {
     public final int kind;
     public final Object target;
 

@@ -75,7 +75,7 @@ public final class QueueCompleteContent implements ig.p_2 {
                     // The long passed to the constructor is used as the icon and text colour in
                     // this branch.
                     long color = this.queueId;
-                    UiComponentsKt.Icon(iconPath, iconModifier, color, false, composer2, 54, 8);
+                    UiComponentsKt.labelRow(iconPath, iconModifier, color, false, composer2, 54, 8);
                     c0.b_2.g(composer2, f2_2.p(x1.l_2.b, 4));
                     c7_2.b(y8.r_2.O(R.string.session_stage_queue_complete, composer2), null, color, null, xa.b0_2.C(10), null, 0L, null, null, xa.b0_2.C(12), 0, false, 0, 0, null, null, composer2, 24576, 48, 260074);
                     // Closes the group opened by j0 above.

@@ -24,10 +24,10 @@ import app.compose.state.ComposerState;
 import app.compose.util.ColorHash;
 import app.core.Unit;
 import app.functions.Function3;
-import app.layout.Endpoint;
+import u2.Placeable;
 import app.layout.LayoutPolicy;
-import app.layout.ProfileState;
-import app.layout.RepositoryApi;
+import u2.MeasureScope;
+import u2.Measurable;
 import app.precondition.PreconditionLogger;
 import app.profile.ProfileComposablesKt;
 import app.session3.BoxModifiers;
@@ -200,24 +200,24 @@ public final class ScreenContentLambda implements Function3 {
                 if (composer15.X(flags15 & 1, (flags15 & 19) != 18)) {
                     // Masking with 14 passes bits 1 to 3 on to showLabel. Those bits include the
                     // scope-change result worked out above. Bit 0 and bit 4 are dropped.
-                    LoadingScreensKt.showLabel(actionScope, CommonUtils.resolveString(R.string.privacy_decline, composer15), composer15, flags15 & 14);
+                    LoadingScreensKt.showHeaderText((app.compose.lambda.c2_2) actionScope, CommonUtils.resolveString(R.string.privacy_decline, composer15), (app.compose.runtime.i0_2) composer15, flags15 & 14);
                 } else {
                     composer15.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 15:
-                ProfileState profileState = (ProfileState) arg0;
-                RepositoryApi repositoryApi = (RepositoryApi) arg1;
+                MeasureScope profileState = (MeasureScope) arg0;
+                Measurable repositoryApi = (Measurable) arg1;
                 // This case is not a composable body. Its three arguments are a ProfileState, a
                 // RepositoryApi and an InboxPlaceholderLambda, not a Composer and flags. Passing
                 // the wrong types throws ClassCastException at these casts.
-                Endpoint endpoint = repositoryApi.measure(((InboxPlaceholderLambda) arg2).value);
+                Placeable endpoint = repositoryApi.measure(((t3.a_2) arg2).a);
                 // The endpoint's width becomes the first size passed to resolve, and its height
                 // the second.
                 int chosen = endpoint.width; int total = endpoint.height;
                 // Unlike every other case, this one returns whatever resolve produces rather than
                 // Unit. The measured endpoint is also handed on inside the EndpointLambda.
-                return profileState.resolve(chosen, total, EmptyMap.INSTANCE, new ActionMapper(9), new EndpointLambda(endpoint, 6));
+                return profileState.layout(chosen, total, EmptyMap.INSTANCE, new ActionMapper(9), new EndpointLambda(endpoint, 6));
             case 16:
                 Composer composer16 = (Composer) arg1;
                 if (composer16.X(((Number) arg2).intValue() & 1, (((Number) arg2).intValue() & 17) != 16)) {
@@ -311,8 +311,8 @@ public final class ScreenContentLambda implements Function3 {
             case 27:
                 Composer composer27 = (Composer) arg1;
                 if (composer27.X(((Number) arg2).intValue() & 1, (((Number) arg2).intValue() & 17) != 16)) {
-                    Modifier rowModifier = ColorPalette.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
-                    BoxAlignmentSlot rowPolicy = BoxMeasure.measurePolicy(Key2.spaced(14), AlignmentSpecs.CENTER_VERTICALLY, composer27, 54);
+                    Modifier rowModifier = (Modifier) ColorPalette.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
+                    BoxAlignmentSlot rowPolicy = (BoxAlignmentSlot) BoxMeasure.measurePolicy(Key2.spaced(14), AlignmentSpecs.CENTER_VERTICALLY, composer27, 54);
                     long rowKey = composer27.T;
                     // This folds the 64-bit key into an int by XOR-ing its high and low halves.
                     // For example, 0x0000000100000002 gives 1 ^ 2 = 3. The box below repeats the
@@ -346,7 +346,7 @@ public final class ScreenContentLambda implements Function3 {
                     ComposerHelpers.updateNode(composer27, setModifier, rowMaterialized);
                     // Children are emitted in row order: header icon, then the title, then the
                     // login box.
-                    ProfileComposablesKt.headerIcon(0, composer27);
+                    ProfileComposablesKt.ProfileFooter(0, composer27);
                     String title = CommonUtils.resolveString(R.string.profile_welcome_title, composer27);
                     if (!(1.0F > 0.0)) {
                         PreconditionLogger.reportInvalid("invalid weight; must be greater than zero");
@@ -363,8 +363,8 @@ public final class ScreenContentLambda implements Function3 {
                     ButtonComponents.text(title, weight, titleColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NeonTypography) composer27.consume(localTypography)).titleStyle, composer27, 0, 0, 131064);
                     // The background uses a 12 corner shape, and padding of 16 and 8 is applied
                     // around it. The box contents are centered.
-                    Modifier boxModifier = LayoutHelpers.paddingSymmetric(BoxModifiers.background(ModifierCompanion.INSTANCE, ((NeonColors) composer27.consume(localColors)).buttonBackground, ContentColorProvider.cornerShape(12)), 16, 8);
-                    LayoutPolicy boxPolicy = RowHelpers.boxPolicy(AlignmentSpecs.CENTER, false);
+                    Modifier boxModifier = (Modifier) LayoutHelpers.paddingSymmetric(BoxModifiers.background(ModifierCompanion.INSTANCE, ((NeonColors) composer27.consume(localColors)).buttonBackground, ContentColorProvider.cornerShape(12)), 16, 8);
+                    LayoutPolicy boxPolicy = (LayoutPolicy) RowHelpers.boxPolicy(AlignmentSpecs.CENTER, false);
                     long boxKey = composer27.T;
                     int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
                     ComposerState boxLocals = composer27.getCurrentCompositionLocalMap();

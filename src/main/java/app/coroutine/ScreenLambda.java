@@ -134,7 +134,7 @@ public final class ScreenLambda implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    ExperienceStep step = (ExperienceStep) data;
+                    SurveyStep step = (SurveyStep) data;
                     Function2 onResult = (Function2) onSend;
                     Function0 onOther = (Function0) onSave;
                     Function0 onHelp = (Function0) saveState;

@@ -67,7 +67,7 @@ public final class ScreenLambda2 implements Function2 {
                 // exactly 2; for example, flags 2 give false and flags 0, 1 or 3 give true. The
                 // body runs unless the composer reports that it may skip.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ComposableLambdaImpl composableLambdaImpl = InboxItemLambda.content;
+                    q1.d_2 composableLambdaImpl = SupportScreens.otherLabel;
                     // The last two numbers are the changed flags and the default mask. Each plain
                     // showButton call here passes 805306368 and 510 and supplies only the action
                     // and the content slot.

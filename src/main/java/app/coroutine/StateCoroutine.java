@@ -91,15 +91,15 @@ public final class StateCoroutine extends zf.i_2 implements ig.p_2 {
                 tf.a_2.e(result);
                 // Kind 1 closes only when not enabled.
                 if (!enabled) {
-                    AppRoot.setOpen(state, false);
+                    AppRoot.setOpen((g1.b1_2) state, false);
                 }
                 return unit;
             default:
                 tf.a_2.e(result);
                 // Kind 2 writes only when the stored enabled value differs, so relaunching with
                 // the same value leaves the state untouched.
-                if (((InGameSettingsState) state.getValue()).enabled != enabled) {
-                    state.setValue(InGameSettingsState.copyWith((InGameSettingsState) state.getValue(), null, null, null, null, false, this.$enabled, 31).resolve());
+                if (((InGameSettingsState) state.getValue()).modifierAvailable != enabled) {
+                    state.setValue(InGameSettingsState.copyWith((InGameSettingsState) state.getValue(), null, null, null, null, false, this.$enabled, 31).normalize());
                 }
                 return unit;
         }

@@ -12,7 +12,7 @@ import functions.Function0;
 
 import functions.Function1;
 
-import app.screen.ScreenState;
+import app.ui2.ScreenState;
 
 /**
  * One Function0 type serves many call sites. The kind chosen at construction picks the action on

@@ -9,7 +9,7 @@ import app.session.InGameControlSettings;
 import app.session.InGameSettingsState;
 import app.session.MouseViewport;
 import app.session.SessionUiKt;
-import app.session.VideoSettings;
+import app.session.InGameDisplaySettings;
 
 import com.ixviro.core.gamestream.GameCoordinate;
 import com.ixviro.core.gamestream.GamepadState;
@@ -66,16 +66,16 @@ public final class StateUpdater implements ig.l_2 {
             this.state.setValue(SessionUiKt.clamp01((Float) o));
             return tf.x_2.a;
         case 23:
-            this.state.setValue(InGameSettingsState.copy((InGameSettingsState) this.state.getValue(), null, null, null, null, ((Boolean) o).booleanValue(), false, 47));
+            this.state.setValue(InGameSettingsState.copyWith((InGameSettingsState) this.state.getValue(), null, null, null, null, ((Boolean) o).booleanValue(), false, 47));
             return tf.x_2.a;
         case 22:
-            this.state.setValue(InGameSettingsState.copy((InGameSettingsState) this.state.getValue(), null, null, null, (VideoSettings) o, false, false, 55).resolve());
+            this.state.setValue(InGameSettingsState.copyWith((InGameSettingsState) this.state.getValue(), null, null, null, (InGameDisplaySettings) o, false, false, 55).normalize());
             return tf.x_2.a;
         case 21:
-            this.state.setValue(InGameSettingsState.copy((InGameSettingsState) this.state.getValue(), null, null, (InGameControlSettings) o, null, false, false, 59).resolve());
+            this.state.setValue(InGameSettingsState.copyWith((InGameSettingsState) this.state.getValue(), null, null, (InGameControlSettings) o, null, false, false, 59).normalize());
             return tf.x_2.a;
         case 20:
-            this.state.setValue(InGameSettingsState.copy((InGameSettingsState) this.state.getValue(), (IngameSection) o, null, null, null, false, false, 62));
+            this.state.setValue(InGameSettingsState.copyWith((InGameSettingsState) this.state.getValue(), (IngameSection) o, null, null, null, false, false, 62));
             return tf.x_2.a;
         case 19:
             this.state.setValue((d2.c_2) o);

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import app.game.AccountSession;
 import app.game.GameExperience;
-import app.support.TitledContentRestart;
-import app.theme.AppColors;
-import app.theme.AppThemeLocals;
+import app.search.DeferredActionRunner;
+import app.theme.NeonColors;
+import app.theme.NeonLocals;
 
 import app.compose.lambda.f2_2;
 
@@ -32,15 +32,15 @@ public abstract class SupportScreens {
     static {
         // Each int passed beside a lambda must stay fixed and distinct from the others. Changing
         // one changes the identity of that composable group.
-        LabelContent label = new LabelContent(0);
+        ScreenContentLambda label = new ScreenContentLambda(0);
         confirmLabel = new q1.d_2(label, false, -954799310);
-        LabelContent label1 = new LabelContent(1);
+        ScreenContentLambda label1 = new ScreenContentLambda(1);
         otherLabel = new q1.d_2(label1, false, 1570696372);
-        DialogContent content = new DialogContent(0);
+        ComposableLambdaSwitch content = new ComposableLambdaSwitch(0);
         dialogTitle = new q1.d_2(content, false, 1457241337);
-        DialogContent content1 = new DialogContent(1);
+        ComposableLambdaSwitch content1 = new ComposableLambdaSwitch(1);
         otherDialogContent = new q1.d_2(content1, false, -2048228269);
-        DialogContent content2 = new DialogContent(2);
+        ComposableLambdaSwitch content2 = new ComposableLambdaSwitch(2);
         extraDialogContent = new q1.d_2(content2, false, -238410907);
     }
 
@@ -55,7 +55,7 @@ public abstract class SupportScreens {
         // value: 2 + 16 + 128 = 146 under mask 0x93.
         if (composer.X(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             c1.j.g(onClick, x2.f0_2.v(f2_2.e(x1.l_2.b, 1.0F), title), false, null, null, null, null,
-                    q1.i_2.d(-1953515261, new TitledButtonContent(kind, 0), composer), composer, dirty2 >> 6 & 0xe | 0x30000000, 508);
+                    q1.i_2.d(-1953515261, new ComposeRenderer(kind, 0), composer), composer, dirty2 >> 6 & 0xe | 0x30000000, 508);
         } else {
             composer.a0();
         }
@@ -63,7 +63,7 @@ public abstract class SupportScreens {
         // same four arguments.
         u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new TitledContentRestart(kind, title, onClick, changed);
+            scope.d = new DeferredActionRunner(kind, title, onClick, changed);
         }
     }
 
@@ -96,15 +96,15 @@ public abstract class SupportScreens {
             b1_2 answerState = (b1_2) answer;
             // dirty >> 15 & 0xe moves onSubmit's slot (bits 16-17) into the first-argument
             // position. This matches passing onSubmit first.
-            x2_2.a(onSubmit, null, x2_2.f(composer, 6, 2), 0.0F, false, null, ((AppColors) composer.j(AppThemeLocals.colors)).background, 0L, 0.0F, 0L, null,
-                    null, null, q1.i_2.d(-2131962731, new SurveySheetBody(step, onAnswerChanged, onClose, go_next, onBack, onSubmit, answerState, 0), composer), composer,
+            x2_2.a(onSubmit, null, x2_2.f(composer, 6, 2), 0.0F, false, null, ((NeonColors) composer.j(NeonLocals.colors)).background, 0L, 0.0F, 0L, null,
+                    null, null, q1.i_2.d(-2131962731, new ScreenLambda(step, onAnswerChanged, (app.functions.Function0) onClose, (app.lang.Action) go_next, onBack, (app.lang.Action) onSubmit, answerState, 0), composer), composer,
                     dirty >> 15 & 0xe);
         } else {
             composer.a0();
         }
         u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new SurveyStepRestart(step, onClose, go_next, onAnswerChanged, onBack, onSubmit, changed);
+            scope.d = new SettingsContentLambda(step, (app.functions.Function0) onClose, (app.functions.Function0) go_next, (app.functions.Function2) onAnswerChanged, (app.functions.Function0) onBack, (app.functions.Function0) onSubmit, changed);
         }
     }
 
@@ -150,8 +150,8 @@ public abstract class SupportScreens {
             // The confirm action and the info text share one supportMessage, so the text that is
             // shown is the same text that is sent.
             q1.d_2 confirmButton = q1.i_2.d(701217269, new ContactSupportAction(supportMessage, context, isSent$delegate, 0), composer);
-            q1.d_2 dismissButton = q1.i_2.d(-1068254345, new DismissButtonContent(0, onBack), composer);
-            q1.d_2 text = q1.i_2.d(572505530, new SupportInfoContent(accountSession, platformService, supportMessage, isSending$delegate, isSent$delegate, 0), composer);
+            q1.d_2 dismissButton = q1.i_2.d(-1068254345, new ScreenLambda2(0, (app.functions.Function0) onBack), composer);
+            q1.d_2 text = q1.i_2.d(572505530, new AvatarRules(accountSession, platformService, supportMessage, isSending$delegate, isSent$delegate, 0), composer);
             // dirty >> 6 & 0xe passes onBack's slot as the first-argument slot. The title is the
             // shared static lambda.
             c1.j.a(onBack, confirmButton, null, dismissButton, SupportScreens.dialogTitle, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30,
@@ -161,7 +161,7 @@ public abstract class SupportScreens {
         }
         u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContactSupportRestart(accountSession, experience, onBack, changed, 0);
+            scope.d = new LambdaDispatcher(accountSession, experience, onBack, changed, 0);
         }
     }
 }

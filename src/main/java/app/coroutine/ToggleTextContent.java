@@ -89,20 +89,20 @@ public final class ToggleTextContent implements ig.q_2 {
                     Object onSelect = composer.S();
                     if (changed || onSelect == empty) {
                         // Tags 27 and 28 give the two options their own actions on the same state.
-                        onSelect = new AvatarRulesDtoSerializer(expandedState, 27);
+                        onSelect = new StateUpdateAction((app.compose.runtime.MutableValue) expandedState, 27);
                         composer.p0(onSelect);
                     }
-                    u0_2.d(selected, (ig.a_2) onSelect, ReviewsScreensKt.composable28, null, false, null, null, null, null, composer, 384, 4088);
+                    u0_2.d(selected, (ig.a_2) onSelect, ReviewsScreensKt.lambda28, null, false, null, null, null, null, composer, 384, 4088);
                     // The second option is the negation of the first, so exactly one of the two is
                     // selected.
                     boolean otherSelected = !((Boolean) expandedState.getValue()).booleanValue();
                     boolean changed2 = composer.f(expandedState);
                     Object onSelectOther = composer.S();
                     if (changed2 || onSelectOther == empty) {
-                        onSelectOther = new AvatarRulesDtoSerializer(expandedState, 28);
+                        onSelectOther = new StateUpdateAction((app.compose.runtime.MutableValue) expandedState, 28);
                         composer.p0(onSelectOther);
                     }
-                    u0_2.d(otherSelected, (ig.a_2) onSelectOther, ReviewsScreensKt.composable29, null, false, null, null, null, null, composer, 384, 4088);
+                    u0_2.d(otherSelected, (ig.a_2) onSelectOther, ReviewsScreensKt.lambda29, null, false, null, null, null, null, composer, 384, 4088);
                 } else {
                     composer.a0();
                 }

@@ -8,7 +8,7 @@ public final class FlowCombiner implements xg.h_2 {
     public final int mode;
     public final xg.h_2 first;
     public final Object second;
-    public final tf.d_2 block;
+    public final kotlin.Function block;
 
     public FlowCombiner(xg.h_2 first, xg.h_2 second, ig.q_2 block) {
         // This constructor always builds mode 2, so second must be a flow.
@@ -23,7 +23,7 @@ public final class FlowCombiner implements xg.h_2 {
         int mode=this.mode;
         Object unit=tf.x_2.a;
         Object suspended=yf.a_2.COROUTINE_SUSPENDED;
-        tf.d_2 block=this.block;
+        kotlin.Function block=this.block;
         Object second=this.second;
         xg.h_2 first=this.first;
         switch(mode){
@@ -38,7 +38,7 @@ public final class FlowCombiner implements xg.h_2 {
                     return result_1;
                 }
             case 1:
-                Object result=first.a(new PurchaseBlock(collector,(hb.c_2)second,(ig.a_2)block,3),continuation);
+                Object result=first.a(new PurchaseBlock(collector,(app.session2.CloudRequestOwner)second,(kotlin.jvm.functions.Function0)block,3),continuation);
                 if(result!=suspended){
                     return unit;
                 }
@@ -61,7 +61,7 @@ public final class FlowCombiner implements xg.h_2 {
      * Mode 0 needs a y8.q_2 and an ig.l_2 block, and mode 1 needs an hb.c_2 and an ig.a_2. Any
      * other mode casts second to a flow.
      */
-    public FlowCombiner(xg.h_2 flow,Object obj,tf.d_2 block,int mode){
+    public FlowCombiner(xg.h_2 flow,Object obj,kotlin.Function block,int mode){
         this.mode=mode;
         this.first=flow;
         this.second=obj;

@@ -500,7 +500,7 @@ public abstract class DetailScreenKt {
             boolean layoutKeysChanged = composer.f(expanded) | composer.f(overflowing);
             Object layoutRemembered = composer.S();
             if (layoutKeysChanged || layoutRemembered == empty) {
-                layoutRemembered = new app.membership.TextLayoutHandler(5, expanded, overflowing);
+                layoutRemembered = new app.membership.StateUpdateLambda(5, expanded, overflowing);
                 composer.p0(layoutRemembered);
             }
             c7_2.b(text, null, secondary, null, 0L, null, 0L, null, null, 0L, 2, false, maxLines, 0,
@@ -762,7 +762,7 @@ public abstract class DetailScreenKt {
             app.theme.NeonColors dockColors;
             c0.b_2.c(x2.f0_2.v(c0.f2_2.h(c0.f2_2.e(base, 1.0F), 30, 0.0F, 2), "detail-dock-controls"),
                     c0.g_2.g(spacing), c0.g_2.g(6), x1.b_2.D, 0, 0,
-                    q1.i_2.d(-22895249, new app.membership.RowContentLambda(dockColors = colors, controls), composer), composer,
+                    q1.i_2.d(-22895249, new app.membership.DetailScreenLambda(dockColors = colors, controls), composer), composer,
                     1576374, 48);
             // Only Unavailable disables the play button. Sign-in and premium states stay
             // clickable, so the dispatcher can route them through onBlocked instead of onPlay.
@@ -782,7 +782,7 @@ public abstract class DetailScreenKt {
                 composer.p0(remembered);
             }
             app.avatars.UiComponentsKt.PrimaryButton((ig.a_2) remembered, playButton, enabled, shape, padding,
-                    q1.i_2.d(309412785, new app.membership.RowContentLambda(17, playState, dockColors), composer), composer,
+                    q1.i_2.d(309412785, new app.membership.DetailScreenLambda(17, playState, dockColors), composer), composer,
                     221232, 0);
             composer.q(true);
             composer.q(true);
@@ -1753,7 +1753,7 @@ public abstract class DetailScreenKt {
                 composer.g0(-1650469515);
                 Object remembered = composer.S();
                 if (remembered == g1.l_2.a) {
-                    remembered = new app.membership.NoOpAction(5);
+                    remembered = new app.membership.SingletonProvider(5);
                     composer.p0(remembered);
                 }
                 clickAction = (ig.a_2) remembered;
@@ -1817,7 +1817,7 @@ public abstract class DetailScreenKt {
             // With a font scale above 1.3, one action fits per row; otherwise two.
             c0.b_2.c(c0.f2_2.e(modifier, 1.0F), c0.g_2.g(12), c0.g_2.g(10), null,
                     ((t3.c_2) composer.j(x2.i1_2.h)).T() > 1.3F ? 1 : 2, 0,
-                    q1.i_2.d(1879618689, new app.membership.RowContentLambda(18, primaryAction, secondaryAction), composer),
+                    q1.i_2.d(1879618689, new app.membership.DetailScreenLambda(18, primaryAction, secondaryAction), composer),
                     composer, 1573296, 40);
         } else {
             composer.a0();

@@ -18,26 +18,26 @@ public final class ScreenshotZoomHandler implements ig.l_2 {
         switch (this.kind) {
             case 0:
                 e3.a0_2 semantics = (e3.a0_2) obj;
-                semantics.b(ScreenshotZoom.SCREENSHOT_ZOOM_SCALE, Float.valueOf(this.owner.volume.h()));
+                semantics.b(ScreenshotZoom.SCREENSHOT_ZOOM_SCALE, Float.valueOf(this.owner.scale.h()));
                 return tf.x_2.a;
             case 1:
                 // Size changed: remember it and reset zoom and pan
                 long size = ((t3.l_2) obj).a;
-                this.owner.lastPosition = size;
+                this.owner.lastGestureTime = size;
                 // A scale of 1.0 means no zoom.
-                this.owner.volume.i(1.0f);
-                this.owner.progress.setValue(new d2.b_2(0L));
+                this.owner.scale.i(1.0f);
+                this.owner.offset.setValue(new d2.b_2(0L));
                 return tf.x_2.a;
             default:
                 // Apply the zoom scale and the packed pan offset to the layer
                 e2.q0_2 layer = (e2.q0_2) obj;
                 PlayerState playerState = this.owner;
-                layer.i(playerState.volume.h());
-                layer.j(playerState.volume.h());
+                layer.i(playerState.scale.h());
+                layer.j(playerState.scale.h());
                 // The pan offset holds one float's bits in the high 32 bits and the other's in the
                 // low 32, so 0L unpacks to 0f and 0f.
-                layer.p(Float.intBitsToFloat((int) (((d2.b_2) playerState.progress.getValue()).a >> 32)));
-                layer.r(Float.intBitsToFloat((int) (((d2.b_2) playerState.progress.getValue()).a & 0xFFFFFFFFL)));
+                layer.p(Float.intBitsToFloat((int) (((d2.b_2) playerState.offset.getValue()).a >> 32)));
+                layer.r(Float.intBitsToFloat((int) (((d2.b_2) playerState.offset.getValue()).a & 0xFFFFFFFFL)));
                 return tf.x_2.a;
         }
     }

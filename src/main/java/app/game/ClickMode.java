@@ -8,6 +8,8 @@ public enum ClickMode implements CatalogDao {
     LEFT(1),
     RIGHT(2);
 
+    public static final ag.b_2 ENTRIES = new ag.b_2(values());
+
     public final int code;
 
     ClickMode(int code) {

@@ -1,7 +1,7 @@
 package app.home;
 
-import app.membership.q1_2;
-import app.membership.t2_2;
+import app.membership.MembershipListLambda2;
+import app.membership.TaggedCallback;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -888,7 +888,7 @@ public abstract class HomeComponents {
                 x1.o_2 tagsModifier = x2.f0_2.v(f2_2.e(base, 1.0F), "home-feature-tags-" + gameId);
                 float tagSpacing = 6;
                 c0.b_2.c(tagsModifier, c0.g_2.g(tagSpacing), c0.g_2.g(tagSpacing), null, 0, 1,
-                        q1.i_2.d(174737411, new q1_2(visibleTags, colors, 2), composer), composer, 1769904, 24);
+                        q1.i_2.d(174737411, new MembershipListLambda2(visibleTags, colors, 2), composer), composer, 1769904, 24);
                 composer.q(false);
             } else {
                 composer.g0(-487593729);
@@ -1503,7 +1503,7 @@ public abstract class HomeComponents {
                     | composer.h(context);
             Object cachedPromotionClick = composer.S();
             if (promotionClickChanged || cachedPromotionClick == empty) {
-                t2_2 promotionClick = new t2_2(viewModel, audience, launcher, context, 14);
+                TaggedCallback promotionClick = new TaggedCallback(viewModel, audience, launcher, context, 14);
                 composer.p0(promotionClick);
                 cachedPromotionClick = promotionClick;
             }

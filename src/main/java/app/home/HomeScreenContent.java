@@ -14,7 +14,7 @@ import app.game.Carousel;
 import app.game.CatalogGame;
 import app.game.MembershipTier;
 import app.game.Tags;
-import app.membership.MembershipRefreshAction;
+import app.membership.ComposeLambda;
 import app.membership.ScreenContentLambda;
 import app.navigation.ScreenLambda2;
 import app.navigation.SessionFactoryLambda;
@@ -84,7 +84,7 @@ public final class HomeScreenContent implements Function1 {
         ListScope listScope = (ListScope) obj;
         listScope.getClass();
         HomeLayoutSpec homeLayoutSpec = this.layout;
-        MembershipRefreshAction headerAction = new MembershipRefreshAction(homeLayoutSpec, this.onRefresh, this.onSettings, this.onSearch, 6);
+        ComposeLambda headerAction = new ComposeLambda(homeLayoutSpec, this.onRefresh, this.onSettings, this.onSearch, 6);
         StringBuilders.i(listScope, "header", new ComposableCache(headerAction, true, 471922064), 2);
         HomeContent2 homeContent2 = this.content;
         // Hidden only when the screen is offline while the content is not, and there is no refresh
@@ -111,7 +111,7 @@ public final class HomeScreenContent implements Function1 {
         if (membershipTier != MembershipTier.SVIP) {
             Integer num = this.heroPlayMinutes;
             if (num != null || membershipTier != null) {
-                MembershipRefreshAction playTimeAction = new MembershipRefreshAction(homeLayoutSpec, num, membershipTier, this.onPlayTime, 7);
+                ComposeLambda playTimeAction = new ComposeLambda(homeLayoutSpec, num, membershipTier, this.onPlayTime, 7);
                 StringBuilders.i(listScope, "home-play-time", new ComposableCache(playTimeAction, true, -1648145026), 2);
             }
         }

@@ -489,7 +489,7 @@ public final class TaskFunction implements Function1 {
                 ((ModelExtras) value).getClass();
                 // The argument is only null-checked. The processor is built from the route's game
                 // id alone.
-                String gameId = route.gameId;
+                long gameId = route.gameId;
                 return new PurchaseProcessor(gameId, catalogApi);
             }
             case 13: {

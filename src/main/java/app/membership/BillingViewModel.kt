@@ -2,7 +2,7 @@ package app.membership
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.errors.classifyException
+import app.text.CommonUtils.classifyException
 import app.game.AccountSession
 import app.ixviro.SwitchedLambda
 import app.network.AccountRequestException
@@ -103,7 +103,7 @@ class BillingViewModel(
                         result.detail == "PURCHASE_ACCOUNT_CONFLICT" ->
                             RestoreOutcome.ACCOUNT_CONFLICT
 
-                        PlayErrorCode.entries.any { result.diagnosticCode == diagnosticCodeOf(it, 3) } ->
+                        PlayQuery.entries.any { result.diagnosticCode == buildPlayErrorCode(it, 3) } ->
                             RestoreOutcome.PAYMENT_UNAVAILABLE
 
                         result.detail in setOf(
@@ -191,7 +191,7 @@ class BillingViewModel(
                 state.value.notice == RestoreOutcome.PENDING &&
                 request.owner == (repository.primaryField as MembershipClient).authProvider.currentUserId() &&
                 request.login == (repository.tertiaryField as StateFlow<AccountSession?>).value?.let {
-            Pair(
+            tf.i_2(
                 it.userId,
                 it.localLoginId
             )
@@ -237,9 +237,9 @@ class BillingViewModel(
          */
         suspend fun <T> fetchWithRetry(
             viewModel: BillingViewModel,
-            requestStage: DetailUiState,
+            requestStage: QueryType,
             fetch: suspend () -> T
-        ): LoadOutcome<T> {
+        ): LoadOutcome {
             // At most three attempts are made. Retries wait 250 ms after attempt 1 and 500 ms
             // after attempt 2. Attempt 3 always returns, so the loop never ends on its own.
             var attempt = 1
@@ -254,7 +254,7 @@ class BillingViewModel(
                             queryFailed.code in setOf(408, 429, 500, 502, 503, 504)
 
                         is AccountRequestException ->
-                            queryFailed.statusCode in setOf(408, 429, 500, 502, 503, 504)
+                            queryFailed.httpStatusCode in setOf(408, 429, 500, 502, 503, 504)
 
                         is SSLException, is ProtocolException -> false
                         is MembershipRequestException ->

@@ -49,7 +49,7 @@ public final class ComposeLambda implements ig.q_2 {
         // ClassCastException at the casts.
         switch (kind) {
             case 0: {
-                MembershipState state = (MembershipState)first;
+                MembershipUiState state = (MembershipUiState)first;
                 MembershipSnapshot membershipStatus = (MembershipSnapshot)second;
                 g1.b1_2 selectedId = (g1.b1_2)third;
                 g1.b1_2 initialized = (g1.b1_2)fourth;

@@ -122,7 +122,7 @@ public final class EntitlementGateCollector extends zf.i_2 implements ig.p_2 {
         switch (this.kind) {
             case 0:
                 tf.a_2.e(obj);
-                MembershipState membershipState = (MembershipState) this.$stateFlow.getValue();
+                MembershipUiState membershipState = (MembershipUiState) this.$stateFlow.getValue();
                 if (membershipState.signInRequired) {
                     this.$callback.c();
                 }

@@ -143,7 +143,7 @@ public final class SessionContent implements ig.Function2 {
                                 }
                                 // Every card gets the same weight, 1.0, so the cards share the row
                                 // width evenly.
-                                x1.Modifier modifierG2 = w.n_2.g(b2.g_2.b(new c0.k1_2(1.0F, true), shape), z12 ? membershipColors.accentBackground : neonColors.surface,
+                                x1.Modifier modifierG2 = w.n_2.g(b2.g_2.b(new c0.k1_2(1.0F, true), shape), z12 ? membershipColors.soft : neonColors.surface,
                                         e2.f0_2.b);
                                 // The selected card gets a 2-wide border in the accent color; the
                                 // others get 1 wide in the outline color.

@@ -19,11 +19,17 @@ import kotlin.jvm.functions.Function0;
  * each variant value selects one fixed factory, and invoke runs it on every call; any variant not
  * listed, including negatives, falls to the default and yields the HomeRoute descriptor
  */
-public final class SingletonProvider implements Function0 {
+public final class SingletonProvider implements Function0, ig.a_2 {
     public final int variant;
 
     public SingletonProvider(int i) {
         this.variant = i;
+    }
+
+    // The callers that hold it as ig.a_2 call c().
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override
@@ -113,7 +119,7 @@ public final class SingletonProvider implements Function0 {
             case 25:
                 return g1.r_2.B(Boolean.FALSE);
             case 26:
-                ServiceHolder factoryCache = AppRoot.factoryCache;
+                l7.b_2 factoryCache = AppRoot.factoryCache;
                 return unit;
             case 27:
                 return g1.r_2.B(new LibraryRestoreState());

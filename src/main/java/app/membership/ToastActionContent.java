@@ -44,7 +44,7 @@ public final class ToastActionContent implements Function3 {
         if (composer2.shouldUpdate(i3 & 1, (i3 & 17) != 16)) {
           // This is the only branch that passes a size and a 1, so its trailing integers differ
           // from the other branches. Change them together with those arguments.
-          ButtonComponents.Text(CommonUtils.resolveString(z ? R.string.session_layout_saving : R.string.session_layout_save, composer2), null, 0L, null, Dimens.dp(13), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 24576, 24576, 245742);
+          ButtonComponents.Text(CommonUtils.resolveString(z ? R.string.session_layout_saving : R.string.session_layout_save, composer2), null, 0L, null, app.units.Units.sp(13), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 24576, 24576, 245742);
         } else {
           composer2.skipToGroupEnd();
         }

@@ -10,7 +10,7 @@ import android.content.res.Resources;
 import com.ixviro.app.IxviRoApplication;
 import com.ixviro.app.R;
 
-import app.compose.runtime.s2_2;
+import g1.s2_2;
 
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -121,14 +121,14 @@ public abstract class AppRoot {
             Object dialogOpenInit = composer.S();
             g1.e_2 empty = g1.l_2.a;
             if (dialogOpenInit == empty) {
-                dialogOpenInit = new app.membership.DefaultValues(23);
+                dialogOpenInit = new app.membership.SingletonProvider(23);
                 composer.p0(dialogOpenInit);
             }
             g1.b1_2 profileDialogOpen = (g1.b1_2) t1.j.c(noInputs, (ig.a_2) dialogOpenInit, composer, 48);
             Object[] noInputs1 = new Object[0];
             Object selectedIdInit = composer.S();
             if (selectedIdInit == empty) {
-                selectedIdInit = new app.membership.DefaultValues(24);
+                selectedIdInit = new app.membership.SingletonProvider(24);
                 composer.p0(selectedIdInit);
             }
             g1.b1_2 selectedGameId = (g1.b1_2) t1.j.c(noInputs1, (ig.a_2) selectedIdInit, composer, 48);
@@ -211,7 +211,7 @@ public abstract class AppRoot {
                     | composer.h(backStack);
             Object syncEffect = composer.S();
             if (syncInvalid || syncEffect == empty) {
-                syncEffect = new app.membership.SyncEffect(profile, selectedGameId, profileDialogOpen, backStack, null, 1);
+                syncEffect = new app.membership.RestoreTask(profile, selectedGameId, profileDialogOpen, backStack, null, 1);
                 composer.p0(syncEffect);
             }
             g1.r_2.i(profileId, profileKey, selectedId, (ig.p_2) syncEffect, composer);
@@ -268,7 +268,7 @@ public abstract class AppRoot {
                     libraryViewModel, bottomInset, insets, topInset, profile, compactLayout, homeListState), composer);
             IndexedStringifier homeKey = IndexedStringifier.INDEX_0;
             entries.a(jg.w_2.a(HomeRoute.class), homeKey, new IndexedStringifier(20), homeContent);
-            q1.d_2 libraryContent = q1.i_2.d(-662328601, new app.membership.LibraryEntryContent(libraryViewModel,
+            q1.d_2 libraryContent = q1.i_2.d(-662328601, new app.membership.MembershipPlansContent(libraryViewModel,
                     libraryTitle, libraryPlaceholder, insets, profile, navigate, dialogAction, bottomInset, compactLayout,
                     onLibraryAction), composer);
             IndexedStringifier libraryKey = IndexedStringifier.INDEX_1;
@@ -290,8 +290,8 @@ public abstract class AppRoot {
                     composer);
             IndexedStringifier wishlistKey = IndexedStringifier.INDEX_5;
             entries.a(jg.w_2.a(WishlistRoute.class), wishlistKey, new IndexedStringifier(13), wishlistContent);
-            q1.d_2 settingsContent = q1.i_2.d(124602350, new app.membership.SettingsEntryContent(viewHistoryStore,
-                    backLabel, onClose, accountManager, activeSession, enabled, onBack), composer);
+            q1.d_2 settingsContent = q1.i_2.d(124602350, new app.membership.MembershipComposable(viewHistoryStore,
+                    backLabel, onClose, activeSession, accountManager, enabled, onBack), composer);
             IndexedStringifier settingsKey = IndexedStringifier.INDEX_6;
             entries.a(jg.w_2.a(SettingsRoute.class), settingsKey, new IndexedStringifier(14), settingsContent);
             q1.d_2 collectionContent = q1.i_2.d(-1909617162,
@@ -373,7 +373,7 @@ public abstract class AppRoot {
                     promptActionSlot = new FilterDispatch(0, (functions.UnaryFunction) navigate);
                     composer.p0(promptActionSlot);
                 }
-                app.shell.AccountPrompts.AccountPrompt(accountManager, promptVisible, (ig.a_2) promptActionSlot,
+                app.startup2.DailyRewardView.DailyRewardContent(accountManager, promptVisible, (ig.a_2) promptActionSlot,
                         onAccountAction, composer, 3072);
                 if (ixviRoApi == null) {
                     composer.g0(-1621474181);
@@ -381,7 +381,7 @@ public abstract class AppRoot {
                 } else {
                     composer.g0(-1621474180);
                     // Uses the same visibility rule as the account prompt.
-                    app.shell.ShellUi.SessionBanner(accountManager, ixviRoApi,
+                    app.startup2.HomeScreenKt.renderDailyTimeBanner(accountManager, ixviRoApi,
                             !(Boolean) profileDialogOpen.getValue() && isPlaying, null, onAccountAction, composer, 24576);
                     composer.q(false);
                 }
@@ -475,7 +475,7 @@ public abstract class AppRoot {
             }
             composer.r();
             app.theme.NeonColors colors = (app.theme.NeonColors) composer.j(app.theme.NeonLocals.LocalNeonColors);
-            String language = app.shell.ShellUi.currentLanguage(composer);
+            String language = app.startup2.HomeScreenKt.currentLanguageTag(composer);
             boolean gameInfoChanged = composer.h(gameInfo);
             Object languageEffect = composer.S();
             g1.e_2 empty = g1.l_2.a;
@@ -514,7 +514,7 @@ public abstract class AppRoot {
             Object[] noInputs = new Object[0];
             Object savedStateInitSlot = composer.S();
             if (savedStateInitSlot == empty) {
-                savedStateInitSlot = new app.membership.DefaultValues(27);
+                savedStateInitSlot = new app.membership.SingletonProvider(27);
                 composer.p0(savedStateInitSlot);
             }
             ig.a_2 savedStateInit = (ig.a_2) savedStateInitSlot;
@@ -532,14 +532,14 @@ public abstract class AppRoot {
                 composer.g0(-822484186);
                 Object refreshSlot = composer.S();
                 if (refreshSlot == empty) {
-                    refreshSlot = LibraryActions.REFRESH;
+                    refreshSlot = LanguageChangeHandler.INSTANCE;
                     composer.p0(refreshSlot);
                 }
                 ig.l_2 refreshLibrary = (ig.l_2) refreshSlot;
-                String languageTag = app.shell.ShellUi.currentLanguageTag(composer);
+                String languageTag = app.startup2.HomeScreenKt.currentLanguageTag(composer);
                 Object trackerInitSlot = composer.S();
                 if (trackerInitSlot == empty) {
-                    trackerInitSlot = app.shell.ShellInitializers.LANGUAGE_TRACKER;
+                    trackerInitSlot = app.startup2.ViewModelInitializer.updateFactory;
                     composer.p0(trackerInitSlot);
                 }
                 ig.l_2 trackerInit = (ig.l_2) trackerInitSlot;
@@ -548,16 +548,16 @@ public abstract class AppRoot {
                     a3.a_2.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                app.shell.LanguageTracker tracker = (app.shell.LanguageTracker) qd.f_2.x0(
-                        jg.w_2.a(app.shell.LanguageTracker.class), trackerOwner,
+                app.startup2.UpdateViewModel tracker = (app.startup2.UpdateViewModel) qd.f_2.x0(
+                        jg.w_2.a(app.startup2.UpdateViewModel.class), trackerOwner,
                         "ixviro-root-library-language-tracker",
-                        x7.h_2.g(app.shell.LanguageTracker.class, new oa.o_2(2), trackerInit),
+                        x7.h_2.g(app.startup2.UpdateViewModel.class, new oa.o_2(2), trackerInit),
                         trackerOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) trackerOwner).d()
                                 : v5.a_2.b, composer);
                 // languageChanged is true only when a language was recorded earlier and it differs
                 // from the current tag. Example: "en" then "de" gives true on the pass that sees
                 // "de". The very first pass, with nothing recorded, gives false.
-                String lastLanguage = tracker.lastLanguage;
+                String lastLanguage = tracker.route;
                 boolean languageChanged;
                 if (lastLanguage != null && !lastLanguage.equals(languageTag)) {
                     languageChanged = true;
@@ -566,7 +566,7 @@ public abstract class AppRoot {
                 }
                 // The tracker is updated right after the comparison, so the next pass compares
                 // against this tag.
-                tracker.lastLanguage = languageTag;
+                tracker.route = languageTag;
                 ReviewsViewModelFactory libraryInit = new ReviewsViewModelFactory(gameInfo, apiClient2, savedLibraryState);
                 androidx.lifecycle.a1 libraryOwner = w5.a_2.a(composer);
                 if (libraryOwner == null) {
@@ -608,7 +608,7 @@ public abstract class AppRoot {
                 boolean inboxInitInvalid = composer.h(apiClient) | composer.h(profileFlow);
                 Object inboxInitSlot = composer.S();
                 if (inboxInitInvalid || inboxInitSlot == empty) {
-                    inboxInitSlot = new app.factories.RootLambdas(18, apiClient, profileFlow);
+                    inboxInitSlot = new app.ixviro.TaskFunction(18, apiClient, profileFlow);
                     composer.p0(inboxInitSlot);
                 }
                 ig.l_2 inboxInit = (ig.l_2) inboxInitSlot;
@@ -636,7 +636,7 @@ public abstract class AppRoot {
                 boolean profileInitChanged = composer.h(accountManager);
                 Object profileInitSlot = composer.S();
                 if (profileInitChanged || profileInitSlot == empty) {
-                    profileInitSlot = new app.factories.ProfileViewModelInit(6, accountManager);
+                    profileInitSlot = new app.ixviro.SwitchedLambda(6, accountManager);
                     composer.p0(profileInitSlot);
                 }
                 ig.l_2 profileInit = (ig.l_2) profileInitSlot;
@@ -731,7 +731,7 @@ public abstract class AppRoot {
                 boolean observerInvalid = composer.h(surveyController) | composer.h(lifecycle);
                 Object observerSlot = composer.S();
                 if (observerInvalid || observerSlot == empty) {
-                    observerSlot = new app.factories.RootLambdas(1, lifecycle, surveyController);
+                    observerSlot = new app.ixviro.TaskFunction(1, lifecycle, surveyController);
                     composer.p0(observerSlot);
                 }
                 g1.r_2.d(lifecycle, surveyController, (ig.l_2) observerSlot, composer);
@@ -913,7 +913,7 @@ public abstract class AppRoot {
             if (regionSyncInvalid || regionSyncSlot == empty) {
                 // Rebuilt when the region, the region state, the back stack or the saved library
                 // state changes.
-                regionSyncSlot = new app.membership.SyncEffect(region, backStack, regionState, savedLibraryState, null, 3);
+                regionSyncSlot = new app.membership.RestoreTask(region, backStack, regionState, savedLibraryState, null, 3);
                 composer.p0(regionSyncSlot);
             }
             g1.r_2.g(composer, (ig.p_2) regionSyncSlot, region);
@@ -960,41 +960,41 @@ public abstract class AppRoot {
             } else {
                 ixviRoApplication = null;
             }
-            app.analytics.ScreenTracker screenTracker;
+            analytics.AnalyticsEventQueue screenTracker;
             if (ixviRoApplication != null) {
-                screenTracker = ixviRoApplication.getScreenTracker();
+                screenTracker = ixviRoApplication.getAdConfig();
             } else {
                 screenTracker = null;
             }
             xg.h_2 trackingFlow;
             // Without a tracker or its flow, tracking reads a flow fixed at false.
-            if (screenTracker == null || (trackingFlow = screenTracker.enabledFlow) == null) {
+            if (screenTracker == null || (trackingFlow = screenTracker.enabled) == null) {
                 Boolean disabled = Boolean.FALSE;
                 trackingFlow = new com.ixviro.core.gamestream.StaticFlows(3, disabled);
             }
             g1.r2_2 trackingEnabled = y8.r_2.n(trackingFlow, Boolean.FALSE, composer);
             // Maps the visible route (or a running session) to an analytics screen name.
-            app.analytics.ScreenView screenView;
+            analytics.AnalyticsScreen screenView;
             // A running session overrides the route: the screen is reported as "game_session" with
             // the session's game id.
             if (activeSession.isActive()) {
                 Long gameId = activeSession.getAccountId();
-                screenView = new app.analytics.ScreenView("game_session", gameId, 4);
+                screenView = new analytics.AnalyticsScreen("game_session", gameId, 4);
             } else {
                 if (currentRoute.equals(homeRoute)) {
-                    screenView = new app.analytics.ScreenView("home", null, 6);
+                    screenView = new analytics.AnalyticsScreen("home", null, 6);
                 } else if (currentRoute.equals(LibraryRoute.INSTANCE)) {
-                    screenView = new app.analytics.ScreenView("library", null, 6);
+                    screenView = new analytics.AnalyticsScreen("library", null, 6);
                 } else if (currentRoute.equals(InboxRoute.INSTANCE)) {
-                    screenView = new app.analytics.ScreenView("inbox", null, 6);
+                    screenView = new analytics.AnalyticsScreen("inbox", null, 6);
                 } else if (currentRoute.equals(ProfileRoute.INSTANCE)) {
-                    screenView = new app.analytics.ScreenView("profile", null, 6);
+                    screenView = new analytics.AnalyticsScreen("profile", null, 6);
                 } else if (currentRoute.equals(SettingsRoute.INSTANCE)) {
-                    screenView = new app.analytics.ScreenView("settings", null, 6);
+                    screenView = new analytics.AnalyticsScreen("settings", null, 6);
                 } else if (currentRoute.equals(WishlistRoute.INSTANCE)) {
-                    screenView = new app.analytics.ScreenView("game_wishlist", null, 6);
+                    screenView = new analytics.AnalyticsScreen("game_wishlist", null, 6);
                 } else if (currentRoute.equals(SearchRoute.INSTANCE)) {
-                    screenView = new app.analytics.ScreenView("search", null, 6);
+                    screenView = new analytics.AnalyticsScreen("search", null, 6);
                 } else if (currentRoute instanceof ProfileSectionRoute) {
                     // Collection kinds map by ordinal: 0 favorites, 1 history, 2 friends, 3
                     // membership. Any other ordinal calls e2.a_2.c() and returns, so nothing is
@@ -1018,16 +1018,16 @@ public abstract class AppRoot {
                     } else {
                         collectionName = "favorites";
                     }
-                    screenView = new app.analytics.ScreenView(collectionName, null, 6);
+                    screenView = new analytics.AnalyticsScreen(collectionName, null, 6);
                 } else if (currentRoute instanceof GameDetailRoute) {
                     Long gameId = ((GameDetailRoute) currentRoute).gameId;
-                    screenView = new app.analytics.ScreenView("game_detail", gameId, 4);
+                    screenView = new analytics.AnalyticsScreen("game_detail", gameId, 4);
                 } else if (currentRoute instanceof ReviewsRoute) {
                     Long gameId = ((ReviewsRoute) currentRoute).gameId;
-                    screenView = new app.analytics.ScreenView("reviews", gameId, 4);
+                    screenView = new analytics.AnalyticsScreen("reviews", gameId, 4);
                 } else if (currentRoute instanceof CloudSavesRoute) {
                     Long gameId = ((CloudSavesRoute) currentRoute).gameId;
-                    screenView = new app.analytics.ScreenView("cloud_saves", gameId, 4);
+                    screenView = new analytics.AnalyticsScreen("cloud_saves", gameId, 4);
                 } else {
                     // A route not matched above ends the same way, so every route class needs its
                     // own case here.
@@ -1036,7 +1036,7 @@ public abstract class AppRoot {
                         return;
                     }
                     Long gameId = ((NativeLaunchRoute) currentRoute).gameId;
-                    screenView = new app.analytics.ScreenView("game_launch", gameId, 4);
+                    screenView = new analytics.AnalyticsScreen("game_launch", gameId, 4);
                 }
             }
             app.game.Region trackedRegion;
@@ -1054,7 +1054,7 @@ public abstract class AppRoot {
             Long trackedGameId = screenView.gameId;
             // trackedView combines the screen name, game id and region. A change in any of them
             // rebuilds onTrack.
-            app.analytics.ScreenView trackedView = new app.analytics.ScreenView(screenName, trackedGameId, trackedRegion);
+            analytics.AnalyticsScreen trackedView = new analytics.AnalyticsScreen(screenName, trackedGameId, trackedRegion);
             Boolean trackingOn = (Boolean) trackingEnabled.getValue();
             boolean trackInvalid = composer.f(trackingEnabled) | composer.h(screenTracker) | composer.f(trackedView);
             Object trackSlot = composer.S();
@@ -1063,7 +1063,7 @@ public abstract class AppRoot {
                 composer.p0(trackSlot);
             }
             ig.l_2 onTrack = (ig.l_2) trackSlot;
-            List trackedScreens = app.analytics.ScreenTracker.SCREENS;
+            java.util.Set trackedScreens = analytics.AnalyticsEventQueue.screenEvents;
             app.tracking.ScreenTracking.TrackScreen(screenTracker, trackingOn, trackedView, null, onTrack, composer, 8);
             // Only a RouteKey (a nav bar destination) on top is passed on as nestedRoute; any other route gives null.
             RouteKey nestedRoute = currentRoute instanceof RouteKey ? (RouteKey) currentRoute : null;

@@ -120,11 +120,11 @@ public final class GameDetailContent2 implements ig.q_2 {
                 UpdateViewModel activeLanguageScope = (UpdateViewModel) qd.f_2.x0(jg.w_2.a(UpdateViewModel.class), scopeOwner, languageScopeKey, x7.h_2.g(UpdateViewModel.class, new oa.o_2(2), languageScoped), scopeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) scopeOwner).d() : v5.a_2.b, composer);
                 String languageKey = HomeScreenKt.currentLanguageKey(composer);
                 // Drop the detail view models when the language changes
-                if (!jg.j.b(activeLanguageScope.getLanguageTag(), languageKey)) {
-                    activeLanguageScope.getScopeStore().a();
-                    activeLanguageScope.setLanguageTag(languageKey);
+                if (!jg.j.b(activeLanguageScope.route, languageKey)) {
+                    activeLanguageScope.viewModelStore.a();
+                    activeLanguageScope.route = languageKey;
                 }
-                StoreOwnerProvider scopeHolder = activeLanguageScope.getScopeHolder();
+                StoreOwnerProvider scopeHolder = activeLanguageScope.scopeHolder;
                 boolean changedFactory = composer.f(createDetail);
                 Object detailInit = composer.S();
                 if (changedFactory || detailInit == g1.l_2.a) {

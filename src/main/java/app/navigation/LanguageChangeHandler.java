@@ -10,8 +10,8 @@ import functions.UnaryFunction;
 
 import interop.BoundReference;
 
-import library.LibraryContent;
-import library.LibraryLoading;
+import app.library2.Content;
+import app.library2.LibraryLoading;
 import app.library2.LibraryViewModel;
 
 public final class LanguageChangeHandler extends BoundReference implements UnaryFunction {
@@ -44,7 +44,7 @@ public final class LanguageChangeHandler extends BoundReference implements Unary
     viewModel.currentQuery = null;
     viewModel.currentPage = 0;
     Object current = state.getValue();
-    LibraryContent content = (current instanceof LibraryContent) ? ((LibraryContent) current) : null;
+    Content content = (current instanceof Content) ? ((Content) current) : null;
     // Only loaded content is persisted, and that happens before the state switches to loading.
     if (content != null) {
       viewModel.persistState(content);

@@ -27,7 +27,7 @@ import app.membership.SettingsScreenLambda;
 import app.navigation.QueueRouteFactory;
 import app.membership.RestoreTask;
 import app.membership.SingletonProvider;
-import app.membership.StateLambda;
+import app.membership.SettingsSectionContent;
 
 import app.network.BackendApi;
 
@@ -472,7 +472,7 @@ public abstract class NavigationScreensKt {
             x1.o_2 tagged = x2.f0_2.v(x1.l_2.b, "queue-notification-permission");
             q1.d_2 confirmButton = q1.i_2.d(-730770239, new LambdaDispatcher(dialogState, onDeny, onAllow, 4), composer);
             q1.d_2 dismissButton = q1.i_2.d(426762051, new ClickLambda(1, onRequestPermission), composer);
-            q1.d_2 title = q1.i_2.d(-2131906810, new StateLambda(dialogState, 3), composer);
+            q1.d_2 title = q1.i_2.d(-2131906810, new SettingsSectionContent(dialogState, 3), composer);
             // dirty >> 12 & 0xe moves the onDismiss slot (8192 or 16384) down to 2 or 4, the slot
             // of the first argument.
             c1.j.a(onDismiss, confirmButton, tagged, dismissButton, NavigationScreensKt.composableCache16B, title,

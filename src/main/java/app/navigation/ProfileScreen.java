@@ -7,7 +7,7 @@ import app.ixviro.TaskFunction;
 import app.home.HomeViewModel2;
 import app.inbox.PeerViewModel;
 import app.library2.LibraryViewModel;
-import app.membership.SemanticsBlock;
+import app.membership.ActionMapper;
 import app.network.CatalogApi;
 import app.network.IxviRoApi;
 import app.preferences.ViewHistoryStore;
@@ -166,13 +166,13 @@ public final class ProfileScreen implements Function3 {
             boolean active = userState.isActive();
             x1.l_2 modifierCompanion = x1.l_2.b;
             x1.o_2 overlayModifier;
-            // When the user is active, the inner box's modifier also gets a SemanticsBlock(24)
+            // When the user is active, the inner box's modifier also gets an ActionMapper(24)
             // lambda, remembered once. Otherwise the plain modifier is used.
             if (active) {
                 composer.g0(-1395081819);
                 Object rememberedValue5 = composer.S();
                 if (rememberedValue5 == empty) {
-                    rememberedValue5 = new SemanticsBlock(24);
+                    rememberedValue5 = new ActionMapper(24);
                     composer.p0(rememberedValue5);
                 }
                 overlayModifier = e3.q_2.a(modifierCompanion, (Function1) rememberedValue5);

@@ -6,9 +6,9 @@ package app.navigation;
 public final class ShowEventAction implements ig.a_2 {
     public final int mode;
     public final ig.l_2 onEvent;
-    public final EventItem event;
+    public final RootNavigationItem event;
 
-    public ShowEventAction(ig.l_2 onEvent, EventItem event, int mode) {
+    public ShowEventAction(ig.l_2 onEvent, RootNavigationItem event, int mode) {
         this.mode = mode;
         this.onEvent = onEvent;
         this.event = event;
@@ -18,11 +18,11 @@ public final class ShowEventAction implements ig.a_2 {
     public final Object c() {
         switch (mode) {
             case 0 -> {
-                SessionEvent target = event.payload;
+                RouteKey target = event.destination;
                 onEvent.b(target);
             }
             default -> {
-                SessionEvent target = event.payload;
+                RouteKey target = event.destination;
                 onEvent.b(target);
             }
         }

@@ -8,9 +8,9 @@ public final class FreshCloudSession {
 
     public final String catalogGameId;
 
-    public final CloudGameSession session;
+    public final StarParksCloudSession session;
 
-    public FreshCloudSession(AccountHolder accountHolder, Object loginKey, String catalogGameId, CloudGameSession session) {
+    public FreshCloudSession(AccountHolder accountHolder, Object loginKey, String catalogGameId, StarParksCloudSession session) {
         this.owner = accountHolder;
         this.loginKey = loginKey;
         this.catalogGameId = catalogGameId;

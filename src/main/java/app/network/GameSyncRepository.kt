@@ -20,7 +20,7 @@ import app.util.runWithRetry
 import kotlin.math.min
 
 class GameSyncRepository(
-    val remoteApi: GameSessionClient,
+    val remoteApi: WarmupService,
     private val apiClient: PlayHistoryApi,
     val queueState: AccountHolder,
     private val storage: AccountApiClient,

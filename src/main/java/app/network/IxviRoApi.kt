@@ -11,6 +11,9 @@ interface IxviRoApi {
     /** The validated cloud session whose token and user id the stream login sends. */
     suspend fun syncAccount(): StarParksCloudSession
 
+    /** The session stream's and GameSyncRepository's name for [syncAccount] (AppInitCoroutine 0 reads it). */
+    suspend fun getCachedSession(): StarParksCloudSession = syncAccount()
+
     /** The ticket of the queue this account waits in, or null when it waits in none. */
     suspend fun getActiveQueue(): GameQueueTicket?
 

@@ -14,10 +14,24 @@ public final class MultiTaskHandler {
     public final Object notificationManager;
     // Null until a ready notification is shown, and again after the queue ends.
     public Object notifiedRoomId;
+    /**
+     * The membership screen's repository (BillingViewModel.repository) shares this class: there
+     * primaryField is the MembershipClient, secondaryField the AccountManager and tertiaryField its
+     * account flow (the signed-in AccountSession, or null). The notifier leaves primaryField null.
+     */
+    public final Object primaryField;
 
     public MultiTaskHandler(Context context) {
         this.context = context;
         this.notificationManager = context.getSystemService(NotificationManager.class);
+        this.primaryField = null;
+    }
+
+    public MultiTaskHandler(app.network.MembershipClient client, app.account2.AccountManager accountManager) {
+        this.context = null;
+        this.primaryField = client;
+        this.notificationManager = accountManager;
+        this.notifiedRoomId = accountManager.accountFlow;
     }
 
     public final Object getSecondaryField() {

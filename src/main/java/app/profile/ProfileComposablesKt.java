@@ -1665,7 +1665,7 @@ public abstract class ProfileComposablesKt {
         }
         u1 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new TextRestartLambda(caption, changed, 1);
+            restartScope.d = new app.account.SettingsTextContent(caption, changed, 1);
         }
     }
 

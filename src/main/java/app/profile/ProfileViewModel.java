@@ -33,7 +33,7 @@ public final class ProfileViewModel extends ViewModel {
         this.uiState = new ReadOnlyValue(_state);
         // pageLoader's query reads uiState for the user id, so it is built after uiState is
         // assigned.
-        this.pageLoader = new AvatarViewModel(this.repository, ViewModelKt.getViewModelScope(this), new ProfileQuery(this, 1));
+        this.pageLoader = new AvatarViewModel(this.repository, androidx.lifecycle.q0_2.g(this), new ProfileQuery(this, 1));
         loadInitial();
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new GuestSignInTask(this, null, 1), 3);
     }

@@ -44,7 +44,7 @@ public final class ContentAction implements Function0 {
             }
 
             case 1: {
-                LoadPageJob job = (LoadPageJob) target;
+                PurchaseProcessor job = (PurchaseProcessor) target;
                 Function0 next = (Function0) this.next;
                 // With flag set, nothing happens unless the state is ContentState and already
                 // holds the user's review. That review's id keys the launch.
@@ -178,7 +178,7 @@ public final class ContentAction implements Function0 {
         this.next = next;
     }
 
-    public ContentAction(LoadPageJob target, boolean flag, Function0 next) {
+    public ContentAction(PurchaseProcessor target, boolean flag, Function0 next) {
         this.kind = 1;
         this.target = target;
         this.flag = flag;

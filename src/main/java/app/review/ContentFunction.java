@@ -15,7 +15,7 @@ public final class ContentFunction extends jg.h_2 implements Function4 {
 
     @Override
     public Object h(Object p0, Object p1, Object p2, Object p3) {
-        // kind 0 casts u to LoadPageJob and any other kind casts it to FriendsViewModel. A
+        // kind 0 casts u to PurchaseProcessor and any other kind casts it to FriendsViewModel. A
         // mismatch throws ClassCastException.
         switch (this.kind) {
             case 0: {
@@ -28,7 +28,7 @@ public final class ContentFunction extends jg.h_2 implements Function4 {
                 p1.getClass();
                 p2.getClass();
                 p3.getClass();
-                LoadPageJob job = (LoadPageJob) this.u;
+                PurchaseProcessor job = (PurchaseProcessor) this.u;
                 job.getClass();
                 String reviewId = review.reviewId;
                 Object value = job.uiState.getValue();

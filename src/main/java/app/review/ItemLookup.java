@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.paging.FavoriteIdProperty;
 
-import app.feed.EntryIdProperty;
+
 
 import app.history.HistoryIdProperty;
 
@@ -59,7 +59,7 @@ public final class ItemLookup implements ig.l_2 {
                 this.items.get(((Number) obj).intValue());
                 return null;
             case 10:
-                return EntryIdProperty.ID.get(this.items.get(((Number) obj).intValue()));
+                return app.feed.IdPropertyReference.ID.get(this.items.get(((Number) obj).intValue()));
             case 11:
                 this.items.get(((Number) obj).intValue());
                 return null;
@@ -102,7 +102,7 @@ public final class ItemLookup implements ig.l_2 {
                 FavoriteIdProperty property = FavoriteIdProperty.ID;
                 break;
             case 10:
-                EntryIdProperty entryProperty = EntryIdProperty.ID;
+                app.feed.IdPropertyReference entryProperty = app.feed.IdPropertyReference.ID;
                 break;
             case 12:
                 HistoryIdProperty property2 = HistoryIdProperty.ID;

@@ -1,10 +1,9 @@
 package app.review;
 
 import app.membership.EntitlementGateCollector;
-import app.membership.GatedActionLambda;
-import app.membership.MethodReference1;
-import app.membership.MethodReference2;
-import app.membership.NoticeEffect;
+import app.membership.InputDispatcher;
+import app.membership.SwitchFunction;
+import app.membership.RestoreTask;
 import app.membership.SettingsScreenLambda;
 import app.membership.SettingsSectionContent;
 
@@ -477,7 +476,7 @@ public abstract class ReviewsScreensKt {
                     dismissDialog = new StateResetAction(showPlayRequired, 22);
                     composer.p0(dismissDialog);
                 }
-                c1.j.a((Function0) dismissDialog, q1.i_2.d(-1644137724, new SettingsScreenLambda(showPlayRequired, 4), composer),
+                c1.j.a((Function0) dismissDialog, q1.i_2.d(-1644137724, new SettingsSectionContent(showPlayRequired, 4), composer),
                         dialogModifier, null, null, lambda4, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1573302, 16312);
                 composer.q(false);
             } else {
@@ -620,11 +619,11 @@ public abstract class ReviewsScreensKt {
             }
             long containerColor = ((NeonColors) composer.j(NeonLocals.LocalNeonColors)).surface;
             c1.j.a(onDismiss,
-                    q1.i_2.d(-1811139975, new SettingsSectionContent(selectedAction, onAction, selectedReason, reportDetails, reporting),
+                    q1.i_2.d(-1811139975, new SettingsScreenLambda(selectedAction, onAction, selectedReason, reportDetails, reporting),
                             composer), null,
                     q1.i_2.d(347944119, new DismissButtonLambda(6, onDismiss), composer),
-                    q1.i_2.d(-1787939083, new SettingsScreenLambda(selectedAction, 5), composer),
-                    q1.i_2.d(-708397036, new GatedActionLambda(reporting, reportDetails, selectedAction, selectedReason), composer),
+                    q1.i_2.d(-1787939083, new SettingsSectionContent(selectedAction, 5), composer),
+                    q1.i_2.d(-708397036, new app.membership.ComposeContentLambda(reporting, reportDetails, selectedAction, selectedReason), composer),
                     null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
         } else {
             composer.a0();
@@ -791,10 +790,10 @@ public abstract class ReviewsScreensKt {
     }
 
     /**
-     * Screen bound to LoadPageJob. It reads uiState and safetyState and wires the view model
+     * Screen bound to PurchaseProcessor. It reads uiState and safetyState and wires the view model
      * methods and the member-gated wrappers into ReviewsContent.
      */
-    public static final void SafetyScreen(LoadPageJob viewModel, Function0 onDismiss, boolean isMember, Function0 onWrite,
+    public static final void ReviewsScreen(PurchaseProcessor viewModel, Function0 onDismiss, boolean isMember, Function0 onWrite,
             x1.o_2 modifier, g1.i0_2 composer, int changed) {
         composer.h0(-316825240);
         // 0x6000 sets bit 13, the low bit of the modifier slot (bits 13–15). That slot therefore
@@ -866,10 +865,10 @@ public abstract class ReviewsScreensKt {
                 Object showSafety = composer.S();
                 if (showChanged != 0 || showSafety == empty) {
                     // Each reference carries the method name and JVM signature as plain text, so
-                    // renaming or retyping the LoadPageJob method leaves these strings unchanged.
+                    // renaming or retyping the PurchaseProcessor method leaves these strings unchanged.
                     // Every reference in this method is rebuilt when the view model slot reads 4
                     // or the view model differs, so no callback keeps an earlier view model.
-                    MethodReference2 showReference = new MethodReference2(2, viewModel, LoadPageJob.class, "showSafety",
+                    SwitchFunction showReference = new SwitchFunction(2, viewModel, PurchaseProcessor.class, "showSafety",
                             "showSafety(Lcom/ixviro/core/model/CommunitySafetyKind;I)V", 0, 0, 5);
                     composer.p0(showReference);
                     showSafety = showReference;
@@ -878,7 +877,7 @@ public abstract class ReviewsScreensKt {
                 int undoChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
                 Object undoSafety = composer.S();
                 if (undoChanged != 0 || undoSafety == empty) {
-                    undoSafety = new MethodReference1(1, viewModel, LoadPageJob.class, "undoSafety", "undoSafety(Ljava/lang/String;)V", 0,
+                    undoSafety = new InputDispatcher(1, viewModel, PurchaseProcessor.class, "undoSafety", "undoSafety(Ljava/lang/String;)V", 0,
                             0, 5);
                     composer.p0(undoSafety);
                 }
@@ -886,7 +885,7 @@ public abstract class ReviewsScreensKt {
                 int closeChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
                 Object closeSafety = composer.S();
                 if (closeChanged != 0 || closeSafety == empty) {
-                    closeSafety = new MethodReference0(0, viewModel, LoadPageJob.class, "closeSafety", "closeSafety()V", 0, 0, 23);
+                    closeSafety = new MethodReference0(0, viewModel, PurchaseProcessor.class, "closeSafety", "closeSafety()V", 0, 0, 23);
                     composer.p0(closeSafety);
                 }
                 SafetyDialog(safety, onShowSafety, onUndoSafety, (Function0) closeSafety, composer, 8);
@@ -909,38 +908,38 @@ public abstract class ReviewsScreensKt {
             int retryChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
             Object retry = composer.S();
             if (retryChanged != 0 || retry == empty) {
-                retry = new MethodReference0(0, viewModel, LoadPageJob.class, "retry", "retry()V", 0, 0, 24);
+                retry = new MethodReference0(0, viewModel, PurchaseProcessor.class, "retry", "retry()V", 0, 0, 24);
                 composer.p0(retry);
             }
             int refreshReferenceChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
             Object refresh = composer.S();
             if (refreshReferenceChanged != 0 || refresh == empty) {
-                refresh = new MethodReference0(0, viewModel, LoadPageJob.class, "refresh", "refresh()V", 0, 0, 25);
+                refresh = new MethodReference0(0, viewModel, PurchaseProcessor.class, "refresh", "refresh()V", 0, 0, 25);
                 composer.p0(refresh);
             }
             int sortChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
             Object changeSort = composer.S();
             if (sortChanged != 0 || changeSort == empty) {
-                changeSort = new MethodReference1(1, viewModel, LoadPageJob.class, "changeSort",
+                changeSort = new InputDispatcher(1, viewModel, PurchaseProcessor.class, "changeSort",
                         "changeSort(Lcom/ixviro/core/model/ReviewSort;)V", 0, 0, 6);
                 composer.p0(changeSort);
             }
             int loadMoreChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
             Object loadMore = composer.S();
             if (loadMoreChanged != 0 || loadMore == empty) {
-                loadMore = new MethodReference0(0, viewModel, LoadPageJob.class, "loadMore", "loadMore()V", 0, 0, 26);
+                loadMore = new MethodReference0(0, viewModel, PurchaseProcessor.class, "loadMore", "loadMore()V", 0, 0, 26);
                 composer.p0(loadMore);
             }
             int noticeChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
             Object dismissNotice = composer.S();
             if (noticeChanged != 0 || dismissNotice == empty) {
-                dismissNotice = new MethodReference0(0, viewModel, LoadPageJob.class, "dismissNotice", "dismissNotice()V", 0, 0, 27);
+                dismissNotice = new MethodReference0(0, viewModel, PurchaseProcessor.class, "dismissNotice", "dismissNotice()V", 0, 0, 27);
                 composer.p0(dismissNotice);
             }
             int safetyActionChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
             Object safetyAction = composer.S();
             if (safetyActionChanged != 0 || safetyAction == empty) {
-                safetyAction = new SafetyActionReference(4, viewModel, LoadPageJob.class, "safetyAction",
+                safetyAction = new SafetyActionReference(4, viewModel, PurchaseProcessor.class, "safetyAction",
                         "safetyAction(Lcom/ixviro/core/model/GameReview;Lcom/ixviro/feature/reviews/ReviewSafetyAction;Lcom/ixviro/core/model/CommunityReportReason;Ljava/lang/String;)V",
                         0, 0, 0);
                 composer.p0(safetyAction);
@@ -1001,7 +1000,7 @@ public abstract class ReviewsScreensKt {
         }
         u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new SettingsSectionContent(viewModel, onDismiss, isMember, onWrite, usedModifier, changed);
+            scope.d = new SettingsScreenLambda(viewModel, onDismiss, isMember, onWrite, usedModifier, changed);
         }
     }
 
@@ -1129,12 +1128,12 @@ public abstract class ReviewsScreensKt {
                 loaded = null;
             }
             ReviewNotice notice = loaded != null ? loaded.notice : null;
-            // NoticeEffect captures the loaded state and the three editor holders, and is rebuilt
+            // RestoreTask (case 5) captures the loaded state and the three editor holders, and is rebuilt
             // when any of them differs. The current notice is passed alongside it.
             boolean noticeChanged = composer.h(loaded) | composer.f(editingReviewId) | composer.f(draftText) | composer.f(draftRecommended);
             Object noticeEffect = composer.S();
             if (noticeChanged || noticeEffect == empty) {
-                noticeEffect = new NoticeEffect(loaded, editingReviewId, draftText, draftRecommended, null, 5);
+                noticeEffect = new RestoreTask(loaded, editingReviewId, draftText, draftRecommended, null, 5);
                 composer.p0(noticeEffect);
             }
             g1.r_2.g(composer, (Function2) noticeEffect, notice);
@@ -1225,14 +1224,14 @@ public abstract class ReviewsScreensKt {
                 int memberBits = dirty1 & 0xe;
                 int dismissNoticeBits = dirty & 0x70000000;
                 int signInBits = dirty1 & 0x70;
-                // GatedActionLambda captures isMember, onDismissNotice, onSubmit and onSignIn. The
+                // ComposeContentLambda (index 2) captures isMember, onDismissNotice, onSubmit and onSignIn. The
                 // tests are onSubmit at slot 6 (1048576 = 2 << 19), isMember, onDismissNotice at
                 // slot 9 (536870912 = 2 << 28) and onSignIn.
                 int submitChanged = ((dirty & 0x380000) == 1048576 ? 1 : 0)
                         | ((memberBits == 4 ? 1 : 0) | (dismissNoticeBits == 536870912 ? 1 : 0)) | (signInBits == 32 ? 1 : 0);
                 Object submit = composer.S();
                 if (submitChanged != 0 || submit == empty) {
-                    submit = new GatedActionLambda(isMember, onDismissNotice, onSubmit, onSignIn);
+                    submit = new app.membership.ComposeContentLambda(isMember, onDismissNotice, onSubmit, onSignIn);
                     composer.p0(submit);
                 }
                 Function2 onSubmitDraft = (Function2) submit;

@@ -19,7 +19,7 @@ public final class QueryCollector implements xg.i_2 {
                 {
                     List list = (List) p0;
                     // Phase 0 forwards each emitted list straight into filtersState.
-                    this.viewModel.filtersState.j(list);
+                    this.viewModel.filtersState.setValue(list);
                     return tf.x_2.a;
                 }
             default:
@@ -40,8 +40,8 @@ public final class QueryCollector implements xg.i_2 {
                         if (query.length() >= 2) {
                             // The refresh time is recorded before emitting, so it is set even if
                             // the emit suspends.
-                            searchViewModel.lastRefreshTime = ((Number) searchViewModel.clock.c()).longValue();
-                            Object emitted = searchViewModel.refreshRequests.i(new Execute(query, true), p1);
+                            searchViewModel.lastRefreshTime = ((Number) searchViewModel.clock.invoke()).longValue();
+                            Object emitted = searchViewModel.refreshRequests.emit(new Execute(query, true), p1);
                             // Returns the suspension marker when the emit suspends, and otherwise
                             // returns unit.
                             if (emitted == yf.a_2.COROUTINE_SUSPENDED) {

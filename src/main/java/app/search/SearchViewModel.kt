@@ -37,15 +37,15 @@ class SearchViewModel(
         EmptySearchStore.instance
     }
 
-    public val clock: Function0<Long> = { System.currentTimeMillis() }
+    @JvmField public val clock: Function0<Long> = { System.currentTimeMillis() }
 
     public val savedStateHandle: SavedStateHandle = savedState
 
-    public val queryState: MutableStateFlow<String> = MutableStateFlow(savedState.get<String>("search.query") ?: "")
+    @JvmField public val queryState: MutableStateFlow<String> = MutableStateFlow(savedState.get<String>("search.query") ?: "")
 
     public val queryFlow: StateFlow<String> = queryState.asStateFlow()
 
-    public val filtersState: MutableStateFlow<List<Any>> = MutableStateFlow(emptyList())
+    @JvmField public val filtersState: MutableStateFlow<List<Any>> = MutableStateFlow(emptyList())
 
     public val filtersFlow: StateFlow<List<Any>> = filtersState.asStateFlow()
 
@@ -57,7 +57,7 @@ class SearchViewModel(
 
     public val resultFlow: StateFlow<LoadingState2> = resultState.asStateFlow()
 
-    public val refreshRequests: MutableSharedFlow<Execute> = MutableSharedFlow(extraBufferCapacity = 1)
+    @JvmField public val refreshRequests: MutableSharedFlow<Execute> = MutableSharedFlow(extraBufferCapacity = 1)
 
     public var searchJob: Job? = null
 
@@ -71,15 +71,15 @@ class SearchViewModel(
      * Counts from construction, so the first auto refresh waits the full interval unless the state
      * needs a retry.
      */
-    public var lastRefreshTime: Long = this.clock()
+    @JvmField public var lastRefreshTime: Long = this.clock()
 
     public var loadedPage: Int = 1
 
     public var hasSavedQuery: Boolean = false
 
-    public var initialized: Boolean = true
+    @JvmField public var initialized: Boolean = true
 
-    public var isActive: Boolean = false
+    @JvmField public var isActive: Boolean = false
 
     init {
         val page = savedState.get<Int>("search.loaded.page")

@@ -16,20 +16,20 @@ class ChildJobsRunner(
         0 -> {
             // The list is copied so it can change while joining. Jobs added after the copy are not
             // awaited here.
-            for (job in viewModel.childJobs.toList()) {
+            for (job in viewModel.backgroundJobs.toList()) {
                 job.join()
             }
             (viewModel.dependencies.repository as SessionRepository).closeAction()()
             true
         }
         else -> {
-            var jobs = viewModel.childJobs.toList()
+            var jobs = viewModel.backgroundJobs.toList()
             // Jobs added while joining are picked up by taking a fresh snapshot
             while (jobs.isNotEmpty()) {
                 for (job in jobs) {
                     job.join()
                 }
-                jobs = viewModel.childJobs.toList()
+                jobs = viewModel.backgroundJobs.toList()
             }
             Unit
         }

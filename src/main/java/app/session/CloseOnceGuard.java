@@ -26,7 +26,7 @@ public final class CloseOnceGuard implements Closeable {
         boolean inGuard = false;
         // Release only on the first close.
         if (closed.compareAndSet(inGuard, true)) {
-            this.releaser.release();
+            this.releaser.invoke();
         }
     }
 }

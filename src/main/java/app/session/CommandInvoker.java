@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Calls {@code command} with a fixed {@code argument}.
  */
-public final class CommandInvoker implements Function0<Object> {
+public final class CommandInvoker implements functions.Function0 {
     public final int variant;
     public final Function1 command;
     public final Object argument;

@@ -13,7 +13,7 @@ import app.membership.SwitchFunction;
  * attached in the constructor.
  */
 public final class ComposingEditText extends EditText {
-    public int batchDepth;
+    public int nestedEditCount;
     public boolean isInternalChange;
     public GuardedInputConnection inputConnection;
     public long connectionCounter;
@@ -36,7 +36,7 @@ public final class ComposingEditText extends EditText {
         Editable editable = view.getEditableText();
         // clear() notifies text watchers. Setting isInternalChange around it makes any re-entrant
         // call return at this check.
-        if (editable == null || view.isInternalChange || view.batchDepth > 0 || view.suppressDepth > 0 || editable.length() == 0) {
+        if (editable == null || view.isInternalChange || view.nestedEditCount > 0 || view.suppressDepth > 0 || editable.length() == 0) {
             return;
         }
         // A composing span start of 0 or more means the input method is still composing.

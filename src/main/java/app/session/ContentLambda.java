@@ -1,6 +1,7 @@
 package app.session;
 
 import app.avatars.UiComponentsKt;
+import app.game.ClickMode;
 import java.util.List;
 
 /**
@@ -41,9 +42,9 @@ public final class ContentLambda implements ig.q_2 {
                     // otherwise a0 is called and nothing is emitted.
                     if (composer.X(changed & 1, (changed & 0x11) != 16)) {
                         // The primary side offers only LEFT and RIGHT, while kind 1 offers every
-                        // entry of Side.
-                        List options = lg.a_2.H(new Side[]{Side.LEFT, Side.RIGHT});
-                        Side selected = settings.primarySide;
+                        // entry of ClickMode.
+                        List options = lg.a_2.H(new ClickMode[]{ClickMode.LEFT, ClickMode.RIGHT});
+                        ClickMode selected = settings.singleClick;
                         ContentLambdaDispatcher optionLabel = new ContentLambdaDispatcher(11);
                         Object optionKeyBlock = composer.S();
                         // The key and trailing blocks take no inputs, so they are built only while
@@ -81,7 +82,7 @@ public final class ContentLambda implements ig.q_2 {
                     g1.i0_2 composer = (g1.i0_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.X(changed & 1, (changed & 0x11) != 16)) {
-                        Side selected = settings.secondarySide;
+                        ClickMode selected = settings.doubleClick;
                         ContentLambdaDispatcher optionLabel = new ContentLambdaDispatcher(12);
                         Object optionKeyBlock = composer.S();
                         if (optionKeyBlock == empty) {
@@ -111,7 +112,7 @@ public final class ContentLambda implements ig.q_2 {
                             composer.p0(trailingBlock);
                         }
                         ig.l_2 trailing = (ig.l_2) trailingBlock;
-                        SessionIngameUiKt.optionGroup(Side.ENTRIES, selected, optionLabel, optionKey, onSelect, this.size, null, optionEnabled, trailing, false, composer, 100666368, 576);
+                        SessionIngameUiKt.optionGroup(ClickMode.ENTRIES, selected, optionLabel, optionKey, onSelect, this.size, null, optionEnabled, trailing, false, composer, 100666368, 576);
                     } else {
                         composer.a0();
                     }

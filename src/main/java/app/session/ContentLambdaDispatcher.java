@@ -184,7 +184,7 @@ public final class ContentLambdaDispatcher implements ig.q_2 {
                 return label;
             }
             case 8: {
-                VideoQuality value = (VideoQuality) first;
+                app.session2.DisplayQuality value = (app.session2.DisplayQuality) first;
                 g1.i0_2 composer = (g1.i0_2) second;
                 ((Integer) third).getClass();
                 value.getClass();

@@ -80,7 +80,7 @@ public final class ControlModeSection implements ig.q_2 {
                 if (!(valueOf.floatValue() > 0.0)) {
                     d0.a_2.a("invalid weight; must be greater than zero");
                 }
-                SessionIngameUiKt.SectionTitle(resolveString, new c0.k1_2(valueOf.floatValue(), true), composer, 0);
+                SessionIngameUiKt.label(resolveString, new c0.k1_2(valueOf.floatValue(), true), composer, 0);
                 // In the stacked layout the action button follows the title. The inline layout
                 // adds it at the end of the selector row instead, so it appears once either way.
                 if (z2) {
@@ -93,7 +93,7 @@ public final class ControlModeSection implements ig.q_2 {
                         S = new ItemSelectAction(function1, inGameControlSettings, 0);
                         composer.p0(S);
                     }
-                    SessionIngameUiKt.ActionButton((ig.a_2) S, composer, 0);
+                    SessionIngameUiKt.actionButton((ig.a_2) S, composer, 0);
                 } else {
                     composer.g0(-601572058);
                 }
@@ -127,7 +127,7 @@ public final class ControlModeSection implements ig.q_2 {
                 composer.g0(1704877875);
                 String resolveString2 = y8.r_2.O(R.string.session_ingame_control_mode, composer);
                 float f4 = this.labelWidth;
-                SessionIngameUiKt.SectionTitle(resolveString2, c0.f2_2.p(modifierCompanion, f4), composer, 0);
+                SessionIngameUiKt.label(resolveString2, c0.f2_2.p(modifierCompanion, f4), composer, 0);
                 composer.q(false);
             } else {
                 composer.g0(1311756491);
@@ -149,7 +149,7 @@ public final class ControlModeSection implements ig.q_2 {
                 d0.a_2.a("invalid weight; must be greater than zero");
             }
             c0.k1_2 weightModifier = new c0.k1_2(weight.floatValue(), true);
-            ControlLabelLambda labelLambda = new ControlLabelLambda(7);
+            ContentLambdaDispatcher labelLambda = new ContentLambdaDispatcher(7);
             Object S2 = composer.S();
             // These two mappers are created once and then reused. The update callback below is
             // rebuilt whenever onControlsChange or the settings change.
@@ -171,7 +171,7 @@ public final class ControlModeSection implements ig.q_2 {
                 S4 = new SessionSettingsMapper(13);
                 composer.p0(S4);
             }
-            SessionIngameUiKt.OptionSelector(p, selected, labelLambda, function12, function14, this.selectorWidth, weightModifier, null, (ig.l_2) S4, false, composer, 100666368, 640);
+            SessionIngameUiKt.optionGroup(p, selected, labelLambda, function12, function14, this.selectorWidth, weightModifier, null, (ig.l_2) S4, false, composer, 100666368, 640);
             if (z && z2) {
                 composer.g0(1704917628);
                 boolean f6 = composer.f(function1) | composer.f(inGameControlSettings);
@@ -180,7 +180,7 @@ public final class ControlModeSection implements ig.q_2 {
                     S5 = new ItemSelectAction(function1, inGameControlSettings, 1);
                     composer.p0(S5);
                 }
-                SessionIngameUiKt.ActionButton((ig.a_2) S5, composer, 0);
+                SessionIngameUiKt.actionButton((ig.a_2) S5, composer, 0);
             } else {
                 composer.g0(1312905227);
             }

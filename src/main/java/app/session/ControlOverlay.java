@@ -352,13 +352,13 @@ public abstract class ControlOverlay {
                 composer.g0(-1470726588);
                 // Type 7 is a wheel, down for style 5 and up otherwise. Type 6 maps through
                 // resolveMouseButton, and LEFT is the default.
-                MouseButton pointerAction = type == 7 && style == 5 ? MouseButton.WHEEL_DOWN
-                        : type == 7 ? MouseButton.WHEEL_UP
-                        : resolveMouseButton(element) == MouseButton.RIGHT ? MouseButton.RIGHT
-                        : resolveMouseButton(element) == MouseButton.MIDDLE ? MouseButton.MIDDLE : MouseButton.LEFT;
+                app.session.MouseButton pointerAction = type == 7 && style == 5 ? app.session.MouseButton.WHEEL_DOWN
+                        : type == 7 ? app.session.MouseButton.WHEEL_UP
+                        : resolveMouseButton(element) == MouseButton.RIGHT ? app.session.MouseButton.RIGHT
+                        : resolveMouseButton(element) == MouseButton.MIDDLE ? app.session.MouseButton.MIDDLE : app.session.MouseButton.LEFT;
                 float shortestSide = ((t3.f_2) y8.r_2.G(new t3.f_2(elementWidth), new t3.f_2(elementHeight))).t;
                 float height = insets.vertical;
-                SessionControls.mouseButton(pointerAction, shortestSide, update, modifierA, insets.horizontal, height, elementWidth, elementHeight, composer, 0);
+                SessionControls.DirectionWheelControl(pointerAction, shortestSide, update, modifierA, insets.horizontal, height, elementWidth, elementHeight, composer, 0);
                 composer.q(false);
             }
         } else {
@@ -503,7 +503,7 @@ public abstract class ControlOverlay {
                     value$iv2 = new ab.x_2(28, stickState, callbackKey);
                     composer.p0(value$iv2);
                 }
-                SessionControls.directionPad(shortestSide, (ig.p_2) value$iv2, null, composer, 384, 8);
+                SessionControls.SessionBackdrop(shortestSide, (ig.p_2) value$iv2, null, composer, 384, 8);
                 composer.q(false);
             } else if (type == 3) {
                 composer.g0(1750083959);
@@ -513,7 +513,7 @@ public abstract class ControlOverlay {
                     value$iv = new qa(element, stickState, buttonState, callbackKey, 0);
                     composer.p0(value$iv);
                 }
-                SessionControls.joystick(shortestSide, (ig.p_2) (jg.h_2) value$iv, null, null, 0.74603176f, 0.36f, composer, 221184, 12);
+                SessionControls.AnalogStickOverlay(shortestSide, (ig.p_2) (jg.h_2) value$iv, null, null, 0.74603176f, 0.36f, composer, 221184, 12);
                 composer.q(false);
             } else if (type == 10 || type == 12 || type == 15) {
                 composer.g0(1750102706);
@@ -523,7 +523,7 @@ public abstract class ControlOverlay {
                     value$iv = new ab.x_2(29, buttonState, callbackKey);
                     composer.p0(value$iv);
                 }
-                SessionControls.directionPad(shortestSide, (ig.p_2) value$iv, dpadMapping, composer, 384, 0);
+                SessionControls.SessionBackdrop(shortestSide, (ig.p_2) value$iv, dpadMapping, composer, 384, 0);
                 composer.q(false);
             } else {
                 composer.g0(1750111014);
@@ -533,7 +533,7 @@ public abstract class ControlOverlay {
                     value$iv3 = new qa(element, stickState, buttonState, callbackKey, 1);
                     composer.p0(value$iv3);
                 }
-                SessionControls.joystick(shortestSide, (ig.p_2) (jg.h_2) value$iv3, null, stickLabels, 0.74603176f, 0.36f, composer, 221184, 4);
+                SessionControls.AnalogStickOverlay(shortestSide, (ig.p_2) (jg.h_2) value$iv3, null, stickLabels, 0.74603176f, 0.36f, composer, 221184, 4);
                 composer.q(false);
             }
             composer.q(true);
@@ -581,9 +581,9 @@ public abstract class ControlOverlay {
             }
         }
         if (element.mappedKeyCode == 1029) {
-            stickState.moveSecondary(fx, fy);
+            stickState.setRightStick(fx, fy);
         } else {
-            stickState.movePrimary(fx, fy);
+            stickState.setLeftStick(fx, fy);
         }
     }
 

@@ -3,12 +3,12 @@ package app.session;
 public final class ControllerEffectHandler implements ig.l_2 {
     public final int kind;
     public final ig.l_2 callback;
-    public final QualityPreset source;
+    public final InGameDisplaySettings source;
 
     /**
      * This constructor always yields kind 0.
      */
-    public ControllerEffectHandler(QualityPreset source, ig.l_2 callback) {
+    public ControllerEffectHandler(InGameDisplaySettings source, ig.l_2 callback) {
         this.kind = 0;
         this.source = source;
         this.callback = callback;
@@ -26,15 +26,15 @@ public final class ControllerEffectHandler implements ig.l_2 {
                 break;
             }
             case 1: {
-                QualityOption it = (QualityOption) obj;
-                // Kind 1 passes the chosen QualityOption with a null snapshot. Other kinds pass
-                // the PlaybackSnapshot with a null option. The callback receives the result.
-                this.callback.b(QualityPreset.create$default(this.source, it, null, 2));
+                DisplayMode it = (DisplayMode) obj;
+                // Kind 1 passes the chosen display mode with a null quality. Other kinds pass
+                // the quality with a null mode. The callback receives the result.
+                this.callback.b(InGameDisplaySettings.copy(this.source, it, null, 2));
                 break;
             }
             default: {
-                PlaybackSnapshot it2 = (PlaybackSnapshot) obj;
-                this.callback.b(QualityPreset.create$default(this.source, null, it2, 1));
+                app.session2.DisplayQuality it2 = (app.session2.DisplayQuality) obj;
+                this.callback.b(InGameDisplaySettings.copy(this.source, null, it2, 1));
                 break;
             }
         }
@@ -42,7 +42,7 @@ public final class ControllerEffectHandler implements ig.l_2 {
         return tf.x_2.a;
     }
 
-    public ControllerEffectHandler(int kind, QualityPreset source, ig.l_2 callback) {
+    public ControllerEffectHandler(int kind, InGameDisplaySettings source, ig.l_2 callback) {
         this.kind = kind;
         this.callback = callback;
         this.source = source;

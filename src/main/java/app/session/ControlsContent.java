@@ -87,7 +87,7 @@ public final class ControlsContent implements Function2 {
         int updateChangedFlags2 = g1.r_2.K(this.changed | 1);
         int updateChangedFlags3 = g1.r_2.K(this.changed1);
         int updateChangedFlags4 = g1.r_2.K(this.changed2);
-        SessionScreens.SessionContent(this.state, this.region, this.onStart, this.onStop, this.onPause, this.onResume, this.onEvent, this.onReset, this.content, this.onSelect, this.onLoad, this.onChange, this.onDismiss, this.onClick, this.header, this.onRetry, this.onCancel, this.onToggle, this.modifier, this.onClose, this.onConfirm, this.expanded, this.onExpand, this.active, composer, updateChangedFlags2, updateChangedFlags3, updateChangedFlags4, this.flags);
+        SessionScreens.SessionContent(this.state, this.region, (ig.a_2) this.onStart, (ig.a_2) this.onStop, (ig.a_2) this.onPause, (ig.a_2) this.onResume, (ig.l_2) this.onEvent, (ig.a_2) this.onReset, (ig.p_2) this.content, (ig.l_2) this.onSelect, (ig.l_2) this.onLoad, (ig.l_2) this.onChange, (ig.l_2) this.onDismiss, (ig.l_2) this.onClick, (ig.q_2) this.header, (ig.a_2) this.onRetry, (ig.a_2) this.onCancel, (ig.l_2) this.onToggle, (x1.o_2) this.modifier, (ig.a_2) this.onClose, (ig.a_2) this.onConfirm, this.expanded, (ig.l_2) this.onExpand, this.active, composer, updateChangedFlags2, updateChangedFlags3, updateChangedFlags4, this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.session;
 
 import app.compose.runtime.DisposableEffectResult;
-import ig.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Disposal handle that reports {@code false} to its callback when disposed.

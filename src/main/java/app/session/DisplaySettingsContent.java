@@ -21,10 +21,10 @@ import java.util.Iterator;
  */
 public final class DisplaySettingsContent implements Function3 {
     public final int kind;
-    public final DisplaySettingsState state;
-    public final Function1 onChange;
+    public final InGameDisplaySettings state;
+    public final ig.l_2 onChange;
 
-    public DisplaySettingsContent(int kind, DisplaySettingsState state, Function1 onChange) {
+    public DisplaySettingsContent(int kind, InGameDisplaySettings state, ig.l_2 onChange) {
         this.kind = kind;
         this.state = state;
         this.onChange = onChange;
@@ -36,8 +36,8 @@ public final class DisplaySettingsContent implements Function3 {
         Empty empty = ComposerCompanion.EMPTY;
         Unit unit = Unit.INSTANCE;
         boolean defaultExecute = false;
-        Function1 onChange = this.onChange;
-        DisplaySettingsState state = this.state;
+        ig.l_2 onChange = this.onChange;
+        InGameDisplaySettings state = this.state;
         switch (kind) {
             case 0: {
                 ItemKey calendarModel = (ItemKey) scope;
@@ -111,7 +111,7 @@ public final class DisplaySettingsContent implements Function3 {
                         DisplayMode.ENTRIES,
                         selectedMode,
                         labelForDisplayMode,
-                        (Function1) onSelect,
+                        (ig.l_2) onSelect,
                         null,
                         $composer3,
                         0,
@@ -128,17 +128,17 @@ public final class DisplaySettingsContent implements Function3 {
                 int dirty = (Integer) changed;
                 columnScope.getClass();
                 if ($composer3.shouldExecute(dirty & 1, (dirty & 17) != 16 ? true : defaultExecute)) {
-                    // Only options whose selected flag is true are offered, in OPTIONS order. If
+                    // Only options whose supported flag is true are offered, in ENTRIES order. If
                     // none qualify, the list is empty.
                     final ArrayList arrayList = new ArrayList<>();
-                    final Iterator iterator = QualityOption.OPTIONS.iterator();
+                    final Iterator iterator = app.session2.DisplayQuality.ENTRIES.iterator();
                     while (iterator.hasNext()) {
                         Object option = iterator.next();
-                        if (((QualityOption) option).selected) {
+                        if (((app.session2.DisplayQuality) option).supported) {
                             arrayList.add(option);
                         }
                     }
-                    QualityOption selectedQuality = state.quality;
+                    app.session2.DisplayQuality selectedQuality = state.quality;
                     ContentLambdaDispatcher labelForQuality = new ContentLambdaDispatcher(8);
                     boolean stateChanged = $composer3.changed(onChange) | $composer3.changed(state);
                     Object onSelect = $composer3.rememberedValue();
@@ -152,7 +152,7 @@ public final class DisplaySettingsContent implements Function3 {
                         arrayList,
                         selectedQuality,
                         labelForQuality,
-                        (Function1) onSelect,
+                        (ig.l_2) onSelect,
                         SelectableProperty.SELECTABLE,
                         $composer3,
                         0,

@@ -22,7 +22,7 @@ public final class EmptyTextKeyListener implements View.OnKeyListener {
         if (text.length() > 0) {
             return false;
         }
-        KeyInputView inputHandler = owner.inputHandler;
+        InputView inputHandler = owner.inputHandler;
         return inputHandler.dispatchKeyEvent(event);
     }
 }

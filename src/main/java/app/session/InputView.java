@@ -558,7 +558,7 @@ public final class InputView extends View implements InputManager.InputDeviceLis
                     }
                     if (button != null) {
                         final GamepadStateTracker deviceState3 = this.getDeviceState(keyEvent.getDeviceId());
-                        final int mask = button.getMask();
+                        final int mask = button.mask;
                         final int buttons = deviceState3.getButtons();
                         // A press ORs the button's mask into the bit set and a release clears it,
                         // so auto-repeated presses of a held key leave the bits unchanged. Only a
@@ -819,9 +819,9 @@ public final class InputView extends View implements InputManager.InputDeviceLis
             final GamepadStateTracker deviceState = this.getDeviceState(motionEvent.getDeviceId());
             final PlatformGamepadDeviceDescriptor describeDevice = describeDevice(motionEvent.getDevice());
             final Float zero = 0.0f;
-            final int productId = describeDevice.getProductId();
-            final int vendorId = describeDevice.getVendorId();
-            final Set axes = describeDevice.getAxes();
+            final int productId = describeDevice.productId;
+            final int vendorId = describeDevice.vendorId;
+            final Set axes = describeDevice.axes;
             final String lowerCaseName = GameStreamUtil.toLowerCaseName(describeDevice);
             // The override is 0 for "gpio-keys" devices and null for all others; it is only passed
             // on to the profile.
@@ -927,7 +927,7 @@ public final class InputView extends View implements InputManager.InputDeviceLis
                     return false;
                 }
             }
-            final AxisMappingMode rightStickLayout = platformGamepadDeviceProfile.getRightStickLayout();
+            final AxisMappingMode rightStickLayout = platformGamepadDeviceProfile.rightStickLayout;
             float rightStickX;
             switch (rightStickLayout.ordinal()) {
                 case 0: {
@@ -974,7 +974,7 @@ public final class InputView extends View implements InputManager.InputDeviceLis
                 }
             }
             final Pair<Float, Float> triggers;
-            switch (platformGamepadDeviceProfile.getTriggerLayout().ordinal()) {
+            switch (platformGamepadDeviceProfile.triggerLayout.ordinal()) {
                 case 0: {
                     final float unsignedAxis2 = GameStreamUtil.readUnsignedAxis(snapshot, GamepadAxis.LTRIGGER);
                     final float unsignedAxis3 = GameStreamUtil.readUnsignedAxis(snapshot, GamepadAxis.RTRIGGER);
@@ -990,7 +990,7 @@ public final class InputView extends View implements InputManager.InputDeviceLis
                 }
                 case 2: {
                     // With the drop flag set, pedals are ignored and both triggers read 0.
-                    if (platformGamepadDeviceProfile.getDropGasBrake()) {
+                    if (platformGamepadDeviceProfile.dropGasBrake) {
                         triggers = new Pair<>(zero, zero);
                         break;
                     }
@@ -998,7 +998,7 @@ public final class InputView extends View implements InputManager.InputDeviceLis
                     // The accelerator is the larger of GAS and THROTTLE, e.g. GAS 0.3 and THROTTLE
                     // 0.8 give 0.8. brakeOnLeft decides which trigger gets the brake.
                     final float pedal = Math.max(GameStreamUtil.readUnsignedAxis(snapshot, GamepadAxis.GAS), GameStreamUtil.readUnsignedAxis(snapshot, GamepadAxis.THROTTLE));
-                    if (platformGamepadDeviceProfile.getBrakeOnLeft()) {
+                    if (platformGamepadDeviceProfile.brakeOnLeft) {
                         triggers = new Pair<>(unsignedAxis, pedal);
                     } else {
                         triggers = new Pair<>(pedal, unsignedAxis);
@@ -1190,7 +1190,7 @@ public final class InputView extends View implements InputManager.InputDeviceLis
             return true;
         }
         if (this.settings.getControlMode() == ControlScheme.VIRTUAL_KEYBOARD_MOUSE) {
-            final MouseMode mouseMode = this.settings.getMouseMode();
+            final MouseMode mouseMode = this.settings.mouseMode;
             // With the mouse disabled, touches are swallowed. Only the end of a gesture releases a
             // left button still held from an earlier drag.
             if (mouseMode == MouseMode.DISABLED) {
@@ -1242,7 +1242,7 @@ public final class InputView extends View implements InputManager.InputDeviceLis
                                 if (mouseMode == MouseMode.DRAG) {
                                     // Sensitivity is clamped to 50..500 percent, a factor of
                                     // 0.5..5.0, and applies only in DRAG mode.
-                                    sensitivity = RangesKt.coerceIn(this.settings.getMouseSensitivityPercent(), 50, 500) / 100.0;
+                                    sensitivity = RangesKt.coerceIn(this.settings.mouseSensitivityPercent, 50, 500) / 100.0;
                                 }
                                 else {
                                     sensitivity = 1.0;
@@ -1324,7 +1324,7 @@ public final class InputView extends View implements InputManager.InputDeviceLis
                             // Clearing the time stops a third quick tap from forming another
                             // double tap with the second.
                             this.lastTapTime = 0L;
-                            this.dispatchTap(this.settings.getDoubleClick(), x, y, mouseMode, true);
+                            this.dispatchTap(this.settings.doubleClick, x, y, mouseMode, true);
                             return true;
                         }
                         this.lastTapTime = eventTime;
@@ -1435,7 +1435,7 @@ public final class InputView extends View implements InputManager.InputDeviceLis
     public final void dispatchTap(final ClickMode clickMode, final float x, final float y, final MouseMode mouseMode, final boolean useDefaultClick) {
         ClickMode clickMode2;
         if (useDefaultClick && clickMode == ClickMode.NONE) {
-            clickMode2 = this.settings.getSingleClick();
+            clickMode2 = this.settings.singleClick;
         } else {
             clickMode2 = clickMode;
         }
@@ -1535,12 +1535,12 @@ public final class InputView extends View implements InputManager.InputDeviceLis
      * cancelPendingClicks can release it the same way.
      */
     public final void updateButton(final MouseClickEvent mouseClickEvent, final boolean lastPositionWasOffset) {
-        final MouseButton button = mouseClickEvent.getButton();
+        final MouseButton button = mouseClickEvent.button;
         final Runnable runnable = this.pendingPresses.remove(button);
         if (runnable != null) {
             this.removeCallbacks(runnable);
         }
-        if (mouseClickEvent.getState() == KeyAction.PRESSED) {
+        if (mouseClickEvent.state == KeyAction.PRESSED) {
             this.heldButtons.put(button, lastPositionWasOffset);
         }
         else {
@@ -1663,12 +1663,12 @@ public final class InputView extends View implements InputManager.InputDeviceLis
         }
         final ValueHolder pointerTracker = this.pointerTracker;
         final Map pointers = pointerTracker.getPointers();
-        final long trackedId = touchInput.getPointerId();
+        final long trackedId = touchInput.pointerId;
         Iterable events = CollectionsKt.emptyList();
         // While tracking is inactive, no pointer event is sent at all. Cases follow PointerAction
         // declaration order.
         if (pointerTracker.isActive()) {
-            switch (touchInput.getAction().ordinal()) {
+            switch (touchInput.action.ordinal()) {
                 case 0: {
                     // A repeated down for a tracked pointer first releases the old one.
                     final TouchInput previous = (TouchInput) pointers.put(trackedId, touchInput);

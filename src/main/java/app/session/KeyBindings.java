@@ -71,7 +71,7 @@ public final class KeyBindings {
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         ListIterator it = keys.listIterator(0);
         while (true) {
-            v1.v_2 cursor = (v1.v_2) it;
+            ListIterator cursor = it;
             if (!cursor.hasNext()) {
                 break;
             }

@@ -49,7 +49,7 @@ public final class QueueEntryList implements Function4 {
             boolean highlighted = gameModifierSkill.active && gameModifierSkill.selected;
             long baseColor = e2.y_2.d;
             c1.x5_2.a(null, null, e2.y_2.b(highlighted ? 0.04f : 0.015f, baseColor), 0L, 0.0f, 0.0f, null,
-                    q1.i_2.d(1717928414, new QueueEntryRow(this.$isPriority, gameModifierSkill, this.$onEntryClick), composer), composer, 12582912, 123);
+                    q1.i_2.d(1717928414, new SkillHeaderLambda(this.$isPriority, gameModifierSkill, this.$onEntryClick), composer), composer, 12582912, 123);
             composer.q(false);
         } else {
             composer.a0();

@@ -5,10 +5,10 @@ package app.session;
  * suppressed.
  */
 public final class RemoteGameLoadingStatus {
-    public final LoadingNotice notice;
+    public final LoadingTimeout notice;
     public final boolean suppressInactivity;
 
-    public RemoteGameLoadingStatus(LoadingNotice notice, boolean suppressInactivity) {
+    public RemoteGameLoadingStatus(LoadingTimeout notice, boolean suppressInactivity) {
         this.notice = notice;
         this.suppressInactivity = suppressInactivity;
     }
@@ -42,6 +42,6 @@ public final class RemoteGameLoadingStatus {
     }
 
     public RemoteGameLoadingStatus() {
-        this(LoadingNotice.NONE, false);
+        this(LoadingTimeout.NONE, false);
     }
 }

@@ -142,7 +142,7 @@ public final class SensitivitySettingsContent implements Function2 {
                     48
                 );
                 String text = CommonUtils.stringResource(R.string.session_ingame_mouse_sensitivity, $composer);
-                int sensitivity = inGameControlSettings.mouseSensitivity;
+                int sensitivity = inGameControlSettings.mouseSensitivityPercent;
                 NumberRange range = new NumberRange(50, 500, 1);
                 // Uses | instead of || so both changed() calls always run.
                 boolean stateChanged = $composer.changed(onSettingsChanged) | $composer.changed(inGameControlSettings);
@@ -193,7 +193,7 @@ public final class SensitivitySettingsContent implements Function2 {
                 if (inGameControlSettings.stickMode == StickMode.DRAG_RIGHT_STICK) {
                     $composer.startReplaceGroup(-1179520673);
                     String text = CommonUtils.stringResource(R.string.session_ingame_turning_sensitivity, $composer);
-                    int sensitivity = inGameControlSettings.turningSensitivity;
+                    int sensitivity = inGameControlSettings.turningSensitivityPercent;
                     NumberRange range = new NumberRange(10, 100, 1);
                     boolean stateChanged = $composer.changed(onSettingsChanged) | $composer.changed(inGameControlSettings);
                     Object onValueChange = $composer.rememberedValue();

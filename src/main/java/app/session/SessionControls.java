@@ -95,7 +95,7 @@ public abstract class SessionControls {
         LocalSessionTint = new LocalProviderKey(defaultValue);
     }
 
-    public static final void AnalogStickOverlay(float diameter, Function2 gestureHandler, Modifier modifier, KeyPair keyPair, float ringWidthPx, float highlightScale, ComposerState composer, int depth, int depth2) {
+    public static final void AnalogStickOverlay(float diameter, Function2 gestureHandler, Modifier modifier, StickLabels keyPair, float ringWidthPx, float highlightScale, ComposerState composer, int depth, int depth2) {
         gestureHandler.getClass();
         composer.startRestartGroup(1330025849);
         int dirty = depth | (composer.changed(diameter) ? 4 : 2) | (composer.changedInstance(gestureHandler) ? 32 : 16);
@@ -104,7 +104,7 @@ public abstract class SessionControls {
         // and keys is forced to null below.
         int keyPairDefault = depth2 & 8;
         int dirtyAll;
-        KeyPair keys;
+        StickLabels keys;
         if (keyPairDefault != 0) {
             dirtyAll = dirty | 0xd80;
             keys = keyPair;
@@ -710,7 +710,7 @@ public abstract class SessionControls {
         }
         ScopeUpdate update = composerState.endRestartGroup();
         if (update != null) {
-            update.block = new SessionTextLambda(text, color, size, textStyle, fontWeight, mod, composerParam, eventReason);
+            update.block = new SessionTitleContent(text, color, size, textStyle, fontWeight, mod, composerParam, eventReason);
         }
     }
 
@@ -876,7 +876,7 @@ public abstract class SessionControls {
         composerState.startRestartGroup(600718857);
         int i = composerParam | (composerState.changed(label) ? 32 : 16) | (composerState.changed(enabled) ? 2048 : 1024);
         ScopeUpdate update;
-        SessionTitleContent restart;
+        SessionTitleSection restart;
         if (composerState.shouldExecute(i & 1, (i & 0x493) != 1170)) {
             // Labels are hidden entirely when the local is off.
             if (!(Boolean) composerState.consume(LocalSessionTint)) {
@@ -885,7 +885,7 @@ public abstract class SessionControls {
                 // recompose when the local turns back on.
                 update = composerState.endRestartGroup();
                 if (update != null) {
-                    restart = new SessionTitleContent(label, baseline, enabled, composerParam, 0);
+                    restart = new SessionTitleSection(label, baseline, enabled, composerParam, 0);
                     update.block = restart;
                     return;
                 }
@@ -906,7 +906,7 @@ public abstract class SessionControls {
         if (update == null) {
             return;
         }
-        restart = new SessionTitleContent(label, baseline, enabled, composerParam, 1);
+        restart = new SessionTitleSection(label, baseline, enabled, composerParam, 1);
         update.block = restart;
     }
 

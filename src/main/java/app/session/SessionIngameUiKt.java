@@ -60,13 +60,13 @@ public abstract class SessionIngameUiKt {
         if (composer.X(dirty & 1, (dirty & 0x93) != 146)) {
             float padding = 7;
             c0.v1_2 contentPadding = new c0.v1_2(padding, padding, padding, padding);
-            // ToggleListContent is rebuilt only when enabled's field is exactly 4, onToggle's is
+            // EnableToggleLambda is rebuilt only when enabled's field is exactly 4, onToggle's is
             // exactly 32, or the stored value is g1.l_2.a. A field of 6 filled in by a caller does
             // not count here.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : unchanged);
             Object content = composer.S();
             if (invalid != 0 || content == g1.l_2.a) {
-                content = new ToggleListContent(enabled, onToggle);
+                content = new EnableToggleLambda(enabled, onToggle);
                 composer.p0(content);
             }
             // dirty >> 6 & 0xe moves modifier's field into the first field of the call: 256 >> 6 =
@@ -149,7 +149,7 @@ public abstract class SessionIngameUiKt {
                 // because the default lambda takes no input.
                 Object remembered = composer.S();
                 if (remembered == empty) {
-                    remembered = new DefaultLambdas(18);
+                    remembered = new SessionSettingsMapper(18);
                     composer.p0(remembered);
                 }
                 actualIsEnabled = (ig.l_2) remembered;
@@ -157,7 +157,7 @@ public abstract class SessionIngameUiKt {
             if (flaggedDefault != 0) {
                 Object remembered = composer.S();
                 if (remembered == empty) {
-                    remembered = new DefaultLambdas(19);
+                    remembered = new SessionSettingsMapper(19);
                     composer.p0(remembered);
                 }
                 actualIsFlagged = (ig.l_2) remembered;
@@ -377,7 +377,7 @@ public abstract class SessionIngameUiKt {
         }
     }
 
-    public static final void sectionCard(CardConfig config, ig.l_2 onChange, x1.o_2 modifier, g1.i0_2 composer,
+    public static final void sectionCard(InGameDisplaySettings config, ig.l_2 onChange, x1.o_2 modifier, g1.i0_2 composer,
             int changed) {
         composer.h0(432946231);
         int dirty;
@@ -399,12 +399,12 @@ public abstract class SessionIngameUiKt {
             c0.v1_2 contentPadding = new c0.v1_2(spacing, spacing, spacing, spacing);
             c0.e_2 rowSpacing = c0.g_2.g(spacing);
             c0.e_2 columnSpacing = c0.g_2.g(spacing);
-            // PresetGridContent is rebuilt only when config's field is exactly 4 or onChange's is
+            // ControllerEffectHandler is rebuilt only when config's field is exactly 4 or onChange's is
             // exactly 32, or when the stored value is g1.l_2.a.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : unchanged);
             Object content = composer.S();
             if (invalid != 0 || content == g1.l_2.a) {
-                content = new PresetGridContent(config, onChange);
+                content = new ControllerEffectHandler(config, onChange);
                 composer.p0(content);
             }
             // dirty >> 3 & 0x70 moves modifier's field: 256 >> 3 = 32.
@@ -428,7 +428,7 @@ public abstract class SessionIngameUiKt {
             Object semantics = composer.S();
             // The semantics lambda depends on no argument, so it is built once and never replaced.
             if (semantics == g1.l_2.a) {
-                semantics = new DefaultLambdas(20);
+                semantics = new SessionSettingsMapper(20);
                 composer.p0(semantics);
             }
             x1.o_2 buttonModifier = e3.q_2.b(size, false, (ig.l_2) semantics);
@@ -634,11 +634,11 @@ public abstract class SessionIngameUiKt {
                     boolean invalid = (dirty1 & 0x1c00) == 2048 | composer.h(option);
                     Object onClick = composer.S();
                     if (invalid || onClick == empty) {
-                        onClick = new OptionClickHandler(onSelect, option, 0);
+                        onClick = new CommandInvoker(onSelect, option, 0);
                         composer.p0(onClick);
                     }
                     c1.j.g((ig.a_2) onClick, chipModifier, enabled, chipShape, chipColors, border, chipPadding,
-                            q1.i_2.d(1270763845, new OptionChipContent(dirty1, optionLabel, option), composer),
+                            q1.i_2.d(1270763845, new SectionListContent(dirty1, optionLabel, option), composer),
                             composer, 817889280, 288);
                 }
                 composer.q(false);
@@ -726,7 +726,7 @@ public abstract class SessionIngameUiKt {
             int clickInvalid = ((dirty & 0x380) == 256 ? 1 : 0) | (sectionBits == 4 ? 1 : 0);
             Object onClick = composer.S();
             if (clickInvalid != 0 || onClick == empty) {
-                onClick = new SectionClickHandler(7, onSelect, section);
+                onClick = new CommandInvoker(onSelect, section, 0);
                 composer.p0(onClick);
             }
             x1.o_2 clickable = w.n_2.l(background, false, null, null, (ig.a_2) onClick, 15);
@@ -820,13 +820,13 @@ public abstract class SessionIngameUiKt {
         if (composer.X(dirty & 1, (dirty & 0x493) != 1170)) {
             x1.o_2 padded = c0.b_2.D(modifier, 6, 7);
             c0.e_2 spacing = c0.g_2.g(3);
-            // SectionTabsContent is rebuilt when selected's field is 32, onSelect's is 256, or
+            // StageItemsContent is rebuilt when selected's field is 32, onSelect's is 256, or
             // composer.h(sections) is true. sectionList uses the same rule, and passes 1 instead
             // of 0 as the last argument.
             boolean invalid = (dirty & 0x70) == 32 | composer.h(sections) | ((dirty & 0x380) == 256 ? true : unchanged);
             Object content = composer.S();
             if (invalid || content == g1.l_2.a) {
-                content = new SectionTabsContent(sections, selected, onSelect, 0);
+                content = new StageItemsContent(sections, selected, onSelect, 0);
                 composer.p0(content);
             }
             xa.m_2.c(padded, null, null, spacing, null, null, false, null, (ig.l_2) content, composer, 24576, 494);
@@ -854,7 +854,7 @@ public abstract class SessionIngameUiKt {
             boolean invalid = (dirty & 0x70) == 32 | composer.h(sections) | ((dirty & 0x380) == 256 ? true : unchanged);
             Object content = composer.S();
             if (invalid || content == g1.l_2.a) {
-                content = new SectionTabsContent(sections, selected, onSelect, 1);
+                content = new StageItemsContent(sections, selected, onSelect, 1);
                 composer.p0(content);
             }
             xa.m_2.d(fullWidth, null, contentPadding, spacing, null, null, false, null, (ig.l_2) content, composer,

@@ -32,7 +32,7 @@ public final class SessionOverlayContent implements Function2 {
         // level serves as the changed flags, with bit 0 forced on; the composer's own changedArg
         // is only unboxed.
         int changedFlags = ComposerHelpers.updateChangedFlags(level | 1);
-        ControlSchemeManager.GuideHint(time, this.visible, composer, changedFlags, this.mode);
+        ControlGuideKt.GuideHint(time, this.visible, composer, changedFlags, this.mode);
         return Unit.INSTANCE;
     }
 }

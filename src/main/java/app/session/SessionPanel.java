@@ -57,20 +57,20 @@ public final class SessionPanel implements ig.p_2 {
       // Unchecked cast: serverState must be a PlayingState here, or a ClassCastException is thrown
       // before anything is drawn.
       PlayingState playing = (PlayingState) state;
-      GameLaunchConfiguration gameLaunchConfiguration = playing.game;
+      GameLaunchConfiguration gameLaunchConfiguration = playing.configuration;
       // Until the connection is ready, the stream is shown as still connecting.
-      StreamConnectionState streamConnectionState = !connectionReady && !((Boolean) connectionReadyState.getValue()).booleanValue() ? StreamConnectionState.CONNECTING : playing.connectionState;
-      LoadingTimeout loadingTimeout = loadingStatus.currentStatus;
-      Integer num = playing.latencyMs;
-      boolean z = playing.cursorVisible;
-      GameCoordinate gameCoordinate = playing.cursorPosition;
-      Long l = playing.keyboardInputToken;
-      Integer num2 = playing.minutesRemaining;
-      Integer num3 = playing.mins;
-      GameModifierCatalog gameModifierCatalog = playing.gameModifiers;
-      String str = playing.powerControlMessage;
-      Map map = playing.controlMappings;
-      Map map2 = playing.toolPaletteLayout;
+      StreamConnectionState streamConnectionState = !connectionReady && !((Boolean) connectionReadyState.getValue()).booleanValue() ? StreamConnectionState.CONNECTING : playing.streamStatus;
+      LoadingTimeout loadingTimeout = loadingStatus.notice;
+      Integer num = playing.latencyMillis;
+      boolean z = playing.remoteCursorVisible;
+      GameCoordinate gameCoordinate = playing.remoteCursorPosition;
+      Long l = playing.textInputRequest;
+      Integer num2 = playing.inactivitySecondsRemaining;
+      Integer num3 = playing.remainingMinutes;
+      GameModifierCatalog gameModifierCatalog = playing.modifierCatalog;
+      String str = playing.maintenanceMessage;
+      Map map = playing.controlLayouts;
+      Map map2 = playing.basicControlButtons;
       // The lambda gets the whole server state, not the fields unpacked above. It can therefore
       // read members that are not passed to SessionContent.
       q1.d_2 stateContent = q1.i_2.d(262027400, new SessionLambda(14, state), composer);

@@ -49,10 +49,10 @@ public final class SessionSettingsContent implements Function3 {
     public final int branch;
     public final InGameControlCapabilities settings;
     public final InGameControlSettings config;
-    public final Function1 callback;
+    public final ig.l_2 callback;
     public final float width;
 
-    public SessionSettingsContent(InGameControlCapabilities settings, InGameControlSettings config, Function1 callback, float width, int branch) {
+    public SessionSettingsContent(InGameControlCapabilities settings, InGameControlSettings config, ig.l_2 callback, float width, int branch) {
         this.branch = branch;
         this.settings = settings;
         this.config = config;
@@ -65,7 +65,7 @@ public final class SessionSettingsContent implements Function3 {
         int branch = this.branch;
         Unit unit = Unit.INSTANCE;
         Empty empty = ComposerCompanion.EMPTY;
-        Function1 callback = this.callback;
+        ig.l_2 callback = this.callback;
         InGameControlSettings config = this.config;
         InGameControlCapabilities settings = this.settings;
         switch (branch) {
@@ -151,7 +151,7 @@ public final class SessionSettingsContent implements Function3 {
                     }
                     // Every toggle row gets the same width, so the rows line up.
                     float rowWidth = width;
-                    SessionIngameUiKt.toggleRow(resolveString, hapticsEnabled, (Function1) rememberedValue, supportsHaptics, rowWidth, composer, 0, 0);
+                    SessionIngameUiKt.switchRow(resolveString, hapticsEnabled, (Function1) rememberedValue, supportsHaptics, rowWidth, composer, 0, 0);
                     // Closes the haptics row node opened by startReusableNode above.
                     composer.endGroup(true);
                     Modifier dividerModifier = ColorPalette.size(center, 20);
@@ -182,7 +182,7 @@ public final class SessionSettingsContent implements Function3 {
                         rememberedValue2 = new InGameControlSettingsUpdate(callback, config, 4);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    SessionIngameUiKt.toggleRow(resolveString2, keyLabelsVisible, (Function1) rememberedValue2, supportsKeyLabels, rowWidth, composer, 0, 0);
+                    SessionIngameUiKt.switchRow(resolveString2, keyLabelsVisible, (Function1) rememberedValue2, supportsKeyLabels, rowWidth, composer, 0, 0);
                     composer.endGroup(true);
                     // The divider and gyroscope row exist only when the device reports gyroscope
                     // support. Each outcome opens its own keyed replaceable group, so a change in
@@ -216,7 +216,7 @@ public final class SessionSettingsContent implements Function3 {
                         }
                         // This row passes a constant false where the other rows pass their support
                         // flag, and 8 instead of 0 as the last argument.
-                        SessionIngameUiKt.toggleRow(resolveString3, gyroscopeEnabled, (Function1) rememberedValue3, false, rowWidth, composer, 0, 8);
+                        SessionIngameUiKt.switchRow(resolveString3, gyroscopeEnabled, (Function1) rememberedValue3, false, rowWidth, composer, 0, 8);
                         // The first call closes the gyroscope row node; the second closes the
                         // replaceable group opened for this branch.
                         composer.endGroup(true);
@@ -233,7 +233,7 @@ public final class SessionSettingsContent implements Function3 {
                     // The hint appears only when gyroscope is supported and the mode is
                     // VIRTUAL_GAMEPAD. Both outcomes open a differently keyed group, the same way
                     // as the gyroscope block.
-                    if (!supportsGyroscope || config.mode != ControlScheme.VIRTUAL_GAMEPAD) {
+                    if (!supportsGyroscope || config.controlMode != ControlScheme.VIRTUAL_GAMEPAD) {
                         composer.startReplaceableGroup(-1125139330);
                         composer.endGroup(false);
                     } else {

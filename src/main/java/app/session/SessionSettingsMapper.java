@@ -121,10 +121,10 @@ public final class SessionSettingsMapper implements ig.l_2 {
                 }
                 return iconPath;
             case 18:
-                int index = SessionIngameUiKt.defaultIndex;
+                int index = SessionIngameUiKt.$stable;
                 return Boolean.TRUE;
             case 19:
-                int defaultIndex = SessionIngameUiKt.defaultIndex;
+                int defaultIndex = SessionIngameUiKt.$stable;
                 return null;
             case 20:
                 ((e3.a0_2)obj).getClass();

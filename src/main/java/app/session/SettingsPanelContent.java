@@ -13,7 +13,7 @@ import x1.Modifier;
  */
 public final /* synthetic */ class SettingsPanelContent implements Function2 {
     public final /* synthetic */ Function1 onChange;
-    public final /* synthetic */ LabelState state;
+    public final /* synthetic */ MouseButton state;
     public final /* synthetic */ Modifier modifier;
     public final /* synthetic */ float bottom;
     public final /* synthetic */ float end;
@@ -21,7 +21,7 @@ public final /* synthetic */ class SettingsPanelContent implements Function2 {
     public final /* synthetic */ float start;
     public final /* synthetic */ float top;
 
-    public /* synthetic */ SettingsPanelContent(LabelState visibilityState, float f, Function1 keyboardController, Modifier modifier, float f2, float f3, float f4, float f5, int i) {
+    public /* synthetic */ SettingsPanelContent(MouseButton visibilityState, float f, Function1 keyboardController, Modifier modifier, float f2, float f3, float f4, float f5, int i) {
         this.state = visibilityState;
         this.scale = f;
         this.onChange = keyboardController;
@@ -37,7 +37,7 @@ public final /* synthetic */ class SettingsPanelContent implements Function2 {
         Composer $composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int $changed = ComposerHelpers.flagsOf(1);
-        SessionControls.directionWheelControl(this.state, this.scale, this.onChange, this.modifier, this.top, this.bottom, this.start, this.end, $composer, $changed);
+        SessionControls.DirectionWheelControl(this.state, this.scale, (functions.Function1) this.onChange, this.modifier, this.top, this.bottom, this.start, this.end, $composer, $changed);
         return Unit.INSTANCE;
     }
 }

@@ -8,15 +8,15 @@ import android.text.TextWatcher;
  * the new text. The other two callbacks do nothing.
  */
 public final class TextChangeListener implements TextWatcher {
-    public final TextEntryField owner;
+    public final ComposingEditText owner;
 
-    public TextChangeListener(TextEntryField owner) {
+    public TextChangeListener(ComposingEditText owner) {
         this.owner = owner;
     }
 
     @Override
     public final void afterTextChanged(Editable editable) {
-        TextEntryField.syncText(owner);
+        ComposingEditText.submitAndClear(owner);
     }
 
     @Override

@@ -5,10 +5,16 @@ package app.session2;
  * halves the video bitrate (never below 1 kbps).
  */
 public enum DisplayQuality {
-    HIGH,
-    SMOOTH;
+    // The in-game labels map by ordinal: 0 Blu-ray, 1 high, 2 smooth. Blu-ray is not offered.
+    BLUE_RAY(false),
+    HIGH(true),
+    SMOOTH(true);
 
-    public final boolean supported = true;
+    public final boolean supported;
+
+    DisplayQuality(boolean supported) {
+        this.supported = supported;
+    }
 
     public static final java.util.List<DisplayQuality> ENTRIES = java.util.List.of(values());
 

@@ -5,7 +5,7 @@ import android.os.SystemClock;
 
 import app.account.ComposeLambda;
 import app.account.SettingsTextContent;
-import app.account.StatusRowLambda;
+import app.account.ComposeCallDispatcher;
 import app.components.Cards;
 import app.content.ActionRunner;
 import app.content.PermissionCardContent;
@@ -176,7 +176,7 @@ public abstract class SettingsScreenKt {
         }
         u1 update = composer.u();
         if (update != null) {
-            update.d = new h3.a0_2(changed, 21);
+            update.d = new app.ui.screens.SwitchedComposableLambda(21);
         }
     }
 
@@ -231,7 +231,7 @@ public abstract class SettingsScreenKt {
         }
         u1 update = composer.u();
         if (update != null) {
-            update.d = new h3.a0_2(changed, 20);
+            update.d = new app.ui.screens.SwitchedComposableLambda(20);
         }
     }
 
@@ -550,7 +550,7 @@ public abstract class SettingsScreenKt {
         }
         u1 update = composer.u();
         if (update != null) {
-            update.d = new h3.a0_2(changed, 19);
+            update.d = new app.ui.screens.SwitchedComposableLambda(19);
         }
     }
 
@@ -1319,7 +1319,7 @@ public abstract class SettingsScreenKt {
         }
         u1 update = composer.u();
         if (update != null) {
-            update.d = new StatusRowLambda(changed, 9, statusSubtitle, statusTitle);
+            update.d = new ComposeCallDispatcher(changed, 9, statusSubtitle, statusTitle);
         }
     }
 

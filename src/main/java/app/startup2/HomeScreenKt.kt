@@ -28,10 +28,11 @@ import app.network.ClientUpdatePolicy
 import app.network.HttpStatusException
 import app.network.UpdateLevel
 import app.profile.ProfileRepository
-import app.session.ActiveSessionViewModel
+import app.navigation.AccountViewModel as ActiveSessionViewModel
 import app.session.HomeRoute
 import app.navigation.IntentRoute as SessionLauncher
 import app.startup2.ClientUpdateState as UpdateStatus
+import app.startup2.PlaytimeStatus as TimeBalance
 import app.settings.SettingsRepository
 import app.preferences.ThemeMode
 import app.theme.LocalNeonColors
@@ -167,14 +168,14 @@ fun renderUpdatePrompt(
         val versionPreferencesChanged = composer.h(preferences)
         var snoozedVersionInit = composer.S()
         if (versionPreferencesChanged || snoozedVersionInit === empty) {
-            snoozedVersionInit = w_2(preferences, 0)
+            snoozedVersionInit = PrefsReader(preferences, 0)
             composer.p0(snoozedVersionInit)
         }
         val snoozedVersion = t1.j.c(arrayOf<Any?>(), snoozedVersionInit as () -> Any?, composer, 0) as g1.b1_2
         val timePreferencesChanged = composer.h(preferences)
         var snoozedAtInit = composer.S()
         if (timePreferencesChanged || snoozedAtInit === empty) {
-            snoozedAtInit = w_2(preferences, 1)
+            snoozedAtInit = PrefsReader(preferences, 1)
             composer.p0(snoozedAtInit)
         }
         val snoozedAt = t1.j.c(arrayOf<Any?>(), snoozedAtInit as () -> Any?, composer, 0) as g1.b1_2
@@ -197,7 +198,7 @@ fun renderUpdatePrompt(
             composer.f(snoozedVersion) or composer.h(policy) or composer.f(snoozedAt) or composer.h(preferences)
         var cachedRemindLater = composer.S()
         if (remindLaterChanged || cachedRemindLater === empty) {
-            cachedRemindLater = x_2(launchId, policy, preferences, dismissedLaunchId, snoozedVersion, snoozedAt)
+            cachedRemindLater = PrefsWriter(launchId, policy, preferences, dismissedLaunchId, snoozedVersion, snoozedAt)
             composer.p0(cachedRemindLater)
         }
         val remindLater = cachedRemindLater as () -> Unit
@@ -239,7 +240,7 @@ fun renderUpdatePrompt(
             ((dirty and 0x1c00) == 2048)
         var installEffect = composer.S()
         if (installEffectChanged || installEffect === empty) {
-            val effect = z_2(visible, status, onInstall, lifecycleState, null)
+            val effect = InboxRefreshCoroutine(visible, status, onInstall, lifecycleState, null)
             composer.p0(effect)
             installEffect = effect
         }
@@ -254,7 +255,7 @@ fun renderUpdatePrompt(
             composer.q(false)
         }
         if (!visible) {
-            composer.u()?.d = v_2(
+            composer.u()?.d = ComposableWrapper2(
                 policy, onUpdate, onInstall, status, visible, onDismiss, onOpenStore, launchId,
                 onDialogVisibilityChanged, content, changed, 1
             )
@@ -264,7 +265,7 @@ fun renderUpdatePrompt(
             composer.g0(2136156574)
             val confirmButton = q1.i_2.d(-2001021885, ab.g_2(18, onUpdate), composer)
             val dismissButton = q1.i_2.d(1105152837, sb.f0_2(onOpenStore, onDismiss, 2), composer)
-            val text = q1.i_2.d(1469447624, y_2(status, 0), composer)
+            val text = q1.i_2.d(1469447624, UpdateStatusContent(status, 0), composer)
             c1.j.a(
                 onDismiss, confirmButton, null, dismissButton, iconSlot, text, null, 0L, 0L, 0L, 0L, 0.0f, null,
                 composer, ((dirty shr 18) and 0xe) or 0x1b0c30, 16276
@@ -283,7 +284,7 @@ fun renderUpdatePrompt(
             val hideProgress = cachedHideProgress as () -> Unit
             val confirmButton = q1.i_2.d(1428129402, ac.r1_2(progressDismissed, 17), composer)
             val dismissButton = q1.i_2.d(1459766524, sb.c_2(22, 0.toByte()), composer)
-            val text = q1.i_2.d(-640261441, y_2(status, 1), composer)
+            val text = q1.i_2.d(-640261441, UpdateStatusContent(status, 1), composer)
             c1.j.a(
                 hideProgress, confirmButton, null, dismissButton, cardSlot, text, null, 0L, 0L, 0L, 0L, 0.0f, null,
                 composer, 1772592, 16276
@@ -314,7 +315,7 @@ fun renderUpdatePrompt(
     } else {
         composer.a0()
     }
-    composer.u()?.d = v_2(
+    composer.u()?.d = ComposableWrapper2(
         policy, onUpdate, onInstall, status, visible, onDismiss, onOpenStore, launchId, onDialogVisibilityChanged,
         content, changed, 0
     )
@@ -347,7 +348,7 @@ fun renderSettingsSheet(
         }
         AppDialog(
             dismissRequest as () -> Unit, x3.t_2(false, false, false),
-            q1.i_2.d(2080401658, e0_2(colors, onCancel, inputState, code, text, onConfirm, 0), composer),
+            q1.i_2.d(2080401658, DailyRewardContent(colors, onCancel, inputState, code, text, onConfirm, 0), composer),
             composer, 438, 0
         )
     } else {
@@ -412,7 +413,7 @@ fun renderHomeScreen(
         val createHome = cachedCreateHome as () -> Any?
         var cachedScopeInit = composer.S()
         if (cachedScopeInit === empty) {
-            cachedScopeInit = m_2.v
+            cachedScopeInit = ViewModelInitializer.updateFactory
             composer.p0(cachedScopeInit)
         }
         val scopeInitializer = cachedScopeInit as (Any?) -> Any?
@@ -422,18 +423,18 @@ fun renderHomeScreen(
             return
         }
         val languageScope = qd.f_2.x0(
-            LanguageScopeViewModel::class, owner, "ixviro-real-home-language-scope",
-            x7.h_2.g(LanguageScopeViewModel::class.java, oa.o_2(2), scopeInitializer),
+            UpdateViewModel::class, owner, "ixviro-real-home-language-scope",
+            x7.h_2.g(UpdateViewModel::class.java, oa.o_2(2), scopeInitializer),
             if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else v5.a_2.b,
             composer
-        ) as LanguageScopeViewModel
+        ) as UpdateViewModel
         val languageKey = currentLanguageKey(composer)
         // The home view model is scoped to the language and membership, so a change drops it.
-        if (languageScope.languageKey != languageKey) {
-            languageScope.scopeStore.clear()
-            languageScope.languageKey = languageKey
+        if (languageScope.route != languageKey) {
+            languageScope.viewModelStore.clear()
+            languageScope.route = languageKey
         }
-        val scopeOwner = languageScope.scopeOwner
+        val scopeOwner = languageScope.scopeHolder
         val createHomeChanged = composer.f(createHome)
         var cachedHomeInit = composer.S()
         if (createHomeChanged || cachedHomeInit === empty) {
@@ -466,7 +467,7 @@ fun renderHomeScreen(
     } else {
         composer.a0()
     }
-    composer.u()?.d = k1_2(
+    composer.u()?.d = ScreenContent(
         libraryRepository, accountManager, settingsRepository, catalogApi, apiClient, profileRepository,
         sessionLauncher, onAccountAction, showLibraryBadge, onLibraryAction, onSearchAction, darkTheme, dynamicColor,
         changed
@@ -571,7 +572,7 @@ fun renderAppRoot(
         }
         var cachedSessionInit = composer.S()
         if (cachedSessionInit === empty) {
-            cachedSessionInit = o_2(2)
+            cachedSessionInit = app.membership.ActionMapper(26)
             composer.p0(cachedSessionInit)
         }
         val sessionInitializer = cachedSessionInit as (Any?) -> Any?
@@ -585,7 +586,7 @@ fun renderAppRoot(
             x7.h_2.g(ActiveSessionViewModel::class.java, oa.o_2(2), sessionInitializer),
             if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else v5.a_2.b,
             composer
-        ) as ActiveSessionViewModel).activeSession() == null
+        ) as ActiveSessionViewModel).current == null
         val absenceChanged = ((dirty1 and 0x70000000) == 536870912) or composer.g(noActiveSession)
         var reportAbsence = composer.S()
         if (absenceChanged || reportAbsence === empty) {
@@ -619,7 +620,7 @@ fun renderAppRoot(
             ),
             q1.i_2.d(
                 1318742301,
-                l1_2(
+                ThemedContent(
                     darkTheme, useDynamicColor, onRetryAction, updatePolicy, noActiveSession, onStartAction, overlayFlag,
                     themeModeState, onUpdateAction, onInstallAction, updateStatus, onDismissUpdate, onOpenStore, launchId,
                     secondFlag, settingsRepository, libraryRepository, accountManager, catalogApi, apiClient,
@@ -633,7 +634,7 @@ fun renderAppRoot(
     } else {
         composer.a0()
     }
-    composer.u()?.d = m1_2(
+    composer.u()?.d = StatusContent(
         onAccountAction, sessionLauncher, onLibraryAction, showLibraryBadge, onSearchAction, updatePolicy,
         onUpdateAction, onInstallAction, updateStatus, onDismissUpdate, onOpenStore, onSessionAbsenceChanged,
         routeCallback, secondaryAction, launchId, onRetryAction, onStartAction, useDynamicColor, onExitAction, changed
@@ -814,7 +815,7 @@ fun renderLoginTimeDialog(balance: TimeBalance, onConfirm: (Boolean) -> Unit, co
         val message: String
         if (balance is BalanceInfo) {
             composer.g0(-1081255815)
-            message = y8.r_2.P(R.string.hyfun_login_time_balance, arrayOf<Any?>(balance.balance), composer)
+            message = y8.r_2.P(R.string.hyfun_login_time_balance, arrayOf<Any?>(balance.remainingMinutes), composer)
             composer.q(false)
         } else {
             if (balance != UnavailableBalance) {
@@ -975,7 +976,7 @@ fun renderDailyTimeBanner(
         val visibilityChanged = composer.f(visibilityCallback) or composer.g(noticeVisible)
         var visibilityEffect = composer.S()
         if (visibilityChanged || visibilityEffect === empty) {
-            visibilityEffect = h0_2(noticeVisible, visibilityCallback, 1)
+            visibilityEffect = FlagResetDisposable(noticeVisible, visibilityCallback, 1)
             composer.p0(visibilityEffect)
         }
         g1.r_2.c(noticeVisible, visibilityEffect as (Any?) -> Any?, composer)
@@ -984,7 +985,7 @@ fun renderDailyTimeBanner(
             val message: String
             if (balance is BalanceInfo) {
                 composer.g0(-361577635)
-                message = y8.r_2.P(R.string.hyfun_login_time_balance, arrayOf<Any?>(balance.balance), composer)
+                message = y8.r_2.P(R.string.hyfun_login_time_balance, arrayOf<Any?>(balance.remainingMinutes), composer)
                 composer.q(false)
             } else {
                 if (balance != UnavailableBalance) {
@@ -999,7 +1000,7 @@ fun renderDailyTimeBanner(
                     composer.f(message) or composer.h(noticeStore) or composer.h(balance) or composer.f(balanceState)
                 var noticeEffect = composer.S()
                 if (noticeChanged || noticeEffect === empty) {
-                    val effect = s1_2(
+                    val effect = ShowToastAction(
                         context, message, noticeScope, accountManager, usedClock, lifecycleOwner, activeState,
                         noticeStore, balance, balanceState, handleState, null
                     )

@@ -1,15 +1,15 @@
 package app.startup2;
 
 public final class PairState {
-    public final AuthService first;
-    public final AuthService second;
+    public final ig.a_2 first;
+    public final ig.a_2 second;
     public boolean ready;
     /**
      * ready starts false and snapshot null until they are assigned.
      */
     public SessionSnapshot snapshot;
 
-    public PairState(AuthService authService, AuthService authService2) {
+    public PairState(ig.a_2 authService, ig.a_2 authService2) {
         this.first = authService;
         this.second = authService2;
     }

@@ -1,6 +1,6 @@
 package app.startup2
 
-import app.navigation.StateKey
+import app.navigation.AccountViewModel as StateKey
 import app.notification.DelegatingFunction
 import com.ixviro.app.MainActivity
 
@@ -8,43 +8,43 @@ internal suspend fun collectStateFlow(
     owner: MainActivity,
     key: StateKey,
 ) {
-    xg.o0_2.i(g1.r_2.J(v0.u_2(8, key))).a(DelegatingFunction(2, owner))
+    xg.o0_2.i(g1.r_2.J(v0.u_2(8, key))).collect(DelegatingFunction(2, owner))
 }
 
 internal suspend fun dispatchToHandler(
-    dispatcher: wg.v_2,
-    source: yg.e_2,
+    dispatcher: wg.v_2<Any?>,
+    source: yg.e_2<Any?>,
 ) {
     source.d(dispatcher)
 }
 
 internal suspend fun handleFlowCollector(
-    terminal: xg.i_2,
-    source: yg.f_2,
+    terminal: xg.i_2<Any?>,
+    source: yg.f_2<Any?>,
 ) {
     source.h(terminal)
 }
 
 internal suspend fun relayFlow(
     terminal: xg.h_2,
-    source: yg.x_2,
+    source: yg.x_2<Any?>,
 ) {
-    terminal.a(source)
+    terminal.collect(source)
 }
 
 internal suspend fun emitToCollector(
     value: Any?,
-    collector: xg.i_2,
+    collector: xg.i_2<Any?>,
 ) {
-    collector.i(value)
+    collector.emit(value)
 }
 
 internal suspend fun setFlagWhenTrue(
-    flag: g1.b1_2<Boolean>,
+    flag: g1.b1_2,
     terminal: f0.w_2,
 ) {
     // Only moves back to the start once the flag has been set before.
-    if (flag.value) {
+    if (flag.value == true) {
         terminal.j(0, 0)
     }
     // The flag is set only after the check, so the first call skips j(0, 0) and every later call

@@ -19,11 +19,11 @@ import app.network.BackendApi;
 import app.network.CatalogRequestMetadata;
 import app.network.CloudCache;
 import app.network.CloudRepository;
-import app.network.CloudSessionApi;
-import app.network.GameSessionClient;
+import app.network.CommunityApi;
+import app.network.WarmupService;
 import app.network.GameSyncRepository;
 import app.network.PlayHistoryApi;
-import app.network.RegionalBackendApi;
+import app.network.IxviRoReviewService;
 import app.network.RequestInterceptor;
 import app.network.SessionSource;
 import app.session3.StatefulActionContinuation;
@@ -84,7 +84,7 @@ public final class ServiceFactory2 implements Function2
                 String url = region == hyfun ? "ws://api.cloud.region-two.example:31080/connmanager/ws"
                         : "ws://ws.cloud.region-one.example:31080/connmanager/ws";
                 TransportRequest transport = new TransportRequest(cloudClient, accountHolder, url);
-                GameSessionClient sessionClient = new GameSessionClient(cloudClient, cloudBase, transport, accountHolder, socketClient);
+                WarmupService sessionClient = new WarmupService(cloudClient, cloudBase.real, transport, accountHolder, socketClient);
                 AccountApiClient accountApi = new AccountApiClient(cloudClient, accountHolder, requestMetadata.deviceId, cloudBase.real, region);
                 RequestBuilder historyUrlBuilder = new RequestBuilder();
                 historyUrlBuilder.setUrl((String) null, "https://test-api.backend.example/");
@@ -110,7 +110,7 @@ public final class ServiceFactory2 implements Function2
                 ApiClient testBase = ApiClients.of("https://test-api.backend.example/");
                 AccountHolder accountHolder = new AccountHolder(baseClient, sessionSource, testBase, requestMetadata.deviceId, requestMetadata.country, cache, statefulActionContinuation, region);
                 InterceptorChain cloudClient = ViewModelFactories.buildCloudClient(requestMetadata, accountHolder, host);
-                CloudSessionApi cloudSessionApi = new CloudSessionApi(cloudClient, cloudBase);
+                CommunityApi cloudSessionApi = new CommunityApi(cloudClient, cloudBase.real);
                 ApiClient historyBase = ApiClients.of("https://test-api.backend.example/");
                 PlayHistoryApi playHistoryApi = new PlayHistoryApi(baseClient, sessionSource, historyBase.real, region);
                 xe bundle = new xe();
@@ -120,7 +120,7 @@ public final class ServiceFactory2 implements Function2
                 bundle.x = region;
                 bundle.t = new RequestLock();
                 ApiClient regionalBase = ApiClients.of("https://test-api.backend.example/");
-                RegionalBackendApi regionalApi = new RegionalBackendApi(baseClient, sessionSource, regionalBase, region);
+                IxviRoReviewService regionalApi = new IxviRoReviewService(baseClient, sessionSource, regionalBase.real, region);
                 ApiClient backendBase = ApiClients.of("https://test-api.backend.example/");
                 BackendApi backendApi = new BackendApi(baseClient, sessionSource, backendBase);
                 return new CloudRepository(cloudSessionApi, regionalApi, backendApi, bundle);

@@ -102,7 +102,7 @@ public final class ServiceFactory3 implements Function0 {
                     IxviRoApplication application = this.application;
                     int flags = IxviRoApplication.INITIAL_FLAGS;
                     DeviceIdentityResolver resolver = application.getStorage();
-                    IxviRoApi instance = (IxviRoApi) ((Lazy) application.fileStoreLazy).getValue();
+                    IxviRoApi instance = (IxviRoApi) ((kotlin.Lazy) application.fileStoreLazy).getValue();
                     // The extra identifier is passed only on test hosts.
                     String string = ApiHostUtils.isTestHost ? "260513001" : null;
                     // The starter gets a kind-0 factory, so each call of it reads the current

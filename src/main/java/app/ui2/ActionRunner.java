@@ -45,8 +45,8 @@ public final class ActionRunner implements ig.a_2 {
                     if (maxWidth) {
                         onWaiting.c();
                     } else {
-                        state.shouldReconnect = true;
-                        state.reconnectPending = true;
+                        state.setStartImmediately(true);
+                        state.setAutoStartPending(true);
                         showPeekCard.setValue(Boolean.TRUE);
                     }
                 }

@@ -90,7 +90,7 @@ public final class MeasurePolicyWrapper implements u2.r0_2 {
                                 } else {
                                     track = trackMeasurable.u(t3.a_2.a(t3.b_2.j(-thumb.t, 0, 2, constraints), 0, 0, 0, 0, 11));
                                 }
-                                jg.t_2 thumbY = new jg.t_2();
+                                app.refs.IntBox thumbY = new app.refs.IntBox();
                                 float fraction = sliderState.getFraction();
                                 if (!jg.j.a(fraction, stops.length == 0 ? null : Float.valueOf(stops[0]))) {
                                     jg.j.a(fraction, uf.k_2.r0(stops));
@@ -112,7 +112,7 @@ public final class MeasurePolicyWrapper implements u2.r0_2 {
                                     trackX = (width - track.t) / 2;
                                     trackY = thumbHeight / 2;
                                     thumbX = (width - thumb.t) / 2;
-                                    thumbY.t = lg.a_2.R(trackHeight * fraction);
+                                    thumbY.value = lg.a_2.R(trackHeight * fraction);
                                 } else {
                                     // This is the horizontal version: a 40 px thumb and a 260 px
                                     // track give width 300 and trackX 20. At fraction 0.25, thumbX
@@ -122,7 +122,7 @@ public final class MeasurePolicyWrapper implements u2.r0_2 {
                                     trackX = thumb.t / 2;
                                     trackY = (height - track.u) / 2;
                                     thumbX = lg.a_2.R(track.t * fraction);
-                                    thumbY.t = (height - thumb.u) / 2;
+                                    thumbY.value = (height - thumb.u) / 2;
                                 }
                                 // The measured size is written to the slider state before the
                                 // layout is returned.

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.cache.HomeGameEntity;
 import app.content.ResetStateAction;
 import app.content.SavesScreenKt;
 import app.coroutine.DeferredAction;
@@ -128,7 +129,7 @@ public final class SessionContentLambda implements Function2 {
             case 2: {
                 g1.i0_2 composer = (g1.i0_2) composerArg;
                 ((Integer) changedArg).getClass();
-                SavesScreenKt.SaveListItem((GameSave) first, this.firstFlag, this.secondFlag, (Function0) second, (Function0) third, composer, g1.r_2.K(1));
+                SavesScreenKt.SavesSheetContent((GameSave) first, this.firstFlag, this.secondFlag, (ig.a_2) second, (ig.a_2) third, composer, g1.r_2.K(1));
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -122,8 +122,8 @@ public final class TaskDispatcher implements Block0 {
                 // and reconnect-pending, and busy is set only when readyFlag is true. In any other
                 // state the account view model is reset. function02 runs after either branch.
                 if (SessionUiKt.isWaitingState((ServerState) ((MutableValue) this.arg3).getValue())) {
-                    streamSessionViewModel.waitingForServer = true;
-                    streamSessionViewModel.reconnectPending = true;
+                    streamSessionViewModel.setStartImmediately(true);
+                    streamSessionViewModel.setAutoStartPending(true);
                     if (((Boolean) accountViewModel.readyFlag.getValue()).booleanValue()) {
                         accountViewModel.setBusy(true);
                     }

@@ -1,12 +1,17 @@
 package app.ui2
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Indexes 0 and above 6 call update, 1 and 3 refresh, 2 and 5 sync, 4 and 6 load.
  */
-class WorkerJob(private val state: ScreenState, private val index: Int) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class WorkerJob(
+    private val state: ScreenState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val index: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         when (index) {
             0 -> state.update()
             1 -> state.refresh()

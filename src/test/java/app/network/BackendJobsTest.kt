@@ -5,6 +5,9 @@ import app.game.AccountSession
 import app.game.NotificationCategory
 import app.game.PurchaseDetails
 import app.game.Region
+import app.game.ReportCategory
+import app.game.ReviewRatingLevel
+import app.game.ReviewVote
 import kotlinx.coroutines.runBlocking
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
@@ -136,5 +139,56 @@ class BackendJobsTest {
         val receipt = java.util.UUID.randomUUID().toString()
         accounts.deleteAccount(session.token, receipt, "DELETE", null)
         assertTrue(accounts.fetchDeletionReceipt(receipt).requestId.isNotBlank())
+    }
+
+    @Test
+    fun anotherPlayersReviewCanBeLikedAndItsAuthorBlocked() = runBlocking {
+        guest("guest-credential-author-000000001")
+        val reviews = IxviRoReviewService(http, Session(), base, Region.STARPARKS)
+        reviews.putReview(1005, "Worth it", true)
+        val authored = reviews.listReviews(1005, 1, 10, PurchaseDetails.values()[0]).myReview
+        guest("guest-credential-voter-0000000001")
+        assertEquals(ReviewVote.LIKED, reviews.voteReview(authored.reviewId, ReviewVote.NONE, true))
+        assertEquals(ReviewVote.NONE, reviews.voteReview(authored.reviewId, ReviewVote.LIKED, true))
+        reviews.reportReview(authored.reviewId, ReportCategory.SPAM, "  ads  ")
+        reviews.setFollowing(ReviewRatingLevel.BLOCKED_USERS, authored.userId, true)
+        assertEquals(1, reviews.getCommunityList(ReviewRatingLevel.BLOCKED_USERS, 0).content.size)
+        reviews.setFollowing(ReviewRatingLevel.BLOCKED_USERS, authored.userId, false)
+        assertTrue(reviews.getCommunityList(ReviewRatingLevel.BLOCKED_USERS, 0).content.isEmpty())
+    }
+
+    @Test
+    fun finishedPlaySessionShowsInHistory() = runBlocking {
+        guest("guest-credential-history-00000001")
+        val history = PlayHistoryApi(http, Session(), base, Region.STARPARKS)
+        val sessionId = java.util.UUID.randomUUID().toString()
+        history.putPlaySession(1004, sessionId, 1, 600, true)
+        assertEquals(1004L, history.getPlayHistory(1).single().gameId)
+    }
+
+    @Test
+    fun signedOutTokenNoLongerOpensTheAccount() = runBlocking {
+        val session = guest("guest-credential-logout-000000001")
+        accounts.signOut(session.token)
+        assertTrue(runCatching { accounts.fetchAccount(session.token) }.isFailure)
+    }
+
+    @Test
+    fun chosenLanguageIsKeptOnTheAccount() = runBlocking {
+        val session = guest("guest-credential-language-0000001")
+        assertEquals("ja", accounts.syncRegionPreferences(session.token, "US", "ja", "en-US", false).languageTag)
+        assertEquals("ja", accounts.fetchRegionPreference(session.token).languageTag)
+    }
+
+    @Test
+    fun checkoutOrderIsOpenedOnceForOneKey() = runBlocking {
+        guest("guest-credential-checkout-0000001")
+        val membership = MembershipClient(mh.v_2(), tokens, mh.p_2(base), {}, { Region.STARPARKS })
+        val plan = membership.fetchCatalog().plans.first { it.available }
+        val key = java.util.UUID.randomUUID().toString()
+        val order = membership.createOrder(plan.id, key)
+        assertEquals(plan.id, order.planId)
+        assertEquals(order.id, membership.createOrder(plan.id, key).id)
+        assertEquals(order.status, membership.fetchOrder(order.id).status)
     }
 }

@@ -8,7 +8,7 @@ import collection.ObjectMap;
 import collection.ObjectSet;
 import collection.ObjectSets;
 import errors.UnmatchedBranchException;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import handlers.FrameHandler;
 import handlers.SessionHandle;
 import measurement.AbstractPipelineNode;

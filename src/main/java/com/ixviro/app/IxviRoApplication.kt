@@ -240,6 +240,15 @@ class IxviRoApplication : Application(), ImageLoaderSource, AppGraphOwner, Prese
 
     val remoteConfigLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, AppFactories(this, 6))
 
+    /**
+     * The cloud game-session API (ServiceFactory 6, the session stream): the same service as
+     * [remoteConfigLazy], under the name ServiceFactory3 and the init coroutine read it.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val fileStoreLazy: Lazy<app.network.IxviRoApi> =
+        tf.a_2.c(LazyThreadSafetyMode.SYNCHRONIZED) { remoteConfigLazy.value } as Lazy<app.network.IxviRoApi>
+
     override fun imageLoader(context: Context): ImageLoaderHandle {
         return appGraph().imageLoader
     }

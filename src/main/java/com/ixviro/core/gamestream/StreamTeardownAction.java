@@ -50,9 +50,9 @@ public final class StreamTeardownAction extends jg.a_2 implements ig.l_2 {
                 // The presenter's render thread is interrupted only after released is set.
                 VideoDecoder2 videoPresenter = that.videoPresenter;
                 videoPresenter.config = null;
-                videoPresenter.inputQueue.c();
+                videoPresenter.inputQueue.clear();
                 videoPresenter.released.set(true);
-                videoPresenter.renderThread.interrupt();
+                videoPresenter.workerThread.interrupt();
                 try {
                     // close and dispose are tried separately and their errors are swallowed. A
                     // failing close still lets dispose and the factory release run.

@@ -162,7 +162,7 @@ public final class VideoDecoder2 implements Closeable {
     public final void close() {
         // compareAndSet makes close run once. Later calls do nothing.
         if (this.running.compareAndSet(true, false)) {
-            this.inputQueue.clear2();
+            this.inputQueue.clear();
             Thread thread = this.workerThread;
             thread.interrupt();
             try {
@@ -214,7 +214,7 @@ public final class VideoDecoder2 implements Closeable {
             this.lastInputTime.set(SystemClock.elapsedRealtime());
             // Logs on the first unit and then every 1800th.
             if (count == 1 || count % 1800 == 0) {
-                Log.i("IxviRoVideoDecoder", ColorHash.formatCount(count, "Encoded access units received=", ", last=").append(data.length).append(", pending=").append(this.inputQueue.size2()).toString());
+                Log.i("IxviRoVideoDecoder", ColorHash.formatCount(count, "Encoded access units received=", ", last=").append(data.length).append(", pending=").append(this.inputQueue.size()).toString());
             }
             // A positive pts is divided by 1000. Otherwise a synthetic timestamp is taken from a
             // counter that advances 16667 per unit: 0, 16667, 33334.
@@ -224,13 +224,13 @@ public final class VideoDecoder2 implements Closeable {
             EncodedVideoFrame frame = new EncodedVideoFrame(data, ptsUs, keyFrame);
             FrameSyncState state = (FrameSyncState) null;
             synchronized (queue) {
-                int queuedFrames = queue.consumer.size();
+                int queuedFrames = queue.size();
                 // Queue full: drop everything and wait for the next keyframe
-                boolean needsClear = queuedFrames >= 16384 || data.length > 16777216 - queue.queuedBytes;
+                boolean needsClear = queuedFrames >= 16384 || data.length > 16777216 - queue.totalBytes;
                 if (needsClear) {
-                    queue.consumer.clear();
-                    queue.queuedBytes = 0L;
-                    queue.awaitingKeyFrame = true;
+                    ((java.util.ArrayDeque) queue.consumer).clear();
+                    queue.totalBytes = 0L;
+                    queue.awaitingDecodableFrame = true;
                 }
                 // Queue budget is 16384 frames or 16777216 bytes. With 16,000,000 bytes queued, an
                 // 800,000-byte unit exceeds the remaining 777,216 and triggers the clear above.
@@ -242,10 +242,10 @@ public final class VideoDecoder2 implements Closeable {
                 } else {
                     boolean isKeyFrame = keyFrame;
                     // Once a clear sets awaitingKeyFrame, only a keyframe restarts queueing.
-                    if (!queue.awaitingKeyFrame || isKeyFrame) {
-                        queue.awaitingKeyFrame = false;
-                        queue.consumer.addLast(frame);
-                        queue.queuedBytes += data.length;
+                    if (!queue.awaitingDecodableFrame || isKeyFrame) {
+                        queue.awaitingDecodableFrame = false;
+                        ((java.util.ArrayDeque) queue.consumer).addLast(frame);
+                        queue.totalBytes += data.length;
                         state = FrameSyncState.ACCEPTED;
                     } else {
                         // The call that cleared the queue reports RESYNC_REQUIRED. Later

@@ -51,7 +51,7 @@ public final class VideoRecoveryTask implements Function0 {
                             // Skipped while already RECOVERING or FAILED, so one outage counts as
                             // one attempt.
                             if (session.connectionState.getValue() != StreamState.FAILED) {
-                                StreamStateMachine trackState = session.trackState;
+                                StreamFlags trackState = session.trackState;
                                 int i;
                                 // The counter changes under trackState's lock, the same lock the
                                 // frame path uses to reset it to 0.
@@ -61,7 +61,7 @@ public final class VideoRecoveryTask implements Function0 {
                                     i = trackState.state;
                                 }
                                 StringBuilder message = ColorHash.startBuilder(i, "Video recovery attempt=", ", units=");
-                                message.append(session.videoPresenter.unitCount.get());
+                                message.append(session.videoPresenter.inputCount.get());
                                 Log.w("IxviRoWebRtc", message.toString());
                                 // Attempts 1 to 3 publish RECOVERING, and attempt 4 publishes
                                 // FAILED. The count only returns to 0 when a frame is presented
@@ -79,7 +79,7 @@ public final class VideoRecoveryTask implements Function0 {
                     WebRtcGameMediaSession session = this.session;
                     // A frame presented after FAILED changes nothing.
                     if (!session.closed.get() && session.peerConnection != null && session.connectionState.getValue() != StreamState.FAILED) {
-                        StreamStateMachine trackState = session.trackState;
+                        StreamFlags trackState = session.trackState;
                         synchronized (trackState) {
                             if (trackState.connected) {
                                 trackState.streaming = true;

@@ -29,7 +29,7 @@ public final class VideoSurfaceListener implements TextureView.SurfaceTextureLis
                 texture.release();
                 return;
             }
-            Attachment attachment = decoder.dropPolicy.a(texture);
+            Attachment attachment = decoder.dropPolicy.attach(texture);
             // A null attachment is treated as an error, not skipped.
             if (attachment == null) {
                 throw new IllegalStateException("Required value was null.");
@@ -41,7 +41,7 @@ public final class VideoSurfaceListener implements TextureView.SurfaceTextureLis
                     TextureView textureView = decoder.textureView;
                     textureView.setSurfaceTexture((SurfaceTexture) attachment.resource);
                 } catch (Exception attachError) {
-                    decoder.dropPolicy.c();
+                    decoder.dropPolicy.clearPending();
                     Log.e("IxviRoVideoDecoder", "Unable to rebind retained game texture", attachError);
                     decoder.onError.c();
                     return;
@@ -64,13 +64,13 @@ public final class VideoSurfaceListener implements TextureView.SurfaceTextureLis
             // released is set before the render thread is interrupted, the same order teardown
             // uses.
             decoder.released.set(true);
-            decoder.renderThread.interrupt();
+            decoder.workerThread.interrupt();
         }
     }
 
     public final boolean onSurfaceTextureDestroyed(SurfaceTexture texture) {
         texture.getClass();
-        decoder.dropPolicy.c();
+        decoder.dropPolicy.clearPending();
         Log.i("IxviRoVideoDecoder", "Video surface detached; retaining texture and decoder");
         // Returning false tells TextureView not to release the texture, which keeps it for a later
         // reattach.
@@ -86,7 +86,7 @@ public final class VideoSurfaceListener implements TextureView.SurfaceTextureLis
         VideoDecoder2 decoder = this.decoder;
         // Frames are only counted while the decoder is running and a config is set.
         if (decoder.running.get() && decoder.config != null) {
-            boolean frameAvailable = decoder.dropPolicy.d();
+            boolean frameAvailable = decoder.dropPolicy.isPending();
             if (frameAvailable) {
                 decoder.droppedCount.incrementAndGet();
                 long millis = SystemClock.elapsedRealtime();

@@ -116,4 +116,36 @@ public final class xe {
             manager.unregisterListener((SensorEventListener) t);
         }
     }
+
+    /**
+     * As MultiParagraphIntrinsics(text, style, placeholders, density, fontResolver), made by the background text
+     * measurement: the plain UI lays out no paragraphs, so the text and style are held (u, v) and the intrinsic
+     * widths j() / e() are the widest line's length in characters.
+     */
+    public xe(text.AnnotatedString text, text.TextStyle style, java.util.List placeholders, metrics.Density density,
+            font.FontResolver resolver) {
+        this.u = text;
+        this.v = style;
+        this.w = placeholders;
+        this.x = density;
+        this.t = resolver;
+    }
+
+    /** maxIntrinsicWidth */
+    public float j() {
+        float widest = 0F;
+        for (String line : String.valueOf(u).split("\n", -1)) {
+            widest = Math.max(widest, line.length());
+        }
+        return widest;
+    }
+
+    /** minIntrinsicWidth */
+    public float e() {
+        float widest = 0F;
+        for (String word : String.valueOf(u).split("\\s+")) {
+            widest = Math.max(widest, word.length());
+        }
+        return widest;
+    }
 }

@@ -1,0 +1,34 @@
+package ac;
+
+/**
+ * The app's R8 group of one-argument functions over two captured states, one per kind: 3 the
+ * onLoading and 4 the onError callback of ArtworkListComposable's image (the image's state goes
+ * into the first state; the second, the failure flag, is cleared while loading and set on error).
+ */
+public final class k1_2 implements ig.l_2 {
+    public final int kind;
+    public final g1.b1_2 first;
+    public final g1.b1_2 second;
+
+    public k1_2(int kind, g1.b1_2 first, g1.b1_2 second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object b(Object state) {
+        switch (this.kind) {
+            case 3:
+                this.first.setValue(state);
+                this.second.setValue(Boolean.FALSE);
+                return tf.Unit.INSTANCE;
+            case 4:
+                this.first.setValue(state);
+                this.second.setValue(Boolean.TRUE);
+                return tf.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("no function of kind " + this.kind);
+        }
+    }
+}
