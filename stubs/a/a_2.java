@@ -68,4 +68,10 @@ public final class a_2 {
     private static <T extends Throwable> T sneakyThrow(Throwable error) throws T {
         throw (T) error;
     }
+
+    /** androidx.lifecycle.compose.LifecycleEventEffect(event, lifecycleOwner, onEvent); a null owner is the LocalLifecycleOwner. */
+    public static void b(Object event, androidx.lifecycle.LifecycleOwner lifecycleOwner, kotlin.jvm.functions.Function0 onEvent,
+            g1.i0_2 composer, int changed) {
+        app.lifecycle.LifecycleEffects.onEvent(event, lifecycleOwner, onEvent, composer, changed);
+    }
 }

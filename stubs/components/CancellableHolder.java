@@ -5,4 +5,6 @@ package components;
 public class CancellableHolder {
     public CancellableHolder() {
     }
+    /** the continuation waiting on this holder, cancelled when it goes away */
+    public tasks.CancelHandler continuation;
 }

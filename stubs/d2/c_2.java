@@ -1,7 +1,7 @@
 // Facade: androidx.compose.ui.geometry.Rect under the obfuscated name d2.c_2.
 package d2;
 
-public final class c_2 {
+public final class c_2 extends app.geometry.RectBounds {
     /** Rect.Zero */
     public static final c_2 e = new c_2(0, 0, 0, 0);
 
@@ -56,5 +56,30 @@ public final class c_2 {
     @Override
     public String toString() {
         return "Rect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ")";
+    }
+
+    /** center, boxed */
+    @Override
+    public Object center() {
+        return Long.valueOf(c());
+    }
+
+    /** contains(offset): left <= x < right and top <= y < bottom */
+    @Override
+    public boolean contains(Object offset) {
+        long packed = ((Number) offset).longValue();
+        float x = b_2.x(packed);
+        float y = b_2.y(packed);
+        return x >= a && x < c && y >= b && y < d;
+    }
+
+    /** overlaps(other) */
+    @Override
+    public boolean overlaps(app.geometry.RectBounds other) {
+        c_2 o = (c_2) other;
+        if (c <= o.a || o.c <= a) {
+            return false;
+        }
+        return !(d <= o.b || o.d <= b);
     }
 }

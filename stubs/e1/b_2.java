@@ -6,5 +6,6 @@ public class b_2 {
     public b_2() {
     }
     public static float a = 0f;
-    public static e1.b_2 b = new e1.b_2();
+    /** a padding (Dp), as a float like a */
+    public static float b = 0f;
 }

@@ -5,5 +5,5 @@ package flow;
 public class SelectionValue {
     public SelectionValue() {
     }
-    public flow.SelectionValue entry = null;
+    public flow.Entry entry = null;
 }

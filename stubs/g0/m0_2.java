@@ -2,7 +2,7 @@
 // them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
 package g0;
 
-public class m0_2 {
+public class m0_2 extends display.PagedFlowContinuation {
     public m0_2() {
     }
     public void a() {

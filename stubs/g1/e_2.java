@@ -7,7 +7,7 @@ import java.lang.reflect.Field;
 
 import androidx.compose.runtime.Composer;
 
-public final class e_2 implements app.compose.runtime.Empty, runtime.EmptySlot, app.compose.runtime.EmptyMarker {
+public final class e_2 implements app.compose.runtime.Empty, runtime.EmptySlot, app.compose.runtime.EmptyMarker, app.compose.runtime.EmptyValue {
     public static final e_2 EMPTY = new e_2();
 
     static {

@@ -15,6 +15,11 @@ public final class g_2 {
         return b.toLanguageTags();
     }
 
+    /** get(index): the locale at index, null outside the list. */
+    public java.util.Locale get(int index) {
+        return b.get(index);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof g_2 && b.equals(((g_2) other).b);

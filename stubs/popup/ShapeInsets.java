@@ -5,6 +5,8 @@ package popup;
 public class ShapeInsets {
     public ShapeInsets() {
     }
+    /** the composition the popup holds; release disposes it */
+    public final components.MembershipOfferList.Tracker lifecycleTracker = new components.MembershipOfferList.Tracker();
     public static void dismiss() {
     }
 }

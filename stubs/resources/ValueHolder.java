@@ -5,4 +5,6 @@ package resources;
 public class ValueHolder {
     public ValueHolder() {
     }
+    /** the resource held, as a state (null when none) */
+    public final g1.l1_2 state = g1.r_2.B(null);
 }

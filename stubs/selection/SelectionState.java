@@ -5,4 +5,8 @@ package selection;
 public class SelectionState {
     public SelectionState() {
     }
+    /** the text toolbar's host */
+    public editing.SelectionHost host;
+    /** the action mode shown for the selection, null when none */
+    public android.view.ActionMode actionMode;
 }

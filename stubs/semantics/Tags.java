@@ -5,6 +5,9 @@ public final class Tags {
     private Tags() {
     }
 
+    /** the file's delegated properties (none are read through it) */
+    public static final meta.Attribute[] ATTRIBUTES = new meta.Attribute[0];
+
     /** stateDescription = value */
     public static void writeText(e3.a0_2 receiver, String value) {
         e3.y_2.f(receiver, value);

@@ -4,10 +4,22 @@ package t1;
 
 import java.util.Map;
 
-public class c_2 {
+public class c_2 implements app.preview.SectionRenderer {
     public final Map t;
 
     public c_2(Map savedStates) {
         this.t = savedStates;
+    }
+
+    /**
+     * SaveableStateProvider(key, content): the content runs in a reusable group keyed by key, as the library's
+     * ReusableContent(key) does; with no registry in this host nothing is saved or restored.
+     */
+    @Override
+    public void render(Object key, Object content, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = g1.i0_2.unwrap(composer);
+        c.startReusableGroup(207, key);
+        uikit.UiKit.content0(content, c);
+        c.endReusableGroup();
     }
 }

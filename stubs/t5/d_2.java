@@ -3,7 +3,7 @@ package t5;
 
 import androidx.lifecycle.LifecycleOwner;
 
-public class d_2 {
+public class d_2 implements scopes.WindowScope {
     public final LifecycleOwner a;
 
     public d_2(LifecycleOwner owner) {

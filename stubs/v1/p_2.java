@@ -8,8 +8,7 @@ import java.util.RandomAccess;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-public class p_2 extends AbstractList<Object> implements RandomAccess, app.compose.snapshots.SnapshotStateList,
-        app.compose.snapshot.ListState {
+public class p_2 extends AbstractList<Object> implements RandomAccess, app.compose.snapshot.ListState {
     /** The runtime's list. */
     public final SnapshotStateList<Object> list = new SnapshotStateList<>();
 

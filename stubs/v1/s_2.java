@@ -8,7 +8,7 @@ import java.util.Set;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
-public class s_2 extends AbstractMap<Object, Object> implements app.compose.snapshots.SnapshotStateMap {
+public class s_2 extends AbstractMap<Object, Object> {
     /** The runtime's map. */
     public final SnapshotStateMap<Object, Object> map = new SnapshotStateMap<>();
 

@@ -3,7 +3,7 @@
 package x1;
 
 public class d_2 implements c_2, ui.Alignment, app.compose.ui.BiasAlignment, app.compose.ui.BoxAlignment,
-        app.compose.ui.AlignmentKind {
+        app.compose.ui.AlignmentKind, app.compose.ui.Arrangement {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -17,6 +17,11 @@ public final class t_2 {
         this.d = (mask & 16) != 0 || decorFitsSystemWindows;
     }
 
+    /** DialogProperties(dismissOnBackPress, dismissOnClickOutside, usePlatformDefaultWidth) */
+    public t_2(boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth) {
+        this(dismissOnBackPress, dismissOnClickOutside, usePlatformDefaultWidth, true, 0);
+    }
+
     /** DialogProperties$default(mask of defaulted arguments, usePlatformDefaultWidth) */
     public t_2(int mask, boolean usePlatformDefaultWidth) {
         this(true, true, usePlatformDefaultWidth, true, mask & ~8);

@@ -141,4 +141,22 @@ public interface ValueWriter extends rb.p0_2 {
         new java.security.SecureRandom().nextBytes(bytes);
         return java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
     }
+
+    /**
+     * navigation3's rememberDecoratedNavEntries(entries, decorators): each entry (an l8.d_2) wrapped by the decorators,
+     * the first decorator outermost.
+     */
+    public static java.util.ArrayList rememberDecoratedEntries(java.util.List entries, java.util.List decorators, Object composer, int changed) {
+        java.util.ArrayList decorated = new java.util.ArrayList<>(entries.size());
+        for (Object item : entries) {
+            l8.d_2 entry = (l8.d_2) item;
+            for (int i = decorators.size() - 1; i >= 0; i--) {
+                final l8.e_2 decorator = (l8.e_2) decorators.get(i);
+                final l8.d_2 inner = entry;
+                entry = new l8.d_2(inner, (entryKey, entryComposer, entryChanged) -> decorator.b.g(inner, entryComposer, entryChanged));
+            }
+            decorated.add(entry);
+        }
+        return decorated;
+    }
 }

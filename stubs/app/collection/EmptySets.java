@@ -1,8 +1,8 @@
-// Facade: kotlin.collections.EmptySet under the name app.collection.EmptySets (the one uf.s_2.t value).
+// Facade: androidx.collection's emptyScatterSet() under the name app.collection.EmptySets (EMPTY, the shared empty set).
 package app.collection;
 
 public final class EmptySets {
-    public static final uf.s_2 EMPTY = uf.s_2.t;
+    public static final ObjectSet EMPTY = new ObjectSet();
 
     private EmptySets() {
     }

@@ -14,4 +14,10 @@ public final class ViewModelFactories {
             ViewModelProvider.Factory factory, CreationExtras extras, Object composer) {
         return app.lifecycle.ViewModels.viewModel(modelClass, owner, key, factory, extras, composer);
     }
+
+    /** The cloud host's HTTP client (R8 merged here): app.network.CloudHttpClients.build. */
+    public static app.http.InterceptorChain buildCloudClient(app.network.CatalogRequestMetadata metadata,
+            app.network.SessionSource holder, String host) {
+        return app.network.CloudHttpClients.build(metadata, holder, host);
+    }
 }

@@ -10,7 +10,13 @@ public class Transitions {
         // A set bit takes the default: 1 damping ratio 1 (no bounce), 2 stiffness 1500 (medium).
         return new MembershipStateValue((p3 & 1) != 0 ? 1.0f : p0, (p3 & 2) != 0 ? 1500.0f : p1, p2);
     }
-    public static Object updateTransition(Object p0, String p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null;
+    /** updateTransition(transitionState, label): one Transition per call site over the given state */
+    public static SceneBinding updateTransition(Object p0, String p1, androidx.compose.runtime.Composer p2, int p3) {
+        Object binding = p2.rememberedValue();
+        if (binding == androidx.compose.runtime.Composer.Companion.getEmpty() || ((SceneBinding) binding).state != p0) {
+            binding = new SceneBinding((SceneState) p0);
+            p2.updateRememberedValue(binding);
+        }
+        return (SceneBinding) binding;
     }
 }

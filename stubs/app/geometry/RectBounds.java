@@ -1,17 +1,11 @@
-// Stand-in: app.geometry.RectBounds, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Facade: androidx.compose.ui.geometry.Rect under the invented name app.geometry.RectBounds; d2.c_2 is the hub and extends it
+// (center as a boxed packed Offset, contains(offset), overlaps(other)).
 package app.geometry;
 
-public class RectBounds {
-    public RectBounds() {
-    }
-    public Object center() {
-        return null;
-    }
-    public boolean contains(Object p0) {
-        return false;
-    }
-    public boolean overlaps(app.geometry.RectBounds p0) {
-        return false;
-    }
+public abstract class RectBounds {
+    public abstract Object center();
+
+    public abstract boolean contains(Object offset);
+
+    public abstract boolean overlaps(RectBounds other);
 }

@@ -2,7 +2,7 @@
 // them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
 package app.layout;
 
-public class EmptyModifier {
+public class EmptyModifier extends uitree.EmptyModifierBase {
     public EmptyModifier() {
     }
     public static app.layout.EmptyModifier instance = new app.layout.EmptyModifier();

@@ -1,8 +1,6 @@
-// Stand-in: app.layout.Modifier, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Facade: androidx.compose.ui.Modifier under the invented name app.layout.Modifier; the plain UI's modifiers
+// (uitree.ModifierBase) implement it.
 package app.layout;
 
-public class Modifier {
-    public Modifier() {
-    }
+public interface Modifier extends x1.o_2 {
 }

@@ -5,7 +5,8 @@ package app.layout;
 public class ModifierHelpers {
     public ModifierHelpers() {
     }
-    public static Object materialize(androidx.compose.runtime.Composer p0, x1.o_2 p1) {
-        return null;
+    /** Composer.materialize(modifier) */
+    public static uitree.ModifierBase materialize(androidx.compose.runtime.Composer p0, x1.o_2 p1) {
+        return uitree.ComposedModifier.materialize(p0, p1);
     }
 }

@@ -1,8 +1,10 @@
-// Stand-in: app.lazy.Item, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Stand-in: one visible item of a lazy layout's layout info under the invented name app.lazy.Item (its size, px).
 package app.lazy;
 
 public class Item {
-    public Item() {
+    public final int size;
+
+    public Item(int size) {
+        this.size = size;
     }
 }

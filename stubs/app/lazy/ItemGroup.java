@@ -1,19 +1,13 @@
-// Stand-in: app.lazy.ItemGroup, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Stand-in: a lazy layout's layout info under the invented name app.lazy.ItemGroup: the visible items and the spacing
+// between them (extraSize, px).
 package app.lazy;
 
 public class ItemGroup {
-    public ItemGroup() {
-    }
-    public float extraSize = 0f;
-    public app.lazy.ItemGroup items = null;
-    public static Object isEmpty() {
-        return null;
-    }
-    public static Object iterator() {
-        return null;
-    }
-    public static Object size() {
-        return null;
+    public final java.util.List<Item> items;
+    public final int extraSize;
+
+    public ItemGroup(java.util.List<Item> items, int extraSize) {
+        this.items = items;
+        this.extraSize = extraSize;
     }
 }

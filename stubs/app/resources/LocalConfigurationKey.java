@@ -5,5 +5,6 @@ package app.resources;
 public class LocalConfigurationKey {
     public LocalConfigurationKey() {
     }
-    public static app.resources.LocalConfigurationKey resources = new app.resources.LocalConfigurationKey();
+    /** The Resources of LocalContext (as stringResource reads them) */
+    public static androidx.compose.runtime.ProvidableCompositionLocal<android.content.res.Resources> resources = app.compose.platform.LocalConfigurationKey.RESOURCES;
 }

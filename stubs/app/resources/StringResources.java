@@ -17,7 +17,8 @@ public class StringResources {
     public static Object testTag(app.modifier.Alignment p0, String p1) {
         return null;
     }
-    public static Object withTag(app.compose.lambda.ProgressOptions p0, String p1) {
-        return null;
+    /** Modifier.testTag(tag) */
+    public static app.compose.ui.Modifier withTag(app.compose.lambda.ProgressOptions p0, String p1) {
+        return x2.f0_2.v(p0, p1);
     }
 }

@@ -35,7 +35,7 @@ public class BoxModifiers {
     public static void drawImage(app.compose.graphics.BitmapPainter p0, x1.o_2 p1, androidx.compose.runtime.Composer p2) { uikit.UiKit.node("Image", uikit.UiKit.mod(p1), n -> n.value = p0, null, null, p2, 0); }
     /** border(width, color, shape): layout-only on the plain UI, the chain unchanged */
     public static app.compose.ui.Modifier height(Object p0, int p1, long p2, Object p3) {
-        return p0 instanceof app.compose.ui.Modifier ? (app.compose.ui.Modifier) p0 : uitree.ModifierChain.EMPTY;
+        return uitree.ModifierBase.of(p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY);
     }
     public static Object modifierOf(Object p0, Object p1, boolean p2) {
         return null;
@@ -60,7 +60,7 @@ public class BoxModifiers {
     }
     /** background(color, shape): drawing only on the plain UI, the chain unchanged */
     public static app.compose.ui.Modifier width(Object p0, long p1, Object p2) {
-        return p0 instanceof app.compose.ui.Modifier ? (app.compose.ui.Modifier) p0 : uitree.ModifierChain.EMPTY;
+        return uitree.ModifierBase.of(p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY);
     }
     public Object then(Object p0) {
         return null;

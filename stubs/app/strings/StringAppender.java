@@ -34,4 +34,11 @@ public final class StringAppender {
     public static String stringResource(Object composer, int key, int id, Object composer2, boolean isNode) {
         return x7.h_2.d(composer, key, id, composer2, isNode);
     }
+
+    /** The viewModelFactory { initializer { ... } } outline: registers init for modelClass and builds the factory. */
+    public static androidx.lifecycle.ViewModelProvider.Factory createFactory(Class modelClass,
+            app.migration.MigrationContainer builder, Object init) {
+        builder.add(modelClass, init);
+        return builder.build();
+    }
 }

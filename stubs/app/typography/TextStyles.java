@@ -5,7 +5,8 @@ package app.typography;
 public class TextStyles {
     public TextStyles() {
     }
-    public static Object styleOf(int p0) {
-        return null;
+    /** Int.sp: the font size as a packed TextUnit */
+    public static long styleOf(int p0) {
+        return xa.b0_2.C(p0);
     }
 }

@@ -2,7 +2,7 @@
 // tick fractions, orientation, and the measured size the slider's layout writes back).
 package app.ui2;
 
-public class FavoriteCheckResponse {
+public class FavoriteCheckResponse extends components.FavoriteCheckResponse {
     /** tickFractions */
     public final float[] sliderValues;
     /** orientation (the layout reads it as orientation, the track as axis) */
@@ -30,5 +30,15 @@ public class FavoriteCheckResponse {
         float span = end - start;
         float fraction = span == 0f ? 0f : (value - start) / span;
         return Math.max(0f, Math.min(1f, fraction));
+    }
+
+    @Override
+    public float fraction() {
+        return getFraction();
+    }
+
+    @Override
+    public void setFraction(float fraction) {
+        value = start + Math.max(0f, Math.min(1f, fraction)) * (end - start);
     }
 }

@@ -15,4 +15,9 @@ public final class PageState {
     public static void FilledButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
         Button.Button(onClick, modifier, enabled, shape, colors, content, composer, changed, mask);
     }
+
+    /** TextButton, under the name the settings screen calls it by */
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        Button.TextButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, mask);
+    }
 }

@@ -15,6 +15,9 @@ class ScreenState @JvmOverloads constructor(
     @JvmField val valueHolder = anchoredState
     @JvmField val metrics = anchoredState
 
+    /** the sheet's current value as a state */
+    @JvmField val currentValue = anchoredState.currentValue
+
     /** the animation specs the sheet is given for expand, hide and settle */
     @JvmField var expandMotion: Any? = null
     @JvmField var collapseMotion: Any? = null

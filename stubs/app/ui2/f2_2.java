@@ -2,9 +2,7 @@
 // them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
 package app.ui2;
 
-public class f2_2 {
+public class f2_2 extends components.MembershipOfferList {
     public f2_2() {
-    }
-    public void show() {
     }
 }

@@ -2,7 +2,7 @@
 // them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
 package app.ui2;
 
-public class o7_2 {
+public class o7_2 extends components.CancellableHolder {
     public o7_2() {
     }
     public void a() {

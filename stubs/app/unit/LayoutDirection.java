@@ -1,11 +1,7 @@
-// Stand-in: app.unit.LayoutDirection, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Facade: androidx.compose.ui.unit.LayoutDirection under the name app.unit.LayoutDirection; the enum t3.m_2 is the hub
+// and implements it.
 package app.unit;
 
-public class LayoutDirection {
-    public LayoutDirection() {
-    }
-    public Object ordinal() {
-        return null;
-    }
+public interface LayoutDirection {
+    int ordinal();
 }

@@ -1,9 +1,10 @@
 package l8;
 
 /**
- * Composable content of one navigation entry (R8 lambda group in the l8 package): kind 1 shows the
- * entry's own content under whatever the caller provided around it (ToggleTextContent's lifecycle
- * owner).
+ * Composable content of one navigation entry (R8 lambda group in the l8 package): every kind shows
+ * the entry's own content under whatever its caller provided around it - kind 0 the entry's saved
+ * state (ContentLambda 21), 1 its lifecycle owner (ToggleTextContent 6), 2 its movable content
+ * (ContentLambda 22).
  */
 public final class f_2 implements ig.p_2 {
     public final int kind;

@@ -8,8 +8,9 @@ public class BoxMeasure {
     public static Object box(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
         return null;
     }
-    public static Object measure(app.compose.lambda.Key2 p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null;
+    /** rowMeasurePolicy(arrangement, verticalAlignment): the policy the row node keeps (the plain UI measures nothing) */
+    public static app.compose.lambda.BoxAlignmentSlot measure(app.compose.lambda.Key2 p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return new app.compose.lambda.BoxAlignmentSlot();
     }
     public static Object measurePolicy(modifier.AlignmentSpecs p0, boolean p1) {
         return null;

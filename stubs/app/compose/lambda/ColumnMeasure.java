@@ -5,31 +5,40 @@ package app.compose.lambda;
 public class ColumnMeasure {
     public ColumnMeasure() {
     }
-    public static Object column(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null;
+    /** columnMeasurePolicy(arrangement, alignment, composer, changed) */
+    public static c0.x_2 column(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return c0.v_2.a(p0, p1, p2, p3);
     }
-    public static Object columnMeasurePolicy(app.compose.lambda.Key2 p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null;
+    /** columnMeasurePolicy(arrangement, alignment, composer, changed) */
+    public static c0.x_2 columnMeasurePolicy(app.compose.lambda.Key2 p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return c0.v_2.a(p0, p1, p2, p3);
     }
-    public static Object columnPolicy(layout.Arrangements p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null;
+    /** columnMeasurePolicy(arrangement, alignment, composer, changed) */
+    public static c0.x_2 columnPolicy(layout.Arrangements p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return c0.v_2.a(p0, p1, p2, p3);
     }
-    public static Object measure(app.compose.lambda.Key2 p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null;
+    /** columnMeasurePolicy(arrangement, alignment, composer, changed) */
+    public static c0.x_2 measure(app.compose.lambda.Key2 p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return c0.v_2.a(p0, p1, p2, p3);
     }
-    public static Object measurePolicy(app.compose.lambda.Key2 p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null;
+    /** columnMeasurePolicy(arrangement, alignment, composer, changed) */
+    public static c0.x_2 measurePolicy(app.compose.lambda.Key2 p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return c0.v_2.a(p0, p1, p2, p3);
     }
-    public static Object policy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null;
+    /** columnMeasurePolicy(arrangement, alignment, composer, changed) */
+    public static c0.x_2 policy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return c0.v_2.a(p0, p1, p2, p3);
     }
-    public static Object rememberColumnArrangement(layout.Arrangements p0, ui.HorizontalAlignment p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null;
+    /** columnMeasurePolicy(arrangement, alignment, composer, changed) */
+    public static c0.x_2 rememberColumnArrangement(layout.Arrangements p0, ui.HorizontalAlignment p1, androidx.compose.runtime.Composer p2, int p3) {
+        return c0.v_2.a(p0, p1, p2, p3);
     }
-    public static Object rememberColumnMeasure(app.compose.lambda.Key2 p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null;
+    /** columnMeasurePolicy(arrangement, alignment, composer, changed) */
+    public static c0.x_2 rememberColumnMeasure(app.compose.lambda.Key2 p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return c0.v_2.a(p0, p1, p2, p3);
     }
-    public static Object rememberColumnPolicy(app.compose.lambda.Key2 p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null;
+    /** columnMeasurePolicy(arrangement, alignment, composer, changed) */
+    public static c0.x_2 rememberColumnPolicy(app.compose.lambda.Key2 p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return c0.v_2.a(p0, p1, p2, p3);
     }
 }

@@ -14,19 +14,24 @@ public class Key2 {
     public static Object dp(int p0) {
         return null;
     }
-    public static Object key(int p0) {
-        return null;
+    /** Arrangement.spacedBy(dp): layout-only on the plain UI */
+    public static app.compose.lambda.Key2 key(int p0) {
+        return new app.compose.lambda.Key2();
     }
-    public static Object of(int p0) {
-        return null;
+    /** Arrangement.spacedBy(dp): layout-only on the plain UI */
+    public static app.compose.lambda.Key2 of(int p0) {
+        return new app.compose.lambda.Key2();
     }
-    public static Object spaced(int p0) {
-        return null;
+    /** Arrangement.spacedBy(dp): layout-only on the plain UI */
+    public static app.compose.lambda.Key2 spaced(int p0) {
+        return new app.compose.lambda.Key2();
     }
-    public static Object spacedBy(float p0) {
-        return null;
+    /** Arrangement.spacedBy(dp): layout-only on the plain UI */
+    public static app.compose.lambda.Key2 spacedBy(float p0) {
+        return new app.compose.lambda.Key2();
     }
-    public static Object spacing(int p0) {
-        return null;
+    /** Arrangement.spacedBy(dp): layout-only on the plain UI */
+    public static app.compose.lambda.Key2 spacing(int p0) {
+        return new app.compose.lambda.Key2();
     }
 }

@@ -1,8 +1,6 @@
-// Stand-in: app.compose.lambda.MeasurePolicy, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Facade: androidx.compose.ui.layout.MeasurePolicy (a Column's, Row's or Box's) under the invented name
+// app.compose.lambda.MeasurePolicy; c0.x_2, c0.b2_2 and c0.o_2.BoxPolicy are it.
 package app.compose.lambda;
 
-public class MeasurePolicy {
-    public MeasurePolicy() {
-    }
+public interface MeasurePolicy extends u2.r0_2 {
 }

@@ -2,7 +2,7 @@
 // them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
 package app.compose.lambda;
 
-public class PaddingValuesImpl {
+public class PaddingValuesImpl extends app.compose.lambda.PaddingValues {
     public PaddingValuesImpl() {
     }
     public PaddingValuesImpl(float p0, float p1, float p2, float p3) {

@@ -2,9 +2,10 @@
 // them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
 package app.compose.lambda;
 
-public class ProgressOptions {
+public class ProgressOptions extends uitree.ModifierBase {
     public ProgressOptions() {
     }
+    /** LayoutWeightElement(weight, fill): layout-only on the plain UI */
     public ProgressOptions(float p0, boolean p1) {
     }
 }

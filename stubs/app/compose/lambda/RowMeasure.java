@@ -5,13 +5,16 @@ package app.compose.lambda;
 public class RowMeasure {
     public RowMeasure() {
     }
-    public static Object measurePolicy(app.compose.lambda.Spacing p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null;
+    /** rowMeasurePolicy(arrangement, alignment, composer, changed) */
+    public static c0.b2_2 measurePolicy(app.compose.lambda.Spacing p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return c0.z1_2.a(p0, p1, p2, p3);
     }
-    public static Object policy(app.compose.lambda.Arrangement p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null;
+    /** rowMeasurePolicy(arrangement, alignment, composer, changed) */
+    public static c0.b2_2 policy(app.compose.lambda.Arrangement p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return c0.z1_2.a(p0, p1, p2, p3);
     }
-    public static Object rememberRowMeasure(app.compose.lambda.Key2 p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null;
+    /** rowMeasurePolicy(arrangement, alignment, composer, changed) */
+    public static c0.b2_2 rememberRowMeasure(app.compose.lambda.Key2 p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return c0.z1_2.a(p0, p1, p2, p3);
     }
 }

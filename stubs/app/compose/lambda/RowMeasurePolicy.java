@@ -1,8 +1,5 @@
-// Stand-in: app.compose.lambda.RowMeasurePolicy, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Facade: foundation.layout RowMeasurePolicy under the invented name app.compose.lambda.RowMeasurePolicy; c0.b2_2 is it.
 package app.compose.lambda;
 
-public class RowMeasurePolicy {
-    public RowMeasurePolicy() {
-    }
+public interface RowMeasurePolicy extends MeasurePolicy {
 }

@@ -95,4 +95,5 @@ public final class ComposeNodeSetters {
     private ComposeNodeSetters() {
     }
     public static final uitree.NodeBlock KEY_HASH_UPDATE = uitree.NodeBlock.INSTANCE;
+    public static final uitree.NodeBlock APPLY_KEY_HASH = uitree.NodeBlock.INSTANCE;
 }

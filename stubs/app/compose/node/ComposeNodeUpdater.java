@@ -2,4 +2,6 @@
 package app.compose.node;
 
 public interface ComposeNodeUpdater extends w2.d_2 {
+    /** ComposeUiNode.Companion */
+    Object companion = w2.h_2.o;
 }

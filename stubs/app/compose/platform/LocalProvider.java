@@ -1,11 +1,15 @@
 // Stand-in: app.compose.platform.LocalProvider, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
 // them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// The composition locals of the platform: LocalDensity and LocalLayoutDirection (see x2.i1_2).
 package app.compose.platform;
 
 public class LocalProvider {
     public LocalProvider() {
     }
-    public static app.compose.platform.LocalProvider DENSITY = new app.compose.platform.LocalProvider();
-    public static app.compose.platform.LocalProvider LAYOUT_DIRECTION = new app.compose.platform.LocalProvider();
-    public static app.compose.platform.LocalProvider LOCAL_DENSITY = new app.compose.platform.LocalProvider();
+    /** LocalDensity */
+    public static g1.s2_2 DENSITY = x2.i1_2.h;
+    /** LocalLayoutDirection */
+    public static g1.s2_2 LAYOUT_DIRECTION = x2.i1_2.n;
+    /** LocalDensity */
+    public static g1.s2_2 LOCAL_DENSITY = x2.i1_2.h;
 }

@@ -1,6 +1,9 @@
 // Facade: androidx.compose.runtime.snapshots.SnapshotStateList under the name app.compose.snapshots.SnapshotStateList
-// (implemented by v1.p_2).
+// (a v1.p_2, which holds the runtime's list).
 package app.compose.snapshots;
 
-public interface SnapshotStateList extends java.util.List<Object> {
+public class SnapshotStateList extends v1.p_2 {
+    public SnapshotStateList() {
+        super();
+    }
 }

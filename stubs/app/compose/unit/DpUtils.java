@@ -1,12 +1,15 @@
-// Stand-in: app.compose.unit.DpUtils, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Stand-in: androidx.compose.ui.unit.Constraints boxed (value = the packed constraints, see t3.a_2) under the invented
+// name app.compose.unit.DpUtils; toPixels(value) is the maximum height in px, as a float.
 package app.compose.unit;
 
 public class DpUtils {
-    public DpUtils() {
+    public final long value;
+
+    public DpUtils(long value) {
+        this.value = value;
     }
-    public app.compose.unit.DpUtils value = null;
-    public static float toPixels(app.compose.unit.DpUtils p0) {
-        return 0f;
+
+    public static float toPixels(long constraints) {
+        return t3.a_2.g(constraints);
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in: app.compose.unit.LayoutDirection, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Facade: androidx.compose.ui.unit.LayoutDirection under the name app.compose.unit.LayoutDirection; the enum t3.m_2 is
+// the hub and implements it (Ltr, Rtl are its constants).
 package app.compose.unit;
 
-public class LayoutDirection {
-    public LayoutDirection() {
-    }
-    public static app.compose.unit.LayoutDirection Ltr = new app.compose.unit.LayoutDirection();
+public interface LayoutDirection {
+    LayoutDirection Ltr = t3.m_2.Ltr;
+    LayoutDirection Rtl = t3.m_2.Rtl;
 }

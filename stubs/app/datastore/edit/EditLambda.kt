@@ -4,9 +4,9 @@ package app.datastore.edit
 
 import androidx.datastore.preferences.core.Preferences
 
-class EditLambda(val transform: Any, val completion: Any?, val kind: Int) : suspend (Any?) -> Any? {
-    override suspend fun invoke(current: Any?): Any? {
-        val copy = (current as Preferences).toMutablePreferences()
+class EditLambda(val transform: Any, val completion: Any?, val kind: Int) : suspend (Preferences) -> Preferences {
+    override suspend fun invoke(current: Preferences): Preferences {
+        val copy = current.toMutablePreferences()
         @Suppress("UNCHECKED_CAST")
         (transform as suspend (Any?) -> Any?).invoke(copy)
         return copy

@@ -1,7 +1,7 @@
 // Stand-in: navigation3's SceneInfo (the navigation-event info of a scene) under an invented name.
 package app.nav.scene;
 
-public final class SceneInfo {
+public final class SceneInfo implements app.viewdata.ViewItem {
     public final Scene scene;
 
     public SceneInfo(Scene scene) {

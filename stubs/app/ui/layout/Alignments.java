@@ -5,6 +5,6 @@ package app.ui.layout;
 public class Alignments {
     public Alignments() {
     }
-    public static app.ui.layout.Alignments DEFAULT_ALIGNMENT = new app.ui.layout.Alignments();
+    public static app.ui.layout.BiasAlignment DEFAULT_ALIGNMENT = new app.ui.layout.BiasAlignment();
     public static app.ui.layout.VerticalAlignment DEFAULT_VERTICAL = new app.ui.layout.VerticalAlignment();
 }

@@ -2,7 +2,7 @@
 // them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
 package app.ui.layout;
 
-public class BiasAlignment {
+public class BiasAlignment extends app.ui.layout.Alignment {
     public BiasAlignment() {
     }
 }

@@ -5,23 +5,40 @@ package app.ui.screens;
 public class ButtonDef {
     public ButtonDef() {
     }
-    public app.ui.screens.ButtonDef clock = null;
+    /** the foreground: its color (Color, packed) */
+    public app.ui.screens.ButtonDef.Foreground clock = null;
     public app.ui.screens.ButtonDef color = null;
     public app.ui.screens.ButtonDef colors = null;
     public app.ui.screens.ButtonDef description = null;
-    public app.ui.screens.ButtonDef endTime = null;
+    /** letterSpacing (TextUnit, packed) */
+    public long endTime;
     public app.ui.screens.ButtonDef index = null;
     public app.ui.screens.ButtonDef label = null;
     public app.ui.screens.ButtonDef link = null;
     public app.ui.screens.ButtonDef locale = null;
-    public app.ui.screens.ButtonDef startTime = null;
+    /** fontSize (TextUnit, packed) */
+    public long startTime;
     public app.ui.screens.ButtonDef style = null;
     public app.ui.screens.ButtonDef text = null;
-    public app.ui.screens.ButtonDef tint = null;
+    /** background (Color, packed) */
+    public long tint;
     public app.ui.screens.ButtonDef merge(app.ui.screens.ButtonDef p0) {
         return new app.ui.screens.ButtonDef();
     }
     public static Object now() {
         return null;
+    }
+
+    /** a span style's foreground: now() is its color */
+    public static final class Foreground {
+        public final long color;
+
+        public Foreground(long color) {
+            this.color = color;
+        }
+
+        public long now() {
+            return color;
+        }
     }
 }

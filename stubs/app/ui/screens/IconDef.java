@@ -13,5 +13,6 @@ public class IconDef {
     public app.ui.screens.IconDef range = null;
     public app.ui.screens.IconDef shape = null;
     public app.ui.screens.IconDef textStyle = null;
-    public app.ui.screens.IconDef timestamp = null;
+    /** lineHeight (TextUnit, packed) */
+    public long timestamp;
 }

@@ -73,7 +73,7 @@ class ArtworkCache(hostContext: Context) : AutoCloseable {
 
     val pendingKeys = LinkedHashSet<String>()
 
-    val pendingByUrl = LinkedHashMap<String, Any>()
+    @JvmField val pendingByUrl = LinkedHashMap<String, Any>()
 
     val clearMutex = dh.c_2()
 

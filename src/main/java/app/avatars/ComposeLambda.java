@@ -11,7 +11,7 @@ import app.detail.DetailScreenKt;
 import core.Unit;
 
 /**
- * Restart lambda chosen by kind. Kind 0 calls lifecycleEffect. Any other kind calls RecommendRow
+ * Restart lambda chosen by kind. Kind 0 calls lifecycleEffect. Any other kind calls RecommendChoice
  * with $config as a Boolean.
  */
 public final class ComposeLambda implements Function2 {
@@ -49,7 +49,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateFlags2 = ComposerHelpers.updateChangedFlags(this.$updateFlags | 1);
-                DetailScreenKt.RecommendRow(bool, this.$onRetry, this.$isEnabled, composer, updateFlags2, this.$updateMask);
+                DetailScreenKt.RecommendChoice(bool, this.$onRetry, this.$isEnabled, composer, updateFlags2, this.$updateMask);
                 break;
             }
         }

@@ -11,7 +11,6 @@ import app.navigation.Navigator;
 
 import app.core.Unit;
 
-import app.layout.RouteValue;
 
 import java.util.List;
 
@@ -63,7 +62,7 @@ public final class StateResetAction implements Function0 {
                     Navigator.goBack();
                     value4 = null;
                 }
-                return (RouteValue) value4;
+                return value4;
             case 6:
                 Object value5 = state.getValue();
                 if (value5 == null) {
@@ -71,7 +70,7 @@ public final class StateResetAction implements Function0 {
                     Navigator.goBack();
                     value5 = null;
                 }
-                return (RouteValue) value5;
+                return value5;
             case 7:
                 Object value2 = state.getValue();
                 if (value2 == null) {
@@ -79,7 +78,7 @@ public final class StateResetAction implements Function0 {
                     Navigator.goBack();
                     value2 = null;
                 }
-                return (RouteValue) value2;
+                return value2;
             case 8:
                 state.setValue(null);
                 return Unit.INSTANCE;

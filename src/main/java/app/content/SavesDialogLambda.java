@@ -11,7 +11,7 @@ import app.game.GameSave;
 
 import app.theme.NeonColors;
 import app.theme.NeonLocals;
-import theme.NeonTypography;
+import app.theme.NeonTypography;
 
 /** Composable content for a save entry: the save card, or the current-save summary column. */
 public final class SavesDialogLambda implements ig.q_2 {
@@ -44,7 +44,7 @@ public final class SavesDialogLambda implements ig.q_2 {
                         if (!composer.X(flags & 1, (flags & 0x11) != 0x10)) {
                             composer.a0();
                         } else {
-                            SavesScreenKt.SaveCard(item, composer, 0);
+                            SavesScreenKt.SavesBadge(item, composer, 0);
                         }
                         return unit;
                     }
@@ -88,7 +88,7 @@ public final class SavesDialogLambda implements ig.q_2 {
                     long long_ = ((NeonColors) composer_.j(colorsLocal)).primary;
                     s2_2 typographyLocal = NeonLocals.LocalNeonTypography;
                     c7_2.b(string, null, long_, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NeonTypography) composer_.j(typographyLocal)).title, composer_, 0, 0, 131066);
-                    string = SavesScreenKt.formatSaveDate(item, composer_);
+                    string = SavesScreenKt.savesDateLabel(item, composer_);
                     String note = item.note;
                     c7_2.b(string, null, ((NeonColors) composer_.j(colorsLocal)).textPrimary, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NeonTypography) composer_.j(typographyLocal)).body, composer_, 0, 0, 131066);
                     // The note line is shown only when z0 returns false for the note. Both paths

@@ -52,7 +52,7 @@ import app.profile.ButtonLabelContent;
 
 import r.h0_2;
 
-import review.ComposableLambda;
+import app.review.ComposableLambda;
 import review.ConfirmButtonContent;
 import review.DismissAction;
 import review.DismissButtonContent;
@@ -135,7 +135,7 @@ public abstract class SavesScreenKt {
         // The second argument is false only when the low two bits equal exactly 2. For example,
         // $dirty = 2 skips the body, while $dirty = 4 or 3 runs it.
         if ($composer.X($dirty & 1, ($dirty & 3) != 2)) {
-            UiComponentsKt.BorderedCard(
+            UiComponentsKt.tintedSurface(
                     f2_2.e(x1.l_2.b, 1.0F),
                     k0.e_2.a(((ChipStyle) $composer.j(NeonLocals.chipStyle)).cornerRadius),
                     ((NeonColors) $composer.j(NeonLocals.colors)).surface,
@@ -363,7 +363,7 @@ public abstract class SavesScreenKt {
                     262138);
             // Shifting function0's slot (32) right by 3 lands it on the button's first slot (4).
             // 196608 sets the bits of the sixth slot, where savesLambda15 sits.
-            UiComponentsKt.PrimaryButton(
+            UiComponentsKt.premiumButton(
                     function0,
                     null,
                     false,
@@ -421,7 +421,7 @@ public abstract class SavesScreenKt {
             g1.r_2.I($composer, w2.g_2.d, materialize);
             // ($dirty << 3) & 896 moves function0's slot (32) to the third slot (256), matching
             // function0's position in the argument list.
-            UiComponentsKt.LoadingIndicator(
+            UiComponentsKt.loadingFeedback(
                     null,
                     null,
                     function0,
@@ -465,7 +465,7 @@ public abstract class SavesScreenKt {
             } else {
                 throw x7.h_2.b(618095173, $composer, false);
             }
-            UiComponentsKt.BorderedCard(
+            UiComponentsKt.tintedSurface(
                     f2_2.e(x1.l_2.b, 1.0F),
                     k0.e_2.a(14),
                     ((NeonColors) $composer.j(NeonLocals.colors)).surface,
@@ -562,7 +562,7 @@ public abstract class SavesScreenKt {
             long outline = ((NeonColors) $composer.j(NeonLocals.colors)).outline;
             // The same 16 is used on all four sides.
             float padding = 16;
-            UiComponentsKt.BorderedCard(
+            UiComponentsKt.tintedSurface(
                     modifier,
                     null,
                     j,
@@ -651,7 +651,7 @@ public abstract class SavesScreenKt {
             $dirty |= $composer.f(modifier) ? 32 : 16;
         }
         if ($composer.X($dirty & 1, ($dirty & 19) != 18)) {
-            UiComponentsKt.TopBar(
+            UiComponentsKt.featureItem(
                     y8.r_2.O(R.string.saves_title, $composer),
                     y8.r_2.O(R.string.saves_back, $composer),
                     function0,
@@ -699,7 +699,7 @@ public abstract class SavesScreenKt {
                 rememberedValue = new ScreenStateAction(contentViewModel, rememberStoreEntryFromValue, 0);
                 $composer.p0(rememberedValue);
             }
-            UiComponentsKt.RefreshHandler(contentViewModel, refreshing, (ig.a_2) rememberedValue, $composer, 8 | viewModelDirty);
+            UiComponentsKt.billingEffect(contentViewModel, refreshing, (ig.a_2) rememberedValue, $composer, 8 | viewModelDirty);
             Lifecycle.Event lifecycleEvent = Lifecycle.Event.ON_RESUME;
             boolean changed2 = $composer.f(rememberStoreEntryFromValue) | (viewModelDirty == 4 || $composer.h(contentViewModel));
             Object rememberedValue2 = $composer.S();
@@ -901,7 +901,7 @@ public abstract class SavesScreenKt {
             boolean z2 = contentState != null && contentState.refreshing;
             if (z2) {
                 $composer.g0(852236073);
-                UiComponentsKt.LoadingIndicator(f2_2.e(companion, 1.0F), null, null, false, $composer, 6, 14);
+                UiComponentsKt.loadingFeedback(f2_2.e(companion, 1.0F), null, null, false, $composer, 6, 14);
             } else {
                 $composer.g0(649552929);
             }

@@ -1,6 +1,6 @@
 package app.content;
 
-import app.actions.BoundAction;
+import app.ui.selection.SelectionTaskRunner;
 import app.check.PreconditionLogger;
 import app.compose.helpers.NodeUpdates;
 import app.compose.internal.ComposableCache;
@@ -222,7 +222,7 @@ public final class SettingsFooterLambda implements Function3 {
                         boolean changed = composer.changed(gameClickListener) | composer.changedInstance(game);
                         Object stateValue = composer.rememberedValue();
                         if (changed || stateValue == ComposerCompanion.EMPTY) {
-                            stateValue = new BoundAction(13, gameClickListener, game);
+                            stateValue = new SelectionTaskRunner(13, gameClickListener, game);
                             composer.updateRememberedValue(stateValue);
                         }
                         Function0 clickAction = (Function0) stateValue;
@@ -249,12 +249,12 @@ public final class SettingsFooterLambda implements Function3 {
                     boolean loading = this.isLoading;
                     // The confirm button is enabled only when isLoading is false.
                     Button.secondaryButton(confirmAction, null, !loading, null, null, null,
-                            SavesScreenKt.openButtonContent, composer, 805306368, 506);
+                            SavesScreenKt.savesLambda8, composer, 805306368, 506);
                     // The second button is enabled only when isLoading and isEnabled are both
                     // false.
                     boolean secondEnabled = !loading && !isEnabled;
                     Button.primaryButton(cancelAction, null, secondEnabled, RoundedShapes.rounded(8), null, null,
-                            null, SavesScreenKt.deleteButtonContent, composer, 805306368, 498);
+                            null, SavesScreenKt.savesLambda9, composer, 805306368, 498);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -72,7 +72,7 @@ public final class SettingsSectionsLambda implements Function3 {
      * Builds the kind 1 section. appName is stored as payload and later read back as the reason
      * string.
      */
-    public SettingsSectionsLambda(AuthService state, String appName, boolean isCurrent, Function0 onRequest, boolean enabled) {
+    public SettingsSectionsLambda(x2.o0_2 state, String appName, boolean isCurrent, Function0 onRequest, boolean enabled) {
         this.kind = 1;
         this.state = state;
         this.payload = appName;
@@ -142,7 +142,7 @@ public final class SettingsSectionsLambda implements Function3 {
                     ButtonComponents.text(title, null, titleColor, null, 0L, null,
                             0L, null, null, 0L, 0, false, 0, 0, null,
                             ((ColorPalette) composer.consume(NeonLocals.typography)).titleMedium, composer, 0, 0, 0x1FFFA);
-                    String dateLabel = SavesScreenKt.formatSaveDate(item, composer);
+                    String dateLabel = SavesScreenKt.savesDateLabel(item, (app.compose.runtime.i0_2) composer);
                     long dateColor = ((NeonColors) composer.consume(NeonLocals.colors)).textSecondary;
                     ButtonComponents.text(dateLabel, null, dateColor, null, 0L, null,
                             0L, null, null, 0L, 0, false, 0, 0, null,
@@ -164,7 +164,7 @@ public final class SettingsSectionsLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                AuthService authService = (AuthService) state;
+                x2.o0_2 authService = (x2.o0_2) state;
                 String reason = (String) payload;
                 Function0 onRequest = (Function0) onClick;
                 LayoutScope scope = (LayoutScope) p1;
@@ -217,7 +217,7 @@ public final class SettingsSectionsLambda implements Function3 {
                     if (this.isCurrent) {
                         composer.startReplaceableGroup(-261404261);
                         Button.primaryButton(onRequest, null, !enabled, null, null, null,
-                                null, PromoUtils.extraButtonContent, composer, 0x30000000, 0x1FA);
+                                null, PromoUtils.settingsLambda7, composer, 0x30000000, 0x1FA);
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(486598547);

@@ -3,7 +3,6 @@ package app.coroutine;
 import androidx.lifecycle.ViewModelKt;
 
 import app.account.RequiredState;
-import app.account.RequiredStateViewModel;
 import app.assertions.Assertions;
 import app.async.CoroutineLauncher;
 import app.async.JobHandle;
@@ -78,18 +77,18 @@ public final class ActionReference extends FunctionReference implements Function
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                LibraryState libraryState = (LibraryState) this.receiver;
+                FeedbackController libraryState = (FeedbackController) this.receiver;
                 // getClass only forces a null check on the receiver before changeStage runs.
                 libraryState.getClass();
-                libraryState.changeStage(DeleteConfirmStage.QUESTION, DeleteConfirmStage.PROBLEMS);
+                libraryState.changeStage(SurveyStep.QUESTION, SurveyStep.PROBLEMS);
                 return unit;
             case 1:
-                LibraryState libraryState2 = (LibraryState) this.receiver;
+                FeedbackController libraryState2 = (FeedbackController) this.receiver;
                 libraryState2.getClass();
-                libraryState2.changeStage(DeleteConfirmStage.PROBLEMS, DeleteConfirmStage.OTHER);
+                libraryState2.changeStage(SurveyStep.PROBLEMS, SurveyStep.OTHER);
                 return unit;
             case 2:
-                ((LibraryState) this.receiver).reset();
+                ((FeedbackController) this.receiver).reset();
                 return unit;
             case 3:
                 ((SyncController) this.receiver).reset();
@@ -100,8 +99,8 @@ public final class ActionReference extends FunctionReference implements Function
             case 5:
                 return ((MembershipClient) this.receiver).authProvider.current();
             case 6:
-                RequiredStateViewModel requiredStateViewModel = (RequiredStateViewModel) this.receiver;
-                MutableStateFlow mutableStateFlow = requiredStateViewModel.mutableState;
+                app.account.AccountViewModel requiredStateViewModel = (app.account.AccountViewModel) this.receiver;
+                MutableStateFlow mutableStateFlow = requiredStateViewModel.stateHolder;
                 Object value = mutableStateFlow.getValue();
                 RequiredState requiredState = value instanceof RequiredState ? (RequiredState) value : null;
                 // Nothing happens unless the state is a RequiredState with isSaving clear. The

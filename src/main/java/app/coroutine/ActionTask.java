@@ -15,7 +15,7 @@ import app.navigation.NavigationHost;
 import app.notification.MultiTaskHandler;
 import app.profile.ProfileState;
 import app.review.ContentState;
-import app.review.ReviewPage;
+import app.game.ReviewPage;
 import app.support.Logger;
 import app.wishlist.ui.LoadState;
 import app.wishlist.ui.LoadTracker;

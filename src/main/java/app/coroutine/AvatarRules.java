@@ -30,8 +30,8 @@ import app.session.StreamSessionViewModel;
 
 import app.session.StatusColors;
 
-import app.dispatch2.n0_2;
-import app.dispatch2.o0_2;
+import l0.n0_2;
+import l0.o0_2;
 
 import u2.r0_2;
 
@@ -287,7 +287,7 @@ public final class AvatarRules implements ig.p_2 {
                 ig.a_2 secondAction = (ig.a_2) stateA;
                 q1.d_2 cacheTwo = (q1.d_2) stateB;
                 g1.i0_2 composer = (g1.i0_2) o;
-                app.account.LoadingScreensKt.showViewState(accountViewModel, firstAction, cacheOne, secondAction, cacheTwo, composer, g1.r_2.K(24969));
+                app.account.LoadingScreensKt.showViewState(accountViewModel, firstAction, cacheOne, secondAction, cacheTwo, (app.compose.runtime.i0_2) composer, g1.r_2.K(24969));
                 return unit;
             }
             case 2: {
@@ -410,7 +410,7 @@ public final class AvatarRules implements ig.p_2 {
                 ig.a_2 onConfirm = (ig.a_2) stateA;
                 ig.a_2 onDismiss = (ig.a_2) stateB;
                 g1.i0_2 composer = (g1.i0_2) o;
-                app.review.ReviewsScreensKt.ConfirmationDialog(title, body, confirmText, onConfirm, onDismiss, composer, g1.r_2.K(3073));
+                app.review.ReviewsScreensKt.ConfirmDialog(title, body, confirmText, onConfirm, onDismiss, composer, g1.r_2.K(3073));
                 return unit;
             }
             case 6: {
@@ -541,7 +541,7 @@ public final class AvatarRules implements ig.p_2 {
                         remembered = new TaskDispatcher(onSwitch, targetRegion, regionAssignment, regionSwitchInputs, 7);
                         composer.p0(remembered);
                     }
-                    c1.j.l((ig.a_2) remembered, null, enabled, null, null, null, app.settings.PromoUtils.switchButtonContent, composer, 805306368, 506);
+                    c1.j.l((ig.a_2) remembered, null, enabled, null, null, null, app.settings.PromoUtils.settingsLambda2, composer, 805306368, 506);
                 } else {
                     composer.a0();
                 }
@@ -638,7 +638,7 @@ public final class AvatarRules implements ig.p_2 {
                     // There is no change check here: the lambda is built once, with the first
                     // measuredWidth, and is reused on every later pass.
                     if (remembered == empty) {
-                        remembered = new StateUpdateLambda(measuredWidth, 15);
+                        remembered = new StateUpdateLambda((app.compose.runtime.MutableValue) measuredWidth, 15);
                         composer.p0(remembered);
                     }
                     x1.o_2 trackedModifier = u2.z_2.m(stateSource, (ig.l_2) remembered);
@@ -684,7 +684,7 @@ public final class AvatarRules implements ig.p_2 {
                     boolean changed = composer.f(wasFavorite) | composer.f(favorites) | composer.f(extraState);
                     Object remembered = composer.S();
                     if (changed || remembered == empty) {
-                        remembered = new app.detail.FavoriteToggleAction(context, wasFavorite, favorites, extraState, 0);
+                        remembered = new app.detail.FavoriteToggleAction((g1.b1_2) context, (g1.b1_2) wasFavorite, (g1.b1_2) favorites, (g1.b1_2) extraState, 0);
                         composer.p0(remembered);
                     }
                     c1.j.l((ig.a_2) remembered, null, false, null, null, null, q1.i_2.d(-115578684, new app.profile.TextLambda(label, 8), composer),
@@ -720,7 +720,7 @@ public final class AvatarRules implements ig.p_2 {
                     boolean changed = composer.f(onItemClick) | composer.f(query);
                     Object remembered = composer.S();
                     if (changed || remembered == empty) {
-                        remembered = new app.navigation.LaunchedAction(onItemClick, items, query, index, selection, 2);
+                        remembered = new app.navigation.LaunchedAction(onItemClick, items, query, index, (app.compose.runtime.MutableValue) selection, 2);
                         composer.p0(remembered);
                     }
                     c1.j.l((ig.a_2) remembered, null, false, null, null, null, app.feed.FriendsScreen.menuIcon, composer, 805306368, 510);
@@ -736,7 +736,7 @@ public final class AvatarRules implements ig.p_2 {
                 ig.a_2 onRefresh = (ig.a_2) stateA;
                 x1.o_2 modifier = (x1.o_2) stateB;
                 g1.i0_2 composer = (g1.i0_2) o;
-                app.history.HistoryScreenKt.HistoryRoute(historyViewModel, onBack, onSelect, onRefresh, modifier, composer, g1.r_2.K(9));
+                app.history.HistoryScreenKt.HistoryRoute(historyViewModel, (functions.Lambda0) onBack, (functions.Lambda1) onSelect, (functions.Lambda0) onRefresh, (ui.UiModifier) modifier, (runtime.UiComposer) composer, g1.r_2.K(9));
                 return unit;
             }
             // This branch covers every caseIndex outside 0..15 and reads the slots as title E,
@@ -748,7 +748,7 @@ public final class AvatarRules implements ig.p_2 {
                 ig.a_2 onAction = (ig.a_2) stateA;
                 x1.o_2 modifier = (x1.o_2) stateB;
                 g1.i0_2 composer = (g1.i0_2) o;
-                HomeComponents.InfoPanel(title, body, detail, onAction, modifier, composer, g1.r_2.K(24577));
+                HomeComponents.showCategoryCard(title, body, detail, onAction, modifier, composer, g1.r_2.K(24577));
                 return unit;
             }
         }

@@ -118,7 +118,6 @@ import app.text.RoundSpec;
 
 import app.preview.SectionRenderer;
 
-import app.navigation.EntryContentLambda;
 import app.navigation.NavEntry;
 
 import app.compose.composables.ComposableLambda;
@@ -429,7 +428,7 @@ public final class ContentLambda implements Function3 {
                             if (1.0F > Float.MAX_VALUE) {
                                 weight = Float.MAX_VALUE;
                             }
-                            ProfileComposablesKt.profileMenuRow(action5, new ProgressOptions(weight, true), composer5, 0);
+                            ProfileComposablesKt.ProfileMenuRow(action5, new ProgressOptions(weight, true), composer5, 0);
                         }
                         composer5.endGroup(false);
                         // A row with fewer than j actions gets one weight-1 spacer after them, so
@@ -555,7 +554,7 @@ public final class ContentLambda implements Function3 {
                         ComposerHelpers.set(composer6, setLocals, state2);
                         ComposeUtil.setCompositeKey(offset3, composer6, setKey, composer6, updateKey);
                         ComposerHelpers.set(composer6, setModifier, modifier3);
-                        IconWidgets.icon(ProfileComposablesKt.iconFor(action6), ColorPalette.size(base, 19), NeonTheme.currentNeonColors(composer6).textSecondary, false, composer6, 48, 8);
+                        IconWidgets.icon(ProfileComposablesKt.menuIconFor(action6), ColorPalette.size(base, 19), NeonTheme.currentNeonColors(composer6).textSecondary, false, composer6, 48, 8);
                         composer6.endGroup(true);
                         if (!(1.0F > 0.0)) {
                             Checks.fail("invalid weight; must be greater than zero");
@@ -1114,7 +1113,7 @@ public final class ContentLambda implements Function3 {
         }
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
             // The section gets the entry key and a remembered content lambda for that entry.
-            compTile.render(scope.key, ComposableLambdas.remember(121262920, new EntryContentLambda(scope, 0), composer), composer, 48);
+            compTile.render(scope.key, ComposableLambdas.remember(121262920, new l8.f_2((l8.d_2) scope, 0), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1154,7 +1153,7 @@ public final class ContentLambda implements Function3 {
                     content = (Function3) cached;
                     composer.updateRememberedValue(content);
                 }
-                ((Function3) content).invoke(ComposableLambdas.remember(-804085656, new EntryContentLambda(scope, 2), composer), composer, 54);
+                ((Function3) content).invoke(ComposableLambdas.remember(-804085656, new l8.f_2((l8.d_2) scope, 2), composer), composer, 54);
                 composer.endGroup(false);
                 composer.endGroup(false);
             } else {

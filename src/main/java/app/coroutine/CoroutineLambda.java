@@ -49,9 +49,9 @@ import app.session.ScaleAction;
 import app.session.TerminalInputView;
 import app.session.SessionUiKt;
 
-import app.ui.screens.k0_2;
-import app.ui.screens.l0_2;
-import app.ui.screens.o0_2;
+import h3.k0_2;
+import h3.l0_2;
+import h3.o0_2;
 
 import app.settings.RoomState;
 import app.settings.SettingsSource;
@@ -98,8 +98,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import app.dispatch2.l1_2;
-import app.dispatch2.p0_2;
+import l0.l1_2;
+import l0.p0_2;
 
 import u2.g1_2;
 import u2.h1_2;

@@ -60,7 +60,7 @@ public final class DisposeAction implements g1.a0_2 {
     public final void dispose() {
         switch (this.kind) {
             case 0:
-                LibraryState libraryState = (LibraryState) this.source;
+                FeedbackController libraryState = (FeedbackController) this.source;
                 // The disposed flag is set before release() runs, so it is already true while
                 // release executes.
                 libraryState.disposed = true;

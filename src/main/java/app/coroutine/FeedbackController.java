@@ -27,4 +27,25 @@ public class FeedbackController extends FeedbackDefinition {
         }
         state.setValue(null);
     }
+
+    /** Set once the screen that holds the controller has left the composition. */
+    public boolean disposed;
+
+    /** The prompt moved on: the shown survey goes from step from to step to (a survey at another step stays). */
+    public final void changeStage(SurveyStep from, SurveyStep to) {
+        ExperienceSurveyState current = (ExperienceSurveyState) state.getValue();
+        if (current != null && current.step == from) {
+            state.setValue(ExperienceSurveyState.withStep(current, to));
+        }
+    }
+
+    /** The player closed the prompt: nothing is shown any more. */
+    public final void reset() {
+        state.setValue(null);
+    }
+
+    /** The holder is gone: the shown survey is dropped and pending offers are stale. */
+    public final void release() {
+        invalidate();
+    }
 }

@@ -387,7 +387,7 @@ public final class LambdaDispatcher implements Function2 {
             // second end(true) closes the column.
             composer.end(true);
             // Paging is only allowed while the current screenshot is not zoomed in
-            boolean allowVerticalPaging = ((PlayerState) snapshots.get(changeSpec.currentPage())).zoom.floatValue() <= 1.0F;
+            boolean allowVerticalPaging = ((PlayerState) snapshots.get(changeSpec.currentPage())).scale.getFloatValue() <= 1.0F;
             Modifier fillWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             // The weight must be positive. The literal 1.0 never throws here, but a zero or
             // negative weight would.
@@ -670,7 +670,7 @@ public final class LambdaDispatcher implements Function2 {
             case 11:
                 {
                     SafetyUiState uiState = (SafetyUiState) first;
-                    boolean loading = uiState.isLoading;
+                    boolean loading = uiState.loading;
                     Function2 onSelect = (Function2) third;
                     Function1 onItemClick = (Function1) second;
                     Composer composer = (Composer) p1;
@@ -699,8 +699,8 @@ public final class LambdaDispatcher implements Function2 {
                         ComposerHelpers.setNodeProperty(composer, ComposeNodeSetters.setModifier, columnModifier);
                         LayoutHelpers.flowRow(null, Key2.spacedBy(8), null, null, 0, 0, ComposableLambda.composableLambda(1837965227, new ReviewFilterContent(0, uiState, onSelect), composer),
                                 composer, 1572912, 61);
-                        List tags = uiState.tags;
-                        boolean updating = uiState.isUpdating;
+                        List tags = uiState.items;
+                        boolean updating = uiState.mutating;
                         // Loading takes precedence over hasMore, and the empty text appears only
                         // when neither applies. Each branch has its own replace-group key, so
                         // switching branches swaps the content instead of reusing its slots.
@@ -717,7 +717,7 @@ public final class LambdaDispatcher implements Function2 {
                                 composer.updateRememberedValue(it);
                             }
                             // The load-more button is disabled while an update is running.
-                            Button.button((Function0) it, null, !updating, null, null, null, ReviewsScreensKt.composable16, composer, 805306368, 506);
+                            Button.button((Function0) it, null, !updating, null, null, null, ReviewsScreensKt.lambda16, composer, 805306368, 506);
                             composer.end(false);
                         } else if (tags.isEmpty()) {
                             composer.startReplaceGroup(-1478699932);
@@ -767,7 +767,7 @@ public final class LambdaDispatcher implements Function2 {
                                 composer.updateRememberedValue(it);
                             }
                             // Each per-tag button is disabled while updating or loading.
-                            Button.button((Function0) it, null, !updating && !loading, null, null, null, ReviewsScreensKt.composable17, composer, 805306368, 506);
+                            Button.button((Function0) it, null, !updating && !loading, null, null, null, ReviewsScreensKt.lambda17, composer, 805306368, 506);
                             composer.end(true);
                         }
                         composer.end(false);
@@ -808,7 +808,7 @@ public final class LambdaDispatcher implements Function2 {
                     Function0 onClose = (Function0) second;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    WishlistScreenKt.WishlistScreen(marker, account, onClose, composer, ComposerHelpers.updateChangedFlags(1));
+                    WishlistScreenKt.WishlistScreen(marker, account, onClose, (app.compose.runtime.i0_2) composer, ComposerHelpers.updateChangedFlags(1));
                     return unit;
                 }
             case 14:

@@ -205,7 +205,7 @@ public final class LambdaDispatcher2 implements Function2 {
                                     boolean isJustTrying = (reason == ExitReason.JUST_TRYING);
                                     stateFlow.setValue(isJustTrying
                                             ? null
-                                            : ExperienceSurveyState.copyWithStep(current, SurveyStep.HELP));
+                                            : ExperienceSurveyState.withStep(current, SurveyStep.HELP));
                                 }
                                 break;
                             }
@@ -219,7 +219,7 @@ public final class LambdaDispatcher2 implements Function2 {
                                     boolean isJustTrying = (reason == ExitReason.JUST_TRYING);
                                     stateFlow.setValue(isJustTrying
                                             ? null
-                                            : ExperienceSurveyState.copyWithStep(current, SurveyStep.HELP));
+                                            : ExperienceSurveyState.withStep(current, SurveyStep.HELP));
                                 }
                                 break;
                             }
@@ -233,7 +233,7 @@ public final class LambdaDispatcher2 implements Function2 {
                                     boolean isJustTrying = (reason == ExitReason.JUST_TRYING);
                                     stateFlow.setValue(isJustTrying
                                             ? null
-                                            : ExperienceSurveyState.copyWithStep(current, SurveyStep.HELP));
+                                            : ExperienceSurveyState.withStep(current, SurveyStep.HELP));
                                 }
                                 break;
                             }
@@ -606,7 +606,7 @@ public final class LambdaDispatcher2 implements Function2 {
                     // The dismiss button is disabled while a change is in progress.
                     boolean enabled = !uiState.mutating;
                     Function0 onClick = dismiss;
-                    Button.create(onClick, null, enabled, null, null, null, ReviewsScreensKt.composable14, c, 805306368, 506);
+                    Button.create(onClick, null, enabled, null, null, null, ReviewsScreensKt.lambda14, c, 805306368, 506);
                 } else {
                     c.skipToGroupEnd();
                 }

@@ -67,7 +67,7 @@ import app.settings.DefaultSettingsState;
 import app.settings.SettingsScreenKt;
 import app.settings.SettingsState;
 import app.settings.callbacks.MutableValueSetter;
-import app.startup2.AccountKeys;
+import app.startup2.HomeScreenKt;
 import app.startup2.KeyedStoreViewModel;
 import app.startup2.LanguageTrackerViewModel;
 import app.startup2.TrackerFactories;
@@ -98,7 +98,7 @@ public final class ScreenLambda implements Function3 {
     public final Object data;
     public final Object onSend;
     public final Function0 onBack;
-    public final Action onSave;
+    public final Object onSave;
     public final Object saveState;
     public final Object text;
     public final Object onRetry;
@@ -129,7 +129,7 @@ public final class ScreenLambda implements Function3 {
         Object onSend = this.onSend;
         Object text = this.text;
         Object saveState = this.saveState;
-        Action onSave = this.onSave;
+        Object onSave = this.onSave;
         Object data = this.data;
         switch (variant) {
             case 0:
@@ -196,7 +196,7 @@ public final class ScreenLambda implements Function3 {
                             titleRes = R.string.experience_title;
                         }
                         String title = StringResources.stringResource(titleRes, composer);
-                        TextStyleSpec titleStyle = ((NeonTypography) composer.consume(NeonLocals.LOCAL_TYPOGRAPHY)).titleStyle;
+                        h3.p0_2 titleStyle = ((NeonTypography) composer.consume(NeonLocals.LOCAL_TYPOGRAPHY)).titleStyle;
                         CompositionLocal colorsLocal = NeonLocals.LOCAL_COLORS;
                         Text.text(title, null, ((NeonColors) composer.consume(colorsLocal)).textPrimary, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 0, 0, 131066);
@@ -239,7 +239,7 @@ public final class ScreenLambda implements Function3 {
                                     boolean resultChanged = composer.changed(onResult);
                                     Object onSendClick = composer.rememberedValue();
                                     if (resultChanged || onSendClick == empty) {
-                                        onSendClick = new ExperienceCallback(2, onResult, detail);
+                                        onSendClick = new ActionTask(2, onResult, detail);
                                         composer.updateRememberedValue(onSendClick);
                                     }
                                     ExperienceButtons.optionButton(R.string.experience_send, "experience-send", (Function0) onSendClick, composer, 48);
@@ -273,7 +273,7 @@ public final class ScreenLambda implements Function3 {
                                     boolean reasonChanged = composer.changed(onResult) | composer.changedInt(reason.ordinal());
                                     Object onReasonClick = composer.rememberedValue();
                                     if (reasonChanged || onReasonClick == empty) {
-                                        onReasonClick = new ExperienceCallback(1, onResult, reason);
+                                        onReasonClick = new ActionTask(1, onResult, reason);
                                         composer.updateRememberedValue(onReasonClick);
                                     }
                                     ExperienceButtons.optionButton(labelRes, tag, (Function0) onReasonClick, composer, 0);
@@ -300,7 +300,7 @@ public final class ScreenLambda implements Function3 {
                         // shows it. Its label is a remembered composable lambda that captures the
                         // step.
                         Button.textButton(onDismiss, TestTags.testTag(ColorPalette.fillMaxWidth(modifier, 1.0F), "experience-dismiss"), false, null, null, null,
-                                ComposableLambdas.remember(-442732280, new DismissLabel(0, step), composer), composer, 805306416, 508);
+                                ComposableLambdas.remember(-442732280, new ContentLambda(0, step), composer), composer, 805306416, 508);
                         // end(true) closes the node opened by startReusableNode above.
                         composer.end(true);
                     } else {
@@ -330,7 +330,7 @@ public final class ScreenLambda implements Function3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         // The account key combines the session with the current language tag. The
                         // per-account store and the movable group below are both keyed by it.
-                        String accountKey = AccountKeys.accountKey(session, AccountKeys.currentLanguageTag(composer));
+                        String accountKey = HomeScreenKt.buildSessionKey(session, HomeScreenKt.currentLanguageTag(composer));
                         Object rememberedValue = composer.rememberedValue();
                         if (rememberedValue == empty) {
                             rememberedValue = new ActionMapper(21);
@@ -389,7 +389,7 @@ public final class ScreenLambda implements Function3 {
                                 SavesScreenKt.SavesScreen((ContentViewModel) ViewModels.viewModel(ClassRefFactory.of(ContentViewModel.class), store, savesKey,
                                         AppHelpers.viewModelFactory(ContentViewModel.class, new MigrationContainer(2), function12),
                                         store instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) store).getDefaultViewModelCreationExtras()
-                                        : ViewModelDefaults.EMPTY_EXTRAS, composer), function0, onAction, null, composer, 8);
+                                        : ViewModelDefaults.EMPTY_EXTRAS, composer), function0, onAction, null, (app.compose.runtime.i0_2) composer, 8);
                                 composer.end(false);
                                 composer.end(false);
                             }
@@ -431,7 +431,7 @@ public final class ScreenLambda implements Function3 {
                                 composer.updateRememberedValue(languageChanged);
                             }
                             Function1 onLanguageChanged = (Function1) languageChanged;
-                            String language = AccountKeys.searchLanguage(composer);
+                            String language = HomeScreenKt.currentLanguageKey(composer);
                             Object trackerFactory = composer.rememberedValue();
                             if (trackerFactory == empty) {
                                 trackerFactory = TrackerFactories.CREATE;
@@ -559,7 +559,7 @@ public final class ScreenLambda implements Function3 {
      * invoke. Variants 1 and 3 also have dedicated constructors that place their arguments in the
      * expected fields.
      */
-    public ScreenLambda(Object data, Object onSend, Function0 onBack, Action onSave, Object saveState, Action onRetry, Object text, int variant) {
+    public ScreenLambda(Object data, Object onSend, Function0 onBack, Object onSave, Object saveState, Object onRetry, Object text, int variant) {
         this.variant = variant;
         this.data = data;
         this.onSend = onSend;

@@ -124,7 +124,7 @@ public final class ScreenLambda2 implements Function2 {
                 Composer composer7 = (Composer) obj;
                 int intValue4 = (Integer) obj2;
                 if (composer7.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    Button.showButton(lambdaFunction0, null, false, null, null, null, ReviewsScreensKt.composable12, composer7, 805306368, 510);
+                    Button.showButton(lambdaFunction0, null, false, null, null, null, ReviewsScreensKt.lambda12, composer7, 805306368, 510);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -133,7 +133,7 @@ public final class ScreenLambda2 implements Function2 {
                 Composer composer8 = (Composer) obj;
                 int intValue5 = (Integer) obj2;
                 if (composer8.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    Button.showButton(lambdaFunction0, null, false, null, null, null, ReviewsScreensKt.composable31, composer8, 805306368, 510);
+                    Button.showButton(lambdaFunction0, null, false, null, null, null, ReviewsScreensKt.lambda31, composer8, 805306368, 510);
                 } else {
                     composer8.skipToGroupEnd();
                 }

@@ -2,7 +2,7 @@ package app.coroutine;
 
 import app.avatars.IconPath;
 import app.avatars.UiComponentsKt;
-import app.common.FlagContentLambda;
+import app.membership.ToastActionContent;
 import app.compose.check.PreconditionLogger;
 import app.compose.internal.ComposableLambda;
 import app.compose.internal.ComposerState;
@@ -50,7 +50,7 @@ import app.game.HomePromotion;
 import app.game.IdentityProvider;
 import app.game.LinkedIdentity;
 import app.home.PromotionCard;
-import app.lang.Sentinel;
+import ig.l_2;
 import app.lang.Unit;
 import app.navigation.FilterDispatch;
 import app.profile.ProfileComposablesKt;
@@ -64,7 +64,7 @@ import app.text.CommonUtils;
 import app.theme.NeonColors;
 import app.theme.NeonLocals;
 import app.theme.NeonTypography;
-import app.ui.screens.ScreenColor;
+import h3.p0_2;
 import app.ui2.Button;
 import app.ui2.ButtonComponents;
 import app.ui2.TextField;
@@ -131,7 +131,7 @@ public final class SettingsContentLambda implements Function2 {
      * Takes tag from the last argument, i2; i is not stored. Here obj2 goes to sixth and the
      * Sentinel goes to fourth, so the slot order differs from the argument order.
      */
-    public SettingsContentLambda(Object obj, Function0 function0, Function0 function02, Function0 function03, Object obj2, Sentinel sentinel, int i, int i2) {
+    public SettingsContentLambda(Object obj, Function0 function0, Function0 function02, Function0 function03, Object obj2, l_2 sentinel, int i, int i2) {
         this.tag = i2;
         this.first = obj;
         this.second = function0;
@@ -174,7 +174,7 @@ public final class SettingsContentLambda implements Function2 {
                 Function0 empty = (Function0) this.fifth;
                 Function0 retry = (Function0) this.sixth;
 
-                SurveyScreenKt.SurveyStepContent(
+                SupportScreens.SurveyStepContent(
                         step,
                         loading,
                         error,
@@ -197,7 +197,7 @@ public final class SettingsContentLambda implements Function2 {
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
-                ContactAction supportAction = (ContactAction) this.first;
+                x2.a1 supportAction = (x2.a1) this.first;
                 String supportEmail = (String) this.second;
                 MutableValue remembered = (MutableValue) this.third;
                 String str = (String) this.fifth;
@@ -335,7 +335,7 @@ public final class SettingsContentLambda implements Function2 {
                     Modifier composed2 = composed1;
 
                     long textSecondary = ((NeonColors) composer4.consume(localNeonColors)).textSecondary;
-                    ScreenColor content1 = ((NeonTypography) composer4.consume(NeonLocals.LocalNeonTypography)).bodyText;
+                    p0_2 content1 = ((NeonTypography) composer4.consume(NeonLocals.LocalNeonTypography)).bodyText;
                     ButtonComponents.ButtonText(
                             stringRes,
                             composed2,
@@ -561,7 +561,7 @@ public final class SettingsContentLambda implements Function2 {
                         // Rebuilds the dispatch action only when builtState changes or the slot is
                         // empty. Otherwise the same Function0 instance is passed to the button.
                         if (compositionKey3 || next4 == ComposerCompanion.empty) {
-                            FilterDispatch filterDispatch = new FilterDispatch(builtState);
+                            FilterDispatch filterDispatch = new FilterDispatch((functions.UnaryFunction) builtState);
                             composer4.updateRememberedValue(filterDispatch);
                             next4 = filterDispatch;
                         }
@@ -572,13 +572,13 @@ public final class SettingsContentLambda implements Function2 {
                         // progress. Any non-null currentStates disables it, not only GOOGLE.
                         boolean enabled2 = previousStates != null && isValid && !isBound && currentStates == null;
 
-                        UiComponentsKt.actionButton(
+                        UiComponentsKt.premiumButton(
                                 onClick2,
                                 null,
                                 enabled2,
                                 null,
                                 null,
-                                ComposableLambda.composableLambda(-1083294952, new FlagContentLambda(2, isBound), composer4),
+                                ComposableLambda.composableLambda(-1083294952, new ToastActionContent(2, isBound), composer4),
                                 composer4,
                                 196608,
                                 26
@@ -643,7 +643,7 @@ public final class SettingsContentLambda implements Function2 {
                             composer4.endGroup(false);
                         }
 
-                        ScreenColor messageStyle = ((NeonTypography) composer4.consume(NeonLocals.LocalNeonTypography)).secondaryText;
+                        p0_2 messageStyle = ((NeonTypography) composer4.consume(NeonLocals.LocalNeonTypography)).secondaryText;
                         ButtonComponents.ButtonText(
                                 messageText,
                                 padding9,
@@ -728,7 +728,7 @@ public final class SettingsContentLambda implements Function2 {
                     Boolean recommended = reviewDraft.recommended;
                     SaveError saveError = saving.error;
 
-                    DetailScreenKt.RecommendRow(recommended, homeState, !savePlaceState, composer6, 0, 0);
+                    DetailScreenKt.RecommendChoice(recommended, homeState, !savePlaceState, composer6, 0, 0);
                     Modifier padding10 = StringResources.testTag(ColorPalette.weight(alignment, 1.0F), "detail-review-input");
 
                     TextField.TextFieldContent(
@@ -796,7 +796,7 @@ public final class SettingsContentLambda implements Function2 {
                         int messageRes = saveError == SaveError.SIGN_IN_REQUIRED ? R.string.detail_review_sign_in_required : R.string.detail_review_save_failed;
                         String resolveString4 = CommonUtils.resolveString(messageRes, composer6);
                         long danger = neonColors2.danger;
-                        ScreenColor bodyText3 = ((NeonTypography) composer6.consume(NeonLocals.LocalNeonTypography)).bodyText;
+                        p0_2 bodyText3 = ((NeonTypography) composer6.consume(NeonLocals.LocalNeonTypography)).bodyText;
                         ButtonComponents.ButtonText(
                                 resolveString4,
                                 null,
@@ -866,7 +866,7 @@ public final class SettingsContentLambda implements Function2 {
                 Function0 onSecondary = (Function0) this.third;
                 Function0 onSelected = (Function0) this.fifth;
                 Modifier cardModifier = (Modifier) this.sixth;
-                Function4 cardContent = (Function4) this.fourth;
+                ig.s_2 cardContent = (ig.s_2) this.fourth;
 
                 PromotionCard.promotionCard(
                         state,

@@ -97,7 +97,7 @@ public abstract class SupportScreens {
             // dirty >> 15 & 0xe moves onSubmit's slot (bits 16-17) into the first-argument
             // position. This matches passing onSubmit first.
             x2_2.a(onSubmit, null, x2_2.f(composer, 6, 2), 0.0F, false, null, ((NeonColors) composer.j(NeonLocals.colors)).background, 0L, 0.0F, 0L, null,
-                    null, null, q1.i_2.d(-2131962731, new ScreenLambda(step, onAnswerChanged, (app.functions.Function0) onClose, (app.lang.Action) go_next, onBack, (app.lang.Action) onSubmit, answerState, 0), composer), composer,
+                    null, null, q1.i_2.d(-2131962731, new ScreenLambda(step, onAnswerChanged, (app.functions.Function0) onClose, go_next, onBack, onSubmit, answerState, 0), composer), composer,
                     dirty >> 15 & 0xe);
         } else {
             composer.a0();

@@ -6,7 +6,7 @@ import app.reflect.FunctionReference;
  * References to the survey controller's prompt actions: kind 0 is problems(), 1 other(), 2
  * dismiss().
  */
-public final class SurveyFunctionRef extends FunctionReference implements ig.a_2 {
+public final class SurveyFunctionRef extends FunctionReference implements ig.a_2, app.functions.Function0 {
     public final int kind;
 
     public SurveyFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags,

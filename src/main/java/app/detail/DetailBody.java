@@ -32,7 +32,7 @@ public final class DetailBody implements Function2 {
         // Flags always come from K(1769473), whatever changedArg holds. That is 1769472, the value
         // DetailContent passes, with the low bit set.
         int changed = g1.r_2.K(1769473);
-        DetailScreenKt.ActionButtons(this.$style, this.$items, this.$onClick, this.$onLongClick, this.$minWidth, this.$gap, composer, changed);
+        DetailScreenKt.PlayDock(this.$style, this.$items, (ig.a_2) this.$onClick, (ig.a_2) this.$onLongClick, this.$minWidth, this.$gap, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -155,7 +155,7 @@ public final class DetailContent implements Function3 {
                     }
                     c0.k1_2 weight = new c0.k1_2(1.0F, true);
                     PlayAccess style = this.$style;
-                    DetailScreenKt.Details(content, style, onBack, this.$onSelect, this.$onShare, this.$onFavorite, onRetry, onPlay, this.$onClose, horizontalPadding, maxWidth, topPadding, wide, this.$detail, this.$onItemClick, this.$onDismiss, this.$isLoading, weight, composer, 0);
+                    DetailScreenKt.DetailContent(content, style, onBack, this.$onSelect, this.$onShare, this.$onFavorite, onRetry, onPlay, this.$onClose, horizontalPadding, maxWidth, topPadding, wide, this.$detail, this.$onItemClick, this.$onDismiss, this.$isLoading, weight, composer, 0);
                     Set items = content.items;
                     Function1 onRate = this.$onRate;
                     // The non-short-circuit | runs both checks on every pass. rateAction is
@@ -167,7 +167,7 @@ public final class DetailContent implements Function3 {
                         rateAction = new SelectionTaskRunner(5, onRate, state);
                         composer.p0(rateAction);
                     }
-                    DetailScreenKt.ActionButtons(style, items, (Function0) rateAction, this.$onLoad, horizontalPadding, maxWidth, composer, 1769472);
+                    DetailScreenKt.PlayDock(style, items, (Function0) rateAction, this.$onLoad, horizontalPadding, maxWidth, composer, 1769472);
                     // These two closes pair with j0 and g0 above, in reverse order. Dropping
                     // either one leaves this branch unbalanced.
                     composer.q(true);

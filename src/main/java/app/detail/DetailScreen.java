@@ -17,13 +17,13 @@ public final class DetailScreen implements ig.p_2 {
    public final float sidePadding;
    public final float verticalPadding;
    public final boolean isFavorite;
-   public final DetailInfo options;
+   public final DetailReviewUiState options;
    public final ig.l_2 onFacts;
    public final ig.a_2 onRelated;
    public final boolean isOffline;
    public final x1.o_2 layout;
 
-   public DetailScreen(ContentState content, PlayAccess playState, ig.a_2 onFavorite, ig.l_2 onShare, ig.l_2 onNavigate, ig.l_2 onRetry, ig.a_2 onBack, ig.a_2 onLoad, ig.a_2 onSave, float spacing, float sidePadding, float verticalPadding, boolean isFavorite, DetailInfo options, ig.l_2 onFacts, ig.a_2 onRelated, boolean isOffline, x1.o_2 layout, int flags) {
+   public DetailScreen(ContentState content, PlayAccess playState, ig.a_2 onFavorite, ig.l_2 onShare, ig.l_2 onNavigate, ig.l_2 onRetry, ig.a_2 onBack, ig.a_2 onLoad, ig.a_2 onSave, float spacing, float sidePadding, float verticalPadding, boolean isFavorite, DetailReviewUiState options, ig.l_2 onFacts, ig.a_2 onRelated, boolean isOffline, x1.o_2 layout, int flags) {
       this.content = content;
       this.playState = playState;
       this.onFavorite = onFavorite;

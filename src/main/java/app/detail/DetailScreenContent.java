@@ -19,7 +19,7 @@ public final class DetailScreenContent implements ig.p_2 {
     public final float collapsedScale;
     public final ig.a_2 onHeaderAction;
     public final ig.a_2 onMediaAction;
-    public final DetailStyle style;
+    public final PlayAccess style;
     public final ig.l_2 onSelectItem;
     public final ig.l_2 onOpenLink;
     public final ig.l_2 onOpenScreenshot;
@@ -34,7 +34,7 @@ public final class DetailScreenContent implements ig.p_2 {
     /**
      * Variant 0: captured holds NeonColors.
      */
-    public DetailScreenContent(NeonColors colors, DetailReviewUiState reviewState, ig.l_2 onReviewTextChange, ig.l_2 onReviewRatingChange, ig.a_2 onReviewSave, ig.a_2 onReviewRetry, ig.a_2 onReviewCancel, DetailUiState uiState, float collapsedScale, ig.a_2 onHeaderAction, ig.a_2 onMediaAction, DetailStyle style, ig.l_2 onSelectItem, ig.l_2 onOpenLink, ig.l_2 onOpenScreenshot, ig.a_2 onRetryLoad, ig.a_2 onOpenGallery, ig.l_2 onShareText, ig.a_2 onCloseDialog, boolean compact, ig.l_2 onSetStatus, ig.a_2 onRefreshDetail) {
+    public DetailScreenContent(NeonColors colors, DetailReviewUiState reviewState, ig.l_2 onReviewTextChange, ig.l_2 onReviewRatingChange, ig.a_2 onReviewSave, ig.a_2 onReviewRetry, ig.a_2 onReviewCancel, DetailUiState uiState, float collapsedScale, ig.a_2 onHeaderAction, ig.a_2 onMediaAction, PlayAccess style, ig.l_2 onSelectItem, ig.l_2 onOpenLink, ig.l_2 onOpenScreenshot, ig.a_2 onRetryLoad, ig.a_2 onOpenGallery, ig.l_2 onShareText, ig.a_2 onCloseDialog, boolean compact, ig.l_2 onSetStatus, ig.a_2 onRefreshDetail) {
         this.variant = 0;
         this.captured = colors;
         this.reviewState = reviewState;
@@ -71,10 +71,10 @@ public final class DetailScreenContent implements ig.p_2 {
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     DetailReviewUiState reviewState;
                     c0.b_2.a(w.n_2.g(c0.f2_2.c, colors.background, e2.f0_2.b), null,
-                            q1.i_2.d(-527506707, new DetailContentLambda(uiState, collapsedScale, onHeaderAction, onMediaAction, style, onSelectItem, onOpenLink, onOpenScreenshot, onRetryLoad, onOpenGallery, reviewState = this.reviewState, onShareText, onCloseDialog, compact, onSetStatus, onRefreshDetail, colors),
+                            q1.i_2.d(-527506707, new DetailContent(uiState, collapsedScale, onHeaderAction, onMediaAction, style, onSelectItem, onOpenLink, onOpenScreenshot, onRetryLoad, onOpenGallery, reviewState = this.reviewState, onShareText, onCloseDialog, compact, onSetStatus, onRefreshDetail, colors),
                             composer), composer, 3072, 6);
-                    // ReviewSection is composed after the content block, not inside it.
-                    DetailScreens.ReviewSection(reviewState, onReviewTextChange, onReviewRatingChange, onReviewSave, onReviewRetry, onReviewCancel, composer, 8);
+                    // ReviewSheet is composed after the content block, not inside it.
+                    DetailScreenKt.ReviewSheet(reviewState, onReviewTextChange, onReviewRatingChange, onReviewSave, onReviewRetry, onReviewCancel, composer, 8);
                 } else {
                     composer.a0();
                 }
@@ -88,7 +88,7 @@ public final class DetailScreenContent implements ig.p_2 {
                 int changed = g1.r_2.K(1);
                 // Argument order differs from this constructor's, so a reorder here must follow
                 // DetailScreen's signature.
-                DetailScreens.DetailScreen(uiState, onReviewSave, onReviewTextChange, onReviewRatingChange, modifier, onSelectItem, onOpenLink, onReviewRetry, onReviewCancel, onHeaderAction, style, onMediaAction, collapsedScale, reviewState, onOpenScreenshot, onRetryLoad, onShareText, onSetStatus, onOpenGallery, onCloseDialog, onRefreshDetail, compact, composer, changed);
+                DetailScreenKt.DetailBody(uiState, onReviewSave, onReviewTextChange, onReviewRatingChange, modifier, onSelectItem, onOpenLink, onReviewRetry, onReviewCancel, onHeaderAction, style, onMediaAction, collapsedScale, reviewState, onOpenScreenshot, onRetryLoad, onShareText, onSetStatus, onOpenGallery, onCloseDialog, onRefreshDetail, compact, composer, changed);
                 return tf.x_2.a;
             }
         }
@@ -97,7 +97,7 @@ public final class DetailScreenContent implements ig.p_2 {
     /**
      * Variant 1 constructor.
      */
-    public DetailScreenContent(DetailUiState uiState, ig.a_2 onReviewSave, ig.l_2 onReviewTextChange, ig.l_2 onReviewRatingChange, x1.o_2 modifier, ig.l_2 onSelectItem, ig.l_2 onOpenLink, ig.a_2 onReviewRetry, ig.a_2 onReviewCancel, ig.a_2 onHeaderAction, DetailStyle style, ig.a_2 onMediaAction, float collapsedScale, DetailReviewUiState reviewState, ig.l_2 onOpenScreenshot, ig.a_2 onRetryLoad, ig.l_2 onShareText, ig.l_2 onSetStatus, ig.a_2 onOpenGallery, ig.a_2 onCloseDialog, ig.a_2 onRefreshDetail, boolean compact, int changed) {
+    public DetailScreenContent(DetailUiState uiState, ig.a_2 onReviewSave, ig.l_2 onReviewTextChange, ig.l_2 onReviewRatingChange, x1.o_2 modifier, ig.l_2 onSelectItem, ig.l_2 onOpenLink, ig.a_2 onReviewRetry, ig.a_2 onReviewCancel, ig.a_2 onHeaderAction, PlayAccess style, ig.a_2 onMediaAction, float collapsedScale, DetailReviewUiState reviewState, ig.l_2 onOpenScreenshot, ig.a_2 onRetryLoad, ig.l_2 onShareText, ig.l_2 onSetStatus, ig.a_2 onOpenGallery, ig.a_2 onCloseDialog, ig.a_2 onRefreshDetail, boolean compact, int changed) {
         this.variant = 1;
         this.uiState = uiState;
         this.onReviewSave = onReviewSave;

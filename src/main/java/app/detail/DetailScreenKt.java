@@ -105,29 +105,29 @@ public abstract class DetailScreenKt {
         DockLambda = new q1.d_2(dockContent, false, -459348726);
         app.settings.DialogActionHandler stateContent = new app.settings.DialogActionHandler(29);
         StateLambda = new q1.d_2(stateContent, false, -1587584016);
-        DetailContentSlot panelContent = new DetailContentSlot(0);
+        ActionSlotRenderer panelContent = new ActionSlotRenderer(0);
         PanelLambda = new q1.d_2(panelContent, false, -140381023);
-        DetailContentSlot emptyContent = new DetailContentSlot(1);
+        ActionSlotRenderer emptyContent = new ActionSlotRenderer(1);
         EmptyLambda = new q1.d_2(emptyContent, false, -891930176);
-        DetailContentSlot tagContent = new DetailContentSlot(2);
+        ActionSlotRenderer tagContent = new ActionSlotRenderer(2);
         TagLambda = new q1.d_2(tagContent, false, -663958999);
-        DetailContentSlot heroContent = new DetailContentSlot(3);
+        ActionSlotRenderer heroContent = new ActionSlotRenderer(3);
         HeroLambda = new q1.d_2(heroContent, false, 369292498);
         h3.a0_2 playContent = new h3.a0_2(29);
         PlayLambda = new q1.d_2(playContent, false, -1572066344);
-        DetailContentSlot thumbContent = new DetailContentSlot(4);
+        ActionSlotRenderer thumbContent = new ActionSlotRenderer(4);
         ThumbLambda = new q1.d_2(thumbContent, false, 2098804934);
-        SlotContent recommendContent = new SlotContent(0, (byte) 0);
+        ScreenLambda recommendContent = new ScreenLambda(0, (byte) 0);
         RecommendLambda = new q1.d_2(recommendContent, false, -1619219125);
-        SlotContent notRecommendContent = new SlotContent(1, (byte) 0);
+        ScreenLambda notRecommendContent = new ScreenLambda(1, (byte) 0);
         NotRecommendLambda = new q1.d_2(notRecommendContent, false, 1635456332);
-        SlotContent trailerContent = new SlotContent(2, (byte) 0);
+        ScreenLambda trailerContent = new ScreenLambda(2, (byte) 0);
         TrailerLambda = new q1.d_2(trailerContent, false, -1738803155);
-        SlotContent screenshotContent = new SlotContent(3, (byte) 0);
+        ScreenLambda screenshotContent = new ScreenLambda(3, (byte) 0);
         ScreenshotLambda = new q1.d_2(screenshotContent, false, -1112321307);
-        DetailContentSlot ratingContent = new DetailContentSlot(5);
+        ActionSlotRenderer ratingContent = new ActionSlotRenderer(5);
         RatingLambda = new q1.d_2(ratingContent, false, 1386919121);
-        DetailContentSlot reviewContent = new DetailContentSlot(6);
+        ActionSlotRenderer reviewContent = new ActionSlotRenderer(6);
         ReviewLambda = new q1.d_2(reviewContent, false, 1699025328);
     }
 
@@ -135,7 +135,7 @@ public abstract class DetailScreenKt {
      * Shows the user's own review row: a loading line, the review with its like and dislike counts
      * and an edit button, or a status message with a retry button.
      */
-    public static final void ReviewSection(ReviewDraftState state, ig.l_2 onEdit, ig.a_2 onRetry, g1.i0_2 composer,
+    public static final void ReviewSection(DetailReviewUiState state, ig.l_2 onEdit, ig.a_2 onRetry, g1.i0_2 composer,
             int changed) {
         x1.f_2 centerVertically = x1.b_2.D;
         composer.h0(1286536721);
@@ -150,7 +150,7 @@ public abstract class DetailScreenKt {
         if (composer.X(dirty & 1, (dirty & 0x93) != 146)) {
             app.theme.NeonColors colors = (app.theme.NeonColors) composer.j(app.theme.NeonLocals.LocalColors);
             app.game.GameReview review = state.review;
-            boolean saved = state.saved;
+            boolean saved = state.savedAwaitingRefresh;
             boolean loading = state.loading;
             x1.l_2 base = x1.l_2.b;
             x1.o_2 fillWidth = c0.f2_2.e(base, 1.0F);
@@ -318,7 +318,7 @@ public abstract class DetailScreenKt {
                     // against a review that is being replaced.
                     c1.j.l(openEditor, null, !loading, null, null,
                             new c0.v1_2(noPadding, noPadding, noPadding, noPadding),
-                            q1.i_2.d(1396446111, new ReviewButtonContent(state, 0), composer), composer, 817889280,
+                            q1.i_2.d(1396446111, new SubmitButtonContent(state, 0), composer), composer, 817889280,
                             378);
                     composer.q(true);
                     composer.q(false);
@@ -414,7 +414,7 @@ public abstract class DetailScreenKt {
         }
         g1.u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScoreBadgeRestart(score, changed, modifier);
+            scope.d = new DetailContentInvoker(score, changed, modifier);
         }
     }
 
@@ -791,7 +791,7 @@ public abstract class DetailScreenKt {
         }
         g1.u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new PlayDockRestart(playState, controls, onPlay, onBlocked, horizontalPadding, maxContentWidth,
+            scope.d = new DetailBody(playState, controls, onPlay, onBlocked, horizontalPadding, maxContentWidth,
                     changed);
         }
     }
@@ -871,7 +871,7 @@ public abstract class DetailScreenKt {
         }
         g1.u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new ControlChipRestart(type, changed, 1);
+            scope.d = new DispatchLambda(type, changed, 1);
         }
     }
 
@@ -882,7 +882,7 @@ public abstract class DetailScreenKt {
     public static final void DetailContent(DetailLoaded loaded, PlayAccess playState, ig.a_2 onBack,
             ig.l_2 onTagClick, ig.l_2 onRelatedClick, ig.l_2 onLinkClick, ig.a_2 onShowReviews, ig.a_2 onShare,
             ig.a_2 onPlay, float horizontalPadding, float maxContentWidth, float bottomPadding, boolean compact,
-            ReviewDraftState reviewState, ig.l_2 onReviewEdit, ig.a_2 onReviewRetry, boolean pageActive,
+            DetailReviewUiState reviewState, ig.l_2 onReviewEdit, ig.a_2 onReviewRetry, boolean pageActive,
             x1.o_2 modifier, g1.i0_2 composer, int changed) {
         composer.h0(-839791301);
         int dirtyBase = changed | (composer.f(loaded) ? 4 : 2) | (composer.d(playState.ordinal()) ? 32 : 16)
@@ -972,7 +972,7 @@ public abstract class DetailScreenKt {
             x1.e_2 centerHorizontally = x1.b_2.G;
             // The list content is rebuilt when any value it captures changes: hero height, loaded,
             // horizontal padding, onShowReviews, onTagClick, game, onRelatedClick, facts,
-            // playState, onPlay or onLinkClick. A new capture added to DetailListContent needs a
+            // playState, onPlay or onLinkClick. A new capture added to DetailSections needs a
             // matching term here, or the list keeps the old value.
             boolean contentChanged = composer.c(heroHeight) | (dirty & 0xe) == 4
                     | (dirty & 0x70000000) == 536870912 | (dirty & 0x380000) == 1048576 | (dirty & 0x1c00) == 2048
@@ -980,7 +980,7 @@ public abstract class DetailScreenKt {
                     | (dirty & 0xe000000) == 67108864 | (0x70000 & dirty) == 131072;
             Object contentRemembered = composer.S();
             if (contentChanged || contentRemembered == empty) {
-                DetailListContent listContent = new DetailListContent(loaded, facts, game, heroHeight,
+                DetailSections listContent = new DetailSections((ContentState) loaded, facts, game, heroHeight,
                         horizontalPadding, maxContentWidth, onShowReviews, onTagClick, onRelatedClick, playState,
                         onPlay, onLinkClick);
                 composer.p0(listContent);
@@ -1021,7 +1021,7 @@ public abstract class DetailScreenKt {
         }
         g1.u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new DetailContentRestart(loaded, playState, onBack, onTagClick, onRelatedClick, onLinkClick,
+            scope.d = new DetailScreen((ContentState) loaded, playState, onBack, onTagClick, onRelatedClick, onLinkClick,
                     onShowReviews, onShare, onPlay, horizontalPadding, maxContentWidth, bottomPadding, compact,
                     reviewState, onReviewEdit, onReviewRetry, pageActive, modifier, changed);
         }
@@ -1084,7 +1084,7 @@ public abstract class DetailScreenKt {
         }
         g1.u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new DockFrameRestart(horizontalPadding, maxContentWidth, content, changed);
+            scope.d = new ZoomPanContent(horizontalPadding, maxContentWidth, content, changed);
         }
     }
 
@@ -1147,7 +1147,7 @@ public abstract class DetailScreenKt {
      */
     public static final void HeroSection(app.game.CatalogGame game, float horizontalPadding, float maxContentWidth,
             ig.a_2 onBack, Boolean favorite, boolean favoriteUpdating, ig.a_2 onShare, x1.o_2 modifier,
-            ReviewDraftState reviewState, ig.l_2 onReviewEdit, ig.a_2 onReviewRetry, boolean pageActive,
+            DetailReviewUiState reviewState, ig.l_2 onReviewEdit, ig.a_2 onReviewRetry, boolean pageActive,
             g1.i0_2 composer, int changed, int changed1) {
         long gameId = game.id;
         Map extras = game.extras;
@@ -1385,7 +1385,7 @@ public abstract class DetailScreenKt {
             Long boxedId = gameId;
             Boolean draggedValue = (Boolean) dragged.getValue();
             Boolean hasDraft = reviewState.draft != null;
-            Boolean hasSelection = (ScreenshotSelection) selectedScreenshot.getValue() != null;
+            Boolean hasSelection = (ScreenshotPreview) selectedScreenshot.getValue() != null;
             Boolean boxedShowTrailer = showTrailer;
             Integer currentPage = pagerState.k();
             Boolean visibleValue = (Boolean) heroVisible.getValue();
@@ -1470,7 +1470,7 @@ public abstract class DetailScreenKt {
             x1.o_2 pagerModifier = e3.q_2.b(pagerTag, false, (ig.l_2) pagerSemanticsRemembered);
             y8.r_2.a(0.0F, 0, 16380, null, composer, pagerState, null, null,
                     q1.i_2.d(399702841,
-                            new HeroPagerContent(showTrailer, game, trailers, pagerState, reviewState, trailerFailed,
+                            new ScreenshotPage(showTrailer, game, trailers, pagerState, reviewState, trailerFailed,
                                     images, coroutineScope, pageActive, openScreenshotLabel, onImageClick, heroVisible,
                                     selectedScreenshot),
                             composer),
@@ -1615,7 +1615,7 @@ public abstract class DetailScreenKt {
             x1.o_2 tagsModifier = x2.f0_2.v(c0.f2_2.e(base, 1.0F), "detail-tags");
             float tagSpacing = 6;
             c0.b_2.c(tagsModifier, c0.g_2.g(tagSpacing), c0.g_2.g(tagSpacing), null, 0, 0,
-                    q1.i_2.d(1212453709, new TagRowContent(game, colors, 0), composer), composer, 1573302, 56);
+                    q1.i_2.d(1212453709, new HomeFeatureContent(game, colors, 0), composer), composer, 1573302, 56);
             String title = game.title;
             long primary = colors.textPrimary;
             s2_2 typographyLocal = app.theme.NeonLocals.LocalTypography;
@@ -1646,7 +1646,7 @@ public abstract class DetailScreenKt {
             ReviewPanel(score, reviewState, onReviewEdit, onReviewRetry, composer,
                     shifted & 0x380 | (shifted & 0x70 | 0x40) | dirty1 << 9 & 0x1c00);
             composer.q(true);
-            ScreenshotSelection selection = (ScreenshotSelection) selectedScreenshot.getValue();
+            ScreenshotPreview selection = (ScreenshotPreview) selectedScreenshot.getValue();
             // The viewer opens only while a selection is stored. The remembered dismiss action is
             // handed to it, and the selection is cleared on each game id change, so a viewer never
             // carries over to another game.
@@ -1671,7 +1671,7 @@ public abstract class DetailScreenKt {
         }
         g1.u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new HeroSectionRestart(game, horizontalPadding, maxContentWidth, onBack, favorite,
+            scope.d = new VideoOverlayContent(game, horizontalPadding, maxContentWidth, onBack, favorite,
                     favoriteUpdating, onShare, modifier, reviewState, onReviewEdit, onReviewRetry, pageActive,
                     changed, changed1);
         }
@@ -1725,7 +1725,7 @@ public abstract class DetailScreenKt {
         }
         g1.u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new LoadingStateRestart(horizontalPadding, maxContentWidth, bottomPadding, onBack, onRetry,
+            scope.d = new InsetScreenWrapper(horizontalPadding, maxContentWidth, bottomPadding, onBack, onRetry,
                     changed);
         }
     }
@@ -1831,7 +1831,7 @@ public abstract class DetailScreenKt {
     /**
      * Bottom sheet for writing or editing a review, built around state.draft.
      */
-    public static final void ReviewSheet(ReviewDraftState state, ig.l_2 onTextChange, ig.l_2 onChoice,
+    public static final void ReviewSheet(DetailReviewUiState state, ig.l_2 onTextChange, ig.l_2 onChoice,
             ig.a_2 onDismiss, ig.a_2 onSubmit, ig.a_2 onDelete, g1.i0_2 composer, int changed) {
         composer.h0(-2096923443);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onTextChange) ? 32 : 16)
@@ -1883,7 +1883,7 @@ public abstract class DetailScreenKt {
      */
     public static final void DetailScreen(DetailViewModel viewModel, ig.a_2 onBack, ig.l_2 onOpenRelated,
             ig.l_2 onOpenTag, ig.l_2 onOpenLink, ig.l_2 onShareGame, app.game.AccountSession session,
-            ig.a_2 onStateChanged, ig.a_2 onSignIn, float bottomInset, ReviewController reviewController,
+            ig.a_2 onStateChanged, ig.a_2 onSignIn, float bottomInset, DetailReviewViewModel reviewController,
             app.preferences.CommunityReviews communityReviews, boolean allowReviews, boolean pageActive, g1.i0_2 composer,
             int changed) {
         composer.h0(240014021);
@@ -1953,11 +1953,11 @@ public abstract class DetailScreenKt {
                 reviewDraftHolder = y8.r_2.o(reviewControllerFlow, composer, 0, 7);
                 composer.q(false);
             }
-            ReviewDraftState reviewState;
-            // With no controller, or a null value from it, a fresh ReviewDraftState(255) stands
+            DetailReviewUiState reviewState;
+            // With no controller, or a null value from it, a fresh DetailReviewUiState(255) stands
             // in. Callers below can therefore treat reviewState as never null.
-            if (reviewDraftHolder == null || (reviewState = (ReviewDraftState) reviewDraftHolder.getValue()) == null) {
-                reviewState = new ReviewDraftState(255);
+            if (reviewDraftHolder == null || (reviewState = (DetailReviewUiState) reviewDraftHolder.getValue()) == null) {
+                reviewState = new DetailReviewUiState(255);
             }
             androidx.lifecycle.o_2 resumeEvent = androidx.lifecycle.o_2.ON_RESUME;
             int pageActiveFlags = dirty1 & 0x1c00;
@@ -2051,7 +2051,7 @@ public abstract class DetailScreenKt {
     /**
      * Score badge plus the review pager, framed by dividers above and below.
      */
-    public static final void ReviewPanel(int score, ReviewDraftState state, ig.l_2 onEdit, ig.a_2 onRetry,
+    public static final void ReviewPanel(int score, DetailReviewUiState state, ig.l_2 onEdit, ig.a_2 onRetry,
             g1.i0_2 composer, int changed) {
         composer.h0(370254634);
         int dirtyBase;
@@ -2190,7 +2190,7 @@ public abstract class DetailScreenKt {
     public static final void DetailBody(DetailUiState uiState, ig.a_2 onBack, ig.l_2 onOpenRelated,
             ig.l_2 onOpenTag, x1.o_2 modifier, ig.l_2 onOpenLink, ig.l_2 onShareGame, ig.a_2 onRetry,
             ig.a_2 onShowReviews, ig.a_2 onPlay, PlayAccess playState, ig.a_2 onSignIn, float bottomInset,
-            ReviewDraftState reviewState, ig.l_2 onReviewEdit, ig.a_2 onReviewRetry, ig.l_2 onReviewTextChange,
+            DetailReviewUiState reviewState, ig.l_2 onReviewEdit, ig.a_2 onReviewRetry, ig.l_2 onReviewTextChange,
             ig.l_2 onReviewChoice, ig.a_2 onReviewDismiss, ig.a_2 onReviewSubmit, ig.a_2 onReviewDelete,
             boolean allowReviews, g1.i0_2 composer, int changed) {
         composer.h0(2078269606);
@@ -2225,7 +2225,7 @@ public abstract class DetailScreenKt {
             app.theme.NeonColors colors = (app.theme.NeonColors) composer.j(app.theme.NeonLocals.LocalColors);
             DetailBackground.Background(resolvedModifier.i(c0.f2_2.c),
                     q1.i_2.d(-569011837,
-                            new DetailBodyLambda(colors, reviewState, onReviewTextChange, onReviewChoice,
+                            new DetailScreenContent(colors, reviewState, onReviewTextChange, onReviewChoice,
                                     onReviewDismiss, onReviewSubmit, onReviewDelete, uiState, bottomInset, onBack,
                                     onRetry, playState, onOpenLink, onShareGame, onOpenTag, onShowReviews, onPlay,
                                     onReviewEdit, onReviewRetry, allowReviews, onOpenRelated, onSignIn),
@@ -2237,7 +2237,7 @@ public abstract class DetailScreenKt {
         }
         g1.u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new DetailBodyLambda(uiState, onBack, onOpenRelated, onOpenTag, resolvedModifier, onOpenLink,
+            scope.d = new DetailScreenContent(uiState, onBack, onOpenRelated, onOpenTag, resolvedModifier, onOpenLink,
                     onShareGame, onRetry, onShowReviews, onPlay, playState, onSignIn, bottomInset, reviewState,
                     onReviewEdit, onReviewRetry, onReviewTextChange, onReviewChoice, onReviewDismiss, onReviewSubmit,
                     onReviewDelete, allowReviews, changed);
@@ -2247,7 +2247,7 @@ public abstract class DetailScreenKt {
     /**
      * Opens the selected screenshot in a full-screen dialog that closes through onDismiss.
      */
-    public static final void ScreenshotViewer(app.game.CatalogGame game, ScreenshotSelection selection, ig.a_2 onDismiss,
+    public static final void ScreenshotViewer(app.game.CatalogGame game, ScreenshotPreview selection, ig.a_2 onDismiss,
             g1.i0_2 composer, int changed) {
         composer.h0(-767717689);
         int dirty;
@@ -2846,7 +2846,7 @@ public abstract class DetailScreenKt {
      * Two pages measured together inside one layout: the first built around onEdit, the second the
      * review form.
      */
-    public static final void ReviewPager(ReviewDraftState state, ig.l_2 onEdit, ig.a_2 onRetry, g1.i0_2 composer,
+    public static final void ReviewPager(DetailReviewUiState state, ig.l_2 onEdit, ig.a_2 onRetry, g1.i0_2 composer,
             int changed) {
         composer.h0(1887870646);
         int dirty;
@@ -2865,7 +2865,7 @@ public abstract class DetailScreenKt {
             // The prompt page is used only when there is no review and the state is neither
             // loading, failed nor saved. Any of those flags hands the page to the review or status
             // content instead.
-            boolean showPrompt = state.review == null && !state.loading && !state.loadFailed && !state.saved;
+            boolean showPrompt = state.review == null && !state.loading && !state.loadFailed && !state.savedAwaitingRefresh;
             List pages = lg.a_2.H(new ig.p_2[]{q1.i_2.d(-1524780729, new f0.g_2(onEdit, 2, (byte) 0), composer),
                     q1.i_2.d(1808561352, new app.membership.ReviewFormContent(showPrompt, state, onEdit, onRetry), composer)});
             x1.o_2 fillWidth = c0.f2_2.e(x1.l_2.b, 1.0F);

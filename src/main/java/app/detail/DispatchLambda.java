@@ -69,7 +69,7 @@ public final class DispatchLambda implements ig.p_2 {
             case 1: {
                 ControlType controlType = (ControlType) this.payload;
                 g1.i0_2 composer = (g1.i0_2) p0;
-                DetailScreenKt.ControllerRow(controlType, composer, g1.r_2.K(1));
+                DetailScreenKt.ControlChip(controlType, composer, g1.r_2.K(1));
                 return tf.x_2.a;
             }
             case 2: {

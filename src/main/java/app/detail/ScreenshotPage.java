@@ -17,7 +17,7 @@ public final class ScreenshotPage implements ig.r_2 {
     public final CatalogGame game;
     public final List videoSources;
     public final h0.c_2 pagerState;
-    public final DetailInfo detail;
+    public final DetailReviewUiState detail;
     public final g1.b1_2 videoToggleState;
     public final List screenshots;
     public final ug.y_2 scope;
@@ -27,7 +27,7 @@ public final class ScreenshotPage implements ig.r_2 {
     public final g1.b1_2 autoplayState;
     public final g1.b1_2 playbackErrorState;
 
-    public ScreenshotPage(boolean hasVideo, CatalogGame game, List videoSources, h0.c_2 pagerState, DetailInfo detail,
+    public ScreenshotPage(boolean hasVideo, CatalogGame game, List videoSources, h0.c_2 pagerState, DetailReviewUiState detail,
             g1.b1_2 videoToggleState, List screenshots, ug.y_2 scope, boolean videoEnabled, String openLabel,
             ig.l_2 onScreenshotClick, g1.b1_2 autoplayState, g1.b1_2 playbackErrorState) {
         this.hasVideo = hasVideo;

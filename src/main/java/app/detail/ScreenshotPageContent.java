@@ -23,7 +23,7 @@ public final class ScreenshotPageContent implements ig.r_2 {
         g1.i0_2 composer = (g1.i0_2) composerArg;
         ScreenshotPreview config = this.config;
         String url = (String) config.urls.get(pageIndex);
-        ScreenshotZoom.ZoomableScreenshot((PlayerState) this.pages.get(pageIndex), c0.f2_2.c, q1.i_2.d(1514562478, new ScreenshotPageImage(this.game, pageIndex, url, config), composer), composer, 432);
+        ScreenshotZoom.ZoomableScreenshot((PlayerState) this.pages.get(pageIndex), c0.f2_2.c, q1.i_2.d(1514562478, new ScreenshotPageContent2(this.game, pageIndex, url, config), composer), composer, 432);
         return tf.x_2.a;
     }
 }

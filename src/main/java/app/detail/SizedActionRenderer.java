@@ -69,12 +69,12 @@ public final class SizedActionRenderer implements Function3 {
                     ContentState contentState = (ContentState) this.state;
                     Function0 function0 = (Function0) this.onAction;
                     // Each kind wraps its content under its own constant key and hands width,
-                    // height and flags 384 to VerticalSpace. The content captures state and
+                    // height and flags 384 to DockFrame. The content captures state and
                     // onAction; the scope is only null-checked.
                     ComposableCache content = ComposableLambda.create(1404151318, new ComposeContentLambda(13, contentState, function0), composer);
                     float slotWidth = this.width;
                     float slotHeight = this.height;
-                    DetailScreenKt.VerticalSpace(slotWidth, slotHeight, content, composer, 384);
+                    DetailScreenKt.DockFrame(slotWidth, slotHeight, content, composer, 384);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -90,7 +90,7 @@ public final class SizedActionRenderer implements Function3 {
                     ComposableCache content2 = ComposableLambda.create(366849817, new ComposeContentLambda(11, playAccess, contentState2), composer2);
                     float slotWidth2 = this.width;
                     float slotHeight2 = this.height;
-                    DetailScreenKt.VerticalSpace(slotWidth2, slotHeight2, content2, composer2, 384);
+                    DetailScreenKt.DockFrame(slotWidth2, slotHeight2, content2, composer2, 384);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -106,7 +106,7 @@ public final class SizedActionRenderer implements Function3 {
                     ComposableCache content3 = ComposableLambda.create(-1386016771, new PreviewSlot((Function0) this.onAction, (Function0) this.state, 0), composer3);
                     float slotWidth3 = this.width;
                     float slotHeight3 = this.height;
-                    DetailScreenKt.VerticalSpace(slotWidth3, slotHeight3, content3, composer3, 384);
+                    DetailScreenKt.DockFrame(slotWidth3, slotHeight3, content3, composer3, 384);
                 }
                 return Unit.INSTANCE;
             default:
@@ -122,7 +122,7 @@ public final class SizedActionRenderer implements Function3 {
                     ComposableCache content4 = ComposableLambda.create(-1801064356, new ComposeContentLambda(12, contentState3, function1), composer4);
                     float slotWidth4 = this.width;
                     float slotHeight4 = this.height;
-                    DetailScreenKt.VerticalSpace(slotWidth4, slotHeight4, content4, composer4, 384);
+                    DetailScreenKt.DockFrame(slotWidth4, slotHeight4, content4, composer4, 384);
                 }
                 return Unit.INSTANCE;
         }

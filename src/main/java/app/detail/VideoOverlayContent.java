@@ -3,7 +3,7 @@ package app.detail;
 import app.game.CatalogGame;
 
 /**
- * Captures GameDetail's arguments; paddingStart and paddingEnd are not layout values here but the
+ * Captures HeroSection's arguments; paddingStart and paddingEnd are not layout values here but the
  * two ints forwarded as flags.
  */
 public final class VideoOverlayContent implements ig.p_2 {
@@ -47,7 +47,7 @@ public final class VideoOverlayContent implements ig.p_2 {
         // is passed without that bit.
         int changed = g1.r_2.K(this.paddingStart | 1);
         int defaults = g1.r_2.K(this.paddingEnd);
-        DetailScreenKt.GameDetail(this.model, this.width, this.height, this.background, this.tint, this.isVisible, this.onTap, this.config, this.style, this.onChange, this.footer, this.isClipped, composer, changed, defaults);
+        DetailScreenKt.HeroSection(this.model, this.width, this.height, this.background, this.tint, this.isVisible, this.onTap, this.config, this.style, this.onChange, this.footer, this.isClipped, composer, changed, defaults);
         return tf.x_2.a;
     }
 }

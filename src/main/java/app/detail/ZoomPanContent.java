@@ -1,7 +1,7 @@
 package app.detail;
 
 /**
- * Forwards the captured offsets and content to DetailScreenKt.VerticalSpace on every call; the
+ * Forwards the captured offsets and content to DetailScreenKt.DockFrame on every call; the
  * second argument is ignored.
  */
 public final class ZoomPanContent implements ig.p_2 {
@@ -19,7 +19,7 @@ public final class ZoomPanContent implements ig.p_2 {
     public final Object m(Object obj, Object obj2) {
         g1.i0_2 composer = (g1.i0_2) obj;
         int changed = g1.r_2.K(385);
-        DetailScreenKt.VerticalSpace(this.offsetX, this.offsetY, this.modifier, composer, changed);
+        DetailScreenKt.DockFrame(this.offsetX, this.offsetY, this.modifier, composer, changed);
         return tf.x_2.a;
     }
 }

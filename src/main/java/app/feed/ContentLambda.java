@@ -41,7 +41,7 @@ public final class ContentLambda implements p_2 {
         i0_2 composerImpl = (i0_2) composer;
         // args is ignored here, and the flags passed on are the same on every call.
         int updatedFlags = g1.r_2.K(9);
-        FriendsScreen.FriendsContent(state, content, header, action, secondary, footer, banner, dismiss, onSelect, onDone, composerImpl, updatedFlags);
+        FriendsScreen.renderFriendsContent(state, content, header, action, secondary, footer, banner, dismiss, onSelect, onDone, composerImpl, updatedFlags);
         return x_2.a;
     }
 }

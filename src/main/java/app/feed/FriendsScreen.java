@@ -239,7 +239,7 @@ public abstract class FriendsScreen {
                 boolean submitChanged = composer.f(showReport) | (dirty & 0x1c00) == 2048 | composer.h(player);
                 Object submitReport = composer.S();
                 if (submitChanged || submitReport == empty) {
-                    submitReport = new ScreenLambdaRef(onReport, player, showReport, 0);
+                    submitReport = new ScreenLambda(onReport, player, showReport, 0);
                     composer.p0(submitReport);
                 }
                 renderReportDialog(displayName, onDismissReport, (p_2) submitReport, composer, 0);
@@ -260,7 +260,7 @@ public abstract class FriendsScreen {
                 ig.a_2 onDismissBlock = (ig.a_2) dismissBlock;
                 // The confirm, dismiss and text slots are created on every pass through this
                 // branch. They are not rebuilt only on a key change.
-                q1.d_2 confirmButton = q1.i_2.d(-1805982977, new ScreenLambdaRef(showBlock, onBlock, player), composer);
+                q1.d_2 confirmButton = q1.i_2.d(-1805982977, new ScreenLambda(showBlock, onBlock, player), composer);
                 q1.d_2 dismissButton = q1.i_2.d(-1307426175, new SettingsSectionContent(showBlock, 16), composer);
                 q1.d_2 dialogText = q1.i_2.d(-559590972, new PlayerDialogContent(5, player), composer);
                 c1.j.a(onDismissBlock, confirmButton, null, dismissButton, FriendsScreen.blockDialogIcon, dialogText, null, 0L,
@@ -533,7 +533,7 @@ public abstract class FriendsScreen {
         }
         u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenLambdaRef(viewModel, onBack, onSignIn, changed, 2);
+            scope.d = new ScreenLambda(viewModel, onBack, onSignIn, changed, 2);
         }
     }
 
@@ -754,7 +754,7 @@ public abstract class FriendsScreen {
         }
         u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new FriendsContentRestart(state, onBack, onQueryChange, onSubmitSearch, onSelectRelation,
+            scope.d = new ContentLambda(state, onBack, onQueryChange, onSubmitSearch, onSelectRelation,
                     onToggleFollowing, onRefresh, onLoadMore, onReport, onBlock, changed);
         }
     }
@@ -805,14 +805,14 @@ public abstract class FriendsScreen {
             c1.j.a(onDismiss, q1.i_2.d(-806442558, new ScreenContent(onSubmit, avatarLabel, reasons, selectedIndex, details),
                     composer), null, q1.i_2.d(-442976060, new ScreenLambda2(16, onDismiss), composer),
                     q1.i_2.d(-79509562, new SettingsTextContent(playerName, 14), composer),
-                    q1.i_2.d(102223687, new ScreenLambdaRef(reasonLabels, selectedIndex, details, 3), composer), null, 0L, 0L,
+                    q1.i_2.d(102223687, new ScreenLambda(reasonLabels, selectedIndex, details, 3), composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 16276);
         } else {
             composer.a0();
         }
         u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenLambdaRef(playerName, onDismiss, onSubmit, changed, 4);
+            scope.d = new ScreenLambda(playerName, onDismiss, onSubmit, changed, 4);
         }
     }
 }

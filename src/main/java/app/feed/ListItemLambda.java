@@ -52,7 +52,7 @@ public final class ListItemLambda implements r_2 {
             boolean pending = state.pendingIds.contains(friend.id);
             // enabled follows the screen-wide busy flag, not the row's own pending state.
             boolean enabled = !state.busy;
-            FriendsScreen.FriendItem(friend, pending, itemContent, header, trailing, enabled, composerImpl, 0);
+            FriendsScreen.renderPlayerItem(friend, pending, itemContent, header, trailing, enabled, composerImpl, 0);
             composerImpl.q(false);
         } else {
             composerImpl.a0();

@@ -133,7 +133,7 @@ public final class ScreenLambda implements p_2 {
                 ig.a_2 primaryAction = (ig.a_2) extra;
                 ig.a_2 secondaryAction = (ig.a_2) captured;
                 i0_2 composerImpl = (i0_2) composer;
-                FriendsScreen.FriendsRoute(viewModel, primaryAction, secondaryAction, composerImpl, g1.r_2.K(9));
+                FriendsScreen.renderSearchScreen(viewModel, primaryAction, secondaryAction, composerImpl, g1.r_2.K(9));
                 return unit;
             }
             case 3: {
@@ -254,7 +254,7 @@ public final class ScreenLambda implements p_2 {
                 ig.a_2 onClick = (ig.a_2) extra;
                 p_2 content = (p_2) captured;
                 i0_2 composerImpl = (i0_2) composer;
-                FriendsScreen.Section(title, onClick, content, composerImpl, g1.r_2.K(1));
+                FriendsScreen.renderReportDialog(title, onClick, content, composerImpl, g1.r_2.K(1));
                 return unit;
             }
             case 5: {
@@ -276,7 +276,7 @@ public final class ScreenLambda implements p_2 {
                 ig.a_2 onClick = (ig.a_2) extra;
                 o_2 modifier = (o_2) captured;
                 i0_2 composerImpl = (i0_2) composer;
-                HomeComponents.BannerCard(banner, onClick, modifier, composerImpl, g1.r_2.K(1));
+                HomeComponents.showGameCard(banner, onClick, modifier, composerImpl, g1.r_2.K(1));
                 return unit;
             }
             case 7: {
@@ -284,7 +284,7 @@ public final class ScreenLambda implements p_2 {
                 ig.a_2 onClick = (ig.a_2) extra;
                 o_2 modifier = (o_2) captured;
                 i0_2 composerImpl = (i0_2) composer;
-                HomeComponents.PlayedGameCard(game, onClick, modifier, composerImpl, g1.r_2.K(9));
+                HomeComponents.showContinueCard(game, onClick, modifier, composerImpl, g1.r_2.K(9));
                 return unit;
             }
             case 8: {

@@ -644,13 +644,13 @@ public abstract class HistoryScreenKt {
                 UiComponentsKt.loadingFeedback(null, null, null, false, composer, 0, 15);
                 composer.endReplaceableGroup(true);
                 composer.endReplaceableGroup(false);
-            } else if (state.equals(ErrorState.INSTANCE)) {
+            } else if (state.equals(ListStateEmpty.INSTANCE)) {
                 composer.startReplaceableGroup(-997031418);
                 // onRefresh's bits at 22..24 shifted right by 15 land at 7..9, the onAction slot
                 // of StatusMessage.
                 StatusMessage(CommonUtils.resolveString(R.string.history_error_title, composer), CommonUtils.resolveString(R.string.history_error_message, composer), onRefresh, composer, dirty >> 15 & 0x380, 0);
                 composer.endReplaceableGroup(false);
-            } else if (state.equals(PageState.INSTANCE)) {
+            } else if (state.equals(ListStateUnauthorized.INSTANCE)) {
                 composer.startReplaceableGroup(-997023321);
                 // extra 4 selects the omitted-action default, so the sign-in and empty messages
                 // show no button.

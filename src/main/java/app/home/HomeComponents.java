@@ -486,7 +486,7 @@ public abstract class HomeComponents {
         }
     }
 
-    public static final void showLayoutContainer(k_2 layout, q1.d_2 content, g1.i0_2 composer, int changed) {
+    public static final void showIconRow(k_2 layout, q1.d_2 content, g1.i0_2 composer, int changed) {
         composer.h0(-1226405707);
         int dirty = (composer.f(layout) ? 4 : 2) | changed;
         if (composer.X(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1347,7 +1347,7 @@ public abstract class HomeComponents {
         }
     }
 
-    public static final void showPlayTimeCard(int remainingMinutes, k2_2 membership, ig.a_2 onClick,
+    public static final void MembershipCard(int remainingMinutes, k2_2 membership, ig.a_2 onClick,
             g1.i0_2 composer, int changed) {
         composer.h0(135988107);
         int dirty = (composer.d(remainingMinutes) ? 4 : 2) | changed
@@ -1997,7 +1997,7 @@ public abstract class HomeComponents {
         }
     }
 
-    public static final void showGreeting(int changed, g1.i0_2 composer) {
+    public static final void MeTab(int changed, g1.i0_2 composer) {
         composer.h0(-1903347713);
         // Uses changed != 0 directly, since this function has no parameter of its own to probe.
         if (composer.X(changed & 1, changed != 0)) {
@@ -2043,7 +2043,7 @@ public abstract class HomeComponents {
         }
     }
 
-    public static final void showMoodCard(ob.k_2 game, ig.a_2 onClick, g1.i0_2 composer, int changed) {
+    public static final void showMoodSection(ob.k_2 game, ig.a_2 onClick, g1.i0_2 composer, int changed) {
         composer.h0(-859343084);
         int dirty = changed | (composer.h(onClick) ? 32 : 16);
         if (composer.X(dirty & 1, (dirty & 0x11) != 16)) {
@@ -2157,7 +2157,7 @@ public abstract class HomeComponents {
         }
     }
 
-    public static final void showRetryBanner(int messageRes, ig.a_2 onRetry, boolean isRetrying, g1.i0_2 composer,
+    public static final void showBannerError(int messageRes, ig.a_2 onRetry, boolean isRetrying, g1.i0_2 composer,
             int changed) {
         composer.h0(653843868);
         int dirty = changed | (composer.d(messageRes) ? 4 : 2) | (composer.h(onRetry) ? 32 : 16)

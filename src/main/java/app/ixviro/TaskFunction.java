@@ -126,7 +126,7 @@ import app.units.Token;
 
 import app.core.types.Credentials;
 
-import app.flow3.InputState;
+
 import app.flow3.SessionHolder;
 
 import app.concurrency.CoroutineLauncher;
@@ -195,7 +195,7 @@ public final class TaskFunction implements Function1 {
      * Always builds the kind-25 size-scaling function, using first as the state that holds the
      * ratio and second as the value that receives the scaled size.
      */
-    public TaskFunction(ComposeContext context, InputState first, MutableValue second) {
+    public TaskFunction(ComposeContext context, ComposeState first, MutableValue second) {
         this.kind = 25;
         this.first = first;
         this.second = second;

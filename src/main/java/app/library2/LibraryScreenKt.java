@@ -343,7 +343,7 @@ public abstract class LibraryScreenKt {
      * changed holds the ten slots from content to onCollectionSelected, and changed2 holds the
      * seven from onSortSelected to applyInsets.
      */
-    public static final void renderGameList(LibraryContent content, Function1 onSectionSelected, Function1 onTagSelected, Function1 onGameClick, Function0 onSearchClick, Function0 onRetry,
+    public static final void renderGameList(Content content, Function1 onSectionSelected, Function1 onTagSelected, Function1 onGameClick, Function0 onSearchClick, Function0 onRetry,
             Function0 onLoadMore, Function1 onGameAction, float bottomPadding, Function1 onCollectionSelected, Function1 onSortSelected, int initialIndex, int initialOffset,
             Long anchorGameId, Function2 onPositionChanged, boolean showFooter, boolean applyInsets, Composer composer, int changed, int changed2) {
         composer.startRestartGroup(-1570462407);
@@ -471,10 +471,10 @@ public abstract class LibraryScreenKt {
             if (connectionChanged != 0 || connectionValue == empty) {
                 // Recreated together with anchorPending, so the nested-scroll connection always
                 // holds the current holder.
-                connectionValue = new ListScrollConnection(anchorPending);
+                connectionValue = new UserScrollConnection((app.compose.runtime.b1_2) anchorPending);
                 composer.updateRememberedValue(connectionValue);
             }
-            ListScrollConnection connection = (ListScrollConnection) connectionValue;
+            UserScrollConnection connection = (UserScrollConnection) connectionValue;
             // The restore effect restarts when the anchor, the game list, the content or filter
             // key, or the number of leading items changes. A different leading count shifts every
             // game's grid index.
@@ -556,8 +556,8 @@ public abstract class LibraryScreenKt {
                     | composer.changedInstance(gameList) | (bits & 0x1c00) == 2048 | (bits & 0x1c00000) == 8388608;
             Object gridContent = composer.rememberedValue();
             if (contentChanged || gridContent == empty) {
-                LibraryGridContent lambda = new LibraryGridContent(showFooter, content, section, gameList, onSearchClick, onCollectionSelected, onRetry, onSectionSelected, onTagSelected, rankings,
-                        savedState, sortByName, onSortSelected, onGameClick, onGameAction);
+                LibraryListContent lambda = new LibraryListContent(showFooter, content, section, gameList, (ig.a_2) onSearchClick, (ig.l_2) onCollectionSelected, (ig.a_2) onRetry, (ig.l_2) onSectionSelected, (ig.l_2) onTagSelected, rankings,
+                        (app.compose.runtime.b1_2) savedState, sortByName, (ig.l_2) onSortSelected, (ig.l_2) onGameClick, (ig.l_2) onGameAction);
                 composer.updateRememberedValue(lambda);
                 gridContent = lambda;
             }
@@ -567,8 +567,8 @@ public abstract class LibraryScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GameListRestart(content, onSectionSelected, onTagSelected, onGameClick, onSearchClick, onRetry, onLoadMore, onGameAction, bottomPadding, onCollectionSelected,
-                    onSortSelected, initialIndex, initialOffset, anchorGameId, onPositionChanged, showFooter, applyInsets, changed, changed2);
+            scope.block = new LibraryContentRecompose(content, (ig.l_2) onSectionSelected, (ig.l_2) onTagSelected, (ig.l_2) onGameClick, (ig.a_2) onSearchClick, (ig.a_2) onRetry, (ig.a_2) onLoadMore, (ig.l_2) onGameAction, bottomPadding, (ig.l_2) onCollectionSelected,
+                    (ig.l_2) onSortSelected, initialIndex, initialOffset, anchorGameId, (ig.p_2) onPositionChanged, showFooter, applyInsets, changed, changed2);
         }
     }
 
@@ -605,7 +605,7 @@ public abstract class LibraryScreenKt {
             float padding = 24;
             // Padding is 24 on every side. bits >> 6 & 0xe forwards the modifier slot (bit 7) as
             // the surface's first slot.
-            UiComponentsKt.tintedSurface(modifier, shape, surface, 0L, border, new PaddingSpec(padding, padding, padding, padding), null, ComposableLambdas.remember(776707281, new CardContent(messageRes, onClick), composer), composer,
+            UiComponentsKt.tintedSurface(modifier, shape, surface, 0L, border, new PaddingSpec(padding, padding, padding, padding), null, ComposableLambdas.remember(776707281, new LibraryTitleBar(messageRes, (ig.a_2) onClick), composer), composer,
                     bits >> 6 & 0xe | 0xc30000, 72);
         } else {
             composer.skipToGroupEnd();
@@ -663,7 +663,7 @@ public abstract class LibraryScreenKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new LibraryGridPanel(game, onClick, showAction, highlighted, onAction, modifier, rank, changed);
+            scopeUpdate.block = new GameCardRecompose(game, (ig.a_2) onClick, showAction, highlighted, (ig.a_2) onAction, modifier, rank, changed);
         }
     }
 
@@ -882,7 +882,7 @@ public abstract class LibraryScreenKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SearchFilterRow(viewModel, onGameClick, unlocked, onLocked, onSearchClick, bottomPadding, showFooter, onListEvent, applyInsets, changed);
+            scopeUpdate.block = new LibraryToolbarRecompose(viewModel, (ig.l_2) onGameClick, unlocked, (ig.a_2) onLocked, (ig.a_2) onSearchClick, bottomPadding, showFooter, (ig.l_2) onListEvent, applyInsets, changed);
         }
     }
 
@@ -995,22 +995,22 @@ public abstract class LibraryScreenKt {
                 // Each executed branch resets modifier to the empty modifier, and the restart
                 // block below receives that value. Only a skipped run keeps the caller's modifier.
                 modifier = baseModifier;
-            } else if (!(state instanceof LibraryEmpty)) {
-                if (state instanceof LibraryError) {
+            } else if (!(state instanceof app.library2.Empty)) {
+                if (state instanceof Error) {
                     composer.startReplaceGroup(-489583043);
                     // bits >> 15 & 0xe moves onRetry's slot (bit 16) to the card's slot 0. The
                     // card is centered, at most 420 wide, with 24 padding.
-                    renderCard(UiComponentsKt.errorMessage(((LibraryError) state).error), bits >> 15 & 0xe, composer, onRetry,
+                    renderCard(UiComponentsKt.errorMessage(((Error) state).failure), bits >> 15 & 0xe, composer, onRetry,
                             LayoutModifiers.paddingAll(SizeModifiers.widthIn(boxScope.align(baseModifier, center), 0.0F, 420, 1), 24));
                     composer.end(false);
                     modifier = baseModifier;
                 } else {
-                    if (!(state instanceof LibraryContent)) {
+                    if (!(state instanceof Content)) {
                         // Reached only for a state type not matched above.
                         throw StringAppender.noBranchError(-1678375705, composer, false);
                     }
                     composer.startReplaceGroup(-1678349830);
-                    LibraryContent content = (LibraryContent) state;
+                    Content content = (Content) state;
                     modifier = baseModifier;
                     // Slots 0–3 and 5–7 keep their positions. onSearchClick moves from bit 25 to
                     // 13, bottomPadding from 28 to 25, and onCollectionSelected from the second
@@ -1024,7 +1024,7 @@ public abstract class LibraryScreenKt {
                 }
             } else {
                 composer.startReplaceGroup(-489933374);
-                ErrorKind errorKind = ((LibraryEmpty) state).error;
+                ErrorKind errorKind = ((app.library2.Empty) state).failure;
                 // A null error shows the generic empty message; otherwise the card shows the
                 // error's own message.
                 renderCard(errorKind != null ? UiComponentsKt.errorMessage(errorKind) : R.string.library_empty, bits >> 15 & 0xe, composer, onRetry,
@@ -1039,8 +1039,8 @@ public abstract class LibraryScreenKt {
         Modifier currentModifier = modifier;
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new LibraryBodyWrapper(state, onSectionSelected, onTagSelected, onGameClick, currentModifier, onRetry, onLoadMore, onGameAction, onSearchClick, bottomPadding,
-                    onCollectionSelected, onSortSelected, initialIndex, initialOffset, anchorGameId, onPositionChanged, showFooter, applyInsets, changed, changed2);
+            scopeUpdate.block = new LibraryScreenRecompose(state, (ig.l_2) onSectionSelected, (ig.l_2) onTagSelected, (ig.l_2) onGameClick, currentModifier, (ig.a_2) onRetry, (ig.a_2) onLoadMore, (ig.l_2) onGameAction, (ig.a_2) onSearchClick, bottomPadding,
+                    (ig.l_2) onCollectionSelected, (ig.l_2) onSortSelected, initialIndex, initialOffset, anchorGameId, (ig.p_2) onPositionChanged, showFooter, applyInsets, changed, changed2);
         }
     }
 

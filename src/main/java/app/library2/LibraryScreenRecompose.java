@@ -7,7 +7,7 @@ import app.compose.runtime.i0_2;
  * words kept from the earlier call.
  */
 public final class LibraryScreenRecompose implements ig.p_2 {
-    public final LibraryScreenState screenState;
+    public final LibraryState screenState;
     public final ig.l_2 onCollectionSelect;
     public final ig.l_2 onSectionSelect;
     public final ig.l_2 onTagSelect;
@@ -28,7 +28,7 @@ public final class LibraryScreenRecompose implements ig.p_2 {
     public final int changed;
     public final int changed1;
 
-    public LibraryScreenRecompose(LibraryScreenState screenState, ig.l_2 onCollectionSelect, ig.l_2 onSectionSelect, ig.l_2 onTagSelect,
+    public LibraryScreenRecompose(LibraryState screenState, ig.l_2 onCollectionSelect, ig.l_2 onSectionSelect, ig.l_2 onTagSelect,
             x1.o_2 modifier, ig.a_2 onSearchClick, ig.a_2 onRetry, ig.l_2 onGameClick, ig.a_2 onLoadMore, float topPadding,
             ig.l_2 onScrollChange, ig.l_2 onSortChange, int initialIndex, int initialOffset, Long anchorGameId, ig.p_2 header,
             boolean online, boolean compact, int changed, int changed1) {
@@ -63,9 +63,9 @@ public final class LibraryScreenRecompose implements ig.p_2 {
         int updatedChanged1 = g1.r_2.K(changed1);
         // Keep this argument order exactly as libraryScreen declares it. Several neighbours share
         // a type (ig.l_2, ig.a_2, int), so a swap still compiles.
-        LibraryScreenKt.libraryScreen(screenState, onCollectionSelect, onSectionSelect, onTagSelect, modifier, onSearchClick, onRetry,
-                onGameClick, onLoadMore, topPadding, onScrollChange, onSortChange, initialIndex, initialOffset, anchorGameId, header,
-                online, compact, composer, updatedChanged, updatedChanged1);
+        LibraryScreenKt.renderContent(screenState, (app.functions.Function1) onCollectionSelect, (app.functions.Function1) onSectionSelect, (app.functions.Function1) onTagSelect, (app.compose.ui.Modifier) modifier, (app.functions.Function0) onSearchClick, (app.functions.Function0) onRetry,
+                (app.functions.Function1) onGameClick, (app.functions.Function0) onLoadMore, topPadding, (app.functions.Function1) onScrollChange, (app.functions.Function1) onSortChange, initialIndex, initialOffset, anchorGameId, (app.functions.Function2) header,
+                online, compact, (app.compose.runtime.Composer) composer, updatedChanged, updatedChanged1);
         return tf.x_2.a;
     }
 }

@@ -7,7 +7,7 @@ import app.compose.runtime.i0_2;
  * comes from the fixed constant 9.
  */
 public final class LibraryToolbarRecompose implements ig.p_2 {
-    public final LibraryToolbarState state;
+    public final LibraryViewModel state;
     public final ig.l_2 onQueryChange;
     public final boolean expanded;
     public final ig.a_2 onExpand;
@@ -17,7 +17,7 @@ public final class LibraryToolbarRecompose implements ig.p_2 {
     public final ig.l_2 onSubmit;
     public final boolean enabled;
 
-    public LibraryToolbarRecompose(LibraryToolbarState state, ig.l_2 onQueryChange, boolean expanded, ig.a_2 onExpand, ig.a_2 onCollapse, float elevation, boolean showClear, ig.l_2 onSubmit, boolean enabled, int flags) {
+    public LibraryToolbarRecompose(LibraryViewModel state, ig.l_2 onQueryChange, boolean expanded, ig.a_2 onExpand, ig.a_2 onCollapse, float elevation, boolean showClear, ig.l_2 onSubmit, boolean enabled, int flags) {
         this.state = state;
         this.onQueryChange = onQueryChange;
         this.expanded = expanded;
@@ -35,7 +35,7 @@ public final class LibraryToolbarRecompose implements ig.p_2 {
         int changed = g1.r_2.K(9);
         // Argument order must match libraryToolbar's parameters. The two ig.l_2 callbacks and two
         // ig.a_2 callbacks would still compile if swapped.
-        LibraryScreenKt.libraryToolbar(state, onQueryChange, expanded, onExpand, onCollapse, elevation, showClear, onSubmit, enabled, composer, changed);
+        LibraryScreenKt.renderScreen(state, (app.functions.Function1) onQueryChange, expanded, (app.functions.Function0) onExpand, (app.functions.Function0) onCollapse, elevation, showClear, (app.functions.Function1) onSubmit, enabled, composer, changed);
         return tf.x_2.a;
     }
 }

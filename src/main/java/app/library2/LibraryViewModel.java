@@ -181,7 +181,7 @@ public final class LibraryViewModel extends ViewModel {
         return viewModel.createQuery(sections, sectionIndex, tagIndex, collection);
     }
 
-    public static final Object fetchPage(LibraryViewModel viewModel, LibrarySelection query, int page, boolean refresh, zf.i_2 continuation) {
+    public static final Object fetchPage(LibraryViewModel viewModel, LibrarySelection query, int page, boolean refresh, kotlin.coroutines.Continuation continuation) {
         SearchGateway repository = viewModel.repository;
         CollectionFilter collection = query.collection;
         long itemId = query.itemId;

@@ -1,7 +1,9 @@
 package app.library2
 
 import app.artwork.DataSource
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 class LoadGamesJob(
     private val owner: LibraryViewModel,
@@ -10,7 +12,12 @@ class LoadGamesJob(
     private val forceNetwork: Boolean,
     private val generation: Long,
     private val showErrorBanner: Boolean,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        run()
+    }
+
     suspend fun run() {
         try {
             val snapshot = owner.fetchPage(key, page, forceNetwork)

@@ -41,7 +41,7 @@ class BillingViewModel(
     private var isForeground = false
 
     init {
-        viewModelScope.launch { startupJob(this@BillingViewModel, 0) }
+        viewModelScope.launch { StartupJob(this@BillingViewModel).awaitSession() }
         reload(force = true)
     }
 

@@ -40,7 +40,7 @@ import app.compose.runtime.ComposeState;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerCompanion;
 import app.compose.runtime.ComposerHelpers;
-import runtime.EmptyValue;
+import app.compose.runtime.EmptyValue;
 import app.compose.runtime.MutableValue;
 import app.settings.SettingsScreenKt;
 import sheet.SheetContent;
@@ -146,9 +146,9 @@ public final class ComposeContentLambda implements Function2 {
             }
 
             case 2: {
-                Function0 onConfirm = (Function0) this.second;
-                Function2 onSubmit = (Function2) this.first;
-                Function0 onCancel = (Function0) this.third;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) this.second;
+                kotlin.jvm.functions.Function2 onSubmit = (kotlin.jvm.functions.Function2) this.first;
+                kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) this.third;
                 String str = (String) param1;
                 Boolean bool = (Boolean) param2;
                 // Confirm runs before submit; when flag is false the text and boolean are dropped
@@ -355,7 +355,21 @@ public final class ComposeContentLambda implements Function2 {
         this.third = third;
     }
 
+    /** Index 1 for callers that hold the states as the runtime's MutableState; each is a MutableValue. */
+    public ComposeContentLambda(boolean flag, app.compose.runtime.b1_2 first, app.compose.runtime.b1_2 second, app.compose.runtime.b1_2 third) {
+        this(flag, (MutableValue) first, (MutableValue) second, (MutableValue) third);
+    }
+
     public ComposeContentLambda(boolean flag, Function0 second, Function2 first, Function0 third) {
+        this.index = 2;
+        this.flag = flag;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+    }
+
+    /** Index 2 for callers that hold the callbacks under the Kotlin function types. */
+    public ComposeContentLambda(boolean flag, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function2 first, kotlin.jvm.functions.Function0 third) {
         this.index = 2;
         this.flag = flag;
         this.second = second;

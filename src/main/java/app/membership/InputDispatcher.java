@@ -80,7 +80,7 @@ public final class InputDispatcher extends jg.h_2 implements ig.l_2 {
     private final Object logInputEvent(Object input) {
         // getClass() throws NullPointerException for a null argument before any state changes. The
         // same idiom appears throughout b.
-        InputEvent2 event = (InputEvent2) input;
+        com.ixviro.core.gamestream.InputEvent event = (com.ixviro.core.gamestream.InputEvent) input;
         event.getClass();
         EventThrottle throttle = (EventThrottle) u;
         // seq, pendingEvents, sentKeys, lastSentTimes and the last mouse position all change under

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.lifecycle.v_2;
 
-import app.display.DisplayAttachListener;
+import app.view.AttachListener;
 import app.session.ControlStateTracker;
 import app.session.DisplayChangeListener;
 import app.session.KeyStateTracker;
@@ -31,7 +31,7 @@ public final class ListenerDisposer implements g1.a0_2 {
          // The observer is removed before foreground is cleared and sync is reset.
          case 0: { ((v_2) target).k().f((LifecycleResumeObserver) listener); ((BillingViewModel) view).setForeground(false); ((SyncController) holder).reset(); return; }
          // A null DisplayManager skips unregistering, but the attach listener is still removed.
-         case 1: { DisplayManager displayManager = (DisplayManager) target; if (displayManager != null) displayManager.unregisterDisplayListener((DisplayChangeListener) listener); ((View) view).removeOnAttachStateChangeListener((DisplayAttachListener) holder); return; }
+         case 1: { DisplayManager displayManager = (DisplayManager) target; if (displayManager != null) displayManager.unregisterDisplayListener((DisplayChangeListener) listener); ((View) view).removeOnAttachStateChangeListener((AttachListener) holder); return; }
          // Every key and pointer this owner pressed is released. The button mask is then rebuilt
          // by OR-ing the masks that remain. Each trigger reads 255 while any entry remains in its
          // set, otherwise 0. A report is sent only if one was sent before.

@@ -514,7 +514,7 @@ public final class MembershipComposable implements Function3 {
      * Kind 2 builds the settings content. palette holds the login-success callback, not colours,
      * and detail holds an AccountViewModel.
      */
-    public MembershipComposable(ViewHistoryStore settingsStore, String previewLabel, Function0 onBack, AccountViewModel accountViewModel, AccountManager accountManager, boolean hasConsent, Function0 onLoginSuccess) {
+    public MembershipComposable(ViewHistoryStore settingsStore, String previewLabel, ig.a_2 onBack, AccountViewModel accountViewModel, AccountManager accountManager, boolean hasConsent, ig.a_2 onLoginSuccess) {
         this.kind = 2;
         this.subject = settingsStore;
         this.source = previewLabel;

@@ -257,7 +257,7 @@ public final class MembershipPlansContent implements Function3 {
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.first;
                 String title = (String) this.second;
                 String message = (String) this.third;
-                Dp dp = (Dp) this.fourth;
+                t3.f_2 dp = (t3.f_2) this.fourth;
                 AccountSession accountSession = (AccountSession) this.fifth;
                 Function1 function1 = (Function1) this.sixth;
                 Function0 function0 = (Function0) this.seventh;
@@ -272,7 +272,7 @@ public final class MembershipPlansContent implements Function3 {
                     if (libraryViewModel == null) {
                         composer2.g0(-351479648);
                         // Falls back to 32 when no Dp was given.
-                        EmptyStateKt.EmptyState(title, message, null, dp != null ? dp.value : 32, null, null, composer2, 0, 52);
+                        EmptyStateKt.EmptyState(title, message, null, dp != null ? dp.t : 32, null, null, composer2, 0, 52);
                         composer2.q(false);
                     } else {
                         composer2.g0(-351189798);
@@ -309,7 +309,7 @@ public final class MembershipPlansContent implements Function3 {
     /**
      * Kind 1. scale and flag go straight to renderScreen.
      */
-    public MembershipPlansContent(LibraryViewModel libraryViewModel, String title, String message, Dp dp, AccountSession accountSession, Function1 function1, Function0 function0, float scale, boolean flag, Function1 function12) {
+    public MembershipPlansContent(LibraryViewModel libraryViewModel, String title, String message, t3.f_2 dp, AccountSession accountSession, ig.l_2 function1, ig.a_2 function0, float scale, boolean flag, ig.l_2 function12) {
         this.kind = 1;
         this.first = libraryViewModel;
         this.second = title;

@@ -313,6 +313,11 @@ public final class SettingsScreenLambda implements ig.p_2 {
         this.flag = flag;
     }
 
+    /** switchId 2 for callers that hold the states and the action under the runtime's names. */
+    public SettingsScreenLambda(app.compose.runtime.b1_2 actionState, kotlin.jvm.functions.Function3 onAction, app.compose.runtime.b1_2 selectionState, app.compose.runtime.b1_2 resultState, boolean flag) {
+        this((g1.b1_2) actionState, (ig.q_2) onAction, (g1.b1_2) selectionState, (g1.b1_2) resultState, flag);
+    }
+
     /**
      * Notification settings variant (switchId 4). onPremiumClick is kept in second and
      * notificationPreferences in third.

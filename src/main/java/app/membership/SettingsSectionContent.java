@@ -46,6 +46,11 @@ public final class SettingsSectionContent implements Function2 {
         this.state = mutableValue;
     }
 
+    /** For callers that hold the state as the runtime's MutableState; every such state is a MutableValue. */
+    public SettingsSectionContent(app.compose.runtime.b1_2 state, int i) {
+        this((MutableValue) state, i);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;

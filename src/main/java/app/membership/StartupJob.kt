@@ -9,8 +9,8 @@ class StartupJob(  private val owner: BillingViewModel) {
      * 收集 [sessionHolder] 状态流,交给 [SuspendTaskLambda] 处理。
      */
     suspend fun awaitSession() {
-        val holder = owner.repository.sessionHolder
-        xg.o0_2.h(holder, SuspendTaskLambda (owner, null, 1))
+        val holder = owner.repository.tertiaryField as kotlinx.coroutines.flow.Flow<*>
+        xg.o0_2.h(holder, app.data.SuspendTaskLambda(owner, null, 1))
     }
 
     /**
@@ -20,7 +20,7 @@ class StartupJob(  private val owner: BillingViewModel) {
      */
     suspend fun loadCatalog(): Any? {
         // The retry counts come from fetchWithRetry and the FetchLambda argument.
-        return owner.fetchWithRetry(app.membership.QueryType.CATALOG, FetchLambda(owner, null, 3))
+        return BillingViewModel.fetchWithRetry(owner, app.membership.QueryType.CATALOG, BillingConnectCoroutine(owner, 3)::invoke)
     }
 
     /**
@@ -29,7 +29,7 @@ class StartupJob(  private val owner: BillingViewModel) {
      * @return 加载结果
      */
     suspend fun loadSnapshot(): Any? {
-        return owner.fetchWithRetry(app.membership.QueryType.SNAPSHOT, FetchLambda(owner, null, 5))
+        return BillingViewModel.fetchWithRetry(owner, app.membership.QueryType.SNAPSHOT, BillingConnectCoroutine(owner, 5)::invoke)
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.membership
 
-import actions.BitmapLoad
+import app.data.SuspendTaskLambda as BitmapLoad
 import actions.SignalRun
 import actions.SignalWatch
 import android.content.Context
@@ -65,7 +65,7 @@ import app.network.AccountHolder
 import app.network.AuthSession
 import app.network.FeedCollector
 import app.network.FeedLookup
-import app.network.IxviRoService
+import app.network.RewardService as IxviRoService
 import app.network.GameSessionLog
 import app.network.RequestDispatcher
 import app.network.RequestTarget
@@ -76,8 +76,8 @@ import refs.FlagBox
 import refs.LongBox
 import refs.ObjectBox
 import results.FetchedSource
-import routines.ChannelAction
-import sockets.SocketFeed
+import app.coroutine.CoroutineWorker as ChannelAction
+import app.stream.StreamSocket as SocketFeed
 import state.StateHolder
 import streams.Stream
 import app.ui2.StreamTask
@@ -147,7 +147,7 @@ class SuspendWorker : SuspendBlock, Fn2 {
      * Each invocation builds a new worker from the captured fields, so repeated calls share no
      * resume state. Done.instance is the first value passed to step.
      */
-    override fun call(receiver: Any?, completion: Any?): Any? {
+    override fun invoke(receiver: Any?, completion: Any?): Any? {
         return when (variant) {
             0 -> (create(receiver as Scope, completion as Cont) as SuspendWorker).step(Done.instance)
             1 -> (create(receiver as Scope, completion as Cont) as SuspendWorker).step(Done.instance)
@@ -171,8 +171,8 @@ class SuspendWorker : SuspendBlock, Fn2 {
     override fun create(value: Any?, completion: Cont): Cont {
         return when (variant) {
             0 -> SuspendWorker(
-                first as ResultHandler,
-                second as ResultSource,
+                first as BillingViewModel,
+                second as MembershipBillingClient,
                 third,
                 fourth as Payload,
                 fifth as StateHolder,
@@ -277,13 +277,13 @@ class SuspendWorker : SuspendBlock, Fn2 {
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val state = label
                 var fetched: Any?
-                var handler: ResultHandler
+                var handler: BillingViewModel
                 if (state != 0) {
                     if (state != 1) {
                         Failures.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    handler = spill as ResultHandler
+                    handler = spill as BillingViewModel
                     try {
                         Results.check(value)
                         fetched = value
@@ -294,11 +294,11 @@ class SuspendWorker : SuspendBlock, Fn2 {
                 } else {
                     Results.check(value)
                     try {
-                        handler = first as ResultHandler
-                        val source = second as ResultSource
+                        handler = first as BillingViewModel
+                        val source = second as MembershipBillingClient
                         spill = handler
                         label = 1
-                        fetched = source.fetch(this)
+                        fetched = (MembershipBillingClient::recoverInBackground as (MembershipBillingClient, Any?) -> Any?)(source, this)
                         if (fetched === suspended) {
                             return suspended
                         }
@@ -308,7 +308,7 @@ class SuspendWorker : SuspendBlock, Fn2 {
                     }
                 }
                 try {
-                    handler.handle(fetched as FetchResult, third, fourth as Payload)
+                    handler.handleResult(fetched as OrderEvent, third, fourth as Payload)
                 } catch (e: Throwable) {
                     loading.value = false
                     throw e
@@ -447,7 +447,7 @@ class SuspendWorker : SuspendBlock, Fn2 {
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {
-                        (spill as Fn0).call()
+                        (spill as Fn0).invoke()
                     }
                 } catch (e: Throwable) {
                     // loading returns to false on every exit.
@@ -607,7 +607,7 @@ class SuspendWorker : SuspendBlock, Fn2 {
                     if (shouldRun as Boolean) {
                         // The task is added before migrate is called, so the list also holds a
                         // migration whose migrate then throws.
-                        list.add(StreamTask(migration, null, 1))
+                        list.add(StreamTask(migration, 1))
                         second = list
                         spill = iterator
                         // Label 2 resumes with only the new current value, so migration and
@@ -618,7 +618,7 @@ class SuspendWorker : SuspendBlock, Fn2 {
                         val migrate = migration.migrate
                         val prefs = migration.prefs.value as SharedPreferences
                         val keys = migration.keys
-                        current = migrate.call(PrefsView(prefs, keys), current, this)
+                        current = migrate.invoke(PrefsView(prefs, keys), current, this)
                         if (current === suspended) {
                             return suspended
                         }
@@ -725,7 +725,7 @@ class SuspendWorker : SuspendBlock, Fn2 {
                                     val block = fifth as Fn1
                                     spill = null
                                     label = 3
-                                    if (block.call(this) === suspended) {
+                                    if (block.invoke(this) === suspended) {
                                         return suspended
                                     }
                                     break@reacquired
@@ -897,7 +897,7 @@ class SuspendWorker : SuspendBlock, Fn2 {
                                 // The current token is read before the first sync, and that
                                 // earlier value is what gets compared with the token.
                                 val active = dispatcher.current
-                                currentToken = if (active != null) active.token else null
+                                currentToken = if (active != null) active.displayName else null
                                 spill = currentToken
                                 label = 1
                                 if (RequestDispatcher.sync(dispatcher, this) === suspended) {
@@ -909,7 +909,7 @@ class SuspendWorker : SuspendBlock, Fn2 {
                             }
                             // A pending session for the same token is promoted instead of building a new one.
                             session = dispatcher.pending
-                            if (session == null || !Checks.same(session.token, token)) {
+                            if (session == null || !Checks.same(session.displayName, token)) {
                                 session = null
                             }
                             if (session != null) {
@@ -922,7 +922,7 @@ class SuspendWorker : SuspendBlock, Fn2 {
                             label = 2
                             // Reached only when no pending session matches. session is null here,
                             // so previous stays null for a newly built session.
-                            created = factory.call(this)
+                            created = factory.invoke(this)
                             if (created === suspended) {
                                 return suspended
                             }
@@ -930,7 +930,7 @@ class SuspendWorker : SuspendBlock, Fn2 {
                         val service = created as IxviRoService
                         val target = fifth as RequestTarget
                         val name = third as String
-                        val fresh = AuthSession(0L, service, target, name)
+                        val fresh = AuthSession(0L, target, service, name, 0)
                         previous = session
                         session = fresh
                     } while (false)
@@ -1188,7 +1188,7 @@ class SuspendWorker : SuspendBlock, Fn2 {
                     val motion = second as Motion
                     val primary = fifth as StateHolder
                     val secondary = fourth as StateHolder
-                    Launcher.launch(scope, null, null, ChannelAction(newest, motion, primary, secondary, null), 3)
+                    Launcher.launch(scope, null, null, ChannelAction(newest, motion, primary, secondary), 3)
                     third = scope
                     spill = cursor
                     label = 1
@@ -1215,7 +1215,7 @@ class SuspendWorker : SuspendBlock, Fn2 {
                             Results.check(value)
                             // The Mutation wraps the job of the receiver scope, so cancelling this
                             // mutation later cancels that job.
-                            val part = (second as Scope).scopeContext().find(WorkKey.instance)
+                            val part = (second as Scope).coroutineContext.get(WorkKey.instance)
                             val job = part as Work
                             mutation = Mutation(job)
                             val current = guard.current
@@ -1288,7 +1288,7 @@ class SuspendWorker : SuspendBlock, Fn2 {
                             // Label 2 resumes with the block's result. The guard moves to third
                             // because first is cleared here.
                             label = 2
-                            result = (block as Fn1).call(this)
+                            result = (block as Fn1).invoke(this)
                         } catch (e: Throwable) {
                             failure = e
                             break@failed
@@ -1444,7 +1444,7 @@ class SuspendWorker : SuspendBlock, Fn2 {
     /**
      * Variant 7; the token is kept in third.
      */
-    constructor(
+    internal constructor(
         dispatcher: RequestDispatcher,
         token: String,
         factory: Fn1,
@@ -1462,8 +1462,8 @@ class SuspendWorker : SuspendBlock, Fn2 {
      * Variant 0; the loading holder is kept in fifth.
      */
     constructor(
-        handler: ResultHandler,
-        source: ResultSource,
+        handler: BillingViewModel,
+        source: MembershipBillingClient,
         extra: Any?,
         payload: Payload,
         loading: StateHolder,

@@ -5,9 +5,8 @@ import base.VoidResult;
 import functions.Action;
 import functions.UnaryFunction;
 
-import model.AccountProvider;
-import model.CatalogOrder;
-import model.MessageSource;
+import app.game.IdentityProvider;
+import app.game.NotificationCategory;
 import app.game.SortOrder;
 
 /**
@@ -15,18 +14,18 @@ import app.game.SortOrder;
  * route, 7 and 13 Search, 8 and 9 Friends, 16 and 17 false.
  */
 public final class FilterDispatch implements Action {
-  public final UnaryFunction callback;
+  public final kotlin.jvm.functions.Function1 callback;
   public final int kind;
 
   /**
    * This constructor always selects kind 19, which sends GOOGLE.
    */
-  public FilterDispatch(UnaryFunction callback) {
+  public FilterDispatch(kotlin.jvm.functions.Function1 callback) {
     kind = 19;
     this.callback = callback;
   }
 
-  public FilterDispatch(int kind, UnaryFunction callback) {
+  public FilterDispatch(int kind, kotlin.jvm.functions.Function1 callback) {
     this.kind = kind;
     this.callback = callback;
   }
@@ -145,28 +144,28 @@ public final class FilterDispatch implements Action {
         }
       case 19:
         {
-          callback.invoke(AccountProvider.GOOGLE);
+          callback.invoke(IdentityProvider.GOOGLE);
           break;
         }
       case 20:
         {
-          callback.invoke(MessageSource.SYSTEM);
+          callback.invoke(NotificationCategory.SYSTEM);
           break;
         }
       case 21:
         {
-          callback.invoke(MessageSource.SOCIAL);
+          callback.invoke(NotificationCategory.SOCIAL);
           break;
         }
       case 22:
         {
-          callback.invoke(CatalogOrder.FEATURED);
+          callback.invoke(SortOrder.FEATURED);
           break;
         }
       default:
         {
           // Kind 23 and any kind not listed above send NAME.
-          callback.invoke(CatalogOrder.NAME);
+          callback.invoke(SortOrder.NAME);
           break;
         }
     }

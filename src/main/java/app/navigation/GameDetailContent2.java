@@ -73,7 +73,7 @@ public final class GameDetailContent2 implements ig.q_2 {
         GameDetailRoute route = (GameDetailRoute) obj;
         g1.i0_2 composer = (g1.i0_2) obj2;
         int dirty = (Integer) obj3;
-        long gameId = route.getGameId();
+        long gameId = route.gameId;
         // This uses the same route bits as the other route bodies: 4 when composer.f(route)
         // returned true, 2 otherwise.
         if ((dirty & 6) == 0) {
@@ -151,7 +151,7 @@ public final class GameDetailContent2 implements ig.q_2 {
                     a3.a_2.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
                 }
-                androidx.lifecycle.a1 detailStore = ((KeyedStoreViewModel) qd.f_2.x0(jg.w_2.a(KeyedStoreViewModel.class), ownerProvider, "detail-review-account-scope", x7.h_2.g(KeyedStoreViewModel.class, new oa.o_2(2), accountInitializer), ownerProvider instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) ownerProvider).d() : v5.a_2.b, composer)).storeFor(sessionKey);
+                androidx.lifecycle.ViewModelStoreOwner detailStore = ((KeyedStoreViewModel) qd.f_2.x0(jg.w_2.a(KeyedStoreViewModel.class), ownerProvider, "detail-review-account-scope", x7.h_2.g(KeyedStoreViewModel.class, new oa.o_2(2), accountInitializer), ownerProvider instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) ownerProvider).d() : v5.a_2.b, composer)).storeFor(sessionKey);
                 // The sync task is rebuilt when the view model instance or sessionKey changes. The
                 // same two values are passed as the keys of g1.r_2.h.
                 boolean changedSync = composer.h(detailViewModel) | composer.f(sessionKey);
@@ -182,7 +182,7 @@ public final class GameDetailContent2 implements ig.q_2 {
                     errorState = g1.r_2.B(Boolean.FALSE);
                     composer.p0(errorState);
                 }
-                g1.b1_2 showError = (g1.b1_2) errorState;
+                app.compose.runtime.MutableValue showError = (app.compose.runtime.MutableValue) errorState;
                 if ((Boolean) showReviewSheet.getValue()) {
                     composer.g0(568906107);
                     Object dismissSheet = composer.S();

@@ -60,9 +60,9 @@ public final class ItemSelectionContinuation extends zf.i_2 implements ig.p_2 {
     public final xf.c_2 o(Object value, xf.c_2 completion) {
         switch (this.caseIndex) {
             case 0:
-                return new ItemSelectionContinuation((List) this.L$0, (CatalogRoute) this.target, (ig.a_2) this.L$1, this.callback, (g1.b1_2) this.payload, completion, 0);
+                return new ItemSelectionContinuation((List) this.L$0, (CloudSavesRoute) this.target, (ig.a_2) this.L$1, this.callback, (g1.b1_2) this.payload, completion, 0);
             case 1:
-                return new ItemSelectionContinuation((List) this.L$0, (ProfileSectionRoute) this.target, (ig.a_2) this.L$1, this.callback, (g1.b1_2) this.payload, completion, 1);
+                return new ItemSelectionContinuation((List) this.L$0, (NativeLaunchRoute) this.target, (ig.a_2) this.L$1, this.callback, (g1.b1_2) this.payload, completion, 1);
             case 2:
                 return new ItemSelectionContinuation((List) this.L$0, (ProfileSectionRoute) this.target, (ig.a_2) this.L$1, this.callback, (g1.b1_2) this.payload, completion, 2);
             default:
@@ -86,15 +86,15 @@ public final class ItemSelectionContinuation extends zf.i_2 implements ig.p_2 {
                 // The L$1 callback runs only when the list element returned by t0 matches the
                 // route. The route is saved and done runs in either case.
                 Object top = uf.l_2.t0((List) this.L$0);
-                CatalogRoute route = (CatalogRoute) subject;
+                CloudSavesRoute route = (CloudSavesRoute) subject;
                 if (jg.j.b(top, route)) {
                     ((ig.a_2) other).c();
                 }
                 g1.b1_2 routeState = (g1.b1_2) held;
-                // Stored as RouteCodec text, the same form StateSyncContinuation reads back with
-                // RouteCodec.parse.
-                String encoded = RouteCodec.format(route);
-                l7.b_2 cache = AppNavigation.factoryCache;
+                // Stored as DeepLinkRoutes text, the same form StateSyncContinuation reads back with
+                // DeepLinkRoutes.parse.
+                String encoded = DeepLinkRoutes.format(route);
+                l7.b_2 cache = AppRoot.factoryCache;
                 routeState.setValue(encoded);
                 done.c();
                 return unit;
@@ -102,13 +102,13 @@ public final class ItemSelectionContinuation extends zf.i_2 implements ig.p_2 {
             case 1: {
                 tf.a_2.e(result);
                 Object top = uf.l_2.t0((List) this.L$0);
-                ProfileSectionRoute route = (ProfileSectionRoute) subject;
+                NativeLaunchRoute route = (NativeLaunchRoute) subject;
                 if (jg.j.b(top, route)) {
                     ((ig.a_2) other).c();
                 }
                 g1.b1_2 routeState = (g1.b1_2) held;
-                String encoded = RouteCodec.format(route);
-                l7.b_2 cache = AppNavigation.factoryCache;
+                String encoded = DeepLinkRoutes.format(route);
+                l7.b_2 cache = AppRoot.factoryCache;
                 routeState.setValue(encoded);
                 done.c();
                 return unit;
@@ -121,8 +121,8 @@ public final class ItemSelectionContinuation extends zf.i_2 implements ig.p_2 {
                     ((ig.a_2) other).c();
                 }
                 g1.b1_2 routeState = (g1.b1_2) held;
-                String encoded = RouteCodec.format(route);
-                l7.b_2 cache = AppNavigation.factoryCache;
+                String encoded = DeepLinkRoutes.format(route);
+                l7.b_2 cache = AppRoot.factoryCache;
                 routeState.setValue(encoded);
                 done.c();
                 return unit;

@@ -33,11 +33,11 @@ public final class LibraryPositionUpdater implements Function2 {
                 LibraryViewModel model = this.viewModel;
                 if (model != null) {
                     model.resetPagination();
-                    model.clearPendingCategory();
-                    // The anchor stays pending only when selectPendingAnchor returns false. On
+                    model.clearPendingCategorySlug();
+                    // The anchor stays pending only when applyPendingTag returns false. On
                     // success it is cleared at once.
                     model.pendingAnchor = new PendingTagSelection(longValue, intValue);
-                    if (model.selectPendingAnchor()) {
+                    if (model.applyPendingTag()) {
                         model.pendingAnchor = null;
                     }
                 }
@@ -53,7 +53,7 @@ public final class LibraryPositionUpdater implements Function2 {
                 androidx.lifecycle.n0_2 savedStateHandle = model.savedState;
                 savedStateHandle.c(intValue, "library.list.index");
                 savedStateHandle.c(intValue2, "library.list.offset");
-                Object state = model.state.getValue();
+                Object state = model.uiState.getValue();
                 Content content = state instanceof Content ? (Content) state : null;
                 // The anchor id stays null when the state is not Content or no game resolves at
                 // that index.
@@ -72,7 +72,7 @@ public final class LibraryPositionUpdater implements Function2 {
                     savedStateHandle.c(max, "library.loaded.page");
                     model.maxLoadedPage = Math.max(model.maxLoadedPage, max);
                 }
-                LibraryRestoreState restoreState = model.saveState();
+                LibraryRestoreState restoreState = model.createRestoreState();
                 this.callback.invoke(restoreState);
                 break;
             }

@@ -77,7 +77,7 @@ public final class NavHostContent implements ig.q_2 {
         ProfileSectionRoute route = (ProfileSectionRoute) obj;
         g1.i0_2 composer = (g1.i0_2) obj2;
         int dirty = (Integer) obj3;
-        ProfileSection section = route.getSection();
+        ProfileSection section = route.section;
         // Bits of mask 6 carry the route's state. When the caller left them 0, they are set from
         // composer.f(route): 4 if it returns true, 2 if not.
         if ((dirty & 6) == 0) {
@@ -115,7 +115,7 @@ public final class NavHostContent implements ig.q_2 {
             }
             KeyedStoreViewModel viewModel = (KeyedStoreViewModel) qd.f_2.x0(jg.w_2.a(KeyedStoreViewModel.class), local, "personal-account-scope", x7.h_2.g(KeyedStoreViewModel.class, new oa.o_2(2), noOpProcessor), local instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) local).d() : v5.a_2.b, composer);
             // Per-account store that scopes the section view models
-            androidx.lifecycle.a1 owner = viewModel.storeFor(sessionCacheKey);
+            androidx.lifecycle.ViewModelStoreOwner owner = viewModel.storeFor(sessionCacheKey);
             ig.a_2 navigateBack = onNavigateBack;
             ig.a_2 close = onClose;
             // A null AccountSession takes this branch whatever the section is.
@@ -291,7 +291,7 @@ public final class NavHostContent implements ig.q_2 {
                             selectAction = forwardingAction;
                         }
                         ig.a_2 onMembershipSelect = (ig.a_2) selectAction;
-                        MembershipComposablesKt.CancellationScreen(billingViewModel, membershipClient2, navigateBack, close, onMembershipSelect, route.getPremiumPurchase(), composer, 8);
+                        MembershipComposablesKt.CancellationScreen(billingViewModel, membershipClient2, navigateBack, close, onMembershipSelect, route.premiumPurchase, composer, 8);
                         composer.q(false);
                     }
                 }

@@ -964,7 +964,7 @@ public abstract class NavigationScreensKt {
             Object semanticsValue = composer.S();
             g1.e_2 empty = g1.l_2.a;
             if (semanticsValue == empty) {
-                semanticsValue = new QueueRouteFactory(29);
+                semanticsValue = new RouteAction(29);
                 composer.p0(semanticsValue);
             }
             ig.l_2 semanticsBlock = (ig.l_2) semanticsValue;

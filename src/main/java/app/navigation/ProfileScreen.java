@@ -12,7 +12,7 @@ import app.network.CatalogApi;
 import app.network.IxviRoApi;
 import app.preferences.ViewHistoryStore;
 import app.profile.ProfileViewModel;
-import app.queue.QueueEntry;
+import app.game.AccountSession;
 import app.session2.StreamSessionStarter;
 import app.theme.NeonColors;
 import app.ui.MutableStateSetter;
@@ -222,7 +222,7 @@ public final class ProfileScreen implements Function3 {
                 g1.r_2.I(composer, setLocalMap, rowLocalMap);
                 r.h0_2.I(rowKeyHash, composer, setKeyHash, composer, keyHashAction);
                 g1.r_2.I(composer, setModifier, rowMaterialized);
-                NavigationChrome.SideNavigation(route, onNavigate, null, composer, 0);
+                NavigationScreensKt.NavigationRail(route, onNavigate, null, composer, 0);
                 c0.b_2.g(composer, c0.f2_2.p(modifierCompanion, Dimens.mediumSpacing));
                 if (!(1.0F > 0.0)) {
                     d0.a_2.a("invalid weight; must be greater than zero");
@@ -247,7 +247,7 @@ public final class ProfileScreen implements Function3 {
                     }
                     Function1 onSidebarChanged = (Function1) rememberedValue6;
                     x1.g_2 bottomCenter = x1.b_2.A;
-                    NavigationChrome.BottomNavigation(route, mediumWidth, onNavigate, onSidebarChanged, c0.s_2.a.a(modifierCompanion, bottomCenter), composer, 0);
+                    NavigationScreensKt.NavigationBar(route, mediumWidth, onNavigate, onSidebarChanged, c0.s_2.a.a(modifierCompanion, bottomCenter), composer, 0);
                     composer.q(false);
                 } else {
                     composer.g0(342348314);
@@ -263,7 +263,7 @@ public final class ProfileScreen implements Function3 {
             // left out.
             if (navigator != null && ixviRoApi != null) {
                 composer.g0(-296566728);
-                NavigationChrome.QueueStatusBar((QueueEntry) pendingEntry.getValue(), ixviRoApi, userState, composer, 512);
+                NavigationScreensKt.QueueRecovery((AccountSession) pendingEntry.getValue(), ixviRoApi, userState, composer, 512);
                 composer.q(false);
             } else {
                 composer.g0(-296478316);
@@ -274,11 +274,11 @@ public final class ProfileScreen implements Function3 {
             // non-null.
             if (userState.getCurrentSession() != null) {
                 String userId = userState.getUserId();
-                QueueEntry entry = (QueueEntry) pendingEntry.getValue();
+                AccountSession entry = (AccountSession) pendingEntry.getValue();
                 if (jg.j.b(userId, entry != null ? entry.userId : null)) {
                     String deviceId = userState.getDeviceId();
-                    QueueEntry entry2 = (QueueEntry) pendingEntry.getValue();
-                    if (jg.j.b(deviceId, entry2 != null ? entry2.deviceId : missing) && navigator != null && ixviRoApi != null && sessionStarter != null) {
+                    AccountSession entry2 = (AccountSession) pendingEntry.getValue();
+                    if (jg.j.b(deviceId, entry2 != null ? entry2.localLoginId : missing) && navigator != null && ixviRoApi != null && sessionStarter != null) {
                         composer.g0(-296185707);
                         boolean changed4 = composer.h(session);
                         Object rememberedValue7 = composer.S();
@@ -302,8 +302,8 @@ public final class ProfileScreen implements Function3 {
                             composer.p0(rememberedValue9);
                         }
                         Function0 indexAction = (Function0) rememberedValue9;
-                        List events = AnalyticsEventQueue.EVENTS;
-                        NavigationChrome.SessionPanel(userState, navigator, ixviRoApi, sessionStarter, this.analytics, firstAction, secondAction, indexAction, this.settingsRepository, this.showPanel, this.onBack, this.onRetry, this.onSelect, composer, 12615688);
+                        List events = AnalyticsEventQueue.coreEvents;
+                        NavigationScreensKt.RecoveryContent(userState, navigator, ixviRoApi, sessionStarter, this.analytics, firstAction, secondAction, indexAction, this.settingsRepository, this.showPanel, this.onBack, this.onRetry, this.onSelect, composer, 12615688);
                         composer.q(false);
                     } else {
                         // All three ways of skipping the panel use the same group key.

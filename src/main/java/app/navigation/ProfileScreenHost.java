@@ -24,11 +24,11 @@ public final class ProfileScreenHost implements Function2 {
     public final x1.o_2 modifier;
     public final IxviRoApi game;
     public final StreamSessionStarter controller;
-    public final ShapeInsets stateHolder;
-    public final Function0 onBack;
+    public final Route stateHolder;
+    public final ig.a_2 onBack;
     public final boolean showLoading;
-    public final Function0 onRetry;
-    public final Function0 onDismiss;
+    public final ig.a_2 onRetry;
+    public final ig.a_2 onDismiss;
     public final boolean isLoggedIn;
     public final boolean isOffline;
     public final int changedFlags;
@@ -38,7 +38,7 @@ public final class ProfileScreenHost implements Function2 {
      * changedFlags and defaultFlags are stored exactly as received. invoke derives adjusted copies
      * on every call and never changes the stored fields.
      */
-    public ProfileScreenHost(HomeViewModel2 repository, GameInfo settings, AccountManager navigator, ViewHistoryStore session, CatalogApi userState, x1.o_2 modifier, IxviRoApi game, StreamSessionStarter controller, ShapeInsets stateHolder, Function0 onBack, boolean showLoading, Function0 onRetry, Function0 onDismiss, boolean isLoggedIn, boolean isOffline, int changedFlags, int defaultFlags) {
+    public ProfileScreenHost(HomeViewModel2 repository, GameInfo settings, AccountManager navigator, ViewHistoryStore session, CatalogApi userState, x1.o_2 modifier, IxviRoApi game, StreamSessionStarter controller, Route stateHolder, ig.a_2 onBack, boolean showLoading, ig.a_2 onRetry, ig.a_2 onDismiss, boolean isLoggedIn, boolean isOffline, int changedFlags, int defaultFlags) {
         this.repository = repository;
         this.settings = settings;
         this.navigator = navigator;

@@ -15,7 +15,7 @@ import listbuild.Lists;
 
 import listops.ListOps;
 
-import snapshot.StateListIterator;
+import java.util.ListIterator;
 
 public final class SelectionUpdate implements Action {
   public final BackStack listState;
@@ -42,7 +42,7 @@ public final class SelectionUpdate implements Action {
         {
           // collects the route entries and replaces the stack when they changed
           List<Route> rawSelectedFilters = new ArrayList<>();
-          StateListIterator iterator = (StateListIterator) listState.entries.listIterator();
+          ListIterator iterator = listState.entries.listIterator();
           while (iterator.hasNext()) {
             Object selected = iterator.next();
             if (selected instanceof Route) {

@@ -115,20 +115,20 @@ public final class StateSyncContinuation extends zf.i_2 implements ig.p_2 {
             case 0:
                 tf.a_2.e(result);
                 g1.b1_2 routeState = (g1.b1_2) held;
-                l7.b_2 cache = AppNavigation.factoryCache;
+                l7.b_2 cache = AppRoot.factoryCache;
                 String savedRoute = (String) routeState.getValue();
                 g1.b1_2 platformState = (g1.b1_2) other;
                 app.game.Region currentPlatform = (app.game.Region) platformState.getValue();
                 app.game.Region newPlatform = (app.game.Region) this.L$0;
-                List routes = RouteCodec.routes;
+                List routes = DeepLinkRoutes.routes;
                 // Throws NullPointerException when the platform state holds null.
                 currentPlatform.getClass();
                 // A saved route that belongs to the previous platform is dropped when the platform changes
                 if (!(currentPlatform == newPlatform || savedRoute == null)) {
-                    ShapeInsets parsed = RouteCodec.parse(savedRoute);
+                    Route parsed = DeepLinkRoutes.parse(savedRoute);
                     // Only detail, store, catalog and collection routes are cleared. A saved route
-                    // that RouteCodec.parse returns null for is kept.
-                    if (parsed != null && ((parsed instanceof GameDetailRoute) || (parsed instanceof StoreRoute) || (parsed instanceof CatalogRoute) || (parsed instanceof ProfileSectionRoute))) {
+                    // that DeepLinkRoutes.parse returns null for is kept.
+                    if (parsed != null && ((parsed instanceof GameDetailRoute) || (parsed instanceof NativeLaunchRoute) || (parsed instanceof CloudSavesRoute) || (parsed instanceof ProfileSectionRoute))) {
                         savedRoute = noValue;
                     }
                 }
@@ -143,11 +143,11 @@ public final class StateSyncContinuation extends zf.i_2 implements ig.p_2 {
                 ShapeInsets route = (ShapeInsets) this.L$0;
                 // A null route leaves the back stack and the callback untouched.
                 if (route != null) {
-                    List allRoutes = RouteCodec.routes;
+                    List allRoutes = DeepLinkRoutes.routes;
                     // The stack is rebuilt from scratch. A top-level route stands alone. A profile
                     // section sits above ProfileRoute. Any other route sits above HomeRoute.
                     backStack.clear();
-                    if (route instanceof TopLevelRoute) {
+                    if (route instanceof RouteKey) {
                         backStack.g(route);
                     } else if (route instanceof ProfileSectionRoute) {
                         backStack.g(ProfileRoute.INSTANCE);

@@ -26,7 +26,7 @@ class AccountApiClient(
     private val store: SessionSource,
     clientId: String,
     private val baseUrl: HttpUrl = DEFAULT_URL,
-    private val region: Region = if (baseUrl.host == "api.cloud.alt.example") {
+    private val region: Region = if (baseUrl.host == "api.cloud.region-two.example") {
         Region.HYFUN
     } else {
         Region.STARPARKS
@@ -38,7 +38,7 @@ class AccountApiClient(
         // Construction fails fast, so a misconfigured URL never reaches a request: HTTPS only, one
         // of two known hosts, port 443, and no user name or password in the URL.
         require(baseUrl.scheme == "https") { "User service base URL must use HTTPS" }
-        require(baseUrl.host in setOf("api.cloud.main.example", "api.cloud.alt.example")) { "Unexpected user service API host" }
+        require(baseUrl.host in setOf("api.cloud.region-one.example", "api.cloud.region-two.example")) { "Unexpected user service API host" }
         require(baseUrl.port == 443) { "User service API must use port 443" }
         require(baseUrl.username.isEmpty() && baseUrl.password.isEmpty()) { "User service API URL cannot contain user information" }
     }
@@ -210,7 +210,7 @@ class AccountApiClient(
     }
 
     private companion object {
-        val DEFAULT_URL = "https://api.cloud.main.example/".toHttpUrl()
+        val DEFAULT_URL = "https://api.cloud.region-one.example/".toHttpUrl()
         val jsonMediaType = "application/json;charset=utf-8".toMediaType()
         /**
          * Unknown envelope and payload fields are ignored, so added server fields do not break

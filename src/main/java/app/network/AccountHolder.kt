@@ -98,6 +98,11 @@ class AccountHolder(
         }
     }
 
+    /** Drops the pending launch whose cloud session carries [token]: the service refused it (a null token drops none). */
+    fun invalidate(token: String?) {
+        cache.closePending(key(), token ?: return, false)
+    }
+
     /**
      * Closes the launch of target: its cleanup row is confirmed and removed, and the pending
      * launch carrying its token is dropped from the cache.

@@ -8,7 +8,7 @@ public final class AuthSession {
    @NotNull
    public final RequestTarget token;
    @NotNull
-   public final IxviRoService device;
+   public final RewardService device;
    @Nullable
    public String displayName;
    public boolean pending;
@@ -17,7 +17,7 @@ public final class AuthSession {
     * The null checks on token and device run before any field is assigned, so a null argument
     * fails fast; pending always starts false.
     */
-   public AuthSession(long expiresAt, @NotNull RequestTarget token, @NotNull IxviRoService device, @Nullable String displayName, int defaultsMask) {
+   public AuthSession(long expiresAt, @NotNull RequestTarget token, @NotNull RewardService device, @Nullable String displayName, int defaultsMask) {
       token.getClass();
       device.getClass();
       // 8 biti ayarlıysa displayName varsayılan değeri (null) alır.

@@ -7,9 +7,9 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeout
-import app.game.AuthResponse
+import app.game.GameQueueTicket as AuthResponse
 
-class BatchRetryTask(private val session: RequestDispatcher, private val policy: CancellableContinuation<AuthResponse>, private val counter: AtomicInteger, private val delayMillis: Long, private val config: RequestTarget, private val fallback: SessionClient, private val completion: CompletableDeferred<Boolean>) {
+internal class BatchRetryTask(private val session: RequestDispatcher, private val policy: CancellableContinuation<AuthResponse>, private val counter: AtomicInteger, private val delayMillis: Long, private val config: RequestTarget, private val fallback: SessionClient, private val completion: CompletableDeferred<Boolean>) {
     suspend operator fun invoke(): Any {
         try {
             // The mutex serialises attempts, so only one RequestRetryTask writes pendingSession at

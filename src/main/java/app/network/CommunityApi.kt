@@ -45,7 +45,7 @@ internal class CommunityApi(
         if (baseUrl.scheme != "https") {
             throw IllegalArgumentException("Community base URL must use HTTPS")
         }
-        if (baseUrl.host !in setOf("api.primary.example", "api.mirror.example")) {
+        if (baseUrl.host !in setOf("api.cloud.region-one.example", "api.cloud.region-two.example")) {
             throw IllegalArgumentException("Unexpected community API host")
         }
         if (baseUrl.port != 443) {
@@ -458,7 +458,7 @@ internal class CommunityApi(
 
     companion object {
         // Default endpoint, parsed when the class is loaded.
-        private val DEFAULT_BASE_URL = "https://api.primary.example/".toHttpUrl()
+        private val DEFAULT_BASE_URL = "https://api.cloud.region-one.example/".toHttpUrl()
         val JSON_MEDIA_TYPE = "application/json;charset=utf-8".toMediaType()
 
         /**

@@ -47,9 +47,9 @@ class GameSyncRepository(
         }
     }
 
-    override suspend fun getSettings(): Any? = remoteApi.getSettings()
+    override suspend fun syncAccount() = remoteApi.syncAccount()
 
-    override suspend fun setFavorite(w: Long, favorite: Boolean) {
+    override suspend fun updateVisibility(w: Long, favorite: Boolean) {
         require(w > 0)
         val api = apiClient
         // A missing token fails before any request is built.
@@ -149,12 +149,12 @@ class GameSyncRepository(
         return withAuthorizedRetry { apiClient.fetchRewardsByTier(mapping, tier) }
     }
 
-    override fun queueCallback() = remoteApi.queueCallback()
+    override fun getSettings() = remoteApi.getSettings()
 
     override suspend fun setNotificationsEnabled(id: Long, editor: Boolean): Any? =
         remoteApi.setNotificationsEnabled(id, editor)
 
-    override suspend fun getLaunchConfiguration(w: Long): GameLaunchConfiguration {
+    override suspend fun loadDetails(w: Long): GameLaunchConfiguration {
         // Passing true bypasses the cached mapping, so launch always uses a freshly fetched
         // mapping.
         val mapping = resolveGameMapping(w, true)
@@ -168,10 +168,10 @@ class GameSyncRepository(
         withAuthorizedRetry { apiClient.deleteListing(mapping) }
     }
 
-    override suspend fun retryLaunchConfiguration(w: Long): Any? {
+    override suspend fun removeFavorite(w: Long): Any? {
         val session = withContext(Dispatchers.IO) { queueState.queuedSession() }
             ?: throw QueueCleanupPendingException("Game queue cleanup is pending", QueueTicketMismatchException())
-        val ticket = remoteApi.getQueueTicket()
+        val ticket = remoteApi.fetchSession()
         // A missing ticket, or one for a different game, is reported the same way as a missing
         // queued session.
         if (ticket == null || ticket.gameId != w) {
@@ -184,7 +184,7 @@ class GameSyncRepository(
         }
     }
 
-    override fun queueUpdates() = remoteApi.queue.updates()
+    override fun getClock() = remoteApi.getClock()
 
     override suspend fun loadCover(w: Long): Any? = apiClient.loadCover(w)
 
@@ -194,15 +194,15 @@ class GameSyncRepository(
         apiClient.submitBid(w, id, nb, nb2, editor)
     }
 
-    override suspend fun leaveQueue(ticketId: String) {
-        remoteApi.leaveQueue(ticketId)
+    override suspend fun searchByName(ticketId: String) {
+        remoteApi.searchByName(ticketId)
     }
 
     override suspend fun getCachedSession(): StarParksCloudSession {
         return withContext(Dispatchers.IO) { queueState.currentSession() }
     }
 
-    override suspend fun getQueueTicket(): GameQueueTicket? {
+    override suspend fun fetchSession(): GameQueueTicket? {
         val api = remoteApi
         val holder = queueState
         val key = holder.key() ?: return null
@@ -217,7 +217,7 @@ class GameSyncRepository(
         val session = withContext(Dispatchers.IO) { holder.pendingSession() } ?: return null
         if (holder.key() != key) throw UnauthorizedException
         val ticket = try {
-            api.getQueueTicket()
+            api.fetchSession()
         } catch (e: UnauthorizedException) {
             if (holder.key() != key) throw UnauthorizedException
             withContext(Dispatchers.IO) { holder.discardSession(session.token) }
@@ -236,7 +236,7 @@ class GameSyncRepository(
         return withAuthorizedRetry { apiClient.updateNickname(w, name) }
     }
 
-    override suspend fun getModifierCatalog(w: Long): GameModifierCatalog {
+    override suspend fun fetchInventory(w: Long): GameModifierCatalog {
         val mapping = resolveGameMapping(w)
         return withAuthorizedRetry { apiClient.getModifierCatalog(mapping) }
     }
@@ -257,7 +257,7 @@ class GameSyncRepository(
         return withAuthorizedRetry { apiClient.renameGroup(w, name) }
     }
 
-    override suspend fun getDailyGameTime(w: Long): GameTimeBalance {
+    override suspend fun getBalance(w: Long): GameTimeBalance {
         require(w >= 0)
         // A game id of 0 asks for the balance without a game mapping. Negative ids are rejected by
         // the require above.
@@ -289,7 +289,7 @@ class GameSyncRepository(
         val session = withContext(Dispatchers.IO) { holder.hyfunSession() } ?: return null
         if (holder.key() != key) throw UnauthorizedException
         val ticket = try {
-            remoteApi.getQueueTicket()
+            remoteApi.fetchSession()
         } catch (e: UnauthorizedException) {
             if (holder.key() != key) throw UnauthorizedException
             holder.discardSession(session.token)
@@ -336,7 +336,7 @@ class GameSyncRepository(
         // The queue is left before the session is discarded. If leaving fails, the session is
         // kept, the failure is logged and QueueCleanupPendingException is raised.
         try {
-            remoteApi.leaveQueue(ticket.id)
+            remoteApi.searchByName(ticket.id)
         } catch (e: Exception) {
             GameSessionLog.recordFailure("hyfun_queue_cleanup_pending", e)
             throw QueueCleanupPendingException("Game queue cleanup is pending", e)

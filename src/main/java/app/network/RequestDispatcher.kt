@@ -2,14 +2,13 @@ package app.network
 
 import app.callback.RequestCallback
 import app.profile.LifecycleTask
-import app.core.wrapper.ProxyHolder
 import app.game.GameQueueTicket
-import app.network.BatchRetryTask
-import app.artwork2.CacheLambda
+import app.artwork2.CoroutineBlock
 import app.membership.SuspendWorker
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -27,23 +26,33 @@ import kotlinx.coroutines.withTimeout
 internal class RequestDispatcher(
     private val scope: CoroutineScope =
         CoroutineScope(SupervisorJob() + Dispatchers.IO),
-    private val timeoutMillis: Long = 30_000L,
+    internal val timeoutMillis: Long = 30_000L,
     private val nestable: Boolean = false,
 ) {
-    private var current: AuthSession? = null
-    private val lock = Mutex()
-    private var pending: AuthSession? = null
+    internal var current: AuthSession? = null
+    internal val lock = Mutex()
+    internal var pending: AuthSession? = null
     private val children = java.util.LinkedHashMap<AccountPartition, RequestDispatcher>()
+
+    /** The lookup block's (CoroutineBlock 5) name for [current]. */
+    internal var session: AuthSession?
+        get() = current
+        set(value) {
+            current = value
+        }
+
+    /** LifecycleTask's name for [releaseCurrent] on this dispatcher. */
+    suspend fun processNext() = releaseCurrent(this)
 
     /**
      * Runs a bounded active-queue lookup while holding the dispatcher lock.
      */
-    suspend fun lookupWithTimeout(origin: RequestTarget, gate: ProxyHolder): GameQueueTicket? {
+    suspend fun lookupWithTimeout(origin: RequestTarget, gate: RewardService): GameQueueTicket? {
         // Locked before the try so the finally only unlocks a held lock. The Mutex is not
         // reentrant, so the work must not lock this dispatcher again.
         lock.lock()
         try {
-            return withTimeout(timeoutMillis) { BatchRetryTask(this@RequestDispatcher, gate, origin).invoke() }
+            return withTimeout(timeoutMillis) { CoroutineBlock(this@RequestDispatcher, gate, origin, 5).invoke(null) as GameQueueTicket? }
         } catch (e: TimeoutCancellationException) {
             // Rethrows if the caller itself was cancelled, so only this call's own timeout becomes
             // a SocketTimeoutException.
@@ -59,7 +68,7 @@ internal class RequestDispatcher(
      */
     suspend fun sendRequest(
         tokenToSend: String,
-        gate: CacheLambda,
+        gate: suspend () -> RequestTarget,
         receipt: RequestCallback?,
     ) {
         lock.lock()
@@ -113,7 +122,7 @@ internal class RequestDispatcher(
     suspend fun execute(
         timeout: Long,
         target: RequestTarget,
-        service: IxviRoService,
+        service: RewardService,
     ): GameQueueTicket {
         val claimed = CompletableDeferred<Boolean>()
         // 0 means unsettled, 1 claimed by the result, 2 released. Only the first compareAndSet
@@ -125,7 +134,7 @@ internal class RequestDispatcher(
                     release(state, claimed)
                 }
                 scope.launch {
-                    BatchHandler(this@RequestDispatcher, cont, state, timeout, target, service, claimed).invoke()
+                    BatchRetryTask(this@RequestDispatcher, cont, state, timeout, target, service, claimed).invoke()
                 }
             }
             // A ticket that arrives after cancellation or failure already released the claim is
@@ -214,5 +223,26 @@ internal class RequestDispatcher(
                 claimed.complete(false)
             }
         }
+
+        /** The name the cancellation handlers (SessionFactoryLambda 9, DecrementAndRunHandler) call [release] under. */
+        @JvmStatic
+        fun cancelRequest(state: AtomicInteger, claimed: CompletableDeferred<in Boolean>) {
+            if (state.compareAndSet(0, 2)) {
+                claimed.complete(false)
+            }
+        }
+
+        /** ProcessNextContinuation's name for [releaseCurrent]. */
+        @JvmStatic
+        suspend fun processNext(dispatcher: RequestDispatcher) = releaseCurrent(dispatcher)
+
+        /** The lookup block's (CoroutineBlock 5) name for [releaseCurrent]. */
+        @JvmStatic
+        suspend fun awaitReady(dispatcher: RequestDispatcher) = releaseCurrent(dispatcher)
+
+        /** SuspendWorker's name for [releaseCurrent], called with its own continuation. */
+        @JvmStatic
+        fun sync(dispatcher: RequestDispatcher, continuation: Any?): Any? =
+            suspend { releaseCurrent(dispatcher) }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
     }
 }

@@ -4,9 +4,9 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CompletableDeferred
-import app.game.AuthResponse
+import app.game.GameQueueTicket as AuthResponse
 
-class RequestRetryTask(private val session: RequestDispatcher, private val policy: CancellableContinuation<AuthResponse>, private val delayMillis: Long, private val config: RequestTarget, private val fallback: SessionClient, private val holder: Ref.ObjectRef<AuthSession?>, private val completion: CompletableDeferred<Boolean>, private val counter: AtomicInteger) {
+internal class RequestRetryTask(private val session: RequestDispatcher, private val policy: CancellableContinuation<AuthResponse>, private val delayMillis: Long, private val config: RequestTarget, private val fallback: SessionClient, private val holder: Ref.ObjectRef<AuthSession?>, private val completion: CompletableDeferred<Boolean>, private val counter: AtomicInteger) {
     suspend operator fun invoke(): Any {
         session.awaitReady()
         // Once the continuation is resumed or cancelled, no session is created or published.

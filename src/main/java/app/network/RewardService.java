@@ -8,7 +8,7 @@ public interface RewardService {
 
     boolean isEligible(RequestTarget host);
 
-    Object loadSettings(RequestTarget host, zf.c_2 continuation);
+    Object loadSettings(RequestTarget host, kotlin.coroutines.Continuation continuation);
 
-    Object submitEvent(String eventType, RequestTarget host, InvokeAContinuation continuation);
+    Object submitEvent(String eventType, RequestTarget host, kotlin.coroutines.Continuation continuation);
 }

@@ -61,7 +61,7 @@ class WarmupService(
     /**
      * Held as TokenStore, so calls that need AccountHolder members cast with as?.
      */
-    private val authProvider: TokenStore = authProvider
+    internal val authProvider: TokenStore = authProvider
     private val endpoint: RequestDispatcher = RequestDispatcher.DEFAULT
     /**
      * Built from httpClient, so it shares that client's connection pool and interceptors. Only the
@@ -72,6 +72,15 @@ class WarmupService(
             .build()
     private val apiOrigin: ApiOrigin
     @Volatile private var session: SyncState? = null
+        set(value) {
+            field = value
+            state = value?.let { ActiveQueue(it.target) }
+        }
+
+    /** The queue this client holds a session for (the queue store reads it): the target of its current queue session, if any. */
+    @JvmField
+    @Volatile
+    var state: PlaybackState? = null
 
     init {
         apiOrigin = ApiOrigin(
@@ -83,7 +92,7 @@ class WarmupService(
                         .toString(),
         )
         require(baseUrl.scheme == "https") { "Game-session base URL must use HTTPS" }
-        require(baseUrl.host in setOf("api.cloud.example", "api.cloud2.example")) {
+        require(baseUrl.host in setOf("api.cloud.region-one.example", "api.cloud.region-two.example")) {
             "Unexpected game-session API host"
         }
         require(baseUrl.port == 443) { "Game-session API must use port 443" }
@@ -174,7 +183,7 @@ class WarmupService(
         )
     }
 
-    override suspend fun dailyPlaytime(): Nothing {
+    override suspend fun fetchProfile(): Nothing {
         throw UnsupportedOperationException("Daily playtime is unavailable")
     }
 
@@ -274,9 +283,9 @@ class WarmupService(
         }
     }
 
-    override suspend fun openNativeSession(): Nothing = startNativeSession()
+    override suspend fun syncAccount(): Nothing = getCachedSession()
 
-    override suspend fun defaultLayouts(gameId: Long, padType: Int): List<HandlerDataModel> {
+    override suspend fun fetchLeaderboard(gameId: Long, padType: Int): List<HandlerDataModel> {
         val layouts = GameSessionMapper.parseGamepadLayouts(fetchLayouts("default", gameId, padType))
         return layouts.map { layout ->
             val buttons = layout.typedButtons.map { button ->
@@ -336,7 +345,7 @@ class WarmupService(
         // Every call creates a new target and replaces session, so a later allocation or cancel
         // uses this queue's target.
         session = SyncState(target, namespace)
-        return joinQueue(namespace, gameId, target) { queueTarget ->
+        return joinQueue(namespace, gameId, target, ::queueOrNull, ::cancelRoomQueue) { queueTarget ->
             GameSessionMapper.parseQueueStatus(
                     sendAuthorized(buildPostRequest(ENDPOINT_QUEUE_STATUS, body), queueTarget, requireData = true),
             )
@@ -450,7 +459,7 @@ class WarmupService(
         )
     }
 
-    override suspend fun checkProfileStatus(profileId: Long) {
+    override suspend fun deleteListing(profileId: Long) {
         require(profileId > 0L)
         sendRequest(
                 Request.Builder().url(buildUrl("api/v1/client/profiles/$profileId/status")).get().build(),
@@ -459,11 +468,11 @@ class WarmupService(
         )
     }
 
-    override suspend fun loadLaunchProfile(gameId: Long): GameLaunchConfiguration = loadDetails(gameId)
+    override suspend fun removeFavorite(gameId: Long): GameLaunchConfiguration = loadDetails(gameId)
 
-    override fun sessionUpdates(): Flow<*> = store.updates()
+    override fun getClock(): Flow<*> = store.updates()
 
-    override suspend fun isFavorite(gameId: Long): Boolean {
+    override suspend fun loadCover(gameId: Long): Boolean {
         require(gameId > 0L)
         val url = buildUrl(ENDPOINT_COLLECT_GAME).newBuilder()
                 .addQueryParameter("game_id", gameId.toString())
@@ -477,7 +486,7 @@ class WarmupService(
         return JsonUtils.intOrNull(body["status"]) == 1
     }
 
-    override suspend fun playHistory(): List<GamePlayHistory> {
+    override suspend fun listCategories(): List<GamePlayHistory> {
         val data = sendRequest(
                 Request.Builder().url(buildUrl("api/v1/client/histories")).get().build(),
                 requireData = true,
@@ -508,7 +517,7 @@ class WarmupService(
                 }
     }
 
-    override suspend fun recordPlaySession(
+    override suspend fun submitBid(
             gameId: Long,
             sessionId: String,
             startedAt: Long,
@@ -516,7 +525,7 @@ class WarmupService(
             completed: Boolean,
     ): Unit = Unit
 
-    override suspend fun cancelQueue(roomId: String) {
+    override suspend fun searchByName(roomId: String) {
         // With no current session, a fresh target is built for this cancel only and is not stored
         // in session.
         val current = session ?: run {
@@ -532,14 +541,14 @@ class WarmupService(
         )
     }
 
-    override suspend fun startNativeSession(): Nothing {
+    override suspend fun getCachedSession(): Nothing {
         throw UnsupportedOperationException("Native cloud sessions are unavailable")
     }
 
-    override suspend fun restoreActiveQueue(): GameQueueTicket? {
+    override suspend fun fetchSession(): GameQueueTicket? {
         val target = withContext(Dispatchers.IO) { store.createTarget(true) }
         val namespace = endpoint.forTarget(target)
-        val ticket = namespace.findActiveQueue(target) { queueTarget -> queueOrNull(queueTarget) }
+        val ticket = namespace.findActiveQueue(target, ::cancelRoomQueue) { queueTarget -> queueOrNull(queueTarget) }
         // session is replaced only when an active ticket is found, so a restore that finds nothing
         // keeps any earlier session.
         if (ticket != null) {
@@ -548,7 +557,7 @@ class WarmupService(
         return ticket
     }
 
-    override suspend fun fetchReminder(gameId: Long): String? {
+    override suspend fun getWishlist(gameId: Long): String? {
         require(gameId > 0L)
         val data = sendRequest(
                 Request.Builder().url(buildUrl("api/v1/client/gamedetails/$gameId")).get().build(),
@@ -563,7 +572,7 @@ class WarmupService(
         return remind.takeIf { it.isNotEmpty() }
     }
 
-    override suspend fun queueStatus(gameId: Long, roomId: String): GameQueueTicket? {
+    override suspend fun renameGroup(gameId: Long, roomId: String): GameQueueTicket? {
         require(gameId > 0L)
         val room = normalizeRoomId(roomId)
         val url = buildUrl(ENDPOINT_QUEUE_STATUS).newBuilder()
@@ -575,7 +584,7 @@ class WarmupService(
         return GameSessionMapper.parseQueueStatus(data)
     }
 
-    override suspend fun modifierCatalog(gameId: Long): GameModifierCatalog {
+    override suspend fun fetchInventory(gameId: Long): GameModifierCatalog {
         require(gameId > 0L)
         val url = buildUrl("api/v1/client/game/editor").newBuilder()
                 .addQueryParameter("id", gameId.toString())
@@ -640,7 +649,7 @@ class WarmupService(
         )
     }
 
-    override suspend fun customLayouts(gameId: Long, padType: Int): List<HandlerDataModel> {
+    override suspend fun fetchRewards(gameId: Long, padType: Int): List<HandlerDataModel> {
         val layouts = GameSessionMapper.parseGamepadLayouts(fetchLayouts("custom", gameId, padType))
         return layouts.map { it.copy(gameId = gameId, padType = padType) }
     }
@@ -649,7 +658,7 @@ class WarmupService(
      * An empty control list from gamedetails, or any failure there, falls back to loadDetails.
      * Failures in that fallback propagate.
      */
-    override suspend fun controlTypes(gameId: Long): Any? {
+    override suspend fun cancelOrder(gameId: Long): Any? {
         require(gameId > 0L)
         try {
             val data = sendRequest(
@@ -678,7 +687,7 @@ class WarmupService(
         require(w.screenHeight > 0 && w.screenWidth > 0)
         // Fetches the first custom layout for the same game and pad type before posting. Saving
         // therefore costs two requests, and a failed fetch aborts the save.
-        val layout = mergeLayout(w, customLayouts(w.gameId, w.padType).firstOrNull())
+        val layout = mergeLayout(w, fetchRewards(w.gameId, w.padType).firstOrNull())
         val payload = LinkedHashMap<String, JsonElement>()
         payload["id"] = JsonPrimitive(layout.id)
         payload["name"] = JsonPrimitive(layout.name)
@@ -714,7 +723,7 @@ class WarmupService(
         sendRequest(buildPostRequest("api/v1/client/gamepad", JsonObject(payload)), requireData = false)
     }
 
-    override suspend fun reportPlayTime(gameId: Long, sid: String): GameTimeReport {
+    override suspend fun updateNickname(gameId: Long, sid: String): GameTimeReport {
         require(gameId > 0L)
         // The limit applies before trimming, so surrounding whitespace counts toward the 256.
         require(sid.length <= 256)
@@ -923,7 +932,7 @@ class WarmupService(
                     .build()
 
     private companion object {
-        val DEFAULT_BASE_URL: HttpUrl = "https://api.cloud.example/".toHttpUrl()
+        val DEFAULT_BASE_URL: HttpUrl = "https://api.cloud.region-one.example/".toHttpUrl()
         val JSON_MEDIA_TYPE: MediaType = "application/json;charset=utf-8".toMediaType()
         val GAME_MODE_RANGE: IntRange = 1..4
         val SUCCESS_CODES: Set<Int> = setOf(0)
@@ -943,5 +952,14 @@ class WarmupService(
         const val ENDPOINT_COLLECT_GAME = "api/v1/client/user/collect"
         const val ENDPOINT_COLLECTED_GAMES = "api/v1/client/user/collect/list"
         const val ENDPOINT_SUBSCRIBE_GAME = "api/v1/client/user/subscribe"
+
+        /** The queue store's (ProxyHolder over this client) lookup of the ticket [target] holds. */
+        @JvmStatic
+        suspend fun load(service: WarmupService, target: RequestTarget): GameQueueTicket? = service.queueOrNull(target)
+
+        /** The queue store's leave of room [roomId] for [target]. */
+        @JvmStatic
+        suspend fun submit(service: WarmupService, roomId: String, target: RequestTarget) = service.cancelRoomQueue(roomId, target)
     }
+
 }

@@ -14,5 +14,13 @@ enum class SignalEnvelope(@JvmField val value: String) {
         /** The mode stored as [stored]; nothing stored, or an unknown value, follows the system. */
         @JvmStatic
         fun fromStoredValue(stored: String?): SignalEnvelope = entries.firstOrNull { it.value == stored } ?: SYSTEM
+
+        /** The mode stored as [value], or null when nothing (or an unknown value) is stored. */
+        @JvmStatic
+        fun fromStored(value: String?): SignalEnvelope? = entries.firstOrNull { it.value == value }
+
+        /** The mode to show for a stored value: SYSTEM when none is stored. */
+        @JvmStatic
+        fun toStyle(value: String?): SignalEnvelope = fromStored(value) ?: SYSTEM
     }
 }

@@ -1,12 +1,31 @@
 package app.profile
 
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 public class AuthResultHandler(
     private val helper: GoogleSignInHelper,
     private val viewModel: ProfileViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The job a launch runs (CoroutineLauncher's index): 0 and 1 the two sign-in handlers, any other clearAndReset.
+    private var kind: Int = 0
+
+    /** The form CoroutineLauncher launches; completion is not kept, as every launch starts afresh. */
+    public constructor(helper: GoogleSignInHelper, viewModel: ProfileViewModel, completion: Continuation<*>?, kind: Int) :
+        this(helper, viewModel) {
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> handleSignInResult()
+            1 -> handleSignInResultAgain()
+            else -> clearAndReset()
+        }
+    }
+
     /**
      * Runs sign-in; a success is passed to `signInWithCredentials`, a retry result shows the sign-in error.
      */

@@ -303,7 +303,7 @@ public final class ButtonLabelContent implements ig.q_2 {
                 int i25 = ((Integer) obj3).intValue();
                 if (composer25.X(i25 & 1, (i25 & 17) != 16)) {
                     // Passes 0 as the first argument; this case reads no string resource itself.
-                    SavesScreenKt.SavesEmptyState(0, composer25);
+                    SavesScreenKt.SavesEmptyState(0, (app.compose.runtime.i0_2) composer25);
                 } else {
                     composer25.a0();
                 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Runs one of three ProfileSuspendBlock variants, picked by index, in the held scope. Each call to
+ * Runs one of three AuthResultHandler variants, picked by index, in the held scope. Each call to
  * invoke starts a new block rather than reusing an earlier one.
  */
 public final class CoroutineLauncher implements Function0 {
@@ -29,19 +29,19 @@ public final class CoroutineLauncher implements Function0 {
         switch (index) {
             case 0:
                 {
-                    ProfileSuspendBlock block = new ProfileSuspendBlock(repository, callback, null, 0);
+                    AuthResultHandler block = new AuthResultHandler(repository, callback, null, 0);
                     ug.a0_2.z(this.scope, null, null, block, 3);
                     break;
                 }
             case 1:
                 {
-                    ProfileSuspendBlock block = new ProfileSuspendBlock(repository, callback, null, 1);
+                    AuthResultHandler block = new AuthResultHandler(repository, callback, null, 1);
                     ug.a0_2.z(this.scope, null, null, block, 3);
                     break;
                 }
             default:
                 {
-                    ProfileSuspendBlock block = new ProfileSuspendBlock(repository, callback, null, 2);
+                    AuthResultHandler block = new AuthResultHandler(repository, callback, null, 2);
                     ug.a0_2.z(this.scope, null, null, block, 3);
                     break;
                 }

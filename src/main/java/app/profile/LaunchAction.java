@@ -14,10 +14,10 @@ public final class LaunchAction implements Callback2 {
 
     public final int kind;
     public final ProfileViewModel viewModel;
-    public final Callback0 onError;
-    public final Callback0 onDone;
+    public final ig.a_2 onError;
+    public final ig.a_2 onDone;
 
-    public LaunchAction(ProfileViewModel viewModel, Callback0 onError, Callback0 onDone, int i, int kind) {
+    public LaunchAction(ProfileViewModel viewModel, ig.a_2 onError, ig.a_2 onDone, int i, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.onError = onError;

@@ -46,12 +46,12 @@ import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import model.AvatarInfo;
+import app.game.PlayerAvatar;
 import model.AvatarSubmission;
-import model.LoginProvider;
-import model.MembershipStatus;
+import app.game.IdentityProvider;
+import app.game.VerificationStatus;
 import app.game.MembershipTier;
-import model.UserProfile;
+import app.game.AccountSession;
 
 import tasks.StateSyncTask;
 
@@ -590,7 +590,7 @@ public abstract class ProfileComposablesKt {
         }
     }
 
-    public static final void ProfileErrorDialog(ProfileState state, ig.l_2 onNicknameChange, ig.a_2 onSave,
+    public static final void ProfileErrorDialog(SignedInState state, ig.l_2 onNicknameChange, ig.a_2 onSave,
             ig.a_2 onDismiss, g1.i0_2 composer, int changed) {
         state.getClass();
         onNicknameChange.getClass();
@@ -614,7 +614,7 @@ public abstract class ProfileComposablesKt {
             dirty |= composer.h(onDismiss) ? 2048 : 1024;
         }
         u1 restartScope;
-        ErrorDialogLambda restart;
+        EditorLambda restart;
         if (composer.X(dirty & 1, (dirty & 0x493) != 1170)) {
             String nicknameDraft = state.nicknameDraft;
             // The dialog needs a non-null draft. This early exit still assigns restartScope.d, but
@@ -622,7 +622,7 @@ public abstract class ProfileComposablesKt {
             if (nicknameDraft == null) {
                 restartScope = composer.u();
                 if (restartScope != null) {
-                    restart = new ErrorDialogLambda(state, onNicknameChange, onSave, onDismiss, changed, 0);
+                    restart = new EditorLambda(state, onNicknameChange, onSave, onDismiss, changed, 0);
                     restartScope.d = restart;
                     return;
                 }
@@ -664,7 +664,7 @@ public abstract class ProfileComposablesKt {
         if (restartScope == null) {
             return;
         }
-        restart = new ErrorDialogLambda(state, onNicknameChange, onSave, onDismiss, changed, 1);
+        restart = new EditorLambda(state, onNicknameChange, onSave, onDismiss, changed, 1);
         restartScope.d = restart;
     }
 
@@ -744,7 +744,7 @@ public abstract class ProfileComposablesKt {
         }
     }
 
-    public static final void ProfileIdentityCard(UserProfile profile, ig.a_2 onEditNickname, AvatarInfo avatar,
+    public static final void ProfileIdentityCard(AccountSession profile, ig.a_2 onEditNickname, PlayerAvatar avatar,
             ig.a_2 onAvatarClick, g1.i0_2 composer, int changed) {
         profile.getClass();
         MembershipTier tier = profile.tier;
@@ -770,7 +770,7 @@ public abstract class ProfileComposablesKt {
             composer.q(false);
             // The status is checked against the current wall clock at each composition. A tier is
             // shown only while the membership is ACTIVE; otherwise the free-tier label is used.
-            boolean active = profile.statusAt(System.currentTimeMillis()) == MembershipStatus.ACTIVE;
+            boolean active = profile.entitlementStatus(System.currentTimeMillis()) == VerificationStatus.ACTIVE;
             boolean svipActive = active && tier == MembershipTier.SVIP;
             String tierLabel;
             if (active) {
@@ -781,7 +781,7 @@ public abstract class ProfileComposablesKt {
                 tierLabel = x7.h_2.d(composer, 903919924, R.string.profile_free_tier, composer, false);
             }
             a1 clipboard = (a1) composer.j(x2.i1_2.e);
-            Long numericId = profile.numericId;
+            Long numericId = profile.publicId;
             String copyValue;
             // The numeric id is preferred for copying. A null numericId copies the string id.
             if (numericId == null || (copyValue = String.valueOf(numericId.longValue())) == null) {
@@ -835,7 +835,7 @@ public abstract class ProfileComposablesKt {
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16)
                 | (composer.h(onSignedIn) ? 256 : 128);
         u1 restartScope;
-        ProfileSignInLambda restart;
+        LaunchAction restart;
         if (composer.X(dirty & 1, (dirty & 0x93) != 146)) {
             composer.c0();
             if ((changed & 1) != 0 && !composer.D()) {
@@ -874,7 +874,7 @@ public abstract class ProfileComposablesKt {
             if (signedOut == null) {
                 restartScope = composer.u();
                 if (restartScope != null) {
-                    restart = new ProfileSignInLambda(viewModel, onDismiss, onSignedIn, changed, 0);
+                    restart = new LaunchAction(viewModel, onDismiss, onSignedIn, changed, 0);
                     restartScope.d = restart;
                     return;
                 }
@@ -891,12 +891,12 @@ public abstract class ProfileComposablesKt {
             jg.h_2 guestFunction = (jg.h_2) guestValue;
             // Google is listed only when rg.k_2.z0(clientId) is false. This must match the set
             // computed in ProfileScreen.
-            Set providers = !rg.k_2.z0(signInHelper.clientId) ? qd.f_2.s0(LoginProvider.GOOGLE) : uf.s_2.t;
+            Set providers = !rg.k_2.z0(signInHelper.clientId) ? qd.f_2.s0(IdentityProvider.GOOGLE) : uf.s_2.t;
             ig.a_2 onContinueAsGuest = (ig.a_2) guestFunction;
             boolean googleChanged = composer.h(coroutineScope) | composer.h(signInHelper) | composer.h(viewModel);
             Object googleValue = composer.S();
             if (googleChanged || googleValue == empty) {
-                googleValue = new GoogleSignInAction(coroutineScope, signInHelper, viewModel, 0);
+                googleValue = new CoroutineLauncher(coroutineScope, signInHelper, viewModel, 0);
                 composer.p0(googleValue);
             }
             // dirty << 9 & 0xe000 moves onDismiss from bits 4-6 to bits 13-15. The other slots are
@@ -910,7 +910,7 @@ public abstract class ProfileComposablesKt {
         if (restartScope == null) {
             return;
         }
-        restart = new ProfileSignInLambda(viewModel, onDismiss, onSignedIn, changed, 1);
+        restart = new LaunchAction(viewModel, onDismiss, onSignedIn, changed, 1);
         restartScope.d = restart;
     }
 
@@ -1003,7 +1003,7 @@ public abstract class ProfileComposablesKt {
         }
     }
 
-    public static final void ProfilePremiumBanner(UserProfile profile, ig.a_2 onClick, g1.i0_2 composer, int changed) {
+    public static final void ProfilePremiumBanner(AccountSession profile, ig.a_2 onClick, g1.i0_2 composer, int changed) {
         onClick.getClass();
         composer.h0(526473693);
         int dirty = (composer.h(profile) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
@@ -1012,9 +1012,9 @@ public abstract class ProfileComposablesKt {
             // A null profile makes both flags false. The tier comparison fails first, so
             // isActiveAt is never reached with null.
             boolean svipActive = (profile != null ? profile.tier : null) == MembershipTier.SVIP
-                    && UserProfile.isActiveAt(profile, System.currentTimeMillis());
+                    && AccountSession.isActiveAt(profile, System.currentTimeMillis());
             boolean vipActive = (profile != null ? profile.tier : null) == MembershipTier.VIP
-                    && UserProfile.isActiveAt(profile, System.currentTimeMillis());
+                    && AccountSession.isActiveAt(profile, System.currentTimeMillis());
             float maxWidth = 760;
             // dirty << 6 & 0x1c00 moves onClick from bits 4-6 to bits 10-12, slot 3 of
             // ClickablePanel, where onClick is the fourth argument.
@@ -1077,13 +1077,13 @@ public abstract class ProfileComposablesKt {
             r2_2 authStateValue = y8.r_2.o(viewModel.authState, composer, 0, 7);
             r2_2 avatarStateValue = y8.r_2.o(viewModel.avatar.state, composer, 0, 7);
             AuthState authState = (AuthState) authStateValue.getValue();
-            ProfileState signedIn;
-            if (authState instanceof ProfileState) {
-                signedIn = (ProfileState) authState;
+            SignedInState signedIn;
+            if (authState instanceof SignedInState) {
+                signedIn = (SignedInState) authState;
             } else {
                 signedIn = null;
             }
-            UserProfile profile;
+            AccountSession profile;
             String userId;
             if (signedIn != null && (profile = signedIn.profile) != null) {
                 userId = profile.id;
@@ -1150,7 +1150,7 @@ public abstract class ProfileComposablesKt {
             // Built the same way as in ProfileScreenContent. Google is offered only when
             // rg.k_2.z0(clientId) is false; otherwise uf.s_2.t is used. Keep the two screens in
             // step.
-            Set providers = !rg.k_2.z0(signInHelper.clientId) ? qd.f_2.s0(LoginProvider.GOOGLE) : uf.s_2.t;
+            Set providers = !rg.k_2.z0(signInHelper.clientId) ? qd.f_2.s0(IdentityProvider.GOOGLE) : uf.s_2.t;
             boolean guestChanged = composer.h(viewModel);
             Object guestValue = composer.S();
             if (guestChanged || guestValue == empty) {
@@ -1211,7 +1211,7 @@ public abstract class ProfileComposablesKt {
                 matchingAvatarState = null;
             }
             AvatarSubmission currentSubmission;
-            AvatarInfo avatarInfo;
+            PlayerAvatar avatarInfo;
             if (matchingAvatarState != null && (currentSubmission = matchingAvatarState.submission) != null) {
                 avatarInfo = currentSubmission.avatar;
             } else {
@@ -1229,7 +1229,7 @@ public abstract class ProfileComposablesKt {
             boolean googleChanged = composer.h(coroutineScope) | composer.h(signInHelper) | composer.h(viewModel);
             Object googleValue = composer.S();
             if (googleChanged || googleValue == empty) {
-                googleValue = new GoogleSignInAction(coroutineScope, signInHelper, viewModel, 1);
+                googleValue = new CoroutineLauncher(coroutineScope, signInHelper, viewModel, 1);
                 composer.p0(googleValue);
             }
             ig.a_2 onGoogleSignIn = (ig.a_2) googleValue;
@@ -1237,28 +1237,28 @@ public abstract class ProfileComposablesKt {
             boolean linkChanged = composer.h(coroutineScope) | composer.h(signInHelper) | composer.h(viewModel);
             Object linkValue = composer.S();
             if (linkChanged || linkValue == empty) {
-                linkValue = new GoogleSignInAction(coroutineScope, signInHelper, viewModel, 2);
+                linkValue = new CoroutineLauncher(coroutineScope, signInHelper, viewModel, 2);
                 composer.p0(linkValue);
             }
             ig.a_2 onLinkGoogle = (ig.a_2) linkValue;
             boolean inviteChanged = composer.h(context);
             Object inviteValue = composer.S();
             if (inviteChanged || inviteValue == empty) {
-                inviteValue = new ContextAction(context, 1);
+                inviteValue = new ExternalActions(context, 1);
                 composer.p0(inviteValue);
             }
             ig.a_2 onInvite = (ig.a_2) inviteValue;
             boolean websiteChanged = composer.h(context);
             Object websiteValue = composer.S();
             if (websiteChanged || websiteValue == empty) {
-                websiteValue = new ContextAction(context, 2);
+                websiteValue = new ExternalActions(context, 2);
                 composer.p0(websiteValue);
             }
             ig.a_2 onOpenWebsite = (ig.a_2) websiteValue;
             boolean discordChanged = composer.h(context);
             Object discordValue = composer.S();
             if (discordChanged || discordValue == empty) {
-                discordValue = new ContextAction(context, 0);
+                discordValue = new ExternalActions(context, 0);
                 composer.p0(discordValue);
             }
             // The three flag ints are rebuilt for the callee's slot layout. dirty << 15 &
@@ -1350,7 +1350,7 @@ public abstract class ProfileComposablesKt {
         }
         u1 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ProfileScreenLambda(viewModel, onOpenHistory, onOpenFavorites, onOpenFriends,
+            restartScope.d = new RegionSettingsContent(viewModel, onOpenHistory, onOpenFavorites, onOpenFriends,
                     onOpenSettings, onOpenMembership, resolvedModifier, extraBottomPadding, listState, onRedeemCode,
                     onOpenWishlist, changed);
         }
@@ -1366,7 +1366,7 @@ public abstract class ProfileComposablesKt {
             ig.a_2 onOpenFriends, ig.a_2 onOpenSettings, ig.a_2 onOpenMembership, ig.a_2 onInvite,
             ig.a_2 onOpenWebsite, ig.a_2 onOpenDiscord, x1.o_2 modifier, float extraBottomPadding,
             ig.a_2 onEditNickname, ig.l_2 onNicknameChange, ig.a_2 onSaveNickname, ig.a_2 onDismissNicknameEditor,
-            e0.w_2 listState, ig.a_2 onRedeemCode, ig.a_2 onOpenWishlist, AvatarInfo avatar,
+            e0.w_2 listState, ig.a_2 onRedeemCode, ig.a_2 onOpenWishlist, PlayerAvatar avatar,
             ig.a_2 onOpenAvatarEditor, g1.i0_2 composer, int changed, int changed1, int changed2) {
         authState.getClass();
         onContinueAsGuest.getClass();
@@ -1480,13 +1480,13 @@ public abstract class ProfileComposablesKt {
             composer.r();
             WeakHashMap insetsCache = c0.s2_2.w;
             c0.b1_2 systemBarsPadding = c0.b_2.k(c0.r0_2.f(composer).l, composer);
-            ProfileState signedIn;
-            if (authState instanceof ProfileState) {
-                signedIn = (ProfileState) authState;
+            SignedInState signedIn;
+            if (authState instanceof SignedInState) {
+                signedIn = (SignedInState) authState;
             } else {
                 signedIn = null;
             }
-            UserProfile profile;
+            AccountSession profile;
             if (signedIn != null) {
                 profile = signedIn.profile;
             } else {
@@ -1669,7 +1669,7 @@ public abstract class ProfileComposablesKt {
         }
     }
 
-    public static final void ProfileSignOutSection(ProfileState state, ig.a_2 onSignOut, g1.i0_2 composer,
+    public static final void ProfileSignOutSection(SignedInState state, ig.a_2 onSignOut, g1.i0_2 composer,
             int changed) {
         composer.h0(716233103);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onSignOut) ? 32 : 16);

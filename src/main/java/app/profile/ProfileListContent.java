@@ -4,7 +4,7 @@ import app.components.ButtonRowLambda;
 import app.components.ProfileSectionLambda;
 import app.game.Membership;
 import app.game.AccountSession;
-import app.game.ProfileInfo;
+import app.game.PlayerAvatar;
 
 import app.compose.runtime.b1_2;
 
@@ -20,10 +20,10 @@ import kotlin.jvm.functions.Function1;
 public final class ProfileListContent implements Function1 {
     public final AccountSession session;
     public final Function0 onBack;
-    public final AccountState accountState;
+    public final AuthState accountState;
     public final Function0 firstAccountAction;
     public final Function0 secondAccountAction;
-    public final ProfileInfo profileInfo;
+    public final PlayerAvatar profileInfo;
     public final Function0 thirdAccountAction;
     public final b1_2 accountProgress;
     public final Membership membership;
@@ -39,8 +39,8 @@ public final class ProfileListContent implements Function1 {
     public final b1_2 connectProgress;
     public final Function0 onSignOut;
 
-    public ProfileListContent(AccountSession session, Function0 onBack, AccountState accountState, Function0 firstAccountAction,
-            Function0 secondAccountAction, ProfileInfo profileInfo, Function0 thirdAccountAction, b1_2 accountProgress,
+    public ProfileListContent(AccountSession session, Function0 onBack, AuthState accountState, Function0 firstAccountAction,
+            Function0 secondAccountAction, PlayerAvatar profileInfo, Function0 thirdAccountAction, b1_2 accountProgress,
             Membership membership, Function0 onMembershipClick, Function0 firstAction, Function0 secondAction,
             Function0 thirdAction, Function0 firstConnectAction, Function0 secondConnectAction,
             Function0 thirdConnectAction, Function0 fourthConnectAction, Function0 fifthConnectAction,
@@ -71,11 +71,11 @@ public final class ProfileListContent implements Function1 {
     public final Object invoke(Object o) {
         e0.h_2 scope = (e0.h_2) o;
         Function0 onBack = this.onBack;
-        ProfileTitleLambda titleContent = new ProfileTitleLambda(0, onBack);
+        ScreenContent titleContent = new ScreenContent(0, onBack);
         // Each section is passed as a new q1.d_2 built around its lambda, together with a fixed
         // int constant.
         s8.a_2.i(scope, "profile-title", new q1.d_2(titleContent, true, -1999402498), 2);
-        ProfileCardLambda accountContent = new ProfileCardLambda(accountState, firstAccountAction, secondAccountAction,
+        StateContent accountContent = new StateContent(accountState, firstAccountAction, secondAccountAction,
                 profileInfo, thirdAccountAction, accountProgress);
         s8.a_2.i(scope, "profile-account", new q1.d_2(accountContent, true, -2023126553), 2);
         ProfileSectionLambda membershipContent = new ProfileSectionLambda(2, membership, onMembershipClick);
@@ -83,7 +83,7 @@ public final class ProfileListContent implements Function1 {
         // The action row receives the three actions, then onBack, then the trailing 1.
         ButtonRowLambda actionsContent = new ButtonRowLambda(firstAction, secondAction, thirdAction, onBack, 1);
         s8.a_2.i(scope, "profile-actions", new q1.d_2(actionsContent, true, 528783302), 2);
-        ProfileCardLambda connectContent = new ProfileCardLambda(firstConnectAction, secondConnectAction,
+        StateContent connectContent = new StateContent(firstConnectAction, secondConnectAction,
                 thirdConnectAction, fourthConnectAction, fifthConnectAction, connectProgress);
         s8.a_2.i(scope, "profile-connect", new q1.d_2(connectContent, true, -1214274139), 2);
         AccountSession session = this.session;

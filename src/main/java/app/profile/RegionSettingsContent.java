@@ -114,7 +114,7 @@ public final class RegionSettingsContent implements Function2 {
                 g1.i0_2 c = (g1.i0_2) obj1;
                 // The tag 0 branch ignores obj2 and always passes the constant 9 through K.
                 int i = g1.r_2.K(9);
-                ProfileComposablesKt.ProfileScreen((ProfileViewModel) host, this.onBack, this.onConfirm, this.onCancelMigration, (Function0) obj4, (Function0) obj3, (x1.o_2) obj6, this.alpha, (e0.w_2) obj, (Function0) onChangeRegion, (Function0) obj5, c, i);
+                ProfileComposablesKt.ProfileScreen((ProfileViewModel) host, (ig.a_2) this.onBack, (ig.a_2) this.onConfirm, (ig.a_2) this.onCancelMigration, (ig.a_2) obj4, (ig.a_2) obj3, (x1.o_2) obj6, this.alpha, (e0.w_2) obj, (ig.a_2) onChangeRegion, (ig.a_2) obj5, c, i);
                 return unit;
             default:
                 g1.i0_2 composer = (g1.i0_2) obj1;
@@ -201,13 +201,13 @@ public final class RegionSettingsContent implements Function2 {
                         // undoLimit.
                         if (policy.inCooldown() && cooldownEndsAt != null) {
                             composer.g0(1561909529);
-                            c7_2.b(y8.r_2.P(R.string.settings_region_migration_cooldown, new Object[]{SettingsScreenKt.formatInstant(cooldownEndsAt, composer)}, composer), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorPalette) composer.j(localColors)).body, composer, 0, 0, 131070);
+                            c7_2.b(y8.r_2.P(R.string.settings_region_migration_cooldown, new Object[]{SettingsScreenKt.countdownText(cooldownEndsAt, composer)}, composer), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorPalette) composer.j(localColors)).body, composer, 0, 0, 131070);
                             if (undoEndsAt == null || undoLimit == null) {
                                 composer.g0(1562341421);
                                 composer.q(false);
                             } else {
                                 composer.g0(-1335080543);
-                                c7_2.b(y8.r_2.P(R.string.settings_region_migration_undo, new Object[]{undoLimit, SettingsScreenKt.formatInstant(undoEndsAt, composer)}, composer), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorPalette) composer.j(localColors)).body, composer, 0, 0, 131070);
+                                c7_2.b(y8.r_2.P(R.string.settings_region_migration_undo, new Object[]{undoLimit, SettingsScreenKt.countdownText(undoEndsAt, composer)}, composer), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorPalette) composer.j(localColors)).body, composer, 0, 0, 131070);
                                 composer.q(false);
                             }
                             composer.q(false);
@@ -240,7 +240,7 @@ public final class RegionSettingsContent implements Function2 {
                             long remaining = PromoUtils.remainingSeconds(policy, policy.availableAt, roomState.clockOffset, ((Number) nowState.getValue()).longValue());
                             if (remaining > 0) {
                                 composer.g0(-1335050327);
-                                c7_2.b(y8.r_2.P(R.string.settings_region_remaining, new Object[]{SettingsScreenKt.formatDuration(remaining, composer)}, composer), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                                c7_2.b(y8.r_2.P(R.string.settings_region_remaining, new Object[]{SettingsScreenKt.durationText(remaining, composer)}, composer), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                             } else {
                                 composer.g0(1563193549);
                             }
@@ -263,7 +263,7 @@ public final class RegionSettingsContent implements Function2 {
                             }
                             // This button calls the callback held in onBack. It is disabled while
                             // loading or migrating.
-                            c1.j.l(onBack2, null, (roomState.loading || roomState.migrating) ? false : true, null, null, null, PromoUtils.refreshLabel, composer, 805306368, 506);
+                            c1.j.l(onBack2, null, (roomState.loading || roomState.migrating) ? false : true, null, null, null, PromoUtils.settingsLambda8, composer, 805306368, 506);
                             composer.q(false);
                         } else {
                             composer.g0(1563991117);
@@ -351,16 +351,16 @@ public final class RegionSettingsContent implements Function2 {
                         // The confirm button uses the same gate as the cancel button: canCancel()
                         // and neither loading nor migrating.
                         boolean enabled = policy.canCancel() && !roomState.loading && !roomState.migrating;
-                        c1.j.l(onConfirmMigration, null, enabled, null, null, null, PromoUtils.confirmLabel, composer, 805306368, 506);
+                        c1.j.l(onConfirmMigration, null, enabled, null, null, null, PromoUtils.settingsLambda9, composer, 805306368, 506);
                         PendingRegionMigration migration = policy.pendingMigration;
                         // pendingMigration is read again here. The cancel text and button appear
                         // only for a migration marked cancellable.
-                        if (migration != null && migration.cancellable) {
+                        if (migration != null && migration.canCancel) {
                             composer.g0(1565978930);
                             String cancelBodyText = y8.r_2.O(R.string.settings_region_migration_cancel_body, composer);
                             c7_2.b(cancelBodyText, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorPalette) composer.j(typographyLocal)).body, composer, 0, 0, 131070);
                             Function0 onCancel2 = this.onCancelMigration;
-                            c1.j.l(onCancel2, null, policy.canCancel() && !roomState.loading && !roomState.migrating, null, null, null, PromoUtils.cancelLabel, composer, 805306368, 506);
+                            c1.j.l(onCancel2, null, policy.canCancel() && !roomState.loading && !roomState.migrating, null, null, null, PromoUtils.settingsLambda10, composer, 805306368, 506);
                             composer.q(false);
                         } else {
                             composer.g0(1566343149);
@@ -391,7 +391,7 @@ public final class RegionSettingsContent implements Function2 {
                                 composer.p0(rememberedValue2);
                             }
                             c1.j.l((Function0) rememberedValue2, null, !undoBlockedAction, null, null, null, q1.i_2.d(-412602006, new ContentLambda(20, policy), composer), composer, 805306368, 506);
-                            String undoWindowText = y8.r_2.P(R.string.settings_region_undo_remaining, new Object[]{SettingsScreenKt.formatDuration(undoRemaining, composer)}, composer);
+                            String undoWindowText = y8.r_2.P(R.string.settings_region_undo_remaining, new Object[]{SettingsScreenKt.durationText(undoRemaining, composer)}, composer);
                             g1.s2_2 typographyLocal2 = NeonLocals.typography;
                             c7_2.b(undoWindowText, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorPalette) composer.j(typographyLocal2)).body, composer, 0, 0, 131070);
                             composer.q(false);
@@ -439,7 +439,7 @@ public final class RegionSettingsContent implements Function2 {
                     // failure, but only once nothing is loading or migrating.
                     if ((roomState.hasError || roomState.syncFailed) && !roomState.loading && !roomState.migrating) {
                         composer.g0(1568071957);
-                        c1.j.l(onBack2, null, false, null, null, null, PromoUtils.retryLabel, composer, 805306368, 510);
+                        c1.j.l(onBack2, null, false, null, null, null, PromoUtils.settingsLambda11, composer, 805306368, 510);
                         composer.q(false);
                     } else {
                         composer.g0(1568187277);

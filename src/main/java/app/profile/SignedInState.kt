@@ -4,8 +4,8 @@ import app.game.AccountSession
 
 /**
  * Auth state with a signed-in session, plus the nickname editor and the messages shown over the
- * profile. account and isSaving are the other names the screens read for session and
- * isSavingNickname.
+ * profile. account and profile are the other names the screens read for session, isSaving and busy for
+ * isSavingNickname, and signingOut for isSigningOut.
  */
 data class SignedInState @JvmOverloads constructor(
     @JvmField val session: AccountSession,
@@ -19,6 +19,9 @@ data class SignedInState @JvmOverloads constructor(
 ) : AuthState {
     @JvmField val account: AccountSession = session
     @JvmField val isSaving: Boolean = isSavingNickname
+    @JvmField val profile: AccountSession = session
+    @JvmField val busy: Boolean = isSavingNickname
+    @JvmField val signingOut: Boolean = isSigningOut
 
     companion object {
         /**

@@ -106,7 +106,7 @@ public final class TextLambda implements ig.q_2 {
                 if (it.X(flags & 1, (flags & 0x11) != 0x10)) {
                     // Play icon of size 18 with padding 8, placed before the same text call as
                     // kind 5.
-                    UiComponentsKt.Icon(IconPath.Play,
+                    UiComponentsKt.labelRow(IconPath.Play,
                             f2_2.l(c0.b_2.G(x1.l_2.b, 0.0F, 0.0F, 8, 0.0F, 11), 18),
                             e2.f0_2.d(4280826902L), false, it, 438, 8);
                     c7_2.b(text, null, 0L,

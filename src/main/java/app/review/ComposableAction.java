@@ -88,7 +88,7 @@ public final class ComposableAction implements ig.p_2 {
                 g1.i0_2 composer2 = (g1.i0_2) obj;
                 ((Integer) obj2).intValue();
                 // UnavailableNotice gets K(385) rather than the incoming int.
-                DetailScreenKt.UnavailableNotice(str, str2, z2, composer2, g1.r_2.K(385));
+                DetailScreenKt.AccessNotice(str, str2, z2, composer2, g1.r_2.K(385));
                 return unit;
             case 3:
                 ig.a_2 function02 = (ig.a_2) obj3;

@@ -20,7 +20,7 @@ public final class ContentFunction extends jg.h_2 implements Function4 {
         switch (this.kind) {
             case 0: {
                 GameReview review = (GameReview) p0;
-                ReviewForm form = (ReviewForm) p1;
+                ReviewSafetyAction form = (ReviewSafetyAction) p1;
                 ReviewChoice choice = (ReviewChoice) p2;
                 String text = (String) p3;
                 // All four arguments must be non-null; a null throws before any state is read.

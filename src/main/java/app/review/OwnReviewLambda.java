@@ -138,7 +138,7 @@ public final class OwnReviewLambda implements ig.p_2 {
                         onClick = new LabelLambda(collapseLabel, 11);
                         composer.p0(onClick);
                     }
-                    c1.j.d(onCollapse, e3.q_2.b(collapseModifier, false, (ig.l_2) onClick), false, null, null, ReviewsScreensKt.composable1, composer, 1572864, 60);
+                    c1.j.d(onCollapse, e3.q_2.b(collapseModifier, false, (ig.l_2) onClick), false, null, null, ReviewsScreensKt.lambda1, composer, 1572864, 60);
                     // Closes the title row opened above, so the draft field below becomes its
                     // sibling rather than its child.
                     composer.q(true);
@@ -157,7 +157,7 @@ public final class OwnReviewLambda implements ig.p_2 {
                         composer.p0(onChange);
                     }
                     ig.l_2 onChangeFn = (ig.l_2) onChange;
-                    q1.d_2 cache = ReviewsScreensKt.composable2;
+                    q1.d_2 cache = ReviewsScreensKt.lambda2;
                     String reviewText = this.reviewText;
                     m3_2.a(reviewText, onChangeFn, draftModifier, expanded, false, null, cache, null, q1.i_2.d(2111604170, new app.account.SettingsTextContent(reviewText, 4), composer), false, null, null, null, false, 0, 0, null, null, composer, 1572864, 384, 8384432);
                     // Closes the outer container opened first in this branch.

@@ -127,7 +127,7 @@ public final class ReviewLambda implements ig.q_2 {
                     boolean enabled = !isOwner;
                     c1.j.l(function03, null, enabled, null, null, null, likeContent, composer, 805306368, 506);
                     c1.j.l(function04, null, enabled, null, null, null, q1.i_2.d(720212503, new ReviewVoteButtons(dislikeLabel, gameReview2, 1), composer), composer, 805306368, 506);
-                    c1.j.l(function05, null, enabled, null, null, null, ReviewsScreensKt.composable25, composer, 805306368, 506);
+                    c1.j.l(function05, null, enabled, null, null, null, ReviewsScreensKt.lambda25, composer, 805306368, 506);
                 } else {
                     composer.a0();
                 }

@@ -61,16 +61,16 @@ public final class ReviewListContent implements ig.l_2 {
             s8.a_2.i(listScope, "notice", new q1.d_2(new DetailScreenLambda(4, notice, this.onNotice), true, 1041633333), 2);
         }
         if (contentState.refreshFailed) {
-            s8.a_2.i(listScope, "refresh-after-write", ReviewsScreensKt.composable20, 2);
+            s8.a_2.i(listScope, "refresh-after-write", ReviewsScreensKt.lambda20, 2);
         }
         s8.a_2.i(listScope, "actions", new q1.d_2(new ComposeLambda(this.onAction, contentState, this.onSummary, this.onRefresh, 2), true, 1440185980), 2);
         // "empty" appears only when there are no reviews and no own review. An own review alone
         // produces a zero-sized review list.
         if (reviewPage.reviews.isEmpty() && reviewPage.myReview == null) {
-            s8.a_2.i(listScope, "empty", ReviewsScreensKt.composable24, 2);
+            s8.a_2.i(listScope, "empty", ReviewsScreensKt.lambda24, 2);
         } else {
             List list = reviewPage.reviews;
-            ReviewKeyLambda keyLambda = ReviewKeyLambda.INSTANCE;
+            IdProperty keyLambda = IdProperty.INSTANCE;
             int size = list.size();
             ItemLookup keys = new ItemLookup(0, list);
             ItemLookup contentTypes = new ItemLookup(1, list, false);

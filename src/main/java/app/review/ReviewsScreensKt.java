@@ -32,7 +32,7 @@ import app.common.TextContentLambda;
 
 import app.components.NeonComponents;
 
-import app.actions.ViewModelAction;
+import app.data.TaskRunner;
 
 import app.compose.lambda.f2_2;
 import app.compose.lambda.v1_2;
@@ -123,24 +123,24 @@ public abstract class ReviewsScreensKt {
         lambda10 = new q1.d_2(new StaticTextLambda(2), false, -111439717);
         lambda11 = new q1.d_2(new StaticTextLambda(3), false, 1230704466);
         lambda12 = new q1.d_2(new StaticTextLambda(7), false, -59699750);
-        lambda13 = new q1.d_2(new ReviewsStaticLambda(0, (byte) 0), false, 2006731523);
+        lambda13 = new q1.d_2(new ComposableLambda(0, (byte) 0), false, 2006731523);
         lambda14 = new q1.d_2(new StaticTextLambda(8), false, 885851054);
-        lambda15 = new q1.d_2(new ReviewsStaticLambda(1, (byte) 0), false, -568598713);
+        lambda15 = new q1.d_2(new ComposableLambda(1, (byte) 0), false, -568598713);
         lambda16 = new q1.d_2(new StaticTextLambda(9), false, -1511163822);
         lambda17 = new q1.d_2(new StaticTextLambda(10), false, 525235800);
         lambda18 = new q1.d_2(new StaticTextLambda(11), false, 149671740);
         lambda19 = new q1.d_2(new StaticTextLambda(12), false, 1586820837);
         lambda20 = new q1.d_2(new StaticTextLambda(13), false, -2028855879);
-        lambda21 = new q1.d_2(new ReviewsStaticLambda(5, (byte) 0), false, -1337812626);
-        lambda22 = new q1.d_2(new ReviewsStaticLambda(6, (byte) 0), false, -1489969513);
+        lambda21 = new q1.d_2(new ComposableLambda(5, (byte) 0), false, -1337812626);
+        lambda22 = new q1.d_2(new ComposableLambda(6, (byte) 0), false, -1489969513);
         lambda23 = new q1.d_2(new StaticTextLambda(19), false, 2038153385);
         lambda24 = new q1.d_2(new StaticTextLambda(20), false, -64352990);
         lambda25 = new q1.d_2(new StaticTextLambda(21), false, -1414198248);
         lambda26 = new q1.d_2(new StaticTextLambda(14), false, -645967412);
         lambda27 = new q1.d_2(new StaticTextLambda(15), false, 1725749454);
-        lambda28 = new q1.d_2(new ReviewsStaticLambda(2, (byte) 0), false, 1184944546);
-        lambda29 = new q1.d_2(new ReviewsStaticLambda(3, (byte) 0), false, 220466073);
-        lambda30 = new q1.d_2(new ReviewsStaticLambda(4, (byte) 0), false, 104233188);
+        lambda28 = new q1.d_2(new ComposableLambda(2, (byte) 0), false, 1184944546);
+        lambda29 = new q1.d_2(new ComposableLambda(3, (byte) 0), false, 220466073);
+        lambda30 = new q1.d_2(new ComposableLambda(4, (byte) 0), false, 104233188);
         lambda31 = new q1.d_2(new StaticTextLambda(16), false, 1215657676);
         lambda32 = new q1.d_2(new StaticTextLambda(17), false, 2107078287);
         lambda33 = new q1.d_2(new StaticTextLambda(18), false, 1350968941);
@@ -162,7 +162,7 @@ public abstract class ReviewsScreensKt {
         // set and bit 0 clear. The condition is true as soon as one slot lacks its low bit or bit
         // 0 is set.
         if (composer.X(dirty & 1, (dirty & 0x2493) != 9362)) {
-            c1.j.a(onDismiss, q1.i_2.d(1990443597, new ConfirmButtonContent(onConfirm, confirmLabel), composer), null,
+            c1.j.a(onDismiss, q1.i_2.d(1990443597, new ActionButtonLambda((ig.a_2) onConfirm, confirmLabel), composer), null,
                     q1.i_2.d(2060091471, new DismissButtonLambda(7, onDismiss), composer),
                     q1.i_2.d(2129739345, new TextContentLambda(title, 5), composer),
                     q1.i_2.d(-2130404014, new TextContentLambda(body, 6), composer), null,
@@ -304,7 +304,7 @@ public abstract class ReviewsScreensKt {
         }
         u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRestarter(modifier, onSignIn, changed, 1);
+            scope.d = new SwitchAction(modifier, (ig.a_2) onSignIn, changed, 1);
         }
     }
 
@@ -347,17 +347,17 @@ public abstract class ReviewsScreensKt {
         }
         u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new TitledBodyRestarter(changed, 0, title, body);
+            scope.d = new TextPairRestart(changed, 0, title, body);
         }
     }
 
     /**
-     * Maps each ReviewNotice by ordinal: 0 submitted, 1 deleted, 2 reported, 3 hidden, 4 blocked,
+     * Maps each ReviewActionStatus by ordinal: 0 submitted, 1 deleted, 2 reported, 3 hidden, 4 blocked,
      * 5 operation failed, 6 report refresh, 7 sign-in required. The mapping depends on the
-     * declaration order of ReviewNotice, so reordering or adding constants means updating this
+     * declaration order of ReviewActionStatus, so reordering or adding constants means updating this
      * switch. An ordinal above 7 reaches the default branch and throws.
      */
-    public static final void StatusMessage(ReviewNotice notice, Function0 onDismiss, g1.i0_2 composer, int changed) {
+    public static final void StatusMessage(ReviewActionStatus notice, Function0 onDismiss, g1.i0_2 composer, int changed) {
         composer.h0(-1103406592);
         // notice is tracked by its ordinal, so two notices compare equal only when they are the
         // same constant.
@@ -397,7 +397,7 @@ public abstract class ReviewsScreensKt {
             s2_2 colorsLocal = NeonLocals.LocalNeonColors;
             NeonComponents.tintedSurface(messageModifier, shape, ((NeonColors) composer.j(colorsLocal)).surface, 0L,
                     ((NeonColors) composer.j(colorsLocal)).noticeBorder, null, null,
-                    q1.i_2.d(-724020690, new StatusMessageContent(text, onDismiss, 0), composer), composer, 12582918, 104);
+                    q1.i_2.d(-724020690, new ReviewTextContent(text, (ig.a_2) onDismiss, 0), composer), composer, 12582918, 104);
         } else {
             composer.a0();
         }
@@ -457,7 +457,7 @@ public abstract class ReviewsScreensKt {
                     composer.p0(closeEditor);
                 }
                 rb.p0_2.b((Function0) closeEditor, new x3.t_2(false, false, false, false, 231),
-                        q1.i_2.d(110657964, new OwnReviewDialogContent(installed, draft, onDraftChange, showEditor, 1), composer),
+                        q1.i_2.d(110657964, new OwnReviewLambda(installed, draft, (ig.l_2) onDraftChange, showEditor, 1), composer),
                         composer, 432, 0);
                 composer.q(false);
             } else {
@@ -488,16 +488,16 @@ public abstract class ReviewsScreensKt {
             s2_2 colorsLocal = NeonLocals.LocalNeonColors;
             NeonComponents.tintedSurface(sectionModifier, shape, ((NeonColors) composer.j(colorsLocal)).surfaceHighlight, 0L,
                     ((NeonColors) composer.j(colorsLocal)).border, null, null,
-                    q1.i_2.d(-823023832, new OwnReviewSectionContent(ownReview, gameAvailable, onSelect, notStarted, canReview, lockedOut,
-                            draft, recommended, onSubmit, installed, onRecommendedChange, showPlayRequired, onDraftChange, showEditor,
-                            onOpen, onDismiss), composer), composer, 12582918, 104);
+                    q1.i_2.d(-823023832, new OwnReviewContent(ownReview, gameAvailable, (ig.a_2) onSelect, notStarted, canReview, lockedOut,
+                            draft, recommended, (ig.p_2) onSubmit, installed, (ig.l_2) onRecommendedChange, (app.compose.runtime.b1_2) showPlayRequired, (ig.l_2) onDraftChange, (app.compose.runtime.b1_2) showEditor,
+                            (ig.a_2) onOpen, (ig.a_2) onDismiss), composer), composer, 12582918, 104);
         } else {
             composer.a0();
         }
         u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new OwnReviewSectionRestarter(ownReview, canReview, gameAvailable, installed, expanded, draft, recommended,
-                    onDraftChange, onRecommendedChange, onSubmit, onOpen, onDismiss, onSelect, changed);
+            scope.d = new OwnReviewSectionRestart(ownReview, canReview, gameAvailable, installed, expanded, draft, recommended,
+                    (ig.l_2) onDraftChange, (ig.l_2) onRecommendedChange, (ig.p_2) onSubmit, (ig.a_2) onOpen, (ig.a_2) onDismiss, (ig.a_2) onSelect, changed);
         }
     }
 
@@ -517,14 +517,14 @@ public abstract class ReviewsScreensKt {
             s2_2 colorsLocal = NeonLocals.LocalNeonColors;
             NeonComponents.tintedSurface(cardModifier, shape, ((NeonColors) composer.j(colorsLocal)).surface, 0L,
                     ((NeonColors) composer.j(colorsLocal)).border, null, null,
-                    q1.i_2.d(-1170724556, new ReviewCardContent(review, canSubmit, onOpen, canEdit, onEdit, onDelete), composer),
+                    q1.i_2.d(-1170724556, new ReviewItemContent(review, canSubmit, (ig.a_2) onOpen, canEdit, (ig.a_2) onEdit, (ig.a_2) onDelete), composer),
                     composer, 12582912, 104);
         } else {
             composer.a0();
         }
         u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new ReviewCardRestarter(review, canSubmit, canEdit, onOpen, onEdit, onDelete, changed);
+            scope.d = new ReviewWrapperLambda(review, canSubmit, canEdit, (ig.a_2) onOpen, (ig.a_2) onEdit, (ig.a_2) onDelete, changed);
         }
     }
 
@@ -542,7 +542,7 @@ public abstract class ReviewsScreensKt {
             Object textInit = composer.S();
             g1.e_2 empty = g1.l_2.a;
             if (reviewChanged || textInit == empty) {
-                textInit = new ReviewDraftInitializer(ownReview, 0);
+                textInit = new ValueSupplier(ownReview, 0);
                 composer.p0(textInit);
             }
             b1_2 draftText = (b1_2) t1.j.c(textKeys, (Function0) textInit, composer, 0);
@@ -550,7 +550,7 @@ public abstract class ReviewsScreensKt {
             boolean reviewChangedAgain = composer.h(ownReview);
             Object recommendedInit = composer.S();
             if (reviewChangedAgain || recommendedInit == empty) {
-                recommendedInit = new ReviewDraftInitializer(ownReview, 1);
+                recommendedInit = new ValueSupplier(ownReview, 1);
                 composer.p0(recommendedInit);
             }
             b1_2 draftRecommended = (b1_2) t1.j.c(recommendedKeys, (Function0) recommendedInit, composer, 0);
@@ -559,21 +559,21 @@ public abstract class ReviewsScreensKt {
             int dismissChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70000) == 131072 ? 1 : 0);
             Object dismissAction = composer.S();
             if (dismissChanged != 0 || dismissAction == empty) {
-                dismissAction = new DialogDismissAction(0, onDismiss, submitting);
+                dismissAction = new ConditionalAction(0, (ig.a_2) onDismiss, submitting);
                 composer.p0(dismissAction);
             }
             c1.j.a((Function0) dismissAction,
                     q1.i_2.d(-583087921, new ReviewFormContent(onSubmit, draftText, draftRecommended, submitting, editable), composer), null,
-                    q1.i_2.d(1788628945, new DialogDismissButton(0, onDismiss, submitting), composer),
+                    q1.i_2.d(1788628945, new ConditionalComposable(0, (ig.a_2) onDismiss, submitting), composer),
                     q1.i_2.d(-134621485, new ComposeContentLambda(6, ownReview), composer),
-                    q1.i_2.d(-1096246700, new ReviewFormTitle(failed, submitting, draftText, draftRecommended), composer), null, 0L, 0L,
+                    q1.i_2.d(-1096246700, new ReviewSceneLambda(failed, submitting, (app.compose.runtime.MutableValue) draftText, (app.compose.runtime.MutableValue) draftRecommended), composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, 1772592, 16276);
         } else {
             composer.a0();
         }
         u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new ReviewFormRestarter(reviewKey, ownReview, submitting, editable, failed, onDismiss, onSubmit, changed);
+            scope.d = new ReviewSectionLambda(reviewKey, ownReview, submitting, editable, failed, (app.functions.Function0) onDismiss, (app.functions.Function2) onSubmit, changed);
         }
     }
 
@@ -657,7 +657,7 @@ public abstract class ReviewsScreensKt {
      * dirty holds state through onSortChange in slots 0–9, and dirty1 holds onLoadMore through
      * modifier in slots 0–7. 4793490 is 0x492492, the low bits of those eight dirty1 slots.
      */
-    public static final void ReviewListContent(ReviewsLoaded state, boolean isMember, Function0 onSignIn, String draft,
+    public static final void ReviewListContent(ContentState state, boolean isMember, Function0 onSignIn, String draft,
             Boolean recommended, Function1 onDraftChange, Function1 onRecommendedChange, Function2 onSubmit, Function0 onRefresh,
             Function1 onSortChange, Function0 onLoadMore, Function1 onEditReview, Function0 onDeleteReview, Function2 onReact,
             Function0 onDismissNotice, Function1 onOpenSafety, Function0 onOpenGame, x1.o_2 modifier, g1.i0_2 composer, int changed,
@@ -743,9 +743,9 @@ public abstract class ReviewsScreensKt {
                     | ((dirty1 & 0x70000) == 131072 ? 1 : 0) | ((dirty1 & 0xe) == 4 ? 1 : 0);
             Object listContent = composer.S();
             if (contentChanged != 0 || listContent == g1.l_2.a) {
-                ReviewListItems items = new ReviewListItems(state, isMember, draft, recommended, onDraftChange, onRecommendedChange,
-                        onSubmit, onEditReview, onDeleteReview, onSignIn, onDismissNotice, onOpenGame, onSortChange, onRefresh, onReact,
-                        onOpenSafety, onLoadMore);
+                ReviewListContent items = new ReviewListContent(state, isMember, draft, recommended, (ig.l_2) onDraftChange, (ig.l_2) onRecommendedChange,
+                        (ig.p_2) onSubmit, (ig.l_2) onEditReview, (ig.a_2) onDeleteReview, (ig.a_2) onSignIn, (ig.a_2) onDismissNotice, (ig.a_2) onOpenGame, (ig.l_2) onSortChange, (ig.a_2) onRefresh, (ig.p_2) onReact,
+                        (ig.l_2) onOpenSafety, (ig.a_2) onLoadMore);
                 composer.p0(items);
                 listContent = items;
             }
@@ -758,9 +758,9 @@ public abstract class ReviewsScreensKt {
         }
         u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new ReviewListRestarter(state, isMember, onSignIn, draft, recommended, onDraftChange, onRecommendedChange,
-                    onSubmit, onRefresh, onSortChange, onLoadMore, onEditReview, onDeleteReview, onReact, onDismissNotice, onOpenSafety,
-                    onOpenGame, modifier, changed, changed1);
+            scope.d = new SafetyScreenLambda(state, isMember, (ig.a_2) onSignIn, draft, recommended, (ig.l_2) onDraftChange, (ig.l_2) onRecommendedChange,
+                    (ig.p_2) onSubmit, (ig.a_2) onRefresh, (ig.l_2) onSortChange, (ig.a_2) onLoadMore, (ig.l_2) onEditReview, (ig.a_2) onDeleteReview, (ig.p_2) onReact, (ig.a_2) onDismissNotice, (ig.l_2) onOpenSafety,
+                    (ig.a_2) onOpenGame, modifier, changed, changed1);
         }
     }
 
@@ -785,7 +785,7 @@ public abstract class ReviewsScreensKt {
         }
         u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRestarter(onBack, modifier, changed, 0);
+            scope.d = new SwitchAction((ig.a_2) onBack, modifier, changed, 0);
         }
     }
 
@@ -804,9 +804,9 @@ public abstract class ReviewsScreensKt {
         if (composer.X(dirty & 1, (dirty & 0x2493) != 9362)) {
             b1_2 uiState = y8.r_2.o(viewModel.uiState, composer, 0, 7);
             ReviewsState current = (ReviewsState) uiState.getValue();
-            ReviewsLoaded loaded;
-            if (current instanceof ReviewsLoaded) {
-                loaded = (ReviewsLoaded) current;
+            ContentState loaded;
+            if (current instanceof ContentState) {
+                loaded = (ContentState) current;
             } else {
                 loaded = null;
             }
@@ -815,11 +815,11 @@ public abstract class ReviewsScreensKt {
             boolean busy;
             // Any of these counts as busy: the loading state, a refresh or a load-more in
             // progress, pending ids, or an active safety action.
-            if (!Intrinsics.areEqual((ReviewsState) uiState.getValue(), ReviewsLoading.INSTANCE) && (loaded == null || !loaded.refreshing)
-                    && (loaded == null || !loaded.loadingMore)) {
+            if (!Intrinsics.areEqual((ReviewsState) uiState.getValue(), ReviewsLoading.INSTANCE) && (loaded == null || !loaded.isRefreshing)
+                    && (loaded == null || !loaded.isLoadingMore)) {
                 Set pendingIds;
                 // A null pendingIds set counts the same as an empty one.
-                if (loaded != null && (pendingIds = loaded.pendingIds) != null && !pendingIds.isEmpty()) {
+                if (loaded != null && (pendingIds = loaded.activeReviewIds) != null && !pendingIds.isEmpty()) {
                     busy = true;
                 } else {
                     SafetyUiState safety = (SafetyUiState) safetyState.getValue();
@@ -840,7 +840,7 @@ public abstract class ReviewsScreensKt {
             Object refreshAction = composer.S();
             g1.e_2 empty = g1.l_2.a;
             if (refreshChanged || refreshAction == empty) {
-                refreshAction = new ReviewsRefreshAction(viewModel, uiState, 0);
+                refreshAction = new SignInStateCheck(viewModel, (g1.b1_2) uiState, 0);
                 composer.p0(refreshAction);
             }
             NeonComponents.BusyStateEffect(viewModel, busy, (Function0) refreshAction, composer, 8 | viewModelBits);
@@ -848,7 +848,7 @@ public abstract class ReviewsScreensKt {
             boolean resumeChanged = composer.f(uiState) | (viewModelBits == 4 || composer.h(viewModel));
             Object resumeAction = composer.S();
             if (resumeChanged || resumeAction == empty) {
-                resumeAction = new ReviewsRefreshAction(viewModel, uiState, 1);
+                resumeAction = new SignInStateCheck(viewModel, (g1.b1_2) uiState, 1);
                 composer.p0(resumeAction);
             }
             // The second ReviewsRefreshAction variant, 1, is passed together with the ON_RESUME
@@ -900,7 +900,7 @@ public abstract class ReviewsScreensKt {
             if (effectChanged || stateEffect == empty) {
                 // EntitlementGateCollector captures onWrite and the uiState holder. The current
                 // state value is passed beside it.
-                stateEffect = new EntitlementGateCollector(onWrite, uiState, null, 2);
+                stateEffect = new EntitlementGateCollector((ig.a_2) onWrite, (g1.b1_2) uiState, null, 2);
                 composer.p0(stateEffect);
             }
             g1.r_2.g(composer, (Function2) stateEffect, effectKey);
@@ -939,7 +939,7 @@ public abstract class ReviewsScreensKt {
             int safetyActionChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
             Object safetyAction = composer.S();
             if (safetyActionChanged != 0 || safetyAction == empty) {
-                safetyAction = new SafetyActionReference(4, viewModel, PurchaseProcessor.class, "safetyAction",
+                safetyAction = new ContentFunction(4, viewModel, PurchaseProcessor.class, "safetyAction",
                         "safetyAction(Lcom/ixviro/core/model/GameReview;Lcom/ixviro/feature/reviews/ReviewSafetyAction;Lcom/ixviro/core/model/CommunityReportReason;Ljava/lang/String;)V",
                         0, 0, 0);
                 composer.p0(safetyAction);
@@ -956,7 +956,7 @@ public abstract class ReviewsScreensKt {
                     | (viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1);
             Object submit = composer.S();
             if (submitChanged != 0 || submit == empty) {
-                submit = new MemberGatedAction(viewModel, isMember, onWrite, 0);
+                submit = new SubmitReviewLambda(viewModel, isMember, (ig.a_2) onWrite, 0);
                 composer.p0(submit);
             }
             Function2 onSubmit = (Function2) submit;
@@ -964,7 +964,7 @@ public abstract class ReviewsScreensKt {
                     | (viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1);
             Object delete = composer.S();
             if (deleteChanged != 0 || delete == empty) {
-                delete = new MemberGatedCallback(viewModel, isMember, onWrite);
+                delete = new ContentAction(viewModel, isMember, (ig.Function0) onWrite);
                 composer.p0(delete);
             }
             Function0 onConfirmDelete = (Function0) delete;
@@ -972,7 +972,7 @@ public abstract class ReviewsScreensKt {
                     | (viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1);
             Object react = composer.S();
             if (reactChanged != 0 || react == empty) {
-                react = new MemberGatedAction(viewModel, isMember, onWrite, 1);
+                react = new SubmitReviewLambda(viewModel, isMember, (ig.a_2) onWrite, 1);
                 composer.p0(react);
             }
             Function2 onReact = (Function2) react;
@@ -981,7 +981,7 @@ public abstract class ReviewsScreensKt {
             int openGameChanged = viewModelBits == 4 || composer.h(viewModel) ? 1 : 0;
             Object openGame = composer.S();
             if (openGameChanged != 0 || openGame == empty) {
-                openGame = new ViewModelAction(17, viewModel);
+                openGame = new TaskRunner(17, viewModel);
                 composer.p0(openGame);
             }
             Function0 onOpenGame = (Function0) openGame;
@@ -1000,7 +1000,7 @@ public abstract class ReviewsScreensKt {
         }
         u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new SettingsScreenLambda(viewModel, onDismiss, isMember, onWrite, usedModifier, changed);
+            scope.d = new SettingsScreenLambda(viewModel, (ig.a_2) onDismiss, isMember, (ig.a_2) onWrite, usedModifier, changed);
         }
     }
 
@@ -1120,14 +1120,14 @@ public abstract class ReviewsScreensKt {
                 composer.p0(recommendedInit);
             }
             b1_2 draftRecommended = (b1_2) t1.j.c(recommendedKeys, (Function0) recommendedInit, composer, 48);
-            boolean isLoaded = state instanceof ReviewsLoaded;
-            ReviewsLoaded loaded;
+            boolean isLoaded = state instanceof ContentState;
+            ContentState loaded;
             if (isLoaded) {
-                loaded = (ReviewsLoaded) state;
+                loaded = (ContentState) state;
             } else {
                 loaded = null;
             }
-            ReviewNotice notice = loaded != null ? loaded.notice : null;
+            ReviewActionStatus notice = loaded != null ? loaded.notice : null;
             // RestoreTask (case 5) captures the loaded state and the three editor holders, and is rebuilt
             // when any of them differs. The current notice is passed alongside it.
             boolean noticeChanged = composer.h(loaded) | composer.f(editingReviewId) | composer.f(draftText) | composer.f(draftRecommended);
@@ -1177,7 +1177,7 @@ public abstract class ReviewsScreensKt {
             // fills slot 1, which belongs to topBarModifier.
             ReviewsTopBar(shifted & 0xe | 0x30, composer, onBack, topBarModifier);
             // While a refresh runs, the indicator sits above the content instead of replacing it.
-            if (loaded != null && loaded.refreshing) {
+            if (loaded != null && loaded.isRefreshing) {
                 composer.g0(-1455609247);
                 NeonComponents.LoadingIndicator(f2_2.e(base, 1.0F), null, null, false, composer, 6, 14);
             } else {
@@ -1204,7 +1204,7 @@ public abstract class ReviewsScreensKt {
                     throw x7.h_2.b(-1455605764, composer, false);
                 }
                 composer.g0(-1455598520);
-                ReviewsLoaded content = (ReviewsLoaded) state;
+                ContentState content = (ContentState) state;
                 String draft = (String) draftText.getValue();
                 Boolean recommended = (Boolean) draftRecommended.getValue();
                 boolean draftTextChanged = composer.f(draftText);
@@ -1250,28 +1250,28 @@ public abstract class ReviewsScreensKt {
                 int deleteChanged = (memberBits == 4 ? 1 : 0) | (signInBits == 32 ? 1 : 0);
                 Object delete = composer.S();
                 if (deleteChanged != 0 || delete == empty) {
-                    delete = new MemberGatedCallback(isMember, onSignIn, showDeleteConfirm, 2);
+                    delete = new ContentAction(isMember, onSignIn, showDeleteConfirm, 2);
                     composer.p0(delete);
                 }
                 Function0 onDeleteReview = (Function0) delete;
                 int reactChanged = ((dirty & 0xe000000) == 67108864 ? 1 : 0) | (memberBits == 4 ? 1 : 0) | (signInBits == 32 ? 1 : 0);
                 Object react = composer.S();
                 if (reactChanged != 0 || react == empty) {
-                    react = new GatedReactAction(isMember, onReact, onSignIn);
+                    react = new ComposableAction(isMember, (ig.p_2) onReact, (ig.a_2) onSignIn);
                     composer.p0(react);
                 }
                 Function2 onReactGated = (Function2) react;
                 int openSafetyChanged = (memberBits == 4 ? 1 : 0) | (signInBits == 32 ? 1 : 0);
                 Object openSafety = composer.S();
                 if (openSafetyChanged != 0 || openSafety == empty) {
-                    openSafety = new OpenSafetyAction(isMember, onSignIn, safetyReview, 0);
+                    openSafety = new ContentActions(isMember, onSignIn, safetyReview, 0);
                     composer.p0(openSafety);
                 }
                 Function1 onOpenSafety = (Function1) openSafety;
                 int openGameChanged = (memberBits == 4 ? 1 : 0) | ((dirty1 & 0xe000) == 16384 ? 1 : 0) | (signInBits == 32 ? 1 : 0);
                 Object openGame = composer.S();
                 if (openGameChanged != 0 || openGame == empty) {
-                    openGame = new MemberGatedCallback(isMember, onOpenGame, onSignIn, 0);
+                    openGame = new ContentAction(isMember, onOpenGame, onSignIn, 0);
                     composer.p0(openGame);
                 }
                 Function0 onOpenGameGated = (Function0) openGame;
@@ -1300,15 +1300,15 @@ public abstract class ReviewsScreensKt {
                 composer.g0(1950299794);
                 String editingId = (String) editingReviewId.getValue();
                 String reviewKey = editingId == null ? "" : editingId;
-                GameReview ownReview = loaded.page.ownReview;
+                GameReview ownReview = loaded.page.myReview;
                 if (ownReview != null && Intrinsics.areEqual(ownReview.id, (String) editingReviewId.getValue())) {
                     editedReview = ownReview;
                 }
                 // submitting is true while any id is pending, editable is true unless the page is
                 // readOnly, and failed is true when the notice is OPERATION_FAILED.
-                boolean submitting = !loaded.pendingIds.isEmpty();
-                boolean editable = !loaded.readOnly;
-                boolean failed = loaded.notice == ReviewNotice.OPERATION_FAILED;
+                boolean submitting = !loaded.activeReviewIds.isEmpty();
+                boolean editable = !loaded.readFailed;
+                boolean failed = loaded.notice == ReviewActionStatus.OPERATION_FAILED;
                 boolean editingChanged = composer.f(editingReviewId);
                 Object closeEditor = composer.S();
                 if (editingChanged || closeEditor == empty) {
@@ -1348,7 +1348,7 @@ public abstract class ReviewsScreensKt {
                 int confirmChanged = (dirty & 0x1c00000) != 8388608 ? 0 : 1;
                 Object confirm = composer.S();
                 if (confirmChanged != 0 || confirm == empty) {
-                    confirm = new ConfirmDeleteAction(onConfirmDelete, showDeleteConfirm, 0);
+                    confirm = new FlagResetAction((ig.Function0) onConfirmDelete, showDeleteConfirm, 0);
                     composer.p0(confirm);
                 }
                 ConfirmDialog(title, body, confirmLabel, onDismissDelete, (Function0) confirm, composer, 3072);
@@ -1362,8 +1362,8 @@ public abstract class ReviewsScreensKt {
         }
         u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new ReviewsContentRestarter(state, onBack, onRetry, onRefresh, onSortChange, onLoadMore, onSubmit, onConfirmDelete,
-                    onReact, onDismissNotice, isMember, onSignIn, modifier, onSafetyAction, onOpenGame, changed, changed1);
+            scope.d = new ContentScreen(state, (ig.Function0) onBack, (ig.Function0) onRetry, (ig.Function0) onRefresh, (ig.Function1) onSortChange, (ig.Function0) onLoadMore, (ig.Function2) onSubmit, (ig.Function0) onConfirmDelete,
+                    (ig.Function2) onReact, (ig.Function0) onDismissNotice, isMember, (ig.Function0) onSignIn, modifier, (ig.Function4) onSafetyAction, (ig.Function0) onOpenGame, changed, changed1);
         }
     }
 

@@ -60,7 +60,7 @@ public final class SafetyScreenLambda implements ig.p_2 {
         // changed gets bit 1 set before K, while changed1 goes through K unchanged.
         int updatedChanged = g1.r_2.K(this.changed | 1);
         int updatedChanged1 = g1.r_2.K(this.changed1);
-        ReviewsScreensKt.ReviewsScreen(this.header, this.isLoading, this.content, this.emptyState, this.items, this.state, this.loadReviews, this.onAction, this.onWrite, this.onNotice, this.onSummary, this.onLoadMore, this.title, this.footer, this.footerAction, this.feedback, this.onDismiss, this.modifier, composer, updatedChanged, updatedChanged1);
+        ReviewsScreensKt.ReviewListContent(this.header, this.isLoading, this.content, this.emptyState, this.items, this.state, this.loadReviews, this.onAction, this.onWrite, this.onNotice, this.onSummary, this.onLoadMore, this.title, this.footer, this.footerAction, this.feedback, this.onDismiss, this.modifier, composer, updatedChanged, updatedChanged1);
         return tf.x_2.a;
     }
 }

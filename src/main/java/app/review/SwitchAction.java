@@ -80,7 +80,7 @@ public final class SwitchAction implements p_2 {
             // Cases 6 and 9 pass a fixed 385 and hand the stored flags over as a separate first
             // argument; case 7 does the same with a fixed 1.
             changed = r_2.K(385);
-            DetailScreenKt.ReviewButton(this.flags, changed, composer, this.source, this.context);
+            DetailScreenKt.NoticeBanner(this.flags, changed, composer, this.source, this.context);
             break;
          case 7:
             changed.getClass();

@@ -3,7 +3,7 @@ package app.review;
 import app.widgets.InfoRows;
 
 /**
- * Restartable call for a two-string info row. variant 0 goes to ReviewSection.ReviewInfoRow, any
+ * Restartable call for a two-string info row. variant 0 goes to ReviewsScreensKt.TitledBody, any
  * other value to InfoRows.InfoRow.
  */
 public final class TextPairRestart implements ig.p_2 {
@@ -28,7 +28,7 @@ public final class TextPairRestart implements ig.p_2 {
             case 0:
                 {
                     int updatedChanged = g1.r_2.K(1);
-                    ReviewSection.ReviewInfoRow(first, second, composer, updatedChanged);
+                    ReviewsScreensKt.TitledBody(first, second, composer, updatedChanged);
                     break;
                 }
             default:

@@ -1,13 +1,16 @@
 package app.search
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.catch
 
 class RefreshLoop(
-    private val variant: Int,
-    private val owner: SearchViewModel
-) {
-    suspend operator fun invoke() {
+    private val owner: SearchViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val variant: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val mode = variant
         if (mode == 0) {
             // The first refresh runs at once, then once a minute until the coroutine is cancelled.

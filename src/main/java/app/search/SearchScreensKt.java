@@ -503,7 +503,7 @@ public abstract class SearchScreensKt {
         }
         ScopeUpdate scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
-            scopeUpdateU.block = new SearchEffectHolder(i, i2, function0);
+            scopeUpdateU.block = new ResultsButton(i, i2, function0);
         }
     }
 
@@ -583,8 +583,8 @@ public abstract class SearchScreensKt {
             } else if (searchState instanceof SearchResults) {
                 composer.startReplaceGroup(-1447775959);
                 SearchResults searchResults = (SearchResults) searchState;
-                List items = searchResults.items;
-                boolean loadingMore = searchResults.loadingMore;
+                List items = searchResults.games;
+                boolean loadingMore = searchResults.isLoadingMore;
                 int shiftedDown = iH >> 12;
                 int shiftedUp = iH3 << 18;
                 // Every flag is shifted from its slot here to its slot in the results call. The
@@ -599,7 +599,7 @@ public abstract class SearchScreensKt {
                 Empty empty = (Empty) searchState;
                 // function02 moves from slot 8 to slot 3. The modifier stays in slot 4. The three
                 // fields taken from the state get no flags.
-                showNoResults(empty.query, empty.savedOnly, empty.errorKind, function02, modifier, composer, (iH >> 15 & 0x1c00) | (iH3 & 0xe000));
+                showNoResults(empty.query, empty.isOffline, empty.failure, function02, modifier, composer, (iH >> 15 & 0x1c00) | (iH3 & 0xe000));
                 composer.end(false);
             } else {
                 // SearchState must be one of the five handled types; anything else throws.
@@ -609,7 +609,7 @@ public abstract class SearchScreensKt {
                 composer.startReplaceGroup(-1447752250);
                 // function02 moves to slot 1 and the modifier to slot 2. The message resource
                 // derived from the kind gets no flag.
-                showUnavailable(UiComponentsKt.messageRes(((Error) searchState).kind), (iH >> 21 & 0x70) | (iH3 >> 6 & 0x380), composer, function02, modifier);
+                showUnavailable(UiComponentsKt.messageRes(((Error) searchState).failure), (iH >> 21 & 0x70) | (iH3 >> 6 & 0x380), composer, function02, modifier);
                 composer.end(false);
             }
         } else {
@@ -743,7 +743,7 @@ public abstract class SearchScreensKt {
         }
         ScopeUpdate scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
-            scopeUpdateU.block = new SearchEffectHolder(i, function0);
+            scopeUpdateU.block = new ResultsButton(i, function0);
         }
     }
 
@@ -796,7 +796,7 @@ public abstract class SearchScreensKt {
             int hasMore;
             // hasMore is 1 while more items are loading or after an append failed, and 0
             // otherwise. It is one of the effect keys below.
-            if (!z && searchResults.appendError == null) {
+            if (!z && searchResults.loadMoreFailure == null) {
                 hasMore = 0;
             } else {
                 hasMore = 1;
@@ -829,7 +829,7 @@ public abstract class SearchScreensKt {
             RefreshFlagListener refreshFlagListener = (RefreshFlagListener) objS2;
             // The loader effect restarts whenever the anchor, the list instance, the content key,
             // the page token or hasMore changes.
-            Object[] objArr = {l, list, searchResults.contentKey(), searchResults.pageToken, hasMore};
+            Object[] objArr = {l, list, searchResults.query, searchResults.pageNo, hasMore};
             boolean zF = composer.changed(mutableValueC) | anchorFlags == 67108864 | composer.changedInstance(list) | composer.changed(pagingStateA) | composer.changed(hasMore);
             int stateFlags = iH & 0xe;
             // The state counts as changed when its slot holds 4, or when bit 3 asks for the
@@ -892,14 +892,14 @@ public abstract class SearchScreensKt {
         // searchViewModel, function0 and function1 must be non-null. getClass() throws
         // NullPointerException otherwise.
         searchViewModel.getClass();
-        SavedStateHandle savedStateHandle = searchViewModel.savedState;
+        SavedStateHandle savedStateHandle = searchViewModel.savedStateHandle;
         function0.getClass();
         function1.getClass();
         composer.startRestartGroup(1430363111);
         int iH = i | (composer.changedInstance(searchViewModel) ? 4 : 2) | (composer.changedInstance(function0) ? 32 : 16) | (composer.changedInstance(function1) ? 256 : 128) | (composer.changedInstance(function12) ? 2048 : 1024);
         if (composer.shouldExecute(iH & 1, (iH & 1171) != 1170)) {
-            ComposeState composeStateO = CommonUtils.collectState(searchViewModel.query, composer, 0, 7);
-            ComposeState composeStateO2 = CommonUtils.collectState(searchViewModel.state, composer, 0, 7);
+            ComposeState composeStateO = CommonUtils.collectState(searchViewModel.queryFlow, composer, 0, 7);
+            ComposeState composeStateO2 = CommonUtils.collectState(searchViewModel.resultFlow, composer, 0, 7);
             boolean zH = composer.changedInstance(searchViewModel);
             Object objS = composer.rememberedValue();
             EmptySlot empty = ComposerCompanion.EMPTY;
@@ -912,8 +912,8 @@ public abstract class SearchScreensKt {
                 objS = inputDispatcher;
             }
             UiComponentsKt.trackPageActive(searchViewModel, (Function1) ((FunctionReference) objS), false, composer, iH & 14, 4);
-            ComposeState composeStateO3 = CommonUtils.collectState(searchViewModel.history, composer, 0, 7);
-            ComposeState composeStateO4 = CommonUtils.collectState(searchViewModel.suggestions, composer, 0, 7);
+            ComposeState composeStateO3 = CommonUtils.collectState(searchViewModel.filtersFlow, composer, 0, 7);
+            ComposeState composeStateO4 = CommonUtils.collectState(searchViewModel.sortFlow, composer, 0, 7);
             Lifecycle.Event lifecycleEvent = Lifecycle.Event.ON_RESUME;
             boolean zH2 = composer.changedInstance(searchViewModel);
             Object objS2 = composer.rememberedValue();
@@ -1177,7 +1177,7 @@ public abstract class SearchScreensKt {
         }
         ScopeUpdate scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
-            scopeUpdateU.block = new SearchScreenContent(str, searchState, function1, function0, function02, function12, modifierOut, list, list2, function13, function14, function15, function03, function04, function05, i, i2, l, function2, i3, i4);
+            scopeUpdateU.block = new SearchHistoryContent(str, searchState, function1, function0, function02, function12, modifierOut, list, list2, function13, function14, function15, function03, function04, function05, i, i2, l, function2, i3, i4);
         }
     }
 }

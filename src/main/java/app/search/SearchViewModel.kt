@@ -39,23 +39,23 @@ class SearchViewModel(
 
     @JvmField public val clock: Function0<Long> = { System.currentTimeMillis() }
 
-    public val savedStateHandle: SavedStateHandle = savedState
+    @JvmField public val savedStateHandle: SavedStateHandle = savedState
 
     @JvmField public val queryState: MutableStateFlow<String> = MutableStateFlow(savedState.get<String>("search.query") ?: "")
 
-    public val queryFlow: StateFlow<String> = queryState.asStateFlow()
+    @JvmField public val queryFlow: StateFlow<String> = queryState.asStateFlow()
 
     @JvmField public val filtersState: MutableStateFlow<List<Any>> = MutableStateFlow(emptyList())
 
-    public val filtersFlow: StateFlow<List<Any>> = filtersState.asStateFlow()
+    @JvmField public val filtersFlow: StateFlow<List<Any>> = filtersState.asStateFlow()
 
     public val sortState: MutableStateFlow<List<Any>> = MutableStateFlow(emptyList())
 
-    public val sortFlow: StateFlow<List<Any>> = sortState.asStateFlow()
+    @JvmField public val sortFlow: StateFlow<List<Any>> = sortState.asStateFlow()
 
     public val resultState: MutableStateFlow<LoadingState2> = MutableStateFlow(Idle(""))
 
-    public val resultFlow: StateFlow<LoadingState2> = resultState.asStateFlow()
+    @JvmField public val resultFlow: StateFlow<LoadingState2> = resultState.asStateFlow()
 
     @JvmField public val refreshRequests: MutableSharedFlow<Execute> = MutableSharedFlow(extraBufferCapacity = 1)
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * passes it to callback and returns Unit. obj must box the field's type; otherwise the cast
  * throws.
  */
-public final /* synthetic */ class InGameControlSettingsUpdate implements functions.Function1 {
+public final /* synthetic */ class InGameControlSettingsUpdate implements app.function.Function1 {
     public final /* synthetic */ int index;
     public final /* synthetic */ Function1 callback;
     public final /* synthetic */ InGameControlSettings settings;

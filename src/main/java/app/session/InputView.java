@@ -17,7 +17,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import app.errors.ErrorReporter;
 import app.input.BoundedSet;
-import app.tasks.ButtonReleaseRunnable;
+import app.session.ButtonReleaseRunnable;
 import app.util.ValueHolder;
 import com.ixviro.core.gamestream.AxisMappingMode;
 import com.ixviro.core.gamestream.ControllerPlatform;
@@ -422,7 +422,7 @@ public final class InputView extends View implements InputManager.InputDeviceLis
                     if (keyCode == 0 && 288 <= scanCode && scanCode < 300 &&
                             (describeDevice.isJoystick || StringsKt.contains(lowerCaseName, "betop", false))) {
                         // Example: scan code 288 becomes key code 188, which the range test below
-                        // turns into index 0 of getSupportedButtons(). Scan code 299 becomes 199
+                        // turns into index 0 of supportedButtons. Scan code 299 becomes 199
                         // and index 11, so that array must hold at least twelve entries.
                         keyCode = scanCode - 100;
                     }
@@ -461,7 +461,7 @@ public final class InputView extends View implements InputManager.InputDeviceLis
                             // Key codes 188..199 index entries 0..11 of the supported button list.
                             // Codes at or above 200 get no button and fall through to the keyboard
                             // mapping.
-                            button2 = GameStreamUtil.getSupportedButtons()[keyCode - 188];
+                            button2 = GameStreamUtil.supportedButtons[keyCode - 188];
                         }
                     } else {
                         button2 = GamepadButton2.RIGHT_TRIGGER;
@@ -475,9 +475,9 @@ public final class InputView extends View implements InputManager.InputDeviceLis
                 if (button2 == GamepadButton2.LEFT_TRIGGER || button2 == GamepadButton2.RIGHT_TRIGGER) {
                     final GamepadStateTracker deviceState2 = this.getDeviceState(keyEvent.getDeviceId());
                     if (button2 == GamepadButton2.LEFT_TRIGGER) {
-                        deviceState2.setForceLeftTrigger(action);
+                        deviceState2.forceLeftTrigger = action;
                     } else {
-                        deviceState2.setForceRightTrigger(action);
+                        deviceState2.forceRightTrigger = action;
                     }
                     final GamepadState buildStateIfChanged = deviceState2.buildStateIfChanged();
                     if (buildStateIfChanged != null) {
@@ -559,11 +559,11 @@ public final class InputView extends View implements InputManager.InputDeviceLis
                     if (button != null) {
                         final GamepadStateTracker deviceState3 = this.getDeviceState(keyEvent.getDeviceId());
                         final int mask = button.mask;
-                        final int buttons = deviceState3.getButtons();
+                        final int buttons = deviceState3.buttons;
                         // A press ORs the button's mask into the bit set and a release clears it,
                         // so auto-repeated presses of a held key leave the bits unchanged. Only a
                         // non-null state from the tracker is forwarded.
-                        deviceState3.setButtons(action ? buttons | mask : ~mask & buttons);
+                        deviceState3.buttons = action ? buttons | mask : ~mask & buttons;
                         gamepadState = deviceState3.buildStateIfChanged();
                         if (gamepadState != null) {
                             this.onCommand.invoke(gamepadState);
@@ -717,7 +717,7 @@ public final class InputView extends View implements InputManager.InputDeviceLis
         // Trackers stay in deviceStates after this and keep their slot numbers; only detach or
         // device removal drops them.
         for (final GamepadStateTracker gamepadStateTracker : this.deviceStates.values()) {
-            final GamepadState releasedState = gamepadStateTracker.buildReleasedState();
+            final GamepadState releasedState = gamepadStateTracker.reset();
             if (releasedState != null) {
                 this.onCommand.invoke(releasedState);
             }
@@ -1026,13 +1026,13 @@ public final class InputView extends View implements InputManager.InputDeviceLis
             final float leftY = GamepadStateTracker.clampSigned(signedAxis4);
             final float rightX = GamepadStateTracker.clampSigned(rightStickX);
             final float rightY = GamepadStateTracker.clampSigned(rightStickY);
-            final float leftTriggerValue = GamepadStateTracker.clampUnit(leftTrigger);
-            final float rightTriggerValue = GamepadStateTracker.clampUnit(rightTrigger);
+            final float leftTriggerValue = GamepadStateTracker.clampUnsigned(leftTrigger);
+            final float rightTriggerValue = GamepadStateTracker.clampUnsigned(rightTrigger);
             final float hatX = GamepadStateTracker.clampSigned(signedAxis5);
             final float hatY = GamepadStateTracker.clampSigned(signedAxis6);
-            deviceState.setStickState(new PlatformGamepadAxes(leftX, leftY, rightX, rightY, leftTriggerValue, rightTriggerValue, hatX, hatY));
+            deviceState.stickState = new PlatformGamepadAxes(leftX, leftY, rightX, rightY, leftTriggerValue, rightTriggerValue, hatX, hatY);
             // Hat direction bits: up 1, down 2, left 4, right 8.
-            deviceState.setHatFlags((hatX <= -0.5f ? 4 : hatX >= 0.5f ? 8 : 0) | (hatY <= -0.5f ? 1 : hatY >= 0.5f ? 2 : 0));
+            deviceState.hatFlags = (hatX <= -0.5f ? 4 : hatX >= 0.5f ? 8 : 0) | (hatY <= -0.5f ? 1 : hatY >= 0.5f ? 2 : 0);
             final GamepadState buildStateIfChanged2 = deviceState.buildStateIfChanged();
             // The motion is consumed whether or not the tracker produced a new state.
             if (buildStateIfChanged2 != null) {
@@ -1134,7 +1134,7 @@ public final class InputView extends View implements InputManager.InputDeviceLis
         // sent so nothing stays held.
         final GamepadStateTracker gamepadStateTracker = this.deviceStates.remove(deviceId);
         if (gamepadStateTracker != null) {
-            final GamepadState releasedState = gamepadStateTracker.buildReleasedState();
+            final GamepadState releasedState = gamepadStateTracker.reset();
             if (releasedState != null) {
                 this.onCommand.invoke(releasedState);
             }
@@ -1276,8 +1276,8 @@ public final class InputView extends View implements InputManager.InputDeviceLis
                                 // 0..rows-1, or at 0 when a dimension is 0.
                                 cursor.offsetX = RangesKt.coerceIn(cursor.offsetX + moveX, -2.147483648E9, 2.147483647E9);
                                 cursor.offsetY = RangesKt.coerceIn(cursor.offsetY + moveY, -2.147483648E9, 2.147483647E9);
-                                cursor.x = RangesKt.coerceIn(gridPosition3 != null ? gridPosition3.getX() : cursor.x + moveX, 0.0, Math.max(columns - 1, 0));
-                                cursor.y = RangesKt.coerceIn(gridPosition3 != null ? gridPosition3.getY() : cursor.y + moveY, 0.0, Math.max(rows - 1, 0));
+                                cursor.x = RangesKt.coerceIn(gridPosition3 != null ? gridPosition3.x : cursor.x + moveX, 0.0, Math.max(columns - 1, 0));
+                                cursor.y = RangesKt.coerceIn(gridPosition3 != null ? gridPosition3.y : cursor.y + moveY, 0.0, Math.max(rows - 1, 0));
                                 final GameCoordinate gameCoordinate = new GameCoordinate(TouchPointState.toClampedInt(cursor.x), TouchPointState.toClampedInt(cursor.y));
                                 final MouseMoveEvent mouseMoveEvent = new MouseMoveEvent(cursor.toOffset(), gameCoordinate);
                                 this.cursorPosition = gameCoordinate;
@@ -1725,7 +1725,7 @@ public final class InputView extends View implements InputManager.InputDeviceLis
             candidates:
             for (int candidate = 0; candidate <= 3; candidate++) {
                 for (final GamepadStateTracker existing : this.deviceStates.values()) {
-                    if (existing.getIndex() == candidate) {
+                    if (existing.playerIndex == candidate) {
                         continue candidates;
                     }
                 }

@@ -48,7 +48,7 @@ public final class ListItemContent implements Function4 {
                     composer.g0(260022407);
                     // Kind 0 passes a full-width modifier and true. Kind 1 below leaves both to
                     // defaults.
-                    SessionIngameUiKt.sectionHeader(section, this.selected == section, this.onSelect, c0.f2_2.e(x1.l_2.b, 1.0f), true, composer, 27648, 0);
+                    SessionIngameUiKt.sectionHeader(section, this.selected == section, (ig.l_2) this.onSelect, c0.f2_2.e(x1.l_2.b, 1.0f), true, composer, 27648, 0);
                     composer.q(false);
                 } else {
                     composer.a0();
@@ -68,7 +68,7 @@ public final class ListItemContent implements Function4 {
                 if (composer2.X(flags2 & 1, (flags2 & 147) != 146)) {
                     IngameSection section2 = (IngameSection) ((List) this.items).get(index2);
                     composer2.g0(-98588890);
-                    SessionIngameUiKt.sectionHeader(section2, this.selected == section2, this.onSelect, null, false, composer2, 0, 24);
+                    SessionIngameUiKt.sectionHeader(section2, this.selected == section2, (ig.l_2) this.onSelect, null, false, composer2, 0, 24);
                     composer2.q(false);
                 } else {
                     composer2.a0();

@@ -10,11 +10,11 @@ import kotlinx.coroutines.isActive
 import kotlin.math.abs
 
 internal class ScreenColorSampler(
-    private val enabled: Boolean, private val detector: BrightnessTracker, private val view: View,
-    private val mode: StreamConnectionState, private val state: MutableState<LoadingOverlayState>,
+    private val enabled: Boolean, private val detector: SessionStateHolder, private val view: View,
+    private val mode: StreamConnectionState, private val state: MutableState<RemoteGameLoadingStatus>,
 ) {
         suspend fun run(scope: CoroutineScope) {
-        state.value = if (enabled) detector.build() else LoadingOverlayState()
+        state.value = if (enabled) detector.build() else RemoteGameLoadingStatus()
         // When enabled, the detector's built state is published once and no sampling runs.
         if (enabled) return
         val textureView = view as? TextureView ?: return
@@ -34,11 +34,11 @@ internal class ScreenColorSampler(
                     }
                     val now = SystemClock.elapsedRealtime()
                     require(now >= 0L)
-                    val overlay: LoadingOverlayState
-                    if (detector.finished) {
-                        overlay = LoadingOverlayState()
+                    val overlay: RemoteGameLoadingStatus
+                    if (detector.reset) {
+                        overlay = RemoteGameLoadingStatus()
                     } else {
-                        val startedAt = detector.startedAt ?: now.also { detector.startedAt = it }
+                        val startedAt = detector.sinceMillis ?: now.also { detector.sinceMillis = it }
                         // After 480 s of sampling, analysis stops and the detector's built state
                         // is used.
                         if (now - startedAt >= 480_000L) {
@@ -46,7 +46,7 @@ internal class ScreenColorSampler(
                         } else {
                             // One luma value per sampled pixel: 32 x 18 = 576.
                             val luma = IntArray(576)
-                            val previous = detector.previousLuma?.takeIf { it.size == 576 }
+                            val previous = detector.ids?.takeIf { it.size == 576 }
                             var total = 0L
                             var darkCount = 0
                             var changedCount = 0
@@ -65,38 +65,38 @@ internal class ScreenColorSampler(
                                     changedCount++
                                 }
                             }
-                            detector.previousLuma = luma
+                            detector.ids = luma
                             val brightness = total / 576f / 255f
                             val darkRatio = darkCount / 576f
                             // Without a previous frame every pixel counts as changed.
                             val changeRatio = if (previous != null && previous.size == 576) changedCount / 576f else 1f
                             // A dark, mostly static frame counts as the stream still loading
                             val brightTooLong = if (brightness <= 0.1f && darkRatio >= 0.85f && (previous == null || changeRatio <= 0.12f)) {
-                                detector.brightSince = null
-                                if (detector.darkSince == null) {
-                                    detector.darkSince = now
+                                detector.toMillis = null
+                                if (detector.fromMillis == null) {
+                                    detector.fromMillis = now
                                 }
                                 false
                             } else {
-                                val brightSince = detector.brightSince ?: now.also { detector.brightSince = it }
+                                val brightSince = detector.toMillis ?: now.also { detector.toMillis = it }
                                 // Only 5 s of continuous non-dark frames counts as bright for too
                                 // long.
                                 now - brightSince >= 5_000L
                             }
-                            val darkSince = detector.darkSince
+                            val darkSince = detector.fromMillis
                             overlay = if (brightTooLong) {
                                 detector.build()
                             } else if (darkSince != null) {
                                 val darkFor = (now - darkSince).coerceAtLeast(0L)
                                 val message = when {
-                                    darkFor >= 120_000L -> LoadingMessage.TAKING_LONGER
-                                    darkFor >= 30_000L -> LoadingMessage.STILL_LOADING
-                                    else -> LoadingMessage.NONE
+                                    darkFor >= 120_000L -> LoadingTimeout.TAKING_LONGER
+                                    darkFor >= 30_000L -> LoadingTimeout.STILL_LOADING
+                                    else -> LoadingTimeout.NONE
                                 }
                                 // The overlay shows only after 5 s of darkness and stops at 480 s.
-                                LoadingOverlayState(message, darkFor >= 5_000L && darkFor < 480_000L)
+                                RemoteGameLoadingStatus(message, darkFor >= 5_000L && darkFor < 480_000L)
                             } else {
-                                LoadingOverlayState()
+                                RemoteGameLoadingStatus()
                             }
                         }
                     }

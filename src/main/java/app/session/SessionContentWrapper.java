@@ -2,10 +2,10 @@ package app.session;
 
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerHelpers;
-import app.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.core.Unit;
-import app.function.Function0;
-import app.function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.function.Function2;
 import app.game.Region;
 
@@ -33,14 +33,14 @@ public final class SessionContentWrapper implements Function2 {
         final int $changed = ComposerHelpers.updateChangedFlags(9);
         SessionScreens.SessionScreen(
             viewModel,
-            onRetry,
-            onResume,
-            onExit,
+            (ig.a_2) onRetry,
+            (ig.a_2) onResume,
+            (ig.a_2) onExit,
             region,
-            onChanged,
-            modifier,
+            (ig.l_2) onChanged,
+            (x1.o_2) modifier,
             fullscreen,
-            onDismiss,
+            (ig.a_2) onDismiss,
             state,
             $composer,
             $changed

@@ -213,7 +213,7 @@ public abstract class SessionIngameUiKt {
             // The OR with 0x30 fills card's content field, so card skips checking this freshly
             // built lambda.
             card(enabled, q1.i_2.d(-881644118,
-                    new OptionCardContent(title, labelWidth, value, range, controlWidth, onValueChange), composer),
+                    new SessionStatusOverlay(title, labelWidth, value, range, controlWidth, onValueChange), composer),
                     composer, dirty >> 12 & 0xe | 0x30);
         } else {
             composer.a0();
@@ -468,7 +468,7 @@ public abstract class SessionIngameUiKt {
             // state, so every run normalizes it afresh.
             InGameSettingsState resolved = state.normalize();
             c0.b_2.a(c0.f2_2.c, x1.b_2.x,
-                    q1.i_2.d(1755131483, new SettingsPanelContent(resolved, onSectionChange, onControlsChange,
+                    q1.i_2.d(1755131483, new SettingsPanel(resolved, onSectionChange, onControlsChange,
                             onCapabilitiesChange, onDisplayChange, onAudioChange, onModifierClick, modifierContent,
                             onReset, onClose), composer),
                     composer, 3120, 4);
@@ -556,7 +556,7 @@ public abstract class SessionIngameUiKt {
             if (enabledDefault != 0) {
                 Object remembered = composer.S();
                 if (remembered == empty) {
-                    remembered = new DefaultLambdas(18);
+                    remembered = new SessionSettingsMapper(18);
                     composer.p0(remembered);
                 }
                 actualIsEnabled = (ig.l_2) remembered;

@@ -598,7 +598,7 @@ public abstract class SessionScreens {
         }
         g1.u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new SessionPanel(viewModel, onDismiss, onEnd, onRemove, region, onStreamingChanged,
+            scope.d = new SessionContentWrapper(viewModel, onDismiss, onEnd, onRemove, region, onStreamingChanged,
                     resolvedModifier, isActive, onBack, serverState, changed);
         }
     }
@@ -1169,20 +1169,20 @@ public abstract class SessionScreens {
                 PlayingState playingState = (PlayingState) state;
                 View streamView = playingState.videoView;
                 StreamConnectionState phase = playingState.streamStatus;
-                boolean interactive = playingState.interactive;
+                boolean interactive = playingState.startupHintsDismissed;
                 // The binder and view state are created once per stream view. A new view starts
-                // from a fresh StreamViewState.
+                // from a fresh RemoteGameLoadingStatus.
                 boolean viewChanged = composer.f(streamView);
                 Object storedBinder = composer.S();
                 if (viewChanged || storedBinder == empty) {
-                    storedBinder = new StreamViewBinder();
+                    storedBinder = new SessionStateHolder();
                     composer.p0(storedBinder);
                 }
-                StreamViewBinder viewBinder = (StreamViewBinder) storedBinder;
+                SessionStateHolder viewBinder = (SessionStateHolder) storedBinder;
                 boolean viewStateChanged = composer.f(streamView);
                 Object storedViewState = composer.S();
                 if (viewStateChanged || storedViewState == empty) {
-                    storedViewState = g1.r_2.B(new StreamViewState());
+                    storedViewState = g1.r_2.B(new RemoteGameLoadingStatus());
                     composer.p0(storedViewState);
                 }
                 g1.b1_2 viewStateHolder = (g1.b1_2) storedViewState;
@@ -1196,8 +1196,8 @@ public abstract class SessionScreens {
                     composer.p0(bindEffect);
                 }
                 g1.r_2.i(streamView, phase, interactiveKey, (ig.p_2) bindEffect, composer);
-                StreamViewState viewState = (StreamViewState) viewStateHolder.getValue();
-                Boolean loading = viewState.loading;
+                RemoteGameLoadingStatus viewState = (RemoteGameLoadingStatus) viewStateHolder.getValue();
+                Boolean loading = viewState.suppressInactivity;
                 // The remoteLoading slot is slot 7 of dirty1. 8388608 is 4 in that slot, so the
                 // loading effects are rebuilt when that callback changes.
                 int remoteLoadingBits = dirty1 & 0x1c00000;
@@ -1218,7 +1218,7 @@ public abstract class SessionScreens {
                 g1.r_2.d(disposeKey, resolvedSetRemoteLoading, (ig.l_2) disposable, composer);
                 message = null;
                 q1.d_2 streamingContent = q1.i_2.d(323608064,
-                        new StreamingContent(state, fullscreen, viewState, resolvedSubmitText = submitTextValue,
+                        new SessionPanel(state, fullscreen, viewState, resolvedSubmitText = submitTextValue,
                                 resolvedDismissText = dismissTextValue, resolvedContinueGame, sendInputValue,
                                 resolvedStartMotion = startMotionValue, resolvedSyncMouse,
                                 resolvedSendModifier = sendModifierValue, resolvedSetAudio = setAudioValue,

@@ -14,9 +14,9 @@ public final class SessionStatusOverlay implements Function3 {
     public final int $iconSize;
     public final og.f_2 $valueColor;
     public final float $width;
-    public final Function1 $token;
+    public final ig.l_2 $token;
 
-    public SessionStatusOverlay(String tag, float f, int i, og.f_2 range, float f2, Function1 token) {
+    public SessionStatusOverlay(String tag, float f, int i, og.f_2 range, float f2, ig.l_2 token) {
         this.$color = tag;
         this.$fontSize = f;
         this.$iconSize = i;

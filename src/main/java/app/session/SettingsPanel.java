@@ -134,7 +134,7 @@ public final class SettingsPanel implements ig.q_2 {
                 rememberedValue2 = new SessionSettingsMapper(11);
                 composer.p0(rememberedValue2);
             }
-            c1.x5_2.a(e3.q_2.b(panelModifier, false, (ig.l_2) rememberedValue2), k0.e_2.a(22), e2.f0_2.d(4027653143L), ((NeonColors) composer.j(NeonLocals.LocalNeonColors)).onAction, 0.0f, 12, w.n_2.a((float) 0.75, e2.y_2.b(0.1f, e2.y_2.d)), q1.i_2.d(-1209118432, new SectionContent(shortHeight, compact, wide, inputModes, inGameSettingsState, this.onSelect, railWidth, this.onRemove, this.onEdit, this.onMove, this.onClear, this.header, this.actions, this.$onDismiss, this.$onReset), composer), composer, 14352768, 16);
+            c1.x5_2.a(e3.q_2.b(panelModifier, false, (ig.l_2) rememberedValue2), k0.e_2.a(22), e2.f0_2.d(4027653143L), ((NeonColors) composer.j(NeonLocals.LocalNeonColors)).onAction, 0.0f, 12, w.n_2.a((float) 0.75, e2.y_2.b(0.1f, e2.y_2.d)), q1.i_2.d(-1209118432, new SettingsPanelLambda(shortHeight, compact, wide, inputModes, inGameSettingsState, this.onSelect, railWidth, this.onRemove, this.onEdit, this.onMove, this.onClear, this.header, this.actions, this.$onDismiss, this.$onReset), composer), composer, 14352768, 16);
         } else {
             composer.a0();
         }

@@ -2,10 +2,10 @@ package app.session;
 
 import e2.Color;
 import app.compose.runtime.ComposerImpl;
-import ig.Function0;
-import ig.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ig.Function2;
-import ig.Function3;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 import t3.Dp;
 import tf.Unit;
@@ -55,7 +55,7 @@ public final class SettingsPanelLambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         int m = ((Number) changed).intValue();
-        if (app.ui.X(m & 1, (m & 3) != 2)) {
+        if (c.X(m & 1, (m & 3) != 2)) {
             c0.f0_2 fillMax = c0.f2_2.c;
             long accent = SessionIngameUiKt.accentColor;
             Color accentColor = new Color(accent);
@@ -67,7 +67,7 @@ public final class SettingsPanelLambda implements Function2 {
                     null,
                     6);
             u2.r0_2 boxPolicy = c0.o_2.d(x1.b_2.t, false);
-            long mVar = app.ui.T;
+            long mVar = c.T;
             // XOR of the key's high and low halves, e.g. 0x0000000100000002 gives 3.
             int keyHash = (int) (mVar ^ (mVar >>> 32));
             q1.h_2 locals = c.l();
@@ -77,7 +77,7 @@ public final class SettingsPanelLambda implements Function2 {
             // Opens the outer box node; the final c.q(true) closes it, so every node opened later
             // must be closed first.
             c.j0();
-            if (app.ui.S) {
+            if (c.S) {
                 c.k(factoryNode);
             } else {
                 c.s0();
@@ -95,14 +95,14 @@ public final class SettingsPanelLambda implements Function2 {
             g1.r_2.I(c, setModifier, modifierNode);
 
             c0.x_2 columnPolicy = c0.v_2.a(c0.g_2.c, x1.b_2.F, c, 0);
-            long mVar2 = app.ui.T;
+            long mVar2 = c.T;
             int keyHash2 = (int) (mVar2 ^ (mVar2 >>> 32));
             q1.h_2 locals2 = c.l();
             Modifier modifierNode2 = x1.a_2.c(c, fillMax);
 
             // Opens the column inside the box, closed by the second-to-last c.q(true).
             c.j0();
-            if (app.ui.S) {
+            if (c.S) {
                 c.k(factoryNode);
             } else {
                 c.s0();
@@ -111,7 +111,7 @@ public final class SettingsPanelLambda implements Function2 {
             g1.r_2.I(c, setState, locals2);
             r.h0_2.I(keyHash2, c, setKey, c, setCompositeKeyHash);
             g1.r_2.I(c, setModifier, modifierNode2);
-            SessionIngameUiKt.sessionHeader(showHeader, dense, c, 0);
+            SessionIngameUiKt.settingsHeader(showHeader, dense, c, 0);
             float dividerThickness = 0.75f;
             long dividerColor = SessionIngameUiKt.dimmedOverlay;
             c1.j.c(null, dividerThickness, dividerColor, c, 432, 1);
@@ -120,7 +120,7 @@ public final class SettingsPanelLambda implements Function2 {
             // stay apart; the shared c.q(false) closes whichever one was opened.
             if (!expanded) {
                 c.g0(-814824800);
-                SessionIngameUiKt.sectionList(items, state.selectedSection, onSelect, c, 0);
+                SessionIngameUiKt.sectionList(items, state.selectedSection, (ig.l_2) onSelect, c, 0);
             } else {
                 c.g0(510300326);
             }
@@ -134,14 +134,14 @@ public final class SettingsPanelLambda implements Function2 {
             // header, list, dividers and bottom bar.
             Modifier weightedModifier = c0.f2_2.e(new c0.k1_2(1.0F, true), 1.0F);
             c0.b2_2 rowPolicy = c0.z1_2.a(c0.g_2.a, x1.b_2.C, c, 0);
-            long mVar3 = app.ui.T;
+            long mVar3 = c.T;
             int keyHash3 = (int) (mVar3 ^ (mVar3 >>> 32));
             q1.h_2 locals3 = c.l();
             Modifier modifierNode3 = x1.a_2.c(c, weightedModifier);
 
             // Opens the row, closed by the c.q(true) after the state content.
             c.j0();
-            if (app.ui.S) {
+            if (c.S) {
                 c.k(factoryNode);
             } else {
                 c.s0();
@@ -156,7 +156,7 @@ public final class SettingsPanelLambda implements Function2 {
                 c.g0(1660754837);
                 // Section content gets a fixed weight share of the row width and full height, then
                 // a divider before the state content.
-                SessionIngameUiKt.sectionContent(items, state.selectedSection, onSelect, c0.f2_2.c(c0.f2_2.p(x1.l_2.b, weight), 1.0f), c, 0);
+                SessionIngameUiKt.sectionContent(items, state.selectedSection, (ig.l_2) onSelect, c0.f2_2.c(c0.f2_2.p(x1.l_2.b, weight), 1.0f), c, 0);
                 c1.j.m(null, 0.0f, dividerColor, c, 384, 3);
                 c.q(false);
             } else {
@@ -169,8 +169,8 @@ public final class SettingsPanelLambda implements Function2 {
             }
             // State content takes the weighted share of the row left beside the section content.
             Modifier weightedModifier2 = c0.f2_2.c(new c0.k1_2(1.0F, true), 1.0F);
-            SessionIngameUiKt.stateContent(state, onRemove, onEdit, onMove, onClear,
-                    header, footer, weightedModifier2, c, 0);
+            SessionIngameUiKt.sectionBody(state, (ig.l_2) onRemove, (ig.l_2) onEdit, (ig.l_2) onMove, (ig.l_2) onClear,
+                    (ig.a_2) header, (ig.q_2) footer, weightedModifier2, c, 0);
             c.q(true);
 
             c1.j.c(null, dividerThickness, dividerColor, c, 432, 1);

@@ -27,10 +27,10 @@ public final class SkillHeaderLambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         int flags = ((Number) changed).intValue();
-        // When app.ui.X rejects the low flag bits, nothing is emitted and c.a0() runs instead.
-        if (app.ui.X(flags & 1, (flags & 3) != 2)) {
+        // When c.X rejects the low flag bits, nothing is emitted and c.a0() runs instead.
+        if (c.X(flags & 1, (flags & 3) != 2)) {
             c0.x_2 columnPolicy = c0.v_2.a(c0.g_2.c, x1.b_2.F, c, 0);
-            long columnKey = app.ui.T;
+            long columnKey = c.T;
             // Folds the 64-bit key into an int by XORing its halves, e.g. 0x0000000100000002 gives
             // 3.
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
@@ -41,7 +41,7 @@ public final class SkillHeaderLambda implements Function2 {
             // Opens the column node; the setters that follow apply to it, and the last c.q(true)
             // closes it.
             c.j0();
-            if (app.ui.S) {
+            if (c.S) {
                 c.k(factory);
             } else {
                 c.s0();
@@ -61,13 +61,13 @@ public final class SkillHeaderLambda implements Function2 {
             // Compact mode cuts the second padding value from 15 to 6; the 14 does not change.
             Modifier padded = c0.b_2.D(base, 14, compact ? 6 : 15);
             u2.r0_2 boxPolicy = c0.o_2.d(x1.b_2.t, false);
-            long boxKey = app.ui.T;
+            long boxKey = c.T;
             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
             q1.h_2 boxLocals = c.l();
             Modifier boxModifier = x1.a_2.c(c, padded);
             // Opens the box inside the column, closed by the first c.q(true).
             c.j0();
-            if (app.ui.S) {
+            if (c.S) {
                 c.k(factory);
             } else {
                 c.s0();

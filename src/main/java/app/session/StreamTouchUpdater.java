@@ -59,7 +59,7 @@ public final class StreamTouchUpdater extends zf.i_2 implements ig.p_2 {
         Session session = null;
         // Mapping needs no active touch, positive source and view sizes, and finite offsets. The
         // abs check fails for infinity, and NaN fails every comparison.
-        if (!touchPointState.touching && this.$sourceWidth > 0 && this.$sourceHeight > 0 && width > 0 && height > 0 && Math.abs(offsetX) <= Float.MAX_VALUE && Math.abs(offsetY) <= Float.MAX_VALUE) {
+        if (!touchPointState.active && this.$sourceWidth > 0 && this.$sourceHeight > 0 && width > 0 && height > 0 && Math.abs(offsetX) <= Float.MAX_VALUE && Math.abs(offsetY) <= Float.MAX_VALUE) {
             int containerWidth = messageUtils.containerWidth;
             int containerHeight = messageUtils.containerHeight;
             // Only landscape containers are mapped
@@ -71,18 +71,18 @@ public final class StreamTouchUpdater extends zf.i_2 implements ig.p_2 {
                 // gives startX 200.
                 double startX = (-offsetX) / scaleX;
                 double startY = (-offsetY) / scaleY;
-                if (!touchPointState.scrolled) {
+                if (!touchPointState.moved) {
                     // When unscrolled, the touch point is the view centre in source units: 1280 /
                     // 2 / 1.5 + 200 ≈ 626.7.
-                    touchPointState.x = ((this.$sourceWidth / 2.0d) / scaleX) + startX;
-                    touchPointState.y = ((this.$sourceHeight / 2.0d) / scaleY) + startY;
+                    touchPointState.offsetX = ((this.$sourceWidth / 2.0d) / scaleX) + startX;
+                    touchPointState.offsetY = ((this.$sourceHeight / 2.0d) / scaleY) + startY;
                 }
                 PositionOffset positionOffset = this.$position;
                 // An explicit position wins. Otherwise use the scrolled position, or the edge
                 // start, each clamped to int.
                 if (positionOffset == null) {
-                    if (touchPointState.scrolled) {
-                        positionOffset = new PositionOffset(TouchPointState.toClampedInt(touchPointState.positionX), TouchPointState.toClampedInt(touchPointState.positionY));
+                    if (touchPointState.moved) {
+                        positionOffset = new PositionOffset(TouchPointState.toClampedInt(touchPointState.x), TouchPointState.toClampedInt(touchPointState.y));
                     } else {
                         positionOffset = new PositionOffset(TouchPointState.toClampedInt(startX), TouchPointState.toClampedInt(startY));
                     }
@@ -90,7 +90,7 @@ public final class StreamTouchUpdater extends zf.i_2 implements ig.p_2 {
                 touchPointState.setOffset(positionOffset);
                 // While touching stays true, the guard above skips later runs, so the mapping
                 // happens once per touch.
-                touchPointState.touching = true;
+                touchPointState.active = true;
                 session = new Session(touchPointState.toOffset(), positionOffset);
             }
         }

@@ -8,10 +8,10 @@ public final class StreamingStateUpdater extends zf.i_2 implements ig.p_2 {
     public final g1.b1_2 state;
 
     public StreamingStateUpdater(ServerState source, g1.b1_2 state, xf.c_2 continuation, int caseIndex) {
+        super(2, continuation);
         this.caseIndex = caseIndex;
         this.source = source;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class StreamingStateUpdater extends zf.i_2 implements ig.p_2 {
                 // flag and never sets it.
                 if (!isWaiting) {
                     g1.b1_2 s_1 = state;
-                    SessionScreens.setStateValue(s_1, false);
+                    s_1.setValue(Boolean.FALSE);
                 }
                 return tf.x_2.a;
             }

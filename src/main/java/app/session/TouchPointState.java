@@ -3,28 +3,28 @@ package app.session;
 import com.ixviro.core.gamestream.GameCoordinate;
 
 public final class TouchPointState {
-    public double currentX;
-    public double currentY;
-    public double anchorX;
-    public double anchorY;
+    public double offsetX;
+    public double offsetY;
+    public double x;
+    public double y;
     public boolean active;
-    public boolean dragging;
+    public boolean moved;
 
     /**
      * The bounds are the int range, so out-of-range values saturate at the ends. NaN becomes 0
      * through the int cast.
      */
-    public static int toIntClamped(double d10) {
+    public static int toClampedInt(double d10) {
         return (int) rb.p0_2.q(d10, -2.147483648E9d, 2.147483647E9d);
     }
 
-    public final GameCoordinate toCoordinate() {
-        return new GameCoordinate(toIntClamped(this.currentX), toIntClamped(this.currentY));
+    public final GameCoordinate toOffset() {
+        return new GameCoordinate(toClampedInt(this.offsetX), toClampedInt(this.offsetY));
     }
 
-    public final void setAnchor(GameCoordinate gameCoordinate) {
+    public final void setOffset(GameCoordinate gameCoordinate) {
         gameCoordinate.getClass();
-        this.anchorX = gameCoordinate.x;
-        this.anchorY = gameCoordinate.y;
+        this.x = gameCoordinate.x;
+        this.y = gameCoordinate.y;
     }
 }

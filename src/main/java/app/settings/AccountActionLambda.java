@@ -121,7 +121,7 @@ public final class AccountActionLambda implements ig.q_2 {
                                     RedemptionStatus.REVIEW_DELETION, RedemptionStatus.FAILED,
                                     RedemptionStatus.NEEDS_SUPPORT}), status)) {
                                 composer.g0(-513104671);
-                                MembershipScreens.SupportNotice(null, false, true, false, composer, 432, 9);
+                                MembershipScreens.showMembershipDialog(null, false, true, false, (app.compose.runtime.Composer) composer, 432, 9);
                             } else {
                                 composer.g0(1273672435);
                             }
@@ -159,7 +159,7 @@ public final class AccountActionLambda implements ig.q_2 {
                             // onPendingClick. The dismiss button is added for every result.
                             if (status == RedemptionStatus.PENDING) {
                                 composer.g0(-1324952248);
-                                q1.d_2 syncNowLabel = AccountComposables.syncNowLabel;
+                                q1.d_2 syncNowLabel = PromoUtils.contentLambda14;
                                 c1.j.l(onPendingClick, null, false, null, null, null, syncNowLabel, composer,
                                         805306368, 510);
                                 composer.q(false);
@@ -167,7 +167,7 @@ public final class AccountActionLambda implements ig.q_2 {
                                 composer.g0(1876277243);
                                 composer.q(false);
                             }
-                            q1.d_2 dismissLabel = AccountComposables.dismissLabel;
+                            q1.d_2 dismissLabel = PromoUtils.contentLambda15;
                             c1.j.l(onDismiss, null, false, null, null, null, dismissLabel, composer, 805306368, 510);
                             composer.q(true);
                             composer.q(false);

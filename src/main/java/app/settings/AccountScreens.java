@@ -38,7 +38,7 @@ public abstract class AccountScreens {
         if (composer.X(dirty & 1, (dirty & 0x93) != 146)) {
             x1.o_2 modifier = f2_2.e(f2_2.q(x1.l_2.b, 0.0F, 760, 1), 1.0F);
             float padding = 20;
-            UiComponentsKt.LiquidPanel(modifier, null, 0L, 0L, 0L, new v1_2(padding, padding, padding, padding), null,
+            UiComponentsKt.tintedSurface(modifier, null, 0L, 0L, 0L, new v1_2(padding, padding, padding, padding), null,
                     q1.i_2.d(392443301, new AccountActionLambda(state, onPendingClick, onDismiss, 0), composer),
                     composer, 12779526, 94);
         } else {

@@ -168,7 +168,7 @@ public final class CacheSettingsContent implements Function2 {
                         composer.q(false);
                     } else {
                         composer.g0(-902032941);
-                        SettingsScreenKt.sectionSpacer(0, composer);
+                        SettingsScreenKt.loadingIndicator(0, composer);
                         x1.o_2 buttonModifier = c0.b_2.E(base, 8, 0.0F, 2);
                         q1.d_2 messageLabel = q1.i_2.d(412905793, new ContentLambda(18, message), composer);
                         c1.j.l(this.onRefresh, buttonModifier, false, null, null, null, messageLabel, composer, 805306416, 508);

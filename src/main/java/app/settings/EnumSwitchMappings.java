@@ -2,14 +2,14 @@ package app.settings;
 
 import app.game.Region;
 
-import app.preferences.ThemeMode;
+import app.preferences.SignalEnvelope;
 
 public abstract class EnumSwitchMappings {
     public static final int[] $SwitchMap$hc$AppLocale;
 
     static {
         // Each table has one slot per constant. The fixed indexes need at least four AppLocale,
-        // two Region and three ThemeMode constants, because an out-of-range index escapes the
+        // two Region and three SignalEnvelope constants, because an out-of-range index escapes the
         // NoSuchFieldError catches.
         int[] iArr = new int[AppLocale.values().length];
         try {
@@ -40,7 +40,7 @@ public abstract class EnumSwitchMappings {
         // The field receives the Region table. Region ordinal 1 maps to 1, ordinal 0 maps to 2,
         // and any other ordinal stays 0.
         $SwitchMap$hc$AppLocale = iArr2;
-        int[] iArr3 = new int[ThemeMode.values().length];
+        int[] iArr3 = new int[SignalEnvelope.values().length];
         try {
             iArr3[0] = 1;
         } catch (NoSuchFieldError unused7) {

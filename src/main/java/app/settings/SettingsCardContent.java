@@ -7,7 +7,7 @@ import app.compose.lambda.f2_2;
 import ig.Function1;
 import ig.Function2;
 
-import app.preferences.ThemeMode;
+import app.preferences.SignalEnvelope;
 
 import tf.Unit;
 
@@ -19,16 +19,16 @@ import x2.i1_2;
  */
 public final class SettingsCardContent implements Function2 {
     public final int kind;
-    public final ThemeMode state;
-    public final Function1 onClick;
+    public final SignalEnvelope state;
+    public final ig.l_2 onClick;
 
-    public SettingsCardContent(ThemeMode state, Function1 onClick) {
+    public SettingsCardContent(SignalEnvelope state, ig.l_2 onClick) {
         this.kind = 0;
         this.state = state;
         this.onClick = onClick;
     }
 
-    public SettingsCardContent(ThemeMode state, Function1 onClick, int variant) {
+    public SettingsCardContent(SignalEnvelope state, ig.l_2 onClick, int variant) {
         this.kind = 1;
         this.state = state;
         this.onClick = onClick;

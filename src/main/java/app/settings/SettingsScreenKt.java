@@ -8,7 +8,7 @@ import app.account.SettingsTextContent;
 import app.account.ComposeCallDispatcher;
 import app.components.Cards;
 import app.content.ActionRunner;
-import app.content.PermissionCardContent;
+import app.content.SettingsSectionsLambda;
 import app.content.ResetStateAction;
 import app.content.TextFieldLambda;
 import app.coroutine.ScreenContent;
@@ -27,10 +27,10 @@ import app.membership.SettingsScreenLambda;
 import app.membership.SwitchFunction;
 import app.pager.PagerComposeLambda;
 import app.settings.AppLocale;
-import app.preferences.ThemeMode;
+import app.preferences.SignalEnvelope;
 import app.preferences.NotificationPreferences;
 import app.profile.RegionSettingsContent;
-import app.profile.ToggleSemantics;
+import app.profile.SemanticsLabelBlock;
 import app.search.ContinuationDispatcher;
 import app.session.AccountActionLambda;
 import app.session.ChannelTask;
@@ -125,7 +125,7 @@ public abstract class SettingsScreenKt {
             float padding = 20;
             Cards.tintedSurface(fillMax, null, 0L, 0L, 0L, new v1_2(padding, padding, padding, padding), null,
                     q1.i_2.d(2060270265,
-                            new PermissionCardContent(uriHandler, languageTag, hasForegroundNotificationPermission,
+                            new SettingsSectionsLambda(uriHandler, languageTag, hasForegroundNotificationPermission,
                                     requestForegroundNotificationPermission, checking),
                             composer),
                     composer, 12779526, 94);
@@ -345,7 +345,7 @@ public abstract class SettingsScreenKt {
             int titleKey = ((dirty & 0x70) == 32 ? 1 : 0) | (titleDirty == 4 ? 1 : 0);
             Object titleCache = composer.S();
             if (titleKey != 0 || titleCache == g1.l_2.a) {
-                titleCache = new ToggleSemantics(1, title, subtitle);
+                titleCache = new SemanticsLabelBlock(1, title, subtitle);
                 composer.p0(titleCache);
             }
             x1.o_2 semantics = e3.q_2.b(clickable, false, (ig.l_2) titleCache);
@@ -960,7 +960,7 @@ public abstract class SettingsScreenKt {
             c0.b1_2 insets = c0.b_2.k(c0.r0_2.f(composer).l, composer);
             e0.w_2 listState = xa.m_2.L(composer);
             Boolean accessAvailable = accessCodeState.available;
-            AccessCodeResult accessResult = accessCodeState.result;
+            app.game.AccessCodeResult accessResult = accessCodeState.result;
             // & binds tighter than ^, so this is (changedDirty2 & 0x70000000) ^ 0x30000000, which
             // is the accessCodeState slot with two bits flipped. Worked values: slot 0x10000000
             // gives 0x20000000, slot 0x20000000 gives 0x10000000, and slot 0 gives 0x30000000.
@@ -1323,7 +1323,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void themeSection(ThemeMode theme, ig.l_2 onThemeSelected, g1.i0_2 composer, int changed) {
+    public static final void themeSection(SignalEnvelope theme, ig.l_2 onThemeSelected, g1.i0_2 composer, int changed) {
         composer.h0(1214051130);
         // theme.ordinal() is read directly, so theme must not be null.
         int dirty = changed | (composer.d(theme.ordinal()) ? 4 : 2) | (composer.h(onThemeSelected) ? 32 : 16);
@@ -1331,14 +1331,14 @@ public abstract class SettingsScreenKt {
             String title = y8.r_2.O(R.string.settings_theme, composer);
             String description = y8.r_2.O(R.string.settings_theme_description, composer);
             settingsSection(title, description,
-                    q1.i_2.d(179588815, new SettingsSectionContent(theme, onThemeSelected), composer),
+                    q1.i_2.d(179588815, new SettingsCardContent(theme, onThemeSelected), composer),
                     composer, 384);
         } else {
             composer.a0();
         }
         u1 update = composer.u();
         if (update != null) {
-            update.d = new SettingsSectionContent(theme, onThemeSelected, changed);
+            update.d = new SettingsCardContent(theme, onThemeSelected, changed);
         }
     }
 

@@ -4,7 +4,7 @@ import com.ixviro.app.IxviRoApplication;
 
 import app.account2.AccountManager;
 import app.artwork.GameInfo;
-import app.navigation.Navigator;
+import app.navigation.IntentRoute;
 import app.network.BackendApi;
 import app.network.CatalogApi;
 import app.preferences.ViewHistoryStore;
@@ -31,21 +31,21 @@ public final class AppRootContent implements ig.p_2 {
 
     public final StreamSessionStarter installer;
 
-    public final Navigator analytics;
+    public final IntentRoute analytics;
 
-    public final ig.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
     public final boolean showRationale;
 
-    public final ig.a_2 onRetry;
+    public final kotlin.jvm.functions.Function0 onRetry;
 
-    public final ig.a_2 onConfirm;
+    public final kotlin.jvm.functions.Function0 onConfirm;
 
     public final g1.b1_2 visibleState;
 
     public final g1.r2_2 stateValue;
 
-    public AppRootContent(IxviRoApplication app, boolean checkEnabled, GameInfo settings, AccountManager repository, ViewHistoryStore themeSettings, CatalogApi updateInfo, BackendApi downloadHelper, StreamSessionStarter installer, Navigator analytics, ig.a_2 onDismiss, boolean showRationale, ig.a_2 onRetry, ig.a_2 onConfirm, g1.b1_2 visibleState, g1.r2_2 stateValue) {
+    public AppRootContent(IxviRoApplication app, boolean checkEnabled, GameInfo settings, AccountManager repository, ViewHistoryStore themeSettings, CatalogApi updateInfo, BackendApi downloadHelper, StreamSessionStarter installer, IntentRoute analytics, kotlin.jvm.functions.Function0 onDismiss, boolean showRationale, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onConfirm, g1.b1_2 visibleState, g1.r2_2 stateValue) {
         this.app = app;
         this.checkEnabled = checkEnabled;
         this.settings = settings;

@@ -1,8 +1,8 @@
 package app.startup2;
 
 import app.network.ClientUpdatePolicy;
-import ig.Function0;
-import ig.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ig.Function2;
 import tf.Unit;
 

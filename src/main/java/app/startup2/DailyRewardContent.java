@@ -25,13 +25,13 @@ public final class DailyRewardContent implements ig.p_2 {
      */
     public final int $r8$classId;
     public final NeonColors theme;
-    public final ig.l_2 onDismiss;
-    public final g1.b1_2 noPopupState;
+    public final kotlin.jvm.functions.Function1 onDismiss;
+    public final app.compose.runtime.MutableValue noPopupState;
     public final int days;
     public final String expiryText;
-    public final ig.l_2 onConfirm;
+    public final kotlin.jvm.functions.Function1 onConfirm;
 
-    public DailyRewardContent(NeonColors neonColors, ig.l_2 function1, g1.b1_2 mutableValue, int i, String expiryText, ig.l_2 function12, int i2) {
+    public DailyRewardContent(NeonColors neonColors, kotlin.jvm.functions.Function1 function1, app.compose.runtime.MutableValue mutableValue, int i, String expiryText, kotlin.jvm.functions.Function1 function12, int i2) {
         this.$r8$classId = i2;
         this.theme = neonColors;
         this.onDismiss = function1;

@@ -5,6 +5,7 @@ import app.account2.AccountManager
 import app.account2.refreshJob
 import app.network.IxviRoApi
 import java.time.Clock
+import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 
 internal class DailyTimeCheck(
@@ -14,10 +15,13 @@ internal class DailyTimeCheck(
     private val preferences: DailyNoticeStore,
     private val clock: Clock,
     private val viewModel: AccountManager,
-    private val staticRequest: MutableState<LoginParams?>,
-    private val countrySettings: MutableState<String>,
+    private val staticRequest: MutableState<Any?>,
+    private val countrySettings: MutableState<Any?>,
     private val service: IxviRoApi,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Launched as the notice's load effect; the scope is not used. */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Cleared first so every early return leaves no notice.
         staticRequest.value = null
@@ -35,10 +39,10 @@ internal class DailyTimeCheck(
         }
 
         val notice = try {
-            val result = withRetry({ loadChartHistory(service) }, refreshJob)
+            val result = retryOnConflict({ loadChartHistory(service) }, refreshJob)
             // The account may have switched during the load; a result for another account is
             // dropped.
-            if (!scope.matches(viewModel.accountState.currentAccount.value)) return
+            if (!scope.matches(viewModel.accountState.value)) return
             // The day may have changed while loading.
             val currentDate = formatNewYorkDate(clock)
             if (currentDate != today) {
@@ -49,9 +53,9 @@ internal class DailyTimeCheck(
         } catch (cause: CancellationException) {
             throw cause
         } catch (cause: Exception) {
-            if (!scope.matches(viewModel.accountState.currentAccount.value)) return
+            if (!scope.matches(viewModel.accountState.value)) return
             // A failed load still shows MembershipDismissAction to the same account.
-            MembershipDismissAction
+            UnavailableBalance
         }
         staticRequest.value = notice
     }

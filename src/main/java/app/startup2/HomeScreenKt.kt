@@ -16,24 +16,24 @@ import androidx.lifecycle.Lifecycle
 import app.account2.AccountManager
 import app.account.AppDialog
 import app.game.AccountSession
-import app.game.MembershipTier
+import app.game.Region
 import app.game.RestrictionType
 import app.game.normalizeLanguageTag
 import app.home.HomeViewModel2
-import app.library.LibraryRepository
+import app.artwork.GameInfo as LibraryRepository
 import app.navigation.LocalSecondaryAction
 import app.network.ApiClient
 import app.network.CatalogApi
 import app.network.ClientUpdatePolicy
 import app.network.HttpStatusException
 import app.network.UpdateLevel
-import app.profile.ProfileRepository
+import app.session2.StreamSessionStarter as ProfileRepository
 import app.navigation.AccountViewModel as ActiveSessionViewModel
 import app.session.HomeRoute
 import app.navigation.IntentRoute as SessionLauncher
 import app.startup2.ClientUpdateState as UpdateStatus
 import app.startup2.PlaytimeStatus as TimeBalance
-import app.settings.SettingsRepository
+import app.preferences.ViewHistoryStore as SettingsRepository
 import app.preferences.ThemeMode
 import app.theme.LocalNeonColors
 import app.theme.LocalNeonTypography
@@ -186,7 +186,7 @@ fun renderUpdatePrompt(
             composer.p0(progressDismissedInit)
         }
         val progressDismissed =
-            t1.j.c(arrayOf<Any?>(state), progressDismissedInit as () -> Any?, composer, 48) as g1.b1_2
+            t1.j.c(arrayOf<Any?>(state), progressDismissedInit as () -> Any?, composer, 48) as app.compose.runtime.MutableValue
         var dismissedLaunchInit = composer.S()
         if (dismissedLaunchInit === empty) {
             dismissedLaunchInit = w0.u_2(16)
@@ -278,7 +278,7 @@ fun renderUpdatePrompt(
             val progressDismissedChanged = composer.f(progressDismissed)
             var cachedHideProgress = composer.S()
             if (progressDismissedChanged || cachedHideProgress === empty) {
-                cachedHideProgress = kb.w_2(progressDismissed, 20)
+                cachedHideProgress = app.avatars.StateResetAction(progressDismissed, 20)
                 composer.p0(cachedHideProgress)
             }
             val hideProgress = cachedHideProgress as () -> Unit
@@ -340,7 +340,7 @@ fun renderSettingsSheet(
             inputInit = w0.u_2(17)
             composer.p0(inputInit)
         }
-        val inputState = t1.j.c(arrayOf<Any?>(), inputInit as () -> Any?, composer, 48) as g1.b1_2
+        val inputState = t1.j.c(arrayOf<Any?>(), inputInit as () -> Any?, composer, 48) as app.compose.runtime.MutableValue
         var dismissRequest = composer.S()
         if (dismissRequest === empty) {
             dismissRequest = ac.y1_2(5)
@@ -438,7 +438,7 @@ fun renderHomeScreen(
         val createHomeChanged = composer.f(createHome)
         var cachedHomeInit = composer.S()
         if (createHomeChanged || cachedHomeInit === empty) {
-            cachedHomeInit = cb.y0(1, createHome)
+            cachedHomeInit = app.navigation.InitializerAdapter(1, createHome)
             composer.p0(cachedHomeInit)
         }
         val homeInitializer = cachedHomeInit as (Any?) -> Any?
@@ -544,16 +544,16 @@ fun renderAppRoot(
         var themeMode = ThemeMode.SYSTEM
         if (themeSourceChanged || themeModeFlow === empty) {
             themeModeFlow = if (application != null) {
-                application.appearanceState.themeModeFlow
+                (application.startupConfigLazy.value as ThemePreferences).themeStateFlow
             } else {
-                settingsRepository?.themeModeFlow ?: com.ixviro.core.gamestream.u1(3, themeMode)
+                settingsRepository?.themeMode?.let { xg.FlowOf(it) } ?: com.ixviro.core.gamestream.u1(3, themeMode)
             }
             composer.p0(themeModeFlow)
         }
         val themeModeState = y8.r_2.n(themeModeFlow as xg.h_2, null, composer)
         val storedMode = themeModeState.value as ThemeMode?
         if (storedMode == null) {
-            val fallbackMode = application?.appearanceState?.themeMode
+            val fallbackMode = (application?.startupConfigLazy?.value as ThemePreferences?)?.themeMode
             if (fallbackMode != null) {
                 themeMode = fallbackMode
             }
@@ -599,7 +599,7 @@ fun renderAppRoot(
             cachedOverlayFlag = g1.r_2.B(false)
             composer.p0(cachedOverlayFlag)
         }
-        val overlayFlag = cachedOverlayFlag as g1.b1_2
+        val overlayFlag = cachedOverlayFlag as app.compose.runtime.MutableValue
         var cachedSecondFlag = composer.S()
         if (cachedSecondFlag === empty) {
             cachedSecondFlag = g1.r_2.B(false)
@@ -608,7 +608,7 @@ fun renderAppRoot(
         val secondFlag = cachedSecondFlag as g1.b1_2
         var cachedFlagSetter = composer.S()
         if (cachedFlagSetter === empty) {
-            cachedFlagSetter = gc.ga_2(overlayFlag, 23)
+            cachedFlagSetter = app.session.StateUpdateLambda(overlayFlag, 23)
             composer.p0(cachedFlagSetter)
         }
         val overlayFlagSetter = cachedFlagSetter as (Boolean) -> Unit
@@ -893,7 +893,7 @@ fun renderDailyTimeBanner(
         val activeState = g1.r_2.G(active, composer)
         val accountId = (sessionState.value as AccountSession?)?.accountId
         val sessionId = (sessionState.value as AccountSession?)?.sessionId
-        val isHyfun = (sessionState.value as AccountSession?)?.membership?.tier == MembershipTier.HYFUN
+        val isHyfun = (sessionState.value as AccountSession?)?.regionPreference?.region == Region.HYFUN
         val clockChanged = composer.f(usedClock)
         var cachedDate = composer.S()
         if (clockChanged || cachedDate === empty) {
@@ -934,10 +934,10 @@ fun renderDailyTimeBanner(
             cachedHandle = g1.r_2.B(null)
             composer.p0(cachedHandle)
         }
-        val handleState = cachedHandle as g1.b1_2
+        val handleState = cachedHandle as app.compose.runtime.MutableValue
         var cachedRelease = composer.S()
         if (cachedRelease === empty) {
-            cachedRelease = gc.ga_2(handleState, 26)
+            cachedRelease = app.session.StateUpdateLambda(handleState, 26)
             composer.p0(cachedRelease)
         }
         g1.r_2.e(noticeScope, isHyfun, resumed, cachedRelease as (Any?) -> Any?, composer)
@@ -947,9 +947,9 @@ fun renderDailyTimeBanner(
             composer.h(apiClient) or composer.h(accountManager)
         var loadEffect = composer.S()
         if (loadChanged || loadEffect === empty) {
-            loadEffect = q1_2(
+            loadEffect = DailyTimeCheck(
                 isHyfun, resumed, noticeScope, noticeStore, usedClock, accountManager, balanceState, dateState,
-                apiClient, null
+                apiClient
             )
             composer.p0(loadEffect)
         }
@@ -960,9 +960,9 @@ fun renderDailyTimeBanner(
             val latestSession = sessionFlow.value
             val today = formatNewYorkDate(usedClock)
             if (noticeScope.matches(latestSession) && today == noticeDate && resumed && active) {
-                val noticeAccountId = noticeScope.accountId
+                val noticeAccountId = noticeScope.userId
                 // The notice is shown once per account and New York calendar day.
-                if (noticeStore.preferences.getString("hyfun.daily-time.shown.ny.v3:" + noticeAccountId, null) == noticeDate) {
+                if (noticeStore.prefs.getString("hyfun.daily-time.shown.ny.v3:" + noticeAccountId, null) == noticeDate) {
                     balance = null
                 }
             } else {
@@ -972,7 +972,7 @@ fun renderDailyTimeBanner(
             balance = null
         }
         val visibilityCallback = g1.r_2.G(onVisibilityChanged, composer)
-        val noticeVisible = balance != null && accountId != null && !noticeStore.isCompactNotice(accountId)
+        val noticeVisible = balance != null && accountId != null && !noticeStore.isToastOnly(accountId)
         val visibilityChanged = composer.f(visibilityCallback) or composer.g(noticeVisible)
         var visibilityEffect = composer.S()
         if (visibilityChanged || visibilityEffect === empty) {
@@ -993,7 +993,7 @@ fun renderDailyTimeBanner(
                 }
                 message = x7.h_2.d(composer, -361573627, R.string.hyfun_login_time_unavailable, composer, false)
             }
-            if (noticeStore.isCompactNotice(noticeScope.accountId)) {
+            if (noticeStore.isToastOnly(noticeScope.userId)) {
                 composer.g0(1676238214)
                 val noticeChanged = composer.f(noticeScope) or composer.h(accountManager) or composer.h(usedClock) or
                     composer.h(lifecycleOwner) or composer.f(activeState) or composer.h(context) or
@@ -1037,7 +1037,7 @@ fun renderDailyTimeBanner(
         composer.a0()
         currentClock = clock
     }
-    composer.u()?.d = ac.e2_2(accountManager, apiClient, active, currentClock, onVisibilityChanged, changed, 3)
+    composer.u()?.d = app.membership.MembershipComposable2(accountManager, apiClient, active, currentClock, onVisibilityChanged, changed, 3)
 }
 
 fun isDailyTimeShown(
@@ -1158,7 +1158,7 @@ fun renderPlatformPlaceholder(changed: Int, composer: g1.i0_2, showPlaceholder: 
     } else {
         composer.a0()
     }
-    composer.u()?.d = ac.c2_2(showPlaceholder, changed, 8)
+    composer.u()?.d = app.membership.PlayerControlsLambda(showPlaceholder, changed, 8)
 }
 
 fun configureWebView(view: WebView, pageLoaded: CompletableDeferred<Unit>) {
@@ -1194,7 +1194,7 @@ fun currentLanguageTag(composer: g1.i0_2): String {
             h4.d_2.b
         }
     } else {
-        appLocales = i.p_2.v ?: h4.d_2.b
+        appLocales = i.p_2.v as h4.d_2? ?: h4.d_2.b
     }
     val locale: Locale? = appLocales.a.get(0)
     var languageTag = locale?.toLanguageTag()
@@ -1213,13 +1213,13 @@ fun currentLanguageKey(composer: g1.i0_2): String {
     val accountManagerChanged = composer.f(accountManager)
     var sessionFlow = composer.S()
     if (accountManagerChanged || sessionFlow === g1.l_2.a) {
-        sessionFlow = accountManager?.accountFlow?.let { xg.x0(it) } ?: xg.o0_2.c(null)
+        sessionFlow = accountManager?.accountFlow?.let { xg.x0<Any?>(it) } ?: xg.o0_2.c(null)
         composer.p0(sessionFlow)
     }
-    val sessionState = y8.r_2.o(sessionFlow as xg.x0, composer, 0, 7)
+    val sessionState = y8.r_2.o(sessionFlow as xg.x0<*>, composer, 0, 7)
     val languageTag = currentLanguageTag(composer)
     val session = sessionState.value as AccountSession?
-    val tier = session?.membership?.tier ?: MembershipTier.STARPARKS
+    val tier = session?.regionPreference?.region ?: Region.STARPARKS
     return "$languageTag:$tier"
 }
 
@@ -1234,13 +1234,13 @@ fun directorySize(file: File): Long {
 fun buildSessionKey(session: AccountSession?, suffix: String?): String {
     val accountId = session?.accountId
     val sessionId = session?.sessionId
-    val tier = session?.membership?.tier ?: MembershipTier.STARPARKS
+    val tier = session?.regionPreference?.region ?: Region.STARPARKS
     val tail = suffix ?: ""
     return "$accountId:$sessionId:$tier:$tail"
 }
 
 fun formatNewYorkDate(clock: Clock): String {
-    return clock.instant().atZone(ZoneId.of("America/New_York")).f().toString()
+    return clock.instant().atZone(ZoneId.of("America/New_York")).toLocalDate().toString()
 }
 
 fun toTimeBalance(value: String): TimeBalance {
@@ -1283,7 +1283,7 @@ suspend fun retryOnConflict(fetch: suspend () -> String, waitMillis: suspend (Lo
 
 fun isAvailableAt(session: AccountSession?, now: Long): Boolean {
     if (session == null) return false
-    if (session.membership?.tier == MembershipTier.HYFUN) return false
+    if (session.regionPreference?.region == Region.HYFUN) return false
     if (session.restriction != RestrictionType.NONE) {
         val restrictedUntil = session.restrictedUntil
         if (restrictedUntil == null || restrictedUntil.toLong() > now) return false

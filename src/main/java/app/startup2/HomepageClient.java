@@ -20,20 +20,20 @@ import rg.StringsKt;
 import tf.Unit;
 
 /**
- * Every failure is passed to owner.p0 as an IOException with a fixed message; a finished load of a
- * URL that isCgaappUrl accepts is passed to owner.c0.
+ * Every failure is passed to owner.completeExceptionally as an IOException with a fixed message; a finished load of a
+ * URL that isHomepageUrl accepts is passed to owner.complete.
  */
 public final class HomepageClient extends WebViewClient {
-    public final ug.q_2 owner;
+    public final kotlinx.coroutines.CompletableDeferred owner;
 
-    public HomepageClient(ug.q_2 owner) {
+    public HomepageClient(kotlinx.coroutines.CompletableDeferred owner) {
         this.owner = owner;
     }
 
     @Override
     public final void onPageFinished(WebView view, String str) {
-        if (str != null && HomeScreenKt.isCgaappUrl(str)) {
-            this.owner.c0(Unit.INSTANCE);
+        if (str != null && HomeScreenKt.isHomepageUrl(str)) {
+            this.owner.complete(Unit.INSTANCE);
         }
     }
 
@@ -42,7 +42,7 @@ public final class HomepageClient extends WebViewClient {
         request.getClass();
         // Only a main-frame failure counts, so a broken image or script leaves the page running.
         if (request.isForMainFrame()) {
-            this.owner.p0(new IOException("Homepage unavailable"));
+            this.owner.completeExceptionally(new IOException("Homepage unavailable"));
         }
     }
 
@@ -51,7 +51,7 @@ public final class HomepageClient extends WebViewClient {
         handler.getClass();
         // The login prompt is cancelled, never answered, so no credentials are sent.
         handler.cancel();
-        this.owner.p0(new IOException("Homepage requires authentication"));
+        this.owner.completeExceptionally(new IOException("Homepage requires authentication"));
     }
 
     @Override
@@ -59,12 +59,12 @@ public final class HomepageClient extends WebViewClient {
         handler.getClass();
         // Cancelling refuses the certificate, so the page is not loaded over a failed TLS check.
         handler.cancel();
-        this.owner.p0(new IOException("Homepage TLS unavailable"));
+        this.owner.completeExceptionally(new IOException("Homepage TLS unavailable"));
     }
 
     @Override
     public final boolean onRenderProcessGone(WebView view, RenderProcessGoneDetail belonging) {
-        this.owner.p0(new IOException("Homepage renderer unavailable"));
+        this.owner.completeExceptionally(new IOException("Homepage renderer unavailable"));
         // Returning true tells WebView the crash is handled, so the app process keeps running.
         return true;
     }
@@ -82,7 +82,7 @@ public final class HomepageClient extends WebViewClient {
             lowerCase.getClass();
             // Hosts are compared lowercased and paths exactly, so a trailing slash or other path
             // is blocked.
-            if (HomeScreenKt.isCgaappUrl(uri) || (lowerCase.equals("www.googletagmanager.com") && Intrinsics.areEqual(parsed.getPath(), "/gtag/js")) || ((lowerCase.equals("google-analytics.com") || StringsKt.endsWith(lowerCase, ".google-analytics.com", false)) && uf.k_2.t0(new String[]{"/g/collect", "/collect", "/j/collect"}).contains(parsed.getPath()))) {
+            if (HomeScreenKt.isHomepageUrl(uri) || (lowerCase.equals("www.googletagmanager.com") && Intrinsics.areEqual(parsed.getPath(), "/gtag/js")) || ((lowerCase.equals("google-analytics.com") || StringsKt.endsWith(lowerCase, ".google-analytics.com", false)) && uf.k_2.t0(new String[]{"/g/collect", "/collect", "/j/collect"}).contains(parsed.getPath()))) {
                 // Null lets WebView fetch the request as usual.
                 return null;
             }
@@ -97,13 +97,13 @@ public final class HomepageClient extends WebViewClient {
         request.getClass();
         String uri = request.getUrl().toString();
         uri.getClass();
-        // True stops the navigation; only isCgaappUrl links load in place.
-        return !HomeScreenKt.isCgaappUrl(uri);
+        // True stops the navigation; only isHomepageUrl links load in place.
+        return !HomeScreenKt.isHomepageUrl(uri);
     }
 
     @Override
     public final boolean shouldOverrideUrlLoading(WebView view, String str) {
         // A null URL is blocked as well.
-        return str == null || !HomeScreenKt.isCgaappUrl(str);
+        return str == null || !HomeScreenKt.isHomepageUrl(str);
     }
 }

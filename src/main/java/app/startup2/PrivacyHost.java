@@ -12,20 +12,20 @@ import app.compose.runtime.ComposerCompanion;
 import app.compose.runtime.Empty;
 import app.compose.runtime.MutableValue;
 import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.functions.Function2;
-import app.navigation.AnalyticsSink;
+import app.navigation.IntentRoute;
+import app.network.BackendApi;
 import app.network.CatalogApi;
 import app.network.ClientUpdatePolicy;
-import app.network.HomeApi;
 import app.preferences.ViewHistoryStore;
 import app.session.StateUpdateLambda;
 import app.session2.StreamSessionStarter;
 
 public final class PrivacyHost implements Function2
 {
-    public final HomeApi api;
+    public final ClientUpdatePolicy api;
     public final Function0 onLaunch;
     public final Function0 onClose;
     public final ClientUpdateState updateState;
@@ -38,10 +38,10 @@ public final class PrivacyHost implements Function2
     public final Function0 onBack;
     public final GameInfo gameInfo;
     public final AccountManager accountManager;
-    public final ClientUpdatePolicy updatePolicy;
-    public final CatalogApi catalogApi;
+    public final CatalogApi updatePolicy;
+    public final BackendApi catalogApi;
     public final StreamSessionStarter sessionStarter;
-    public final AnalyticsSink analytics;
+    public final IntentRoute analytics;
     public final Function0 onOpenGame;
     public final boolean showUpdates;
     public final Function0 onOpenSettings;
@@ -51,11 +51,11 @@ public final class PrivacyHost implements Function2
     public final boolean showControls;
     public final IxviRoApplication application;
 
-    public PrivacyHost(HomeApi api, Function0 onLaunch, Function0 onClose, ClientUpdateState updateState,
+    public PrivacyHost(ClientUpdatePolicy api, Function0 onLaunch, Function0 onClose, ClientUpdateState updateState,
                        boolean isRoot, Function0 onConfirm, Function0 onCancel, int selectedIndex,
                        MutableValue visibleState, ViewHistoryStore historyStore, Function0 onBack,
-                       GameInfo gameInfo, AccountManager accountManager, ClientUpdatePolicy updatePolicy,
-                       CatalogApi catalogApi, StreamSessionStarter sessionStarter, AnalyticsSink analytics,
+                       GameInfo gameInfo, AccountManager accountManager, CatalogApi updatePolicy,
+                       BackendApi catalogApi, StreamSessionStarter sessionStarter, IntentRoute analytics,
                        Function0 onOpenGame, boolean showUpdates, Function0 onOpenSettings,
                        Function0 onOpenAccount, Function0 onViewStateAction, ComposeState loadingState,
                        boolean showControls, IxviRoApplication application) {
@@ -110,7 +110,7 @@ public final class PrivacyHost implements Function2
                     this.showControls, this.application, isRoot),
                     composer);
 
-            HomeScreenKt.renderHomeHost(
+            HomeScreenKt.renderUpdatePrompt(
                     this.api,
                     this.onLaunch,
                     this.onClose,

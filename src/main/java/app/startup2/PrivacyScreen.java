@@ -20,16 +20,16 @@ import app.core.Unit;
 import app.detail.PlaybackHandler;
 import app.diagnostics.Logger2;
 import app.factory.ViewModelFactories;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.functions.Function2;
 import app.intrinsics.ClassRefFactory;
 import app.lifecycle.CreationDefaults;
 import app.membership.PlayerControlsLambda;
 import app.migration.MigrationContainer;
-import app.navigation.AnalyticsSink;
+import app.navigation.IntentRoute;
+import app.network.BackendApi;
 import app.network.CatalogApi;
-import app.network.ClientUpdatePolicy;
 import app.preferences.ViewHistoryStore;
 import app.session2.StreamSessionStarter;
 import app.strings.StringAppender;
@@ -41,10 +41,10 @@ public final class PrivacyScreen implements Function2
     public final Function0 onBack;
     public final GameInfo gameInfo;
     public final AccountManager accountManager;
-    public final ClientUpdatePolicy updatePolicy;
-    public final CatalogApi catalogApi;
+    public final CatalogApi updatePolicy;
+    public final BackendApi catalogApi;
     public final StreamSessionStarter sessionStarter;
-    public final AnalyticsSink analytics;
+    public final IntentRoute analytics;
     public final Function0 onOpenGame;
     public final boolean showUpdates;
     public final Function0 onOpenSettings;
@@ -58,8 +58,8 @@ public final class PrivacyScreen implements Function2
 
     public PrivacyScreen(ViewHistoryStore historyStore, Function0 onBack,
                          GameInfo gameInfo, AccountManager accountManager,
-                         ClientUpdatePolicy updatePolicy, CatalogApi catalogApi,
-                         StreamSessionStarter sessionStarter, AnalyticsSink analytics,
+                         CatalogApi updatePolicy, BackendApi catalogApi,
+                         StreamSessionStarter sessionStarter, IntentRoute analytics,
                          Function0 onOpenGame, boolean showUpdates,
                          Function0 onOpenSettings, Function0 onOpenAccount,
                          Function0 onViewStateAction, ComposeState loadingState,
@@ -94,10 +94,10 @@ public final class PrivacyScreen implements Function2
             Function0 onBack = this.onBack;
             GameInfo gameInfo = this.gameInfo;
             AccountManager accountManager = this.accountManager;
-            ClientUpdatePolicy updatePolicy = this.updatePolicy;
-            CatalogApi catalogApi = this.catalogApi;
+            CatalogApi updatePolicy = this.updatePolicy;
+            BackendApi catalogApi = this.catalogApi;
             StreamSessionStarter sessionStarter = this.sessionStarter;
-            AnalyticsSink analytics = this.analytics;
+            IntentRoute analytics = this.analytics;
             Function0 onOpenGame = this.onOpenGame;
             boolean showUpdates = this.showUpdates;
             Function0 onOpenSettings = this.onOpenSettings;

@@ -2,7 +2,7 @@ package app.startup2;
 
 import app.account2.AccountManager;
 import app.artwork.GameInfo;
-import app.navigation.Navigator;
+import app.navigation.IntentRoute;
 import app.network.BackendApi;
 import app.network.CatalogApi;
 import app.preferences.ViewHistoryStore;
@@ -19,16 +19,16 @@ public final class ScreenContent implements ig.p_2 {
     public final CatalogApi updateInfo;
     public final BackendApi downloadHelper;
     public final StreamSessionStarter installer;
-    public final Navigator analytics;
-    public final ig.a_2 onDismiss;
+    public final IntentRoute analytics;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final boolean showRationale;
-    public final ig.a_2 onRetry;
-    public final ig.a_2 onConfirm;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function0 onConfirm;
     public final boolean isVisible;
     public final boolean isEnabled;
     public final int stateCode;
 
-    public ScreenContent(GameInfo settings, AccountManager repository, ViewHistoryStore themeSettings, CatalogApi updateInfo, BackendApi downloadHelper, StreamSessionStarter installer, Navigator analytics, ig.a_2 onDismiss, boolean showRationale, ig.a_2 onRetry, ig.a_2 onConfirm, boolean isVisible, boolean isEnabled, int stateCode) {
+    public ScreenContent(GameInfo settings, AccountManager repository, ViewHistoryStore themeSettings, CatalogApi updateInfo, BackendApi downloadHelper, StreamSessionStarter installer, IntentRoute analytics, kotlin.jvm.functions.Function0 onDismiss, boolean showRationale, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onConfirm, boolean isVisible, boolean isEnabled, int stateCode) {
         this.settings = settings;
         this.repository = repository;
         this.themeSettings = themeSettings;

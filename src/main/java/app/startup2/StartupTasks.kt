@@ -58,9 +58,9 @@ class StartupTasks(
         xg.o0_2.h(
             xg.o0_2.i(
                 FlowCombiner(
-                    catalog.accountFlow,
+                    xg.x0(catalog.accountFlow),
                     prefs.state,
-                    reducer = StreamStateReducer(3, 5, null),
+                    StreamStateReducer(3, 5, null),
                 )
             ),
             MaintenanceTask(app, null, 3),

@@ -8,27 +8,27 @@ import app.network.ClientUpdatePolicy;
  * stored.
  */
 public final class StatusContent implements ig.p_2 {
-    public final ig.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final IntentRoute settings;
-    public final ig.a_2 title;
+    public final kotlin.jvm.functions.Function0 title;
     public final boolean enabled;
-    public final ig.a_2 message;
+    public final kotlin.jvm.functions.Function0 message;
     public final ClientUpdatePolicy policy;
-    public final ig.a_2 onRetry;
-    public final ig.a_2 onAccept;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function0 onAccept;
     public final ClientUpdateState state;
-    public final ig.a_2 onSelect;
-    public final ig.a_2 onDismiss;
-    public final ig.l_2 onLinkClick;
-    public final ig.l_2 onSubmit;
-    public final ig.a_2 onCancel;
+    public final kotlin.jvm.functions.Function0 onSelect;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function1 onLinkClick;
+    public final kotlin.jvm.functions.Function1 onSubmit;
+    public final kotlin.jvm.functions.Function0 onCancel;
     public final int attempts;
-    public final ig.a_2 onConfirm;
-    public final ig.a_2 onRefresh;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onRefresh;
     public final boolean showSpinner;
-    public final ig.a_2 onClose;
+    public final kotlin.jvm.functions.Function0 onClose;
 
-    public StatusContent(ig.a_2 onAction, IntentRoute settings, ig.a_2 title, boolean enabled, ig.a_2 message, ClientUpdatePolicy policy, ig.a_2 onRetry, ig.a_2 onAccept, ClientUpdateState state, ig.a_2 onSelect, ig.a_2 onDismiss, ig.l_2 onLinkClick, ig.l_2 onSubmit, ig.a_2 onCancel, int attempts, ig.a_2 onConfirm, ig.a_2 onRefresh, boolean showSpinner, ig.a_2 onClose, int flags) {
+    public StatusContent(kotlin.jvm.functions.Function0 onAction, IntentRoute settings, kotlin.jvm.functions.Function0 title, boolean enabled, kotlin.jvm.functions.Function0 message, ClientUpdatePolicy policy, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onAccept, ClientUpdateState state, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onLinkClick, kotlin.jvm.functions.Function1 onSubmit, kotlin.jvm.functions.Function0 onCancel, int attempts, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onRefresh, boolean showSpinner, kotlin.jvm.functions.Function0 onClose, int flags) {
         this.onAction = onAction;
         this.settings = settings;
         this.title = title;

@@ -4,7 +4,7 @@ import com.ixviro.app.IxviRoApplication;
 
 import app.account2.AccountManager;
 import app.artwork.GameInfo;
-import app.navigation.Navigator;
+import app.navigation.IntentRoute;
 import app.network.BackendApi;
 import app.network.CatalogApi;
 import app.network.ClientUpdatePolicy;
@@ -22,17 +22,17 @@ public final class ThemedContent implements ig.p_2 {
     public final int kind;
     public final boolean enabled;
     public final boolean placeholder;
-    public final ig.a_2 onLoaded;
+    public final kotlin.jvm.functions.Function0 onLoaded;
     public final ClientUpdatePolicy policy;
     public final boolean forced;
-    public final ig.a_2 onRequired;
+    public final kotlin.jvm.functions.Function0 onRequired;
     public final g1.b1_2 shown;
     public final g1.b1_2 valueState;
-    public final ig.a_2 onSelect;
-    public final ig.a_2 onCancel;
+    public final kotlin.jvm.functions.Function0 onSelect;
+    public final kotlin.jvm.functions.Function0 onCancel;
     public final ClientUpdateState state;
-    public final ig.a_2 onRetry;
-    public final ig.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int attempt;
     public final g1.b1_2 pendingState;
     public final ViewHistoryStore history;
@@ -41,16 +41,16 @@ public final class ThemedContent implements ig.p_2 {
     public final CatalogApi catalog;
     public final BackendApi api;
     public final StreamSessionStarter sessions;
-    public final Navigator navigator;
-    public final ig.a_2 onReady;
+    public final IntentRoute navigator;
+    public final kotlin.jvm.functions.Function0 onReady;
     public final boolean showBanner;
-    public final ig.a_2 onTap;
-    public final ig.a_2 onClose;
-    public final ig.a_2 onSkip;
+    public final kotlin.jvm.functions.Function0 onTap;
+    public final kotlin.jvm.functions.Function0 onClose;
+    public final kotlin.jvm.functions.Function0 onSkip;
     public final g1.r2_2 uiState;
     public final IxviRoApplication app;
 
-    public ThemedContent(boolean enabled, boolean placeholder, ig.a_2 onLoaded, ClientUpdatePolicy policy, boolean forced, ig.a_2 onRequired, g1.b1_2 shown, g1.b1_2 valueState, ig.a_2 onSelect, ig.a_2 onCancel, ClientUpdateState state, ig.a_2 onRetry, ig.a_2 onDismiss, int attempt, g1.b1_2 pendingState, ViewHistoryStore history, GameInfo gameInfo, AccountManager accounts, CatalogApi catalog, BackendApi api, StreamSessionStarter sessions, Navigator navigator, ig.a_2 onReady, boolean showBanner, ig.a_2 onTap, ig.a_2 onClose, ig.a_2 onSkip, g1.r2_2 uiState, IxviRoApplication app, int kind) {
+    public ThemedContent(boolean enabled, boolean placeholder, kotlin.jvm.functions.Function0 onLoaded, ClientUpdatePolicy policy, boolean forced, kotlin.jvm.functions.Function0 onRequired, g1.b1_2 shown, g1.b1_2 valueState, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onCancel, ClientUpdateState state, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onDismiss, int attempt, g1.b1_2 pendingState, ViewHistoryStore history, GameInfo gameInfo, AccountManager accounts, CatalogApi catalog, BackendApi api, StreamSessionStarter sessions, IntentRoute navigator, kotlin.jvm.functions.Function0 onReady, boolean showBanner, kotlin.jvm.functions.Function0 onTap, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onSkip, g1.r2_2 uiState, IxviRoApplication app, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.placeholder = placeholder;
@@ -107,7 +107,7 @@ public final class ThemedContent implements ig.p_2 {
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     // The first argument is true when enabled is set or shown holds true; shown is
                     // also passed on as is.
-                    InboxContentLambda.render(this.enabled || ((Boolean) this.shown.getValue()).booleanValue(), (Boolean) this.shown.getValue(), composer, 0);
+                    main.StatusBarTheme.themedContent(this.enabled || ((Boolean) this.shown.getValue()).booleanValue(), (Boolean) this.shown.getValue(), composer, 0);
                     // While valueState holds null, only the placeholder renders; onLoaded,
                     // onRequired and the optional content wait for a non-null value.
                     if (((SignalEnvelope) this.valueState.getValue()) == null) {
@@ -131,7 +131,7 @@ public final class ThemedContent implements ig.p_2 {
                         }
                         // The optional content gets the shown value plus a MembershipPriceRow
                         // carrying most captured fields; 48 is the flags argument.
-                        HomeScreenKt.renderOptionalContent((Boolean) this.shown.getValue(), q1.i_2.d(-1633832251, new MembershipPriceRow(this.policy, this.onSelect, this.onCancel, this.state, this.forced, this.onRetry, this.onDismiss, this.attempt, this.pendingState, this.history, this.onRequired, this.gameInfo, this.accounts, this.catalog, this.api, this.sessions, this.navigator, this.onReady, this.showBanner, this.onTap, this.onClose, this.onSkip, this.uiState, this.placeholder, this.app), composer), composer, 48);
+                        HomeScreenKt.renderOptionalContent((Boolean) this.shown.getValue(), q1.i_2.d(-1633832251, new PrivacyHost(this.policy, this.onSelect, this.onCancel, this.state, this.forced, this.onRetry, this.onDismiss, this.attempt, this.pendingState, this.history, this.onRequired, this.gameInfo, this.accounts, this.catalog, this.api, this.sessions, this.navigator, this.onReady, this.showBanner, this.onTap, this.onClose, this.onSkip, this.uiState, this.placeholder, this.app), composer), composer, 48);
                     }
                 } else {
                     composer.a0();

@@ -23,7 +23,7 @@ public final class WindowFocusListener implements ViewTreeObserver.OnWindowFocus
         // The visibility flags are fixed at construction, so a change in either one needs a new
         // listener.
         if (hasFocus) {
-            ThemeHelper.applyStatusBarStyle(this.$messageSize, this.$properties, this.$embeddedVisible, this.$composeVisible);
+            main.StatusBarTheme.applyStatusBarStyle(this.$messageSize, this.$properties, this.$embeddedVisible, this.$composeVisible);
         }
     }
 }

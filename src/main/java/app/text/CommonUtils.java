@@ -298,12 +298,12 @@ public abstract class CommonUtils {
         return initial;
     }
 
-    public static Comparable maxComparable(Dimension first, Dimension second) {
+    public static Comparable maxComparable(Comparable first, Comparable second) {
         // On a tie the first argument is returned.
         return first.compareTo(second) >= 0 ? first : second;
     }
 
-    public static Comparable minComparable(Dimension first, Comparable second) {
+    public static Comparable minComparable(Comparable first, Comparable second) {
         // On a tie the first argument is returned.
         return first.compareTo(second) <= 0 ? first : second;
     }
@@ -1561,15 +1561,15 @@ public abstract class CommonUtils {
     }
 
     public static final CatalogTag toCatalogTag(CatalogCategoryDto dto) {
-        Long id = dto.id;
+        Long id = dto.sourceItemId;
         // A missing id falls back to the hash of the key, so entries without an id still get a
         // non-negative id that stays the same across runs. Two keys could still hash to the same
         // value. A missing kind defaults to 2.
-        long resolvedId = id != null ? id.longValue() : stableHash(dto.key);
-        Integer kind = dto.kind;
+        long resolvedId = id != null ? id.longValue() : stableHash(dto.id);
+        Integer kind = dto.sourceListType;
         int resolvedKind = kind != null ? kind.intValue() : 2;
         ImageHosts imageHosts = ImageHosts.INSTANCE;
-        return new CatalogTag(resolvedId, resolvedKind, dto.title, null, dto.key, dto.subtitle, ImageHosts.sanitizeImageUrl(dto.imageUrl));
+        return new CatalogTag(resolvedId, resolvedKind, dto.name, null, dto.id, dto.slug, ImageHosts.sanitizeImageUrl(dto.imageUrl));
     }
 
     public static List intsToList(int... values) {

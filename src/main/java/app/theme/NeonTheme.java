@@ -24,21 +24,21 @@ public final class NeonTheme {
     public static final NeonTheme INSTANCE = new NeonTheme();
 
     /** Reads the currently provided NeonColors */
-    public static NeonColors currentNeonColors(Composer composer) {
+    public static NeonColors currentNeonColors(g1.i0_2 composer) {
 
         return (NeonColors) composer.consume(NeonLocals.LocalNeonColors);
     }
 
     /** Reads the currently provided ColorPalette */
-    public static ColorPalette currentNeonTypography(Composer composer) {
+    public static ColorPalette currentNeonTypography(g1.i0_2 composer) {
 
         return (ColorPalette) composer.consume(NeonLocals.LocalNeonTypography);
     }
 
     /** Provides the Neon colors and styles to the composition */
     public final void NeonTheme(
-            boolean initialDarkTheme, boolean initialHighContrast, ComposableCache modifier,
-            Composer composer, int changed, int changedFlags) {
+            boolean initialDarkTheme, boolean initialHighContrast, q1.d_2 modifier,
+            g1.i0_2 composer, int changed, int changedFlags) {
 
         boolean darkTheme = initialDarkTheme;
         boolean highContrast = initialHighContrast;

@@ -16,7 +16,7 @@ public final class NeonThemeContent implements Function2 {
     public final NeonTheme owner;
     public final boolean darkTheme;
     public final boolean highContrast;
-    public final ComposableCache modifier;
+    public final q1.d_2 modifier;
     public final int changed;
     public final int changedFlags;
 
@@ -24,7 +24,7 @@ public final class NeonThemeContent implements Function2 {
             NeonTheme owner,
             boolean darkTheme,
             boolean highContrast,
-            ComposableCache modifier,
+            q1.d_2 modifier,
             int changed,
             int changedFlags) {
 
@@ -45,7 +45,7 @@ public final class NeonThemeContent implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
 
-        Composer composer = (Composer) composerObject;
+        g1.i0_2 composer = (g1.i0_2) composerObject;
 
         ((Integer) changedObject).getClass();
 

@@ -92,7 +92,7 @@ public final class ScopedFunction implements Function1 {
             if (flag && window != null) {
               window.addFlags(128);
             }
-            return new WindowFlagReset(scope, flag, filter, window);
+            return new WindowFlagReset((t5.d_2) scope, flag, filter, window);
           }
           case 3: {
             var id = (IngameSection) source;

@@ -334,9 +334,9 @@ public final class ComposeContentLambda implements Function2 {
                     RuntimeNodeHost self = (RuntimeNodeHost) captured;
                     Set set = (Set) first;
                     Observation scope = (Observation) second;
-                    // Everything below runs while self.lock is held, including the dispatch calls
+                    // Everything below runs while self.delegate is held, including the dispatch calls
                     // and the handler signals.
-                    synchronized (self.lock) {
+                    synchronized (self.delegate) {
                         ObjectMap drawBuffer = self.drawBuffer;
                         ContinuationDispatcher dispatcher = new ContinuationDispatcher(5, set, self);
                         Tracing.trace(1, dispatcher);

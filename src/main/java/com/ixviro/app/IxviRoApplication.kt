@@ -199,6 +199,10 @@ class IxviRoApplication : Application(), ImageLoaderSource, AppGraphOwner, Prese
     @JvmField
     val cloudCacheLazy = tf.a_2.c(LazyThreadSafetyMode.SYNCHRONIZED, AppFactories(this, 15))
 
+    /** The launch-cleanup cache (index 15, the same lazy as [cloudCacheLazy]) under the maintenance task's name. */
+    val localArtworkCache: app.network.CloudCache
+        get() = cloudCacheLazy.value as app.network.CloudCache
+
     val cacheServicesLazy = lazy(AppFactories(this, 20))
 
     val syncManagerLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, AppFactories(this, 28))

@@ -65,43 +65,43 @@ internal class AndroidWebRtcGameMediaSession(context: Context) : Closeable {
         }
     }
 
-    private val closed = AtomicBoolean(false)
+    @JvmField internal val closed = AtomicBoolean(false)
     private val connecting = AtomicBoolean(false)
     private val scope = CoroutineScope(SupervisorJob() + dispatcher)
-    private val eglBase: EglBase = GameGleeEglFactory.create()
-    private val audioDeviceModule: JavaAudioDeviceModule =
+    @JvmField internal val eglBase: EglBase = GameGleeEglFactory.create()
+    @JvmField internal val audioDeviceModule: JavaAudioDeviceModule =
         JavaAudioDeviceModule.builder(appContext).createAudioDeviceModule()
-    private val videoPresenter: VideoPresenter = VideoPresenter(
-        context = appContext,
-        onPresented = ::onVideoFramePresented,
-        onRecoveryRequested = ::requestVideoRecovery,
+    @JvmField internal val videoPresenter: VideoDecoder2 = VideoDecoder2(
+        appContext,
+        VideoRecoveryTask(this, 2),
+        VideoRecoveryTask(this, 1),
     )
-    private val connectionState = MutableStateFlow(StreamState.IDLE)
+    @JvmField internal val connectionState = xg.z0<StreamState>(MutableStateFlow(StreamState.IDLE))
     private val events = MutableSharedFlow<BinaryMessage>(
         extraBufferCapacity = 64,
         onBufferOverflow = BufferOverflow.DROP_OLDEST,
     )
     private val statsCollector: Mutex = Mutex()
-    private val pendingCandidates: MutableList<IceCandidate> = mutableListOf()
-    @Volatile private var trackEnabled: Boolean = true
+    @JvmField internal val pendingCandidates: MutableList<IceCandidate> = mutableListOf()
+    @Volatile @JvmField internal var trackEnabled: Boolean = true
     @Volatile private var mediaActive: Boolean = true
-    private val trackState = StreamFlags()
-    private val resourceGuard: MediaResourceGuard = MediaResourceGuard(
-        dispatcher = dispatcher,
-        release = ::releasePeerConnection,
-        onRelease = ReleaseCallback(this),
+    @JvmField internal val trackState = StreamFlags()
+    @JvmField internal val resourceGuard: MediaResourceGuard = MediaResourceGuard(
+        ug.u_2.of(dispatcher),
+        StreamTeardownAction(0, this, AndroidWebRtcGameMediaSession::class.java, "releasePeerConnection", "releasePeerConnection()V", 0, 0),
+        VideoRecoveryTask(this, 0),
     )
-    private val pipelineTracker = MediaPipelineTracker()
+    @JvmField internal val pipelineTracker = MediaPipelineTracker()
     val stateReader = connectionState.asStateFlow()
     val signalReader = events.asSharedFlow()
-    private var videoJob: Job? = null
-    private var audioJob: Job? = null
-    private var peerConnectionFactory: PeerConnectionFactory? = null
-    @Volatile private var peerConnection: PeerConnection? = null
-    @Volatile private var videoTrack: VideoTrack? = null
-    @Volatile private var audioTrack: AudioTrack? = null
-    private var negotiating: Boolean = false
-    @Volatile private var stopped: Boolean = false
+    @JvmField internal var videoJob: Job? = null
+    @JvmField internal var audioJob: Job? = null
+    @JvmField internal var peerConnectionFactory: PeerConnectionFactory? = null
+    @Volatile @JvmField internal var peerConnection: PeerConnection? = null
+    @Volatile @JvmField internal var videoTrack: VideoTrack? = null
+    @Volatile @JvmField internal var audioTrack: AudioTrack? = null
+    @JvmField internal var negotiating: Boolean = false
+    @Volatile @JvmField internal var stopped: Boolean = false
 
     /** Attaches a remote media track and marks the stream as streaming once it is ready. */
     fun onRemoteTrack(track: MediaStreamTrack) {
@@ -119,7 +119,7 @@ internal class AndroidWebRtcGameMediaSession(context: Context) : Closeable {
         }
         if (
             trackEnabled &&
-            trackState.mediaReady &&
+            trackState.streaming &&
             trackState.connected &&
             connectionState.value != StreamState.FAILED
         ) {
@@ -171,7 +171,7 @@ internal class AndroidWebRtcGameMediaSession(context: Context) : Closeable {
     }
 
     private fun emitSignal(signal: WebRtcSignal) {
-        if (!events.tryEmit(WebRtcSignalCodec.encode(signal))) {
+        if (!events.tryEmit(BinaryMessage(GameMessageRoutes.WebRtcSignal, signal.json.toByteArray(Charsets.UTF_8)))) {
             connectionState.value = StreamState.FAILED
         }
     }
@@ -207,8 +207,8 @@ internal class AndroidWebRtcGameMediaSession(context: Context) : Closeable {
         audioJob?.cancel(null)
         audioJob = null
         scope.cancel(null)
-        if (resourceGuard.closing.compareAndSet(false, true)) {
-            resourceGuard.interrupt()
+        if (resourceGuard.stopping.compareAndSet(false, true)) {
+            resourceGuard.beginStop()
             resourceGuard.scope.launch { resourceGuard.releaseWhenIdle() }
         }
     }

@@ -43,7 +43,7 @@ public abstract class GameStreamUtil {
      * Returns 0 when the axis is absent, NaN or infinite; otherwise the value goes to rb.p0_2.r
      * with bounds -1 and 1.
      */
-    public static float readSignedAxis(vf.e_2 axes, GamepadAxis axis) {
+    public static float readSignedAxis(java.util.Map axes, GamepadAxis axis) {
         Float f = (Float) axes.get(axis);
         if (f != null) {
             // Non-finite values count as missing
@@ -106,7 +106,7 @@ public abstract class GameStreamUtil {
     /**
      * Same as readSignedAxis, but with the bounds 0 and 1.
      */
-    public static float readUnsignedAxis(vf.e_2 axes, GamepadAxis axis) {
+    public static float readUnsignedAxis(java.util.Map axes, GamepadAxis axis) {
         Float f = (Float) axes.get(axis);
         if (f != null) {
             // Non-finite values count as missing

@@ -9,6 +9,8 @@ public enum ItemHolder {
     ANSWER("answer"),
     ROLLBACK("rollback");
 
+    public static final ag.b_2 entries = new ag.b_2(values());
+
     public final String type;
 
     ItemHolder(String type) {

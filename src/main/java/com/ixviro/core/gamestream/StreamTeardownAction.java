@@ -22,17 +22,17 @@ public final class StreamTeardownAction extends jg.a_2 implements ig.l_2 {
             // Full session teardown: cancel and drop both jobs, reset state, stop the presenter,
             // close and dispose the connection, then the factory, and publish IDLE last.
             case 0: {
-                WebRtcGameMediaSession that = (WebRtcGameMediaSession) this.u;
-                ug.n1_2 job = that.statsJob;
+                AndroidWebRtcGameMediaSession that = (AndroidWebRtcGameMediaSession) this.u;
+                kotlinx.coroutines.Job job = that.videoJob;
                 if (job != null) {
-                    job.j(null);
+                    job.cancel(null);
                 }
-                that.statsJob = null;
-                ug.n1_2 job0 = that.pollJob;
+                that.videoJob = null;
+                kotlinx.coroutines.Job job0 = that.audioJob;
                 if (job0 != null) {
-                    job0.j(null);
+                    job0.cancel(null);
                 }
-                that.pollJob = null;
+                that.audioJob = null;
                 that.videoTrack = null;
                 that.audioTrack = null;
                 that.pendingCandidates.clear();
@@ -46,7 +46,7 @@ public final class StreamTeardownAction extends jg.a_2 implements ig.l_2 {
                     mediaState.streaming = false;
                     mediaState.state = 0;
                 }
-                that.resources.a();
+                that.pipelineTracker.reset();
                 // The presenter's render thread is interrupted only after released is set.
                 VideoDecoder2 videoPresenter = that.videoPresenter;
                 videoPresenter.config = null;

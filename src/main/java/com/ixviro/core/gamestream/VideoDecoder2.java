@@ -8,7 +8,6 @@ import android.util.Log;
 import android.view.Surface;
 import android.view.TextureView;
 
-import app.coroutine.ActionReference;
 import colors.ColorHash;
 import errors.ErrorReporter;
 import tasks.DecoderLoop;
@@ -23,8 +22,8 @@ import java.util.concurrent.atomic.AtomicLong;
  * live as soon as it is built.
  */
 public final class VideoDecoder2 implements Closeable {
-    public final ActionReference onFormatChanged;
-    public final ActionReference onError;
+    public final ig.a_2 onFormatChanged;
+    public final ig.a_2 onError;
     public final TextureView textureView;
     public final AtomicBoolean running = new AtomicBoolean(true);
     public final AtomicBoolean released = new AtomicBoolean(false);
@@ -49,7 +48,7 @@ public final class VideoDecoder2 implements Closeable {
     public final AtomicLong renderedCount = new AtomicLong(0L);
     public final AtomicLong generation = new AtomicLong(0L);
 
-    public VideoDecoder2(Context context, ActionReference onFormatChanged, ActionReference onError) {
+    public VideoDecoder2(Context context, ig.a_2 onFormatChanged, ig.a_2 onError) {
         this.onFormatChanged = onFormatChanged;
         this.onError = onError;
         this.textureView = new TextureView(context);

@@ -11,9 +11,9 @@ import util.ColorHash;
  */
 public final class VideoRecoveryTask implements Function0 {
     public final int kind;
-    public final WebRtcGameMediaSession session;
+    public final AndroidWebRtcGameMediaSession session;
 
-    public VideoRecoveryTask(WebRtcGameMediaSession webRtcGameMediaSession, int i) {
+    public VideoRecoveryTask(AndroidWebRtcGameMediaSession webRtcGameMediaSession, int i) {
         this.kind = i;
         this.session = webRtcGameMediaSession;
     }
@@ -24,7 +24,7 @@ public final class VideoRecoveryTask implements Function0 {
         switch (this.kind) {
             case 0:
                 {
-                    WebRtcGameMediaSession session = this.session;
+                    AndroidWebRtcGameMediaSession session = this.session;
                     // Each release has its own try so a failure does not stop the later ones.
                     // Errors are discarded, and the order is presenter, audio device module, EGL.
                     try {
@@ -43,7 +43,7 @@ public final class VideoRecoveryTask implements Function0 {
                 }
             case 1:
                 {
-                    WebRtcGameMediaSession session = this.session;
+                    AndroidWebRtcGameMediaSession session = this.session;
                     // Does nothing once the session is closed, when there is no peer connection,
                     // or when the track is disabled.
                     if (!session.closed.get() && session.peerConnection != null && session.trackEnabled) {
@@ -76,7 +76,7 @@ public final class VideoRecoveryTask implements Function0 {
                 }
             default:
                 {
-                    WebRtcGameMediaSession session = this.session;
+                    AndroidWebRtcGameMediaSession session = this.session;
                     // A frame presented after FAILED changes nothing.
                     if (!session.closed.get() && session.peerConnection != null && session.connectionState.getValue() != StreamState.FAILED) {
                         StreamFlags trackState = session.trackState;

@@ -112,7 +112,7 @@ public abstract class WebRtcSignalCodec {
             throw new WebRtcSignalException("Ambiguous WebRTC signal", null);
         }
         if (candidate != null) {
-            JsonElement indexElement = signal.get("sdpMLineIndex");
+            JsonElement indexElement = (JsonElement) signal.get("sdpMLineIndex");
             if (indexElement != null) {
                 // A missing or non-integer sdpMLineIndex leads to the missing-index error below.
                 Integer num = JsonValues.toInteger(JsonValues.asPrimitive(indexElement));

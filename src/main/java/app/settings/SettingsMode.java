@@ -1,0 +1,8 @@
+package app.settings;
+
+/**
+ * The settings mode CommonUtils.defaultMode gives.
+ */
+public enum SettingsMode {
+    DEFAULT
+}

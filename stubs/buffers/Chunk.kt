@@ -1,0 +1,4 @@
+// Facade: okio.Buffer under the invented name buffers.Chunk.
+package buffers
+
+typealias Chunk = okio.Buffer
