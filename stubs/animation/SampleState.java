@@ -7,10 +7,21 @@ public class SampleState {
     }
     public animation.SampleState current = null;
     public animation.SampleState key = null;
-    public animation.SampleState source = null;
+    /** the animation's type converter holder: store.read(key) gives the current velocity */
+    public Source source = null;
     public void reset() {
     }
     public static java.lang.Number getValue() {
         return null;
+    }
+
+    /** AnimationState's holder of the converter */
+    public static class Source {
+        public Store store;
+    }
+
+    /** TwoWayConverter (read = convertFromVector of the state under key) */
+    public interface Store {
+        Object read(Object key);
     }
 }

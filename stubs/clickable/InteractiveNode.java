@@ -6,9 +6,9 @@ public class InteractiveNode {
     public InteractiveNode() {
     }
     public clickable.InteractiveNode activeInteractions = null;
-    public clickable.InteractiveNode currentInteraction = null;
+    public interaction.InteractionEvent currentInteraction = null;
     public clickable.InteractiveNode interactionSource = null;
-    public Object coroutineScope() {
+    public kotlinx.coroutines.CoroutineScope coroutineScope() {
         return null;
     }
     public void onActivated() {

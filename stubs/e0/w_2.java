@@ -25,6 +25,13 @@ public class w_2 {
         this.offset = firstVisibleItemScrollOffset;
     }
 
+    /** scrollToItem(0) (the list goes back to its first item); it does not suspend. */
+    public Object f(Object continuation) {
+        this.index = 0;
+        this.offset = 0;
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** canScrollForward */
     public boolean b() {
         return false;

@@ -5,7 +5,7 @@ package editing;
 public class TextFieldValue {
     public TextFieldValue() {
     }
-    public editing.TextFieldValue text = null;
+    public app.ui.screens.TextSpec text = new app.ui.screens.TextSpec();
     public static Object snapshot(textfield.TextEditState p0, Object p1, Object p2, int p3) {
         return null;
     }

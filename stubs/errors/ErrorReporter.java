@@ -52,4 +52,9 @@ public final class ErrorReporter {
     public static void report(Object value, String prefix) {
         throw new IllegalStateException(prefix + value);
     }
+
+    /** Room driver's error(...): the message parts joined. */
+    public static void report(String a, String b, String c, String d, String e) {
+        throw new IllegalStateException(a + b + c + d + e);
+    }
 }

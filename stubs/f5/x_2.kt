@@ -80,7 +80,7 @@ class x_2(private val produceFile: () -> File, val scope: CoroutineScope) : f_2<
         return coordinator.mutex.withLock {
             val current = (state.value as d_2).b as Preferences
             val next = transform(current)
-            (next as? j5.a_2)?.a()
+            (next as? j5.a_2)?.freeze()
             if (next != current) {
                 withContext(Dispatchers.IO) { writeFile(file, next) }
                 state.value = d_2(next, next.hashCode(), coordinator.incrementAndGetVersion())

@@ -8,7 +8,7 @@ public class Bounds {
     public geometry.Bounds BoundsProvider = null;
     public static geometry.Bounds ZERO = new geometry.Bounds();
     public float end = 0f;
-    public geometry.Bounds start = null;
+    public float start = 0f;
     public static Object getSize() {
         return null;
     }

@@ -5,6 +5,8 @@ import java.util.List;
 
 public final class g_2 implements CharSequence {
     public final String u;
+    /** the text, under the name AnnotatedString.text (the same string as u) */
+    public final String text;
     /** span styles, as e_2 ranges */
     public final List<e_2> v;
 
@@ -14,6 +16,7 @@ public final class g_2 implements CharSequence {
 
     public g_2(String text, List<e_2> spanStyles) {
         this.u = text;
+        this.text = text;
         this.v = spanStyles;
     }
 

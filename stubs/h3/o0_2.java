@@ -17,6 +17,16 @@ public final class o0_2 {
         return (int) (range >> 32) == (int) range;
     }
 
+    /** TextRange.getMin */
+    public static int f(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
+
+    /** TextRange.getMax */
+    public static int e(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
+
     /** TextRange.equals-impl0 */
     public static boolean b(long a, long b) {
         return a == b;

@@ -1,8 +1,6 @@
-// Stand-in: icons.IconImage, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Facade: androidx.compose.ui.graphics.vector.ImageVector under the invented name icons.IconImage (k2.f_2, the
+// stand-in, is one).
 package icons;
 
-public class IconImage {
-    public IconImage() {
-    }
+public interface IconImage {
 }

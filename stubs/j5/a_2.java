@@ -1,5 +1,5 @@
 // Stand-in: the DataStore preferences map (Preferences and MutablePreferences in one class) under the obfuscated name a_2:
-// c(key) = get, e(key, value) and f(key, value) = set, d(key) = remove, a() = freeze. Frozen copies reject writes.
+// c(key) = get, e(key, value) and f(key, value) = set, d(key) = remove, a() = asMap, freeze(). Frozen copies reject writes.
 package j5;
 
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -31,8 +31,13 @@ public final class a_2 extends MutablePreferences implements app.prefs.PrefEdito
     }
 
     /** freeze */
-    public void a() {
+    public void freeze() {
         frozen = true;
+    }
+
+    /** asMap (the app's code reads the keys and copies the entries through it) */
+    public Map<Preferences.Key<?>, Object> a() {
+        return asMap();
     }
 
     @Override

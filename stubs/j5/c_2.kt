@@ -13,7 +13,7 @@ class c_2(val delegate: DataStore<Preferences>) : f5.f_2<Preferences>, app.datas
     override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences): Preferences =
         delegate.updateData { current ->
             val next = transform(current)
-            (next as? a_2)?.a()
+            (next as? a_2)?.freeze()
             next
         }
 }

@@ -4,7 +4,7 @@ package k2;
 
 import java.util.List;
 
-public final class f_2 {
+public final class f_2 implements app.vector.NavController, icons.IconImage {
     public final String a;
     public final float b;
     public final float c;

@@ -7,6 +7,10 @@ public class h1_2 {
     }
     public l0.h1_2 b = null;
     public g1.l1_2 f = null;
+    /** TextFieldScrollerPosition.offset: how far the field's content is scrolled (a Float state) */
+    public final g1.l1_2 offset = g1.r_2.B(0.0F);
+    /** TextFieldScrollerPosition.maximum: the largest offset (a Float state) */
+    public final g1.l1_2 maximum = g1.r_2.B(0.0F);
     public static Object h() {
         return null;
     }

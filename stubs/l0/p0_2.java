@@ -6,6 +6,14 @@ public class p0_2 {
     public p0_2() {
     }
     public l0.p0_2 e = null;
+    /** the selection, a TextRange (h3.o0_2) as state */
+    public final g1.b1_2 A = g1.r_2.B(new h3.o0_2(0L));
+    /** the highlight, a TextRange (h3.o0_2) as state */
+    public final g1.b1_2 B = g1.r_2.B(new h3.o0_2(0L));
+    /** selectionPaint */
+    public final e2.j y = new e2.j();
+    /** selectionBackgroundColor */
+    public long z;
     public l0.p0_2 h = null;
     public l0.p0_2 l = null;
     public l0.p0_2 m = null;

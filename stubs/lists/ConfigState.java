@@ -2,8 +2,19 @@
 // them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
 package lists;
 
-public class ConfigState {
+public class ConfigState extends java.util.AbstractList<Object> {
     public ConfigState() {
     }
     public static lists.ConfigState EMPTY = new lists.ConfigState();
+
+    /** kotlin's EmptyList: no elements. */
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
 }

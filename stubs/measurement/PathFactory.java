@@ -1,11 +1,10 @@
-// Stand-in: measurement.PathFactory, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Facade: okio.Path.Companion.get (String.toPath) under the invented name measurement.PathFactory.
 package measurement;
 
 public class PathFactory {
     public PathFactory() {
     }
-    public static Object toPath(String p0) {
-        return null;
+    public static okio.Path toPath(String p0) {
+        return okio.Path.Companion.get(p0);
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in: measurement.VelocityLimits, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Stand-in: androidx.compose.ui.input.pointer.util.VelocityTracker under the invented name measurement.VelocityLimits (one
+// tracker per axis).
 package measurement;
 
 public class VelocityLimits {
     public VelocityLimits() {
     }
-    public measurement.VelocityLimits horizontal = null;
-    public measurement.VelocityLimits vertical = null;
+    public velocity.AxisLimiter horizontal = new velocity.AxisLimiter();
+    public velocity.AxisLimiter vertical = new velocity.AxisLimiter();
 }

@@ -1,11 +1,10 @@
-// Stand-in: packing.FloatPacking, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Stand-in: Compose's packFloats (two floats in one long, x high) under the invented name packing.FloatPacking.
 package packing;
 
 public class FloatPacking {
     public FloatPacking() {
     }
-    public static Object pack(Object p0, Object p1) {
-        return null;
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

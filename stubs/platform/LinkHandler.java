@@ -1,8 +1,6 @@
-// Stand-in: platform.LinkHandler, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Facade: androidx.compose.ui.platform.UriHandler (x2.o0_2) under the invented name platform.LinkHandler; the code casts the
+// captured LocalUriHandler to it.
 package platform;
 
-public class LinkHandler {
-    public LinkHandler() {
-    }
+public interface LinkHandler extends x2.o0_2 {
 }

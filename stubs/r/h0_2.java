@@ -73,4 +73,9 @@ public final class h0_2 {
     public static int m(u2.r0_2 policy, u2.r_2 scope, java.util.List measurables, int height) {
         return policy.d(new u2.v_2(scope, scope.getLayoutDirection()), measurables, t3.b_2.b(0, 0, 0, height, 7)).getWidth();
     }
+
+    /** DrawContext.setSize(size) (restoring the size saved before a transform) */
+    public static void K(db.f_2 drawContext, long size) {
+        drawContext.O(size);
+    }
 }

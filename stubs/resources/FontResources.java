@@ -1,11 +1,12 @@
-// Stand-in: resources.FontResources, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Facade: androidx.core.content.res.ResourcesCompat (getFont) under the invented name resources.FontResources.
 package resources;
 
 public class FontResources {
     public FontResources() {
     }
-    public static Object loadFont(android.content.Context p0, Object p1) {
-        return null;
+
+    /** ResourcesCompat.getFont(context, id): the font resource's typeface (API 26 and later). */
+    public static android.graphics.Typeface loadFont(android.content.Context p0, int p1) {
+        return p0.getResources().getFont(p1);
     }
 }

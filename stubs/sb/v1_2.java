@@ -9,6 +9,7 @@ public class v1_2 {
     public t3.a_2 b;
 
     public v1_2() {
+        this.a = g1.r_2.B(Boolean.FALSE);
     }
 
     public v1_2(g1.b1_2 keep) {

@@ -1,9 +1,9 @@
-// Stand-in: scrolling.DecayState, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Stand-in: the scroll scope a scroll animation dispatches through (foundation's NestedScrollScope) under the invented
+// name scrolling.DecayState: config = where the deltas go.
 package scrolling;
 
 public class DecayState {
     public DecayState() {
     }
-    public scrolling.DecayState config = null;
+    public scrolling.ScrollConfig config = null;
 }

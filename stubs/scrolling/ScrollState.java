@@ -1,10 +1,10 @@
-// Stand-in: scrolling.ScrollState, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Stand-in: androidx.compose.foundation.gestures.ScrollingLogic (as a scroll animation's consumer reads it) under the
+// invented name scrolling.ScrollState: reverse = reverseDirection, decay = its offset/delta conversions.
 package scrolling;
 
 public class ScrollState {
     public ScrollState() {
     }
-    public scrolling.ScrollState decay = null;
-    public scrolling.ScrollState reverse = null;
+    public scrolling.ScrollConfig decay = null;
+    public boolean reverse = false;
 }

@@ -5,10 +5,17 @@ package selection;
 public class SelectionModifiers {
     public SelectionModifiers() {
     }
-    public static Object group(ui.Alignment p0) {
-        return null;
+    /** selectableGroup(): no node of its own on the plain UI, the chain unchanged */
+    public static uitree.ModifierBase group(Object p0) {
+        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
     }
-    public static x1.o_2 selectable(Object p0, boolean p1, boolean p2, semantics.ButtonBorder p3, kotlin.jvm.functions.Function0 p4, int p5) {
-        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
+    /** selectable(selected, enabled = true (mask bit 2), role, onClick): the node is selected and clickable */
+    public static uitree.ModifierBase selectable(Object p0, boolean p1, boolean p2, semantics.ButtonBorder p3, kotlin.jvm.functions.Function0 p4, int p5) {
+        x1.o_2 outer = p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
+        return uitree.ModifierChain.then(outer, new uitree.NodeModifier(n -> {
+            n.selected = p1;
+            n.enabled = (p5 & 2) != 0 || p2;
+            n.onClick = p4;
+        }));
     }
 }

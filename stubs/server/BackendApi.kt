@@ -112,6 +112,11 @@ internal class BackendApi(private val state: BackendState) {
         Route("POST", "v1/membership/orders/{id}/cancellation-survey") { c, p ->
             Reply.json(buildJsonObject { put("eligible", order(me(c), p["id"]!!).status == "COMPLETED") })
         },
+        Route("POST", "v1/membership/orders/{id}/cancellation-feedback") { c, p ->
+            val order = order(me(c), p["id"]!!)
+            order.cancellationReason = c.json().s("reason")?.takeIf { it.isNotBlank() } ?: throw HttpError(400, "REASON_REQUIRED")
+            Reply.empty(204)
+        },
         Route("POST", "v1/membership/receipts") { c, _ -> submitReceipt(c, me(c)) },
         Route("POST", "v1/membership/receipts/verify") { c, _ -> verifyReceipt(c, me(c)) },
         Route("GET", "v1/membership/receipts/{id}") { c, p -> Reply.json(receiptDto(receipt(me(c), p["id"]!!))) },

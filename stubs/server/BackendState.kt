@@ -88,6 +88,7 @@ class Order(
     val expiresAt: String,
     var status: String = "PENDING",
     var purchaseToken: String? = null,
+    var cancellationReason: String? = null,
 )
 
 class Receipt(val id: String, val userId: String, val purchaseToken: String, var status: String, var orderId: String? = null)

@@ -1,9 +1,25 @@
-// Stand-in: sizing.PixelSize, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Stand-in: coil3.size.Dimension.Pixels under the invented name sizing.PixelSize.
 package sizing;
 
-public class PixelSize {
-    public PixelSize() {
+public class PixelSize extends SizeDimension {
+    public final int px;
+
+    public PixelSize(int px) {
+        this.px = px;
     }
-    public sizing.PixelSize px = null;
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PixelSize && ((PixelSize) other).px == px;
+    }
+
+    @Override
+    public int hashCode() {
+        return px;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(px);
+    }
 }

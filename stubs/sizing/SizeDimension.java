@@ -1,8 +1,14 @@
-// Stand-in: sizing.SizeDimension, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Stand-in: coil3.size.Dimension under the invented name sizing.SizeDimension (UNDEFINED, or a PixelSize).
 package sizing;
 
 public class SizeDimension {
     public SizeDimension() {
+    }
+
+    public static final SizeDimension UNDEFINED = new SizeDimension();
+
+    @Override
+    public String toString() {
+        return "Dimension.Undefined";
     }
 }

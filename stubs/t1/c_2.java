@@ -4,11 +4,15 @@ package t1;
 
 import java.util.Map;
 
-public class c_2 implements app.preview.SectionRenderer {
+public class c_2 extends registry.KeyedRegistry implements app.preview.SectionRenderer {
     public final Map t;
+    /** The registries of the children held now, by key (the library's registries map; the same as keys). */
+    public final r.m0_2 u;
 
     public c_2(Map savedStates) {
+        super(new collections.KeyMap(), savedStates);
         this.t = savedStates;
+        this.u = keys;
     }
 
     /**

@@ -40,21 +40,47 @@ public interface c_2 {
 
     /** Density(density, fontScale) */
     static c_2 of(float density, float fontScale) {
-        return new c_2() {
-            @Override
-            public float b() {
-                return density;
-            }
+        return new Plain(density, fontScale);
+    }
 
-            @Override
-            public float T() {
-                return fontScale;
-            }
+    /** The value Density(density, fontScale); the code casts it to each of its density names. */
+    final class Plain implements c_2, app.units.Density, app.units.ScreenDensity, app.graphics.Density, units.ScreenDensity {
+        private final float density;
+        private final float fontScale;
 
-            @Override
-            public String toString() {
-                return "Density(" + density + ", fontScale=" + fontScale + ")";
-            }
-        };
+        Plain(float density, float fontScale) {
+            this.density = density;
+            this.fontScale = fontScale;
+        }
+
+        @Override
+        public float b() {
+            return density;
+        }
+
+        @Override
+        public float T() {
+            return fontScale;
+        }
+
+        @Override
+        public float fontScale() {
+            return fontScale;
+        }
+
+        @Override
+        public float toDp(float px) {
+            return O(px);
+        }
+
+        @Override
+        public float toPx(float dp) {
+            return V(dp);
+        }
+
+        @Override
+        public String toString() {
+            return "Density(" + density + ", fontScale=" + fontScale + ")";
+        }
     }
 }

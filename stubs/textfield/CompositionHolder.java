@@ -1,9 +1,9 @@
-// Stand-in: textfield.CompositionHolder, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Stand-in: the composition (IME composing range) of a legacy text field under the invented name
+// textfield.CompositionHolder: range = the composing TextRange, or null.
 package textfield;
 
 public class CompositionHolder {
     public CompositionHolder() {
     }
-    public textfield.CompositionHolder range = null;
+    public Object range = null;
 }

@@ -1,17 +1,19 @@
-// Stand-in: textfield.TextEditState, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Stand-in: androidx.compose.foundation.text.TextFieldPreparedSelection (the key-command view of a legacy text field)
+// under the invented name textfield.TextEditState: the text, its selection, the composition, the layouts caret
+// moves read and the value it started from (history). The plain UI has no hardware-key path into a text field, so
+// no caret command reaches here.
 package textfield;
 
 public class TextEditState {
     public TextEditState() {
     }
-    public textfield.TextEditState composition = null;
+    public textfield.CompositionHolder composition = new textfield.CompositionHolder();
     public textfield.TextEditState history = null;
-    public textfield.TextEditState layout = null;
-    public textfield.TextEditState pageLayout = null;
+    public textmodel.TextLayoutResult layout = null;
+    public app.dispatch2.PageLayout pageLayout = null;
     public long selection = 0L;
-    public textfield.TextEditState text = null;
-    public Object applyOperation(Object p0) {
+    public app.ui.screens.TextSpec text = new app.ui.screens.TextSpec();
+    public java.util.List applyOperation(Object p0) {
         return null;
     }
     public void collapseToEnd() {

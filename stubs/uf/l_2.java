@@ -114,8 +114,12 @@ public final class l_2 {
     }
 
     /** plus(elements) */
-    public static List v0(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    public static ArrayList v0(Collection collection, Iterable elements) {
+        ArrayList result = new ArrayList(collection);
+        for (Object element : elements) {
+            result.add(element);
+        }
+        return result;
     }
 
     /** plus(element) */

@@ -5,7 +5,7 @@ package uitree;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SemanticsReceiver implements e3.a0_2, semantics.SemanticsBuilder, semantics.Encoder, app.semantics.SemanticsScope,
+public final class SemanticsReceiver implements e3.a0_2, semantics.SemanticsBuilder, semantics.Encoder, app.semantics.SemanticsScope, semantics.LogSink,
         app.semantics.Builder {
     public final UiNode node;
 

@@ -1,11 +1,14 @@
-// Stand-in: velocity.AxisLimiter, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Stand-in: androidx.compose.ui.input.pointer.util.VelocityTracker1D under the invented name velocity.AxisLimiter
+// (apply = calculateVelocity(maximumVelocity): the tracked velocity clamped to +-maximum).
 package velocity;
 
 public class AxisLimiter {
+    public float velocity;
+
     public AxisLimiter() {
     }
-    public Object apply(Object p0) {
-        return null;
+
+    public float apply(float maximumVelocity) {
+        return Math.max(-maximumVelocity, Math.min(maximumVelocity, velocity));
     }
 }

@@ -4,12 +4,12 @@ package vf;
 
 import java.util.LinkedHashMap;
 
-public final class e_2 extends LinkedHashMap<Object, Object> {
+public final class e_2<K, V> extends LinkedHashMap<K, V> {
 
     public e_2() {
     }
 
-    public e_2 b() {
+    public e_2<K, V> b() {
         return this;
     }
 }

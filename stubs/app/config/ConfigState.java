@@ -5,6 +5,9 @@ public final class ConfigState {
     @SuppressWarnings("rawtypes")
     public static final java.util.List EMPTY = uf.q_2.t;
 
+    /** EMPTY under its obfuscated name. */
+    public static final java.util.List t = EMPTY;
+
     private ConfigState() {
     }
 }

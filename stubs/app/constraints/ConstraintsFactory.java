@@ -1,11 +1,11 @@
-// Stand-in: app.constraints.ConstraintsFactory, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Facade: androidx.compose.ui.unit.ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight) under the
+// invented name app.constraints.ConstraintsFactory; t3.b_2.b packs them.
 package app.constraints;
 
 public class ConstraintsFactory {
     public ConstraintsFactory() {
     }
-    public static Object create(int p0, int p1, int p2, int p3) {
-        return null;
+    public static long create(int p0, int p1, int p2, int p3) {
+        return t3.b_2.b(p0, p1, p2, p3, 0);
     }
 }

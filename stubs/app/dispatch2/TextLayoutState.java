@@ -1,9 +1,22 @@
-// Stand-in: app.dispatch2.TextLayoutState, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Stand-in: androidx.compose.foundation.text.TextLayoutResultProxy (as the key input reads it) under the name
+// app.dispatch2.TextLayoutState: layout.renderer = the laid-out text; the plain UI lays out no lines, so none is
+// right-to-left.
 package app.dispatch2;
 
 public class TextLayoutState {
     public TextLayoutState() {
     }
-    public app.dispatch2.TextLayoutState layout = null;
+    public Layout layout = new Layout();
+
+    /** TextLayoutResultProxy.value */
+    public static class Layout {
+        public Renderer renderer = new Renderer();
+    }
+
+    /** TextLayoutResult (isLineRtl: the paragraph direction of a line) */
+    public static class Renderer {
+        public boolean isLineRtl(int line) {
+            return false;
+        }
+    }
 }

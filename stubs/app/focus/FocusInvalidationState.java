@@ -1,12 +1,15 @@
-// Stand-in: app.focus.FocusInvalidationState, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Stand-in: androidx.compose.ui.focus.FocusInvalidationManager under the invented name app.focus.FocusInvalidationState:
+// the focus target and state nodes waiting to be settled, the owner's focus target holder and the scheduled flag.
+// The plain UI has no focus system, so nothing schedules a settle here.
 package app.focus;
 
 public class FocusInvalidationState {
-    public FocusInvalidationState() {
+    public final FocusTargetHolder focusTargetHolder;
+    public final androidx.collection.MutableScatterSet<Object> targetNodes = new androidx.collection.MutableScatterSet<>();
+    public final androidx.collection.MutableScatterSet<Object> stateNodes = new androidx.collection.MutableScatterSet<>();
+    public boolean scheduled;
+
+    public FocusInvalidationState(FocusTargetHolder focusTargetHolder) {
+        this.focusTargetHolder = focusTargetHolder;
     }
-    public app.focus.FocusInvalidationState focusTargetHolder = null;
-    public app.focus.FocusInvalidationState scheduled = null;
-    public app.focus.FocusInvalidationState stateNodes = null;
-    public app.focus.FocusInvalidationState targetNodes = null;
 }

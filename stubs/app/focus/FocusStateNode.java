@@ -1,10 +1,11 @@
-// Stand-in: app.focus.FocusStateNode, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Stand-in: a modifier node that keeps a focus state (androidx.compose.ui.focus.FocusEventModifierNode's state) under
+// the invented name app.focus.FocusStateNode.
 package app.focus;
 
-public class FocusStateNode {
-    public FocusStateNode() {
-    }
+public class FocusStateNode extends app.modifier.ModifierNode {
+    public FocusState focusState = FocusState.Inactive;
+
     public void setFocusState(app.focus.FocusState p0) {
+        this.focusState = p0;
     }
 }

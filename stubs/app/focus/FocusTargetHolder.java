@@ -1,17 +1,23 @@
-// Stand-in: app.focus.FocusTargetHolder, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Stand-in: androidx.compose.ui.focus.FocusOwnerImpl under the invented name app.focus.FocusTargetHolder: rootTarget =
+// the root focus target, getActiveTarget = the focused target (null when none); refreshFocus asks the root to
+// take focus again.
 package app.focus;
 
 public class FocusTargetHolder {
-    public FocusTargetHolder() {
+    public final FocusTargetNode rootTarget;
+    public FocusTargetNode activeTarget;
+
+    public FocusTargetHolder(FocusTargetNode rootTarget) {
+        this.rootTarget = rootTarget;
     }
-    public app.focus.FocusTargetHolder rootTarget = null;
-    public Object getActiveTarget() {
-        return null;
+
+    public FocusTargetNode getActiveTarget() {
+        return activeTarget;
     }
+
     public void refreshFocus() {
-    }
-    public static Object getFocusState() {
-        return null;
+        if (activeTarget == null && rootTarget.getFocusState() == FocusState.Inactive) {
+            rootTarget.invalidateFocus();
+        }
     }
 }

@@ -1,15 +1,18 @@
-// Stand-in: app.focus.FocusTargetNode, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Stand-in: androidx.compose.ui.focus.FocusTargetNode under the invented name app.focus.FocusTargetNode: node = its
+// modifier node, layoutNode = the layout node it is attached to; invalidateFocus re-reads its state.
 package app.focus;
 
-public class FocusTargetNode {
-    public FocusTargetNode() {
+public class FocusTargetNode extends FocusStateNode {
+    public final app.modifier.ModifierNode node = this;
+    public app.layout.LayoutNode layoutNode;
+
+    public FocusState getFocusState() {
+        return focusState;
     }
-    public boolean isAttached = false;
-    public app.focus.FocusTargetNode node = null;
-    public Object getFocusState() {
-        return null;
-    }
+
     public void invalidateFocus() {
+        if (!isAttached) {
+            setFocusState(FocusState.Inactive);
+        }
     }
 }

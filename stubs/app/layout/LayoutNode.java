@@ -1,12 +1,14 @@
-// Stand-in: app.layout.LayoutNode, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Stand-in: androidx.compose.ui.node.LayoutNode (as the focus code walks it) under the invented name
+// app.layout.LayoutNode: nodes = its modifier node chain, getParent = the layout node above (null at the root).
 package app.layout;
 
 public class LayoutNode {
     public LayoutNode() {
     }
-    public app.layout.LayoutNode nodes = null;
+    public com.google.android.gms.internal.measurement.cf_2 nodes = new com.google.android.gms.internal.measurement.cf_2();
+    public LayoutNode parent;
+
     public app.layout.LayoutNode getParent() {
-        return new app.layout.LayoutNode();
+        return parent;
     }
 }

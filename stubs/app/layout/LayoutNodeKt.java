@@ -1,11 +1,14 @@
-// Stand-in: app.layout.LayoutNodeKt, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Stand-in: androidx.compose.ui.node.DelegatableNodeKt (requireLayoutNode) under the invented name app.layout.LayoutNodeKt.
 package app.layout;
 
 public class LayoutNodeKt {
     public LayoutNodeKt() {
     }
-    public static Object requireLayoutNode(app.focus.FocusTargetNode p0) {
-        return null;
+
+    public static LayoutNode requireLayoutNode(app.focus.FocusTargetNode p0) {
+        if (p0.layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return p0.layoutNode;
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in: app.layout.TailModifierNode, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Stand-in: androidx.compose.ui.node.TailModifierNode (the end of a layout node's chain) under the invented name
+// app.layout.TailModifierNode.
 package app.layout;
 
-public class TailModifierNode {
+public class TailModifierNode extends app.modifier.ModifierNode {
     public TailModifierNode() {
     }
 }

@@ -1,11 +1,12 @@
-// Stand-in: app.modifier.ModifierNode, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Stand-in: androidx.compose.ui.Modifier.Node under the invented name app.modifier.ModifierNode: its kinds, the kinds
+// of the nodes below it, its parent in the chain and whether it is attached.
 package app.modifier;
 
 public class ModifierNode {
     public ModifierNode() {
     }
-    public app.modifier.ModifierNode aggregateChildKindSet = null;
+    public int aggregateChildKindSet = 0;
     public int kindSet = 0;
-    public x1.o_2 parent = uitree.ModifierChain.EMPTY;
+    public ModifierNode parent = null;
+    public boolean isAttached = false;
 }

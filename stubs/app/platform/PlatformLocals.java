@@ -1,10 +1,10 @@
-// Stand-in: app.platform.PlatformLocals, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Facade: androidx.compose.ui.platform.AndroidCompositionLocals (LocalContext, LocalView) under the invented name
+// app.platform.PlatformLocals; the locals are x2.h0_2's (provided by the host).
 package app.platform;
 
 public class PlatformLocals {
     public PlatformLocals() {
     }
-    public static app.platform.PlatformLocals LOCAL_CONTEXT = new app.platform.PlatformLocals();
-    public static app.platform.PlatformLocals localView = new app.platform.PlatformLocals();
+    public static final g1.s2_2 LOCAL_CONTEXT = x2.h0_2.b;
+    public static final g1.s2_2 localView = x2.h0_2.f;
 }

@@ -9,4 +9,6 @@ public class SelectionController {
     }
     public void setToolbarShown(boolean p0) {
     }
+    public void setSelectionActive(boolean p0) {
+    }
 }

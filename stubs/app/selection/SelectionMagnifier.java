@@ -1,9 +1,9 @@
-// Stand-in: app.selection.SelectionMagnifier, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Stand-in: foundation's selection magnifier (SelectionMagnifierKt: the spring spec its position animates with) under the
+// invented name app.selection.SelectionMagnifier.
 package app.selection;
 
 public class SelectionMagnifier {
     public SelectionMagnifier() {
     }
-    public static app.selection.SelectionMagnifier spec = new app.selection.SelectionMagnifier();
+    public static app.motion.MotionSpec spec = new app.motion.MotionSpec();
 }

@@ -40,8 +40,9 @@ public class BoxModifiers {
     public static Object modifierOf(Object p0, Object p1, boolean p2) {
         return null;
     }
-    public static Object padding(Object p0, int p1) {
-        return null;
+    /** padding(dp): layout-only on the plain UI, the chain unchanged */
+    public static uitree.ModifierBase padding(Object p0, int p1) {
+        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
     }
     public static x1.o_2 paddingSides(Object p0, float p1, int p2, float p3, float p4, int p5) {
         return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;

@@ -5,5 +5,6 @@ package app.ui2;
 public class v1_2 extends c1.v1_2 {
     public v1_2() {
     }
-    public static app.ui2.v1_2 c = new app.ui2.v1_2();
+    /** LocalMinimumInteractiveComponentSize: the same local as c1.v1_2.c */
+    public static final g1.s2_2 c = c1.v1_2.c;
 }

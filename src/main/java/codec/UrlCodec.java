@@ -20,7 +20,7 @@ public abstract class UrlCodec
    * encodeOnlyRaw, 64 escapes all non-ASCII. Returns the plain substring when nothing needs
    * escaping.
    */
-  public static String percentEncode(int start, int end, int flags, String input, String encodeSet, boolean allowEncodedNonAscii) {
+  public static String percentEncode(int start, int end, int flags, String input, String encodeSet, boolean allowEncodedNonAscii) throws java.io.EOFException {
 
       if ((flags & 1) != 0) start = 0;
       if ((flags & 2) != 0) end = input.length();
@@ -42,7 +42,7 @@ public abstract class UrlCodec
               // The rest of the range is rewritten from here; code points before i already passed
               // the check.
               Buffer out = new Buffer();
-              out.j0(start, input, i);
+              out.writeUtf8(input, start, i);
               // Created lazily and drained after each code point, so it is always empty when
               // reused.
               Buffer utf8 = null;
@@ -107,7 +107,7 @@ public abstract class UrlCodec
           if (c == '%' || (c == '+' && plusAsSpace)) {
 
               Buffer buf = new Buffer();
-              buf.j0(start, str, i);
+              buf.writeUtf8(str, start, i);
               while (i < end) {
                   int cp = str.codePointAt(i);
                   if (cp == 37 && i + 2 < end) {

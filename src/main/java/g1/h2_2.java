@@ -15,6 +15,8 @@ import app.session.InGameControlSettings;
  * 3 the launch cooldown's store (writes the end time under "until"),
  * 5 which double-click actions may be chosen (none, or one other than the single click),
  * 7 the offset of the editor tool panel (its placement's top-left corner),
+ * 14 a text field's scroll: moves its scroller position by the delta, kept within 0 and the maximum, and gives
+ *    back the part used,
  * 16 the saveable-state decorator's pop callback (drops the popped entry's saved state),
  * 18 whether a listed navigation entry has the captured entry's content key,
  * 29 the video section's dispose effect (the video toggle is disabled when the section leaves).
@@ -44,6 +46,15 @@ public final class h2_2 implements ig.l_2 {
                 d2.c_2 bounds = ((EditorToolPlacement) this.captured).bounds;
                 long packed = ((long) Math.round(bounds.a) << 32) | (Math.round(bounds.b) & 0xffffffffL);
                 return new t3.j(packed);
+            }
+            case 14: {
+                l0.h1_2 position = (l0.h1_2) this.captured;
+                float offset = ((Number) position.offset.getValue()).floatValue();
+                float maximum = ((Number) position.maximum.getValue()).floatValue();
+                float target = Math.max(0.0F, Math.min(offset + ((Number) arg).floatValue(), maximum));
+                float consumed = target - offset;
+                position.offset.setValue(offset + consumed);
+                return Float.valueOf(consumed);
             }
             case 16:
                 ((t1.c_2) this.captured).t.remove(arg);

@@ -5,7 +5,7 @@ package app.compose.choice;
 public class Choice {
     public Choice() {
     }
-    public app.compose.choice.Choice first = null;
-    public app.compose.choice.Choice second = null;
-    public app.compose.choice.Choice useSecond = null;
+    public app.compose.value.ChoiceValue first = null;
+    public app.compose.value.ChoiceValue second = null;
+    public boolean useSecond = false;
 }

@@ -5,5 +5,6 @@ package app.compose.geometry;
 public class PackedOffset {
     public PackedOffset() {
     }
-    public app.compose.geometry.PackedOffset packed = null;
+    /** The packed Offset: float bits of x in the high 32 bits, of y in the low. */
+    public long packed = 0L;
 }

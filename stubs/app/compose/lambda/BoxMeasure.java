@@ -18,7 +18,7 @@ public class BoxMeasure {
     public static Object measurePolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
         return null;
     }
-    public static Object policy(app.compose.ui.AlignmentSpecs p0, boolean p1) {
+    public static Object policy(Object p0, boolean p1) {
         return null;
     }
     public static Object rememberBoxAlignment(layout.Arrangements p0, ui.VerticalAlignment p1, androidx.compose.runtime.Composer p2, int p3) {

@@ -10,7 +10,7 @@ public class ColorPalette {
     public static app.compose.lambda.ColorPalette fill = new app.compose.lambda.ColorPalette();
     public static app.compose.lambda.ColorPalette fillMaxSize = new app.compose.lambda.ColorPalette();
     public static app.compose.lambda.ColorPalette fillWidth = new app.compose.lambda.ColorPalette();
-    public static app.compose.lambda.ColorPalette fullWidth = new app.compose.lambda.ColorPalette();
+    public static app.compose.lambda.FillModifier fullWidth = new app.compose.lambda.FillModifier();
     public static app.compose.lambda.ColorPalette surface = new app.compose.lambda.ColorPalette();
     public static x1.o_2 alignedModifier(Object p0, float p1) {
         return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
@@ -24,8 +24,8 @@ public class ColorPalette {
     public static x1.o_2 fillMaxWidth(Object p0, float p1) {
         return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
     }
-    public static x1.o_2 fillWidth(Object p0, float p1) {
-        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
+    public static uitree.ModifierBase fillWidth(Object p0, float p1) {
+        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
     }
     public static x1.o_2 height(Object p0, float p1) {
         return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;

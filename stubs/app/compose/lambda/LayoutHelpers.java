@@ -31,19 +31,19 @@ public class LayoutHelpers {
     public static app.compose.ui.Modifier padded(Object p0, int p1, float p2, float p3, float p4, int p5) {
         return uitree.ModifierBase.of(p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY);
     }
-    public static app.compose.ui.Modifier padding(Object p0, float p1) {
+    public static uitree.ModifierBase padding(Object p0, float p1) {
         return uitree.ModifierBase.of(p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY);
     }
-    public static app.compose.ui.Modifier padding(Object p0, float p1, float p2) {
+    public static uitree.ModifierBase padding(Object p0, float p1, float p2) {
         return uitree.ModifierBase.of(p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY);
     }
-    public static app.compose.ui.Modifier padding(Object p0, float p1, float p2, int p3) {
+    public static uitree.ModifierBase padding(Object p0, float p1, float p2, int p3) {
         return uitree.ModifierBase.of(p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY);
     }
-    public static app.compose.ui.Modifier padding(Object p0, float p1, Object p2, float p3, Object p4) {
+    public static uitree.ModifierBase padding(Object p0, float p1, Object p2, float p3, Object p4) {
         return uitree.ModifierBase.of(p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY);
     }
-    public static app.compose.ui.Modifier padding(Object p0, float p1, float p2, float p3, float p4, int p5) {
+    public static uitree.ModifierBase padding(Object p0, float p1, float p2, float p3, float p4, int p5) {
         return uitree.ModifierBase.of(p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY);
     }
     public static app.compose.ui.Modifier paddingAll(Object p0, float p1) {
@@ -122,10 +122,10 @@ public class LayoutHelpers {
     }
     public static void surface(x1.o_2 p0, Object p1, Object p2, androidx.compose.runtime.Composer p3, int p4, int p5) { uikit.UiKit.node("Surface", uikit.UiKit.mod(p0), null, new Object[] {p2}, null, p3, 0); }
     /** a layout-only modifier on the plain UI: the chain unchanged */
-    public static app.compose.ui.Modifier symmetricPadding(Object p0, float p1, float p2) {
+    public static uitree.ModifierBase symmetricPadding(Object p0, float p1, float p2) {
         return uitree.ModifierBase.of(p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY);
     }
-    public static app.compose.ui.Modifier symmetricPadding(Object p0, float p1, float p2, int p3) {
+    public static uitree.ModifierBase symmetricPadding(Object p0, float p1, float p2, int p3) {
         return uitree.ModifierBase.of(p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY);
     }
     /** a layout-only modifier on the plain UI: the chain unchanged */

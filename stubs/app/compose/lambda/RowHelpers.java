@@ -5,7 +5,7 @@ package app.compose.lambda;
 public class RowHelpers {
     public RowHelpers() {
     }
-    public static Object alignedPolicy(ui.AlignmentSpecs p0, boolean p1) {
+    public static layout.LayoutPolicy alignedPolicy(Object p0, boolean p1) {
         return null;
     }
     public static void box(Object p0, androidx.compose.runtime.Composer p1, int p2) { c0.o_2.a(p0, p1, 0); }

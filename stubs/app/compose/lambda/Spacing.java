@@ -6,7 +6,8 @@ public class Spacing {
     public Spacing() {
     }
     public static app.compose.lambda.Spacing start = new app.compose.lambda.Spacing();
-    public static Object spacedBy(int p0) {
-        return null;
+    /** Arrangement.spacedBy(dp): layout-only on the plain UI */
+    public static app.compose.lambda.Key2 spacedBy(int p0) {
+        return app.compose.lambda.Key2.spacedBy((float) p0);
     }
 }

@@ -5,7 +5,8 @@ package app.compose.layout;
 public class RawSample {
     public RawSample() {
     }
-    public Object size() {
-        return null;
+    /** The packed IntSize (the plain UI measures nothing: 0 by 0). */
+    public long size() {
+        return 0L;
     }
 }

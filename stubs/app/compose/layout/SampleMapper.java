@@ -5,10 +5,11 @@ package app.compose.layout;
 public class SampleMapper {
     public SampleMapper() {
     }
-    public static Object bounds(app.compose.layout.RawSample p0) {
-        return null;
+    /** The sample's bounds (the plain UI measures nothing: an empty range at 0). */
+    public static app.compose.geometry.SampleRange bounds(app.compose.layout.RawSample p0) {
+        return new app.compose.geometry.SampleRange();
     }
-    public static Object boundsOf(app.compose.layout.RawSample p0, boolean p1) {
-        return null;
+    public static app.compose.geometry.SampleRange boundsOf(app.compose.layout.RawSample p0, boolean p1) {
+        return new app.compose.geometry.SampleRange();
     }
 }

@@ -3,7 +3,8 @@ package app.compose.state;
 
 public interface StateHolder extends g1.r2_2 {
     /** The value. */
-    default Object current() {
-        return getValue();
+    @SuppressWarnings("unchecked")
+    default <T> T current() {
+        return (T) getValue();
     }
 }

@@ -5,5 +5,6 @@ package app.compose.unit;
 public class PackedSize {
     public PackedSize() {
     }
-    public app.compose.unit.PackedSize packed = null;
+    /** The packed IntSize: width in the high 32 bits, height in the low. */
+    public long packed = 0L;
 }

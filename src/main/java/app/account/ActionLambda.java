@@ -56,8 +56,8 @@ public final class ActionLambda implements ig.p_2 {
             case 0:
                 {
                     RequiredState state = (RequiredState) first;
-                    ig.a_2 onDecline = (ig.a_2) second;
-                    ig.a_2 onAccept = (ig.a_2) third;
+                    kotlin.jvm.functions.Function0 onDecline = (kotlin.jvm.functions.Function0) second;
+                    kotlin.jvm.functions.Function0 onAccept = (kotlin.jvm.functions.Function0) third;
                     x1.o_2 modifier = (x1.o_2) fourth;
                     i0_2 composer = (i0_2) composerArg;
                     LoadingScreensKt.showRequiredState(state, onDecline, onAccept, modifier, composer, r_2.K(changedFlags | 1));

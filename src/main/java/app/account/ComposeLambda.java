@@ -93,7 +93,7 @@ public final class ComposeLambda implements Lambda2 {
 			case 0:
 				// The changed field is the first call argument here. The flags passed are a fixed
 				// updateChangedFlags(49).
-				AccountScreenKt.ActionRow(changed, (String) captured2, (ViewModifier) captured3, (Lambda0) captured1, (ComposeContext) composer, ComposerHelpers.updateChangedFlags(49));
+				LoadingScreensKt.showActionItem(changed, (String) captured2, (x1.o_2) captured3, (ig.a_2) captured1, (app.compose.runtime.i0_2) composer, ComposerHelpers.updateChangedFlags(49));
 				break;
 			case 1:
 				SavesScreenKt.ErrorView((ErrorState) captured2, (Lambda0) captured1, (ViewModifier) captured3, (ComposeContext) composer, ComposerHelpers.updateChangedFlags(changed | 1));
@@ -185,7 +185,7 @@ public final class ComposeLambda implements Lambda2 {
 	 * This constructor serves the kinds whose first argument is the stored int, such as 0 and 16.
 	 * The fifth parameter is ignored.
 	 */
-	public ComposeLambda(int changed, String captured2, Object captured3, AnyFunction captured1, int unused, int kind) {
+	public ComposeLambda(int changed, String captured2, Object captured3, kotlin.Function captured1, int unused, int kind) {
 		this.kind = kind;
 		this.changed = changed;
 		this.captured2 = captured2;

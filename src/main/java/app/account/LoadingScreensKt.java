@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 import app.coroutine.ActionReference;
 import app.coroutine.ComposableLambdaSwitch;
-import app.coroutine.ScreenContent;
+import app.coroutine.AvatarRules;
 import app.coroutine.ScreenContentLambda;
 
 import app.membership.SingletonProvider;
@@ -247,15 +247,15 @@ public abstract class LoadingScreensKt {
         }
         u1 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ActionItemLambda(titleRes, tag, modifier, onClick, changed, 0);
+            restartScope.d = new ComposeLambda(titleRes, tag, modifier, onClick, changed, 0);
         }
     }
 
     public static final void showViewState(
             AccountViewModel accountViewModel,
-            ig.a_2 onExit,
+            kotlin.jvm.functions.Function0 onExit,
             q1.d_2 idleContent,
-            ig.a_2 sideEffect,
+            kotlin.jvm.functions.Function0 sideEffect,
             q1.d_2 loadingContent,
             i0_2 composer,
             int changed
@@ -330,11 +330,11 @@ public abstract class LoadingScreensKt {
         }
         u1 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ScreenContent(accountViewModel, onExit, idleContent, sideEffect, loadingContent, changed, 1);
+            restartScope.d = new AvatarRules(accountViewModel, onExit, idleContent, sideEffect, loadingContent, changed, 1);
         }
     }
 
-    public static final void showRequiredState(RequiredState requiredState, ig.a_2 onAccept, ig.a_2 onExit, x1.o_2 modifier,
+    public static final void showRequiredState(RequiredState requiredState, kotlin.jvm.functions.Function0 onAccept, kotlin.jvm.functions.Function0 onExit, x1.o_2 modifier,
             i0_2 composer, int changed) {
         onAccept.getClass();
         onExit.getClass();
@@ -359,17 +359,17 @@ public abstract class LoadingScreensKt {
             }
             b0_2.a(true, (ig.a_2) onBackPressed, composer, 54);
             NeonColors colors = (NeonColors) composer.j(NeonLocals.LocalNeonColors);
-            NeonTypography typography = (NeonTypography) composer.j(NeonLocals.LocalNeonTypography);
+            app.theme.AppTypography typography = (app.theme.AppTypography) composer.j(NeonLocals.LocalNeonTypography);
             o0_2 uriHandler = (o0_2) composer.j(i1_2.t);
             // Only the first locale of the configuration is used, and languageTag stays null when
             // it is absent.
             Locale locale = ue.b_2.s((Configuration) composer.j(x2.h0_2.a)).a.get(0);
             String languageTag = locale != null ? locale.toLanguageTag() : null;
             float fontScale = ((t3.c_2) composer.j(i1_2.h)).T();
-            // Scales below 1 are raised to 1 before being passed to PrivacyContentLambda.
+            // Scales below 1 are raised to 1 before being passed to PrivacyContent.
             float clampedScale = fontScale < 1.0F ? 1.0F : fontScale;
             c0.b_2.a(c0.b_2.H(w.n_2.g(f2_2.c, colors.background, e2.f0_2.b)), x1.b_2.x,
-                    q1.i_2.d(1040737349, new PrivacyContentLambda(typography, requiredState, colors, clampedScale, uriHandler,
+                    q1.i_2.d(1040737349, new PrivacyContent(typography, requiredState, colors, clampedScale, uriHandler,
                             languageTag, onExit, onAccept), composer), composer, 3120, 4);
             // After a run the restart lambda receives x1.l_2.b. The caller's modifier is passed on
             // only after a skip.

@@ -29,7 +29,7 @@ import e0.w_2;
 import app.compose.runtime.i0_2;
 import app.compose.runtime.r_2;
 
-import app.ui.screens.n0_2;
+import h3.n0_2;
 import h3.p0_2;
 
 import ig.q_2;
@@ -59,7 +59,7 @@ public final class PrivacyContent implements q_2 {
     public final float scale;
     public final Object fourth;
     public final String text;
-    public final ig.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final Object fifth;
 
     /**
@@ -67,7 +67,7 @@ public final class PrivacyContent implements q_2 {
      * the colors, fourth to the URI handler and fifth to the accept callback. The decline callback
      * goes in action and the link URL in text.
      */
-    public PrivacyContent(AppTypography typography, RequiredState state, NeonColors colors, float scale, o0_2 uriHandler, String url, ig.a_2 onDecline, ig.a_2 onAccept) {
+    public PrivacyContent(AppTypography typography, RequiredState state, NeonColors colors, float scale, o0_2 uriHandler, String url, kotlin.jvm.functions.Function0 onDecline, kotlin.jvm.functions.Function0 onAccept) {
         variant = 0;
         first = typography;
         second = state;
@@ -87,11 +87,11 @@ public final class PrivacyContent implements q_2 {
                 {
                     AppTypography typography = (AppTypography) first;
                     RequiredState state = (RequiredState) second;
-                    boolean busy = state.busy;
+                    boolean busy = state.isSaving;
                     boolean saveFailed = state.saveFailed;
                     NeonColors colors = (NeonColors) third;
                     o0_2 uriHandler = (o0_2) fourth;
-                    ig.a_2 onAccept = (ig.a_2) fifth;
+                    kotlin.jvm.functions.Function0 onAccept = (kotlin.jvm.functions.Function0) fifth;
                     u_2 scope = (u_2) receiver;
                     i0_2 composer = (i0_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -190,7 +190,7 @@ public final class PrivacyContent implements q_2 {
                         r_2.I(composer, setModifier, boxMaterialized);
                         IconPath icon = IconPath.Shield;
                         float smallSize = 20;
-                        UiComponentsKt.AppIcon(icon, f2_2.l(base, smallSize), colors.onAction, false, composer, 54, 8);
+                        UiComponentsKt.labelRow(icon, f2_2.l(base, smallSize), colors.onAction, false, composer, 54, 8);
                         // Closes the icon box. The q(true) after the title closes the header row.
                         composer.q(true);
                         String title;
@@ -289,7 +289,7 @@ public final class PrivacyContent implements q_2 {
                         // rows leave. Its content is a stable keyed lambda that receives the
                         // measurer and density, so it can fit the text itself.
                         c0.b_2.a(f2_2.e(new k1_2(1.0F, true), 1.0F), null,
-                                q1.i_2.d(1921009145, new SummaryContent(summary, summaryStyle, textMeasurer, density, colors, scale), composer), composer, 3072, 6);
+                                q1.i_2.d(1921009145, new PrivacySummaryContent(summary, summaryStyle, textMeasurer, density, colors, scale), composer), composer, 3072, 6);
 
                         // Legal links row.
                         x1.o_2 linksModifier = f2_2.e(base, 1.0F);
@@ -319,7 +319,7 @@ public final class PrivacyContent implements q_2 {
                         boolean policyChanged = handlerChanged | composer.f(url);
                         Object openPolicy = composer.S();
                         if (policyChanged || openPolicy == empty) {
-                            openPolicy = new LegalLinkAction(uriHandler, url, 0);
+                            openPolicy = new LegalLinkOpener(uriHandler, url, 0);
                             composer.p0(openPolicy);
                         }
                         PrivacyScreenKt.LegalLinkButton(R.string.privacy_policy, "privacy-policy", policyWeight, (ig.a_2) openPolicy, composer, 48);
@@ -327,7 +327,7 @@ public final class PrivacyContent implements q_2 {
                         boolean termsChanged = composer.h(uriHandler) | composer.f(url);
                         Object openTerms = composer.S();
                         if (termsChanged || openTerms == empty) {
-                            openTerms = new LegalLinkAction(uriHandler, url, 1);
+                            openTerms = new LegalLinkOpener(uriHandler, url, 1);
                             composer.p0(openTerms);
                         }
                         PrivacyScreenKt.LegalLinkButton(R.string.privacy_terms, "privacy-terms", termsWeight, (ig.a_2) openTerms, composer, 48);
@@ -373,7 +373,7 @@ public final class PrivacyContent implements q_2 {
                         // Decline and accept are both disabled while busy, so a decision cannot be
                         // sent twice during a pending save.
                         c1.j.l(action, declineModifier, !busy, declineShape, declineColors, declinePadding, PrivacyScreenKt.declineContent, composer, 817889280, 352);
-                        UiComponentsKt.PrimaryButton(onAccept, f0_2.v(f2_2.g(row.a(1.0F, true), buttonHeight), "privacy-accept"), !busy, k0.e_2.a(radius),
+                        UiComponentsKt.premiumButton(onAccept, f0_2.v(f2_2.g(row.a(1.0F, true), buttonHeight), "privacy-accept"), !busy, k0.e_2.a(radius),
                                 new v1_2(gap, buttonVerticalPadding, gap, buttonVerticalPadding), q1.i_2.d(264319536, new ContentBlock(1, state, colors), composer), composer,
                                 221184, 0);
                         // The first q(true) closes the actions row and the second closes the outer

@@ -7,13 +7,13 @@ package app.avatars;
 public final class AvatarHeaderLambda implements ig.p_2 {
     public final String label;
     public final String description;
-    public final ig.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final x1.o_2 modifier;
     public final ig.q_2 trailing;
     public final int changedFlags;
     public final int flags;
 
-    public AvatarHeaderLambda(String label, String description, ig.a_2 onClick, x1.o_2 modifier, ig.q_2 trailing, int changedFlags, int flags) {
+    public AvatarHeaderLambda(String label, String description, kotlin.jvm.functions.Function0 onClick, x1.o_2 modifier, ig.q_2 trailing, int changedFlags, int flags) {
         this.label = label;
         this.description = description;
         this.onClick = onClick;

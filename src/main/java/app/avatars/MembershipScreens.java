@@ -11,7 +11,7 @@ import app.compose.runtime.ScopeUpdate;
 import app.account.ComposeCallDispatcher;
 import app.account.SettingsTextContent;
 import app.coroutine.ContactSupportAction;
-import app.coroutine.ScreenContent;
+import app.coroutine.AvatarRules;
 import app.coroutine.ScreenLambda2;
 import app.game.AccountSession;
 import app.membership.SettingsSectionContent;
@@ -94,7 +94,7 @@ public abstract class MembershipScreens {
             String supportCode = CommonUtils.resolveFormattedString(R.string.membership_support_template, new Object[]{idLabel}, composed);
             // flags >> 3 & 14 moves function0's bits into the first-parameter slot, e.g. 32 >> 3 =
             // 4.
-            Button.dialog(function0, ComposableLambda.create(-401741481, new ContactSupportAction(supportCode, context, pendingTicket, 1), composed), null, ComposableLambda.create(-942170987, new ScreenLambda2(15, function0), composed), UiComponentsKt.lambdaK, ComposableLambda.create(394668402, new ScreenContent(idText, theme, supportCode, emptyListFlag, pendingTicket), composed), null, 0L, 0L, 0L, 0L, 0.0F, null, composed, flags >> 3 & 14 | 1772592, 16276);
+            Button.dialog(function0, ComposableLambda.create(-401741481, new ContactSupportAction(supportCode, context, pendingTicket, 1), composed), null, ComposableLambda.create(-942170987, new ScreenLambda2(15, function0), composed), UiComponentsKt.lambdaK, ComposableLambda.create(394668402, new AvatarRules(idText, theme, supportCode, emptyListFlag, pendingTicket), composed), null, 0L, 0L, 0L, 0L, 0.0F, null, composed, flags >> 3 & 14 | 1772592, 16276);
         } else {
             composed.skipToGroupEnd();
         }

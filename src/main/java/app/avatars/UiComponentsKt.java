@@ -103,7 +103,7 @@ public abstract class UiComponentsKt {
      * disabled. Defaults are modifier x1.l_2.b, enabled true, the theme large shape and padding
      * built from 20 and 12.
      */
-    public static final void premiumButton(ig.a_2 onClick, x1.o_2 modifier, boolean enabled, t0_2 shape,
+    public static final void premiumButton(kotlin.jvm.functions.Function0 onClick, x1.o_2 modifier, boolean enabled, t0_2 shape,
             t1_2 contentPadding, ig.q_2 content, g1.i0_2 composer, int changed, int defaults) {
         onClick.getClass();
         content.getClass();
@@ -566,7 +566,7 @@ public abstract class UiComponentsKt {
      * Builds an icon button described by iconDescription, the title, the trailing content, and
      * then a divider in colors.divider. Only trailing has a default.
      */
-    public static final void featureItem(String title, String iconDescription, ig.a_2 onClick, x1.o_2 modifier,
+    public static final void featureItem(String title, String iconDescription, kotlin.jvm.functions.Function0 onClick, x1.o_2 modifier,
             ig.q_2 trailing, g1.i0_2 composer, int changed, int defaults) {
         title.getClass();
         iconDescription.getClass();

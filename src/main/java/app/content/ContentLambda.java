@@ -86,7 +86,7 @@ public final class ContentLambda implements ig.p_2 {
                 x1.o_2 nav_modifier = (x1.o_2) this.modifier;
                 // Bit 0 is set before K here. Kind 2 sets it after K.
                 int hc = g1.r_2.K(this.helpers | 1);
-                SavesScreenKt.SavesDialog(content_state, hovered, modifier, flags, state_val, nav_modifier, composer, hc);
+                SavesScreenKt.SavesList(content_state, hovered, modifier, flags, state_val, nav_modifier, composer, hc);
                 break;
             }
             case 1: {

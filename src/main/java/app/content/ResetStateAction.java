@@ -55,7 +55,7 @@ public final class ResetStateAction implements ig.a_2 {
                         InGameSettingsState.copyWith(
                                 (InGameSettingsState) state.getValue(),
                                 IngameSection.MODIFIER,
-                                null, null, null, false, false, 62).resolve());
+                                null, null, null, false, false, 62).normalize());
                 return tf.x_2.a;
             case 10: { state.setValue(null); return unit; }
             case 11: { state.setValue(false); return unit; }

@@ -21,9 +21,9 @@ import app.coroutine.ActionReference;
 import app.coroutine.CoroutineLambda;
 import app.content.ScopedLambda;
 import app.content.SessionRefreshAction;
-import coroutine.StateSetter;
+import app.coroutine.StateUpdater;
 
-import data.StateInitializer;
+import app.data.TaskRunner;
 import app.data.SuspendTaskLambda;
 
 import app.compose.runtime.b1_2;
@@ -54,12 +54,12 @@ import r.h0_2;
 
 import app.review.ComposableLambda;
 import review.ConfirmButtonContent;
-import review.DismissAction;
-import review.DismissButtonContent;
+import app.review.ConditionalAction;
+import app.review.ConditionalComposable;
 import app.review.ReviewTextContent;
 import app.review.SwitchAction;
 
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 import app.theme.NeonColors;
 import app.theme.NeonLocals;
 
@@ -253,7 +253,7 @@ public abstract class SavesScreenKt {
 
     /**
      * Error panel with a title, a body and a retry button. The body reads the sign-in text when
-     * errorState.needsSignIn is true, otherwise the generic error text.
+     * errorState.signInRequired is true, otherwise the generic error text.
      */
     public static final void SavesErrorState(ErrorState errorState, ig.a_2 function0, x1.o_2 modifier, i0_2 $composer, int $changed) {
         $composer.h0(-222169298);
@@ -341,7 +341,7 @@ public abstract class SavesScreenKt {
                     0,
                     131066);
             c7_2.b(
-                    y8.r_2.O(errorState.needsSignIn ? R.string.saves_sign_in : R.string.saves_error_body, $composer),
+                    y8.r_2.O(errorState.signInRequired ? R.string.saves_sign_in : R.string.saves_error_body, $composer),
                     null,
                     ((NeonColors) $composer.j(NeonLocals.colors)).textSecondary,
                     null,
@@ -507,7 +507,7 @@ public abstract class SavesScreenKt {
             Object rememberedValue = $composer.S();
             g1.e_2 empty = g1.l_2.a;
             if (saveChanged || rememberedValue == empty) {
-                rememberedValue = new StateInitializer(22, save);
+                rememberedValue = new TaskRunner(22, save);
                 $composer.p0(rememberedValue);
             }
             b1_2 nameState = (b1_2) t1.j.c(inputs, (ig.a_2) rememberedValue, $composer, 0);
@@ -516,13 +516,13 @@ public abstract class SavesScreenKt {
             boolean z5 = (($dirty & 112) == 32) | (($dirty & 57344) == 16384);
             Object rememberedValue2 = $composer.S();
             if (z5 || rememberedValue2 == empty) {
-                rememberedValue2 = new DismissAction(1, function0, z);
+                rememberedValue2 = new ConditionalAction(1, function0, z);
                 $composer.p0(rememberedValue2);
             }
             ig.a_2 onDismiss = (ig.a_2) rememberedValue2;
             q1.d_2 confirmButton = q1.i_2.d(-261691679, new ConfirmButtonContent(nameState, function1, z, z2), $composer);
-            q1.d_2 dismissButton = q1.i_2.d(1635287779, new DismissButtonContent(1, function0, z), $composer);
-            q1.d_2 body = q1.i_2.d(185789670, new RenameFieldContent(z, nameState, z3), $composer);
+            q1.d_2 dismissButton = q1.i_2.d(1635287779, new ConditionalComposable(1, function0, z), $composer);
+            q1.d_2 body = q1.i_2.d(185789670, new TextFieldLambda(z, nameState, z3), $composer);
             // savesLambda12 fills the fifth slot. The remaining slots stay at their default
             // arguments.
             c1.j.a(onDismiss, confirmButton, null, dismissButton, savesLambda12, body, null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -533,7 +533,7 @@ public abstract class SavesScreenKt {
         u1 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             // Captures the original $changed, with every argument unchanged.
-            endRestartGroup.d = new RenameDialogRestart(save, z, z2, z3, function0, function1, $changed);
+            endRestartGroup.d = new SettingsLambda(save, z, z2, z3, function0, function1, $changed);
         }
     }
 
@@ -634,7 +634,7 @@ public abstract class SavesScreenKt {
         }
         u1 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SavesListRestart(contentState, function0, function1, function12, function02, modifier, $changed);
+            endRestartGroup.d = new ContentLambda(contentState, function0, function1, function12, function02, modifier, $changed);
         }
     }
 
@@ -924,7 +924,7 @@ public abstract class SavesScreenKt {
                 Object rememberedValue4 = $composer.S();
                 if (rememberedValue4 == empty) {
                     // Stores the tapped save into mutableValue, which opens the restore dialog.
-                    rememberedValue4 = new StateSetter(mutableValue, 10);
+                    rememberedValue4 = new StateUpdater(mutableValue, 10);
                     $composer.p0(rememberedValue4);
                 }
                 ig.l_2 function12 = (ig.l_2) rememberedValue4;
@@ -1028,7 +1028,7 @@ public abstract class SavesScreenKt {
         }
         u1 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SavesContentRestart(viewState, function0, function02, function03, function1, function2, function04, modifier, $changed);
+            endRestartGroup.d = new ScopedLambda(viewState, function0, function02, function03, function1, function2, function04, modifier, $changed);
         }
     }
 

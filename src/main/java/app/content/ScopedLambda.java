@@ -2,8 +2,8 @@ package app.content;
 
 import app.compose.runtime.i0_2;
 
-import screen.ScreenKt;
-import screen.ScreenState;
+import app.history.HistoryScreenKt;
+import app.history.CatalogGame;
 
 /** Composable lambda that re-invokes a saves or screen composable with its captured arguments. */
 public final class ScopedLambda implements ig.p_2 {
@@ -61,22 +61,22 @@ public final class ScopedLambda implements ig.p_2 {
                 break;
             }
             default: {
-                ScreenState screenState = (ScreenState) this.viewState;
+                CatalogGame screenState = (CatalogGame) this.viewState;
                 ig.l_2 noteChange = (ig.l_2) this.onNoteChange;
                 i0_2 c = (i0_2) p1;
                 int changed = g1.r_2.K(this.updatedScrollBehavior | 1);
-                // ScreenContent takes the callbacks in a different order from SavesStateContent.
+                // HistoryContent takes the callbacks in a different order from SavesStateContent.
                 // Match them by field name, not by position.
-                ScreenKt.ScreenContent(
-                        screenState, this.onBack, this.onJsonChange, noteChange, this.onRefresh,
-                        this.onExportUnity, this.modifier, this.onSaveCurrent, c, changed);
+                HistoryScreenKt.HistoryContent(
+                        screenState, (functions.Lambda0) this.onBack, (functions.Lambda1) this.onJsonChange, (functions.Lambda1) noteChange, (functions.Lambda0) this.onRefresh,
+                        (functions.Lambda0) this.onExportUnity, (ui.UiModifier) this.modifier, (functions.Lambda0) this.onSaveCurrent, (runtime.UiComposer) c, changed);
                 break;
             }
         }
         return tf.x_2.a;
     }
 
-    public ScopedLambda(ScreenState screenState, ig.a_2 onBack, ig.l_2 onJsonChange, ig.l_2 onNoteChange,
+    public ScopedLambda(CatalogGame screenState, ig.a_2 onBack, ig.l_2 onJsonChange, ig.l_2 onNoteChange,
             ig.a_2 onRefresh, ig.a_2 onExportUnity, x1.o_2 modifier, ig.a_2 onSaveCurrent,
             int updatedScrollBehavior) {
         super();

@@ -23,7 +23,7 @@ public final class SettingsLambda implements ig.p_2 {
     }
 
     /**
-     * Always calls SaveActionsSheet with K(1) as its flags, whatever p2 holds. The captured
+     * Always calls SavesSheet with K(1) as its flags, whatever p2 holds. The captured
      * booleans are passed in constructor order.
      */
     @Override
@@ -31,7 +31,7 @@ public final class SettingsLambda implements ig.p_2 {
         i0_2 c_ = (i0_2) p1;
         int state = ((Number) p2).intValue();
         int changed = g1.r_2.K(1);
-        SavesScreenKt.SaveActionsSheet(this.item, this.checked, this.selected, this.enabled, this.onClick, this.onChange, c_, changed);
+        SavesScreenKt.SavesSheet(this.item, this.checked, this.selected, this.enabled, this.onClick, this.onChange, c_, changed);
         return tf.x_2.a;
     }
 }

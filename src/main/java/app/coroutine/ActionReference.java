@@ -6,7 +6,7 @@ import app.account.RequiredState;
 import app.assertions.Assertions;
 import app.async.CoroutineLauncher;
 import app.async.JobHandle;
-import app.collection.MutableScatterSet;
+import androidx.collection.MutableScatterSet;
 import app.content.ContentReady;
 import app.content.ContentViewModel;
 import app.data.MultiStateContinuation;

@@ -593,7 +593,7 @@ public final class AvatarRules implements ig.p_2 {
                             null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     c7_2.b(y8.r_2.O(R.string.membership_help_contact, composer),
                             null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                    z0.b(null, app.avatars.UiComponentsKt.helpCardContent, composer, 48);
+                    z0.b(null, app.avatars.UiComponentsKt.lambdaL, composer, 48);
                     // A null errorMessage adds nothing here. Otherwise the message is shown
                     // through SettingsTextContent before the email action.
                     if (errorMessage == null) {
@@ -723,7 +723,7 @@ public final class AvatarRules implements ig.p_2 {
                         remembered = new app.navigation.LaunchedAction(onItemClick, items, query, index, (app.compose.runtime.MutableValue) selection, 2);
                         composer.p0(remembered);
                     }
-                    c1.j.l((ig.a_2) remembered, null, false, null, null, null, app.feed.FriendsScreen.menuIcon, composer, 805306368, 510);
+                    c1.j.l((ig.a_2) remembered, null, false, null, null, null, app.feed.FriendsScreen.contentSlot20, composer, 805306368, 510);
                 } else {
                     composer.a0();
                 }

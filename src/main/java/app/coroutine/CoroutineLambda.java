@@ -923,7 +923,7 @@ public final class CoroutineLambda implements Function1 {
                 // a definition. The worker receives them either way.
                 Object snapshot = surveyClient != null ? surveyClient.store.snapshot() : null;
                 Long generation = definition != null ? Long.valueOf(definition.generation) : null;
-                ug.a0_2.z(scope, null, null, new CoroutineWorker(generation, definition, experience, snapshot, null, 0), 3);
+                ug.a0_2.z(scope, null, null, new CoroutineWorker(generation, definition, experience, snapshot, 0), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.view.View;
 
 import app.async.CoroutineLauncher;
-import app.async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.avatars.AvatarView;
 import app.avatars.UiComponentsKt;
@@ -964,7 +964,7 @@ public final class LambdaDispatcher implements Function2 {
                     Function0 onClose = (Function0) second;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    DetailScreenKt.ReviewEditor(reviewState, onChange, onClose, composer, ComposerHelpers.updateChangedFlags(1));
+                    DetailScreenKt.ReviewSection(reviewState, onChange, onClose, composer, ComposerHelpers.updateChangedFlags(1));
                     return unit;
                 }
             case 22:
@@ -975,10 +975,10 @@ public final class LambdaDispatcher implements Function2 {
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        // Submission needs a signed-in user, no submit or load in flight, no
-                        // earlier submission and a non-blank draft.
-                        boolean enabled = reviewState.signedIn && !reviewState.submitting && !reviewState.loading && !reviewState.submitted && !StringSlices.isBlank(draft.text);
-                        UiComponentsKt.PrimaryButton(onSubmit, StringResources.testTag(emptyModifier, "detail-review-submit"), enabled, null, null,
+                        // Submission needs a played game, no save or load in flight, no save
+                        // awaiting refresh and a non-blank draft.
+                        boolean enabled = reviewState.hasPlayed && !reviewState.saving && !reviewState.loading && !reviewState.savedAwaitingRefresh && !StringSlices.isBlank(draft.text);
+                        UiComponentsKt.premiumButton(onSubmit, StringResources.testTag(emptyModifier, "detail-review-submit"), enabled, null, null,
                                 ComposableLambda.composableLambda(2020032130, new SubmitButtonContent(reviewState, 1), composer), composer, 196656, 24);
                     } else {
                         composer.skipToGroupEnd();
@@ -1009,7 +1009,7 @@ public final class LambdaDispatcher implements Function2 {
                             it2 = new LongCallback(onSecond, game, 2);
                             composer.updateRememberedValue(it2);
                         }
-                        DetailScreenKt.LoadingState(firstAction, (Function0) it2, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), composer, 384);
+                        DetailScreenKt.DetailActionRow(firstAction, (Function0) it2, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), composer, 384);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -256,7 +256,7 @@ public final class LambdaDispatcher2 implements Function2 {
                     // with the reason and the message.
                     CoroutineLauncher.launch(
                             scope, null, null,
-                            new CoroutineWorker(controller, current, reason, message, null),
+                            new CoroutineWorker(controller, current, reason, message),
                             3
                     );
                 }

@@ -54,7 +54,7 @@ import app.navigation.ItemSelectionContinuation;
 import app.navigation.SessionFactoryLambda;
 import app.navigation.ValueCallbackAdapter;
 import app.network.CatalogApi;
-import app.placeholder.MediaTypes;
+import app.media.MediaTypes;
 import app.preferences.ViewHistoryStore;
 import app.reflect.ClassRefFactory;
 import app.reflect.TypeKey;
@@ -366,7 +366,7 @@ public final class ScreenLambda implements Function3 {
                                 composer.end(false);
                             } else if (catalogApi == null) {
                                 composer.startReplaceGroup(1053871636);
-                                MediaTypes.placeholder(StringResources.stringResource(R.string.saves_title, composer),
+                                MediaTypes.render(StringResources.stringResource(R.string.saves_title, composer),
                                         StringResources.stringResource(R.string.saves_unavailable_preview, composer), null, 0.0F, label, function0, composer, 0, 12);
                                 composer.end(false);
                             } else {
@@ -418,7 +418,7 @@ public final class ScreenLambda implements Function3 {
                         Function0 function0 = this.onBack;
                         if (source == null) {
                             composer.startReplaceGroup(526904974);
-                            MediaTypes.placeholder(StringResources.stringResource(R.string.search_title, composer),
+                            MediaTypes.render(StringResources.stringResource(R.string.search_title, composer),
                                     StringResources.stringResource(R.string.search_unavailable_preview, composer), null, 0.0F, label, function0, composer, 0, 12);
                             composer.end(false);
                         } else {

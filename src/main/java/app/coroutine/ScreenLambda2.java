@@ -204,7 +204,7 @@ public final class ScreenLambda2 implements Function2 {
                 Composer composer16 = (Composer) obj;
                 int intValue11 = (Integer) obj2;
                 if (composer16.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
-                    Button.showButton(lambdaFunction0, null, false, null, null, null, UiComponentsKt.buttonContent, composer16, 805306368, 510);
+                    Button.showButton(lambdaFunction0, null, false, null, null, null, UiComponentsKt.lambdaJ, composer16, 805306368, 510);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -213,7 +213,7 @@ public final class ScreenLambda2 implements Function2 {
                 Composer composer17 = (Composer) obj;
                 int intValue12 = (Integer) obj2;
                 if (composer17.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2)) {
-                    Button.showButton(lambdaFunction0, null, false, null, null, null, FriendsScreen.avatarIcon, composer17, 805306368, 510);
+                    Button.showButton(lambdaFunction0, null, false, null, null, null, FriendsScreen.contentSlot21, composer17, 805306368, 510);
                 } else {
                     composer17.skipToGroupEnd();
                 }

@@ -141,29 +141,29 @@ public final class ActionRunner implements Function0 {
             case 0: {
                 AccountSession session = (AccountSession)this.target;
                 Function0 onMissingSession = (Function0)this.action;
-                DetailViewModel detailViewModel = (DetailViewModel)this.state;
+                ReviewSyncViewModel detailViewModel = (ReviewSyncViewModel)this.state;
                 // No session: only the callback runs, and no refresh is attempted.
                 if (session == null) {
                     onMissingSession.invoke();
                 } else {
-                    MutableStateFlow uiState = detailViewModel.uiState;
-                    Boolean hasPlayed = detailViewModel.hasPlayedOverride;
+                    xg.z0 uiState = detailViewModel.mutableState;
+                    Boolean hasPlayed = detailViewModel.status;
                     // Without a hasPlayedOverride value nothing happens.
                     if (hasPlayed != null) {
                         boolean played = hasPlayed;
                         // paused is set to true below, so further calls do nothing until something
                         // else clears it.
-                        if (!detailViewModel.paused) {
+                        if (!detailViewModel.statusUpdating) {
                             // The incremented counter is handed to the new coroutine; the earlier
                             // job is cancelled before the new one starts.
-                            long counter = detailViewModel.refreshCounter = 1L + detailViewModel.refreshCounter;
-                            JobHandle job = detailViewModel.refreshJob;
+                            long counter = detailViewModel.statusRequestId = 1L + detailViewModel.statusRequestId;
+                            ug.n1_2 job = detailViewModel.statusJob;
                             if (job != null) {
-                                job.cancel(null);
+                                job.j(null);
                             }
-                            detailViewModel.paused = true;
-                            detailViewModel.loadingFlag = false;
-                            detailViewModel.failedFlag = false;
+                            detailViewModel.statusUpdating = true;
+                            detailViewModel.extraVisible = false;
+                            detailViewModel.extraEnabled = false;
                             Object value = uiState.getValue();
                             ContentState content;
                             // Only a ContentState is rewritten; any other UI state is left as it
@@ -176,7 +176,7 @@ public final class ActionRunner implements Function0 {
                             if (content != null) {
                                 uiState.updateState(null, ContentState.copy(content, null, null, null, true, false, false, 31));
                             }
-                            detailViewModel.refreshJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(detailViewModel), null, null, new RefreshCoroutine(played, detailViewModel, counter, null), 3);
+                            detailViewModel.statusJob = ug.a0_2.z(androidx.lifecycle.q0_2.g(detailViewModel), null, null, new RefreshCoroutine(played, detailViewModel, counter, null), 3);
                         }
                     }
                 }

@@ -1,16 +1,19 @@
 package app.detail
 
-import coroutines.ContextChecks
-import data.RemovedException
 import app.game.ErrorKind
-import failures.ErrorMapper
+import errors.toErrorKind
+import kotlinx.coroutines.isActive
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 
 class ChannelCollector(
-    private val owner: DetailViewModel,
+    private val owner: ReviewSyncViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Int
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        invoke()
+    }
 
     suspend operator fun invoke() {
         // A non-zero kind only loads ids and patches them into existing content. Any other state
@@ -56,17 +59,18 @@ class ChannelCollector(
                 } catch (ce: CancellationException) {
                     // While still active, this is not the job's own cancellation. It is reported
                     // unless a queued refresh will retry.
-                    if (!ContextChecks.isActive(coroutineContext)) {
+                    if (!coroutineContext.isActive) {
                         throw ce
                     }
                     if (!owner.refreshQueued) {
                         owner.showError(ErrorKind.UNKNOWN)
                     }
                 } catch (e: Exception) {
-                    if (e is RemovedException) {
+                    val failure = toErrorKind(e)
+                    if (failure == ErrorKind.REMOVED) {
                         owner.removed = true
                     }
-                    owner.showError(if (e is RemovedException) ErrorKind.REMOVED else ErrorMapper.fromException(e))
+                    owner.showError(failure)
                 }
             } while (owner.refreshQueued)
         } finally {

@@ -1,9 +1,13 @@
 package app.detail
 
 class ChannelTrigger(
-    private val owner: DetailViewModel,
+    private val owner: ReviewSyncViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Int
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        invoke()
+    }
 
     /**
      * kind 0 follows the repository for reviewId. Any other kind follows the loader's state flow.

@@ -100,7 +100,7 @@ public final class DetailContent implements Function3 {
                 // Each branch opens with its own g0 key and closes with q(false), so only one
                 // branch's group is present per pass.
                 composer.g0(-127794444);
-                DetailScreenKt.LoadingState(horizontalPadding, maxWidth, topPadding, onBack, onRetry, composer, 48);
+                DetailScreenKt.LoadingState(horizontalPadding, maxWidth, topPadding, (ig.a_2) onBack, (ig.a_2) onRetry, composer, 48);
                 composer.q(false);
             } else {
                 boolean failed = state instanceof ErrorState;
@@ -109,7 +109,7 @@ public final class DetailContent implements Function3 {
                     composer.g0(-127784717);
                     int messageRes = UiComponentsKt.requestFailureMessageRes(((ErrorState) state).error);
                     x1.g_2 center = x1.b_2.x;
-                    DetailScreenKt.ErrorState(messageRes, onBack, onRetry, c0.b_2.C(c0.f2_2.q(c0.s_2.a.a(baseModifier, center), 0.0F, 440, 1), 24), composer, 0);
+                    DetailScreenKt.ErrorState(messageRes, (ig.a_2) onBack, (ig.a_2) onRetry, c0.b_2.C(c0.f2_2.q(c0.s_2.a.a(baseModifier, center), 0.0F, 440, 1), 24), composer, 0);
                     composer.q(false);
                 } else {
                     // Any DetailUiState that is not Endpoint, ErrorState or ContentState throws
@@ -155,7 +155,7 @@ public final class DetailContent implements Function3 {
                     }
                     c0.k1_2 weight = new c0.k1_2(1.0F, true);
                     PlayAccess style = this.$style;
-                    DetailScreenKt.DetailContent(content, style, onBack, this.$onSelect, this.$onShare, this.$onFavorite, onRetry, onPlay, this.$onClose, horizontalPadding, maxWidth, topPadding, wide, this.$detail, this.$onItemClick, this.$onDismiss, this.$isLoading, weight, composer, 0);
+                    DetailScreenKt.DetailContent(content, style, (ig.a_2) onBack, (ig.l_2) this.$onSelect, (ig.l_2) this.$onShare, (ig.l_2) this.$onFavorite, (ig.a_2) onRetry, (ig.a_2) onPlay, (ig.a_2) this.$onClose, horizontalPadding, maxWidth, topPadding, wide, this.$detail, (ig.l_2) this.$onItemClick, (ig.a_2) this.$onDismiss, this.$isLoading, weight, composer, 0);
                     Set items = content.items;
                     Function1 onRate = this.$onRate;
                     // The non-short-circuit | runs both checks on every pass. rateAction is
@@ -167,7 +167,7 @@ public final class DetailContent implements Function3 {
                         rateAction = new SelectionTaskRunner(5, onRate, state);
                         composer.p0(rateAction);
                     }
-                    DetailScreenKt.PlayDock(style, items, (Function0) rateAction, this.$onLoad, horizontalPadding, maxWidth, composer, 1769472);
+                    DetailScreenKt.PlayDock(style, items, (ig.a_2) (Function0) rateAction, (ig.a_2) this.$onLoad, horizontalPadding, maxWidth, composer, 1769472);
                     // These two closes pair with j0 and g0 above, in reverse order. Dropping
                     // either one leaves this branch unbalanced.
                     composer.q(true);

@@ -1881,7 +1881,7 @@ public abstract class DetailScreenKt {
      * Entry point for the detail screen. It collects view model and review state, derives
      * playState, wires the lifecycle and sync effects, and provides ReviewContext to the content.
      */
-    public static final void DetailScreen(DetailViewModel viewModel, ig.a_2 onBack, ig.l_2 onOpenRelated,
+    public static final void DetailScreen(ReviewSyncViewModel viewModel, ig.a_2 onBack, ig.l_2 onOpenRelated,
             ig.l_2 onOpenTag, ig.l_2 onOpenLink, ig.l_2 onShareGame, app.game.AccountSession session,
             ig.a_2 onStateChanged, ig.a_2 onSignIn, float bottomInset, DetailReviewViewModel reviewController,
             app.preferences.CommunityReviews communityReviews, boolean allowReviews, boolean pageActive, g1.i0_2 composer,
@@ -1923,14 +1923,14 @@ public abstract class DetailScreenKt {
             } else {
                 communityState = null;
             }
-            g1.b1_2 uiState = y8.r_2.o(viewModel.uiState, composer, 0, 7);
+            g1.b1_2 uiState = y8.r_2.o(viewModel.state, composer, 0, 7);
             boolean viewModelChanged = composer.h(viewModel);
             Object activeRemembered = composer.S();
             g1.e_2 empty = g1.l_2.a;
             if (viewModelChanged || activeRemembered == empty) {
                 // setPageActive is wrapped as a function reference and rebuilt only when the view
                 // model instance changes.
-                r0.i_2 setActive = new r0.i_2(1, viewModel, DetailViewModel.class, "setPageActive",
+                r0.i_2 setActive = new r0.i_2(1, viewModel, ReviewSyncViewModel.class, "setPageActive",
                         "setPageActive(Z)V", 0, 0, 1);
                 composer.p0(setActive);
                 activeRemembered = setActive;

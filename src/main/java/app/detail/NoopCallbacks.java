@@ -5,7 +5,7 @@ import app.session.SuspendingBlock;
 import app.sync.feedback.PageLoadRoutine;
 
 /**
- * Fallback for a missing store or api. Every call returns at once, and fetchEntries returns the
+ * Fallback for a missing store or api. Every call returns at once, and load returns the
  * same value itemSet starts with.
  */
 public final class NoopCallbacks implements TimedLoader, PlaybackSource, ReviewSource {
@@ -17,12 +17,12 @@ public final class NoopCallbacks implements TimedLoader, PlaybackSource, ReviewS
     public static final NoopCallbacks REVIEW_SOURCE = new NoopCallbacks();
 
     @Override
-    public Object setState(long id, boolean value, RefreshCoroutine continuation) {
+    public Object request(long id, boolean value, kotlin.coroutines.Continuation continuation) {
         return tf.x_2.a;
     }
 
     @Override
-    public Object fetchState(long id, SuspendingBlock continuation) {
+    public Object fetch(long id, kotlin.coroutines.Continuation continuation) {
         return null;
     }
 
@@ -32,7 +32,7 @@ public final class NoopCallbacks implements TimedLoader, PlaybackSource, ReviewS
     }
 
     @Override
-    public Object fetchEntries(long id, RefreshAction continuation) {
+    public Object load(long id, kotlin.coroutines.Continuation continuation) {
         return uf.s_2.t;
     }
 }

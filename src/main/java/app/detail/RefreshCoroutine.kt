@@ -7,13 +7,14 @@ import kotlinx.coroutines.CoroutineScope
 class RefreshCoroutine(
     private val forcePage1: Boolean,
     private val store: ReviewSyncViewModel,
-    private val capturedCounter: Long
+    private val capturedCounter: Long,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             // Notifications are enabled only when not forced to page 1, and the same value then
-            // feeds hasPlayedOverride and isOffline.
+            // feeds hasPlayedOverride and isFavorite.
             val enabled = !forcePage1
             store.pageSource.request(store.reviewId, enabled)
             // A newer request superseded this one
@@ -24,11 +25,7 @@ class RefreshCoroutine(
             store.paused = false
             val state = store.uiState.value as? ContentState
             if (state != null) {
-                store.uiState.value = state.copy(
-                    isOffline = enabled,
-                    isFavorite = false,
-                    favoriteUpdating = false
-                )
+                store.uiState.value = ContentState.copy(state, null, null, enabled, false, false, false, 4 or 8 or 64 or 128)
             }
         } catch (cancellation: CancellationException) {
             // Only the latest request clears paused. The exception is rethrown so the coroutine
@@ -48,10 +45,8 @@ class RefreshCoroutine(
             store.lastRequestFailed = !store.lastRequestUnauthorized
             val state = store.uiState.value as? ContentState
             if (state != null) {
-                store.uiState.value = state.copy(
-                    isFavorite = store.lastRequestFailed,
-                    favoriteUpdating = store.lastRequestUnauthorized
-                )
+                store.uiState.value = ContentState.copy(state, null, null, null, false, store.lastRequestFailed,
+                    store.lastRequestUnauthorized, 4 or 8 or 16)
             }
         }
     }

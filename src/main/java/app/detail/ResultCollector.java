@@ -20,7 +20,7 @@ public final class ResultCollector implements xg.i_2 {
             case 0:
                 CatalogSnapshot it = (CatalogSnapshot) obj;
                 if (it != null) {
-                    ReviewSyncViewModel.applySnapshot(this.owner, it);
+                    ReviewSyncViewModel.onSnapshot(this.owner, it);
                 }
                 return tf.x_2.a;
             default:
@@ -30,12 +30,10 @@ public final class ResultCollector implements xg.i_2 {
                 if (!reviewSyncViewModel.active) {
                     reviewSyncViewModel.hasPendingRefresh = true;
                 } else {
-                    // Time comes from timeProvider rather than the clock directly, so it can be
-                    // replaced.
-                    reviewSyncViewModel.lastRefreshTime = ((Number) reviewSyncViewModel.timeProvider.c()).longValue();
-                    reviewSyncViewModel.scheduleRefresh();
-                    reviewSyncViewModel.restartLoad();
-                    reviewSyncViewModel.refreshOnce();
+                    reviewSyncViewModel.lastRefreshAt = ((Number) reviewSyncViewModel.clock.c()).longValue();
+                    reviewSyncViewModel.load();
+                    reviewSyncViewModel.loadStatus();
+                    reviewSyncViewModel.loadItemSet();
                 }
                 return tf.x_2.a;
         }

@@ -31,6 +31,8 @@ public final class ReviewSyncViewModel extends androidx.lifecycle.v0_2 {
     public boolean extraVisible;
     public boolean ignoreCache;
     public boolean active;
+    public boolean hasPendingRefresh;
+    public boolean removed;
     public ug.u1 loadJob;
     public boolean reloadPending;
     public final long gameId;
@@ -52,7 +54,7 @@ public final class ReviewSyncViewModel extends androidx.lifecycle.v0_2 {
         ReviewSource reviewSource = viewHistoryStore != null ? new ProxyHolder(viewHistoryStore) : NoopCallbacks.REVIEW_SOURCE;
         PlaybackSource playbackSource = api != null ? new ItemFetcher(api, 0) : NoopCallbacks.PLAYBACK_SOURCE;
         TimedLoader timedLoader = api != null ? new ApiTimedLoader(api) : NoopCallbacks.TIMED_LOADER;
-        CurrentTimeMillisReference clock = CurrentTimeMillisReference.INSTANCE;
+        CurrentTimeMillisReference clock = CurrentTimeMillisReference.CURRENT_TIME_MILLIS;
         this.gameId = gameId;
         this.searchGateway = searchGateway;
         this.reviewSource = reviewSource;
@@ -66,8 +68,8 @@ public final class ReviewSyncViewModel extends androidx.lifecycle.v0_2 {
         lastRefreshAt = ((Number) this.clock.c()).longValue();
         refreshEnabled = true;
         state = new xg.j0_2(mutableState);
-        ug.a0_2.z(androidx.lifecycle.q0_2.g(this), null, null, new StartupBlock(this, null, 0), 3);
-        ug.a0_2.z(androidx.lifecycle.q0_2.g(this), null, null, new StartupBlock(this, null, 1), 3);
+        ug.a0_2.z(androidx.lifecycle.q0_2.g(this), null, null, new ChannelTrigger(this, null, 0), 3);
+        ug.a0_2.z(androidx.lifecycle.q0_2.g(this), null, null, new ChannelTrigger(this, null, 1), 3);
         // Startup launches the two startup blocks, then the detail load, the status load and the
         // item-set load, in that order.
         load();
@@ -109,12 +111,12 @@ public final class ReviewSyncViewModel extends androidx.lifecycle.v0_2 {
             return;
         }
         x5.a_2 scope = androidx.lifecycle.q0_2.g(this);
-        RefreshAction refreshAction = new RefreshAction(this, null, 0);
+        ChannelCollector refreshAction = new ChannelCollector(this, null, 0);
         (this.loadJob = ug.a0_2.z(scope, null, ug.z_2.LAZY, refreshAction, 1)).start();
     }
 
     public final void loadItemSet() {
-        ug.a0_2.z(androidx.lifecycle.q0_2.g(this), null, null, new RefreshAction(this, null, 1), 3);
+        ug.a0_2.z(androidx.lifecycle.q0_2.g(this), null, null, new ChannelCollector(this, null, 1), 3);
     }
 
     public final void loadStatus() {
@@ -130,6 +132,21 @@ public final class ReviewSyncViewModel extends androidx.lifecycle.v0_2 {
         // the last.
         long requestId = this.statusRequestId += 1L;
         this.statusJob = ug.a0_2.z(androidx.lifecycle.q0_2.g(this), null, null, new SuspendingBlock(this, requestId, null, 6), 3);
+    }
+
+    /**
+     * The detail page's visibility (DetailScreen's PageActiveEffect). A catalog change seen while
+     * the page was hidden is only flagged (ResultCollector); it runs when the page shows again.
+     */
+    public final void setPageActive(boolean active) {
+        this.active = active;
+        if (active && this.hasPendingRefresh) {
+            this.hasPendingRefresh = false;
+            this.lastRefreshAt = ((Number) this.clock.c()).longValue();
+            load();
+            loadStatus();
+            loadItemSet();
+        }
     }
 
     public final void refreshIfNeeded() {

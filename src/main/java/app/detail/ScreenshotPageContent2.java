@@ -41,10 +41,10 @@ public final class ScreenshotPageContent2 implements ig.q_2 {
             // "42:screenshot:3".
             String key = id + ":screenshot:" + index;
             String imageUrl = this.imageUrl;
-            List urls = game.urlsFor(imageUrl);
+            List urls = game.getArtworkUrls(imageUrl);
             // The description is 1-based: index 0 of 5 screenshots reads as 1 of 5.
             ArtworkUi.ArtworkImage(imageUrl, key, modifier,
-                    y8.r_2.P(R.string.detail_screenshot_description, new Object[]{index + 1, preview.screenshots.size(), game.title}, composer),
+                    y8.r_2.P(R.string.detail_screenshot_description, new Object[]{index + 1, preview.urls.size(), game.title}, composer),
                     u2.h_2.b, false, true, urls, composer, changed << 6 & 0x380 | 0x186000, 32);
         } else {
             composer.a0();

@@ -137,7 +137,7 @@ import app.network.TimestampFormats;
 import app.network.UserMembershipDto;
 import app.network.UserSessionDto;
 
-import observers.EventObserver;
+import events.EventObserver;
 
 import app.pager.ChangeSpec;
 import pager.DefaultChangeSpec;
@@ -238,7 +238,7 @@ public final class ContinuationLambda implements Function1 {
                 MeasurePolicyWrapper wrapper = (MeasurePolicyWrapper) captured1;
                 PlaceScope scope = (PlaceScope) input;
                 // filterTiles may return null, and then nothing is placed.
-                ArrayList arrayList = TileLayout.filterTiles(list1, (Function0) wrapper.payload);
+                ArrayList arrayList = TileLayout.filterTiles(list1, (Function0) wrapper.target);
                 if (arrayList != null) {
                     int itemCount = arrayList.size();
                     for (int i = 0; i < itemCount; i++) {
@@ -265,7 +265,7 @@ public final class ContinuationLambda implements Function1 {
                 ProfileState state2 = (ProfileState) input;
                 SpecSource specSource = (SpecSource) spec.source;
                 LinkDef linkDef = specSource.link();
-                ButtonDef defMerge = linkDef != null ? linkDef.normal : null;
+                ButtonDef defMerge = linkDef != null ? linkDef.first : null;
                 ButtonDef specMerge = null;
                 // Bits of flags select the layered states: 1 adds hover, 2 adds pressed and 4 adds
                 // disabled. Each layer is merged over the result so far, in that order. With flags
@@ -274,7 +274,7 @@ public final class ContinuationLambda implements Function1 {
                 if ((mutableIntState.get() & 1) != 0) {
                     LinkDef hoverLink = specSource.link();
                     if (hoverLink != null) {
-                        specMerge = hoverLink.hover;
+                        specMerge = hoverLink.second;
                     }
                 }
                 // Without a normal definition, the hover layer alone, or null, carries forward.
@@ -285,7 +285,7 @@ public final class ContinuationLambda implements Function1 {
                 if ((mutableIntState.get() & 2) != 0) {
                     LinkDef pressedLink = specSource.link();
                     if (pressedLink != null) {
-                        specMerge2 = pressedLink.pressed;
+                        specMerge2 = pressedLink.third;
                     }
                 }
                 if (specMerge != null) {
@@ -295,11 +295,11 @@ public final class ContinuationLambda implements Function1 {
                 if ((mutableIntState.get() & 4) != 0) {
                     LinkDef disabledLink = specSource.link();
                     if (disabledLink != null) {
-                        specMerge3 = disabledLink.disabled;
+                        specMerge3 = disabledLink.fourth;
                     }
                 }
                 ButtonDef specs = specMerge2 != null ? specMerge2.merge(specMerge3) : specMerge3;
-                BoolRef boolRef = new BoolRef(0);
+                BoolRef boolRef = new BoolRef();
                 // A fresh BoolRef is created per call, and the new subscription replaces whatever
                 // state2.disposable held.
                 state2.disposable = state2.source.subscribe(new CoroutineLambda(boolRef, spec, specs, 29));
@@ -430,16 +430,16 @@ public final class ContinuationLambda implements Function1 {
                         // the lightest weight above it. An exact match sets both and stops the
                         // scan. For a target of 300 that compares below REGULAR, weights 200 and
                         // 400 give 200, and weights 400 and 500 give 400.
-                        int targetValue = targetWeight.weightValue;
+                        int targetValue = targetWeight.weightValue();
                         if (cmpCandidates < 0) {
                             int count = candidates.size();
                             FontWeight secondary = null;
                             FontWeight primary = null;
                             for (int i6 = 0; i6 < count; i6++) {
                                 FontWeight currentWeight = ((FontEntry) candidates.get(i6)).weight;
-                                int weightValue = currentWeight.weightValue;
+                                int weightValue = currentWeight.weightValue();
                                 if (Equality.compare(weightValue, targetValue) < 0) {
-                                    if (secondary == null || Equality.compare(weightValue, secondary.weightValue) > 0) {
+                                    if (secondary == null || Equality.compare(weightValue, secondary.weightValue()) > 0) {
                                         secondary = currentWeight;
                                     }
                                 } else {
@@ -448,7 +448,7 @@ public final class ContinuationLambda implements Function1 {
                                         primary = secondary;
                                         break;
                                     }
-                                    if (primary == null || Equality.compare(weightValue, primary.weightValue) < 0) {
+                                    if (primary == null || Equality.compare(weightValue, primary.weightValue()) < 0) {
                                         primary = currentWeight;
                                     }
                                 }
@@ -472,9 +472,9 @@ public final class ContinuationLambda implements Function1 {
                                 FontWeight primaryLow = null;
                                 for (int i8 = 0; i8 < size7; i8++) {
                                     FontWeight currentWeight2 = ((FontEntry) candidates.get(i8)).weight;
-                                    int weightValue2 = currentWeight2.weightValue;
+                                    int weightValue2 = currentWeight2.weightValue();
                                     if (Equality.compare(weightValue2, targetValue) < 0) {
-                                        if (secondaryLow == null || Equality.compare(weightValue2, secondaryLow.weightValue) > 0) {
+                                        if (secondaryLow == null || Equality.compare(weightValue2, secondaryLow.weightValue()) > 0) {
                                             secondaryLow = currentWeight2;
                                         }
                                     } else {
@@ -483,7 +483,7 @@ public final class ContinuationLambda implements Function1 {
                                             primaryLow = secondaryLow;
                                             break;
                                         }
-                                        if (primaryLow == null || Equality.compare(weightValue2, primaryLow.weightValue) < 0) {
+                                        if (primaryLow == null || Equality.compare(weightValue2, primaryLow.weightValue()) < 0) {
                                             primaryLow = currentWeight2;
                                         }
                                     }
@@ -510,10 +510,10 @@ public final class ContinuationLambda implements Function1 {
                                     FontWeight currentWeight3 = ((FontEntry) candidates.get(i10)).weight;
                                     // Only weights up to MEDIUM take part here, and a
                                     // heavier-or-equal match is preferred over a lighter one.
-                                    if (Equality.compare(currentWeight3.weightValue, primary2.weightValue) <= 0) {
-                                        int weightVal = currentWeight3.weightValue;
+                                    if (Equality.compare(currentWeight3.weightValue(), primary2.weightValue()) <= 0) {
+                                        int weightVal = currentWeight3.weightValue();
                                         if (Equality.compare(weightVal, targetValue) < 0) {
-                                            if (secondaryMed == null || Equality.compare(weightVal, secondaryMed.weightValue) > 0) {
+                                            if (secondaryMed == null || Equality.compare(weightVal, secondaryMed.weightValue()) > 0) {
                                                 secondaryMed = currentWeight3;
                                             }
                                         } else {
@@ -522,7 +522,7 @@ public final class ContinuationLambda implements Function1 {
                                                 primaryMed = secondaryMed;
                                                 break;
                                             }
-                                            if (primaryMed == null || Equality.compare(weightVal, primaryMed.weightValue) < 0) {
+                                            if (primaryMed == null || Equality.compare(weightVal, primaryMed.weightValue()) < 0) {
                                                 primaryMed = currentWeight3;
                                             }
                                         }
@@ -549,10 +549,10 @@ public final class ContinuationLambda implements Function1 {
                                     FontWeight primaryFallback = null;
                                     for (int i12 = 0; i12 < size13; i12++) {
                                         FontWeight currentWeight4 = ((FontEntry) candidates.get(i12)).weight;
-                                        if (preferredWeightFallback == null || Equality.compare(currentWeight4.weightValue, preferredWeightFallback.weightValue) >= 0) {
-                                            int weightValue3 = currentWeight4.weightValue;
+                                        if (preferredWeightFallback == null || Equality.compare(currentWeight4.weightValue(), preferredWeightFallback.weightValue()) >= 0) {
+                                            int weightValue3 = currentWeight4.weightValue();
                                             if (Equality.compare(weightValue3, targetValue) < 0) {
-                                                if (secondaryFallback == null || Equality.compare(weightValue3, secondaryFallback.weightValue) > 0) {
+                                                if (secondaryFallback == null || Equality.compare(weightValue3, secondaryFallback.weightValue()) > 0) {
                                                     secondaryFallback = currentWeight4;
                                                 }
                                             } else {
@@ -561,7 +561,7 @@ public final class ContinuationLambda implements Function1 {
                                                     primaryFallback = secondaryFallback;
                                                     break;
                                                 }
-                                                if (primaryFallback == null || Equality.compare(weightValue3, primaryFallback.weightValue) < 0) {
+                                                if (primaryFallback == null || Equality.compare(weightValue3, primaryFallback.weightValue()) < 0) {
                                                     primaryFallback = currentWeight4;
                                                 }
                                             }
@@ -752,7 +752,7 @@ public final class ContinuationLambda implements Function1 {
                         strTrim = "";
                     }
                 }
-                JsonElement jsonElement = userSessionDto.vipType;
+                JsonElement jsonElement = (JsonElement) userSessionDto.vipType;
                 JsonPrimitive jsonPrimitive = jsonElement instanceof JsonPrimitive ? (JsonPrimitive) jsonElement : null;
                 Integer intOrNull = jsonPrimitive != null ? JsonValues.asInt(jsonPrimitive) : null;
                 if (intOrNull == null) {
@@ -1013,7 +1013,7 @@ public final class ContinuationLambda implements Function1 {
                 }
             }
             case 10: {
-                ChangeSpec item2 = (DefaultChangeSpec) captured0;
+                ChangeSpec item2 = (ChangeSpec) captured0;
                 List images = (List) captured1;
                 LogSink log = (LogSink) input;
                 log.getClass();
@@ -1027,7 +1027,7 @@ public final class ContinuationLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ChangeSpec item3 = (DefaultChangeSpec) captured0;
+                ChangeSpec item3 = (ChangeSpec) captured0;
                 ScreenshotPreview preview = (ScreenshotPreview) captured1;
                 LogSink log2 = (LogSink) input;
                 log2.getClass();
@@ -1109,9 +1109,9 @@ public final class ContinuationLambda implements Function1 {
             }
             case 16: {
                 CoroutineScope scope3 = (CoroutineScope) captured0;
-                PlanSet planSet = (PlanSet) captured1;
+                u.p1_2 planSet = (u.p1_2) captured1;
                 Receiver it3 = (Receiver) input;
-                StreamSyncJob streamSyncJob = new StreamSyncJob(planSet, null);
+                StreamSyncJob streamSyncJob = new StreamSyncJob(planSet);
                 // UNDISPATCHED starts the job on the calling thread, where it runs until its first
                 // suspension.
                 CoroutineLauncher.launch(scope3, null, CoroutineStart.UNDISPATCHED, streamSyncJob, 1);

@@ -37,7 +37,7 @@ import app.home.HomeFooterContent;
 import app.home.HomeLayoutSpec;
 import app.inbox.IdPropertyReference;
 import app.inbox.InboxScreen;
-import inbox.InboxUiState;
+import app.inbox.InboxUiState;
 import input.PendingEvent;
 import lazy.LazyScope;
 import lazyitems.StringBuilders;
@@ -55,10 +55,10 @@ import menu.ItemSink;
 import menu.ItemSource;
 import menu.ListItem;
 import app.navigation.ScreenLambda2;
-import navstate.NavigationHandler;
+import app.state.FeedStore;
 import app.state.ViewState;
 import app.avatars.ResumeObserver;
-import playback.PlayerImpl;
+import app.media.player.PlayerImpl;
 import refs.BoolRef;
 import refs.FloatRef;
 import refs.PhaseOutcome;
@@ -67,7 +67,7 @@ import registry.KeyedValue;
 import reporting.ErrorReporter;
 import resources.ResourceHandle;
 import app.review.ItemLookup;
-import runtime.ComposeScope;
+import app.compose.runtime.ComposeScope;
 import app.compose.runtime.ComposeState;
 import app.compose.runtime.MutableIntState;
 import app.compose.runtime.MutableLongState;
@@ -84,7 +84,7 @@ import app.ui.selection.SelectionTaskRunner;
 import app.core.ServiceHolder;
 import app.startup2.DailyNoticeStore;
 import app.startup2.DailyRewardNotice;
-import app.startup2.InAppUpdater;
+import main.UpdateController;
 import app.support.AppHelpers;
 import textfield.ActionCallback;
 import textfield.CompositionHolder;
@@ -100,7 +100,7 @@ import app.ui.screens.TextSpec;
 import app.ui.screens.TimeValue;
 import toolbar.ToolbarHost;
 import transport.TransportConfig;
-import updates.UpdateInfo;
+import app.network.ClientUpdatePolicy;
 
 import java.util.Collection;
 import java.util.List;
@@ -140,7 +140,7 @@ public final class LambdaDispatcher implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
-                final ServiceHolder serviceHolder = (ServiceHolder)firstCapture;
+                final app.editing.EditBuffer serviceHolder = (app.editing.EditBuffer)firstCapture;
                 final Function1 function1 = (Function1)secondCapture;
                 final PhaseOutcome value = (PhaseOutcome)thirdCapture;
                 final List list = (List)o;
@@ -731,7 +731,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 3: {
                 final ViewState viewState = (ViewState)firstCapture;
-                final NavigationHandler navigationHandler = (NavigationHandler)secondCapture;
+                final FeedStore navigationHandler = (FeedStore)secondCapture;
                 final ResourceHandle resourceHandle = (ResourceHandle)thirdCapture;
                 final ComposeScope composeScope = (ComposeScope)o;
                 Object result = null;
@@ -1033,7 +1033,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 18: {
                 final MainActivity mainActivity = (MainActivity)firstCapture;
-                final InAppUpdater inAppUpdater = (InAppUpdater)secondCapture;
+                final UpdateController inAppUpdater = (UpdateController)secondCapture;
                 final ComposeState updateState = (MutableValue)thirdCapture;
                 final boolean b = (Boolean)o;
                 // The change flag is computed before the field is overwritten. An update check
@@ -1043,7 +1043,7 @@ public final class LambdaDispatcher implements Function1 {
                 // Availability is always the inverse of whether the prompt is shown.
                 inAppUpdater.available = !b;
                 if (changed != 0 && b) {
-                    inAppUpdater.checkForUpdate((UpdateInfo)updateState.getValue());
+                    inAppUpdater.checkForUpdate((ClientUpdatePolicy)updateState.getValue());
                 }
                 return unit;
             }

@@ -40,6 +40,10 @@ public final class AccountSession {
     public final MembershipTier tier;
     public final Long expiresAt, tierSince;
     public final boolean platformLinked, partnerPlatformLinked;
+    // The daily-reward check reads the membership under these names: a tier other than NONE restricts
+    // the reward until the membership expires (null: no end).
+    public final MembershipTier restriction;
+    public final Long restrictedUntil;
 
     public final String getLocalLoginId() {
         return this.localLoginId;
@@ -87,6 +91,8 @@ public final class AccountSession {
         this.externalId = publicId != null ? String.valueOf(publicId) : null;
         this.tier = membershipTier;
         this.expiresAt = this.tierSince = membershipExpiresAtMillis;
+        this.restriction = membershipTier;
+        this.restrictedUntil = membershipExpiresAtMillis;
         this.platformLinked = starparksLinked;
         this.partnerPlatformLinked = hyfunLinked;
         // If Logger2.fail returns, throw null raises a NullPointerException, so each failed check

@@ -26,6 +26,10 @@ public final class HandlerDataModel {
     // default* values are the layout's original ones; density is padType).
     public final int width, height, density, originalWidth, originalHeight, originalDensity;
     public final String originalName;
+    // mode is the layout id (0 for a server default not yet saved as the player's own), normalized
+    // is locallyEdited (an edited layout's current values already hold the resolved ones).
+    public final int mode;
+    public final boolean normalized;
 
     public HandlerDataModel(int id, String name, long gameId, int screenHeight,
                             int screenWidth, int padType, int defaultId, String defaultName,
@@ -52,6 +56,8 @@ public final class HandlerDataModel {
         this.originalHeight = defaultScreenHeight;
         this.originalDensity = defaultPadType;
         this.originalName = defaultName;
+        this.mode = id;
+        this.normalized = locallyEdited;
     }
 
     /**

@@ -130,7 +130,7 @@ public final class HomeScreenContent implements Function1 {
         }
         Tags tags = this.categories;
         if (tags != null) {
-            String key = ColumnStatics.x(tags.a, "home-categories:");
+            String key = ColumnStatics.x(tags.id, "home-categories:");
             ScreenLambda2 categoriesContent = new ScreenLambda2(homeLayoutSpec, tags, this.categoryNavigator, 10);
             StringBuilders.i(listScope, key, new ComposableCache(categoriesContent, true, -1229407973), 2);
         }

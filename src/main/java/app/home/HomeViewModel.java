@@ -4,7 +4,7 @@ import app.artwork.PromotionSnapshot;
 import app.config.ConfigState;
 import app.coroutine.Continuation;
 import app.coroutine.CoroutineLauncher;
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutine.Job2;
 import app.coroutine.JobHandle;
 import app.functions.Function0;
@@ -68,7 +68,7 @@ public final class HomeViewModel {
     public final void markGamePlayed(String str, AdEventType type) {
         str.getClass();
         recomputeVisibleItems();
-        if (((Boolean) this.api.featureFlag.c()).booleanValue()) {
+        if (((Boolean) this.api.featureFlag.invoke()).booleanValue()) {
             Iterable<HomePromotion> iterable = (Iterable) this.visibleItems.getValue();
             boolean z = false;
             // An empty collection skips the scan and leaves z false.

@@ -70,8 +70,8 @@ public final class HomeViewModel2 extends androidx.lifecycle.v0_2 {
         x5.a_2 scope = androidx.lifecycle.q0_2.g(this);
         ResourceHandle moduleResources = new ResourceHandle(promotionClient);
         this.player = new HomeViewModel(scope, moduleResources, promotionClient);
-        this.playerState = player.playerState;
-        this.positionState = player.position;
+        this.playerState = player.visibleItemsHolder;
+        this.positionState = player.playedMinutesHolder;
         this.uiState = xg.o0_2.c(LoadingState2.INSTANCE);
         this.uiStateFlow = new xg.j0_2(uiState);
         this.loading = xg.o0_2.c(Boolean.FALSE);

@@ -175,7 +175,7 @@ import app.data.SuspendTask;
 import app.model.ModelExtras;
 
 // Function1 whose behaviour is chosen by kind; first and second are the captured values.
-public final class TaskFunction implements Function1 {
+public final class TaskFunction implements Function1, ig.l_2 {
     /**
      * Each kind reads first and second as the types that its case casts them to. Pairing a kind
      * with other types throws ClassCastException only when invoke runs, not when the object is
@@ -206,6 +206,11 @@ public final class TaskFunction implements Function1 {
      * an object that undoes the registration. Kinds 12 and 14–18 return a new view model, and kind
      * 23 returns a Boolean.
      */
+    @Override
+    public final Object b(Object value) {
+        return invoke(value);
+    }
+
     @Override
     public final Object invoke(Object value) {
         Object result;

@@ -100,7 +100,7 @@ import app.restart.RestartLambda;
 import app.search.DeferredActionRunner;
 import app.search.NullCheckSupplier;
 import app.search.ProgressCollector;
-import app.search.ResultsCollector;
+import app.search.SearchResultsLoader;
 import app.session.SectionListContent;
 import app.session.StateUpdateLambda;
 import app.startup2.ScopedActionCoroutine;
@@ -489,7 +489,7 @@ public abstract class LibraryScreenKt {
             if (!restoreInvalid && restoreEffect != empty) {
                 gameList = games;
             } else {
-                restoreEffect = new ProgressCollector(anchorGameId, gameList = games, gridState, leadingItems, initialOffset, content, showFooter, anchorPending, null, 1);
+                restoreEffect = new SearchResultsLoader(anchorGameId, gameList = games, gridState, leadingItems, initialOffset, content, showFooter, anchorPending, null, 1);
                 composer.updateRememberedValue(restoreEffect);
             }
             ComposerHelpers.launchedEffectForKeys(restoreKeys, (Function2) restoreEffect, composer);
@@ -497,7 +497,7 @@ public abstract class LibraryScreenKt {
             boolean positionChanged = composer.changed(gridState) | composer.changed(anchorPending) | composer.changedInstance(gameList) | composer.changed(latestPositionChanged);
             Object positionEffect = composer.rememberedValue();
             if (positionChanged || positionEffect == empty) {
-                positionEffect = new ResultsCollector(gridState, gameList, anchorPending, latestPositionChanged, null, 1);
+                positionEffect = new ProgressCollector(gridState, gameList, anchorPending, latestPositionChanged, null, 1);
                 composer.updateRememberedValue(positionEffect);
             }
             // Restarts when the grid state, the game list or the pending flag changes. The

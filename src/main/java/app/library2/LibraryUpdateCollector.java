@@ -2,7 +2,7 @@ package app.library2;
 
 import app.artwork.CatalogSnapshot;
 import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import flow.FlowCollector;
 
 /**
@@ -26,7 +26,7 @@ public final class LibraryUpdateCollector implements FlowCollector {
                 CatalogSnapshot catalogSnapshot = (CatalogSnapshot) obj;
                 // Null snapshots are dropped without touching the view model.
                 if (catalogSnapshot != null) {
-                    LibraryViewModel.applyResult(libraryViewModel, catalogSnapshot);
+                    LibraryViewModel.applySections(libraryViewModel, catalogSnapshot);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;

@@ -46,7 +46,7 @@ import java.util.TreeMap;
  * paged games for the query they form. The selection, collection, sort, scroll position and loaded
  * page count are mirrored into SavedStateHandle so they survive process recreation.
  */
-public final class LibraryViewModel extends ViewModel {
+public final class LibraryViewModel extends androidx.lifecycle.v0_2 {
     public boolean sectionsOffline;
     public ErrorKind sectionsFailure;
     public LibrarySelection currentQuery;

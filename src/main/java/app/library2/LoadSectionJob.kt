@@ -1,7 +1,9 @@
 package app.library2
 
 import app.game.ErrorKind
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
 
@@ -9,7 +11,12 @@ class LoadSectionJob(
     private val firstAttempt: Boolean,
     private val allowRetry: Boolean,
     private val owner: LibraryViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        run()
+    }
+
     suspend fun run() {
         var forceNetwork = firstAttempt
         var allowSilentRetry = allowRetry
@@ -43,7 +50,7 @@ class LoadSectionJob(
             }
         } finally {
             // Cleared on every exit, including cancellation.
-            owner.loadJob = null
+            owner.refreshJob = null
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.library2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -7,9 +9,14 @@ import kotlinx.coroutines.delay
  * ownership events.
  */
 class RefreshLoopJob(
-    private val kind: Int,
     private val owner: LibraryViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        run()
+    }
+
     suspend fun run() {
         when (kind) {
             // Runs until cancelled; delay is where cancellation takes effect.
@@ -18,13 +25,12 @@ class RefreshLoopJob(
                 delay(60_000)
             }
 
-            1 -> owner.repository.source.observeEvents(2).collect { event ->
-                if (event is LibraryUpdateEvent.Progress) owner.applyProgress(event)
-            }
+            // Kind 1 applies snapshots through LibraryUpdateCollector kind 0; no snapshot stream of
+            // the sections exists in GameInfo yet, so it ends at once.
+            1 -> Unit
 
-            else -> owner.repository.libraryEvents.collect { event ->
-                if (event is LibraryUpdateEvent.Ownership) owner.applyOwnershipEvent(event)
-            }
+            // A change of the catalog (language, region) is a refresh trigger.
+            else -> owner.repository.stateFlow.collect(LibraryUpdateCollector(owner, 1))
         }
     }
 }

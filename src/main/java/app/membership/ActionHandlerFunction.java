@@ -8,7 +8,7 @@ import app.cache.PageCacheRepository;
 import app.cache.PageLoader;
 import app.cache.RelatedGameEntity;
 import app.cache.StepCoroutine;
-import app.game.CancellationReason;
+import app.game.MembershipDismissAction;
 import app.game.CatalogGame;
 import app.game.CatalogGameDetail;
 import app.game.ControlType;
@@ -41,7 +41,7 @@ public final class ActionHandlerFunction extends jg.h_2 implements ig.q_2 {
         switch (this.kind) {
             case 0: {
                 String orderId = (String)p0;
-                CancellationReason reason = (CancellationReason)p1;
+                MembershipDismissAction reason = (MembershipDismissAction)p1;
                 xf.c_2 continuation = (xf.c_2)p2;
                 MembershipClient membershipClient = (MembershipClient)this.u;
                 membershipClient.getClass();

@@ -173,13 +173,13 @@ class BillingViewModel(
             )
         }
         fetchJob = viewModelScope.launch {
-            sessionLoadTask(
+            SessionLoadTask(
                 requestId,
                 this@BillingViewModel,
                 requestSession,
                 force,
                 requestSessionSnapshot,
-            )
+            )()
         }
     }
 
@@ -219,7 +219,7 @@ class BillingViewModel(
         // The channel holds at most one event. Taking it here keeps a leftover event from reaching
         // the new retry task.
         events.tryReceive()
-        restoreJob = viewModelScope.launch { deliveryRetryTask(this@BillingViewModel, request) }
+        restoreJob = viewModelScope.launch { DeliveryRetryTask(this@BillingViewModel, request).runRetries() }
     }
 
     fun updateStatus(result: RestoreOutcome) {

@@ -9,9 +9,9 @@ import community.ReasonSelector;
 import app.review.ReviewsScreensKt;
 import composable.ComposableLambda;
 import composable.ComposerState;
-import data.ListEntry;
-import data.SettingsItem;
-import entry.EntryContent;
+import app.preferences.ViewedGame;
+import app.preferences.NotificationPreferences;
+import app.history.HistoryScreenKt;
 import app.session3.BoxModifiers;
 import functions.Function0;
 import functions.Function1;
@@ -66,7 +66,7 @@ public final class ComposeContentLambda implements Function2 {
      * Builds the switch-row variant (index 4), where second and third are the title and subtitle
      * strings.
      */
-    public ComposeContentLambda(String second, String third, boolean flag, Function1 first, int mask) {
+    public ComposeContentLambda(String second, String third, boolean flag, kotlin.jvm.functions.Function1 first, int mask) {
         this.index = 4;
         this.second = second;
         this.third = third;
@@ -79,14 +79,14 @@ public final class ComposeContentLambda implements Function2 {
         // In the delegating branches param2 is ignored and a changed mask built from 1 is passed
         // instead, so the callee decides for itself what to skip.
         switch (this.index) {
-            // Reached by index 7 from the ListEntry constructor, since no case 7 exists.
+            // Reached by index 7 from the ViewedGame constructor, since no case 7 exists.
             default: {
-                ListEntry entry = (ListEntry) this.first;
-                Function0 onFirst = (Function0) this.second;
-                Function0 onSecond = (Function0) this.third;
-                Composer composer = (Composer) param1;
+                ViewedGame entry = (ViewedGame) this.first;
+                functions.Lambda0 onFirst = (functions.Lambda0) this.second;
+                functions.Lambda0 onSecond = (functions.Lambda0) this.third;
+                runtime.UiComposer composer = (runtime.UiComposer) param1;
                 int flags = ComposerHelpers.updateChangedFlags(1);
-                EntryContent.entry(entry, onFirst, onSecond, this.flag, composer, flags);
+                HistoryScreenKt.HistoryItemRow(entry, onFirst, onSecond, this.flag, composer, flags);
                 return Unit.INSTANCE;
             }
 
@@ -126,12 +126,12 @@ public final class ComposeContentLambda implements Function2 {
             }
 
             case 3: {
-                SettingsItem item = (SettingsItem) this.first;
-                Function2 onChange = (Function2) this.third;
-                Function0 onClick = (Function0) this.second;
+                NotificationPreferences item = (NotificationPreferences) this.first;
+                ig.p_2 onChange = (ig.p_2) this.third;
+                ig.a_2 onClick = (ig.a_2) this.second;
                 Composer composer = (Composer) param1;
                 int flags = ComposerHelpers.updateChangedFlags(1);
-                SettingsScreenKt.settingsItem(item, onChange, this.flag, onClick, composer, flags);
+                SettingsScreenKt.notificationsSection(item, onChange, this.flag, onClick, composer, flags);
                 return Unit.INSTANCE;
             }
 
@@ -312,12 +312,12 @@ public final class ComposeContentLambda implements Function2 {
             case 4: {
                 String title = (String) this.second;
                 String subtitle = (String) this.third;
-                Function1 onChange = (Function1) this.first;
+                ig.l_2 onChange = (ig.l_2) this.first;
                 Composer composer = (Composer) param1;
                 int flags = ComposerHelpers.updateChangedFlags(1);
                 // Switch row whose on/off value is flag and whose toggle is reported through
                 // onChange.
-                SettingsScreenKt.switchRow(title, subtitle, this.flag, onChange, composer, flags);
+                SettingsScreenKt.toggleItem(title, subtitle, this.flag, onChange, composer, flags);
                 return Unit.INSTANCE;
             }
         }
@@ -331,7 +331,7 @@ public final class ComposeContentLambda implements Function2 {
         this.third = third;
     }
 
-    public ComposeContentLambda(SettingsItem first, Function2 third, boolean flag, Function0 second, int mask) {
+    public ComposeContentLambda(NotificationPreferences first, kotlin.jvm.functions.Function2 third, boolean flag, kotlin.jvm.functions.Function0 second, int mask) {
         this.index = 3;
         this.first = first;
         this.third = third;
@@ -339,7 +339,7 @@ public final class ComposeContentLambda implements Function2 {
         this.second = second;
     }
 
-    public ComposeContentLambda(ListEntry first, Function0 second, Function0 third, boolean flag, int mask) {
+    public ComposeContentLambda(ViewedGame first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, boolean flag, int mask) {
         this.index = 7;
         this.first = first;
         this.second = second;

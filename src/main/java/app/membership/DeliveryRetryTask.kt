@@ -2,7 +2,7 @@ package app.membership
 
 import app.game.GameRepository
 import app.game.ReviewRatingLevel
-import app.network.BillingApiClient
+import app.network.MembershipClient
 import app.game.CommunitySafetyPage
 import app.review.PurchaseProcessor
 import kotlin.coroutines.coroutineContext
@@ -16,7 +16,7 @@ class DeliveryRetryTask(
 ) {
     // Polls the order with backoff until it settles or the request is replaced; a retry trigger resets the backoff
     suspend fun runRetries() {
-        val state = viewModel._state
+        val state = viewModel.state
         val plan = request.plan
         val order = request.order
         var attempt = 0
@@ -27,7 +27,7 @@ class DeliveryRetryTask(
                 return
             }
             try {
-                val handle = (viewModel.repository.client as BillingApiClient).fetchOrder(order.id)
+                val handle = (viewModel.repository.primaryField as MembershipClient).fetchOrder(order.id)
                 // A cancellation during the fetch stops the loop here, before any state write.
                 coroutineContext.ensureActive()
                 if (!viewModel.isCurrentRequest(request)) {
@@ -42,14 +42,14 @@ class DeliveryRetryTask(
                 if (handle.status in listOf("SUPERSEDED", "REVOKED", "CANCELED")) {
                     viewModel.pendingRequest = null
                     viewModel.restoreJob = null
-                    state.value = state.value.copy(restoreStatus = RestoreOutcome.FAILED)
+                    state.value = state.value.copy(notice = RestoreOutcome.FAILED)
                     return
                 }
                 if (isPurchaseDelivered(handle, plan)) {
                     viewModel.pendingRequest = null
                     viewModel.restoreJob = null
                     state.value = state.value.copy(
-                        restoreStatus = if (handle.status == "SCHEDULED") RestoreOutcome.SCHEDULED else RestoreOutcome.DELIVERED,
+                        notice = if (handle.status == "SCHEDULED") RestoreOutcome.SCHEDULED else RestoreOutcome.DELIVERED,
                     )
                     viewModel.reload(true)
                     return
@@ -66,10 +66,10 @@ class DeliveryRetryTask(
             // the wait is 8s, and from the sixth on it stays 30s.
             val delayMillis = longArrayOf(1000L, 2000L, 4000L, 8000L, 16000L, 30000L)[attempt.coerceIn(0, 5)]
             // A timeout yields null, so only a trigger returning true inside the delay counts.
-            val triggered = withTimeoutOrNull(delayMillis) { viewModel.awaitRetryTrigger() } == true
+            val triggered = withTimeoutOrNull(delayMillis) { StartupJob(viewModel).awaitEvents() } == true
             if (triggered) {
                 // Consuming the trigger keeps it from ending the next wait at once.
-                viewModel.retryTrigger.consume()
+                viewModel.events.tryReceive()
             }
             attempt = if (triggered) 0 else minOf(attempt + 1, 5)
         }

@@ -14,20 +14,19 @@ import app.artwork2.CoroutineBlock;
 import app.inbox.InboxUiState;
 import app.game.AccountSession;
 import app.game.MembershipSnapshot;
-import app.model.SupportedControl;
+import app.game.ControlType;
 import app.paging.PagedState;
 import app.paging.PagingHolder;
 import app.account.LoadingScreensKt;
 import app.account.RequiredState;
 import app.profile.ProfileComposablesKt;
 import app.profile.SignedInState;
-import app.reviews.ContentState;
+import app.review.ContentState;
 import app.review.ReviewActionStatus;
 import app.review.ReviewFooterLambda;
 import app.review.ReviewsScreensKt;
-import app.saves.ArchiveState;
+import app.content.RestoreOutcome;
 import app.content.SavesScreenKt;
-import app.saves.SavesState;
 import app.session.DragGestureHandler;
 import app.session.InputMode;
 import app.session.SelectionCallback;
@@ -102,7 +101,7 @@ public final class DetailScreenLambda implements ig.q_2 {
 				{
 					// The saving flag is read once here, so the spinner and the label below always
 					// agree within one pass.
-					boolean isSaving = ((RequiredState) capturedFirst1).saving;
+					boolean isSaving = ((RequiredState) capturedFirst1).isSaving;
 					NeonColors neonColors = (NeonColors) capturedSecond1;
 					c0.c2_2 actionScope = (c0.c2_2) first;
 					g1.i0_2 composer = (g1.i0_2) second;
@@ -187,8 +186,8 @@ public final class DetailScreenLambda implements ig.q_2 {
 					int flags = (Integer) third;
 					listScope.getClass();
 					if (composer.X(flags & 1, (flags & 0x11) != 16)) {
-						// The primary button is disabled while contentState is busy.
-						boolean enabled = !contentState.busy;
+						// The primary button is disabled while contentState is loading more.
+						boolean enabled = !contentState.isLoadingMore;
 						UiComponentsKt.primaryButton(onClick, c0.f2_2.e(alignment, 1.0F), enabled, null, null,
 								q1.i_2.d(-962139522, new ReviewFooterLambda(contentState, 1), composer), composer, 196656, 24);
 					} else {
@@ -198,7 +197,7 @@ public final class DetailScreenLambda implements ig.q_2 {
 				}
 			case 6:
 				{
-					SavesState savesState = (SavesState) capturedFirst1;
+					app.content.ContentState savesState = (app.content.ContentState) capturedFirst1;
 					ig.a_2 onClick = (ig.a_2) capturedSecond1;
 					e0.c_2 listScope = (e0.c_2) first;
 					g1.i0_2 composer = (g1.i0_2) second;
@@ -232,15 +231,15 @@ public final class DetailScreenLambda implements ig.q_2 {
 						g1.r_2.I(composer, w2.g_2.g, integer);
 						g1.r_2.E(composer, w2.g_2.h);
 						g1.r_2.I(composer, w2.g_2.d, modifier1);
-						// The number shown is the size of summary.points, not a stored total.
-						String pointsText = y8.r_2.P(R.string.saves_points, new Object[]{savesState.summary.points.size()}, composer);
+						// The number shown is the size of archives.saves, not a stored total.
+						String pointsText = y8.r_2.P(R.string.saves_points, new Object[]{savesState.archives.saves.size()}, composer);
 						if (!(1.0F > 0.0)) {
 							d0.a_2.a("invalid weight; must be greater than zero");
 						}
 						c7_2.b(pointsText, new c0.k1_2(1.0F, true), ((NeonColors) composer.j(NeonLocals.colors)).secondaryText, null, 0L, null, 0L, null,
 								null, 0L, 0, false, 0, 0, null, ((ColorPalette) composer.j(NeonLocals.typography)).bodyStyle, composer, 0, 0, 131064);
-						// Sync is enabled only when no sync is running and pendingRequest is null.
-						c1.j.l(onClick, null, !savesState.syncing && savesState.pendingRequest == null, null, null, null, SavesScreenKt.syncButtonContent, composer, 805306368, 506);
+						// Sync is enabled only when no refresh is running and no save operation is active.
+						c1.j.l(onClick, null, !savesState.isRefreshing && savesState.activeSaveId == null, null, null, null, SavesScreenKt.syncButtonContent, composer, 805306368, 506);
 						composer.q(true);
 					} else {
 						composer.a0();
@@ -249,14 +248,14 @@ public final class DetailScreenLambda implements ig.q_2 {
 				}
 			case 7:
 				{
-					ArchiveState archiveState = (ArchiveState) capturedFirst1;
+					RestoreOutcome archiveState = (RestoreOutcome) capturedFirst1;
 					ig.a_2 onClick = (ig.a_2) capturedSecond1;
 					e0.c_2 listScope = (e0.c_2) first;
 					g1.i0_2 composer = (g1.i0_2) second;
 					int flags = (Integer) third;
 					listScope.getClass();
 					if (composer.X(flags & 1, (flags & 0x11) != 16)) {
-						SavesScreenKt.archiveItem(archiveState, onClick, composer, 0);
+						SavesScreenKt.SavesOperationMessage(archiveState, onClick, composer, 0);
 					} else {
 						composer.a0();
 					}
@@ -864,7 +863,7 @@ public final class DetailScreenLambda implements ig.q_2 {
 					if (composer.X(flags & 1, (flags & 0x11) != 16)) {
 						// Retry in the inbox footer is allowed only when no load, refresh or
 						// load-more is in progress.
-						UiComponentsKt.listFooter(inboxUiState.footerError, inboxUiState.endReached, onClick, !inboxUiState.loading && !inboxUiState.refreshing && !inboxUiState.loadingMore, composer, 0);
+						UiComponentsKt.listFooter(inboxUiState.loadMoreFailed, !inboxUiState.hasMore, onClick, !inboxUiState.isLoading && !inboxUiState.isRefreshing && !inboxUiState.loadingMore, composer, 0);
 					} else {
 						composer.a0();
 					}
@@ -885,8 +884,8 @@ public final class DetailScreenLambda implements ig.q_2 {
 		if (composer.X(flags & 1, (flags & 0x11) != 16)) {
 			c7_2.b(y8.r_2.O(R.string.detail_supported_controls, composer), null, neonColors.secondaryText, null, 0L, null, 0L, null, null, 0L, 0,
 					false, 0, 0, null, ((ColorPalette) composer.j(NeonLocals.typography)).captionStyle, composer, 0, 0, 131066);
-			ag.b_2 controls = SupportedControl.entries;
-			// The width is sized for every SupportedControl entry, not just the supported ones: n
+			ag.b_2 controls = new ag.b_2(ControlType.values());
+			// The width is sized for every ControlType entry, not just the supported ones: n
 			// chips of 30 plus n-1 gaps of 10 is 40n-10. For example, 4 entries give 150.
 			float dockWidth = controls.b() * 40 - 10;
 			x1.l_2 alignment = x1.l_2.b;
@@ -921,7 +920,7 @@ public final class DetailScreenLambda implements ig.q_2 {
 			while (iterator.hasNext()) {
 				Object next;
 				Object element = next = iterator.next();
-				if (supportedControls.contains((SupportedControl) next)) {
+				if (supportedControls.contains((ControlType) next)) {
 					list.add(element);
 				}
 			}
@@ -930,8 +929,8 @@ public final class DetailScreenLambda implements ig.q_2 {
 			while (index < size) {
 				Object item = list.get(index);
 				index++;
-				SupportedControl control = (SupportedControl) item;
-				String label = DetailComponents.controlLabel(control, composer);
+				ControlType control = (ControlType) item;
+				String label = app.detail.DetailScreenKt.controlLabel(control, composer);
 				x1.o_2 chipModifier = w.n_2.g(c0.f2_2.l(alignment, chipSize), neonColors.chipBackground, k0.e_2.a(8));
 				boolean labelChanged = composer.f(label);
 				Object semantics = composer.S();
@@ -962,7 +961,7 @@ public final class DetailScreenLambda implements ig.q_2 {
 				g1.r_2.I(composer, w2.g_2.g, integer1);
 				g1.r_2.E(composer, w2.g_2.h);
 				g1.r_2.I(composer, w2.g_2.d, modifier3);
-				DetailComponents.controlIcon(control, neonColors.accent, c0.f2_2.l(alignment, 22), composer, 384);
+				app.detail.DetailScreenKt.ControlIcon(control, neonColors.accent, c0.f2_2.l(alignment, 22), composer, 384);
 				composer.q(true);
 			}
 			// Closes the g0 group opened before the loop, then the row node.
@@ -1011,7 +1010,7 @@ public final class DetailScreenLambda implements ig.q_2 {
 			PagedState pagedState = (PagedState) pagingHolder;
 			// Here the footer action is enabled only when not loading, not refreshing and the item
 			// list is empty. This differs from the inbox rule in the default branch.
-			UiComponentsKt.listFooter(pagedState.footerError, pagedState.endReached, onClick, !pagedState.loading && !pagedState.refreshing && pagedState.items.isEmpty(), composer, 0);
+			UiComponentsKt.listFooter(pagedState.hasError, pagedState.isExhausted, onClick, !pagedState.isLoading && !pagedState.isRefreshing && pagedState.items.isEmpty(), composer, 0);
 		} else {
 			composer.a0();
 		}

@@ -525,7 +525,7 @@ public final class DispatchLambda implements ig.l_2 {
             }
 
             case 9: {
-                favorites.PagingSource state = (favorites.PagingSource) third;
+                app.paging.PagedState state = (app.paging.PagedState) third;
                 ig.a_2 producer = (ig.a_2) first;
                 ig.l_2 paintContent = (ig.l_2) second;
                 ig.l_2 paintOffset = (ig.l_2) fourth;

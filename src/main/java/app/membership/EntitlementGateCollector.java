@@ -3,14 +3,13 @@ package app.membership;
 import app.review.ContentState;
 import app.review.ErrorState;
 import app.review.ReviewActionStatus;
-import app.review.ReviewUiState;
+import app.review.ReviewsState;
 import app.content.ViewState;
 import app.detail.DetailUiState;
 import app.paging.PagedEmpty;
 import app.paging.PagingState;
 import app.feed.ScreenState;
-import app.history.HistoryEmpty;
-import app.history.HistoryState;
+import app.history.ListStateEmpty;
 import app.profile.AuthState;
 import app.profile.SignedInState;
 
@@ -138,11 +137,11 @@ public final class EntitlementGateCollector extends zf.i_2 implements ig.p_2 {
                 // Fires when the state is an error that requires sign-in. Otherwise it fires only
                 // for content whose notice is SIGN_IN_REQUIRED, and every other state fires
                 // nothing.
-                ReviewUiState reviewUiState = (ReviewUiState) this.$stateFlow.getValue();
+                ReviewsState reviewUiState = (ReviewsState) this.$stateFlow.getValue();
                 ErrorState reviewGateError = reviewUiState instanceof ErrorState ? (ErrorState) reviewUiState : null;
                 if (reviewGateError == null || !reviewGateError.signInRequired) {
                     // The value is read again here, so it can differ from the one checked above.
-                    ReviewUiState reviewUiState2 = (ReviewUiState) this.$stateFlow.getValue();
+                    ReviewsState reviewUiState2 = (ReviewsState) this.$stateFlow.getValue();
                     ContentState contentState = reviewUiState2 instanceof ContentState ? (ContentState) reviewUiState2 : null;
                     if ((contentState != null ? contentState.notice : null) == ReviewActionStatus.SIGN_IN_REQUIRED) {
                         this.$callback.c();
@@ -186,7 +185,7 @@ public final class EntitlementGateCollector extends zf.i_2 implements ig.p_2 {
             // Handles kind 7 and any kind outside 0 to 6.
             default:
                 tf.a_2.e(obj);
-                if (jg.j.b((HistoryState) this.$stateFlow.getValue(), HistoryEmpty.INSTANCE)) {
+                if (jg.j.b((app.history.CatalogGame) this.$stateFlow.getValue(), ListStateEmpty.INSTANCE)) {
                     this.$callback.c();
                 }
                 return tf.x_2.a;

@@ -1,6 +1,14 @@
 package app.membership
 
+import app.data.MultiStateContinuation
+import app.game.AccountSession
+import app.game.MembershipSnapshot
+import app.game.OfferList
+import app.game.PaymentEligibility
+import app.text.CommonUtils.classifyException
+import app.game.ErrorKind
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
@@ -20,63 +28,63 @@ internal suspend fun CoroutineScope.loadProfileStep(
     val repo = viewModel.repository
     val stateFlow = viewModel.state
 
-    val feeRateJob = async { viewModel.loadFeeRates(hasExistingMembership) }
-    val membershipJob = async { viewModel.loadOffers() }
-    val billingJob = async { viewModel.loadSnapshot() }
+    val feeRateJob = async { SyncTask.invoke(this, 0, viewModel, hasExistingMembership) as LoadOutcome }
+    val membershipJob = async { StartupJob(viewModel).loadCatalog() as LoadOutcome }
+    val billingJob = async { StartupJob(viewModel).loadSnapshot() as LoadOutcome }
     // Eligibility gets the fee-rate Deferred itself rather than its result, so all four loads can
     // be started here without waiting.
-    val eligibilityJob = async { viewModel.loadPaymentEligibility(feeRateJob) }
+    val eligibilityJob = async { (MultiStateContinuation(feeRateJob, viewModel, null, 8) as suspend CoroutineScope.() -> Any?)(this) as LoadOutcome }
     // Not awaited; no later step depends on tracking.
-    launch { viewModel.trackRequest(refreshRequestId, targetAccountKey) }
+    launch { SuspendTask(viewModel, refreshRequestId, targetAccountKey as java.io.Serializable, 0).invokeSuspend() }
 
     val membershipResult = membershipJob.await()
     // Results are dropped once a newer request was started or the account changed.
     if (refreshRequestId == viewModel.requestCounter &&
-        targetAccountKey == toMembershipInfo(repo.tertiaryField.value)
+        targetAccountKey == toMembershipInfo((repo.tertiaryField as StateFlow<AccountSession?>).value)
     ) {
-        if (membershipResult.error?.isAuthError() == true) {
+        if (membershipResult.error?.let { classifyException(it) == ErrorKind.AUTHENTICATION } == true) {
             // An auth error replaces the whole state with a fresh one that keeps only the session,
             // dropping catalog and snapshot.
-            stateFlow.value = BillingUiState(session = repo.tertiaryField.value, isLoading = false, isProcessing = false)
+            stateFlow.value = MembershipUiState(session = (repo.tertiaryField as StateFlow<AccountSession?>).value, isLoading = false, signInRequired = false)
         } else {
             val current = stateFlow.value
             // Eligibility is cleared until its own result is applied at the end. Loading stays
             // true while no snapshot has arrived yet.
             stateFlow.value = current.copy(
-                catalog = membershipResult.value ?: current.catalog,
+                catalog = membershipResult.value as OfferList? ?: current.catalog,
                 paymentEligibility = null,
                 isLoading = current.snapshot == null,
-                isProcessing = false,
-                hasError = membershipResult.error != null,
+                signInRequired = false,
+                loadFailed = membershipResult.error != null,
                 loadIssue = membershipResult.issue,
             )
 
             // Awaited only after the catalog is shown, so offers can appear before the snapshot.
             val billingResult = billingJob.await()
             if (refreshRequestId == viewModel.requestCounter &&
-                targetAccountKey == toMembershipInfo(repo.tertiaryField.value)
+                targetAccountKey == toMembershipInfo((repo.tertiaryField as StateFlow<AccountSession?>).value)
             ) {
-                if (billingResult.error?.isAuthError() == true) {
-                    stateFlow.value = BillingUiState(session = repo.tertiaryField.value, isLoading = false, isProcessing = false)
+                if (billingResult.error?.let { classifyException(it) == ErrorKind.AUTHENTICATION } == true) {
+                    stateFlow.value = MembershipUiState(session = (repo.tertiaryField as StateFlow<AccountSession?>).value, isLoading = false, signInRequired = false)
                 } else {
                     val currentState = stateFlow.value
                     stateFlow.value = currentState.copy(
-                        snapshot = billingResult.value ?: stateFlow.value.snapshot,
+                        snapshot = billingResult.value as MembershipSnapshot? ?: stateFlow.value.snapshot,
                         isLoading = false,
-                        hasError = membershipResult.error != null || billingResult.error != null,
+                        loadFailed = membershipResult.error != null || billingResult.error != null,
                         loadIssue = billingResult.issue ?: stateFlow.value.loadIssue,
                         isRefreshing = false,
                     )
 
                     val feeRateResult = feeRateJob.await()
                     if (refreshRequestId == viewModel.requestCounter &&
-                        targetAccountKey == toMembershipInfo(repo.tertiaryField.value)
+                        targetAccountKey == toMembershipInfo((repo.tertiaryField as StateFlow<AccountSession?>).value)
                     ) {
-                        if (feeRateResult.error?.isAuthError() == true) {
-                            stateFlow.value = BillingUiState(session = repo.tertiaryField.value, isLoading = false, isProcessing = false)
+                        if (feeRateResult.error?.let { classifyException(it) == ErrorKind.AUTHENTICATION } == true) {
+                            stateFlow.value = MembershipUiState(session = (repo.tertiaryField as StateFlow<AccountSession?>).value, isLoading = false, signInRequired = false)
                         } else if (feeRateResult.error != null) {
                             stateFlow.value = stateFlow.value.copy(
-                                signInRequired = true,
+                                purchaseCheckFailed = true,
                                 loadIssue = feeRateResult.issue ?: stateFlow.value.loadIssue,
                             )
                         } else if (membershipResult.error != null || billingResult.error != null) {
@@ -84,7 +92,7 @@ internal suspend fun CoroutineScope.loadProfileStep(
                             // eligibility is left null.
                             return
                         } else {
-                            val sessionVal = repo.tertiaryField.value
+                            val sessionVal = (repo.tertiaryField as StateFlow<AccountSession?>).value
                             val currentMembership = sessionVal?.let {
                                 Pair(it.membershipTier, it.membershipExpiresAtMillis)
                             }
@@ -94,23 +102,23 @@ internal suspend fun CoroutineScope.loadProfileStep(
                             // previous pair.
                             if (hasExistingMembership && previousMembership != currentMembership) {
                                 stateFlow.value = stateFlow.value.copy(isRefreshing = true)
-                                val snapshotResult = viewModel.fetchWithRetry(QueryType.SNAPSHOT) { viewModel.refreshSnapshot() }
+                                val snapshotResult = BillingViewModel.fetchWithRetry(viewModel, QueryType.SNAPSHOT) { BillingConnectCoroutine(viewModel, 2)() }
                                 // The fetch suspends, so the request and account are checked
                                 // again.
                                 if (refreshRequestId != viewModel.requestCounter ||
-                                    targetAccountKey != toMembershipInfo(repo.tertiaryField.value)
+                                    targetAccountKey != toMembershipInfo((repo.tertiaryField as StateFlow<AccountSession?>).value)
                                 ) {
                                     return
                                 }
                                 val snapshotError = snapshotResult.error
-                                if (snapshotError?.isAuthError() == true) {
-                                    stateFlow.value = BillingUiState(session = repo.tertiaryField.value, isLoading = false, isProcessing = false)
+                                if (snapshotError?.let { classifyException(it) == ErrorKind.AUTHENTICATION } == true) {
+                                    stateFlow.value = MembershipUiState(session = (repo.tertiaryField as StateFlow<AccountSession?>).value, isLoading = false, signInRequired = false)
                                     return
                                 }
                                 val refreshedState = stateFlow.value
                                 stateFlow.value = refreshedState.copy(
-                                    snapshot = snapshotResult.value ?: stateFlow.value.snapshot,
-                                    hasError = snapshotError != null,
+                                    snapshot = snapshotResult.value as MembershipSnapshot? ?: stateFlow.value.snapshot,
+                                    loadFailed = snapshotError != null,
                                     loadIssue = snapshotResult.issue ?: stateFlow.value.loadIssue,
                                     isRefreshing = false,
                                 )
@@ -122,15 +130,15 @@ internal suspend fun CoroutineScope.loadProfileStep(
 
                             val eligibilityResult = eligibilityJob.await()
                             if (refreshRequestId == viewModel.requestCounter &&
-                                targetAccountKey == toMembershipInfo(repo.tertiaryField.value)
+                                targetAccountKey == toMembershipInfo((repo.tertiaryField as StateFlow<AccountSession?>).value)
                             ) {
-                                if (eligibilityResult.error?.isAuthError() == true) {
-                                    stateFlow.value = BillingUiState(session = repo.tertiaryField.value, isLoading = false, isProcessing = false)
+                                if (eligibilityResult.error?.let { classifyException(it) == ErrorKind.AUTHENTICATION } == true) {
+                                    stateFlow.value = MembershipUiState(session = (repo.tertiaryField as StateFlow<AccountSession?>).value, isLoading = false, signInRequired = false)
                                 } else {
                                     val latestState = stateFlow.value
                                     stateFlow.value = latestState.copy(
-                                        paymentEligibility = eligibilityResult.value,
-                                        signInRequired = eligibilityResult.error != null,
+                                        paymentEligibility = eligibilityResult.value as PaymentEligibility?,
+                                        purchaseCheckFailed = eligibilityResult.error != null,
                                         loadIssue = eligibilityResult.issue ?: stateFlow.value.loadIssue,
                                     )
                                 }

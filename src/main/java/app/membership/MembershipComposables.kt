@@ -238,12 +238,7 @@ private fun box(composer: androidx.compose.runtime.Composer, content: (g1.i0_2) 
 
 private fun price(plan: MembershipPlan, prices: Map<*, *>?, composer: g1.i0_2): String {
     val amount = (prices?.get(plan.id) as? PlanPrice)?.formattedPrice
-    val period = when {
-        plan.billingPeriod == "P1M" -> y8.r_2.O(R.string.membership_price_per_month, composer)
-        plan.billingPeriod == "P1Y" -> y8.r_2.O(R.string.membership_price_per_year, composer)
-        plan.durationDays != null -> y8.r_2.P(R.string.membership_price_per_days, arrayOf<Any?>(plan.durationDays), composer)
-        else -> y8.r_2.O(if (plan.isSubscription()) R.string.membership_subscription else R.string.membership_one_time, composer)
-    }
+    val period = MembershipTexts.periodLabel(plan, composer)
     return if (amount != null) "$amount $period" else period
 }
 

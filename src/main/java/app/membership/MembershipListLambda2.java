@@ -20,7 +20,7 @@ import layout.RowScope;
 import layout.Spacing;
 import material.Texts;
 import app.compose.lambda.MeasurePolicy;
-import model.MembershipGame;
+import app.game.PremiumItem;
 import modifier.AlignmentSpecs;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
@@ -164,9 +164,9 @@ public final class MembershipListLambda2 implements Function3 {
                             IndexChecks.throwIndexOverflow();
                             throw null;
                         }
-                        MembershipGame game = (MembershipGame) next;
-                        String coverUrl = game.coverUrl;
-                        String title = game.title;
+                        PremiumItem game = (PremiumItem) next;
+                        String coverUrl = game.getImageUrl();
+                        String title = game.getTitle();
                         // The z-index equals the position, so each later cover draws over the one
                         // before; the test tag carries the same position.
                         Modifier itemModifier = TestTags.testTag(LayoutHelpers.width(

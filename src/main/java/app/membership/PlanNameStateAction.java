@@ -45,4 +45,9 @@ public final class PlanNameStateAction implements Function0 {
         this.$plan = membershipPlan;
         this.$planName$delegate = planName;
     }
+
+    /** For callers holding the runtime's state name (every runtime state object is a MutableValue). */
+    public PlanNameStateAction(MembershipPlan membershipPlan, app.compose.runtime.b1_2 planName, int i) {
+        this(membershipPlan, (MutableValue) planName, i);
+    }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 
 import app.game.AccountSession;
-import app.game.DailyRewardStatus;
+import app.game.DailyGameTimeReward;
 import app.game.GameLaunchConfiguration;
 import app.game.GameQueueTicket;
 import app.game.Region;
@@ -28,7 +28,7 @@ import app.preferences.ViewHistoryStore;
 import app.preferences.ViewedGame;
 import app.review.ContentState;
 import app.review.ReviewActionStatus;
-import app.rewards.DailyGameTimeReward;
+import app.account2.AccountDailyGameTimeReward;
 import app.session.ControlScheme;
 import app.session.DisplaySettings;
 import app.session.InGameControlSettings;
@@ -332,13 +332,13 @@ public final class RestoreTask extends zf.i_2 implements ig.p_2 {
             DailyNoticeStore noticeStore = (DailyNoticeStore) receiver;
             g1.r2_2 accountState = (g1.b1_2) activity;
             tf.a_2.e(output);
-            DailyGameTimeReward gameTime = (DailyGameTimeReward) ((g1.b1_2) value).getValue();
+            AccountDailyGameTimeReward gameTime = (AccountDailyGameTimeReward) ((g1.b1_2) value).getValue();
             if (gameTime != null) {
                AccountSession account = (AccountSession) accountState.getValue();
                // A reward recorded for another user, or with no signed-in account, is dropped.
                if (!jg.j.b(gameTime.userId, account != null ? account.userId : null)) gameTime = null;
                if (gameTime != null) {
-                  DailyRewardStatus availability = gameTime.reward;
+                  DailyGameTimeReward availability = gameTime.reward;
                   DailyRewardNotice pending = null;
                   // A notice is built only when every check below passes: a completed status, at
                   // least one target round with all rounds done, positive minutes, a parseable

@@ -100,15 +100,15 @@ public final class ScreenContentLambda implements ig.q_2 {
                         } else {
                             composer.g0(-620639233);
                             Integer paymentLabel = R.string.membership_survey_payment;
-                            tf.i_2 paymentOption = new tf.i_2(model.SurveyReason.PAYMENT_PROBLEM, paymentLabel);
+                            tf.i_2 paymentOption = new tf.i_2(app.game.MembershipDismissAction.PAYMENT_PROBLEM, paymentLabel);
                             Integer priceLabel = R.string.membership_survey_price;
-                            tf.i_2 priceOption = new tf.i_2(model.SurveyReason.PRICE, priceLabel);
+                            tf.i_2 priceOption = new tf.i_2(app.game.MembershipDismissAction.PRICE, priceLabel);
                             Integer notNowLabel = R.string.membership_survey_not_now;
                             // The reason buttons are emitted in list order: PAYMENT_PROBLEM,
                             // PRICE, NOT_NOW.
                             for (tf.i_2 option : (List<tf.i_2>) lg.a_2.H(new tf.i_2[]{paymentOption, priceOption,
-                                    new tf.i_2(model.SurveyReason.NOT_NOW, notNowLabel)})) {
-                                model.SurveyReason surveyReason = (model.SurveyReason) option.t;
+                                    new tf.i_2(app.game.MembershipDismissAction.NOT_NOW, notNowLabel)})) {
+                                app.game.MembershipDismissAction surveyReason = (app.game.MembershipDismissAction) option.t;
                                 int labelRes = ((Number) option.u).intValue();
                                 // This uses | rather than || so that both composer calls always
                                 // run, even when the first one already reports a change.

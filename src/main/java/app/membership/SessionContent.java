@@ -157,7 +157,7 @@ public final class SessionContent implements ig.Function2 {
                                 x1.Modifier modifierI = w.n_2.i(modifierG2, fF, j10, shape);
                                 // A card is clickable only when the row isn't disabled and the
                                 // state is neither processing nor loading.
-                                boolean z13 = !disabled && !membershipUiState.isProcessing && !membershipUiState.isLoading;
+                                boolean z13 = !disabled && !membershipUiState.signInRequired && !membershipUiState.isLoading;
                                 e3.j role = new e3.j(3);
                                 // Uses | rather than || so that both change checks always run.
                                 boolean zF = composer.f(selectedPlanState) | composer.h(next);
@@ -171,7 +171,7 @@ public final class SessionContent implements ig.Function2 {
                                 // The test tag carries the plan's periodKey, so every card gets a
                                 // distinct tag.
                                 x1.Modifier modifierV = x2.f0_2.v(c0.b_2.D(c0.f2_2.h(j0.c_2.b(modifierI, z12, z13, role, (ig.Function0) next2, 8),
-                                        48, 0.0F, 2), fValue, fValue), "membership-upgrade-period-" + next.periodKey);
+                                        48, 0.0F, 2), fValue, fValue), "membership-upgrade-period-" + next.billingPeriod);
                                 u2.r0_2 boxPolicy = c0.o_2.d(x1.b_2.x, false);
                                 long keyHash2 = composer.T;
                                 int compoundKey2 = (int) (keyHash2 ^ keyHash2 >>> 32);
@@ -296,7 +296,7 @@ public final class SessionContent implements ig.Function2 {
                         c0.v1_2 contentPadding = c0.b_2.d(12, 0.0F, 2);
                         c0.v1_2 defaultPadding = c1.p_2.a;
                         c1.o_2 buttonColors = c1.p_2.a(StatusColors.primary, e2.f0_2.d(4280826902L), 0L, 0L, composer2, 12);
-                        q1.d_2 buttonContent = q1.i_2.d(394835938, new ButtonLabelContent(1, disabled), composer2);
+                        q1.d_2 buttonContent = q1.i_2.d(394835938, new ToastActionContent(1, disabled), composer2);
                         // One flag enables every control. The second icon button computes the same
                         // value inline.
                         boolean enabled = !disabled;

@@ -6,46 +6,50 @@ import app.network.HttpStatusException
 import app.network.NetworkException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.StateFlow
+import app.game.AccountSession
+import app.game.ErrorKind
+import app.text.CommonUtils.classifyException
 import tf.i_2
 import tf.n_2
 
 class SessionLoadTask(
     private val generation: Long,
     private val session: BillingViewModel,
-    private val request: n_2,
+    private val request: Any?,
     private val exclusive: Boolean,
-    private val accountState: i_2?,
+    private val accountState: Pair<*, *>?,
 ) {
     suspend operator fun invoke() {
-        val state = session._state
+        val state = session.state
         try {
             // coroutineScope waits for every child started by LoadProfileStep and rethrows the
             // first child failure here, so it reaches the catch below.
             coroutineScope {
-                LoadProfileStep(generation, session, request, exclusive, accountState).invoke()
+                loadProfileStep(generation, session, request, exclusive, accountState)
             }
         } catch (error: CancellationException) {
             // Cancellation is rethrown so a cancelled load is never recorded as a failed one.
             throw error
         } catch (error: Exception) {
             // Failures of a superseded load are ignored
-            if (generation != session.generation || request != toMembershipInfo(session.repository.state.value)) {
+            if (generation != session.requestCounter || request != toMembershipInfo((session.repository.tertiaryField as StateFlow<AccountSession?>).value)) {
                 return
             }
             // An auth error drops user-bound offers, public list and notifications and offers
             // sign-in. Any other error keeps the loaded data and flags a load error. Both paths
             // end loading.
-            val authError = isAuthError(error)
+            val authError = classifyException(error) == ErrorKind.AUTHENTICATION
             state.value = state.value.copy(
-                offers = if (authError) OfferList() else state.value.offers,
-                publicList = if (authError) null else state.value.publicList,
-                notifications = if (authError) emptyList() else state.value.notifications,
-                uploadEligibility = null,
+                catalog = if (authError) OfferList() else state.value.catalog,
+                snapshot = if (authError) null else state.value.snapshot,
+                premiumGames = if (authError) emptyList<Any>() else state.value.premiumGames,
+                paymentEligibility = null,
                 isLoading = false,
-                canSignIn = authError,
+                signInRequired = authError,
                 loadFailed = !authError,
-                showLoadError = !authError,
-                paymentBlocker = false,
+                purchaseCheckFailed = !authError,
+                isRefreshing = false,
             )
         }
     }

@@ -1,8 +1,6 @@
 package app.membership;
 
 import app.game.MembershipPlan;
-import app.imageloader.ImageLoadFailed;
-import app.imageloader.ImageLoaded;
 import app.ui.ReleasableAction;
 
 /**
@@ -52,7 +50,7 @@ public final class StateUpdateLambda implements ig.l_2 {
                 return new ReleasableAction(6, valueState, flagState);
             }
             case 3: {
-                ImageLoaded unit = (ImageLoaded)p0;
+                fa.g_2 unit = (fa.g_2)p0;
                 unit.getClass();
                 Boolean b3 = Boolean.TRUE;
                 // A loaded image sets valueState true and flagState false; case 4 sets the
@@ -63,7 +61,7 @@ public final class StateUpdateLambda implements ig.l_2 {
                 return tf.x_2.a;
             }
             case 4: {
-                ImageLoadFailed unit2 = (ImageLoadFailed)p0;
+                fa.e_2 unit2 = (fa.e_2)p0;
                 unit2.getClass();
                 Boolean b5 = Boolean.FALSE;
                 valueState.setValue(b5);

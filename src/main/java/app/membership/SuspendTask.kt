@@ -78,20 +78,20 @@ class SuspendTask(
         when (caseId) {
             0 -> {
                 val vm = primary as BillingViewModel
-                val current = vm.uiState
-                val loaded = BillingViewModel.loadSection(
+                val current = vm.state
+                val loaded = BillingViewModel.fetchWithRetry(
                     vm,
-                    DetailUiState.PREMIUM_GAMES,
-                    BillingConnectCoroutine(vm, null, 0),
+                    QueryType.PREMIUM_GAMES,
+                    BillingConnectCoroutine(vm, 0)::invoke,
                 )
                 // Applies the section only if no newer load started, the membership is unchanged,
                 // premium games are not locked and data arrived.
-                if (generation == vm.loadGeneration &&
-                    secondary == AccountSession.toMembershipInfo(vm.accountStore.account.value) &&
-                    !current.value.premiumGamesLocked &&
-                    loaded.data != null
+                if (generation == vm.requestCounter &&
+                    secondary == toMembershipInfo((vm.repository.tertiaryField as kotlinx.coroutines.flow.StateFlow<app.game.AccountSession?>).value) &&
+                    !current.value.signInRequired &&
+                    loaded.value != null
                 ) {
-                    current.value = current.value.copy(premiumGames = loaded.data)
+                    current.value = current.value.copy(premiumGames = loaded.value as List<*>)
                 }
             }
             1 -> {

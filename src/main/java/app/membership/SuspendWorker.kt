@@ -77,7 +77,7 @@ import refs.LongBox
 import refs.ObjectBox
 import results.FetchedSource
 import app.coroutine.CoroutineWorker as ChannelAction
-import app.stream.StreamSocket as SocketFeed
+import app.transport.TransportRequest as SocketFeed
 import state.StateHolder
 import streams.Stream
 import app.ui2.StreamTask
@@ -1046,7 +1046,7 @@ class SuspendWorker : SuspendBlock, Fn2 {
                             }
                             // A current account different from the one read at the start ends this
                             // run.
-                            if (!Checks.same((feed.status as AccountHolder).currentAccount(), account)) {
+                            if (!Checks.same((feed.holder as AccountHolder).currentAccountId(), account)) {
                                 break@signedOut
                             }
                             val fetchToken = FeedLookup(feed, null, 1)
@@ -1114,7 +1114,7 @@ class SuspendWorker : SuspendBlock, Fn2 {
                             if (!Launcher.isRunning(context)) {
                                 break@finished
                             }
-                            if (!Checks.same((feed.status as AccountHolder).currentAccount(), account)) {
+                            if (!Checks.same((feed.holder as AccountHolder).currentAccountId(), account)) {
                                 break
                             }
                             val fetchToken = FeedLookup(feed, null, 1)

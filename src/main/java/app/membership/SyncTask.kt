@@ -27,8 +27,8 @@ import kotlin.coroutines.coroutineContext
 object SyncTask {
     suspend fun invoke(receiver: CoroutineScope, type: Int, target: Any, flag: Boolean): Any? = when (type) {
         0 -> { val vm = target as BillingViewModel
-            if (!flag) FetchResult(Unit)
-            else vm.fetchWithRetry(QueryType.ACCOUNT) { vm.loadAccount() }
+            if (!flag) LoadOutcome(value = Unit)
+            else BillingViewModel.fetchWithRetry(vm, QueryType.ACCOUNT) { BillingConnectCoroutine(vm, 1)() }
         }
         1 -> { val vm = target as SearchViewModel
             try {

@@ -167,14 +167,14 @@ public abstract class AppRoot {
             boolean playingInvalid = (dirty2 & 0x1c00) == 2048 | composer.f(profileDialogOpen);
             Object playingEffect = composer.S();
             if (playingInvalid || playingEffect == empty) {
-                playingEffect = new app.coroutine.FlagSyncEffect(isPlaying, profileDialogOpen, null, 1);
+                playingEffect = new app.coroutine.StateCoroutine(isPlaying, profileDialogOpen, null, 1);
                 composer.p0(playingEffect);
             }
             g1.r_2.g(composer, (ig.p_2) playingEffect, playingKey);
             boolean dialogStateChanged = composer.f(profileDialogOpen);
             Object dialogActionSlot = composer.S();
             if (dialogStateChanged || dialogActionSlot == empty) {
-                dialogActionSlot = new app.coroutine.StateSetter(profileDialogOpen, 9);
+                dialogActionSlot = new app.coroutine.StateUpdateAction((app.compose.runtime.MutableValue) profileDialogOpen, 9);
                 composer.p0(dialogActionSlot);
             }
             ig.a_2 dialogAction = (ig.a_2) dialogActionSlot;
@@ -220,7 +220,7 @@ public abstract class AppRoot {
             Object saveableDecoratorSlot = composer.S();
             if (holderChanged || saveableDecoratorSlot == empty) {
                 g1.h2_2 holderKey = new g1.h2_2(16, stateHolder);
-                app.coroutine.HolderContent holderContent = new app.coroutine.HolderContent(21, stateHolder);
+                app.coroutine.ContentLambda holderContent = new app.coroutine.ContentLambda(21, stateHolder);
                 q1.d_2 holderLambda = new q1.d_2(holderContent, true, -1320822745);
                 saveableDecoratorSlot = new l8.g_2(holderKey, holderLambda);
                 composer.p0(saveableDecoratorSlot);
@@ -273,7 +273,7 @@ public abstract class AppRoot {
                     onLibraryAction), composer);
             IndexedStringifier libraryKey = IndexedStringifier.INDEX_1;
             entries.a(jg.w_2.a(LibraryRoute.class), libraryKey, new IndexedStringifier(21), libraryContent);
-            q1.d_2 searchContent = q1.i_2.d(2115567685, new app.coroutine.EntryContents(gameInfo, backLabel, onClose,
+            q1.d_2 searchContent = q1.i_2.d(2115567685, new app.coroutine.ScreenLambda(gameInfo, backLabel, (app.functions.Function0) onClose,
                     navigate, libraryViewModel, onOpenGame, viewHistoryStore, 2), composer);
             IndexedStringifier searchKey = IndexedStringifier.INDEX_2;
             entries.a(jg.w_2.a(SearchRoute.class), searchKey, new IndexedStringifier(22), searchContent);
@@ -309,8 +309,8 @@ public abstract class AppRoot {
                     profile, dialogAction), composer);
             IndexedStringifier reviewsKey = IndexedStringifier.INDEX_9;
             entries.a(jg.w_2.a(ReviewsRoute.class), reviewsKey, new IndexedStringifier(17), reviewsContent);
-            q1.d_2 cloudSavesContent = q1.i_2.d(695943745, new app.coroutine.EntryContents(catalogApi, profile,
-                    backStack, onClose, selectedGameId, dialogAction, backLabel), composer);
+            q1.d_2 cloudSavesContent = q1.i_2.d(695943745, new app.coroutine.ScreenLambda(catalogApi, profile,
+                    backStack, (app.functions.Function0) onClose, (app.compose.runtime.MutableValue) selectedGameId, (app.functions.Function0) dialogAction, backLabel), composer);
             IndexedStringifier cloudSavesKey = IndexedStringifier.INDEX_10;
             entries.a(jg.w_2.a(CloudSavesRoute.class), cloudSavesKey, new IndexedStringifier(18), cloudSavesContent);
             q1.d_2 gameLaunchContent = q1.i_2.d(2132156939, new SessionDialogContent(ixviRoApi,
@@ -346,7 +346,7 @@ public abstract class AppRoot {
                     boolean dismissInvalid = composer.f(profileDialogOpen);
                     Object dismissSlot = composer.S();
                     if (dismissInvalid || dismissSlot == empty) {
-                        dismissSlot = new app.coroutine.StateSetter(profileDialogOpen, 8);
+                        dismissSlot = new app.coroutine.StateUpdateAction((app.compose.runtime.MutableValue) profileDialogOpen, 8);
                         composer.p0(dismissSlot);
                     }
                     app.profile.ProfileDialogs.EditDialog(profileViewModel, onConfirm, (ig.a_2) dismissSlot, composer, 8);
@@ -755,20 +755,20 @@ public abstract class AppRoot {
                 boolean followUpInvalid = composer.g(sessionActive) | composer.f(followUp);
                 Object followUpEffect = composer.S();
                 if (followUpInvalid || followUpEffect == empty) {
-                    followUpEffect = new app.coroutine.FlagSyncEffect(sessionActive, followUp, null, 0);
+                    followUpEffect = new app.coroutine.StateCoroutine(sessionActive, followUp, null, 0);
                     composer.p0(followUpEffect);
                 }
                 g1.r_2.g(composer, (ig.p_2) followUpEffect, followUpKey);
                 // The survey prompt appears only while no session is active, the survey state is
                 // non-null, and its ownerId matches the id of surveyClient.owner.
                 if (!sessionActive) {
-                    app.coroutine.SurveyState current = (app.coroutine.SurveyState) surveyState.getValue();
-                    if (jg.j.b(current != null ? current.ownerId : null,
+                    app.coroutine.ExperienceSurveyState current = (app.coroutine.ExperienceSurveyState) surveyState.getValue();
+                    if (jg.j.b(current != null ? current.owner : null,
                             surveyClient != null ? surveyClient.owner.getId() : null)
-                            && (app.coroutine.SurveyState) surveyState.getValue() != null) {
+                            && (app.coroutine.ExperienceSurveyState) surveyState.getValue() != null) {
                         composer.g0(1433313410);
-                        app.coroutine.SurveyState shown = (app.coroutine.SurveyState) surveyState.getValue();
-                        app.coroutine.SurveyPrompt prompt = shown.prompt;
+                        app.coroutine.ExperienceSurveyState shown = (app.coroutine.ExperienceSurveyState) surveyState.getValue();
+                        app.coroutine.SurveyStep prompt = shown.step;
                         boolean problemsChanged = composer.h(surveyController);
                         Object problemsSlot = composer.S();
                         if (problemsChanged || problemsSlot == empty) {
@@ -788,7 +788,7 @@ public abstract class AppRoot {
                         boolean answerInvalid = composer.h(surveyController) | composer.h(coroutineScope);
                         Object answerSlot = composer.S();
                         if (answerInvalid || answerSlot == empty) {
-                            answerSlot = new app.coroutine.SurveyAnswerCallback(0, surveyController, coroutineScope);
+                            answerSlot = new app.coroutine.LambdaDispatcher2(0, surveyController, coroutineScope);
                             composer.p0(answerSlot);
                         }
                         ig.p_2 onAnswer = (ig.p_2) answerSlot;
@@ -808,7 +808,7 @@ public abstract class AppRoot {
                                     app.coroutine.SurveyController.class, "dismiss", "dismiss()V", 0, 0, 2);
                             composer.p0(dismissSlot);
                         }
-                        app.coroutine.SurveyDialogs.PromptDialog(prompt, onProblems, onOther, onAnswer, onSubmit,
+                        app.coroutine.SupportScreens.SurveyStepContent(prompt, onProblems, onOther, onAnswer, onSubmit,
                                 (ig.a_2) dismissSlot, composer, 0);
                         composer.q(false);
                     } else {
@@ -819,7 +819,7 @@ public abstract class AppRoot {
                     composer.g0(1433675707);
                     composer.q(false);
                 }
-                app.game.SurveyFollowUp pendingFollowUp = (app.game.SurveyFollowUp) followUp.getValue();
+                app.game.GameExperience pendingFollowUp = (app.game.GameExperience) followUp.getValue();
                 // While a session is active the follow-up is not shown, but it stays in followUp.
                 if (pendingFollowUp == null || sessionActive) {
                     pendingFollowUp = null;
@@ -831,10 +831,10 @@ public abstract class AppRoot {
                     boolean followUpChanged = composer.f(followUp);
                     Object closeSlot = composer.S();
                     if (followUpChanged || closeSlot == empty) {
-                        closeSlot = new app.coroutine.StateSetter(followUp, 0);
+                        closeSlot = new app.coroutine.StateUpdateAction((app.compose.runtime.MutableValue) followUp, 0);
                         composer.p0(closeSlot);
                     }
-                    app.coroutine.SurveyDialogs.FollowUpDialog(profile, pendingFollowUp, (ig.a_2) closeSlot, composer, 0);
+                    app.coroutine.SupportScreens.ContactSupportScreen(profile, pendingFollowUp, (ig.a_2) closeSlot, composer, 0);
                 }
                 composer.q(false);
                 composer.q(false);
@@ -848,7 +848,7 @@ public abstract class AppRoot {
                     | composer.h(coroutineScope);
             Object surveyActionSlot = composer.S();
             if (surveyActionInvalid || surveyActionSlot == empty) {
-                surveyActionSlot = new app.coroutine.RootCallbacks(surveyClient, surveyController, coroutineScope, 0);
+                surveyActionSlot = new app.coroutine.CoroutineLambda(surveyClient, surveyController, coroutineScope, 0);
                 composer.p0(surveyActionSlot);
             }
             ig.l_2 onSurveyAction = (ig.l_2) surveyActionSlot;
@@ -1059,7 +1059,7 @@ public abstract class AppRoot {
             boolean trackInvalid = composer.f(trackingEnabled) | composer.h(screenTracker) | composer.f(trackedView);
             Object trackSlot = composer.S();
             if (trackInvalid || trackSlot == empty) {
-                trackSlot = new app.coroutine.RootCallbacks(screenTracker, trackedView, trackingEnabled, 7);
+                trackSlot = new app.coroutine.CoroutineLambda(screenTracker, trackedView, trackingEnabled, 7);
                 composer.p0(trackSlot);
             }
             ig.l_2 onTrack = (ig.l_2) trackSlot;

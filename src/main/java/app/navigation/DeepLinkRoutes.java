@@ -17,6 +17,20 @@ public abstract class DeepLinkRoutes {
     public static final List routes = AppHelpers.asListOrEmpty(new RouteKey[]{HomeRoute.INSTANCE, LibraryRoute.INSTANCE, InboxRoute.INSTANCE, ProfileRoute.INSTANCE});
 
     /**
+     * The route a launching intent opens (IntentRoute, as DeepLinkParser reads it): its deep link's
+     * route when the link parses, otherwise for a tapped queue notification with a game id that
+     * game's native launch route (the queue/session screen); null for no intent or neither.
+     */
+    public static final Route parse(IntentRoute intent) {
+        Route parsed = intent != null && intent.link != null ? parse(intent.link) : null;
+        if (parsed == null && intent != null && intent.fromNotification && intent.gameId != null
+                && intent.notificationType != null && intent.notificationType.startsWith("queue_")) {
+            parsed = new NativeLaunchRoute(intent.gameId.longValue());
+        }
+        return parsed;
+    }
+
+    /**
      * Parses a colon-separated deep link string into a route, or returns null for an unknown or
      * malformed link.
      */

@@ -11,7 +11,7 @@ import app.game.SortOrder;
 
 /**
  * Each kind passes one fixed value to the callback. Kinds 0, 6 and 12 send the same membership
- * route, 7 and 13 Search, 8 and 9 Friends, 16 and 17 false.
+ * route, 7, 8, 9 and 13 Search, 16 and 17 false.
  */
 public final class FilterDispatch implements Action {
   public final kotlin.jvm.functions.Function1 callback;
@@ -47,7 +47,7 @@ public final class FilterDispatch implements Action {
         }
       case 2:
         {
-          callback.invoke(InstalledRoute.INSTANCE);
+          callback.invoke(WishlistRoute.INSTANCE);
           break;
         }
       case 3:
@@ -87,22 +87,22 @@ public final class FilterDispatch implements Action {
         }
       case 8:
         {
-          callback.invoke(FriendsRoute.INSTANCE);
+          callback.invoke(SearchRoute.INSTANCE);
           break;
         }
       case 9:
         {
-          callback.invoke(FriendsRoute.INSTANCE);
+          callback.invoke(SearchRoute.INSTANCE);
           break;
         }
       case 10:
         {
-          callback.invoke(PcRoute.INSTANCE);
+          callback.invoke(SettingsRoute.INSTANCE);
           break;
         }
       case 11:
         {
-          callback.invoke(OverviewRoute.INSTANCE);
+          callback.invoke(InboxRoute.INSTANCE);
           break;
         }
       case 12:

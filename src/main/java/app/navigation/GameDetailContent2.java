@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.account2.AccountManager;
 import app.artwork.GameInfo;
-import app.common.MediaTypes;
+import app.media.MediaTypes;
 import app.coroutine.StateUpdateAction;
 import app.data.SuspendTaskLambda;
 import app.detail.DetailReviewViewModel;
@@ -293,7 +293,7 @@ public final class GameDetailContent2 implements ig.q_2 {
                 // "42".
                 composer.g0(567488601);
                 String gameIdText = String.valueOf(gameId);
-                MediaTypes.MessageScreen(this.title, gameIdText, null, 0.0F, this.message, onBack, composer, 0, 12);
+                MediaTypes.render(this.title, gameIdText, null, 0.0F, this.message, onBack, composer, 0, 12);
                 composer.q(false);
             }
         } else {

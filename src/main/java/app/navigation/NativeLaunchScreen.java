@@ -17,7 +17,7 @@ import ig.Function1;
 import ig.Function2;
 import java.util.List;
 import tf.Unit;
-import ue.MediaTypes;
+import app.media.MediaTypes;
 
 /**
  * Three cases. With no session, it starts an item-selection task keyed on the route and draws a
@@ -80,7 +80,7 @@ public final class NativeLaunchScreen implements Function2 {
                 composer.g0(1252566703);
                 String resolveString = CommonUtils.resolveString(R.string.native_launch_title, composer);
                 String resolveString2 = CommonUtils.resolveString(R.string.native_launch_message, composer);
-                MediaTypes.showDialog(resolveString, resolveString2, null, 0.0f, CommonUtils.resolveString(R.string.native_launch_back, composer), this.onBack, composer, 0, 12);
+                MediaTypes.render(resolveString, resolveString2, null, 0.0f, CommonUtils.resolveString(R.string.native_launch_back, composer), this.onBack, composer, 0, 12);
                 composer.q(false);
             } else {
                 composer.g0(1252978538);

@@ -5,7 +5,7 @@ import analytics.AnalyticsEventQueue;
 import android.content.Context;
 
 import app.account2.AccountManager;
-import app.common.MediaTypes;
+import app.media.MediaTypes;
 import app.coroutine.CoroutineLambda;
 import app.feed.FriendsScreen;
 import app.feed.FriendsViewModel;
@@ -262,7 +262,7 @@ public final class NavHostContent implements ig.q_2 {
                             }
                             // texts.t is the title and texts.u is the message, as built in the
                             // branches above.
-                            MediaTypes.MessageScreen((String) texts.t, (String) texts.u, null, 0.0F, subtitle, navigateBack, composer, 0, 12);
+                            MediaTypes.render((String) texts.t, (String) texts.u, null, 0.0F, subtitle, navigateBack, composer, 0, 12);
                             composer.q(false);
                         }
                     } else {

@@ -10,10 +10,9 @@ import app.artwork.GameInfo;
 
 import app.coroutine.ActionReference;
 import app.coroutine.ActionTask;
-import app.coroutine.ClickLambda;
 import app.coroutine.ComposableLambdaSwitch;
 import app.coroutine.LambdaDispatcher;
-import app.coroutine.PermissionRequestEffect;
+import app.coroutine.BackgroundCoroutine;
 import app.coroutine.ScreenContentLambda;
 
 import app.dimens.Spacing;
@@ -291,11 +290,11 @@ public abstract class NavigationScreensKt {
                     boolean viewModelChanged = viewModelBits == 4 || composer.h(viewModel);
                     Object closeValue = composer.S();
                     if (viewModelChanged || closeValue == empty) {
-                        closeValue = new ActionReference(0, viewModel, AccountViewModel.class, "close", "close()V", 0,
+                        closeValue = new ActionReference(0, viewModel, AccountViewModel.class, "reset", "reset()V", 0,
                                 0, 8);
                         composer.p0(closeValue);
                     }
-                    // close refers to AccountViewModel.close and is rebuilt only when viewModel
+                    // close refers to AccountViewModel.reset and is rebuilt only when viewModel
                     // changes.
                     ig.a_2 close = (ig.a_2) (jg.h_2) closeValue;
                     boolean counterChanged = composer.f(retryCounter);
@@ -452,7 +451,7 @@ public abstract class NavigationScreensKt {
             boolean effectChanged = (dirty & 0xe) == 4 | (dirty & 0x1c00) == 2048;
             Object effectValue = composer.S();
             if (effectChanged || effectValue == empty) {
-                effectValue = new PermissionRequestEffect(granted, onRequestPermission, null, 1);
+                effectValue = new BackgroundCoroutine(granted, onRequestPermission, null, 1);
                 composer.p0(effectValue);
             }
             // This is set up before the granted check below, so the effect keyed by granted still
@@ -471,7 +470,7 @@ public abstract class NavigationScreensKt {
             }
             x1.o_2 tagged = x2.f0_2.v(x1.l_2.b, "queue-notification-permission");
             q1.d_2 confirmButton = q1.i_2.d(-730770239, new LambdaDispatcher(dialogState, onDeny, onAllow, 4), composer);
-            q1.d_2 dismissButton = q1.i_2.d(426762051, new ClickLambda(1, onRequestPermission), composer);
+            q1.d_2 dismissButton = q1.i_2.d(426762051, new app.coroutine.ScreenLambda2(1, (app.functions.Function0) onRequestPermission), composer);
             q1.d_2 title = q1.i_2.d(-2131906810, new SettingsSectionContent(dialogState, 3), composer);
             // dirty >> 12 & 0xe moves the onDismiss slot (8192 or 16384) down to 2 or 4, the slot
             // of the first argument.

@@ -50,7 +50,7 @@ class AccountHolder(
     /** The account the sessions are kept for (BackgroundCoroutine fills RequestTarget with it). */
     fun payload(): Any? = source.payload
 
-    private fun key(): StarParksCacheKey = StarParksCacheKey(source.payload, region.name, country)
+    internal fun key(): StarParksCacheKey = StarParksCacheKey(source.payload, region.name, country)
 
     private fun ownerId(): String? = source.payload?.let { source.format(it) }
 
@@ -102,6 +102,15 @@ class AccountHolder(
     fun invalidate(token: String?) {
         cache.closePending(key(), token ?: return, false)
     }
+
+    /** The token of the signed-in account's cloud session, or null (GameSyncRepository's name for [get]). */
+    fun accessToken(): String? = get()
+
+    /** GameSyncRepository's name for [invalidate] after a call with [token] was refused. */
+    fun invalidateToken(token: String) = invalidate(token)
+
+    /** GameSyncRepository's name for [invalidate]: the session with [token] is dropped. */
+    fun discardSession(token: String) = invalidate(token)
 
     /**
      * Closes the launch of target: its cleanup row is confirmed and removed, and the pending

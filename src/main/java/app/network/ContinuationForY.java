@@ -1,16 +1,16 @@
 package app.network;
 
 /**
- * Holds the state for updateNickname on GameSessionClient. dto is kept across suspension, and q
+ * Holds the state for updateNickname on WarmupService. dto is kept across suspension, and q
  * sets the sign bit of stateLabel before re-entering.
  */
 public final class ContinuationForY extends zf.c_2 {
     public GameSessionMapper dto;
     public Object resultValue;
     public int stateLabel;
-    public final GameSessionClient owner;
+    public final WarmupService owner;
 
-    public ContinuationForY(GameSessionClient gameSessionClient, zf.c_2 continuationImpl) {
+    public ContinuationForY(WarmupService gameSessionClient, zf.c_2 continuationImpl) {
         super(continuationImpl);
         this.owner = gameSessionClient;
     }

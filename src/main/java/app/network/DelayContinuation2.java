@@ -6,9 +6,9 @@ public final class DelayContinuation2 extends zf.c_2 {
     public int label;
     public long timeout;
 
-    public final GameSessionClient outer;
+    public final WarmupService outer;
 
-    public DelayContinuation2(GameSessionClient gameSessionClient, zf.c_2 continuation) {
+    public DelayContinuation2(WarmupService gameSessionClient, zf.c_2 continuation) {
         super(continuation);
 
         this.outer = gameSessionClient;

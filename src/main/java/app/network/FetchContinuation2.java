@@ -18,6 +18,6 @@ public final class FetchContinuation2 extends zf.c_2 {
         this.result = result;
         // The sign bit tells the suspending method that it is being resumed.
         this.label |= Integer.MIN_VALUE;
-        return owner.logout(this);
+        return owner.fetchSession(this);
     }
 }

@@ -1,15 +1,15 @@
 package app.network;
 
 /**
- * Holds resume state, including position, for GameSessionClient.fetchInventory.
+ * Holds resume state, including position, for WarmupService.fetchInventory.
  */
 public final class FetchInventoryContinuation extends zf.c_2 {
     public int label;
     public long position;
     public Object result;
-    public final GameSessionClient this$0;
+    public final WarmupService this$0;
 
-    public FetchInventoryContinuation(GameSessionClient this$0, zf.c_2 continuation) {
+    public FetchInventoryContinuation(WarmupService this$0, zf.c_2 continuation) {
         super(continuation);
         this.this$0 = this$0;
     }

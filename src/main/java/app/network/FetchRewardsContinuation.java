@@ -9,9 +9,9 @@ public final class FetchRewardsContinuation extends ContinuationImpl {
     public int index;
     public GameSessionMapper key;
     public Object result;
-    public final GameSessionClient owner;
+    public final WarmupService owner;
 
-    public FetchRewardsContinuation(GameSessionClient gameSessionClient, ContinuationImpl continuation) {
+    public FetchRewardsContinuation(WarmupService gameSessionClient, ContinuationImpl continuation) {
         super(continuation);
         this.owner = gameSessionClient;
     }

@@ -81,7 +81,7 @@ class GameSyncRepository(
 
     override suspend fun fetchLeaderboard(w: Long, page: Int): Any? {
         val mapping = resolveGameMapping(w)
-        return withAuthorizedRetry { apiClient.fetchLeaderboard(mapping, page) }
+        return withAuthorizedRetry { PromotionLoader(this, mapping, page, w).fetchLeaderboard() }
     }
 
     override suspend fun refreshSession(): Any? {
@@ -141,12 +141,12 @@ class GameSyncRepository(
 
     override suspend fun fetchRewards(w: Long, page: Int): List<Any?> {
         val mapping = resolveGameMapping(w)
-        return withAuthorizedRetry { apiClient.fetchRewards(mapping, page, w) }
+        return withAuthorizedRetry { PromotionLoader(this, mapping, page, w).fetchRewards() }
     }
 
     override suspend fun fetchRewardsByTier(w: Long, tier: Int?): Any? {
         val mapping = resolveGameMapping(w)
-        return withAuthorizedRetry { apiClient.fetchRewardsByTier(mapping, tier) }
+        return withAuthorizedRetry { remoteApi.fetchRewardsByTier(mapping.resolveGameId(provider), tier) }
     }
 
     override fun getSettings() = remoteApi.getSettings()
@@ -159,13 +159,13 @@ class GameSyncRepository(
         // mapping.
         val mapping = resolveGameMapping(w, true)
         return GameSessionLog.runTimed("launch_provider_configuration", provider) {
-            apiClient.getLaunchConfiguration(mapping)
+            remoteApi.loadDetails(mapping.resolveGameId(provider))
         }
     }
 
     override suspend fun deleteListing(w: Long) {
         val mapping = resolveGameMapping(w)
-        withAuthorizedRetry { apiClient.deleteListing(mapping) }
+        withAuthorizedRetry { remoteApi.deleteListing(mapping.resolveGameId(provider)) }
     }
 
     override suspend fun removeFavorite(w: Long): Any? {
@@ -180,7 +180,7 @@ class GameSyncRepository(
         // The mapping is always fetched fresh here and saved together with the queued session.
         val mapping = resolveGameMapping(w, true, session)
         return runWithRetry("provider_configuration_retry") {
-            apiClient.retryLaunchConfiguration(mapping)
+            GameSessionLog.runTimed("launch_provider_configuration", provider) { remoteApi.loadDetails(mapping.resolveGameId(provider)) }
         }
     }
 
@@ -238,7 +238,7 @@ class GameSyncRepository(
 
     override suspend fun fetchInventory(w: Long): GameModifierCatalog {
         val mapping = resolveGameMapping(w)
-        return withAuthorizedRetry { apiClient.getModifierCatalog(mapping) }
+        return withAuthorizedRetry { remoteApi.fetchInventory(mapping.resolveGameId(provider)) }
     }
 
     override suspend fun fetchPageForGame(w: Long, page: Int): List<Any?> {
@@ -263,7 +263,7 @@ class GameSyncRepository(
         // the require above.
         if (w == 0L) return apiClient.getDailyGameTime()
         val mapping = resolveGameMapping(w)
-        return withAuthorizedRetry { apiClient.getDailyGameTime(mapping) }
+        return withAuthorizedRetry { remoteApi.getBalance(mapping.resolveGameId(provider)) }
     }
 
     // Runs the block with a valid token; on an authorization failure the token is dropped and the block retried once

@@ -1,7 +1,7 @@
 package app.network;
 
 /**
- * Holds suspended state for GameSessionClient.fetchRewardsByTier. q stores the resumed value in
+ * Holds suspended state for WarmupService.fetchRewardsByTier. q stores the resumed value in
  * result and then calls that method again.
  */
 public final class InvokeSuspendContinuation extends zf.c_2 {
@@ -9,10 +9,10 @@ public final class InvokeSuspendContinuation extends zf.c_2 {
     public int state;
 
     public jh.b0_2 holder;
-    public final GameSessionClient this$0;
+    public final WarmupService this$0;
     public long tierStarParksBonus;
 
-    public InvokeSuspendContinuation(GameSessionClient gameSessionClient, zf.c_2 continuationImpl) {
+    public InvokeSuspendContinuation(WarmupService gameSessionClient, zf.c_2 continuationImpl) {
         super(continuationImpl);
         this.this$0 = gameSessionClient;
     }

@@ -3,15 +3,15 @@ package app.network;
 import zf.ContinuationImpl;
 
 /**
- * Saved state of a suspended GameSessionClient.findActiveQueue call; on resume it re-enters that
+ * Saved state of a suspended WarmupService.findActiveQueue call; on resume it re-enters that
  * static function with source and this continuation.
  */
 public final class LocalSourceContinuation extends ContinuationImpl {
-    public final GameSessionClient source;
+    public final WarmupService source;
     public int resultFlags;
     public Object result;
 
-    public LocalSourceContinuation(GameSessionClient gameSessionClient, ContinuationImpl continuationImpl) {
+    public LocalSourceContinuation(WarmupService gameSessionClient, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.source = gameSessionClient;
     }
@@ -21,6 +21,6 @@ public final class LocalSourceContinuation extends ContinuationImpl {
         this.result = obj;
         // Sign bit marks the continuation as resumed before re-entering the suspend function.
         this.resultFlags |= Integer.MIN_VALUE;
-        return GameSessionClient.findActiveQueue(this.source, null, this);
+        return WarmupService.findActiveQueue(this.source, null, this);
     }
 }

@@ -4,7 +4,7 @@ import app.http.Response;
 import java.util.Set;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Suspend state for GameSessionClient.executeRequest. */
+/** Suspend state for WarmupService.executeRequest. */
 public final class MembershipContinuation extends ContinuationImpl {
     public Object result;
     public int label;
@@ -12,9 +12,9 @@ public final class MembershipContinuation extends ContinuationImpl {
     public String client;
     public Response response;
     public boolean flag;
-    public final GameSessionClient sessionClient;
+    public final WarmupService sessionClient;
 
-    public MembershipContinuation(GameSessionClient gameSessionClient, ContinuationImpl completion) {
+    public MembershipContinuation(WarmupService gameSessionClient, ContinuationImpl completion) {
         super(completion);
         this.sessionClient = gameSessionClient;
     }

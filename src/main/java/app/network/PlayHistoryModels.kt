@@ -31,6 +31,10 @@ internal fun GamePlayHistory(
     tags: List<String>,
 ): GamePlayHistory = GamePlayHistory(vendorGameId, title, subtitle, imageUrl, timePlayedMinutes, tags)
 
-/** The mapping's game id in [region]: the HYFUN id there, the STARPARKS id elsewhere. */
-internal fun IxviRoLaunchMappingDto.resolveGameId(region: Region): Long? =
-    if (region == Region.HYFUN) hyfunGameId else starparksGameId
+/**
+ * The mapping's game id in [region]: the HYFUN id there, the STARPARKS id elsewhere. A null or
+ * non-positive id throws NoCloudRegionMappingException, as a catalog summary's resolveGameId does.
+ */
+internal fun IxviRoLaunchMappingDto.resolveGameId(region: Region): Long =
+    (if (region == Region.HYFUN) hyfunGameId else starparksGameId)?.takeIf { it > 0 }
+        ?: throw NoCloudRegionMappingException(0)

@@ -6,9 +6,9 @@ public final class ProfileContinuation2 extends ContinuationImpl {
    public GameSessionMapper profile;
    public Object result;
    public int suspendFlags;
-   public final GameSessionClient owner;
+   public final WarmupService owner;
 
-   public ProfileContinuation2(GameSessionClient owner, ContinuationImpl completion) {
+   public ProfileContinuation2(WarmupService owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

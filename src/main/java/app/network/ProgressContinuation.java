@@ -3,10 +3,10 @@ package app.network;
 public final class ProgressContinuation extends zf.c_2 {
     public GameSessionMapper mapper;
     public Object result;
-    public final GameSessionClient client;
+    public final WarmupService client;
     public int label;
 
-    public ProgressContinuation(GameSessionClient gameSessionClient, zf.c_2 completion) {
+    public ProgressContinuation(WarmupService gameSessionClient, zf.c_2 completion) {
         super(completion);
         this.client = gameSessionClient;
     }

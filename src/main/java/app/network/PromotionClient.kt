@@ -22,7 +22,7 @@ import java.util.UUID
 internal class PromotionClient(
     private val httpClient: OkHttpClient,
     private val baseUrl: HttpUrl,
-    private val featureFlag: () -> Boolean
+    @JvmField val featureFlag: () -> Boolean
 ) {
     init {
         // Construction throws IllegalArgumentException unless baseUrl is HTTPS on port 443, has no

@@ -22,6 +22,11 @@ public final class RequestTarget {
         this.queueKey = queueKey;
     }
 
+    /** The queue key under the name the queue lookup (LifecycleTask) compares targets by. */
+    public String getKey() {
+        return queueKey;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

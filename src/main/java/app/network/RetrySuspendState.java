@@ -5,15 +5,15 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Saved state for one suspended run of GameSessionClient.fetchPage.
+ * Saved state for one suspended run of WarmupService.fetchPage.
  */
 public final class RetrySuspendState extends ContinuationImpl {
     public Object result;
     public int label;
-    public final GameSessionClient owner;
+    public final WarmupService owner;
     public PendingItem pendingItem;
 
-    public RetrySuspendState(GameSessionClient owner, ContinuationImpl completion) {
+    public RetrySuspendState(WarmupService owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,14 +3,14 @@ package app.network;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension frame for GameSessionClient.checkQueueAdmission.
+ * Suspension frame for WarmupService.admitToQueue.
  */
 public final class SessionContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final GameSessionClient owner;
+    public final WarmupService owner;
 
-    public SessionContinuation(GameSessionClient owner, ContinuationImpl continuation) {
+    public SessionContinuation(WarmupService owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -18,8 +18,8 @@ public final class SessionContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption, so checkQueueAdmission continues from this frame.
+        // The sign bit marks a resumption, so admitToQueue continues from this frame.
         this.label = this.label | Integer.MIN_VALUE;
-        return this.owner.checkQueueAdmission(null, this);
+        return this.owner.admitToQueue(null, this);
     }
 }

@@ -3,15 +3,15 @@ package app.network;
 import zf.ContinuationImpl;
 
 /**
- * Resumption state for GameSessionClient.getWishlist. invokeSuspend returns this object to the
+ * Resumption state for WarmupService.getWishlist. invokeSuspend returns this object to the
  * call so it continues at label.
  */
 public final class SessionContinuation2 extends ContinuationImpl {
     public int label;
     public Object result;
-    public final GameSessionClient client;
+    public final WarmupService client;
 
-    public SessionContinuation2(GameSessionClient client, ContinuationImpl completion) {
+    public SessionContinuation2(WarmupService client, ContinuationImpl completion) {
         super(completion);
         this.client = client;
     }

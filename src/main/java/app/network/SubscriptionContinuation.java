@@ -5,10 +5,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SubscriptionContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final GameSessionClient owner;
+    public final WarmupService owner;
     public GameSessionMapper state;
 
-    public SubscriptionContinuation(GameSessionClient gameSessionClient,
+    public SubscriptionContinuation(WarmupService gameSessionClient,
                                     ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = gameSessionClient;

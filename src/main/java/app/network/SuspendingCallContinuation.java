@@ -4,9 +4,9 @@ public final class SuspendingCallContinuation extends zf.c_2 {
     public String pendingKey;
     public Object result;
     public int resultIndex;
-    public final GameSessionClient client;
+    public final WarmupService client;
 
-    public SuspendingCallContinuation(GameSessionClient gameSessionClient, xf.c_2 continuation) {
+    public SuspendingCallContinuation(WarmupService gameSessionClient, xf.c_2 continuation) {
         super(continuation);
         this.client = gameSessionClient;
     }

@@ -11,9 +11,9 @@ public final class SyncContinuation extends ContinuationImpl {
     public int page;
     public jh.b0_2 L$2;
     public PageQuery L$3;
-    public final GameSessionClient this$0;
+    public final WarmupService this$0;
 
-    public SyncContinuation(GameSessionClient gameSessionClient, ContinuationImpl continuationImpl) {
+    public SyncContinuation(WarmupService gameSessionClient, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = gameSessionClient;
     }

@@ -4,10 +4,10 @@ public final class SyncContinuation2 extends zf.c_2 {
     public long accountId;
     public GameSessionMapper mapper;
     public Object result;
-    public final GameSessionClient client;
+    public final WarmupService client;
     public int label;
 
-    public SyncContinuation2(GameSessionClient gameSessionClient, zf.c_2 completion) {
+    public SyncContinuation2(WarmupService gameSessionClient, zf.c_2 completion) {
         super(completion);
         this.client = gameSessionClient;
     }

@@ -7,9 +7,9 @@ public final class TokenContinuation2 extends zf.c_2 {
    public GameSessionMapper token;
    public Object result;
    public int label;
-   public final GameSessionClient owner;
+   public final WarmupService owner;
 
-   public TokenContinuation2(GameSessionClient owner, zf.c_2 completion) {
+   public TokenContinuation2(WarmupService owner, zf.c_2 completion) {
       super(completion);
       this.owner = owner;
    }

@@ -8,9 +8,9 @@ public final class TransferContinuation extends ContinuationImpl {
    public LeaderboardState L$0;
    public int label;
    public Object result;
-   public final GameSessionClient this$0;
+   public final WarmupService this$0;
 
-   public TransferContinuation(GameSessionClient outer, ContinuationImpl completion) {
+   public TransferContinuation(WarmupService outer, ContinuationImpl completion) {
       super(completion);
       this.this$0 = outer;
    }

@@ -6,11 +6,11 @@ import zf.c_2;
 public final class YaContinuation extends c_2
 {
     public Object result2;
-    public final GameSessionClient owner;
+    public final WarmupService owner;
     public HandlerDataModel result;
     public int label;
     
-    public YaContinuation(final GameSessionClient owner, final c_2 completion) {
+    public YaContinuation(final WarmupService owner, final c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs one of three AuthResultHandler variants, picked by index, in the held scope. Each call to
  * invoke starts a new block rather than reusing an earlier one.
  */
-public final class CoroutineLauncher implements Function0 {
+public final class CoroutineLauncher implements Function0, ig.a_2 {
     public final int index;
     public final CoroutineScope scope;
     public final GoogleSignInHelper repository;
@@ -47,5 +47,11 @@ public final class CoroutineLauncher implements Function0 {
                 }
         }
         return Unit.INSTANCE;
+    }
+
+    // ProfileComposablesKt keeps the launcher as an ig.a_2.
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

@@ -2,6 +2,8 @@ package app.profile
 
 import android.os.SystemClock
 import app.compose.runtime.j1_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import t3.q_2
 import y.k2_2
@@ -9,9 +11,24 @@ import y.k2_2
 /**
  * Publishes a running elapsed time, and settles a velocity in three passes.
  */
-public class ElapsedTimeTicker {
+public class ElapsedTimeTicker() : suspend (CoroutineScope) -> Unit {
     var startMillis = 0L
     var accumulatedMillis = 0L
+    private var counter: j1_2? = null
+
+    /**
+     * The form the profile's avatar editor launches: [counter] is ticked from [accumulated] ms on, counted from the
+     * elapsed-realtime [start]; completion is not kept, as every launch starts afresh.
+     */
+    public constructor(accumulated: Long, start: Long, counter: j1_2, completion: Continuation<*>?) : this() {
+        this.accumulatedMillis = accumulated
+        this.startMillis = start
+        this.counter = counter
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        tick(counter!!)
+    }
 
     /** Writes the elapsed time into [counter] once a second, forever. */
     suspend fun tick(counter: j1_2) {

@@ -18,7 +18,7 @@ import org.json.JSONObject
 class GoogleSignInHelper(
     val context: Context
 ) {
-    val clientId = "YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com"
+    @JvmField val clientId = "YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com"
     val credentialClient = androidx.credentials.CredentialManager.create(context)
 
     suspend fun clearCredentials() {

@@ -2,7 +2,7 @@ package app.profile;
 
 import app.icons.AppIcon;
 import app.icons.AppIconType;
-import app.theme.NeonPalette;
+import app.theme.NeonColors;
 
 import app.compose.lambda.f2_2;
 
@@ -13,9 +13,9 @@ import com.ixviro.app.R;
 /** Icon or title slot content; {@code variant} selects which one is drawn. */
 public final class IconContentLambda implements ig.p_2 {
     public final int variant;
-    public final NeonPalette palette;
+    public final NeonColors palette;
 
-    public IconContentLambda(NeonPalette palette, int variant) {
+    public IconContentLambda(NeonColors palette, int variant) {
         this.variant = variant;
         this.palette = palette;
     }
@@ -42,23 +42,23 @@ public final class IconContentLambda implements ig.p_2 {
                 AppIcon.render(AppIconType.Edit, f2_2.l(companion, 17), palette.accent, false, composer, 54, 8);
                 break;
             case 1:
-                AppIcon.render(AppIconType.Close, null, palette.subtle, false, composer, 6, 10);
+                AppIcon.render(AppIconType.Close, null, palette.subtleContent, false, composer, 6, 10);
                 break;
             case 2:
-                AppIcon.render(AppIconType.Back, null, palette.foreground, false, composer, 6, 10);
+                AppIcon.render(AppIconType.Back, null, palette.textPrimary, false, composer, 6, 10);
                 break;
             case 3:
-                AppIcon.render(AppIconType.Minimize, null, palette.foreground, false, composer, 6, 10);
+                AppIcon.render(AppIconType.Minimize, null, palette.textPrimary, false, composer, 6, 10);
                 break;
             case 4:
-                AppIcon.render(AppIconType.Back, null, palette.foreground, false, composer, 6, 10);
+                AppIcon.render(AppIconType.Back, null, palette.textPrimary, false, composer, 6, 10);
                 break;
             case 5:
-                c7_2.b(y8.r_2.O(R.string.detail_review_composer_title, composer), null, palette.foreground, null,
+                c7_2.b(y8.r_2.O(R.string.detail_review_composer_title, composer), null, palette.textPrimary, null,
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 break;
             default:
-                AppIcon.render(AppIconType.Search, f2_2.l(companion, 21), palette.foreground, false, composer, 54, 8);
+                AppIcon.render(AppIconType.Search, f2_2.l(companion, 21), palette.textPrimary, false, composer, 54, 8);
                 break;
         }
 

@@ -1,7 +1,7 @@
 package app.profile;
 
 import app.avatars.IconPath;
-import callbacks.Callback0;
+import kotlin.jvm.functions.Function0;
 import checks.Equality;
 import graphics.Color2;
 import icons.IconImage;
@@ -16,10 +16,10 @@ public final class ProfileAction {
     public final String subtitle;
     public final IconImage icon;
     public final long accent;
-    public final Callback0 onClick;
+    public final Function0 onClick;
     public final IconPath customIcon;
 
-    public ProfileAction(String title, String subtitle, IconImage icon, long accent, Callback0 onClick, IconPath customIcon) {
+    public ProfileAction(String title, String subtitle, IconImage icon, long accent, Function0 onClick, IconPath customIcon) {
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;

@@ -21,13 +21,13 @@ import app.ui2.s1_2;
 import app.ui2.w1_2;
 import app.ui2.x1_2;
 
-import callbacks.PairCallback;
-import callbacks.SingleCallback;
+import app.ixviro.TaskFunction;
+import app.ixviro.SwitchedLambda;
 
 import com.ixviro.app.R;
 
 import components.AccountDialogs;
-import components.AppIcon;
+import app.avatars.IconPath;
 import components.AppWidgets;
 
 import effects.LaunchedTask;
@@ -47,7 +47,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 import app.game.PlayerAvatar;
-import model.AvatarSubmission;
+import app.game.MyAvatar;
 import app.game.IdentityProvider;
 import app.game.VerificationStatus;
 import app.game.MembershipTier;
@@ -57,9 +57,9 @@ import tasks.StateSyncTask;
 
 import text.TextRestartLambda;
 
-import theme.AppColors;
-import theme.AppTypography;
-import theme.ThemeLocals;
+import app.theme.NeonColors;
+import app.theme.AppTypography;
+import app.theme.NeonLocals;
 
 import app.coroutine.ActionReference;
 import app.coroutine.ActionTask;
@@ -70,7 +70,7 @@ import app.coroutine.LambdaDispatcher;
 import app.coroutine.LambdaDispatcher2;
 import ui.ProfileActionListLambda;
 import ui.ScreenContent;
-import ui.ScreenContentLambda;
+import app.coroutine.ScreenContentLambda;
 import app.coroutine.ScreenLambda2;
 import app.coroutine.StateUpdateAction;
 
@@ -108,7 +108,7 @@ public abstract class ProfileComposablesKt {
         if (composer.X(dirty & 1, (dirty & 0x93) != 146)) {
             Object scaleValue = composer.S();
             if (scaleValue == g1.l_2.a) {
-                scaleValue = new h1_2(1.0F);
+                scaleValue = new g1.h1_2(1.0F);
                 composer.p0(scaleValue);
             }
             // scale starts at 1.0 and is created only on first composition. The same object goes
@@ -150,22 +150,22 @@ public abstract class ProfileComposablesKt {
         // 0x92493 masks bit 0 and the low bit of seven slots. 599186 is 2 + 16 + 128 + 1024 + 8192
         // + 65536 + 524288, that is, every slot holding 2.
         if (composer.X(dirty & 1, (0x92493 & dirty) != 599186)) {
-            AppColors colors = (AppColors) composer.j(ThemeLocals.LocalColors);
-            AvatarSubmission submission = state.submission;
+            NeonColors colors = (NeonColors) composer.j(NeonLocals.LocalColors);
+            MyAvatar submission = state.data;
             // selection and edited are keyed on the avatar version, so both reset together when
             // the version changes or submission turns null. With no submission, selection starts
             // at 1.
-            boolean versionChanged = composer.f(submission != null ? Long.valueOf(submission.avatar.version) : null);
+            boolean versionChanged = composer.f(submission != null ? Long.valueOf(submission.avatar.revision) : null);
             Object selectionValue = composer.S();
             g1.e_2 empty = g1.l_2.a;
             if (versionChanged || selectionValue == empty) {
-                int initialSelection = submission != null ? submission.avatar.selection : 1;
-                selectionValue = new i1_2(initialSelection);
+                int initialSelection = submission != null ? submission.avatar.presetId : 1;
+                selectionValue = new g1.i1_2(initialSelection);
                 composer.p0(selectionValue);
             }
             i1_2 selection = (i1_2) selectionValue;
             boolean versionChangedForEdit = composer.f(
-                    submission != null ? Long.valueOf(submission.avatar.version) : null);
+                    submission != null ? Long.valueOf(submission.avatar.revision) : null);
             Object editedValue = composer.S();
             if (versionChangedForEdit || editedValue == empty) {
                 editedValue = g1.r_2.B(Boolean.FALSE);
@@ -174,7 +174,7 @@ public abstract class ProfileComposablesKt {
             b1_2 edited = (b1_2) editedValue;
             // openedAt, baseTime and clock are keyed on submittedAt instead, so a new submission
             // time recaptures all three together.
-            boolean submittedAtChanged = composer.f(submission != null ? Long.valueOf(submission.submittedAt) : null);
+            boolean submittedAtChanged = composer.f(submission != null ? Long.valueOf(submission.serverTimeMillis) : null);
             Object openedAtValue = composer.S();
             if (submittedAtChanged || openedAtValue == empty) {
                 // SystemClock.elapsedRealtime does not jump when the wall clock is changed.
@@ -184,14 +184,14 @@ public abstract class ProfileComposablesKt {
             }
             long openedAtElapsed = ((Number) openedAtValue).longValue();
             boolean submittedAtChangedForBase = composer.f(
-                    submission != null ? Long.valueOf(submission.submittedAt) : null);
+                    submission != null ? Long.valueOf(submission.serverTimeMillis) : null);
             Object baseTimeValue = composer.S();
             // A non-positive submittedAt is treated as absent. For example, 0 or -5 falls back to
             // System.currentTimeMillis(), while 5000 is kept as 5000.
             if (submittedAtChangedForBase || baseTimeValue == empty) {
                 long initialTime;
                 if (submission != null) {
-                    long submittedAt = submission.submittedAt;
+                    long submittedAt = submission.serverTimeMillis;
                     Long positiveSubmittedAt = submittedAt;
                     if (submittedAt <= 0L) {
                         positiveSubmittedAt = null;
@@ -209,10 +209,10 @@ public abstract class ProfileComposablesKt {
             }
             long baseTime = ((Number) baseTimeValue).longValue();
             boolean submittedAtChangedForClock = composer.f(
-                    submission != null ? Long.valueOf(submission.submittedAt) : null);
+                    submission != null ? Long.valueOf(submission.serverTimeMillis) : null);
             Object clockValue = composer.S();
             if (submittedAtChangedForClock || clockValue == empty) {
-                clockValue = new j1_2(baseTime);
+                clockValue = new g1.j1_2(baseTime);
                 composer.p0(clockValue);
             }
             j1_2 clock = (j1_2) clockValue;
@@ -230,7 +230,7 @@ public abstract class ProfileComposablesKt {
                 composer.p0(processingValue);
             }
             b1_2 processing = (b1_2) processingValue;
-            s2_2 localContext = x2.h0_2.b;
+            g1.s2_2 localContext = x2.h0_2.b;
             Context context = (Context) composer.j(localContext);
             Object scopeValue = composer.S();
             if (scopeValue == empty) {
@@ -314,11 +314,11 @@ public abstract class ProfileComposablesKt {
                 composer.p0(registrationValue);
             }
             g1.r_2.e(registry, registryKey, contract, (ig.l_2) registrationValue, composer);
-            Long submittedAtKey = submission != null ? Long.valueOf(submission.submittedAt) : null;
+            Long submittedAtKey = submission != null ? Long.valueOf(submission.serverTimeMillis) : null;
             boolean clockTaskChanged = composer.f(clock) | composer.e(baseTime) | composer.e(openedAtElapsed);
             Object clockTaskValue = composer.S();
             if (clockTaskChanged || clockTaskValue == empty) {
-                clockTaskValue = new AvatarClockTask(baseTime, openedAtElapsed, clock, null);
+                clockTaskValue = new ElapsedTimeTicker(baseTime, openedAtElapsed, clock, null);
                 composer.p0(clockTaskValue);
             }
             g1.r_2.g(composer, (ig.p_2) clockTaskValue, submittedAtKey);
@@ -326,7 +326,7 @@ public abstract class ProfileComposablesKt {
             Long currentDay = clock.h() / 86400000L;
             // Same division as currentDay: 90000000 ms gives day 1. Long division truncates toward
             // zero, so -1 ms gives day 0.
-            Long submittedDay = submission != null ? Long.valueOf(submission.submittedAt / 86400000L) : null;
+            Long submittedDay = submission != null ? Long.valueOf(submission.serverTimeMillis / 86400000L) : null;
             // (dirty & 0x380) == 256 means onRefresh's slot (4 << 6) reported a change.
             boolean refreshTaskChanged = composer.h(lifecycle) | composer.h(submission) | composer.f(clock)
                     | (dirty & 0x380) == 256;
@@ -361,7 +361,7 @@ public abstract class ProfileComposablesKt {
                 boolean uploadChanged = (dirty & 0x70000) == 131072;
                 Object confirmValue = composer.S();
                 if (uploadChanged || confirmValue == empty) {
-                    confirmValue = new PairCallback(20, onUpload, preview);
+                    confirmValue = new TaskFunction(20, onUpload, preview);
                     composer.p0(confirmValue);
                 }
                 // 48 (0x30) fills slot 1, so ProfileAvatarImage does not compare the remembered
@@ -399,7 +399,7 @@ public abstract class ProfileComposablesKt {
                 String wishlistTitle = y8.r_2.O(R.string.profile_wishlist, composer);
                 String wishlistSubtitle = y8.r_2.O(R.string.profile_wishlist_subtitle, composer);
                 k2.f_2 wishlistIcon = fi.b_2.P();
-                long wishlistTint = ((AppColors) composer.j(ThemeLocals.LocalColors)).primaryTint;
+                long wishlistTint = ((NeonColors) composer.j(NeonLocals.LocalColors)).primary;
                 wishlistItems = lg.a_2.G(new ProfileAction(wishlistTitle, wishlistSubtitle, wishlistIcon, wishlistTint,
                         onOpenWishlist, null));
                 composer.q(false);
@@ -410,14 +410,14 @@ public abstract class ProfileComposablesKt {
             String inviteTitle = y8.r_2.O(R.string.profile_invite, composer);
             String inviteSubtitle = y8.r_2.O(R.string.profile_invite_subtitle, composer);
             k2.f_2 inviteIcon = qd.f_2.g0();
-            s2_2 colorsLocal = ThemeLocals.LocalColors;
-            long inviteTint = ((AppColors) composer.j(colorsLocal)).tertiaryTint;
+            s2_2 colorsLocal = NeonLocals.LocalColors;
+            long inviteTint = ((NeonColors) composer.j(colorsLocal)).tertiary;
             ProfileAction inviteAction = new ProfileAction(inviteTitle, inviteSubtitle, inviteIcon, inviteTint, onInvite,
                     null);
             String websiteTitle = y8.r_2.O(R.string.profile_website, composer);
             String websiteSubtitle = y8.r_2.O(R.string.profile_website_subtitle, composer);
             k2.f_2 websiteIcon = ie.b_2.L();
-            long websiteTint = ((AppColors) composer.j(colorsLocal)).secondaryTint;
+            long websiteTint = ((NeonColors) composer.j(colorsLocal)).secondary;
             ProfileAction websiteAction = new ProfileAction(websiteTitle, websiteSubtitle, websiteIcon, websiteTint,
                     onOpenWebsite, null);
             String redeemTitle = y8.r_2.O(R.string.profile_redeem_code, composer);
@@ -447,28 +447,28 @@ public abstract class ProfileComposablesKt {
                 redeemIcon = iconBuilder.b();
                 rb.p0_2.a = redeemIcon;
             }
-            long redeemTint = ((AppColors) composer.j(colorsLocal)).tertiaryTint;
-            AppIcon giftIcon = AppIcon.Gift;
+            long redeemTint = ((NeonColors) composer.j(colorsLocal)).tertiary;
+            IconPath giftIcon = IconPath.Gift;
             ProfileAction redeemAction = new ProfileAction(redeemTitle, redeemSubtitle, redeemIcon, redeemTint,
                     onRedeemCode, giftIcon);
             String discordTitle = y8.r_2.O(R.string.profile_discord, composer);
             String discordSubtitle = y8.r_2.O(R.string.profile_discord_subtitle, composer);
             k2.f_2 discordIcon = ze.o_2.b();
-            long discordTint = ((AppColors) composer.j(colorsLocal)).primaryTint;
+            long discordTint = ((NeonColors) composer.j(colorsLocal)).primary;
             ProfileAction discordAction = new ProfileAction(discordTitle, discordSubtitle, discordIcon, discordTint,
                     onOpenDiscord, null);
             String helpTitle = y8.r_2.O(R.string.membership_help, composer);
             String helpSubtitle = y8.r_2.O(R.string.profile_help_subtitle, composer);
             k2.f_2 helpIcon = ze.o_2.b();
-            long helpTint = ((AppColors) composer.j(colorsLocal)).secondaryTint;
-            AppIcon messageIcon = AppIcon.Message;
+            long helpTint = ((NeonColors) composer.j(colorsLocal)).secondary;
+            IconPath messageIcon = IconPath.Message;
             // The array fixes the order invite, website, redeem, discord, help. redeem and help
             // carry icon overrides, which menuIconFor returns before any icon matching.
             ArrayList actions = uf.l_2.v0(wishlistItems, lg.a_2.H(new ProfileAction[]{inviteAction, websiteAction,
                     redeemAction, discordAction,
                     new ProfileAction(helpTitle, helpSubtitle, helpIcon, helpTint, onHelp, messageIcon)}));
-            AppWidgets.Panel(f2_2.e(x1.l_2.b, 1.0F), k0.e_2.a(15), ((AppColors) composer.j(colorsLocal)).surface, 0L,
-                    ((AppColors) composer.j(colorsLocal)).border, c0.b_2.d(0.0F, 2, 1), null,
+            AppWidgets.Panel(f2_2.e(x1.l_2.b, 1.0F), k0.e_2.a(15), ((NeonColors) composer.j(colorsLocal)).surface, 0L,
+                    ((NeonColors) composer.j(colorsLocal)).border, c0.b_2.d(0.0F, 2, 1), null,
                     q1.i_2.d(1826833774, new ContentLambda(6, actions), composer), composer, 12779526, 72);
         } else {
             composer.a0();
@@ -488,7 +488,7 @@ public abstract class ProfileComposablesKt {
             k0.d_2 shape = k0.e_2.a(22);
             float padding = 18;
             AppWidgets.Panel(cardModifier, shape, 0L, 0L, 0L, new v1_2(padding, padding, padding, padding), null,
-                    q1.i_2.d(675814319, new AvatarSectionContent(1, onClick), composer), composer, 12779526, 92);
+                    q1.i_2.d(675814319, new app.profile.ScreenContent(1, onClick), composer), composer, 12779526, 92);
         } else {
             composer.a0();
         }
@@ -503,10 +503,10 @@ public abstract class ProfileComposablesKt {
         if (composer.X(changed & 1, changed != 0)) {
             x1.l_2 base = x1.l_2.b;
             x1.o_2 sized = f2_2.l(base, 46);
-            s2_2 colorsLocal = ThemeLocals.LocalColors;
-            long gradientStart = ((AppColors) composer.j(colorsLocal)).accent;
+            s2_2 colorsLocal = NeonLocals.LocalColors;
+            long gradientStart = ((NeonColors) composer.j(colorsLocal)).accent;
             e2.y_2 startColor = new e2.y_2(gradientStart);
-            long gradientEnd = ((AppColors) composer.j(colorsLocal)).accentEnd;
+            long gradientEnd = ((NeonColors) composer.j(colorsLocal)).primary;
             List gradientColors = lg.a_2.H(new e2.y_2[]{startColor, new e2.y_2(gradientEnd)});
             x1.o_2 background = w.n_2.f(sized, new e2.j0_2(gradientColors, null, 0L, 9187343241974906880L),
                     k0.e_2.a, 4);
@@ -530,7 +530,7 @@ public abstract class ProfileComposablesKt {
             g1.r_2.E(composer, w2.g_2.h);
             g1.r_2.I(composer, w2.g_2.d, materialized);
             k2.f_2 personIcon = xa.b0_2.z();
-            long iconTint = ((AppColors) composer.j(colorsLocal)).onAccent;
+            long iconTint = ((NeonColors) composer.j(colorsLocal)).onAccent;
             s1_2.b(personIcon, null, f2_2.l(base, 28), iconTint, composer, 432, 0);
             composer.q(true);
         } else {
@@ -579,7 +579,7 @@ public abstract class ProfileComposablesKt {
         }
         if (composer.X(dirty & 1, (dirty & 0x2493) != 9362)) {
             rb.p0_2.b(onDismiss, null, q1.i_2.d(1949496726,
-                    new ScreenContent(signedOut, providers, onGoogleSignIn, onContinueAsGuest, onDismiss, 3), composer),
+                    new app.navigation.SessionScreenContent(signedOut, providers, onGoogleSignIn, onContinueAsGuest, onDismiss), composer),
                     composer, dirty >> 12 & 0xe | 0x180, 2);
         } else {
             composer.a0();
@@ -677,16 +677,16 @@ public abstract class ProfileComposablesKt {
             s2_2 colorsLocal;
             List items = lg.a_2.H(new ProfileAction[]{new ProfileAction(y8.r_2.O(R.string.profile_history, composer),
                     y8.r_2.O(R.string.profile_history_short, composer), qd.f_2.d0(),
-                    ((AppColors) composer.j(colorsLocal = ThemeLocals.LocalColors)).secondaryTint, onOpenHistory, null),
+                    ((NeonColors) composer.j(colorsLocal = NeonLocals.LocalColors)).secondary, onOpenHistory, null),
                     new ProfileAction(y8.r_2.O(R.string.profile_favorites, composer),
                     y8.r_2.O(R.string.profile_favorites_short, composer), fi.b_2.P(),
-                    ((AppColors) composer.j(colorsLocal)).accent, onOpenFavorites, null),
+                    ((NeonColors) composer.j(colorsLocal)).accent, onOpenFavorites, null),
                     new ProfileAction(y8.r_2.O(R.string.profile_friends, composer),
                     y8.r_2.O(R.string.profile_friends_short, composer), xa.b0_2.z(),
-                    ((AppColors) composer.j(colorsLocal)).tertiaryTint, onOpenFriends, null),
+                    ((NeonColors) composer.j(colorsLocal)).tertiary, onOpenFriends, null),
                     new ProfileAction(y8.r_2.O(R.string.profile_settings, composer),
                     y8.r_2.O(R.string.profile_settings_short, composer), oa.g_2.n(),
-                    ((AppColors) composer.j(colorsLocal)).primaryTint, onOpenSettings, null)});
+                    ((NeonColors) composer.j(colorsLocal)).primary, onOpenSettings, null)});
             c0.b_2.a(f2_2.e(x1.l_2.b, 1.0F), null, q1.i_2.d(1688675507, new ContentLambda(5, items), composer),
                     composer, 3078, 6);
         } else {
@@ -724,14 +724,14 @@ public abstract class ProfileComposablesKt {
             g1.r_2.I(composer, w2.g_2.g, keyHash);
             g1.r_2.E(composer, w2.g_2.h);
             g1.r_2.I(composer, w2.g_2.d, materialized);
-            AppIcon icon = menuIconFor(action);
+            IconPath icon = menuIconFor(action);
             x1.o_2 iconSize = f2_2.l(x1.l_2.b, 20);
-            s2_2 colorsLocal = ThemeLocals.LocalColors;
-            AppWidgets.GlyphIcon(icon, iconSize, ((AppColors) composer.j(colorsLocal)).iconTint, false, composer, 48,
+            s2_2 colorsLocal = NeonLocals.LocalColors;
+            app.avatars.UiComponentsKt.labelRow(icon, iconSize, ((NeonColors) composer.j(colorsLocal)).iconTint, false, composer, 48,
                     8);
             String title = action.title;
-            long titleColor = ((AppColors) composer.j(colorsLocal)).textPrimary;
-            h3.p0_2 titleStyle = ((AppTypography) composer.j(ThemeLocals.LocalTypography)).label;
+            long titleColor = ((NeonColors) composer.j(colorsLocal)).textPrimary;
+            h3.p0_2 titleStyle = ((AppTypography) composer.j(NeonLocals.LocalTypography)).label;
             c7_2.b(title, null, titleColor, null, 0L, null, 0L, null, new s3.k_2(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 130042);
             composer.q(true);
@@ -754,7 +754,7 @@ public abstract class ProfileComposablesKt {
         int dirty = changed | (composer.h(profile) ? 4 : 2) | (composer.h(onEditNickname) ? 32 : 16)
                 | (composer.h(avatar) ? 256 : 128) | (composer.h(onAvatarClick) ? 2048 : 1024);
         if (composer.X(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppColors colors = (AppColors) composer.j(ThemeLocals.LocalColors);
+            NeonColors colors = (NeonColors) composer.j(NeonLocals.LocalColors);
             // The name falls back in order: nickname, then displayName, then the profile_player
             // string formatted with the profile id.
             String displayName = profile.nickname;
@@ -842,16 +842,16 @@ public abstract class ProfileComposablesKt {
                 composer.a0();
             }
             composer.r();
-            b1_2 authStateValue = y8.r_2.o(viewModel.authState, composer, 0, 7);
+            b1_2 authStateValue = y8.r_2.o(viewModel.uiState, composer, 0, 7);
             Context context = (Context) composer.j(x2.h0_2.b);
             boolean contextChanged = composer.f(context);
             Object helperValue = composer.S();
             g1.e_2 empty = g1.l_2.a;
             if (contextChanged || helperValue == empty) {
-                helperValue = new SignInHelper(context);
+                helperValue = new GoogleSignInHelper(context);
                 composer.p0(helperValue);
             }
-            SignInHelper signInHelper = (SignInHelper) helperValue;
+            GoogleSignInHelper signInHelper = (GoogleSignInHelper) helperValue;
             Object scopeValue = composer.S();
             if (scopeValue == empty) {
                 scopeValue = g1.r_2.q(composer);
@@ -969,9 +969,9 @@ public abstract class ProfileComposablesKt {
             r.h0_2.I(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             g1.r_2.I(composer, setModifier, columnMaterialized);
             String eyebrow = y8.r_2.O(R.string.profile_dashboard_eyebrow, composer);
-            s2_2 colorsLocal = ThemeLocals.LocalColors;
-            long eyebrowColor = ((AppColors) composer.j(colorsLocal)).iconTint;
-            s2_2 typographyLocal = ThemeLocals.LocalTypography;
+            s2_2 colorsLocal = NeonLocals.LocalColors;
+            long eyebrowColor = ((NeonColors) composer.j(colorsLocal)).iconTint;
+            s2_2 typographyLocal = NeonLocals.LocalTypography;
             c7_2.b(eyebrow, null, eyebrowColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     h3.p0_2.a(((AppTypography) composer.j(typographyLocal)).label, 0L, 0L, null, null,
                             xa.b0_2.B(1.2), 0L, null, 16777087),
@@ -983,7 +983,7 @@ public abstract class ProfileComposablesKt {
                 composer.p0(semanticsValue);
             }
             c7_2.b(title, e3.q_2.b(base, false, (ig.l_2) semanticsValue),
-                    ((AppColors) composer.j(colorsLocal)).textPrimary, null, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                    ((NeonColors) composer.j(colorsLocal)).textPrimary, null, 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null,
                     h3.p0_2.a(((AppTypography) composer.j(typographyLocal)).headline, 0L, 0L, l3.u_2.A, null, 0L, 0L,
                             null, 16777211),
@@ -991,7 +991,7 @@ public abstract class ProfileComposablesKt {
             // The first composer.q(true) closes the column opened second. The one after the button
             // closes the outer row, so the button sits in the row, beside the column.
             composer.q(true);
-            c1.j.d(onClick, w.n_2.g(f2_2.l(base, 44), ((AppColors) composer.j(colorsLocal)).surfaceVariant,
+            c1.j.d(onClick, w.n_2.g(f2_2.l(base, 44), ((NeonColors) composer.j(colorsLocal)).surfaceVariant,
                     k0.e_2.a), false, null, null, dividerLambda, composer, dirty & 0xe | 0x180000, 60);
             composer.q(true);
         } else {
@@ -1008,7 +1008,7 @@ public abstract class ProfileComposablesKt {
         composer.h0(526473693);
         int dirty = (composer.h(profile) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if (composer.X(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.j(ThemeLocals.LocalColors);
+            NeonColors colors = (NeonColors) composer.j(NeonLocals.LocalColors);
             // A null profile makes both flags false. The tier comparison fails first, so
             // isActiveAt is never reached with null.
             boolean svipActive = (profile != null ? profile.tier : null) == MembershipTier.SVIP
@@ -1074,8 +1074,8 @@ public abstract class ProfileComposablesKt {
                 resolvedModifier = x1.l_2.b;
             }
             composer.r();
-            r2_2 authStateValue = y8.r_2.o(viewModel.authState, composer, 0, 7);
-            r2_2 avatarStateValue = y8.r_2.o(viewModel.avatar.state, composer, 0, 7);
+            r2_2 authStateValue = y8.r_2.o(viewModel.uiState, composer, 0, 7);
+            r2_2 avatarStateValue = y8.r_2.o(viewModel.pageLoader.uiState, composer, 0, 7);
             AuthState authState = (AuthState) authStateValue.getValue();
             SignedInState signedIn;
             if (authState instanceof SignedInState) {
@@ -1094,13 +1094,13 @@ public abstract class ProfileComposablesKt {
             AvatarEditorState avatarState = (AvatarEditorState) avatarStateValue.getValue();
             avatarState.getClass();
             // reviewPending stays true only when all four hold: the signed-in user id passes
-            // jg.j.b against avatarState.userId, the avatar state is not loading, and the
-            // submission is either inReview or has status "PENDING". A null userId, a different
+            // jg.j.b against avatarState.owner, the avatar state is not loading, and the
+            // submission is either googlePending or has photoStatus "PENDING". A null userId, a different
             // user, or a loading state all give false.
-            if (userId != null && jg.j.b(avatarState.userId, userId) && !avatarState.loading) {
-                AvatarSubmission submission = avatarState.submission;
-                if ((submission == null || !submission.inReview)
-                        && !jg.j.b(submission != null ? submission.status : null, "PENDING")) {
+            if (userId != null && jg.j.b(avatarState.owner, userId) && !avatarState.busy) {
+                MyAvatar submission = avatarState.data;
+                if ((submission == null || !submission.googlePending)
+                        && !jg.j.b(submission != null ? submission.photoStatus : null, "PENDING")) {
                     reviewPending = false;
                 }
             } else {
@@ -1128,7 +1128,7 @@ public abstract class ProfileComposablesKt {
             boolean observerChanged = composer.h(viewModel) | composer.h(lifecycleOwner);
             Object observerValue = composer.S();
             if (observerChanged || observerValue == empty) {
-                observerValue = new PairCallback(21, lifecycleOwner, viewModel);
+                observerValue = new TaskFunction(21, lifecycleOwner, viewModel);
                 composer.p0(observerValue);
             }
             g1.r_2.d(lifecycleOwner, viewModel, (ig.l_2) observerValue, composer);
@@ -1136,10 +1136,10 @@ public abstract class ProfileComposablesKt {
             boolean contextChanged = composer.f(context);
             Object helperValue = composer.S();
             if (contextChanged || helperValue == empty) {
-                helperValue = new SignInHelper(context);
+                helperValue = new GoogleSignInHelper(context);
                 composer.p0(helperValue);
             }
-            SignInHelper signInHelper = (SignInHelper) helperValue;
+            GoogleSignInHelper signInHelper = (GoogleSignInHelper) helperValue;
             Object scopeValue = composer.S();
             if (scopeValue == empty) {
                 scopeValue = g1.r_2.q(composer);
@@ -1207,17 +1207,17 @@ public abstract class ProfileComposablesKt {
             AvatarEditorState matchingAvatarState = (AvatarEditorState) avatarStateValue.getValue();
             // Avatar data that belongs to a different user id is dropped here, so the list never
             // shows another account's avatar after a switch.
-            if (!jg.j.b(matchingAvatarState.userId, userId)) {
+            if (!jg.j.b(matchingAvatarState.owner, userId)) {
                 matchingAvatarState = null;
             }
-            AvatarSubmission currentSubmission;
+            MyAvatar currentSubmission;
             PlayerAvatar avatarInfo;
-            if (matchingAvatarState != null && (currentSubmission = matchingAvatarState.submission) != null) {
+            if (matchingAvatarState != null && (currentSubmission = matchingAvatarState.data) != null) {
                 avatarInfo = currentSubmission.avatar;
             } else {
                 avatarInfo = null;
             }
-            AvatarViewModel avatarViewModel = viewModel.avatar;
+            AvatarViewModel avatarViewModel = viewModel.pageLoader;
             boolean openChanged = composer.h(avatarViewModel);
             Object openValue = composer.S();
             if (openChanged || openValue == empty) {
@@ -1280,11 +1280,11 @@ public abstract class ProfileComposablesKt {
             // The picker is composed only while the editor state is visible and belongs to the
             // current signed-in user. A signed-out screen (userId null) never shows it, even if
             // visible is set.
-            if (((AvatarEditorState) avatarStateValue.getValue()).visible
-                    && (userId != null && jg.j.b(((AvatarEditorState) avatarStateValue.getValue()).userId, userId))) {
+            if (((AvatarEditorState) avatarStateValue.getValue()).open
+                    && (userId != null && jg.j.b(((AvatarEditorState) avatarStateValue.getValue()).owner, userId))) {
                 composer.g0(-242802550);
                 AvatarEditorState editorState = (AvatarEditorState) avatarStateValue.getValue();
-                AvatarViewModel dismissTarget = viewModel.avatar;
+                AvatarViewModel dismissTarget = viewModel.pageLoader;
                 boolean dismissChanged = composer.h(dismissTarget);
                 Object dismissValue = composer.S();
                 if (dismissChanged || dismissValue == empty) {
@@ -1294,7 +1294,7 @@ public abstract class ProfileComposablesKt {
                     dismissValue = dismissReference;
                 }
                 ig.a_2 onAvatarDismiss = (ig.a_2) (jg.h_2) dismissValue;
-                AvatarViewModel refreshTarget = viewModel.avatar;
+                AvatarViewModel refreshTarget = viewModel.pageLoader;
                 boolean refreshChanged = composer.h(refreshTarget);
                 Object refreshValue = composer.S();
                 if (refreshChanged || refreshValue == empty) {
@@ -1307,18 +1307,18 @@ public abstract class ProfileComposablesKt {
                 boolean changeChanged = composer.h(viewModel);
                 Object changeValue = composer.S();
                 if (changeChanged || changeValue == empty) {
-                    changeValue = new SingleCallback(8, viewModel);
+                    changeValue = new SwitchedLambda(8, viewModel);
                     composer.p0(changeValue);
                 }
                 ig.l_2 onAvatarChange = (ig.l_2) changeValue;
                 boolean saveAvatarChanged = composer.h(viewModel);
                 Object saveAvatarValue = composer.S();
                 if (saveAvatarChanged || saveAvatarValue == empty) {
-                    saveAvatarValue = new ViewModelAction(viewModel, 0);
+                    saveAvatarValue = new ProfileQuery(viewModel, 0);
                     composer.p0(saveAvatarValue);
                 }
                 ig.a_2 onAvatarSave = (ig.a_2) saveAvatarValue;
-                AvatarViewModel uploadTarget = viewModel.avatar;
+                AvatarViewModel uploadTarget = viewModel.pageLoader;
                 boolean uploadChanged = composer.h(uploadTarget);
                 Object uploadValue = composer.S();
                 if (uploadChanged || uploadValue == empty) {
@@ -1328,7 +1328,7 @@ public abstract class ProfileComposablesKt {
                     uploadValue = uploadReference;
                 }
                 ig.l_2 onUpload = (ig.l_2) (jg.h_2) uploadValue;
-                AvatarViewModel invalidImageTarget = viewModel.avatar;
+                AvatarViewModel invalidImageTarget = viewModel.pageLoader;
                 boolean invalidImageChanged = composer.h(invalidImageTarget);
                 Object invalidImageValue = composer.S();
                 if (invalidImageChanged || invalidImageValue == empty) {
@@ -1516,7 +1516,7 @@ public abstract class ProfileComposablesKt {
             }
             g1.r_2.g(composer, (ig.p_2) syncValue, authState);
             x1.o_2 listModifier = w.n_2.g(modifier.i(f2_2.c),
-                    ((AppColors) composer.j(ThemeLocals.LocalColors)).background, e2.f0_2.b);
+                    ((NeonColors) composer.j(NeonLocals.LocalColors)).background, e2.f0_2.b);
             float horizontalPadding = 20;
             // 16 is added to systemBarsPadding.d(), so 24 becomes 40. At the bottom,
             // extraBottomPadding is added to systemBarsPadding.a() instead.
@@ -1610,7 +1610,7 @@ public abstract class ProfileComposablesKt {
         }
         u1 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ProfileScreenStateLambda(authState, onContinueAsGuest, onGoogleSignIn, providers,
+            restartScope.d = new ProfileContentRestart(authState, onContinueAsGuest, onGoogleSignIn, providers,
                     onRetry, onLinkGoogle, onOpenHistory, onOpenFavorites, onOpenFriends, onOpenSettings,
                     onOpenMembership, onInvite, onOpenWebsite, onOpenDiscord, modifier, extraBottomPadding,
                     onEditNickname, onNicknameChange, onSaveNickname, onDismissNicknameEditor, listState, onRedeemCode,
@@ -1632,14 +1632,14 @@ public abstract class ProfileComposablesKt {
                 // dirty >> 12 & 0xe moves onClick from bits 13-15 to slot 0, matching onClick as
                 // the first argument.
                 AppWidgets.PrimaryButton(onClick, f2_2.e(base, 1.0F), clickable, null, null,
-                        q1.i_2.d(-1601487467, new ToggleButtonContent(label, 0), composer), composer,
+                        q1.i_2.d(-1601487467, new TextLambda(label, 0), composer), composer,
                         dirty >> 12 & 0xe | 0x30030, 24);
                 composer.q(false);
             } else {
                 composer.g0(-1803947822);
                 boolean clickable = valid && enabled;
                 c1.j.g(onClick, f2_2.e(base, 1.0F), clickable, null, null, null, null,
-                        q1.i_2.d(1192426797, new ToggleButtonContent(label, 1), composer), composer,
+                        q1.i_2.d(1192426797, new TextLambda(label, 1), composer), composer,
                         dirty >> 12 & 0xe | 0x30000030, 504);
                 composer.q(false);
             }
@@ -1656,9 +1656,9 @@ public abstract class ProfileComposablesKt {
         composer.h0(-908688168);
         int dirty = changed | (composer.f(caption) ? 4 : 2);
         if (composer.X(dirty & 1, (dirty & 3) != 2)) {
-            c7_2.b(caption, f2_2.e(x1.l_2.b, 1.0F), ((AppColors) composer.j(ThemeLocals.LocalColors)).textSecondary,
+            c7_2.b(caption, f2_2.e(x1.l_2.b, 1.0F), ((NeonColors) composer.j(NeonLocals.LocalColors)).textSecondary,
                     null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((AppTypography) composer.j(ThemeLocals.LocalTypography)).label, composer, dirty & 0xe | 0x30, 0,
+                    ((AppTypography) composer.j(NeonLocals.LocalTypography)).label, composer, dirty & 0xe | 0x30, 0,
                     131064);
         } else {
             composer.a0();
@@ -1703,15 +1703,15 @@ public abstract class ProfileComposablesKt {
             } else {
                 composer.g0(2016007455);
                 c7_2.b(y8.r_2.O(R.string.profile_sign_out_error, composer), null,
-                        ((AppColors) composer.j(ThemeLocals.LocalColors)).error, null, 0L, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, ((AppTypography) composer.j(ThemeLocals.LocalTypography)).small, composer,
+                        ((NeonColors) composer.j(NeonLocals.LocalColors)).error, null, 0L, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, ((AppTypography) composer.j(NeonLocals.LocalTypography)).bodySmall, composer,
                         0, 0, 131066);
                 composer.q(false);
             }
             // The button is disabled while signingOut or busy is true. dirty >> 3 & 0xe moves
             // onSignOut from bits 4-6 to slot 0.
             c1.j.l(onSignOut, null, !state.signingOut && !state.busy, null, null, null,
-                    q1.i_2.d(-795779070, new SignOutButtonContent(state, 0), composer), composer,
+                    q1.i_2.d(-795779070, new ProfileActions(state, 0), composer), composer,
                     dirty >> 3 & 0xe | 0x30000000, 506);
             composer.q(true);
         } else {
@@ -1731,9 +1731,9 @@ public abstract class ProfileComposablesKt {
             x1.o_2 clickableModifier = w.n_2.l(b2.g_2.b(cardModifier, k0.e_2.a(cornerRadius)), false, null,
                     new e3.j(0), onClick, 11);
             k0.d_2 shape = k0.e_2.a(cornerRadius);
-            s2_2 colorsLocal = ThemeLocals.LocalColors;
-            long surface = ((AppColors) composer.j(colorsLocal)).surface;
-            long border = ((AppColors) composer.j(colorsLocal)).border;
+            s2_2 colorsLocal = NeonLocals.LocalColors;
+            long surface = ((NeonColors) composer.j(colorsLocal)).surface;
+            long border = ((NeonColors) composer.j(colorsLocal)).border;
             float horizontalPadding = 16;
             float verticalPadding = 14;
             AppWidgets.Panel(clickableModifier, shape, surface, 0L, border,
@@ -1767,33 +1767,33 @@ public abstract class ProfileComposablesKt {
         return false;
     }
 
-    public static final AppIcon menuIconFor(ProfileAction action) {
+    public static final IconPath menuIconFor(ProfileAction action) {
         // An explicit override always wins over matching on the icon.
-        AppIcon override = action.iconOverride;
+        IconPath override = action.customIcon;
         if (override == null) {
             // The checks run in order and the first match wins. When no icon matches, the result
             // is Inbox, so a new icon used in ProfileMenuItems or ProfileActionList needs its own
             // branch here.
-            k2.f_2 icon = action.icon;
+            k2.f_2 icon = (k2.f_2) action.icon;
             if (jg.j.b(icon, qd.f_2.d0())) {
-                return AppIcon.Clock;
+                return IconPath.Clock;
             }
             if (jg.j.b(icon, fi.b_2.P())) {
-                return AppIcon.Heart;
+                return IconPath.Heart;
             }
             if (jg.j.b(icon, xa.b0_2.z())) {
-                return AppIcon.User;
+                return IconPath.User;
             }
             if (jg.j.b(icon, oa.g_2.n())) {
-                return AppIcon.Settings;
+                return IconPath.Settings;
             }
             if (jg.j.b(icon, qd.f_2.g0())) {
-                return AppIcon.Share;
+                return IconPath.Share;
             }
             if (jg.j.b(icon, ie.b_2.L())) {
-                return AppIcon.Home;
+                return IconPath.Home;
             }
-            return AppIcon.Inbox;
+            return IconPath.Inbox;
         }
         return override;
     }

@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.game.ProfileInfo;
+import app.game.PlayerAvatar;
 
 import java.util.Set;
 
@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart callback. It calls ProfileContent again with every captured argument. The composer
+ * Restart callback. It calls ProfileScreenState again with every captured argument. The composer
  * arrives as o1, and o3 is not read.
  */
 public final class ProfileContentRestart implements Function2 {
-    public final AccountState accountState;
+    public final AuthState accountState;
     public final Function0 firstAction;
     public final Function0 secondAction;
     public final Set selection;
@@ -37,23 +37,23 @@ public final class ProfileContentRestart implements Function2 {
     public final e0.w_2 listState;
     public final Function0 sixteenthAction;
     public final Function0 seventeenthAction;
-    public final ProfileInfo profileInfo;
+    public final PlayerAvatar profileInfo;
     public final Function0 eighteenthAction;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
     /**
-     * invoke passes these values to ProfileContent positionally, in constructor order. Adding or
+     * invoke passes these values to ProfileScreenState positionally, in constructor order. Adding or
      * moving a parameter means changing the constructor, the fields and that call together.
      */
-    public ProfileContentRestart(AccountState accountState, Function0 firstAction, Function0 secondAction, Set selection,
+    public ProfileContentRestart(AuthState accountState, Function0 firstAction, Function0 secondAction, Set selection,
             Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, Function0 sixthAction,
             Function0 seventhAction, Function0 eighthAction, Function0 ninthAction, Function0 tenthAction,
             Function0 eleventhAction, Function0 twelfthAction, x1.o_2 modifier, float contentPadding,
             Function0 thirteenthAction, Function1 onValueChange, Function0 fourteenthAction,
             Function0 fifteenthAction, e0.w_2 listState, Function0 sixteenthAction, Function0 seventeenthAction,
-            ProfileInfo profileInfo, Function0 eighteenthAction, int changed, int changed1, int defaults) {
+            PlayerAvatar profileInfo, Function0 eighteenthAction, int changed, int changed1, int defaults) {
         this.accountState = accountState;
         this.firstAction = firstAction;
         this.secondAction = secondAction;
@@ -93,10 +93,10 @@ public final class ProfileContentRestart implements Function2 {
         int changedFlags1 = g1.r_2.K(changed1);
         int defaultFlags = g1.r_2.K(defaults);
         // The flags are passed last, after the composer, in the order changed, changed1, defaults.
-        ProfileComposablesKt.ProfileContent(accountState, firstAction, secondAction, selection, thirdAction, fourthAction,
-                fifthAction, sixthAction, seventhAction, eighthAction, ninthAction, tenthAction, eleventhAction,
-                twelfthAction, modifier, contentPadding, thirteenthAction, onValueChange, fourteenthAction,
-                fifteenthAction, listState, sixteenthAction, seventeenthAction, profileInfo, eighteenthAction, composer,
+        ProfileComposablesKt.ProfileScreenState(accountState, (ig.a_2) firstAction, (ig.a_2) secondAction, selection, (ig.a_2) thirdAction, (ig.a_2) fourthAction,
+                (ig.a_2) fifthAction, (ig.a_2) sixthAction, (ig.a_2) seventhAction, (ig.a_2) eighthAction, (ig.a_2) ninthAction, (ig.a_2) tenthAction, (ig.a_2) eleventhAction,
+                (ig.a_2) twelfthAction, modifier, contentPadding, (ig.a_2) thirteenthAction, (ig.l_2) onValueChange, (ig.a_2) fourteenthAction,
+                (ig.a_2) fifteenthAction, listState, (ig.a_2) sixteenthAction, (ig.a_2) seventeenthAction, profileInfo, (ig.a_2) eighteenthAction, composer,
                 changedFlags, changedFlags1, defaultFlags);
         return Unit.INSTANCE;
     }

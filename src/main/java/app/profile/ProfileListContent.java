@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * share one.
  */
 public final class ProfileListContent implements Function1 {
-    public final AccountSession session;
+    public final SignedInState session;
     public final Function0 onBack;
     public final AuthState accountState;
     public final Function0 firstAccountAction;
@@ -39,7 +39,7 @@ public final class ProfileListContent implements Function1 {
     public final b1_2 connectProgress;
     public final Function0 onSignOut;
 
-    public ProfileListContent(AccountSession session, Function0 onBack, AuthState accountState, Function0 firstAccountAction,
+    public ProfileListContent(SignedInState session, Function0 onBack, AuthState accountState, Function0 firstAccountAction,
             Function0 secondAccountAction, PlayerAvatar profileInfo, Function0 thirdAccountAction, b1_2 accountProgress,
             Membership membership, Function0 onMembershipClick, Function0 firstAction, Function0 secondAction,
             Function0 thirdAction, Function0 firstConnectAction, Function0 secondConnectAction,
@@ -86,7 +86,7 @@ public final class ProfileListContent implements Function1 {
         StateContent connectContent = new StateContent(firstConnectAction, secondConnectAction,
                 thirdConnectAction, fourthConnectAction, fifthConnectAction, connectProgress);
         s8.a_2.i(scope, "profile-connect", new q1.d_2(connectContent, true, -1214274139), 2);
-        AccountSession session = this.session;
+        SignedInState session = this.session;
         // Sign-out is only offered while a session exists
         if (session != null) {
             // This is the same lambda class as the membership section. The two are told apart by

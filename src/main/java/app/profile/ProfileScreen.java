@@ -31,7 +31,7 @@ public final class ProfileScreen implements ig.p_2 {
     public final ig.a_2 state;
     public final String profile;
     public final app.ui2.MembershipDismissAction scaffoldState;
-    public final NeonPalette nickname;
+    public final NeonColors nickname;
     public final String title;
     public final String subtitle;
     public final boolean isEditable;
@@ -44,7 +44,7 @@ public final class ProfileScreen implements ig.p_2 {
     public ProfileScreen(ig.a_2 state,
                          String profile,
                          MembershipDismissAction scaffoldState,
-                         NeonPalette nickname,
+                         NeonColors nickname,
                          String title,
                          String subtitle,
                          boolean isEditable,
@@ -181,7 +181,7 @@ public final class ProfileScreen implements ig.p_2 {
                 m2
         );
 
-        NeonPalette palette = this.nickname;
+        NeonColors palette = this.nickname;
         c0.b_2.c(null, c0.g_2.g(8), c0.g_2.g(5), null, 0, 0,
                 q1.i_2.d(-1894488775, new ScreenContentLambda(palette, title, subtitle, isEditable), composer),
                 composer, 1573296, 57);
@@ -248,7 +248,7 @@ public final class ProfileScreen implements ig.p_2 {
             composer.q(false);
         } else {
             composer.g0(-782633954);
-            c7_2.b(detail, null, palette.subtle, null, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            c7_2.b(detail, null, palette.subtleContent, null, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     ((NeonColors) composer.j(localColors)).caption, composer, 0, 24960, 110586);
             composer.q(false);
         }

@@ -65,7 +65,7 @@ public final class RegionSettingsContent implements Function2 {
      * Sets tag 1. host and policy may be null, and invoke checks both for null. roomState,
      * nowState and locale are used without any null check, so they must be present.
      */
-    public RegionSettingsContent(Region host, RegionSwitchPolicy policy, RoomState roomState, Function0 onBack, Function0 onConfirm, Function0 onCancelMigration, Function1 onUndoMigration, b1_2 nowState, Locale locale, float alpha, Function1 onSelectRegion) {
+    public RegionSettingsContent(app.game.CloudRegion host, RegionSwitchPolicy policy, RoomState roomState, Function0 onBack, Function0 onConfirm, Function0 onCancelMigration, Function1 onUndoMigration, b1_2 nowState, Locale locale, float alpha, Function1 onSelectRegion) {
         this.tag = 1;
         this.host = host;
         this.onRetry = policy;

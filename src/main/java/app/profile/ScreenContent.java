@@ -256,7 +256,7 @@ public final class ScreenContent implements Function3 {
                         String str2 = y8.r_2.O(R.string.settings_back, composer);
                         x1.o_2 modifier = f2_2.q(base, 0.0F, 760, 1);
                         q1.d_2 settingsHeaderLambda = PromoUtils.settingsHeaderLambda;
-                        UiComponentsKt.headerScreen(str, str2, this.onAction, modifier, settingsHeaderLambda, composer,
+                        UiComponentsKt.featureItem(str, str2, this.onAction, modifier, settingsHeaderLambda, composer,
                                 27648, 0);
                     } else {
                         composer.a0();

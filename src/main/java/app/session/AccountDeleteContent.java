@@ -7,8 +7,8 @@ import app.game.AccountDeletionReview;
 import app.game.AccountSession;
 import settings.DeletionLambdas;
 import app.settings.DeletionReviewState;
-import theme.AppTypography;
-import theme.ThemeLocals;
+import app.theme.NeonTypography;
+import app.theme.NeonLocals;
 import widgets.LabelText;
 
 import java.text.DateFormat;
@@ -102,9 +102,9 @@ public final class AccountDeleteContent implements ig.p_2 {
                     String displayName = account.displayName;
                     // A missing display name is shown as an empty title rather than skipped.
                     String nameText = displayName == null ? "" : displayName;
-                    g1.s2_2 typographyLocal = ThemeLocals.LocalTypography;
+                    g1.s2_2 typographyLocal = NeonLocals.LocalTypography;
                     c1.c7_2.b(nameText, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((AppTypography) composer.j(typographyLocal)).title, composer, 0, 0, 131070);
+                            ((NeonTypography) composer.j(typographyLocal)).title, composer, 0, 0, 131070);
                     Number publicId = account.publicId;
                     if (publicId == null) {
                         // On every path below, each g0 call is followed by exactly one matching
@@ -114,7 +114,7 @@ public final class AccountDeleteContent implements ig.p_2 {
                     } else {
                         composer.g0(-515177424);
                         c1.c7_2.b(f0.q_2.x(publicId.longValue(), "ID: "), null, 0L, null, 0L, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, ((AppTypography) composer.j(typographyLocal)).caption, composer, 0, 0, 131070);
+                                false, 0, 0, null, ((NeonTypography) composer.j(typographyLocal)).caption, composer, 0, 0, 131070);
                     }
                     composer.q(false);
                     c1.c7_2.b(y8.r_2.O(R.string.account_delete_body, composer), null, 0L, null, 0L, null, 0L, null, null,

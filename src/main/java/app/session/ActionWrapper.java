@@ -10,7 +10,7 @@ import com.ixviro.core.gamestream.GameCoordinate;
 public final class ActionWrapper implements ig.p_2 {
     public final int kind;
     public final HandlerButtonParams button;
-    public final ElementBounds bounds;
+    public final BackendButtonGeometry bounds;
     public final float scale;
     public final float width;
     public final float height;
@@ -35,7 +35,7 @@ public final class ActionWrapper implements ig.p_2 {
         }
     }
 
-    public ActionWrapper(HandlerButtonParams handlerButtonParams, ElementBounds elementBounds, float f10, float f11, float f12, GameCoordinate gameCoordinate, ControlStateTracker controlStateTracker, KeyStateTracker keyStateTracker, int i10, int i11) {
+    public ActionWrapper(HandlerButtonParams handlerButtonParams, BackendButtonGeometry elementBounds, float f10, float f11, float f12, GameCoordinate gameCoordinate, ControlStateTracker controlStateTracker, KeyStateTracker keyStateTracker, int i10, int i11) {
         this.kind = i11;
         this.button = handlerButtonParams;
         this.bounds = elementBounds;

@@ -10,6 +10,8 @@ public final class BackendButtonGeometry {
     public final float y;
     public final int visible;
     public final float alpha;
+    // The names the control overlay reads these fields under (it calls this type ElementBounds).
+    public final float width, height, centerX, centerY, opacity;
 
     public BackendButtonGeometry(float f, float f2, float f3, float f4, int i, float f5) {
         this.w = f;
@@ -18,6 +20,11 @@ public final class BackendButtonGeometry {
         this.y = f4;
         this.visible = i;
         this.alpha = f5;
+        this.width = f;
+        this.height = f2;
+        this.centerX = f3;
+        this.centerY = f4;
+        this.opacity = f5;
     }
 
     public final boolean equals(Object obj) {

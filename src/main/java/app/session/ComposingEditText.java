@@ -6,7 +6,6 @@ import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
-import app.membership.SwitchFunction;
 
 /**
  * EditText that hands its whole text to submitCallback and empties itself. The text watcher is
@@ -19,12 +18,12 @@ public final class ComposingEditText extends EditText {
     public long connectionCounter;
     public final g1.h2_2 submitCallback;
 
-    public final SwitchFunction keyHandler;
+    public final kotlin.jvm.functions.Function2 keyHandler;
 
     public int suppressDepth;
     public long pendingStamp;
 
-    public ComposingEditText(Context context, g1.h2_2 submitCallback, SwitchFunction keyHandler) {
+    public ComposingEditText(Context context, g1.h2_2 submitCallback, kotlin.jvm.functions.Function2 keyHandler) {
         super(context);
         this.submitCallback = submitCallback;
         this.keyHandler = keyHandler;

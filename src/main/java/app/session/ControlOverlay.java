@@ -187,7 +187,7 @@ public abstract class ControlOverlay {
      * the bounds scaled by controlScale. For example, centerX 0.5, containerWidth 1000,
      * bounds.width 100 and controlScale 1.5 give elementWidth 150 and left 425.
      */
-    public static final void drawControlElement(final HandlerButtonParams element, final ElementBounds bounds, final float containerWidth, final float containerHeight, final float controlScale, final GameCoordinate mouse, final ControlStateTracker stickState, final KeyStateTracker buttonState, g1.i0_2 composer, final int $changed) {
+    public static final void drawControlElement(final HandlerButtonParams element, final BackendButtonGeometry bounds, final float containerWidth, final float containerHeight, final float controlScale, final GameCoordinate mouse, final ControlStateTracker stickState, final KeyStateTracker buttonState, g1.i0_2 composer, final int $changed) {
         composer.h0(1818077881);
         int $dirty = $changed | (composer.h(element) ? 4 : 2) | (composer.f(bounds) ? 32 : 16) | (composer.c(containerWidth) ? 256 : 128)
                 | (composer.c(containerHeight) ? 2048 : 1024) | (composer.c(controlScale) ? 16384 : 8192) | (composer.h(mouse) ? 131072 : 65536)
@@ -282,17 +282,17 @@ public abstract class ControlOverlay {
             // Opacity is clamped to 0..1 before use.
             x1.o_2 modifierA = b2.g_2.a(b2.g_2.h(c0.b_2.z(x1.l_2.b, left, top), type == 1 && style == 3 ? textScale + 180.0f : textScale),
                     rb.p0_2.r(bounds.opacity, 0.0f, 1.0f));
-            LabelInsets insets;
+            ControlVisualInsets insets;
             // Insets are fractions of the element size taken from each side. The pill check
             // repeats resolveElementShape instead of reusing shape.
             if (type == 5 && resolveElementShape(element) == pill) {
-                insets = new LabelInsets(0.20731707f, 0.25757575f);
+                insets = new ControlVisualInsets(0.20731707f, 0.25757575f);
             } else if (style == 2) {
-                insets = new LabelInsets(0.20731707f, 0.25757575f);
+                insets = new ControlVisualInsets(0.20731707f, 0.25757575f);
             } else if (style == 3) {
-                insets = new LabelInsets(0.18902439f, 0.20289855f);
+                insets = new ControlVisualInsets(0.18902439f, 0.20289855f);
             } else {
-                insets = new LabelInsets(0.18292683f, 0.18292683f);
+                insets = new ControlVisualInsets(0.18292683f, 0.18292683f);
             }
             // Pill labels are kept from growing wider than 1.55 times their height.
             if (type == 5 && shape == pill && !(elementWidth <= 0.0f) && !(elementHeight <= 0.0f)) {
@@ -303,7 +303,7 @@ public abstract class ControlOverlay {
                 if (!(labelH <= 0.0f) && !(labelW / labelH >= 1.55f)) {
                     float fittedLabelH = labelW / 1.55f;
                     float fittedHeight = rb.p0_2.r((1.0f - (!(fittedLabelH > labelH) ? fittedLabelH : labelH) / elementHeight) / 2.0f, height, 0.42f);
-                    insets = new LabelInsets(width, fittedHeight);
+                    insets = new ControlVisualInsets(width, fittedHeight);
                 }
             }
             // Types 6 and 7 are drawn as mouse buttons. Every other type is drawn as a key button.
@@ -440,7 +440,7 @@ public abstract class ControlOverlay {
             }
         }
         if (jsKey != null) {
-            ElementBounds bounds = resolveElementBounds(layout, jsKey);
+            BackendButtonGeometry bounds = resolveElementBounds(layout, jsKey);
             return density.V(Math.min(bounds.width, bounds.height) * px);
         }
         return null;
@@ -671,11 +671,11 @@ public abstract class ControlOverlay {
      * This uses the same mode 0 and not-normalized test as showSessionLayout. Such layouts are
      * measured from the original fields, and the rest from the current ones.
      */
-    public static final ElementBounds resolveElementBounds(HandlerDataModel handlerDataModel, HandlerButtonParams handlerButtonParams) {
+    public static final BackendButtonGeometry resolveElementBounds(HandlerDataModel handlerDataModel, HandlerButtonParams handlerButtonParams) {
         if (handlerDataModel.mode == 0 && !handlerDataModel.normalized) {
-            return new ElementBounds(handlerButtonParams.originalWidth, handlerButtonParams.originalHeight, handlerButtonParams.originalCenterX, handlerButtonParams.originalCenterY, handlerButtonParams.originalLayer, handlerButtonParams.originalOpacity);
+            return new BackendButtonGeometry(handlerButtonParams.originalWidth, handlerButtonParams.originalHeight, handlerButtonParams.originalCenterX, handlerButtonParams.originalCenterY, handlerButtonParams.originalLayer, handlerButtonParams.originalOpacity);
         }
-        return new ElementBounds(handlerButtonParams.width, handlerButtonParams.height, handlerButtonParams.centerX, handlerButtonParams.centerY, handlerButtonParams.layer, handlerButtonParams.opacity);
+        return new BackendButtonGeometry(handlerButtonParams.width, handlerButtonParams.height, handlerButtonParams.centerX, handlerButtonParams.centerY, handlerButtonParams.layer, handlerButtonParams.opacity);
     }
 
     /**

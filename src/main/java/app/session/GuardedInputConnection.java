@@ -222,7 +222,7 @@ public final class GuardedInputConnection extends InputConnectionWrapper {
                   after = 0;
                }
 
-               editor.keyHandler.onDeleteSurrounding(before, after);
+               editor.keyHandler.invoke(before, after);
                // The finally block still runs on this early return, so the count drops and
                // submitAndClear is called.
                return true;
@@ -262,7 +262,7 @@ public final class GuardedInputConnection extends InputConnectionWrapper {
                   after = 0;
                }
 
-               editor.keyHandler.onDeleteSurrounding(before, after);
+               editor.keyHandler.invoke(before, after);
                return true;
             }
 

@@ -1,7 +1,7 @@
 package app.session;
 
 import app.avatars.IconPath;
-import app.avatars.SessionQueueIcons;
+import app.avatars.UiComponentsKt;
 import com.ixviro.app.R;
 
 // Premium upsell shown in the session queue.
@@ -118,12 +118,12 @@ public final class PremiumQueueContent implements ig.p_2 {
             r.h0_2.I(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
             g1.r_2.I(composer, setModifier, badgeModifier);
             // Icon and label for the premium queue row.
-            SessionQueueIcons.Icon(IconPath.Bolt, c0.f2_2.l(baseModifier, baseSize), color, false, composer, 54, 8);
+            UiComponentsKt.labelRow(IconPath.Bolt, c0.f2_2.l(baseModifier, baseSize), color, false, composer, 54, 8);
             c1.c7_2.b("PREMIUM", null, color, null, xa.b0_2.C(12), l3.u_2.A, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
             // Closes the badge row, so the arrow icon becomes a sibling of the badge inside the
             // full-width row.
             composer.q(true);
-            SessionQueueIcons.Icon(IconPath.Arrow, c0.f2_2.l(baseModifier, baseSize), color, false, composer, 54, 8);
+            UiComponentsKt.labelRow(IconPath.Arrow, c0.f2_2.l(baseModifier, baseSize), color, false, composer, 54, 8);
             // Closes the full-width row, so the three text lines below are placed in the column.
             composer.q(true);
             String heading = y8.r_2.O(R.string.session_queue_premium_heading, composer);

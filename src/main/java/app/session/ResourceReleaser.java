@@ -4,8 +4,6 @@ import android.os.Handler;
 
 import app.compose.runtime.DisposableEffectResult;
 import app.compose.runtime.MutableValue;
-import app.tracking.RemovalObserver;
-import app.tracking.TrackedItem;
 import app.util.CollectionUtils;
 import app.util.ListUtils;
 
@@ -18,7 +16,7 @@ import java.util.Set;
 
 /**
  * One dispose action whose fields are read according to kind, so the same field holds different
- * types in different kinds.
+ * types in different kinds (kind 1: the entries' content keys, the decorators' onPop).
  */
 public final class ResourceReleaser implements DisposableEffectResult {
     public final int kind;
@@ -66,7 +64,7 @@ public final class ResourceReleaser implements DisposableEffectResult {
                 ArrayList activeTargetIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
                 Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {
-                    activeTargetIds.add(((TrackedItem) iterator.next()).key);
+                    activeTargetIds.add(((l8.d_2) iterator.next()).getContentKey());
                 }
                 List targetIds = activeTargetIds;
                 boolean isActive = targetIds.contains(target);
@@ -80,14 +78,14 @@ public final class ResourceReleaser implements DisposableEffectResult {
                         int size;
                         size = 0;
                         for (size = observers.size() - 1; size >= 0; size--) {
-                            ((RemovalObserver) observers.get(size)).listener.onRemoved(target);
+                            ((l8.e_2) observers.get(size)).a.invoke(target);
                         }
                     } else {
                         // Lists without fast index access are walked through a reversed view,
                         // which keeps the same last-to-first order.
                         iterator = ListUtils.reversed(observers).iterator();
                         while (iterator.hasNext()) {
-                            ((RemovalObserver) iterator.next()).listener.onRemoved(target);
+                            ((l8.e_2) iterator.next()).a.invoke(target);
                         }
                     }
                 }

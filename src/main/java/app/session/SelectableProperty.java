@@ -2,9 +2,9 @@ package app.session;
 
 import app.reflect.PropertyReferenceBase;
 
-// Property reference to SelectableHolder.selectable.
+// Property reference to DisplayQuality.supported.
 public final class SelectableProperty extends PropertyReferenceBase {
-   public static final SelectableProperty SELECTABLE = new SelectableProperty(SelectableHolder.class, "selectable", "getSelectable()Z");
+   public static final SelectableProperty SELECTABLE = new SelectableProperty(app.session2.DisplayQuality.class, "selectable", "getSelectable()Z");
 
    public SelectableProperty(Class owner, String name, String signature) {
       super(owner, name, signature);
@@ -14,6 +14,6 @@ public final class SelectableProperty extends PropertyReferenceBase {
    public final Object get(Object receiver) {
       // Reads the field directly; the signature string only names the getter. The boolean comes
       // back boxed.
-      return ((SelectableHolder) receiver).selectable;
+      return ((app.session2.DisplayQuality) receiver).supported;
    }
 }

@@ -4,9 +4,10 @@ import com.ixviro.app.R;
 
 import icons.AppIcons;
 import icons.IconType;
-import theme.AppColors;
-import theme.AppTypography;
-import theme.ThemeLocals;
+import app.theme.NeonColors;
+import app.theme.NeonPalette;
+import app.theme.NeonTypography;
+import app.theme.NeonLocals;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -229,7 +230,7 @@ public abstract class SessionIngameUiKt {
         composer.h0(1445001091);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
         if (composer.X(dirty & 1, (dirty & 0x13) != 18)) {
-            c1.c7_2.b(text, modifier, ((AppColors) composer.j(ThemeLocals.LocalColors)).textPrimary, null,
+            c1.c7_2.b(text, modifier, ((NeonColors) composer.j(NeonLocals.LocalColors)).textPrimary, null,
                     xa.b0_2.C(12), null, 0L, null, null, xa.b0_2.C(16), 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x6000 | dirty & 0x70, 48, 260072);
         } else {
@@ -436,7 +437,7 @@ public abstract class SessionIngameUiKt {
             float vertical = 0;
             c0.v1_2 padding = new c0.v1_2(horizontal, vertical, horizontal, vertical);
             c0.v1_2 defaultPadding = c1.p_2.a;
-            c1.j.l(onClick, buttonModifier, false, null, c1.p_2.f(SessionPalette.accent, composer), padding,
+            c1.j.l(onClick, buttonModifier, false, null, c1.p_2.f(NeonPalette.neonAccent, composer), padding,
                     SessionIngameSingletons.actionButtonLabel, composer, dirty & 0xe | 0x30c00000, 364);
         } else {
             composer.a0();
@@ -624,10 +625,10 @@ public abstract class SessionIngameUiKt {
                     c0.v1_2 chipPadding = new c0.v1_2(horizontal, vertical, horizontal, vertical);
                     c0.v1_2 defaultPadding = c1.p_2.a;
                     c1.o_2 chipColors = c1.p_2.e(
-                            isSelected ? e2.y_2.b(0.12F, SessionPalette.accent) : e2.y_2.b(0.025F, e2.y_2.d),
-                            isSelected ? SessionPalette.accent : NeutralPalette.muted, 0L, composer, 12);
+                            isSelected ? e2.y_2.b(0.12F, NeonPalette.neonAccent) : e2.y_2.b(0.025F, e2.y_2.d),
+                            isSelected ? NeonPalette.neonAccent : NeonPalette.neonTextSecondary, 0L, composer, 12);
                     w.v_2 border = w.n_2.a((float) 0.75,
-                            isSelected ? e2.y_2.b(0.55F, SessionPalette.accent) : e2.y_2.b(0.08F, e2.y_2.d));
+                            isSelected ? e2.y_2.b(0.55F, NeonPalette.neonAccent) : e2.y_2.b(0.08F, e2.y_2.d));
                     // Each chip stores its own click handler. It is rebuilt when onSelect's field
                     // (bits 10–12, mask 0x1c00) is exactly 2048, or when composer.h(option) is
                     // true.
@@ -706,9 +707,9 @@ public abstract class SessionIngameUiKt {
             }
             long contentColor;
             if (selected) {
-                contentColor = SessionPalette.accent;
+                contentColor = NeonPalette.neonAccent;
             } else {
-                contentColor = NeutralPalette.muted;
+                contentColor = NeonPalette.neonTextSecondary;
             }
             x1.o_2 heightModifier = c0.f2_2.h(actualModifier, 48, 0.0F, 2);
             int sectionBits = dirty & 0xe;
@@ -721,7 +722,7 @@ public abstract class SessionIngameUiKt {
                 composer.p0(semantics);
             }
             x1.o_2 background = w.n_2.g(b2.g_2.b(e3.q_2.b(heightModifier, false, (ig.l_2) semantics), k0.e_2.a(9)),
-                    selected ? e2.y_2.b(0.1F, SessionPalette.accent) : e2.y_2.g, e2.f0_2.b);
+                    selected ? e2.y_2.b(0.1F, NeonPalette.neonAccent) : e2.y_2.g, e2.f0_2.b);
             // The click handler is rebuilt when onSelect's field is 256 or section's is 4.
             int clickInvalid = ((dirty & 0x380) == 256 ? 1 : 0) | (sectionBits == 4 ? 1 : 0);
             Object onClick = composer.S();
@@ -786,7 +787,7 @@ public abstract class SessionIngameUiKt {
                 textModifier = base;
             }
             x1.o_2 textPadding = c0.b_2.G(textModifier, gap, 0.0F, 0.0F, 0.0F, 14);
-            h3.p0_2 textStyle = ((AppTypography) composer.j(ThemeLocals.LocalTypography)).body;
+            h3.p0_2 textStyle = ((NeonTypography) composer.j(NeonLocals.LocalTypography)).body;
             c1.c7_2.b(title, textPadding, contentColor, null, fontSize, selected ? l3.u_2.z : l3.u_2.x, 0L, null,
                     null, 0L, 0, false, 0, 0, null, textStyle, composer, 24576, 0, 130984);
             // Only the MODIFIER section draws the extra small box after the title. The other
@@ -926,8 +927,8 @@ public abstract class SessionIngameUiKt {
             g1.r_2.E(composer, w2.g_2.h);
             g1.r_2.I(composer, w2.g_2.d, materialized);
             String title = y8.r_2.O(R.string.session_ingame_settings_title, composer);
-            long titleColor = ((AppColors) composer.j(ThemeLocals.LocalColors)).textPrimary;
-            h3.p0_2 titleStyle = ((AppTypography) composer.j(ThemeLocals.LocalTypography)).title;
+            long titleColor = ((NeonColors) composer.j(NeonLocals.LocalColors)).textPrimary;
+            h3.p0_2 titleStyle = ((NeonTypography) composer.j(NeonLocals.LocalTypography)).title;
             l3.u_2 titleWeight = l3.u_2.A;
             c1.c7_2.b(title, null, titleColor, null, xa.b0_2.C(20), titleWeight, 0L, null, null, xa.b0_2.C(25), 0,
                     false, 0, 0, null, titleStyle, composer, 1597440, 48, 128938);
@@ -936,7 +937,7 @@ public abstract class SessionIngameUiKt {
                 d0.a_2.a("invalid weight; must be greater than zero");
             }
             c0.k1_2 weightModifier = new c0.k1_2(1.0F, true);
-            long hintColor = SessionPalette.hint;
+            long hintColor = NeonPalette.neonTextTertiary;
             long fontSize = xa.b0_2.C(12);
             long lineHeight = xa.b0_2.C(19);
             c1.c7_2.b(hint, weightModifier, hintColor, null, fontSize, null, 0L, null, new s3.k_2(6), lineHeight, 0,
@@ -1081,13 +1082,13 @@ public abstract class SessionIngameUiKt {
             long textColor;
             if (enabled) {
                 composer.g0(-73583267);
-                textColor = ((AppColors) composer.j(ThemeLocals.LocalColors)).textPrimary;
+                textColor = ((NeonColors) composer.j(NeonLocals.LocalColors)).textPrimary;
             } else {
                 composer.g0(-73582050);
-                textColor = ((AppColors) composer.j(ThemeLocals.LocalColors)).textSecondary;
+                textColor = ((NeonColors) composer.j(NeonLocals.LocalColors)).textSecondary;
             }
             composer.q(false);
-            h3.p0_2 textStyle = ((AppTypography) composer.j(ThemeLocals.LocalTypography)).body;
+            h3.p0_2 textStyle = ((NeonTypography) composer.j(NeonLocals.LocalTypography)).body;
             long fontSize = xa.b0_2.C(12);
             long lineHeight = xa.b0_2.C(16);
             int textBits = dirty2 & 0xe;
@@ -1101,10 +1102,10 @@ public abstract class SessionIngameUiKt {
                 composer.p0(semantics);
             }
             x1.o_2 switchModifier = e3.q_2.b(base, false, (ig.l_2) semantics);
-            long accent = SessionPalette.accent;
+            long accent = NeonPalette.neonAccent;
             long checkedTrack = e2.y_2.b(0.55F, accent);
             long checkedBorder = e2.y_2.b(0.65F, accent);
-            long uncheckedThumb = NeutralPalette.muted;
+            long uncheckedThumb = NeonPalette.neonTextSecondary;
             long overlayBase = e2.y_2.d;
             // dirty2 >> 3 & 0x7e moves checked (32 to 4) and onCheckedChange (256 to 32) into the
             // first two fields. dirty2 << 3 & 0xe000 moves enabled's 2048 to 16384.

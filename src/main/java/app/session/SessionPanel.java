@@ -1,6 +1,6 @@
 package app.session;
 
-import app.coroutine.SessionLambda;
+import app.coroutine.ContentLambda;
 import app.game.GameLaunchConfiguration;
 import app.game.GameModifierCatalog;
 import app.game.GameSessionDetails;
@@ -73,7 +73,7 @@ public final class SessionPanel implements ig.p_2 {
       Map map2 = playing.basicControlButtons;
       // The lambda gets the whole server state, not the fields unpacked above. It can therefore
       // read members that are not passed to SessionContent.
-      q1.d_2 stateContent = q1.i_2.d(262027400, new SessionLambda(14, state), composer);
+      q1.d_2 stateContent = q1.i_2.d(262027400, new ContentLambda(14, state), composer);
       // The arguments are positional and many share a type, such as several ig.l_2 callbacks and
       // Integer values. Reordering parameters on either side compiles and still swaps the
       // behaviour silently.

@@ -1,7 +1,7 @@
 package app.session;
 
 import app.game.GameLaunchConfiguration;
-import com.ixviro.core.gamestream.StartupInfo;
+import com.ixviro.core.gamestream.StartupStep;
 import jg.Intrinsics;
 
 /**
@@ -14,14 +14,14 @@ public final class SessionPreparationPresentation {
     public final Integer rank;
     public final boolean premium;
     public final Integer estimatedWaitSeconds;
-    public final StartupInfo startupStep;
+    public final StartupStep startupStep;
     public final boolean firstFrameReady;
     public final Integer cooldownSeconds;
     public final boolean waitingForCloudSave;
     public final LaunchStep preparationStage;
 
     // Bits of i mark the optional arguments that take their default value.
-    public SessionPreparationPresentation(GameLaunchConfiguration gameLaunchConfiguration, QueueStatus queueStatus, Integer num, boolean z, Integer num2, StartupInfo startupInfo, boolean z2, Integer num3, boolean z3, LaunchStep launchStep, int i) {
+    public SessionPreparationPresentation(GameLaunchConfiguration gameLaunchConfiguration, QueueStatus queueStatus, Integer num, boolean z, Integer num2, StartupStep startupInfo, boolean z2, Integer num3, boolean z3, LaunchStep launchStep, int i) {
         // Bits 4 through 256 reset rank, premium, wait, startupStep, firstFrameReady, cooldown and
         // cloud-save to null or false. Bit 512 sets the stage to PREPARING. Configuration and
         // phase are never defaulted. For example, i = 20 (4 | 16) drops rank and
@@ -30,7 +30,7 @@ public final class SessionPreparationPresentation {
         Integer num4 = (i & 4) != 0 ? null : num;
         boolean z4 = (i & 8) != 0 ? false : z;
         Integer num5 = (i & 16) != 0 ? null : num2;
-        StartupInfo startupInfo2 = (i & 32) != 0 ? null : startupInfo;
+        StartupStep startupInfo2 = (i & 32) != 0 ? null : startupInfo;
         boolean z5 = (i & 64) != 0 ? false : z2;
         Integer num6 = (i & 128) != 0 ? null : num3;
         boolean z6 = (i & 256) != 0 ? false : z3;
@@ -56,9 +56,9 @@ public final class SessionPreparationPresentation {
 
     // 3 once the startup step reaches index 7, 2 while any step is known, 1 before that.
     public final int startupProgressLevel() {
-        StartupInfo startupInfo = this.startupStep;
-        // For example, stepIndex 6 gives 2 and stepIndex 7 gives 3.
-        if (startupInfo != null && startupInfo.stepIndex >= 7) {
+        StartupStep startupInfo = this.startupStep;
+        // For example, step id 6 gives 2 and step id 7 gives 3.
+        if (startupInfo != null && startupInfo.id >= 7) {
             return 3;
         }
         if (startupInfo != null) {
@@ -90,7 +90,7 @@ public final class SessionPreparationPresentation {
         int m2 = ((m + (num == null ? 0 : num.hashCode())) * 31 + (this.premium ? 1231 : 1237)) * 31;
         Integer num2 = this.estimatedWaitSeconds;
         int m3 = (m2 + (num2 == null ? 0 : num2.hashCode())) * 31;
-        StartupInfo startupInfo = this.startupStep;
+        StartupStep startupInfo = this.startupStep;
         int m4 = ((m3 + (startupInfo == null ? 0 : startupInfo.hashCode())) * 31 + (this.firstFrameReady ? 1231 : 1237)) * 31;
         Integer num3 = this.cooldownSeconds;
         int m5 = ((m4 + (num3 != null ? num3.hashCode() : 0)) * 31 + (this.waitingForCloudSave ? 1231 : 1237)) * 31;

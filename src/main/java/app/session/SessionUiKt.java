@@ -294,4 +294,34 @@ public final class SessionUiKt {
         }
         return null;
     }
+
+    /**
+     * The spinner of a server that is assigned or connecting: a progress indicator in the accent
+     * colour and the step it is at ("Server assigned", then "Connecting").
+     */
+    public static final void StageSpinner(SessionPreparationPresentation state, long accentColor, x1.o_2 modifier,
+            g1.i0_2 composer, int changed) {
+        androidx.compose.runtime.Composer c = g1.i0_2.unwrap(composer);
+        c1.w3_2.a(modifier, accentColor, 0.0F, 0L, 0, 0.0F, c, 0, 0);
+        c1.c7_2.b(y8.r_2.O(stageLabelRes(state), composer), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false,
+                0, 0, null, null, c, 0, 0, 262142);
+    }
+
+    /**
+     * The queue header's bar while the server is assigned or connecting: the step and a progress
+     * indicator; tapping it opens the session.
+     */
+    public static final void StageProgressBar(SessionPreparationPresentation state, kotlin.jvm.functions.Function0 onOpenSession,
+            Object alignment, g1.i0_2 composer, int changed) {
+        androidx.compose.runtime.Composer c = g1.i0_2.unwrap(composer);
+        x1.o_2 clickable = w.n_2.l(x1.l_2.b, true, null, null, onOpenSession, 0);
+        c1.c7_2.b(y8.r_2.O(stageLabelRes(state), composer), clickable, 0L, null, 0L, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, c, 0, 0, 262142);
+        c1.w3_2.a(x1.l_2.b, null, 0.0F, 0L, 0, 0.0F, c, 0, 0);
+    }
+
+    private static int stageLabelRes(SessionPreparationPresentation state) {
+        return state.phase == QueueStatus.ASSIGNED ? com.ixviro.app.R.string.session_orbit_step_assigned
+                : com.ixviro.app.R.string.session_orbit_step_connecting;
+    }
 }

@@ -8,7 +8,7 @@ import xf.Continuation;
 import zf.SuspendLambda;
 
 /**
- * Coroutine body that sends Unit to the session outbox at most once per run. It sends only when
+ * Coroutine body that clears the session's pending notice (the reminder) at most once per run. It sends only when
  * startOnConnect and streamingMode are both set and the session state is a LaunchReminder.
  */
 public final class StreamResumeAction extends SuspendLambda implements Function2 {
@@ -41,7 +41,7 @@ public final class StreamResumeAction extends SuspendLambda implements Function2
         // All three conditions must hold. Any other state, or either flag cleared, makes this a
         // no-op.
         if (this.startOnConnect && this.streamingMode && (this.session.stateHolder.getValue() instanceof LaunchReminder)) {
-            this.session.outbox.n(Unit.INSTANCE);
+            this.session.getPendingNotice().setValue(null);
         }
         return Unit.INSTANCE;
     }

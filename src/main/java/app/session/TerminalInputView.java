@@ -46,19 +46,19 @@ public final class TerminalInputView extends FrameLayout {
         textField.setOnKeyListener(new EmptyTextKeyListener(this));
     }
 
-    public final ig.l_2 getOnCommand() {
+    public final kotlin.jvm.functions.Function1 getOnCommand() {
         return inputHandler.getOnCommand();
     }
 
-    public final ig.l_2 getOnCursorPositionChanged() {
+    public final kotlin.jvm.functions.Function1 getOnCursorPositionChanged() {
         return inputHandler.getOnCursorPositionChanged();
     }
 
-    public final void setOnCommand(ig.l_2 function1) {
+    public final void setOnCommand(kotlin.jvm.functions.Function1 function1) {
         inputHandler.setOnCommand(function1);
     }
 
-    public final void setOnCursorPositionChanged(ig.l_2 function1) {
+    public final void setOnCursorPositionChanged(kotlin.jvm.functions.Function1 function1) {
         inputHandler.setOnCursorPositionChanged(function1);
     }
 }

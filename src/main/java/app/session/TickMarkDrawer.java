@@ -1,6 +1,5 @@
 package app.session;
 
-import d2.Bounds;
 import d2.DelayEvent;
 import f0.ColumnStatics;
 import app.compose.runtime.MutableIntState;
@@ -15,13 +14,13 @@ import app.account2.ValueWriter;
  */
 public final /* synthetic */ class TickMarkDrawer implements Function1 {
     public final /* synthetic */ boolean mirrored;
-    public final /* synthetic */ Bounds bounds;
+    public final /* synthetic */ d2.c_2 bounds;
     public final /* synthetic */ float baseY;
     public final /* synthetic */ float spread;
     public final /* synthetic */ float inset;
     public final /* synthetic */ MutableIntState color;
 
-    public /* synthetic */ TickMarkDrawer(boolean z, Bounds bounds, float f, float f2, float f3, MutableIntState markerBehavior) {
+    public /* synthetic */ TickMarkDrawer(boolean z, d2.c_2 bounds, float f, float f2, float f3, MutableIntState markerBehavior) {
         this.mirrored = z;
         this.bounds = bounds;
         this.baseY = f;
@@ -35,12 +34,12 @@ public final /* synthetic */ class TickMarkDrawer implements Function1 {
         float px;
         DrawScope drawScope = (DrawScope) obj;
         if (this.mirrored) {
-            px = this.bounds.right + drawScope.toPx(5);
+            px = this.bounds.c + drawScope.toPx(5);
         } else {
-            px = this.bounds.left - drawScope.toPx(5);
+            px = this.bounds.a - drawScope.toPx(5);
         }
         // The low 32 bits of the packed centre hold y.
-        float intBitsToFloat = Float.intBitsToFloat((int) (this.bounds.center() & 4294967295L));
+        float intBitsToFloat = Float.intBitsToFloat((int) (this.bounds.c() & 4294967295L));
         long offset = (Float.floatToRawIntBits(intBitsToFloat) & 4294967295L) | (((long) Float.floatToRawIntBits(px)) << 32);
         // baseY supplies the start's horizontal coordinate. When mirrored it moves 4 dp left;
         // otherwise it moves right by spread plus 4 dp.
@@ -51,7 +50,7 @@ public final /* synthetic */ class TickMarkDrawer implements Function1 {
             float shifted = drawScope.toPx(this.spread) + px2;
             px2 = drawScope.toPx(4) + shifted;
         }
-        float intBitsToFloat2 = Float.intBitsToFloat((int) (this.bounds.center() & 4294967295L));
+        float intBitsToFloat2 = Float.intBitsToFloat((int) (this.bounds.c() & 4294967295L));
         float f2 = 12;
         float margin = drawScope.toPx(f2);
         // If the area is shorter than 24 dp the upper bound is raised to the lower one, so the

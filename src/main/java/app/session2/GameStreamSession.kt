@@ -27,7 +27,7 @@ class GameStreamSession(
     private val tokenSource: suspend () -> String,
     private val callerContext: () -> Region,
     private val sessionSource: suspend () -> Unit,
-    private val sessionFactory: (CatalogRequestMetadata, () -> Boolean) -> CatalogApi,
+    private val sessionFactory: (CatalogRequestMetadata, SessionSource) -> CatalogApi,
     private val resolver: ConflatedRefresher,
 ) : CatalogApi {
     private val locale = "en-US"
@@ -179,9 +179,8 @@ class GameStreamSession(
             if (cachedInfo != null && cachedKey == refresher && cachedOwner == owner.loginKey) {
                 cachedInfo
             } else {
-                // The session receives a check it can run later to see whether this owner still
-                // matches.
-                val nextSession = sessionFactory(refresher) { owner.matches(config, callerContext) }
+                // The session receives the source only while this owner still matches.
+                val nextSession = sessionFactory(refresher, LoginKeyProvider(owner, config, callerContext))
                 cachedOwner = owner.loginKey
                 cachedKey = refresher
                 cachedSession = nextSession

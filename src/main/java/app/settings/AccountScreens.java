@@ -6,7 +6,6 @@ import android.os.Build;
 import app.account.ComposeCallDispatcher;
 import app.avatars.UiComponentsKt;
 import app.coroutine.LambdaDispatcher;
-import app.coroutine.ScreenContent;
 import app.coroutine.ScreenLambda2;
 import app.game.AccountDeletionReview;
 import app.game.AccountSession;
@@ -48,7 +47,7 @@ public abstract class AccountScreens {
         if (scope != null) {
             // ScreenContent captures the original changed value, not dirty, together with the same
             // arguments.
-            scope.d = new ScreenContent(state, onPendingClick, onDismiss, changed, 17);
+            scope.d = new LambdaDispatcher(state, onPendingClick, onDismiss, changed, 17);
         }
     }
 
@@ -153,7 +152,7 @@ public abstract class AccountScreens {
             // parameter.
             c1.j.a(onDismiss, q1.i_2.d(1338895515, new ConfirmDialogContent(onSubmit, code, 1), composer), null,
                     q1.i_2.d(904389917, new LambdaDispatcher(13, onDismiss), composer),
-                    AccountComposables.redeemTitle,
+                    PromoUtils.switchedLambda13,
                     q1.i_2.d(-1894852128, new SettingsSectionContent(code, 9), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, dirty & 0xe | 0x1b0c30, 16276);
         } else {
@@ -201,7 +200,7 @@ public abstract class AccountScreens {
                     composer.p0(cached);
                 }
                 c1.j.a((ig.a_2) cached, AccountComposables.closeButton, null, null, AccountComposables.resultTitle,
-                        q1.i_2.d(-460758124, new ScreenContent(viewModel, onDismiss, actionState, 18), composer),
+                        q1.i_2.d(-460758124, new LambdaDispatcher(viewModel, onDismiss, actionState, 18), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
                 composer.q(false);
             }

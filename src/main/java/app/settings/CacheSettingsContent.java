@@ -11,7 +11,7 @@ import app.ui2.c7_2;
 
 import com.ixviro.app.R;
 
-import ig.Function0;
+import kotlin.jvm.functions.Function0;
 import ig.Function2;
 
 import java.util.Arrays;

@@ -11,7 +11,7 @@ import app.content.ActionRunner;
 import app.content.SettingsSectionsLambda;
 import app.content.ResetStateAction;
 import app.content.TextFieldLambda;
-import app.coroutine.ScreenContent;
+import app.coroutine.AvatarRules;
 import app.coroutine.SettingsContentLambda;
 import app.effects.EffectLambda;
 import app.game.AccountSession;
@@ -140,8 +140,8 @@ public abstract class SettingsScreenKt {
     }
 
     public static final void cacheSection(SettingsCacheState cacheState,
-                                          ig.a_2 onClearCache,
-                                          ig.a_2 onDismissMessage,
+                                          kotlin.jvm.functions.Function0 onClearCache,
+                                          kotlin.jvm.functions.Function0 onDismissMessage,
                                           g1.i0_2 composer, int changed) {
         composer.h0(1895921413);
         int dirty = changed
@@ -214,7 +214,7 @@ public abstract class SettingsScreenKt {
         }
         u1 update = composer.u();
         if (update != null) {
-            update.d = new ScreenContent(selectedAccount, linkedProviders, activeProvider, linkState,
+            update.d = new AvatarRules(selectedAccount, linkedProviders, activeProvider, linkState,
                     onLinkProvider, changed, 9);
         }
     }
@@ -1067,11 +1067,11 @@ public abstract class SettingsScreenKt {
                     }
                     c1.j.a((ig.a_2) onDismissDialog,
                             q1.i_2.d(572111347,
-                                    new ScreenContent(uiState, region, pendingRegionName, onSelectRegion, regionDialogState),
+                                    new AvatarRules(uiState, region, pendingRegionName, onSelectRegion, regionDialogState),
                                     composer),
                             null,
                             q1.i_2.d(-978079755, new DialogDismissButton(pendingRegionName, 10), composer),
-                            SettingsComposables.regionDialogIcon,
+                            PromoUtils.switchedLambda15,
                             q1.i_2.d(991600888, new PagerComposeLambda(2, uiState, regionDialogState), composer),
                             null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
                     composer.q(false);
@@ -1107,7 +1107,7 @@ public abstract class SettingsScreenKt {
                                 composer),
                         null,
                         q1.i_2.d(1946110290, new DialogDismissButton(pendingUndo, 11), composer),
-                        SettingsComposables.undoDialogIcon,
+                        PromoUtils.switchedLambda16,
                         q1.i_2.d(-1836314091, new t2_2(18, preference), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
                 composer.q(false);
@@ -1179,7 +1179,7 @@ public abstract class SettingsScreenKt {
                         q1.i_2.d(1974131438, new ClearCacheConfirmContent(showCacheDialog, onClearCache), composer),
                         null,
                         q1.i_2.d(-88790996, new DialogDismissButton(showCacheDialog, 12), composer),
-                        SettingsComposables.cacheDialogIcon, SettingsComposables.cacheDialogTitle,
+                        PromoUtils.switchedLambda17, PromoUtils.switchedLambda18,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
                 composer.q(false);
             } else {

@@ -29,7 +29,8 @@ import app.network.HttpStatusException
 import app.network.UpdateLevel
 import app.session2.StreamSessionStarter as ProfileRepository
 import app.navigation.AccountViewModel as ActiveSessionViewModel
-import app.session.HomeRoute
+import app.navigation.AppRoot.RootScreen as HomeRoute
+import app.navigation.DeepLinkRoutes
 import app.navigation.IntentRoute as SessionLauncher
 import app.startup2.ClientUpdateState as UpdateStatus
 import app.startup2.PlaytimeStatus as TimeBalance
@@ -39,7 +40,7 @@ import app.theme.LocalNeonColors
 import app.theme.LocalNeonTypography
 import app.theme.NeonColors
 import app.theme.NeonTypography
-import app.ui.PrimaryButton
+import app.avatars.UiComponentsKt.premiumButton as PrimaryButton
 import app.ui2.LocalRouteCallback
 import app.ui2.c7_2
 import com.ixviro.app.IxviRoApplication
@@ -58,55 +59,55 @@ import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.yield
 
 @JvmField
-val overlaySlot = q1.d_2(x.b_2(1), false, 318043456)
+val overlaySlot = q1.d_2(app.library.ScreenSwitchLambda(1), false, 318043456)
 
 @JvmField
-val titleSlot = q1.d_2(x.b_2(7), false, -776587080)
+val titleSlot = q1.d_2(app.library.ScreenSwitchLambda(7), false, -776587080)
 
 @JvmField
-val subtitleSlot = q1.d_2(x.b_2(8), false, -293146769)
+val subtitleSlot = q1.d_2(app.library.ScreenSwitchLambda(8), false, -293146769)
 
 @JvmField
-val iconSlot = q1.d_2(sb.c_2(27, 0.toByte()), false, -83639737)
+val iconSlot = q1.d_2(app.detail.ScreenLambda(27, 0.toByte()), false, -83639737)
 
 @JvmField
-val bodySlot = q1.d_2(x.b_2(9), false, 961895479)
+val bodySlot = q1.d_2(app.library.ScreenSwitchLambda(9), false, 961895479)
 
 @JvmField
-val cardSlot = q1.d_2(sb.c_2(23, 0.toByte()), false, 1491403646)
+val cardSlot = q1.d_2(app.detail.ScreenLambda(23, 0.toByte()), false, 1491403646)
 
 @JvmField
-val buttonSlot = q1.d_2(x.b_2(2), false, -149474466)
+val buttonSlot = q1.d_2(app.library.ScreenSwitchLambda(2), false, -149474466)
 
 @JvmField
-val warningSlot = q1.d_2(x.b_2(3), false, 425560378)
+val warningSlot = q1.d_2(app.library.ScreenSwitchLambda(3), false, 425560378)
 
 @JvmField
-val primaryButtonSlot = q1.d_2(sb.c_2(24, 0.toByte()), false, 923431423)
+val primaryButtonSlot = q1.d_2(app.detail.ScreenLambda(24, 0.toByte()), false, 923431423)
 
 @JvmField
-val secondaryButtonSlot = q1.d_2(sb.c_2(25, 0.toByte()), false, -1208233664)
+val secondaryButtonSlot = q1.d_2(app.detail.ScreenLambda(25, 0.toByte()), false, -1208233664)
 
 @JvmField
-val footerSlot = q1.d_2(x.b_2(4), false, -717446689)
+val footerSlot = q1.d_2(app.library.ScreenSwitchLambda(4), false, -717446689)
 
 @JvmField
-val progressSlot = q1.d_2(x.b_2(5), false, -142411845)
+val progressSlot = q1.d_2(app.library.ScreenSwitchLambda(5), false, -142411845)
 
 @JvmField
-val errorSlot = q1.d_2(sb.c_2(26, 0.toByte()), false, 355459200)
+val errorSlot = q1.d_2(app.detail.ScreenLambda(26, 0.toByte()), false, 355459200)
 
 @JvmField
-val dismissSlot = q1.d_2(x.b_2(6), false, -2049921557)
+val dismissSlot = q1.d_2(app.library.ScreenSwitchLambda(6), false, -2049921557)
 
 @JvmField
-val loadingSlot = q1.d_2(x.b_2(10), false, -471916095)
+val loadingSlot = q1.d_2(app.library.ScreenSwitchLambda(10), false, -471916095)
 
 @JvmField
-val confirmSlot = q1.d_2(x.b_2(11), false, 869292532)
+val confirmSlot = q1.d_2(app.library.ScreenSwitchLambda(11), false, 869292532)
 
 @JvmField
-val closeSlot = q1.d_2(sb.c_2(28, 0.toByte()), false, 19647547)
+val closeSlot = q1.d_2(app.detail.ScreenLambda(28, 0.toByte()), false, 19647547)
 
 fun renderOverlay(state: u.z1_2, enabled: Boolean, composer: g1.i0_2, changed: Int) {
     composer.h0(-1349598219)
@@ -282,8 +283,8 @@ fun renderUpdatePrompt(
                 composer.p0(cachedHideProgress)
             }
             val hideProgress = cachedHideProgress as () -> Unit
-            val confirmButton = q1.i_2.d(1428129402, ac.r1_2(progressDismissed, 17), composer)
-            val dismissButton = q1.i_2.d(1459766524, sb.c_2(22, 0.toByte()), composer)
+            val confirmButton = q1.i_2.d(1428129402, app.membership.SettingsSectionContent(progressDismissed, 17), composer)
+            val dismissButton = q1.i_2.d(1459766524, app.detail.ScreenLambda(22, 0.toByte()), composer)
             val text = q1.i_2.d(-640261441, UpdateStatusContent(status, 1), composer)
             c1.j.a(
                 hideProgress, confirmButton, null, dismissButton, cardSlot, text, null, 0L, 0L, 0L, 0L, 0.0f, null,
@@ -302,7 +303,7 @@ fun renderUpdatePrompt(
             composer.g0(2136255998)
             val confirmButton = q1.i_2.d(292184956, sb.f0_2(remindLater, onUpdate, 1), composer)
             val dismissButton = q1.i_2.d(323822078, ab.g_2(17, remindLater), composer)
-            val text = q1.i_2.d(-1776205887, sb.m_2(14, policy), composer)
+            val text = q1.i_2.d(-1776205887, app.detail.DispatchLambda(14, policy), composer)
             c1.j.a(
                 remindLater, confirmButton, null, dismissButton, errorSlot, text, null, 0L, 0L, 0L, 0L, 0.0f, null,
                 composer, 1772592, 16276
@@ -378,7 +379,7 @@ fun renderHomeScreen(
     catalogApi: CatalogApi?,
     apiClient: ApiClient?,
     profileRepository: ProfileRepository?,
-    sessionLauncher: SessionLauncher,
+    sessionLauncher: SessionLauncher?,
     onAccountAction: () -> Unit,
     showLibraryBadge: Boolean,
     onLibraryAction: () -> Unit,
@@ -457,7 +458,10 @@ fun renderHomeScreen(
         val shifted1 = dirty1 shl 3
         HomeRoute(
             homeViewModel, libraryRepository, accountManager, settingsRepository, catalogApi, null, apiClient,
-            profileRepository, sessionLauncher, onAccountAction, showLibraryBadge, onLibraryAction, onSearchAction,
+            profileRepository, DeepLinkRoutes.parse(sessionLauncher),
+            object : app.functions.Function0 { override fun invoke(): Any? = onAccountAction() }, showLibraryBadge,
+            object : app.functions.Function0 { override fun invoke(): Any? = onLibraryAction() },
+            object : app.functions.Function0 { override fun invoke(): Any? = onSearchAction() },
             darkTheme, dynamicColor, composer,
             (dirty and 0x70) or 8 or (dirty and 0x380) or (dirty and 0x1c00) or (dirty and 0xe000) or
                 (0x380000 and shifted) or (0x1c00000 and shifted) or (0xe000000 and shifted) or (shifted and 0x70000000),
@@ -476,7 +480,7 @@ fun renderHomeScreen(
 
 fun renderAppRoot(
     onAccountAction: () -> Unit,
-    sessionLauncher: SessionLauncher,
+    sessionLauncher: SessionLauncher?,
     onLibraryAction: () -> Unit,
     showLibraryBadge: Boolean,
     onSearchAction: () -> Unit,
@@ -830,7 +834,7 @@ fun renderLoginTimeDialog(balance: TimeBalance, onConfirm: (Boolean) -> Unit, co
             composer.p0(cachedDismissRequest)
         }
         val dismissRequest = cachedDismissRequest as () -> Unit
-        val confirmButton = q1.i_2.d(888658743, gc.r1_2(onConfirm, checkedState, 2), composer)
+        val confirmButton = q1.i_2.d(888658743, app.session.ConfirmDialogContent(ig.l_2 { onConfirm(it as Boolean) }, checkedState, 2), composer)
         val text = q1.i_2.d(1949878396, h0.e0_2(26, message, checkedState), composer)
         c1.j.a(
             dismissRequest, confirmButton, dialogModifier, null, closeSlot, text, null, 0L, 0L, 0L, 0L, 0.0f, null,

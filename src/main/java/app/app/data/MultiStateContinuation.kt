@@ -1,10 +1,12 @@
 package app.data
 
-import app.membership.i1_2
+import app.membership.QueryType
 import app.membership.i3_2
 import app.membership.l2_2
-import app.membership.p3_2
-import app.membership.v3_2
+import app.membership.BillingConnectCoroutine
+import app.membership.LoadOutcome
+import app.membership.BillingViewModel
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.app.Activity
 import android.os.Handler
 import android.os.Looper
@@ -362,9 +364,9 @@ class MultiStateContinuation(var primary: Any?, var secondary: Any?, completion:
                 when (label) {
                     0 -> {
                         tf.a_2.e(result)
-                        val pending = primary as ug.e0_2
+                        val pending = primary as kotlinx.coroutines.Deferred<*>
                         label = 1
-                        outcome = pending.w(this)
+                        outcome = (suspend { pending.await() }).startCoroutineUninterceptedOrReturn(this)
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -372,27 +374,27 @@ class MultiStateContinuation(var primary: Any?, var secondary: Any?, completion:
                     1 -> tf.a_2.e(result)
                     2 -> {
                         tf.a_2.e(result)
-                        return result as ac.d_2
+                        return result as LoadOutcome
                     }
                     else -> {
                         a3.a_2.t(RESUME_BEFORE_INVOKE)
                         return null
                     }
                 }
-                val response = outcome as ac.d_2
-                val error = response.b
+                val response = outcome as LoadOutcome
+                val error = response.error
                 // An error from the first response is returned with its c field, and the
                 // eligibility request is skipped.
                 if (error != null) {
-                    return ac.d_2(null, error, response.c, 1)
+                    return LoadOutcome(null, error, response.issue, 1)
                 }
-                val repository = secondary as v3_2
-                val request = p3_2(repository, null, 4)
+                val repository = secondary as BillingViewModel
+                val request = BillingConnectCoroutine(repository, 4)
                 // On resume, label 2 returns the eligibility response unchanged.
                 label = 2
-                outcome = v3_2.g(repository, i1_2.ELIGIBILITY, request, this)
+                outcome = (suspend { BillingViewModel.fetchWithRetry(repository, QueryType.ELIGIBILITY, request::invoke) }).startCoroutineUninterceptedOrReturn(this)
                 if (outcome !== suspended) {
-                    return outcome as ac.d_2
+                    return outcome as LoadOutcome
                 }
                 return suspended
             }

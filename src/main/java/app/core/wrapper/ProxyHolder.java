@@ -52,7 +52,7 @@ import credentials.CredentialRequest;
 import db.DbConnection;
 import db.DbStatement;
 import dbopen.ConnectionWrapper;
-import decode.DecodeOutcome;
+import decode.ExecuteResult;
 import diag.Logger2;
 import errors.ErrorReporter;
 import files.FilePath;
@@ -175,7 +175,7 @@ public class ProxyHolder implements AccountRepository, DbConnection, MenuCallbac
 
     public ProxyHolder(EditText editText) {
         this.kind = 5;
-        this.target = new ServiceHolder(editText);
+        this.target = new SupportHelper(editText);
     }
 
     public ProxyHolder(ScreenDensity density) {
@@ -534,7 +534,7 @@ public class ProxyHolder implements AccountRepository, DbConnection, MenuCallbac
      * Stores only when a key exists, the policy allows writes, the image is shareable and a memory
      * cache is configured. Returns true only when stored.
      */
-    public boolean writeToCache(CacheKey cacheKey, LoadRequest imageRequest, DecodeOutcome executeResult) {
+    public boolean writeToCache(CacheKey cacheKey, LoadRequest imageRequest, ExecuteResult executeResult) {
         if (cacheKey != null && imageRequest.memoryCachePolicy.writeEnabled && executeResult.image.isShareable()) {
             MemoryStore memoryStore = ((LoaderCore) this.target).memoryCache();
             if (memoryStore != null) {
@@ -827,7 +827,7 @@ public class ProxyHolder implements AccountRepository, DbConnection, MenuCallbac
     }
 
     @Override
-    public Object fetchReview(CatalogGame catalogGame, PageLoadRoutine pageLoadRoutine) {
+    public Object recordView(CatalogGame catalogGame, PageLoadRoutine pageLoadRoutine) {
         ViewHistoryStore viewHistoryStore = (ViewHistoryStore) this.target;
 
         long id = catalogGame.id;

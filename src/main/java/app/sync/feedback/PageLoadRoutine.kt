@@ -1,19 +1,19 @@
 package app.sync.feedback
 
-import account.AccountUpdate
+import app.preferences.SignalEnvelope as AccountUpdate
 import actions.EventStep
 import actions.RefreshRequest
 import android.net.Uri
 import android.os.SystemClock
 import android.webkit.WebView
 import boxes.ValueBox
-import data.ErrorLog
+import data.SessionAnalytics as ErrorLog
 import data.HistoryApi
 import data.LaunchRequest
 import data.LaunchService
 import feedback.ErrorMessage
 import feedback.FailureResult
-import feedback.FeedbackSender
+import app.search.SearchStore as FeedbackSender
 import feedback.FeedbackViewModel
 import feedback.SubmitResult
 import feedback.SuccessResult
@@ -33,22 +33,22 @@ import history.UpdateEvent
 import historysteps.TargetStep
 import media.UriTarget
 import model.ActiveSession
-import model.ItemDetail
+import app.game.AccountDeletionReview as ItemDetail
 import model.Profile
-import model.Provider
-import model.SyncRequest
+import app.game.Region as Provider
+import app.game.CatalogGame as SyncRequest
 import remote.RefreshTask
 import services.DetailService
-import settings.CacheState
+import app.settings.SettingsCacheState as CacheState
 import app.settings.ClearStatus
-import settings.DetailState
-import settings.LoadedState
+import app.settings.DeletionReviewState as DetailState
+import app.settings.RoomState as LoadedState
 import settings.RefreshState
-import settings.ScreenState
-import settings.SettingsViewModel
+import app.settings.SettingsUiState as ScreenState
+import app.settings.SessionViewModel as SettingsViewModel
 import settings.Ticker
 import shared.FieldBundle
-import sync.SyncViewModel
+import app.detail.ReviewSyncViewModel as SyncViewModel
 import taps.TapAction
 import web.LoadStatus
 import web.PageState
@@ -61,7 +61,7 @@ import java.util.concurrent.atomic.AtomicInteger
 /**
  * Coroutine body shared by several suspend lambdas; [id] selects which one runs.
  */
-class PageLoadRoutine : zf.i_2, ig.p_2<Any?, Any?, Any?> {
+class PageLoadRoutine : zf.i_2, ig.p_2 {
 
     /**
      * 0 means not started. Each suspension point stores its resume state here before the call. q
@@ -90,9 +90,9 @@ class PageLoadRoutine : zf.i_2, ig.p_2<Any?, Any?, Any?> {
     val second: Any?
 
     constructor(
-        block: ig.p_2<Any?, Any?, Any?>,
-        viewModel: FeedbackViewModel,
-        completion: xf.c_2<Any?>?,
+        block: ig.p_2,
+        viewModel: app.search.SearchViewModel,
+        completion: xf.c_2?,
     ) : super(2, completion) {
         // This constructor always builds id 6: first is the block and second is the
         // FeedbackViewModel.
@@ -112,11 +112,11 @@ class PageLoadRoutine : zf.i_2, ig.p_2<Any?, Any?, Any?> {
             tf.a_2.e(result)
             val outcome: Any?
             try {
-                val syncer = (first as SyncViewModel).syncer
+                val syncer = (first as SyncViewModel).reviewSource
                 val request = second as SyncRequest
                 // The label is set before the call, so a suspended sync resumes into state 1.
                 label = 1
-                outcome = syncer.sync(request, this)
+                outcome = syncer.recordView(request, this)
             } catch (e: CancellationException) {
                 // The generic catch below would otherwise swallow cancellation, so it is rethrown.
                 throw e
@@ -154,48 +154,48 @@ class PageLoadRoutine : zf.i_2, ig.p_2<Any?, Any?, Any?> {
      */
     override fun m(p1: Any?, p2: Any?): Any? {
         when (id) {
-            0 -> return (o(p1 as PageEvent, p2 as xf.c_2<Any?>) as PageLoadRoutine).q(tf.x_2.a)
-            1 -> return (o(p1 as ug.y_2, p2 as xf.c_2<Any?>) as PageLoadRoutine).q(tf.x_2.a)
-            2 -> return (o(p1 as ug.y_2, p2 as xf.c_2<Any?>) as PageLoadRoutine).q(tf.x_2.a)
-            3 -> return (o(p1 as SubmitResult, p2 as xf.c_2<Any?>) as PageLoadRoutine).q(tf.x_2.a)
-            4 -> return (o(p1 as ug.y_2, p2 as xf.c_2<Any?>) as PageLoadRoutine).q(tf.x_2.a)
-            5 -> return (o(p1 as FeedbackSender, p2 as xf.c_2<Any?>) as PageLoadRoutine).q(tf.x_2.a)
-            6 -> return (o(p1 as ug.y_2, p2 as xf.c_2<Any?>) as PageLoadRoutine).q(tf.x_2.a)
-            7 -> return (o(p1 as ug.y_2, p2 as xf.c_2<Any?>) as PageLoadRoutine).q(tf.x_2.a)
-            8 -> return (o(p1 as ug.y_2, p2 as xf.c_2<Any?>) as PageLoadRoutine).q(tf.x_2.a)
-            9 -> return (o(p1 as ug.y_2, p2 as xf.c_2<Any?>) as PageLoadRoutine).q(tf.x_2.a)
-            10 -> return (o(p1 as ug.y_2, p2 as xf.c_2<Any?>) as PageLoadRoutine).q(tf.x_2.a)
-            11 -> return (o(p1 as ug.y_2, p2 as xf.c_2<Any?>) as PageLoadRoutine).q(tf.x_2.a)
+            0 -> return (o(p1 as PageEvent, p2 as xf.c_2) as PageLoadRoutine).q(tf.x_2.a)
+            1 -> return (o(p1 as ug.y_2, p2 as xf.c_2) as PageLoadRoutine).q(tf.x_2.a)
+            2 -> return (o(p1 as ug.y_2, p2 as xf.c_2) as PageLoadRoutine).q(tf.x_2.a)
+            3 -> return (o(p1 as SubmitResult, p2 as xf.c_2) as PageLoadRoutine).q(tf.x_2.a)
+            4 -> return (o(p1 as ug.y_2, p2 as xf.c_2) as PageLoadRoutine).q(tf.x_2.a)
+            5 -> return (o(p1 as FeedbackSender, p2 as xf.c_2) as PageLoadRoutine).q(tf.x_2.a)
+            6 -> return (o(p1 as ug.y_2, p2 as xf.c_2) as PageLoadRoutine).q(tf.x_2.a)
+            7 -> return (o(p1 as ug.y_2, p2 as xf.c_2) as PageLoadRoutine).q(tf.x_2.a)
+            8 -> return (o(p1 as ug.y_2, p2 as xf.c_2) as PageLoadRoutine).q(tf.x_2.a)
+            9 -> return (o(p1 as ug.y_2, p2 as xf.c_2) as PageLoadRoutine).q(tf.x_2.a)
+            10 -> return (o(p1 as ug.y_2, p2 as xf.c_2) as PageLoadRoutine).q(tf.x_2.a)
+            11 -> return (o(p1 as ug.y_2, p2 as xf.c_2) as PageLoadRoutine).q(tf.x_2.a)
             12 -> {
                 // endless heartbeat loop: never completes normally
-                (o(p1 as ug.y_2, p2 as xf.c_2<Any?>) as PageLoadRoutine).q(tf.x_2.a)
+                (o(p1 as ug.y_2, p2 as xf.c_2) as PageLoadRoutine).q(tf.x_2.a)
                 // The q call above leaves the id-12 loop only by suspending or by throwing, so its
                 // result can be dropped and COROUTINE_SUSPENDED returned directly.
                 return yf.a_2.COROUTINE_SUSPENDED
             }
-            13 -> return (o(p1 as ug.y_2, p2 as xf.c_2<Any?>) as PageLoadRoutine).q(tf.x_2.a)
-            14 -> return (o(p1 as ug.y_2, p2 as xf.c_2<Any?>) as PageLoadRoutine).q(tf.x_2.a)
-            15 -> return (o(p1 as ug.y_2, p2 as xf.c_2<Any?>) as PageLoadRoutine).q(tf.x_2.a)
-            16 -> return (o(p1 as ug.y_2, p2 as xf.c_2<Any?>) as PageLoadRoutine).q(tf.x_2.a)
-            17 -> return (o(p1 as ug.y_2, p2 as xf.c_2<Any?>) as PageLoadRoutine).q(tf.x_2.a)
-            18 -> return (o(p1 as ug.y_2, p2 as xf.c_2<Any?>) as PageLoadRoutine).q(tf.x_2.a)
-            19 -> return (o(p1 as ug.y_2, p2 as xf.c_2<Any?>) as PageLoadRoutine).q(tf.x_2.a)
-            20 -> return (o(p1 as ug.y_2, p2 as xf.c_2<Any?>) as PageLoadRoutine).q(tf.x_2.a)
-            21 -> return (o(p1 as ka.j, p2 as xf.c_2<Any?>) as PageLoadRoutine).q(tf.x_2.a)
-            22 -> return (o(p1 as ug.y_2, p2 as xf.c_2<Any?>) as PageLoadRoutine).q(tf.x_2.a)
-            23 -> return (o(p1 as ug.y_2, p2 as xf.c_2<Any?>) as PageLoadRoutine).q(tf.x_2.a)
-            24 -> return (o(p1 as oa.r_2, p2 as xf.c_2<Any?>) as PageLoadRoutine).q(tf.x_2.a)
-            25 -> return (o(p1 as ug.y_2, p2 as xf.c_2<Any?>) as PageLoadRoutine).q(tf.x_2.a)
-            26 -> return (o(p1 as String, p2 as xf.c_2<Any?>) as PageLoadRoutine).q(tf.x_2.a)
+            13 -> return (o(p1 as ug.y_2, p2 as xf.c_2) as PageLoadRoutine).q(tf.x_2.a)
+            14 -> return (o(p1 as ug.y_2, p2 as xf.c_2) as PageLoadRoutine).q(tf.x_2.a)
+            15 -> return (o(p1 as ug.y_2, p2 as xf.c_2) as PageLoadRoutine).q(tf.x_2.a)
+            16 -> return (o(p1 as ug.y_2, p2 as xf.c_2) as PageLoadRoutine).q(tf.x_2.a)
+            17 -> return (o(p1 as ug.y_2, p2 as xf.c_2) as PageLoadRoutine).q(tf.x_2.a)
+            18 -> return (o(p1 as ug.y_2, p2 as xf.c_2) as PageLoadRoutine).q(tf.x_2.a)
+            19 -> return (o(p1 as ug.y_2, p2 as xf.c_2) as PageLoadRoutine).q(tf.x_2.a)
+            20 -> return (o(p1 as ug.y_2, p2 as xf.c_2) as PageLoadRoutine).q(tf.x_2.a)
+            21 -> return (o(p1 as ka.j, p2 as xf.c_2) as PageLoadRoutine).q(tf.x_2.a)
+            22 -> return (o(p1 as ug.y_2, p2 as xf.c_2) as PageLoadRoutine).q(tf.x_2.a)
+            23 -> return (o(p1 as ug.y_2, p2 as xf.c_2) as PageLoadRoutine).q(tf.x_2.a)
+            24 -> return (o(p1 as oa.r_2, p2 as xf.c_2) as PageLoadRoutine).q(tf.x_2.a)
+            25 -> return (o(p1 as ug.y_2, p2 as xf.c_2) as PageLoadRoutine).q(tf.x_2.a)
+            26 -> return (o(p1 as String, p2 as xf.c_2) as PageLoadRoutine).q(tf.x_2.a)
             27 -> {
                 // endless auto-scroll loop: never completes normally
-                (o(p1 as ug.y_2, p2 as xf.c_2<Any?>) as PageLoadRoutine).q(tf.x_2.a)
+                (o(p1 as ug.y_2, p2 as xf.c_2) as PageLoadRoutine).q(tf.x_2.a)
                 // The id-27 loop leaves only by setting output to COROUTINE_SUSPENDED, so
                 // returning that constant here matches what q would have returned.
                 return yf.a_2.COROUTINE_SUSPENDED
             }
-            28 -> return (o(p1 as ug.y_2, p2 as xf.c_2<Any?>) as PageLoadRoutine).q(tf.x_2.a)
-            else -> return (o(p1 as ug.y_2, p2 as xf.c_2<Any?>) as PageLoadRoutine).q(tf.x_2.a)
+            28 -> return (o(p1 as ug.y_2, p2 as xf.c_2) as PageLoadRoutine).q(tf.x_2.a)
+            else -> return (o(p1 as ug.y_2, p2 as xf.c_2) as PageLoadRoutine).q(tf.x_2.a)
         }
     }
 
@@ -203,7 +203,7 @@ class PageLoadRoutine : zf.i_2, ig.p_2<Any?, Any?, Any?> {
      * Every branch returns a new instance with the same id and label 0. Where the argument is
      * needed it goes into first; otherwise value is ignored.
      */
-    override fun o(value: Any?, completion: xf.c_2<Any?>): xf.c_2<Any?> {
+    override fun o(value: Any?, completion: xf.c_2): xf.c_2 {
         return when (id) {
             0 -> {
                 val routine = PageLoadRoutine(second as PageLoader, completion, 0)
@@ -211,13 +211,13 @@ class PageLoadRoutine : zf.i_2, ig.p_2<Any?, Any?, Any?> {
                 routine
             }
             1 -> PageLoadRoutine(second as FieldBundle, completion, 1)
-            2 -> PageLoadRoutine(first as PageState, second as g1.b1_2<*>, completion, 2)
+            2 -> PageLoadRoutine(first as PageState, second as g1.b1_2, completion, 2)
             3 -> {
                 val routine = PageLoadRoutine(second as FeedbackViewModel, completion, 3)
                 routine.first = value
                 routine
             }
-            4 -> PageLoadRoutine(first as yg.j<*>, second as FeedbackViewModel, completion, 4)
+            4 -> PageLoadRoutine(first as yg.j, second as FeedbackViewModel, completion, 4)
             5 -> {
                 val routine = PageLoadRoutine(second as String, completion, 5)
                 routine.first = value
@@ -225,24 +225,24 @@ class PageLoadRoutine : zf.i_2, ig.p_2<Any?, Any?, Any?> {
             }
             // The id-6 copy reuses the same block and view model through the three-argument
             // constructor.
-            6 -> PageLoadRoutine(first as zf.i_2 as ig.p_2<Any?, Any?, Any?>, second as FeedbackViewModel, completion)
+            6 -> PageLoadRoutine(first as zf.i_2 as ig.p_2, second as app.search.SearchViewModel, completion)
             7 -> PageLoadRoutine(first as HistoryViewModel, second as HistoryRecord, completion, 7)
             8 -> PageLoadRoutine(first as HistoryViewModel, second as HistoryTarget, completion, 8)
             9 -> PageLoadRoutine(first as HistoryViewModel, second as jg.v_2<*>, completion, 9)
             10 -> {
-                val routine = PageLoadRoutine(second as HistoryViewModel, completion, 10)
+                val routine = PageLoadRoutine(second as app.session.StreamSessionViewModel, completion, 10)
                 routine.first = value
                 routine
             }
             11 -> PageLoadRoutine(second as HistoryViewModel, completion, 11)
-            12 -> PageLoadRoutine(first as HistoryViewModel, second as String, completion, 12)
+            12 -> PageLoadRoutine(first as app.session.StreamSessionViewModel, second as String, completion, 12)
             13 -> PageLoadRoutine(first as r2.y_2, second as h0.c_2, completion, 13)
             14 -> {
                 val routine = PageLoadRoutine(second as RefreshTask, completion, 14)
                 routine.first = value
                 routine
             }
-            15 -> PageLoadRoutine(first as ActiveSession?, second as g1.b1_2<*>, completion, 15)
+            15 -> PageLoadRoutine(first as ActiveSession?, second as g1.b1_2, completion, 15)
             16 -> PageLoadRoutine(first as RefreshState, second as e0.w_2, completion, 16)
             17 -> PageLoadRoutine(second as SettingsViewModel, completion, 17)
             18 -> PageLoadRoutine(first as SettingsViewModel, second as String, completion, 18)
@@ -333,7 +333,7 @@ class PageLoadRoutine : zf.i_2, ig.p_2<Any?, Any?, Any?> {
                         0 -> {
                             ug.a0_2.m((bundle.first as ug.y_2).M())
                             block = bundle.second as PageLoadRoutine
-                            val channel = bundle.third as wg.j<*>
+                            val channel = bundle.third as wg.j
                             // The block is parked in first so it survives the suspension in
                             // channel.h. Resuming in state 1 reads it back from there.
                             first = block
@@ -402,7 +402,7 @@ class PageLoadRoutine : zf.i_2, ig.p_2<Any?, Any?, Any?> {
                     }
                     // stopLoading runs whether or not failOnTimeout is on. A null WebView skips
                     // it.
-                    val webView = (second as g1.b1_2<*>).value as WebView?
+                    val webView = (second as g1.b1_2).value as WebView?
                     if (webView != null) {
                         webView.stopLoading()
                     }
@@ -462,7 +462,7 @@ class PageLoadRoutine : zf.i_2, ig.p_2<Any?, Any?, Any?> {
                     tf.a_2.e(result)
                 } else {
                     tf.a_2.e(result)
-                    val flow = xg.o0_2.o(first as yg.j<*>, viewModel.submitContext)
+                    val flow = xg.o0_2.o(first as yg.j, viewModel.submitContext)
                     // The collector is a separate id-3 routine built with no completion. Each
                     // collected SubmitResult runs through that routine's m.
                     val collector = PageLoadRoutine(viewModel, null, 3)
@@ -517,11 +517,11 @@ class PageLoadRoutine : zf.i_2, ig.p_2<Any?, Any?, Any?> {
                     tf.a_2.e(result)
                     try {
                         val block = first as zf.i_2
-                        val sender = (second as FeedbackViewModel).sender
+                        val sender = (second as app.search.SearchViewModel).source
                         label = 1
                         // A non-cancellation failure thrown directly by the block is dropped the
                         // same way as one delivered on resume.
-                        if ((block as ig.p_2<Any?, Any?, Any?>).m(sender, this) === suspended) {
+                        if ((block as ig.p_2).m(sender, this) === suspended) {
                             return suspended
                         }
                     } catch (e: CancellationException) {
@@ -626,7 +626,7 @@ class PageLoadRoutine : zf.i_2, ig.p_2<Any?, Any?, Any?> {
                     }
                 } else {
                     tf.a_2.e(result)
-                    val viewModel = second as HistoryViewModel
+                    val viewModel = second as app.session.StreamSessionViewModel
                     try {
                         // first is cleared before suspending because nothing reads it after finish
                         // resumes.
@@ -805,7 +805,7 @@ class PageLoadRoutine : zf.i_2, ig.p_2<Any?, Any?, Any?> {
                 return output
             }
             12 -> {
-                val viewModel = first as HistoryViewModel
+                val viewModel = first as app.session.StreamSessionViewModel
                 val suspended = yf.a_2.COROUTINE_SUSPENDED
                 val state = label
                 var error: Exception? = null
@@ -860,7 +860,7 @@ class PageLoadRoutine : zf.i_2, ig.p_2<Any?, Any?, Any?> {
                                 val sessionId = viewModel.sessionId
                                 val key = second as String
                                 label = 2
-                                val api = repositories.first as HistoryApi
+                                val api = repositories.first as data.GameRepository
                                 val sent = api.sendHeartbeat(sessionId, key, count, playedSeconds, false, this)
                                 if (sent === suspended) {
                                     return suspended
@@ -966,7 +966,7 @@ class PageLoadRoutine : zf.i_2, ig.p_2<Any?, Any?, Any?> {
                 // refresh the clock state once per second
                 while (true) {
                     if (step != 0) {
-                        val clock = second as g1.b1_2<Long>
+                        val clock = second as g1.b1_2
                         // The clock is written only after each 1000 ms wait, so the first update
                         // comes 1 s after start. Values are elapsedRealtimeNanos readings, so 1 s
                         // is 1000000000.
@@ -1046,7 +1046,7 @@ class PageLoadRoutine : zf.i_2, ig.p_2<Any?, Any?, Any?> {
                                 return suspended
                             }
                         }
-                        sizeState = viewModel.cacheState
+                        sizeState = viewModel.errorState
                         val cache = viewModel.cacheManager
                         // sizeState is parked in first so state 2 can publish to it after the size
                         // call resumes.
@@ -1067,8 +1067,8 @@ class PageLoadRoutine : zf.i_2, ig.p_2<Any?, Any?, Any?> {
                 } catch (e: Exception) {
                     // Any non-cancellation failure, from clear or from reading the size, leads to
                     // a copy of the current CacheState with ClearStatus.FAILED.
-                    val cacheState = viewModel.cacheState
-                    val failedState = CacheState.copyDefault(
+                    val cacheState = viewModel.errorState
+                    val failedState = CacheState.copy(
                         cacheState.value as CacheState, null, false, ClearStatus.FAILED, 1
                     )
                     cacheState.k(null, failedState)
@@ -1108,7 +1108,7 @@ class PageLoadRoutine : zf.i_2, ig.p_2<Any?, Any?, Any?> {
                         }
                     }
                     val item = detail as ItemDetail
-                    val current = viewModel.screenState.value
+                    val current = viewModel.sessionState.value
                     val loaded: LoadedState? = if (current is LoadedState) {
                         current
                     } else {
@@ -1126,7 +1126,7 @@ class PageLoadRoutine : zf.i_2, ig.p_2<Any?, Any?, Any?> {
                     if (jg.j.b(shownId, itemId)) {
                         // A result is published only if the screen still shows the requested item,
                         // so a slow load for an item that has been left behind is dropped.
-                        val details = viewModel.detailState
+                        val details = viewModel.mediaState
                         val detailState = DetailState(itemId, item, 6)
                         details.k(null, detailState)
                     }
@@ -1135,7 +1135,7 @@ class PageLoadRoutine : zf.i_2, ig.p_2<Any?, Any?, Any?> {
                 } catch (e: Exception) {
                     // The failure branch publishes without the shown-item check, so it is
                     // published even if another item is on screen.
-                    val details = viewModel.detailState
+                    val details = viewModel.mediaState
                     val detailState = DetailState(itemId, null, 10)
                     details.k(null, detailState)
                 }
@@ -1166,7 +1166,7 @@ class PageLoadRoutine : zf.i_2, ig.p_2<Any?, Any?, Any?> {
                         }
                     }
                     // This runs only after save has completed. Resuming in state 1 skips the save.
-                    val screen = viewModel.screenState
+                    val screen = viewModel.sessionState
                     // The loop re-reads screen.value and repeats while screen.h(expected, next)
                     // returns false. A non-LoadedState value is passed through unchanged.
                     var expected: Any?
@@ -1178,7 +1178,7 @@ class PageLoadRoutine : zf.i_2, ig.p_2<Any?, Any?, Any?> {
                         if (next is LoadedState) {
                             // The numeric arguments are passed through unchanged and are not
                             // interpreted here.
-                            next = LoadedState.copyDefault(
+                            next = LoadedState.copy(
                                 next, null, null, null, null, false, null, false, null,
                                 false, false, false, false, false, false, null, 0L, 524255
                             )
@@ -1189,7 +1189,7 @@ class PageLoadRoutine : zf.i_2, ig.p_2<Any?, Any?, Any?> {
                 } catch (e: Exception) {
                     // This is the same loop as the success path. The copy differs only in its
                     // fifth argument, true here and false there.
-                    val screen = viewModel.screenState
+                    val screen = viewModel.sessionState
                     var expected: Any?
                     var next: ScreenState?
                     do {
@@ -1197,7 +1197,7 @@ class PageLoadRoutine : zf.i_2, ig.p_2<Any?, Any?, Any?> {
                         expected = current
                         next = current as ScreenState?
                         if (next is LoadedState) {
-                            next = LoadedState.copyDefault(
+                            next = LoadedState.copy(
                                 next, null, null, null, null, true, null, false, null, false,
                                 false, false, false, false, false, null, 0L, 524255
                             )
@@ -1479,7 +1479,7 @@ class PageLoadRoutine : zf.i_2, ig.p_2<Any?, Any?, Any?> {
     /**
      * This constructor captures both values. The invocation argument is not kept.
      */
-    constructor(first: Any?, second: Any?, completion: xf.c_2<Any?>?, id: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: xf.c_2?, id: Int) : super(2, completion) {
         this.id = id
         this.first = first
         this.second = second
@@ -1489,7 +1489,7 @@ class PageLoadRoutine : zf.i_2, ig.p_2<Any?, Any?, Any?> {
      * This constructor leaves first null, either for o to fill with the argument or for the branch
      * to use as a slot across suspensions.
      */
-    constructor(second: Any?, completion: xf.c_2<Any?>?, id: Int) : super(2, completion) {
+    constructor(second: Any?, completion: xf.c_2?, id: Int) : super(2, completion) {
         this.id = id
         this.second = second
     }

@@ -297,9 +297,19 @@ class IxviRoApplication : Application(), ImageLoaderSource, AppGraphOwner, Prese
     val viewHistoryStore: ViewHistoryStore
         get() = accountRepositoryLazy.value as ViewHistoryStore
 
+    /** The home screen's names for [catalog] and [viewHistoryStore] (HomeScreenKt.renderAppRoot). */
+    val accountManager: AccountManager
+        get() = catalog
+
+    val settingsRepository: ViewHistoryStore
+        get() = viewHistoryStore
+
     /** The start-up work begun in onCreate (the same lazy as [workerScopeLazy]). */
     val localSession: Deferred<*>
         get() = workerScopeLazy.value as Deferred<*>
+
+    /** The start-up work as the catalog's preloader waits for it (AppInitCoroutine 3). */
+    val schedulerLazy = lazy { app.scheduler.Store(localSession) }
 
     /** Whether a validated network with internet is up: [hasValidatedNetwork]. */
     fun isNetworkAvailable(): Boolean = hasValidatedNetwork()

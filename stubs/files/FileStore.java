@@ -1,0 +1,25 @@
+// Facade: okio.FileSystem under the invented name files.FileStore (metadata gives the entry's last-modified time).
+package files;
+
+import java.io.IOException;
+
+public class FileStore {
+    public final okio.FileSystem fileSystem;
+
+    public FileStore(okio.FileSystem fileSystem) {
+        this.fileSystem = fileSystem;
+    }
+
+    public Metadata metadata(okio.Path path) throws IOException {
+        return new Metadata(fileSystem.metadata(path).getLastModifiedAtMillis());
+    }
+
+    /** okio.FileMetadata's lastModifiedAtMillis. */
+    public static final class Metadata {
+        public final Long lastModified;
+
+        public Metadata(Long lastModified) {
+            this.lastModified = lastModified;
+        }
+    }
+}

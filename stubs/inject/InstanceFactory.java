@@ -1,0 +1,6 @@
+// Stand-in: javax.inject.Provider / dagger.internal.Factory under the invented name inject.InstanceFactory.
+package inject;
+
+public interface InstanceFactory {
+    Object get();
+}

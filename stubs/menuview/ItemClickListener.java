@@ -1,0 +1,6 @@
+// Stand-in: androidx.appcompat.widget.ActionMenuView.OnMenuItemClickListener under the invented name
+// menuview.ItemClickListener.
+package menuview;
+
+public interface ItemClickListener {
+}

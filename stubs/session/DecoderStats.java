@@ -1,0 +1,5 @@
+// Stand-in: androidx.media3.exoplayer.DecoderCounters under the invented name session.DecoderStats.
+package session;
+
+public class DecoderStats {
+}
