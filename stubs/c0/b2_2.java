@@ -2,7 +2,7 @@
 // measure policy (nothing is measured).
 package c0;
 
-public class b2_2 extends app.compose.lambda.b2_2 implements u2.r0_2, app.compose.lambda.RowMeasurePolicy {
+public class b2_2 extends app.compose.lambda.b2_2 implements u2.r0_2, app.compose.lambda.RowMeasurePolicy, app.compose.lambda.RowPolicy {
     public final Object arrangement;
     public final Object alignment;
 

@@ -1,8 +1,8 @@
 // Stand-in: foundation.layout BoxScopeInstance under the obfuscated name c0.s_2; align/matchParentSize are
-// layout-only.
+// layout-only. It is also the BoxWithConstraintsScope (c0.u_2) that c0.b_2.a (BoxWithConstraints) hands its content.
 package c0;
 
-public class s_2 {
+public class s_2 extends u_2 {
     public static final s_2 a = new s_2();
 
     public s_2() {

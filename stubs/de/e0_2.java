@@ -8,6 +8,12 @@ public class e0_2 {
     public static Object i(ei.j p0) {
         return null;
     }
+
+    /** ResourceFileSystem.keepPath(path): every resource but class files. */
+    public static Object i(di.y_2 path) {
+        String name = path.real.name();
+        return !name.regionMatches(true, name.length() - 6, ".class", 0, 6);
+    }
     public static di.i_2 l(String p0) {
         return null;
     }

@@ -5,10 +5,10 @@ package draw;
 public class ShadowModifiers {
     public ShadowModifiers() {
     }
-    public static x1.o_2 clip(Object p0, Object p1) {
-        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
+    public static uitree.ModifierBase clip(Object p0, Object p1) {
+        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
     }
-    public static x1.o_2 shadow(Object p0, float p1, Object p2, long p3, long p4, int p5) {
-        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
+    public static uitree.ModifierBase shadow(Object p0, float p1, Object p2, long p3, long p4, int p5) {
+        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
     }
 }

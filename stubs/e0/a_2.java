@@ -5,6 +5,7 @@ package e0;
 public class a_2 {
     public a_2() {
     }
-    public e0.a_2 a = null;
-    public e0.a_2 c = null;
+    /** The prefetch strategy's two item counts (-1 = the default). */
+    public int a = 0;
+    public int c = 0;
 }

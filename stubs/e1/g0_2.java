@@ -5,5 +5,6 @@ package e1;
 public class g0_2 {
     public g0_2() {
     }
-    public e1.g0_2 I = null;
+    /** The node's attached flag (the plain UI never attaches nodes). */
+    public boolean I = false;
 }

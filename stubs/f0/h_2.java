@@ -1,8 +1,9 @@
 // Stand-in: f0.h_2, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged). As the
+// LazyGridScope a grid hands its content, it collects the items like the lazy list's scope (e0.h_2).
 package f0;
 
-public class h_2 {
+public class h_2 extends e0.h_2 {
     public h_2() {
     }
     public h_2(kotlin.jvm.functions.Function1 p0) {

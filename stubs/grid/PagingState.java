@@ -3,6 +3,16 @@
 package grid;
 
 public class PagingState {
+    /** The scroll position: the first visible item and how far it is scrolled. */
+    public int firstVisibleItemIndex;
+    public int firstVisibleItemScrollOffset;
+
     public PagingState() {
+    }
+
+    /** scrollToItem: moves the scroll position to the given item and offset. */
+    public void scrollToItem(int index, int scrollOffset) {
+        this.firstVisibleItemIndex = index;
+        this.firstVisibleItemScrollOffset = scrollOffset;
     }
 }

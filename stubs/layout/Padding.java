@@ -8,10 +8,10 @@ public class Padding {
     public static Object paddingAll(Object p0, int p1) {
         return null;
     }
-    public static x1.o_2 paddingEach(Object p0, float p1, float p2, float p3, float p4, int p5) {
-        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
+    public static uitree.ModifierBase paddingEach(Object p0, float p1, float p2, float p3, float p4, int p5) {
+        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
     }
-    public static x1.o_2 paddingSymmetric(Object p0, float p1, int p2, int p3) {
-        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
+    public static uitree.ModifierBase paddingSymmetric(Object p0, float p1, int p2, int p3) {
+        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
     }
 }

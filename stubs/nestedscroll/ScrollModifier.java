@@ -5,7 +5,7 @@ package nestedscroll;
 public class ScrollModifier {
     public ScrollModifier() {
     }
-    public static x1.o_2 nestedScroll(Object p0, Object p1, Object p2) {
-        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
+    public static uitree.ModifierBase nestedScroll(Object p0, Object p1, Object p2) {
+        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
     }
 }

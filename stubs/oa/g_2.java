@@ -26,4 +26,19 @@ public final class g_2 {
     public static xf.g_2 w(xf.e_2 element, CoroutineContext.Key key) {
         return java.util.Objects.equals(element.getKey(), key) ? xf.g_2.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE) : element;
     }
+
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
+     * flingBehavior, userScrollEnabled, overscroll, content): the grid composes all of its items (nothing is
+     * measured, so the columns only matter for layout).
+     */
+    @SuppressWarnings("unchecked")
+    public static void c(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
+            kotlin.jvm.functions.Function1 content, Object composer, int changed, int dflt) {
+        f0.h_2 scope = new f0.h_2();
+        if (content != null) content.invoke(scope);
+        uikit.UiKit.lazyList("LazyVerticalGrid", uikit.UiKit.mod(modifier), null, scope.items, new e0.c_2(),
+                g1.i0_2.unwrap(composer), 0);
+    }
 }

@@ -311,4 +311,9 @@ public interface p0_2 extends Encoder, CompositeEncoder {
             comp().encodeNullableSerializableElement(descriptor, index, serializer, value);
         }
     }
+
+    /** LazyGridItemSpanScope.maxLineSpan as a packed GridItemSpan: the plain UI lays a grid out in one line of one slot. */
+    static long c(Object spanScope) {
+        return 1L;
+    }
 }

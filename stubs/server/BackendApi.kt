@@ -115,7 +115,7 @@ internal class BackendApi(private val state: BackendState) {
         Route("POST", "v1/membership/orders/{id}/cancellation-feedback") { c, p ->
             val order = order(me(c), p["id"]!!)
             order.cancellationReason = c.json().s("reason")?.takeIf { it.isNotBlank() } ?: throw HttpError(400, "REASON_REQUIRED")
-            Reply.empty(204)
+            Reply.json(buildJsonObject { put("orderId", order.id) })
         },
         Route("POST", "v1/membership/receipts") { c, _ -> submitReceipt(c, me(c)) },
         Route("POST", "v1/membership/receipts/verify") { c, _ -> verifyReceipt(c, me(c)) },

@@ -2,7 +2,7 @@
 package uitree;
 
 public final class NodeConstructor implements app.compose.node.NodeFactory, app.compose.node.NodeConstructor, app.node.NodeFactory, node.NodeFactory, uinode.NodeFactory, app.ui.node.NodeConstructor, nodes.NodeFactory,
-        app.compose.node.Applier, node.Applier {
+        app.compose.node.Applier, node.Applier, app.node.Applier {
     public static final NodeConstructor INSTANCE = new NodeConstructor();
 
     private NodeConstructor() {

@@ -8,7 +8,7 @@ public class y1_2 {
     public static Object g(r2.y_2 p0, Object p1, xf.c_2 p2) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
-    public static x1.o_2 m(Object p0, Object p1, boolean p2, boolean p3, Object p4) {
-        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
+    public static uitree.ModifierBase m(Object p0, Object p1, boolean p2, boolean p3, Object p4) {
+        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
     }
 }

@@ -120,4 +120,9 @@ public final class r_2 {
             wrapper.endMovableGroup();
         }, real, 0);
     }
+
+    /** View.getParent() */
+    public static android.view.ViewParent z(android.view.View view) {
+        return view.getParent();
+    }
 }

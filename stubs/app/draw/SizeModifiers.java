@@ -5,7 +5,7 @@ package app.draw;
 public class SizeModifiers {
     public SizeModifiers() {
     }
-    public static x1.o_2 forDensity(Object p0, Object p1) {
-        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
+    public static uitree.ModifierBase forDensity(Object p0, Object p1) {
+        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
     }
 }

@@ -5,7 +5,7 @@ package app.interaction;
 public class DispatchModifiers {
     public DispatchModifiers() {
     }
-    public static x1.o_2 hoverable(Object p0, Object p1) {
-        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
+    public static uitree.ModifierBase hoverable(Object p0, Object p1) {
+        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
     }
 }

@@ -2,7 +2,5 @@
 // them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
 package app.layout;
 
-public class LayoutMeasurePolicy {
-    public LayoutMeasurePolicy() {
-    }
+public interface LayoutMeasurePolicy extends u2.r0_2 {
 }

@@ -5,7 +5,7 @@ package app.layout;
 public class Paddings {
     public Paddings() {
     }
-    public static x1.o_2 padding(Object p0, float p1, float p2) {
-        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
+    public static uitree.ModifierBase padding(Object p0, float p1, float p2) {
+        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
     }
 }

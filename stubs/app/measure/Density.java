@@ -5,7 +5,9 @@ package app.measure;
 public class Density {
     public Density() {
     }
-    public Object convert(int p0) {
-        return null;
+    /** OffsetMapping.originalToTransformed: the text field's offset mapping; with no visual transformation
+     * (OffsetMapping.Identity) an offset maps to itself. */
+    public int convert(int p0) {
+        return p0;
     }
 }

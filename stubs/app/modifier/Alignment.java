@@ -1,8 +1,8 @@
-// Stand-in: app.modifier.Alignment, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Facade: androidx.compose.ui.Modifier.Companion (the empty modifier) under the invented name app.modifier.Alignment; like
+// x1.l_2 it is an uitree.EmptyModifierBase.
 package app.modifier;
 
-public class Alignment {
+public class Alignment extends uitree.EmptyModifierBase {
     public Alignment() {
     }
     public static app.modifier.Alignment DEFAULT = new app.modifier.Alignment();

@@ -5,7 +5,8 @@ package app.platform;
 public class StringResources {
     public StringResources() {
     }
-    public static x1.o_2 testTag(Object p0, String p1) {
-        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
+    /** testTag(tag): the node carries the tag */
+    public static uitree.ModifierBase testTag(Object p0, String p1) {
+        return x2.f0_2.v(p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY, p1);
     }
 }

@@ -5,7 +5,7 @@ package app.platform;
 public class TagModifiers {
     public TagModifiers() {
     }
-    public static x1.o_2 testTag(Object p0, String p1) {
-        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
+    public static uitree.ModifierBase testTag(Object p0, String p1) {
+        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
     }
 }

@@ -14,8 +14,9 @@ public class StringResources {
     public static String stringResource(Object p0, Object p1, androidx.compose.runtime.Composer p2) {
         return "";
     }
-    public static Object testTag(app.modifier.Alignment p0, String p1) {
-        return null;
+    /** Modifier.testTag(tag) */
+    public static uitree.ModifierBase testTag(app.modifier.Alignment p0, String p1) {
+        return x2.f0_2.v(p0, p1);
     }
     /** Modifier.testTag(tag) */
     public static app.compose.ui.Modifier withTag(app.compose.lambda.ProgressOptions p0, String p1) {

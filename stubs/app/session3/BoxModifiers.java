@@ -5,47 +5,57 @@ package app.session3;
 public class BoxModifiers {
     public BoxModifiers() {
     }
-    public static x1.o_2 align(Object p0, Object p1, Object p2) {
-        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
+    public static uitree.ModifierBase align(Object p0, Object p1, Object p2) {
+        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
     }
     public static Object alignmentOf(androidx.compose.runtime.Composer p0) {
         return null;
     }
-    public static x1.o_2 alpha(Object p0, boolean p1, Object p2, Object p3, kotlin.jvm.functions.Function0 p4, int p5) {
-        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
+    /** clickable(enabled = true (mask bit 1), onClickLabel, role, onClick): the node is clickable */
+    public static uitree.ModifierBase alpha(Object p0, boolean p1, Object p2, Object p3, kotlin.jvm.functions.Function0 p4, int p5) {
+        x1.o_2 outer = p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
+        return uitree.ModifierChain.then(outer, new uitree.NodeModifier(n -> {
+            n.enabled = (p5 & 1) != 0 || p1;
+            n.onClick = p4;
+        }));
     }
-    public static x1.o_2 background(Object p0, long p1, Object p2) {
-        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
+    public static uitree.ModifierBase background(Object p0, long p1, Object p2) {
+        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
     }
-    public static x1.o_2 backgroundBrush(Object p0, Object p1, Object p2, int p3) {
-        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
+    public static uitree.ModifierBase backgroundBrush(Object p0, Object p1, Object p2, int p3) {
+        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
     }
     public static Object border(int p0, Object p1) {
         return null;
     }
-    public static x1.o_2 border(Object p0, float p1, Object p2, Object p3) {
-        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
+    public static uitree.ModifierBase border(Object p0, float p1, Object p2, Object p3) {
+        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
     }
     public static void box(x1.o_2 p0, kotlin.jvm.functions.Function1 p1, androidx.compose.runtime.Composer p2, int p3) { c0.o_2.a(null, p2, 0); }
     public static void canvas(x1.o_2 p0, kotlin.jvm.functions.Function1 p1, androidx.compose.runtime.Composer p2, int p3) { uikit.UiKit.node("Canvas", uikit.UiKit.mod(p0), null, null, null, p2, 0); }
-    public static x1.o_2 clickable(Object p0, boolean p1, Object p2, Object p3, kotlin.jvm.functions.Function0 p4, int p5) {
-        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
+    /** clickable(enabled = true (mask bit 1), onClickLabel, role, onClick): the node is clickable */
+    public static uitree.ModifierBase clickable(Object p0, boolean p1, Object p2, Object p3, kotlin.jvm.functions.Function0 p4, int p5) {
+        x1.o_2 outer = p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
+        return uitree.ModifierChain.then(outer, new uitree.NodeModifier(n -> {
+            n.enabled = (p5 & 1) != 0 || p1;
+            n.onClick = p4;
+        }));
     }
     public static void drawBehind(app.compose.lambda.ColorPalette p0, kotlin.jvm.functions.Function1 p1, androidx.compose.runtime.Composer p2, int p3) { uikit.UiKit.node("Canvas", null, null, null, null, p2, 0); }
     public static void drawImage(app.compose.graphics.BitmapPainter p0, x1.o_2 p1, androidx.compose.runtime.Composer p2) { uikit.UiKit.node("Image", uikit.UiKit.mod(p1), n -> n.value = p0, null, null, p2, 0); }
     /** border(width, color, shape): layout-only on the plain UI, the chain unchanged */
-    public static app.compose.ui.Modifier height(Object p0, int p1, long p2, Object p3) {
+    public static uitree.ModifierBase height(Object p0, int p1, long p2, Object p3) {
         return uitree.ModifierBase.of(p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY);
     }
-    public static Object modifierOf(Object p0, Object p1, boolean p2) {
-        return null;
+    public static uitree.ModifierBase modifierOf(Object p0, Object p1, boolean p2) {
+        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
     }
     /** padding(dp): layout-only on the plain UI, the chain unchanged */
     public static uitree.ModifierBase padding(Object p0, int p1) {
         return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
     }
-    public static x1.o_2 paddingSides(Object p0, float p1, int p2, float p3, float p4, int p5) {
-        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
+    public static uitree.ModifierBase paddingSides(Object p0, float p1, int p2, float p3, float p4, int p5) {
+        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
     }
     public static Object rememberScroll(androidx.compose.runtime.Composer p0) {
         return null;
@@ -53,14 +63,14 @@ public class BoxModifiers {
     public static Object rememberScrollState(androidx.compose.runtime.Composer p0) {
         return null;
     }
-    public static x1.o_2 scrollable(Object p0, Object p1, boolean p2) {
-        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
+    public static uitree.ModifierBase scrollable(Object p0, Object p1, boolean p2) {
+        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
     }
-    public static x1.o_2 verticalScroll(Object p0, Object p1, boolean p2) {
-        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
+    public static uitree.ModifierBase verticalScroll(Object p0, Object p1, boolean p2) {
+        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
     }
     /** background(color, shape): drawing only on the plain UI, the chain unchanged */
-    public static app.compose.ui.Modifier width(Object p0, long p1, Object p2) {
+    public static uitree.ModifierBase width(Object p0, long p1, Object p2) {
         return uitree.ModifierBase.of(p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY);
     }
     public Object then(Object p0) {

@@ -5,11 +5,11 @@ package app.textfield;
 public class DetailViewModel {
     public DetailViewModel() {
     }
-    public app.textfield.DetailViewModel density = null;
+    public app.measure.Density density = null;
     public app.textfield.DetailViewModel menuState = null;
-    public app.textfield.DetailViewModel range = null;
+    public app.ui.screens.TimeValue range = null;
     public app.textfield.DetailViewModel sessionState = null;
-    public Object currentText() {
+    public app.ui.screens.TextSpec currentText() {
         return null;
     }
     public boolean isEditable() {

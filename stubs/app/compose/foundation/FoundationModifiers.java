@@ -5,8 +5,8 @@ package app.compose.foundation;
 public class FoundationModifiers {
     public FoundationModifiers() {
     }
-    public static x1.o_2 background(Object p0, long p1, Object p2) {
-        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
+    public static uitree.ModifierBase background(Object p0, long p1, Object p2) {
+        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
     }
     public static Object border(Object p0, int p1, Object p2, Object p3) {
         return null;

@@ -6,7 +6,7 @@ public class AlignmentProvider {
     public AlignmentProvider() {
     }
     public static app.compose.lambda.AlignmentProvider INSTANCE = new app.compose.lambda.AlignmentProvider();
-    public static x1.o_2 align(Object p0, Object p1) {
-        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
+    public static uitree.ModifierBase align(Object p0, Object p1) {
+        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
     }
 }

@@ -5,7 +5,8 @@ package app.compose.lambda;
 public class Arrangements {
     public Arrangements() {
     }
-    public static Object spacedBy(int p0) {
-        return null;
+    /** Arrangement.spacedBy(dp): layout-only on the plain UI */
+    public static app.compose.lambda.Key2 spacedBy(int p0) {
+        return app.compose.lambda.Key2.spacedBy((float) p0);
     }
 }

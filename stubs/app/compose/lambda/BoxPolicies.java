@@ -5,7 +5,7 @@ package app.compose.lambda;
 public class BoxPolicies {
     public BoxPolicies() {
     }
-    public static Object boxPolicy(app.ui.AlignmentSpecs p0, boolean p1) {
+    public static Object boxPolicy(Object p0, boolean p1) {
         return null;
     }
 }

@@ -12,8 +12,8 @@ public class ColorPalette {
     public static app.compose.lambda.ColorPalette fillWidth = new app.compose.lambda.ColorPalette();
     public static app.compose.lambda.FillModifier fullWidth = new app.compose.lambda.FillModifier();
     public static app.compose.lambda.ColorPalette surface = new app.compose.lambda.ColorPalette();
-    public static x1.o_2 alignedModifier(Object p0, float p1) {
-        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
+    public static uitree.ModifierBase alignedModifier(Object p0, float p1) {
+        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
     }
     public static Object fillFraction(app.ui.Alignment p0, float p1) {
         return null;
@@ -21,47 +21,53 @@ public class ColorPalette {
     public static Object fillHeight(app.compose.lambda.LayoutWeight p0, float p1) {
         return null;
     }
-    public static x1.o_2 fillMaxWidth(Object p0, float p1) {
-        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
+    /** fillMaxWidth(fraction): layout-only on the plain UI, the chain unchanged */
+    public static uitree.ModifierBase fillMaxWidth(Object p0, float p1) {
+        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
     }
     public static uitree.ModifierBase fillWidth(Object p0, float p1) {
         return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
     }
-    public static x1.o_2 height(Object p0, float p1) {
-        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
+    public static uitree.ModifierBase height(Object p0, float p1) {
+        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
     }
-    public static x1.o_2 limitWidth(Object p0, float p1, int p2, int p3) {
-        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
+    public static uitree.ModifierBase limitWidth(Object p0, float p1, int p2, int p3) {
+        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
     }
-    public static x1.o_2 padded(Object p0, int p1) {
-        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
+    /** padding(dp): layout-only on the plain UI, the chain unchanged */
+    public static uitree.ModifierBase padded(Object p0, int p1) {
+        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
     }
-    public static Object padding(app.compose.ui.Alignment p0, int p1) {
-        return null;
+    /** padding(dp): layout-only on the plain UI, the chain unchanged (the code passes the Modifier companion) */
+    public static uitree.ModifierBase padding(app.compose.ui.Alignment p0, int p1) {
+        Object modifier = p0;
+        return modifier instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) modifier) : uitree.ModifierChain.EMPTY;
     }
-    public static x1.o_2 size(Object p0, float p1) {
-        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
+    public static uitree.ModifierBase size(Object p0, float p1) {
+        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
     }
-    public static x1.o_2 size(Object p0, float p1, float p2) {
-        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
+    public static uitree.ModifierBase size(Object p0, float p1, float p2) {
+        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
     }
-    public static x1.o_2 sized(Object p0, float p1, int p2, int p3) {
-        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
+    public static uitree.ModifierBase sized(Object p0, float p1, int p2, int p3) {
+        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
     }
-    public static x1.o_2 squareSize(Object p0, float p1) {
-        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
+    public static uitree.ModifierBase squareSize(Object p0, float p1) {
+        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
     }
-    public static Object weight(Object p0, float p1) {
-        return null;
+    /** RowScope/ColumnScope.weight(weight): the chain with a layout weight (fill = true) */
+    public static uitree.ModifierBase weight(Object p0, float p1) {
+        x1.o_2 outer = p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
+        return uitree.ModifierChain.then(outer, new c0.k1_2(p1, true));
     }
-    public static x1.o_2 weighted(Object p0, float p1) {
-        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
+    public static uitree.ModifierBase weighted(Object p0, float p1) {
+        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
     }
-    public static x1.o_2 width(Object p0, float p1) {
-        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
+    public static uitree.ModifierBase width(Object p0, float p1) {
+        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
     }
-    public static x1.o_2 widthIn(Object p0, float p1, float p2, int p3) {
-        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
+    public static uitree.ModifierBase widthIn(Object p0, float p1, float p2, int p3) {
+        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
     }
     public static Object withAlignment(ui.Alignment p0, float p1) {
         return null;
@@ -69,7 +75,7 @@ public class ColorPalette {
     public static Object withOffers(app.compose.ui.Alignment p0, int p1) {
         return null;
     }
-    public static x1.o_2 withSpacing(Object p0, int p1) {
-        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
+    public static uitree.ModifierBase withSpacing(Object p0, int p1) {
+        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
     }
 }

@@ -7,7 +7,7 @@ public class LayoutHelpers {
     }
     public static app.compose.lambda.LayoutHelpers padding = new app.compose.lambda.LayoutHelpers();
     /** a layout-only modifier on the plain UI: the chain unchanged */
-    public static app.compose.ui.Modifier absolutePadding(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    public static uitree.ModifierBase absolutePadding(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return uitree.ModifierBase.of(p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY);
     }
     public static Object asPaddingValues(Object p0, androidx.compose.runtime.Composer p1) {
@@ -16,19 +16,19 @@ public class LayoutHelpers {
     public static Object endPadding(layout.InsetPadding p0, units.Direction p1) {
         return null;
     }
-    public static app.compose.ui.Modifier fillMaxWidth(Object p0, float p1) {
+    public static uitree.ModifierBase fillMaxWidth(Object p0, float p1) {
         return uitree.ModifierBase.of(p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY);
     }
     public static void flowRow(x1.o_2 p0, Object p1, Object p2, Object p3, int p4, int p5, Object p6, androidx.compose.runtime.Composer p7, int p8, int p9) { c0.b_2.c(p0, p1, p2, p3, p4, p5, p6, p7, 0, 0); }
     /** a layout-only modifier on the plain UI: the chain unchanged */
-    public static app.compose.ui.Modifier height(Object p0, float p1) {
+    public static uitree.ModifierBase height(Object p0, float p1) {
         return uitree.ModifierBase.of(p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY);
     }
-    public static app.compose.ui.Modifier heightIn(Object p0, float p1, int p2, int p3) {
+    public static uitree.ModifierBase heightIn(Object p0, float p1, int p2, int p3) {
         return uitree.ModifierBase.of(p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY);
     }
     /** a layout-only modifier on the plain UI: the chain unchanged */
-    public static app.compose.ui.Modifier padded(Object p0, int p1, float p2, float p3, float p4, int p5) {
+    public static uitree.ModifierBase padded(Object p0, int p1, float p2, float p3, float p4, int p5) {
         return uitree.ModifierBase.of(p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY);
     }
     public static uitree.ModifierBase padding(Object p0, float p1) {
@@ -46,47 +46,47 @@ public class LayoutHelpers {
     public static uitree.ModifierBase padding(Object p0, float p1, float p2, float p3, float p4, int p5) {
         return uitree.ModifierBase.of(p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY);
     }
-    public static app.compose.ui.Modifier paddingAll(Object p0, float p1) {
+    public static uitree.ModifierBase paddingAll(Object p0, float p1) {
         return uitree.ModifierBase.of(p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY);
     }
     /** a layout-only modifier on the plain UI: the chain unchanged */
-    public static app.compose.ui.Modifier paddingDefault(Object p0, int p1, int p2) {
-        return uitree.ModifierBase.of(p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY);
+    public static uitree.ModifierBase paddingDefault(Object p0, int p1, int p2) {
+        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
     }
     /** a layout-only modifier on the plain UI: the chain unchanged */
-    public static app.compose.ui.Modifier paddingDefault(Object p0, float p1, float p2, int p3, float p4, int p5) {
-        return uitree.ModifierBase.of(p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY);
+    public static uitree.ModifierBase paddingDefault(Object p0, float p1, float p2, int p3, float p4, int p5) {
+        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
     }
     /** a layout-only modifier on the plain UI: the chain unchanged */
-    public static app.compose.ui.Modifier paddingEach(Object p0, float p1, float p2, float p3, float p4, int p5) {
+    public static uitree.ModifierBase paddingEach(Object p0, float p1, float p2, float p3, float p4, int p5) {
         return uitree.ModifierBase.of(p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY);
     }
     public static Object paddingEdgesDefault(app.ui.Alignment p0, int p1, float p2, float p3, float p4, int p5) {
         return null;
     }
-    public static app.compose.ui.Modifier paddingFloat(Object p0, int p1) {
+    public static uitree.ModifierBase paddingFloat(Object p0, int p1) {
         return uitree.ModifierBase.of(p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY);
     }
     public static Object paddingFrom(Object p0, androidx.compose.runtime.Composer p1) {
         return null;
     }
-    public static app.compose.ui.Modifier paddingFrom(Object p0, float p1, Object p2, float p3, Object p4) {
+    public static uitree.ModifierBase paddingFrom(Object p0, float p1, Object p2, float p3, Object p4) {
         return uitree.ModifierBase.of(p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY);
     }
     /** a layout-only modifier on the plain UI: the chain unchanged */
-    public static app.compose.ui.Modifier paddingSymmetric(Object p0, int p1, int p2) {
+    public static uitree.ModifierBase paddingSymmetric(Object p0, int p1, int p2) {
         return uitree.ModifierBase.of(p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY);
     }
-    public static app.compose.ui.Modifier paddingSymmetric(Object p0, float p1, float p2, int p3) {
+    public static uitree.ModifierBase paddingSymmetric(Object p0, float p1, float p2, int p3) {
         return uitree.ModifierBase.of(p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY);
     }
     public static Object paddingValues(int p0) {
         return null;
     }
-    public static app.compose.ui.Modifier paddingVertical(Object p0, int p1, int p2) {
+    public static uitree.ModifierBase paddingVertical(Object p0, int p1, int p2) {
         return uitree.ModifierBase.of(p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY);
     }
-    public static app.compose.ui.Modifier paddingWithDefaults(Object p0, float p1, float p2, int p3) {
+    public static uitree.ModifierBase paddingWithDefaults(Object p0, float p1, float p2, int p3) {
         return uitree.ModifierBase.of(p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY);
     }
     public static Object rememberInsets(Object p0, androidx.compose.runtime.Composer p1) {
@@ -96,21 +96,21 @@ public class LayoutHelpers {
         return null;
     }
     public static void render(x1.o_2 p0, Object p1, Object p2, androidx.compose.runtime.Composer p3, Object p4, int p5) { uikit.UiKit.node("Layout", p0, null, new Object[] {p2}, null, p3, 0); }
-    public static app.compose.ui.Modifier safeDrawingPadding(Object p0) {
+    public static uitree.ModifierBase safeDrawingPadding(Object p0) {
         return uitree.ModifierBase.of(p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY);
     }
     public static void scaffold(Object p0, Object p1, Object p2, Object p3, int p4, int p5, Object p6, androidx.compose.runtime.Composer p7, int p8, int p9) { c0.b_2.c(p0, p1, p2, p3, p4, p5, p6, p7, 0, 0); }
-    public static app.compose.ui.Modifier sidePadding(Object p0, float p1, int p2, float p3, float p4, int p5) {
+    public static uitree.ModifierBase sidePadding(Object p0, float p1, int p2, float p3, float p4, int p5) {
         return uitree.ModifierBase.of(p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY);
     }
-    public static app.compose.ui.Modifier sized(Object p0, int p1) {
+    public static uitree.ModifierBase sized(Object p0, int p1) {
         return uitree.ModifierBase.of(p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY);
     }
     /** Modifier.padding(horizontal, vertical): layout-only, the chain unchanged */
     public static app.compose.ui.Modifier sized(app.compose.ui.Alignment p0, int p1, int p2) {
         return uitree.ModifierBase.of(p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY);
     }
-    public static app.compose.ui.Modifier spaced(Object p0, int p1) {
+    public static uitree.ModifierBase spaced(Object p0, int p1) {
         return uitree.ModifierBase.of(p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY);
     }
     public static void spacer(androidx.compose.runtime.Composer p0, Object p1) { /* takes room or draws only: no node */ }
@@ -129,27 +129,27 @@ public class LayoutHelpers {
         return uitree.ModifierBase.of(p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY);
     }
     /** a layout-only modifier on the plain UI: the chain unchanged */
-    public static app.compose.ui.Modifier systemBarsPadding(Object p0) {
+    public static uitree.ModifierBase systemBarsPadding(Object p0) {
         return uitree.ModifierBase.of(p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY);
     }
     /** padding(paddingValues): layout-only on the plain UI, the chain unchanged */
-    public static app.compose.ui.Modifier textStyle(Object p0, Object p1) {
+    public static uitree.ModifierBase textStyle(Object p0, Object p1) {
         return uitree.ModifierBase.of(p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY);
     }
     /** a layout-only modifier on the plain UI: the chain unchanged */
-    public static app.compose.ui.Modifier width(Object p0, float p1) {
+    public static uitree.ModifierBase width(Object p0, float p1) {
         return uitree.ModifierBase.of(p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY);
     }
     /** a layout-only modifier on the plain UI: the chain unchanged */
-    public static app.compose.ui.Modifier windowInsetsPadding(Object p0) {
+    public static uitree.ModifierBase windowInsetsPadding(Object p0) {
         return uitree.ModifierBase.of(p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY);
     }
     /** a layout-only modifier on the plain UI: the chain unchanged */
-    public static app.compose.ui.Modifier withPadding(Object p0, int p1) {
+    public static uitree.ModifierBase withPadding(Object p0, int p1) {
         return uitree.ModifierBase.of(p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY);
     }
     /** a layout-only modifier on the plain UI: the chain unchanged */
-    public static app.compose.ui.Modifier withSpacing(Object p0, int p1) {
+    public static uitree.ModifierBase withSpacing(Object p0, int p1) {
         return uitree.ModifierBase.of(p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY);
     }
     public static void wrapRow(Object p0, Object p1, Object p2, Object p3, int p4, int p5, Object p6, androidx.compose.runtime.Composer p7, int p8, int p9) { c0.b_2.c(p0, p1, p2, p3, p4, p5, p6, p7, 0, 0); }

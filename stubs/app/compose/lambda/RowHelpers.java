@@ -9,7 +9,7 @@ public class RowHelpers {
         return null;
     }
     public static void box(Object p0, androidx.compose.runtime.Composer p1, int p2) { c0.o_2.a(p0, p1, 0); }
-    public static Object boxMeasurePolicy(Object p0, boolean p1) {
+    public static app.layout.LayoutMeasurePolicy boxMeasurePolicy(Object p0, boolean p1) {
         return null;
     }
     public static Object boxPolicy(app.ui.AlignmentSpecs p0, boolean p1) {
@@ -22,7 +22,7 @@ public class RowHelpers {
     public static Object rememberRowAlignment(app.ui.AlignmentSpecs p0, boolean p1) {
         return null;
     }
-    public static Object rowMeasure(app.compose.ui.AlignmentSpecs p0, boolean p1) {
+    public static Object rowMeasure(Object p0, boolean p1) {
         return null;
     }
     public static Object rowOf(ui.AlignmentSpecs p0, boolean p1) {

@@ -2,7 +2,5 @@
 // them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
 package app.compose.lambda;
 
-public class RowPolicy {
-    public RowPolicy() {
-    }
+public interface RowPolicy extends u2.r0_2 {
 }

@@ -7,38 +7,38 @@ public class SizeModifiers {
     }
     public static app.compose.lambda.SizeModifiers align = new app.compose.lambda.SizeModifiers();
     public static app.compose.lambda.SizeModifiers fillMaxSize = new app.compose.lambda.SizeModifiers();
-    public static app.compose.ui.Modifier align(Object p0, int p1) {
+    public static uitree.ModifierBase align(Object p0, int p1) {
         return uitree.ModifierBase.of(p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY);
     }
-    public static app.compose.ui.Modifier fillMaxWidth(Object p0, float p1) {
-        return uitree.ModifierBase.of(p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY);
+    public static uitree.ModifierBase fillMaxWidth(Object p0, float p1) {
+        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
     }
-    public static app.compose.ui.Modifier fillWidth(Object p0, float p1) {
-        return uitree.ModifierBase.of(p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY);
-    }
-    /** a layout-only modifier on the plain UI: the chain unchanged */
-    public static app.compose.ui.Modifier height(Object p0, int p1) {
+    public static uitree.ModifierBase fillWidth(Object p0, float p1) {
         return uitree.ModifierBase.of(p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY);
     }
     /** a layout-only modifier on the plain UI: the chain unchanged */
-    public static app.compose.ui.Modifier heightIn(Object p0, int p1, float p2, int p3) {
-        return uitree.ModifierBase.of(p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY);
-    }
-    public static app.compose.ui.Modifier heightInDefault(Object p0, float p1, int p2, int p3) {
+    public static uitree.ModifierBase height(Object p0, int p1) {
         return uitree.ModifierBase.of(p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY);
     }
     /** a layout-only modifier on the plain UI: the chain unchanged */
-    public static app.compose.ui.Modifier padding(Object p0, int p1) {
+    public static uitree.ModifierBase heightIn(Object p0, int p1, float p2, int p3) {
         return uitree.ModifierBase.of(p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY);
     }
-    public static app.compose.ui.Modifier size(Object p0, int p1) {
-        return uitree.ModifierBase.of(p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY);
-    }
-    public static app.compose.ui.Modifier weight(Object p0, float p1) {
+    public static uitree.ModifierBase heightInDefault(Object p0, float p1, int p2, int p3) {
         return uitree.ModifierBase.of(p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY);
     }
     /** a layout-only modifier on the plain UI: the chain unchanged */
-    public static app.compose.ui.Modifier width(Object p0, int p1) {
+    public static uitree.ModifierBase padding(Object p0, int p1) {
+        return uitree.ModifierBase.of(p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY);
+    }
+    public static uitree.ModifierBase size(Object p0, int p1) {
+        return uitree.ModifierBase.of(p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY);
+    }
+    public static uitree.ModifierBase weight(Object p0, float p1) {
+        return uitree.ModifierBase.of(p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY);
+    }
+    /** a layout-only modifier on the plain UI: the chain unchanged */
+    public static uitree.ModifierBase width(Object p0, int p1) {
         return uitree.ModifierBase.of(p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY);
     }
 }

@@ -5,7 +5,8 @@ package app.compose.platform;
 public class TestTags {
     public TestTags() {
     }
-    public static Object testTag(Object p0, String p1) {
-        return null;
+    /** testTag(tag): the node carries the tag */
+    public static uitree.ModifierBase testTag(Object p0, String p1) {
+        return x2.f0_2.v(p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY, p1);
     }
 }

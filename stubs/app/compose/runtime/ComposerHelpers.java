@@ -169,6 +169,10 @@ public class ComposerHelpers extends r_2 {
         g(composer, block, key);
     }
 
+    public static void launchWithKey(Object composer, Object block, Object key) {
+        g(composer, block, key);
+    }
+
     public static void runEffect(Object composer, Object block, Object key) {
         g(composer, block, key);
     }

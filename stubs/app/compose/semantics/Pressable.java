@@ -5,7 +5,7 @@ package app.compose.semantics;
 public class Pressable {
     public Pressable() {
     }
-    public static x1.o_2 pressable(Object p0, boolean p1, kotlin.jvm.functions.Function1 p2) {
-        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
+    public static uitree.ModifierBase pressable(Object p0, boolean p1, kotlin.jvm.functions.Function1 p2) {
+        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
     }
 }

@@ -5,9 +5,12 @@ package app.ui.screens;
 public class TextSpec {
     public TextSpec() {
     }
+    /** AnnotatedString(annotations, text) */
     public TextSpec(java.util.List p0, String p1) {
+        this.text = p1;
     }
-    public app.ui.screens.TextSpec text = null;
+    /** AnnotatedString.text */
+    public String text = null;
     public String value = "";
     public static int length() {
         return 0;

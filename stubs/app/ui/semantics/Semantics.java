@@ -5,7 +5,7 @@ package app.ui.semantics;
 public class Semantics {
     public Semantics() {
     }
-    public static x1.o_2 semantics(Object p0, boolean p1, Object p2) {
-        return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
+    public static uitree.ModifierBase semantics(Object p0, boolean p1, Object p2) {
+        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
     }
 }

@@ -944,7 +944,7 @@ public final class ContentLambda implements Function3 {
                 Throwable throwable = (Throwable) obj;
                 CoroutineContextHolder context = (CoroutineContextHolder) obj3;
                 // Only the throwable is passed on. The value and context arguments are not read.
-                handler.accept(throwable);
+                handler.b(throwable);
                 return unit;
             }
             case 28:

@@ -230,7 +230,7 @@ public abstract class DetailScreenKt {
                     g1.r_2.I(composer, setLocals, headerLocals);
                     r.h0_2.I(headerHash, composer, setKeyHash, composer, applyKeyHash);
                     g1.r_2.I(composer, setModifier, headerModifier);
-                    app.avatars.UiComponentsKt.AppIcon(review.isRecommended() ? app.avatars.IconPath.ThumbUp : app.avatars.IconPath.ThumbDown,
+                    app.avatars.UiComponentsKt.labelRow(review.isRecommended() ? app.avatars.IconPath.ThumbUp : app.avatars.IconPath.ThumbDown,
                             c0.f2_2.l(base, 19), tint, false, composer, 48, 8);
                     String status = review.status;
                     int hashCode = status.hashCode();
@@ -1543,7 +1543,7 @@ public abstract class DetailScreenKt {
                 app.avatars.IconPath cloudIcon = app.avatars.IconPath.Cloud;
                 x1.o_2 iconSize = c0.f2_2.l(base, gap);
                 long white = e2.y_2.d;
-                app.avatars.UiComponentsKt.AppIcon(cloudIcon, iconSize, white, false, composer, 438, 8);
+                app.avatars.UiComponentsKt.labelRow(cloudIcon, iconSize, white, false, composer, 438, 8);
                 c7_2.b(y8.r_2.O(R.string.detail_cloud_gaming, composer), null, white, null, 0L, null, 0L, null, null,
                         0L, 0, false, 0, 0, null,
                         h3.p0_2.a(((app.theme.NeonTypography) composer.j(app.theme.NeonLocals.LocalTypography)).labelSmall, 0L, 0L,
@@ -1788,14 +1788,14 @@ public abstract class DetailScreenKt {
             // icon.
             app.avatars.IconPath icon = type == DetailLink.Reviews ? app.avatars.IconPath.Message : app.avatars.IconPath.Cloud;
             x1.l_2 base = x1.l_2.b;
-            app.avatars.UiComponentsKt.AppIcon(icon, c0.f2_2.l(base, 18), colors.accent, false, composer, 48, 8);
+            app.avatars.UiComponentsKt.labelRow(icon, c0.f2_2.l(base, 18), colors.accent, false, composer, 48, 8);
             if (!(1.0F > 0.0)) {
                 d0.a_2.a("invalid weight; must be greater than zero");
             }
             c7_2.b(label, new c0.k1_2(1.0F, true), colors.textPrimary, null, 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, ((app.theme.NeonTypography) composer.j(app.theme.NeonLocals.LocalTypography)).labelSmall, composer,
                     dirty >> 3 & 0xe, 0, 131064);
-            app.avatars.UiComponentsKt.AppIcon(app.avatars.IconPath.Arrow, c0.f2_2.l(base, 14), 0L, false, composer, 54, 12);
+            app.avatars.UiComponentsKt.labelRow(app.avatars.IconPath.Arrow, c0.f2_2.l(base, 14), 0L, false, composer, 54, 12);
             composer.q(true);
         } else {
             composer.a0();
@@ -1935,7 +1935,7 @@ public abstract class DetailScreenKt {
                 composer.p0(setActive);
                 activeRemembered = setActive;
             }
-            app.avatars.UiComponentsKt.PageActiveEffect(viewModel, (ig.l_2) (jg.h_2) activeRemembered, pageActive, composer,
+            app.avatars.UiComponentsKt.lifecycleEffect(viewModel, (ig.l_2) (jg.h_2) activeRemembered, pageActive, composer,
                     dirty & 0xe | dirty1 >> 3 & 0x380, 0);
             xg.j0_2 reviewControllerFlow;
             if (reviewController != null) {
@@ -2393,7 +2393,7 @@ public abstract class DetailScreenKt {
                 g1.r_2.I(composer, setLocals, rowLocals);
                 r.h0_2.I(rowHash, composer, setKeyHash, composer, applyKeyHash);
                 g1.r_2.I(composer, setModifier, rowModifier);
-                app.avatars.UiComponentsKt.AppIcon(app.avatars.IconPath.Controller,
+                app.avatars.UiComponentsKt.labelRow(app.avatars.IconPath.Controller,
                         c0.f2_2.l(c0.b_2.G(base, 0.0F, 1, 0.0F, 0.0F, 13), 16), colors.textSecondary, false, composer,
                         54, 8);
                 String hint = y8.r_2.O(R.string.detail_bluetooth_controller_hint, composer);
@@ -2627,7 +2627,7 @@ public abstract class DetailScreenKt {
             g1.r_2.I(composer, w2.g_2.d, materialized);
             app.avatars.IconPath icon = positive ? app.avatars.IconPath.ThumbUp : app.avatars.IconPath.ThumbDown;
             float iconSize = 21;
-            app.avatars.UiComponentsKt.AppIcon(icon, c0.f2_2.l(x1.l_2.b, iconSize), tint, false, composer, 48, 8);
+            app.avatars.UiComponentsKt.labelRow(icon, c0.f2_2.l(x1.l_2.b, iconSize), tint, false, composer, 48, 8);
             String label = y8.r_2.O(positive ? R.string.detail_review_positive : R.string.detail_review_negative,
                     composer);
             h3.p0_2 labelStyle = ((app.theme.NeonTypography) composer.j(app.theme.NeonLocals.LocalTypography)).labelSmall;
@@ -3002,7 +3002,7 @@ public abstract class DetailScreenKt {
             g1.r_2.I(composer, w2.g_2.d, materialized);
             x1.o_2 iconSize = c0.f2_2.l(base, 15);
             s2_2 colorsLocal = app.theme.NeonLocals.LocalColors;
-            app.avatars.UiComponentsKt.AppIcon(icon, iconSize, ((app.theme.NeonColors) composer.j(colorsLocal)).textSecondary, false,
+            app.avatars.UiComponentsKt.labelRow(icon, iconSize, ((app.theme.NeonColors) composer.j(colorsLocal)).textSecondary, false,
                     composer, 54, 8);
             c7_2.b(String.valueOf(count), null, ((app.theme.NeonColors) composer.j(colorsLocal)).textSecondary, null, 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null,

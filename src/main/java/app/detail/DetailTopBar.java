@@ -28,7 +28,7 @@ public final class DetailTopBar implements ig.q_2 {
             String title = y8.r_2.O(R.string.detail_page_title, composer);
             String backLabel = y8.r_2.O(R.string.detail_back, composer);
             x1.o_2 modifier = c0.f2_2.q(x1.l_2.b, 0.0F, topPadding, 1);
-            UiComponentsKt.topBar(title, backLabel, onBack, modifier, null, composer, 0, 16);
+            UiComponentsKt.featureItem(title, backLabel, onBack, modifier, null, composer, 0, 16);
         } else {
             composer.a0();
         }

@@ -2,7 +2,7 @@ package app.detail
 
 import app.home.HomeLoader
 import app.home.HomePlayedGame
-import app.network.GameApi
+import app.network.IxviRoApi as GameApi
 
 class ItemFetcher(api: GameApi, kind: Int) : PlaybackSource, HomeLoader {
     private val api: GameApi
@@ -14,10 +14,10 @@ class ItemFetcher(api: GameApi, kind: Int) : PlaybackSource, HomeLoader {
         }
     }
 
-    override suspend fun loadPlayedGames(): List<HomePlayedGame> {
+    override suspend fun load(): List<HomePlayedGame> {
         // Each category maps field by field into a HomePlayedGame, and list order is kept.
-        return api.listCategories().map {
-            HomePlayedGame(it.id, it.title, it.subtitle, it.lastPlayed, it.tags)
+        return api.playHistory().map {
+            HomePlayedGame(it.gameId, it.name, it.artworkUrl, it.totalMinutes, it.fallbackUrls)
         }
     }
 
@@ -29,6 +29,6 @@ class ItemFetcher(api: GameApi, kind: Int) : PlaybackSource, HomeLoader {
     }
 
     override suspend fun fetch(page: Long): Any? {
-        return api.loadDetails(page)
+        return api.loadCover(page)
     }
 }

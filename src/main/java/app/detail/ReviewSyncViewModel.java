@@ -7,7 +7,7 @@ import app.core.wrapper.ProxyHolder;
 import app.game.CatalogGame;
 import app.game.CatalogGameDetail;
 import app.game.ErrorKind;
-import app.network.GamesApi;
+import app.network.IxviRoApi;
 import app.preferences.ViewHistoryStore;
 import app.remote.ApiTimedLoader;
 import app.search.SearchGateway;
@@ -47,7 +47,7 @@ public final class ReviewSyncViewModel extends androidx.lifecycle.v0_2 {
     public boolean refreshEnabled;
     public final xg.j0_2 state;
 
-    public ReviewSyncViewModel(long gameId, GameInfo gameInfo, ViewHistoryStore viewHistoryStore, GamesApi api) {
+    public ReviewSyncViewModel(long gameId, GameInfo gameInfo, ViewHistoryStore viewHistoryStore, IxviRoApi api) {
         SearchGateway searchGateway = new SearchGateway(gameInfo, 1);
         // A null store or api falls back to a NoopCallbacks instance, so every source is non-null
         // and its calls return at once.

@@ -227,7 +227,7 @@ public final class ScreenLambda implements Function2 {
                 int changed = ((Number)object2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Full-width placeholder 56 high, tinted with the theme's surface colour.
-                    UiComponentsKt.shimmer(ColorPalette.height(ColorPalette.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 56), null, ((NeonColors)composer.consume(NeonLocals.LocalNeonColors)).surface, 0L, 0L, null, null, PromotionCard.contentLambda4, composer, 12582918, 122);
+                    UiComponentsKt.tintedSurface(ColorPalette.height(ColorPalette.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 56), null, ((NeonColors)composer.consume(NeonLocals.LocalNeonColors)).surface, 0L, 0L, null, null, PromotionCard.contentLambda4, composer, 12582918, 122);
                 } else {
                     composer.skipToGroupEnd();
                 }

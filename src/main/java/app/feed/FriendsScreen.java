@@ -606,12 +606,12 @@ public abstract class FriendsScreen {
             x1.l_2 modifier = x1.l_2.b;
             o_2 headerModifier = f2_2.q(modifier, 0.0F, maxContentWidth, 1);
             int shiftedDirty = dirty << 3;
-            UiComponentsKt.screenHeader(title, backLabel, onBack, headerModifier, FriendsScreen.headerActions, composer,
+            UiComponentsKt.featureItem(title, backLabel, onBack, headerModifier, FriendsScreen.headerActions, composer,
                     shiftedDirty & 0x380 | 0x6c00, 0);
             float sectionSpacing = 12;
             c0.b_2.g(composer, f2_2.g(modifier, sectionSpacing));
             // The sixth argument is true only when pendingActions is empty.
-            UiComponentsKt.searchField(state.query, onQueryChange, y8.r_2.O(R.string.friends_search_hint, composer),
+            UiComponentsKt.optionItem(state.query, onQueryChange, y8.r_2.O(R.string.friends_search_hint, composer),
                     f2_2.q(modifier, 0.0F, maxContentWidth, 1), onSubmitSearch, state.pendingActions.isEmpty(), composer,
                     dirty >> 3 & 0x70 | 0xc00 | shiftedDirty & 0xe000, 0);
             c0.b_2.g(composer, f2_2.g(modifier, sectionSpacing));
@@ -626,7 +626,7 @@ public abstract class FriendsScreen {
             // main body below. Both can appear above the list.
             if (state.refreshing) {
                 composer.g0(1022309639);
-                UiComponentsKt.loadingIndicator(f2_2.e(f2_2.q(modifier, 0.0F, maxContentWidth, 1), 1.0F), null, null, false,
+                UiComponentsKt.loadingFeedback(f2_2.e(f2_2.q(modifier, 0.0F, maxContentWidth, 1), 1.0F), null, null, false,
                         composer, 6, 14);
             } else {
                 composer.g0(1626887321);
@@ -686,7 +686,7 @@ public abstract class FriendsScreen {
                 g1.r_2.I(composer, setLocals, boxLocals);
                 h0_2.I(boxHash, composer, setCompositeKey, composer, updateKey);
                 g1.r_2.I(composer, setModifier, materializedBox);
-                UiComponentsKt.loadingIndicator(null, null, null, false, composer, 0, 15);
+                UiComponentsKt.loadingFeedback(null, null, null, false, composer, 0, 15);
                 composer.q(true);
                 composer.q(false);
             } else if (state.signInRequired) {

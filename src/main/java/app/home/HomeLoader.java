@@ -6,5 +6,5 @@ import app.coroutine.Continuation;
  * Takes the caller's Continuation. The return value is an untyped Object.
  */
 public interface HomeLoader {
-    Object load(Continuation continuation);
+    Object load(kotlin.coroutines.Continuation continuation);
 }

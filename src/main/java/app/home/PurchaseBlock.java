@@ -5,7 +5,7 @@ public interface PurchaseBlock extends HomeLoader {
     Object invoke(xf.c_2 continuation);
 
     @Override
-    default Object load(app.coroutine.Continuation continuation) {
+    default Object load(kotlin.coroutines.Continuation continuation) {
         return invoke((xf.c_2) (Object) continuation);
     }
 }

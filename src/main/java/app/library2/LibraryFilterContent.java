@@ -55,7 +55,7 @@ public final class LibraryFilterContent implements ig.q_2 {
                     List sections = state.sections;
                     int selectedIndex = state.selectedSectionIndex;
                     x1.o_2 modifier = c0.b_2.G(x1.l_2.b, 0.0f, 7, 0.0f, 0.0f, 13);
-                    LibraryScreenKt.sectionTabs(sections, selectedIndex, this.onSelect, modifier, composer, 3072);
+                    LibraryScreenKt.renderTagList(sections, selectedIndex, this.onSelect, modifier, composer, 3072);
                 } else {
                     composer.a0();
                 }
@@ -114,7 +114,7 @@ public final class LibraryFilterContent implements ig.q_2 {
                                 onClick = new SelectAction(2, onSelect, filter);
                                 composer.p0(onClick);
                             }
-                            LibraryScreenKt.collectionChip(label, selected, (ig.a_2) onClick, true, composer, 3072);
+                            LibraryScreenKt.renderPageItem(label, selected, (ig.a_2) onClick, true, composer, 3072);
                             composer.q(false);
                         } else {
                             // Blank labels get an empty group so the group structure stays stable.

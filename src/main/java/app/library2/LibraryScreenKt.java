@@ -655,7 +655,7 @@ public abstract class LibraryScreenKt {
             // bits << 6 & 0x1c00 moves onClick's slot (bit 4) to the card's fourth slot (bit 10).
             // bits >> 15 & 0x380 moves rank's slot (bit 22) to slot 2 of the card's second flag
             // word.
-            UiComponentsKt.gameCard(title, imageUrl, id, onClick, modifier, tags, null, score, str, badge, ComposableLambdas.remember(-1805593095, new PlayerControlsLambda(9, highlighted), composer),
+            UiComponentsKt.contentCard(title, imageUrl, id, onClick, modifier, tags, null, score, str, badge, ComposableLambdas.remember(-1805593095, new PlayerControlsLambda(9, highlighted), composer),
                     ComposableLambdas.remember(1737825048, new InboxContentLambda(showAction, game, onAction), composer), rank, images, composer, bits << 6 & 0x1c00 | 0x6000,
                     bits >> 15 & 0x380 | 0x36, 64);
         } else {
@@ -712,7 +712,7 @@ public abstract class LibraryScreenKt {
             ComposerHelpers.setValue(composer, ComposeNodeSetters.SET_MODIFIER, materialized);
             // bits << 3 & 0x380 forwards onRetry's slot (bit 4) as the indicator's third slot (bit
             // 7).
-            UiComponentsKt.loadingIndicator(null, loadingText, onRetry, false, composer, bits << 3 & 0x380, 9);
+            UiComponentsKt.loadingFeedback(null, loadingText, onRetry, false, composer, bits << 3 & 0x380, 9);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1000,7 +1000,7 @@ public abstract class LibraryScreenKt {
                     composer.startReplaceGroup(-489583043);
                     // bits >> 15 & 0xe moves onRetry's slot (bit 16) to the card's slot 0. The
                     // card is centered, at most 420 wide, with 24 padding.
-                    renderCard(UiComponentsKt.errorMessage(((Error) state).failure), bits >> 15 & 0xe, composer, onRetry,
+                    renderCard(UiComponentsKt.requestFailureMessageRes(((Error) state).failure), bits >> 15 & 0xe, composer, onRetry,
                             LayoutModifiers.paddingAll(SizeModifiers.widthIn(boxScope.align(baseModifier, center), 0.0F, 420, 1), 24));
                     composer.end(false);
                     modifier = baseModifier;
@@ -1027,7 +1027,7 @@ public abstract class LibraryScreenKt {
                 ErrorKind errorKind = ((app.library2.Empty) state).failure;
                 // A null error shows the generic empty message; otherwise the card shows the
                 // error's own message.
-                renderCard(errorKind != null ? UiComponentsKt.errorMessage(errorKind) : R.string.library_empty, bits >> 15 & 0xe, composer, onRetry,
+                renderCard(errorKind != null ? UiComponentsKt.requestFailureMessageRes(errorKind) : R.string.library_empty, bits >> 15 & 0xe, composer, onRetry,
                         LayoutModifiers.paddingAll(SizeModifiers.widthIn(boxScope.align(baseModifier, center), 0.0F, 420, 1), 24));
                 composer.end(false);
                 modifier = baseModifier;
@@ -1089,7 +1089,7 @@ public abstract class LibraryScreenKt {
             ComposerHelpers.initSetter(composer, ComposeNodeSetters.INIT);
             ComposerHelpers.setValue(composer, ComposeNodeSetters.SET_MODIFIER, materialized);
             // 54 is 6 | 48, marking the icon's first two slots as static.
-            UiComponentsKt.icon(IconPath.Search, SizeModifiers.size(baseModifier, 19), 0L, false, composer, 54, 12);
+            UiComponentsKt.labelRow(IconPath.Search, SizeModifiers.size(baseModifier, 19), 0L, false, composer, 54, 12);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }

@@ -98,7 +98,7 @@ public final class LibrarySectionsComposable implements ComposableContent {
             // The displayed position is 1-based, so index 0 shows as 1. It is passed as null when
             // showIndex is false.
             final Integer position = index + 1;
-            LibraryScreenKt.renderGameRow(sectionGame, onClick, subscriptionUpdating, subscriptionFailed, onLoadMoreClick, modifier, this.showIndex ? position : null, composer, 1573248);
+            LibraryScreenKt.renderGameCard(sectionGame, onClick, subscriptionUpdating, subscriptionFailed, onLoadMoreClick, modifier, this.showIndex ? position : null, composer, 1573248);
             composer.endReplaceableGroup(false);
         }
         else {

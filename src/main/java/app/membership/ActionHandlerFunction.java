@@ -52,7 +52,7 @@ public final class ActionHandlerFunction extends jg.h_2 implements ig.q_2 {
                 jh.f0_2 name = jh.o_2.b(reason.name());
                 name.getClass();
                 mutableMap.put("reason", name);
-                Object postJson = MembershipClient.postJson(membershipClient, orderIdPath, new jh.b0_2(mutableMap), null, continuation, 8);
+                Object postJson = membershipClient.sendRequest(orderIdPath, (kotlinx.serialization.json.JsonObject) jh.n_2.unwrap(new jh.b0_2(mutableMap)), false, null, continuation);
                 // Once the call completes without suspending, its response value is discarded.
                 return postJson == switchResultForPath ? postJson : unit;
             }

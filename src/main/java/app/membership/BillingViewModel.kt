@@ -222,7 +222,7 @@ class BillingViewModel(
         restoreJob = viewModelScope.launch { DeliveryRetryTask(this@BillingViewModel, request).runRetries() }
     }
 
-    fun updateStatus(result: RestoreOutcome) {
+    fun updateStatus(result: RestoreOutcome?) {
         // Any final status ends the pending checkout and its retry.
         pendingRequest = null
         restoreJob?.cancel()

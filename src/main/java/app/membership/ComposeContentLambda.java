@@ -4,7 +4,7 @@ import com.ixviro.app.R;
 
 import app.text.CommonUtils;
 import app.review.ContentRenderer;
-import community.ModerationAction;
+import app.review.ReviewSafetyAction;
 import community.ReasonSelector;
 import app.review.ReviewsScreensKt;
 import composable.ComposableLambda;
@@ -27,7 +27,7 @@ import material.Buttons;
 import material.RadioButtons;
 import material.TextFields;
 import material.Texts;
-import model.ReportReason;
+import app.game.ReportCategory;
 import modifier.AlignmentSpecs;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
@@ -200,14 +200,14 @@ public final class ComposeContentLambda implements Function2 {
                     // Branch order matters: with no action the choices show; once one is chosen,
                     // flag alone selects the report form, and only without it is BLOCK told apart
                     // from the rest.
-                    ModerationAction action = (ModerationAction) selectedAction.getValue();
+                    ReviewSafetyAction action = (ReviewSafetyAction) selectedAction.getValue();
                     EmptyValue empty = ComposerCompanion.EMPTY;
                     if (action == null) {
                         // No action chosen yet: one button per moderation action
                         composer.startReplaceableGroup(-901585556);
                         // Each iteration takes the next remembered slot, so the callbacks stay
-                        // matched to buttons only while ModerationAction.ENTRIES keeps its order.
-                        for (ModerationAction entry : (Iterable<ModerationAction>) ModerationAction.ENTRIES) {
+                        // matched to buttons only while ReviewSafetyAction's constants keep their order.
+                        for (ReviewSafetyAction entry : (Iterable<ReviewSafetyAction>) new ag.b_2(ReviewSafetyAction.values())) {
                             boolean invalid = composer.changed(selectedAction) | composer.changedInt(entry.ordinal());
                             Object onClick = composer.rememberedValue();
                             // The click lambda is rebuilt only when the state holder or the
@@ -229,7 +229,7 @@ public final class ComposeContentLambda implements Function2 {
                         // Group around the reason rows, closed after the loop, separate from the
                         // outer group of the report branch.
                         composer.startReplaceableGroup(-998903114);
-                        for (ReportReason reason : (Iterable<ReportReason>) ReportReason.ENTRIES) {
+                        for (ReportCategory reason : (Iterable<ReportCategory>) new ag.b_2(ReportCategory.values())) {
                             VerticalAlignment verticalAlignment = AlignmentSpecs.ROW_DEFAULT;
                             RowMeasurePolicy rowPolicy = RowMeasure.measurePolicy(Arrangements.START, verticalAlignment,
                                     composer, 48);
@@ -252,7 +252,7 @@ public final class ComposeContentLambda implements Function2 {
                             ComposerHelpers.setValue(composer, ComposeNode.SET_MODIFIER, rowModifier);
                             // Exactly one radio is selected when the stored reason equals an
                             // entry; with a null reason none is.
-                            boolean selected = (ReportReason) selectedReason.getValue() == reason;
+                            boolean selected = (ReportCategory) selectedReason.getValue() == reason;
                             // Radio and label button each remember their own selector in
                             // consecutive slots; variant 0 and 1 keep the two lambdas distinct.
                             boolean selectInvalid = composer.changed(selectedReason) | composer.changedInt(reason.ordinal());
@@ -289,7 +289,7 @@ public final class ComposeContentLambda implements Function2 {
                                 ReviewsScreensKt.textFieldLabel, null, null, false, null, null, null, false, 4, 0, null,
                                 null, composer, 1572864, 100663296, 8126396);
                         composer.end(false);
-                    } else if ((ModerationAction) selectedAction.getValue() == ModerationAction.BLOCK) {
+                    } else if ((ReviewSafetyAction) selectedAction.getValue() == ReviewSafetyAction.BLOCK) {
                         composer.startReplaceableGroup(-998881385);
                         Texts.text(CommonUtils.stringResource(R.string.community_block_help, composer), null, 0L, null,
                                 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);

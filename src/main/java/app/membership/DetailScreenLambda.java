@@ -91,7 +91,7 @@ public final class DetailScreenLambda implements ig.q_2 {
 										: R.string.membership_basic_options, composer), null, neonColors.secondaryText, null, xa.b0_2.C(12), null, 0L,
 								null, new s3.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 261098);
 						c0.b_2.g(composer, c0.f2_2.p(alignment, 5));
-						UiComponentsKt.icon(IconPath.ChevronRight, c0.f2_2.l(alignment, 15), neonColors.secondaryText, false, composer, 54, 8);
+						UiComponentsKt.labelRow(IconPath.ChevronRight, c0.f2_2.l(alignment, 15), neonColors.secondaryText, false, composer, 54, 8);
 					} else {
 						composer.a0();
 					}
@@ -188,7 +188,7 @@ public final class DetailScreenLambda implements ig.q_2 {
 					if (composer.X(flags & 1, (flags & 0x11) != 16)) {
 						// The primary button is disabled while contentState is loading more.
 						boolean enabled = !contentState.isLoadingMore;
-						UiComponentsKt.primaryButton(onClick, c0.f2_2.e(alignment, 1.0F), enabled, null, null,
+						UiComponentsKt.premiumButton(onClick, c0.f2_2.e(alignment, 1.0F), enabled, null, null,
 								q1.i_2.d(-962139522, new ReviewFooterLambda(contentState, 1), composer), composer, 196656, 24);
 					} else {
 						composer.a0();
@@ -275,7 +275,7 @@ public final class DetailScreenLambda implements ig.q_2 {
 						IconPath iconPath = ((Boolean) mutableValue.getValue()).booleanValue() ? IconPath.Play : IconPath.Clock;
 						x1.o_2 modifier = c0.f2_2.l(alignment, 14);
 						long tint = StatusColors.hintText;
-						UiComponentsKt.icon(iconPath, modifier, tint, false, composer, 432, 8);
+						UiComponentsKt.labelRow(iconPath, modifier, tint, false, composer, 432, 8);
 						c0.b_2.g(composer, c0.f2_2.p(alignment, 5));
 						c7_2.b(y8.r_2.P(R.string.session_guide_seconds, new Object[]{mutableIntState.h()}, composer), null, tint, null,
 								xa.b0_2.C(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0,
@@ -347,7 +347,7 @@ public final class DetailScreenLambda implements ig.q_2 {
 							} else {
 								iconPath = IconPath.Settings;
 							}
-							UiComponentsKt.icon(iconPath, c0.f2_2.l(alignment, 64), StatusColors.placeholderTint, false, composer1, 432, 8);
+							UiComponentsKt.labelRow(iconPath, c0.f2_2.l(alignment, 64), StatusColors.placeholderTint, false, composer1, 432, 8);
 							composer1.q(false);
 						}
 					} else {
@@ -633,7 +633,7 @@ public final class DetailScreenLambda implements ig.q_2 {
 								g1.r_2.I(composer, setDensity, composerState5);
 								r.h0_2.I(badgeKeyHash, composer, setId, composer, resetSetter);
 								g1.r_2.I(composer, setModifier, modifier18);
-								UiComponentsKt.icon(IconPath.Check, c0.f2_2.l(alignment, 11), ((NeonColors) composer.j(colorsLocal)).onAccent, false, composer, 54, 8);
+								UiComponentsKt.labelRow(IconPath.Check, c0.f2_2.l(alignment, 11), ((NeonColors) composer.j(colorsLocal)).onAccent, false, composer, 54, 8);
 								composer.q(true);
 							} else {
 								composer.g0(1833992166);
@@ -821,7 +821,7 @@ public final class DetailScreenLambda implements ig.q_2 {
 							composer.q(false);
 						} else {
 							composer.g0(716644303);
-							UiComponentsKt.icon(IconPath.Play, c0.f2_2.l(alignment, 25), playAccess == PlayAccess.Unavailable ? neonColors.subtleContent : playTint, true, composer,
+							UiComponentsKt.labelRow(IconPath.Play, c0.f2_2.l(alignment, 25), playAccess == PlayAccess.Unavailable ? neonColors.subtleContent : playTint, true, composer,
 									3126, 0);
 							composer.q(false);
 						}

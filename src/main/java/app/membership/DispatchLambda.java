@@ -292,7 +292,7 @@ public final class DispatchLambda implements ig.l_2 {
                             // Sources are keyed by second and held in a set, so a repeated press
                             // from one source counts once. If two sources hold the trigger,
                             // releasing one keeps it at 255.
-                            LinkedHashSet rightSources = windowManager.rightTriggerSources;
+                            LinkedHashSet rightSources = windowManager.pressedKeys;
                             if (down.booleanValue()) {
                                 rightSources.add(second);
                             } else {
@@ -302,12 +302,12 @@ public final class DispatchLambda implements ig.l_2 {
                             // onFirstPress fires only on the rise from 0 to 255, not on repeats or
                             // on release. The state is still sent every time.
                             if (rightValue > windowManager.rightTrigger) {
-                                windowManager.onFirstPress.c();
+                                windowManager.rumbleListener.c();
                             }
                             windowManager.rightTrigger = rightValue;
-                            windowManager.sendState();
+                            windowManager.sendReport();
                         } else {
-                            LinkedHashSet leftSources = windowManager.leftTriggerSources;
+                            LinkedHashSet leftSources = windowManager.touchedKeys;
                             if (down.booleanValue()) {
                                 leftSources.add(second);
                             } else {
@@ -315,19 +315,19 @@ public final class DispatchLambda implements ig.l_2 {
                             }
                             int leftValue = !leftSources.isEmpty() ? 255 : 0;
                             if (leftValue > windowManager.leftTrigger) {
-                                windowManager.onFirstPress.c();
+                                windowManager.rumbleListener.c();
                             }
                             windowManager.leftTrigger = leftValue;
-                            windowManager.sendState();
+                            windowManager.sendReport();
                         }
                         break;
                     case 5:
                         boolean isDown = down.booleanValue();
-                        stream.setKeyState(second, isDown, ControlOverlay.resolveKeyCode(config));
+                        stream.setKey(second, isDown, ControlOverlay.resolveKeyCode(config));
                         break;
                     case 6:
                         boolean isDown2 = down.booleanValue();
-                        stream.setPointerState(second, ControlOverlay.resolveMouseButton(config), isDown2, initialSize);
+                        stream.setMouseButton(second, ControlOverlay.resolveMouseButton(config), isDown2, initialSize);
                         break;
                     case 7:
                         boolean pressed = down.booleanValue();
@@ -338,9 +338,9 @@ public final class DispatchLambda implements ig.l_2 {
                             Integer val = amount != 0 ? amount : null;
                             int delta = val != null ? val.intValue() : (config.style == 5 ? -120 : 120);
                             if (delta != 0) {
-                                ig.a_2 onFirstPress = stream.onFirstPress;
+                                ig.a_2 onFirstPress = stream.onPress;
                                 onFirstPress.c();
-                                stream.listener.dispatch(new com.ixviro.core.gamestream.MouseWheelEvent(delta));
+                                stream.onEvent.b(new com.ixviro.core.gamestream.MouseWheelEvent(delta));
                             } else {
                                 stream.getClass();
                             }

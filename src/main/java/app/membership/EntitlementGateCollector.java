@@ -9,7 +9,7 @@ import app.detail.DetailUiState;
 import app.paging.PagedEmpty;
 import app.paging.PagingState;
 import app.feed.ScreenState;
-import app.history.ListStateEmpty;
+import app.history.ListStateUnauthorized;
 import app.profile.AuthState;
 import app.profile.SignedInState;
 
@@ -185,7 +185,7 @@ public final class EntitlementGateCollector extends zf.i_2 implements ig.p_2 {
             // Handles kind 7 and any kind outside 0 to 6.
             default:
                 tf.a_2.e(obj);
-                if (jg.j.b((app.history.CatalogGame) this.$stateFlow.getValue(), ListStateEmpty.INSTANCE)) {
+                if (jg.j.b((app.history.CatalogGame) this.$stateFlow.getValue(), ListStateUnauthorized.INSTANCE)) {
                     this.$callback.c();
                 }
                 return tf.x_2.a;

@@ -94,7 +94,7 @@ public final class ScreenContentLambda implements ig.q_2 {
                                 null, bodyStyle, composer, 0, 0, 131066);
                         if (flag) {
                             composer.g0(-620891790);
-                            c1.j.l(onHelp, x2.f0_2.v(c0.f2_2.e(modifier, 1.0F), "survey-help"), false, null, null, null, ButtonComponents.helpContent,
+                            c1.j.l(onHelp, x2.f0_2.v(c0.f2_2.e(modifier, 1.0F), "survey-help"), false, null, null, null, app.avatars.UiComponentsKt.lambdaC,
                                     composer, 805306416, 508);
                             composer.q(false);
                         } else {

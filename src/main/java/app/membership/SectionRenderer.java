@@ -7,7 +7,7 @@ import app.feed.FriendsScreen;
 import app.feed.ListItemLambda;
 import app.feed.ScreenState;
 import app.review.ItemLookup;
-import app.reviews.ReviewsLambda;
+import app.review.ComposableLambda;
 import app.profile.ScreenContent;
 import app.search.HomeContinueList;
 import app.search.SearchResultsContent;
@@ -112,7 +112,7 @@ public final class SectionRenderer implements ig.l_2 {
                     s8.a_2.i(listScope, "recent-header", new q1.d_2(screenContent, true, 813408761), 2);
                     // Recent items become one lazy entry each, counted by list size. Trending
                     // below is emitted as a single entry that holds the whole list.
-                    listScope.p(recentItems.size(), new SessionFactoryLambda(2, new ReviewsLambda(19, ((byte)0)), recentItems), new ItemLookup(4, recentItems, false), new q1.d_2(new SearchResultsContent(recentItems, (Object)firstItemCallback, (tf.d_2)secondItemCallback, 0), true, 2039820996));
+                    listScope.p(recentItems.size(), new SessionFactoryLambda(2, new ComposableLambda(19, ((byte)0)), recentItems), new ItemLookup(4, recentItems, false), new q1.d_2(new SearchResultsContent(recentItems, (Object)firstItemCallback, (tf.d_2)secondItemCallback, 0), true, 2039820996));
                 }
 
                 if(!trendingItems.isEmpty()) {

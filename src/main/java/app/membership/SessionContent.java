@@ -194,7 +194,7 @@ public final class SessionContent implements ig.Function2 {
                                 String label = MembershipTexts.periodLabel(next, composer);
                                 // Labels use the accent color whether or not the card is selected.
                                 long textColor = membershipColors.accent;
-                                h3.p0_2 textStyle = ((app.theme.AppTypography) composer.j(app.theme.ThemeLocals.localTypography)).body;
+                                h3.p0_2 textStyle = ((app.theme.AppTypography) composer.j(app.theme.NeonLocals.localTypography)).body;
                                 c7_2.b(label, null, textColor, null, 0L, null, 0L, null, new s3.k_2(3), 0L, 0, false, 0, 0, null,
                                         textStyle, composer, 0, 0, 130042);
                                 composer.q(true);
@@ -307,9 +307,9 @@ public final class SessionContent implements ig.Function2 {
                         // Ends the scrolling row, so close and collapse always stay visible at the
                         // outer row's end.
                         composer2.q(true);
-                        app.session.SessionControls.iconButton(app.avatars.AppIcon.Close, y8.r_2.O(R.string.session_layout_close, composer2), function0,
+                        app.session.SessionControls.iconButton(app.avatars.IconPath.Close, y8.r_2.O(R.string.session_layout_close, composer2), function0,
                                 x2.f0_2.v(companion, "session-layout-close"), enabled, 0.0F, composer2, 3078, 32);
-                        app.session.SessionControls.iconButton(app.avatars.AppIcon.ChevronUp, y8.r_2.O(R.string.session_layout_collapse, composer2), function02,
+                        app.session.SessionControls.iconButton(app.avatars.IconPath.ChevronUp, y8.r_2.O(R.string.session_layout_collapse, composer2), function02,
                                 x2.f0_2.v(companion, "session-layout-collapse"), enabled, 0.0F, composer2, 3078, 32);
                         // Ends the outer row. content is then placed below it, inside the column.
                         composer2.q(true);

@@ -3,7 +3,6 @@ package app.membership;
 import app.avatars.IconPath;
 import app.avatars.StateResetAction;
 import app.avatars.UiComponentsKt;
-import app.common.ValueResetAction;
 import app.compose.lambda.ColorPalette;
 import app.compose.runtime.ComposerCompanion;
 import app.compose.runtime.MutableValue;
@@ -68,7 +67,7 @@ public final class SettingsSectionContent implements Function2 {
                     // passed later.
                     Object onClick = composer.rememberedValue();
                     if (onClick == ComposerCompanion.empty) {
-                        onClick = new ValueResetAction(mutableValue, 4);
+                        onClick = new ResetStateAction(mutableValue, 4);
                         composer.updateRememberedValue(onClick);
                     }
                     IconButtons.IconButton((Function0) onClick, null, false, null, null, null, MembershipComposablesKt.PlanSelectionContent, composer, 805306374, 510);
@@ -92,7 +91,7 @@ public final class SettingsSectionContent implements Function2 {
                 if (composer3.shouldUpdate(i4 & 1, (i4 & 3) != 2)) {
                     Object onClick2 = composer3.rememberedValue();
                     if (onClick2 == ComposerCompanion.empty) {
-                        onClick2 = new ValueResetAction(mutableValue, 12);
+                        onClick2 = new ResetStateAction(mutableValue, 12);
                         composer3.updateRememberedValue(onClick2);
                     }
                     IconButtons.IconButton((Function0) onClick2, null, false, null, null, null, NavigationScreensKt.composableCache18, composer3, 805306374, 510);
@@ -116,7 +115,7 @@ public final class SettingsSectionContent implements Function2 {
                 if (composer5.shouldUpdate(i6 & 1, (i6 & 3) != 2)) {
                     Object onClick3 = composer5.rememberedValue();
                     if (onClick3 == ComposerCompanion.empty) {
-                        onClick3 = new ValueResetAction(mutableValue, 20);
+                        onClick3 = new ResetStateAction(mutableValue, 20);
                         composer5.updateRememberedValue(onClick3);
                     }
                     // This button also passes a test-tag modifier, so its trailing integers differ

@@ -18,7 +18,7 @@ class SyncController(
     private val state = MutableStateFlow<CancellationSurveyState?>(null)
     val surveyState: StateFlow<CancellationSurveyState?> = state.asStateFlow()
 
-    private val emitted = mutableSetOf<OrderId>()
+    private val emitted = mutableSetOf<String>()
     private var pending: Pair<OrderEvent, Any>? = null
 
     private var generation: Long = 0L

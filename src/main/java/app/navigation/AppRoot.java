@@ -273,7 +273,7 @@ public abstract class AppRoot {
                     onLibraryAction), composer);
             IndexedStringifier libraryKey = IndexedStringifier.INDEX_1;
             entries.a(jg.w_2.a(LibraryRoute.class), libraryKey, new IndexedStringifier(21), libraryContent);
-            q1.d_2 searchContent = q1.i_2.d(2115567685, new app.coroutine.ScreenLambda(gameInfo, backLabel, (app.functions.Function0) onClose,
+            q1.d_2 searchContent = q1.i_2.d(2115567685, new app.coroutine.ScreenLambda(gameInfo, backLabel, new app.functions.Function0() { public Object invoke() { return onClose.c(); } },
                     navigate, libraryViewModel, onOpenGame, viewHistoryStore, 2), composer);
             IndexedStringifier searchKey = IndexedStringifier.INDEX_2;
             entries.a(jg.w_2.a(SearchRoute.class), searchKey, new IndexedStringifier(22), searchContent);
@@ -310,7 +310,7 @@ public abstract class AppRoot {
             IndexedStringifier reviewsKey = IndexedStringifier.INDEX_9;
             entries.a(jg.w_2.a(ReviewsRoute.class), reviewsKey, new IndexedStringifier(17), reviewsContent);
             q1.d_2 cloudSavesContent = q1.i_2.d(695943745, new app.coroutine.ScreenLambda(catalogApi, profile,
-                    backStack, (app.functions.Function0) onClose, (app.compose.runtime.MutableValue) selectedGameId, (app.functions.Function0) dialogAction, backLabel), composer);
+                    backStack, new app.functions.Function0() { public Object invoke() { return onClose.c(); } }, (app.compose.runtime.MutableValue) selectedGameId, new app.functions.Function0() { public Object invoke() { return dialogAction.c(); } }, backLabel), composer);
             IndexedStringifier cloudSavesKey = IndexedStringifier.INDEX_10;
             entries.a(jg.w_2.a(CloudSavesRoute.class), cloudSavesKey, new IndexedStringifier(18), cloudSavesContent);
             q1.d_2 gameLaunchContent = q1.i_2.d(2132156939, new SessionDialogContent(ixviRoApi,

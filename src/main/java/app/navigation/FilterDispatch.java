@@ -97,12 +97,12 @@ public final class FilterDispatch implements Action {
         }
       case 10:
         {
-          callback.invoke(SettingsRoute.INSTANCE);
+          callback.invoke(InboxRoute.INSTANCE);
           break;
         }
       case 11:
         {
-          callback.invoke(InboxRoute.INSTANCE);
+          callback.invoke(LibraryRoute.INSTANCE);
           break;
         }
       case 12:

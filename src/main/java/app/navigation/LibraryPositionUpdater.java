@@ -16,9 +16,9 @@ import tf.Unit;
 public final class LibraryPositionUpdater implements Function2 {
     public final int kind;
     public final LibraryViewModel viewModel;
-    public final Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public LibraryPositionUpdater(LibraryViewModel viewModel, Function1 function1, int i) {
+    public LibraryPositionUpdater(LibraryViewModel viewModel, kotlin.jvm.functions.Function1 function1, int i) {
         this.kind = i;
         this.viewModel = viewModel;
         this.callback = function1;

@@ -30,12 +30,12 @@ public final class NativeLaunchScreen implements Function2 {
     public final AccountSession session;
     public final NativeLaunchRoute route;
     public final List games;
-    public final Function0 onBack;
+    public final ig.a_2 onBack;
     public final g1.b1_2 state;
-    public final Function0 secondaryAction;
-    public final Function1 callback;
+    public final ig.a_2 secondaryAction;
+    public final ig.l_2 callback;
 
-    public NativeLaunchScreen(BackendApi backendApi, StreamSessionStarter streamSessionStarter, AccountSession session, NativeLaunchRoute route, List list, Function0 function0, g1.b1_2 mutableState, Function0 function02, Function1 function1) {
+    public NativeLaunchScreen(BackendApi backendApi, StreamSessionStarter streamSessionStarter, AccountSession session, NativeLaunchRoute route, List list, ig.a_2 function0, g1.b1_2 mutableState, ig.a_2 function02, ig.l_2 function1) {
         this.backendApi = backendApi;
         this.streamSessionStarter = streamSessionStarter;
         this.session = session;
@@ -59,11 +59,11 @@ public final class NativeLaunchScreen implements Function2 {
                 composer.g0(1252002255);
                 List list = this.games;
                 NativeLaunchRoute route = this.route;
-                Function0 function0 = this.onBack;
+                ig.a_2 function0 = this.onBack;
                 boolean changed = composer.h(list) | composer.f(route) | composer.f(function0);
                 g1.b1_2 mutableState = this.state;
                 boolean changed2 = changed | composer.f(mutableState);
-                Function0 function02 = this.secondaryAction;
+                ig.a_2 function02 = this.secondaryAction;
                 boolean changed3 = changed2 | composer.f(function02);
                 Object rememberedValue = composer.S();
                 // The selection task is rebuilt on the first pass or when any of its inputs
@@ -111,7 +111,7 @@ public final class NativeLaunchScreen implements Function2 {
                         null, null, null, null, null, null, false, null, false, composer, 224264, 0, 0, 16777154);
                 Long gameId = this.route.gameId;
                 String userId = this.session.userId;
-                Function1 function1 = this.callback;
+                ig.l_2 function1 = this.callback;
                 NativeLaunchRoute route2 = this.route;
                 boolean changed4 = composer.f(function1) | composer.f(route2) | composer.h(this.games) | composer.f(this.onBack);
                 Object rememberedValue5 = composer.S();

@@ -129,7 +129,7 @@ public final class NavHostContent implements ig.q_2 {
                 boolean invalid = (changed2 | composer.f(visible)) | composer.f(close);
                 Object redirect = composer.S();
                 if (invalid || redirect == g1.l_2.a) {
-                    TabRedirectTask redirectTask = new TabRedirectTask(tabs, route, navigateBack, close, visible, null, 2);
+                    ItemSelectionContinuation redirectTask = new ItemSelectionContinuation(tabs, route, navigateBack, close, visible, null, 2);
                     composer.p0(redirectTask);
                     redirect = redirectTask;
                 }
@@ -150,7 +150,7 @@ public final class NavHostContent implements ig.q_2 {
                     boolean changedApi = composer.h(current);
                     Object favoritesFactory = composer.S();
                     if (changedApi || favoritesFactory == g1.l_2.a) {
-                        ApiViewModelFactory apiFactory = new ApiViewModelFactory(current, 0);
+                        QueueRouteFactory apiFactory = new QueueRouteFactory(current, 0);
                         composer.p0(apiFactory);
                         favoritesFactory = apiFactory;
                     }
@@ -286,7 +286,7 @@ public final class NavHostContent implements ig.q_2 {
                         boolean changedSelect = composer.f(select);
                         Object selectAction = composer.S();
                         if (changedSelect || selectAction == g1.l_2.a) {
-                            ForwardingAction forwardingAction = new ForwardingAction(13, select);
+                            FilterDispatch forwardingAction = new FilterDispatch(13, select);
                             composer.p0(forwardingAction);
                             selectAction = forwardingAction;
                         }

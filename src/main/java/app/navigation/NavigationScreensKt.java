@@ -470,7 +470,7 @@ public abstract class NavigationScreensKt {
             }
             x1.o_2 tagged = x2.f0_2.v(x1.l_2.b, "queue-notification-permission");
             q1.d_2 confirmButton = q1.i_2.d(-730770239, new LambdaDispatcher(dialogState, onDeny, onAllow, 4), composer);
-            q1.d_2 dismissButton = q1.i_2.d(426762051, new app.coroutine.ScreenLambda2(1, (app.functions.Function0) onRequestPermission), composer);
+            q1.d_2 dismissButton = q1.i_2.d(426762051, new app.coroutine.ScreenLambda2(1, new app.functions.Function0() { public Object invoke() { return onRequestPermission.c(); } }), composer);
             q1.d_2 title = q1.i_2.d(-2131906810, new SettingsSectionContent(dialogState, 3), composer);
             // dirty >> 12 & 0xe moves the onDismiss slot (8192 or 16384) down to 2 or 4, the slot
             // of the first argument.

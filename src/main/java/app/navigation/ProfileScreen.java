@@ -15,7 +15,6 @@ import app.profile.ProfileViewModel;
 import app.game.AccountSession;
 import app.session2.StreamSessionStarter;
 import app.theme.NeonColors;
-import app.ui.MutableStateSetter;
 import ig.Function0;
 import ig.Function1;
 import ig.Function3;
@@ -242,10 +241,10 @@ public final class ProfileScreen implements Function3 {
                     if (changed3 || rememberedValue6 == empty) {
                         // onSidebarChanged writes into tabletSidebar, the state that is reset
                         // whenever mediumWidth changes.
-                        rememberedValue6 = new MutableStateSetter(tabletSidebar, 4);
+                        rememberedValue6 = new app.coroutine.StateUpdater(tabletSidebar, 4);
                         composer.p0(rememberedValue6);
                     }
-                    Function1 onSidebarChanged = (Function1) rememberedValue6;
+                    ig.l_2 onSidebarChanged = (ig.l_2) rememberedValue6;
                     x1.g_2 bottomCenter = x1.b_2.A;
                     NavigationScreensKt.NavigationBar(route, mediumWidth, onNavigate, onSidebarChanged, c0.s_2.a.a(modifierCompanion, bottomCenter), composer, 0);
                     composer.q(false);

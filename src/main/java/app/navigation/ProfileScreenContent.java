@@ -201,7 +201,7 @@ public final class ProfileScreenContent implements ig.q_2 {
             back = composer.f(signedIn);
             Object function07 = composer.S();
             if (back || function07 == empty) {
-                function07 = new StateUpdateAction(signedIn, 10);
+                function07 = new StateUpdateAction((app.compose.runtime.MutableValue) signedIn, 10);
                 composer.p0(function07);
             }
             ig.a_2 onViewLog2 = (ig.a_2) function07;

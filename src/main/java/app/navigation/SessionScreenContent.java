@@ -3,15 +3,12 @@ package app.navigation;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.components.CommonComponents;
-import app.content.CapturedContent;
-import app.creators.ViewModelCreator;
-import app.functions.CapturedFunction;
 import app.game.AccountSession;
 import app.game.GameSummary;
 import app.game.IdentityProvider;
 import app.initializers.ExtrasInitializer;
 import app.network.CatalogApi;
-import app.placeholder.EmptyStates;
+import app.media.MediaTypes;
 import app.profile.ProfileComposablesKt;
 import app.profile.SignedOut;
 import app.review.PurchaseProcessor;
@@ -98,7 +95,7 @@ public final class SessionScreenContent implements ig.q_2 {
                         // text. onBack and screenLabel are still passed, so the user can leave.
                         if (catalog == null) {
                             composer.g0(556050178);
-                            EmptyStates.EmptyState(y8.r_2.O(R.string.reviews_title, composer),
+                            MediaTypes.render(y8.r_2.O(R.string.reviews_title, composer),
                                     y8.r_2.O(R.string.reviews_unavailable_preview, composer), null, 0.0F, screenLabel,
                                     onBack, composer, 0, 12);
                             composer.q(false);
@@ -113,7 +110,7 @@ public final class SessionScreenContent implements ig.q_2 {
                             Object cachedCreator = composer.S();
                             g1.e_2 emptySlot = g1.l_2.a;
                             if (cachedCreator == emptySlot) {
-                                cachedCreator = new ViewModelCreator(20);
+                                cachedCreator = new app.membership.ActionMapper(20);
                                 composer.p0(cachedCreator);
                             }
                             ig.l_2 storeCreator = (ig.l_2) cachedCreator;
@@ -124,7 +121,7 @@ public final class SessionScreenContent implements ig.q_2 {
                                 // reviews view models live in a store scoped to the current account session
                                 ViewModelStoreOwner sessionOwner = ((KeyedStoreViewModel) qd.f_2.x0(
                                         jg.w_2.a(KeyedStoreViewModel.class), owner, "reviews-account-scope",
-                                        x7.h_2.g(KeyedStoreViewModel.class, new ExtrasInitializer(2), storeCreator),
+                                        x7.h_2.g(KeyedStoreViewModel.class, new oa.o_2(2), storeCreator),
                                         owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d()
                                         : v5.a_2.b, composer)).storeFor(sessionKey);
                                 composer.e0(1680526213, sessionKey);
@@ -137,7 +134,7 @@ public final class SessionScreenContent implements ig.q_2 {
                                 boolean invalid = (changed & 0xe) == 4 | composer.h(catalog);
                                 Object cachedFactory = composer.S();
                                 if (invalid || cachedFactory == emptySlot) {
-                                    cachedFactory = new CapturedFunction(12, route, catalog);
+                                    cachedFactory = new app.ixviro.TaskFunction(12, route, catalog);
                                     composer.p0(cachedFactory);
                                 }
                                 ig.l_2 reviewsCreator = (ig.l_2) cachedFactory;
@@ -145,7 +142,7 @@ public final class SessionScreenContent implements ig.q_2 {
                                 // exists. onRetry is passed on as a further callback.
                                 ReviewsScreensKt.ReviewsScreen((PurchaseProcessor) qd.f_2.x0(
                                         jg.w_2.a(PurchaseProcessor.class), sessionOwner, viewModelKey,
-                                        x7.h_2.g(PurchaseProcessor.class, new ExtrasInitializer(2), reviewsCreator),
+                                        x7.h_2.g(PurchaseProcessor.class, new oa.o_2(2), reviewsCreator),
                                         sessionOwner instanceof androidx.lifecycle.k_2
                                         ? ((androidx.lifecycle.k_2) sessionOwner).d()
                                         : v5.a_2.b, composer), onBack, session != null, this.onRetry, null, composer, 8);
@@ -249,7 +246,7 @@ public final class SessionScreenContent implements ig.q_2 {
                         ProfileComposablesKt.ProfileToggleButton(googleLabel, googleAvailable, enabled, true,
                                 this.onSignIn, composer, 3072);
                         x1.o_2 buttonModifier = c0.f2_2.e(modifierCompanion, 1.0F);
-                        q1.d_2 retryContent = q1.i_2.d(1056073301, new CapturedContent(4, signedOut), composer);
+                        q1.d_2 retryContent = q1.i_2.d(1056073301, new app.coroutine.ContentLambda(4, signedOut), composer);
                         c1.j.l(this.onRetry, buttonModifier, enabled, null, null, null, retryContent, composer,
                                 805306416, 504);
                         // The sign-out button always gets false as its third argument, unlike the
@@ -449,7 +446,7 @@ public final class SessionScreenContent implements ig.q_2 {
                         // otherwise. Its label is built from the allocation.
                         CommonComponents.PrimaryButton(expired ? this.onSignIn : this.onRetry,
                                 c0.f2_2.e(modifierCompanion, 1.0F), false, null, null,
-                                q1.i_2.d(316531625, new CapturedContent(15, allocation), composer), composer, 196656, 28);
+                                q1.i_2.d(316531625, new app.coroutine.ContentLambda(15, allocation), composer), composer, 196656, 28);
                         // Leave is offered whether or not the allocation has expired.
                         c1.j.g(onLeave, c0.f2_2.e(modifierCompanion, 1.0F), false, null, null, null, null,
                                 SessionUiKt.allocationSecondaryLabel, composer, 805306416, 508);

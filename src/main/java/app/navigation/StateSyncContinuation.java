@@ -82,13 +82,13 @@ public final class StateSyncContinuation extends zf.i_2 implements ig.p_2 {
             case 0:
                 return new StateSyncContinuation((Object) (app.game.Region) this.L$0, (Object) (g1.b1_2) this.captured, (Object) (g1.b1_2) this.L$1, completion, 0);
             case 1:
-                return new StateSyncContinuation((ShapeInsets) this.L$0, (l8.c_2) this.captured, (ig.a_2) this.L$1, completion, 1);
+                return new StateSyncContinuation((Route) this.L$0, (l8.c_2) this.captured, (ig.a_2) this.L$1, completion, 1);
             case 2:
                 return new StateSyncContinuation((AccountViewModel) this.L$0, (Context) this.L$1, (g1.b1_2) this.captured, completion, 2);
             case 3:
                 return new StateSyncContinuation((Object) (SyncStatus) this.L$0, (Object) (ig.a_2) this.captured, (Object) (g1.j1_2) this.L$1, completion, 3);
             case 4:
-                return new StateSyncContinuation((model.UserProfile) this.L$0, (ig.l_2) this.L$1, (g1.b1_2) this.captured, completion, 4);
+                return new StateSyncContinuation((app.game.AccountSession) this.L$0, (ig.l_2) this.L$1, (g1.b1_2) this.captured, completion, 4);
             case 5:
                 StateSyncContinuation stateSyncContinuation = new StateSyncContinuation((r2.y_2) this.captured, (l0.x0) this.L$1, completion, 5);
                 stateSyncContinuation.L$0 = value;
@@ -140,7 +140,7 @@ public final class StateSyncContinuation extends zf.i_2 implements ig.p_2 {
             case 1:
                 l8.c_2 backStack = (l8.c_2) held;
                 tf.a_2.e(result);
-                ShapeInsets route = (ShapeInsets) this.L$0;
+                Route route = (Route) this.L$0;
                 // A null route leaves the back stack and the callback untouched.
                 if (route != null) {
                     List allRoutes = DeepLinkRoutes.routes;
@@ -193,7 +193,7 @@ public final class StateSyncContinuation extends zf.i_2 implements ig.p_2 {
                 }
                 return unit;
             case 4:
-                model.UserProfile profile = (model.UserProfile) this.L$0;
+                app.game.AccountSession profile = (app.game.AccountSession) this.L$0;
                 tf.a_2.e(result);
                 r2_2 userState = (g1.b1_2) held;
                 s2_2 local = ui.AppLocals.current;

@@ -465,7 +465,7 @@ public final class SuspendTask extends SuspendBlock implements BinaryFunction {
           }
         default:
           {
-            ((LibraryViewModel) state).refresh();
+            ((LibraryViewModel) state).loadNextPage();
             return VoidResult.INSTANCE;
           }
       }

@@ -115,7 +115,7 @@ public final class WishlistRouteContent implements ig.p_2 {
             // owner.d() when owner is an androidx.lifecycle.k_2, and from v5.a_2.b otherwise.
             StreamSessionViewModel streamSessionViewModel = (StreamSessionViewModel) qd.f_2.x0(
                     jg.w_2.a(StreamSessionViewModel.class), owner, key,
-                    x7.h_2.g(StreamSessionViewModel.class, new Initializer(2), factory),
+                    x7.h_2.g(StreamSessionViewModel.class, new oa.o_2(2), factory),
                     owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : v5.a_2.b,
                     composer);
 

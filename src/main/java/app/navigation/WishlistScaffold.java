@@ -81,7 +81,7 @@ public final class WishlistScaffold implements ig.q_2 {
             g1.r_2.E(composer, w2.g_2.h);
             g1.r_2.I(composer, w2.g_2.d, remove);
             // Each wrapper is rebuilt only when the callback it wraps changes. The leading int
-            // differs per wrapper, so the four CallbackAction values are not interchangeable.
+            // differs per wrapper, so the four FilterDispatch values are not interchangeable.
             boolean sectionItem = composer.f(onBack);
             Object remember3 = composer.S();
             if (sectionItem || remember3 == emptyValue) {
@@ -94,21 +94,21 @@ public final class WishlistScaffold implements ig.q_2 {
             sectionItem = composer.f(onBack);
             Object remember4 = composer.S();
             if (sectionItem || remember4 == emptyValue) {
-                remember4 = new CallbackAction(9, onBack);
+                remember4 = new FilterDispatch(9, onBack);
                 composer.p0(remember4);
             }
             ig.a_2 onSearchClick = (ig.a_2) remember4;
             sectionItem = composer.f(onOpen);
             Object remember7 = composer.S();
             if (sectionItem || remember7 == emptyValue) {
-                remember7 = new CallbackAction(10, onOpen);
+                remember7 = new FilterDispatch(10, onOpen);
                 composer.p0(remember7);
             }
             ig.a_2 onNewFilterClick = (ig.a_2) remember7;
             sectionItem = composer.f(onOpen);
             Object remember6 = composer.S();
             if (sectionItem || remember6 == emptyValue) {
-                remember6 = new CallbackAction(11, onOpen);
+                remember6 = new FilterDispatch(11, onOpen);
                 composer.p0(remember6);
             }
             ig.a_2 onOpenLibrary = (ig.a_2) remember6;
@@ -117,7 +117,7 @@ public final class WishlistScaffold implements ig.q_2 {
             boolean action = composer.h(onOpenWishlist) | composer.f(onOpen);
             Object remember5 = composer.S();
             if (action || remember5 == emptyValue) {
-                remember5 = new LibraryItemContent(onOpenWishlist, onOpen, 0);
+                remember5 = new LibraryPositionUpdater(onOpenWishlist, onOpen, 0);
                 composer.p0(remember5);
             }
             ig.p_2 iconBuilder = (ig.p_2) remember5;
@@ -127,7 +127,7 @@ public final class WishlistScaffold implements ig.q_2 {
             boolean toolbarActions = composer.f(onBack);
             Object remember1 = composer.S();
             if (toolbarActions || remember1 == emptyValue) {
-                remember1 = new CallbackAction(12, onBack);
+                remember1 = new FilterDispatch(12, onBack);
                 composer.p0(remember1);
             }
             ig.a_2 onBuyClick = (ig.a_2) remember1;

@@ -132,7 +132,7 @@ public final class OwnReviewContent implements ig.q_2 {
                 headingSemantics = new SemanticsBlocks(6);
                 composer.p0(headingSemantics);
             }
-            c7_2.b(title, e3.q_2.b(baseModifier, false, (ig.l_2) headingSemantics), NeonTheme.colors(composer).textPrimary,
+            c7_2.b(title, e3.q_2.b(baseModifier, false, (ig.l_2) headingSemantics), NeonTheme.currentNeonColors(composer).textPrimary,
                     null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, NeonTheme.typography(composer).title,
                     composer, 0, 0, 131064);
             GameReview review = ownReview;
@@ -142,7 +142,7 @@ public final class OwnReviewContent implements ig.q_2 {
                 // No review yet: recommendation choice, draft editor and submit button
                 composer.g0(372943634);
                 c7_2.b(y8.r_2.O(R.string.reviews_recommend_question, composer), null,
-                        NeonTheme.colors(composer).textSecondary, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        NeonTheme.currentNeonColors(composer).textSecondary, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 262138);
                 x1.o_2 optionsModifier = j0.c_2.c(f2_2.e(baseModifier, 1.0F));
                 b2_2 rowPolicy = z1_2.a(c0.g_2.g(spacing), x1.b_2.C, composer, 6);
@@ -482,10 +482,10 @@ public final class OwnReviewContent implements ig.q_2 {
                     long verdictColor;
                     if (review.isRecommended()) {
                         composer.g0(1923399336);
-                        verdictColor = NeonTheme.colors(composer).accent;
+                        verdictColor = NeonTheme.currentNeonColors(composer).accent;
                     } else {
                         composer.g0(1923400423);
-                        verdictColor = NeonTheme.colors(composer).danger;
+                        verdictColor = NeonTheme.currentNeonColors(composer).danger;
                     }
                     composer.q(false);
                     UiKit.Icon(review.isRecommended() ? AppIcon.ThumbUp : AppIcon.ThumbDown, f2_2.l(baseModifier, 22),
@@ -518,7 +518,7 @@ public final class OwnReviewContent implements ig.q_2 {
                 x1.o_2 contentModifier = x2.f0_2.v(baseModifier, "own-review-content");
                 // Collapsed text is cut to 4 lines; expanded text has no line limit.
                 int maxLines = ((Boolean) contentExpanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 4;
-                long textColor = NeonTheme.colors(composer).textSecondary;
+                long textColor = NeonTheme.currentNeonColors(composer).textSecondary;
                 h3.p0_2 bodyStyle = NeonTheme.typography(composer).body;
                 boolean layoutInvalid = composer.f(contentExpanded) | composer.f(hasOverflow);
                 Object onTextLayout = composer.S();
@@ -558,7 +558,7 @@ public final class OwnReviewContent implements ig.q_2 {
                 if (!jg.j.b(status, "PUBLISHED")) {
                     composer.g0(380850060);
                     c7_2.b(y8.r_2.O(jg.j.b(status, "PENDING") ? R.string.community_pending
-                            : R.string.community_rejected, composer), null, NeonTheme.colors(composer).accent, null,
+                            : R.string.community_rejected, composer), null, NeonTheme.currentNeonColors(composer).accent, null,
                             0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     String note = shown.moderationNote;
                     String visibleNote = null;
@@ -572,7 +572,7 @@ public final class OwnReviewContent implements ig.q_2 {
                         composer.g0(381106088);
                     } else {
                         composer.g0(381106089);
-                        c7_2.b(visibleNote, null, NeonTheme.colors(composer).textMuted, null, 0L, null, 0L, null, null,
+                        c7_2.b(visibleNote, null, NeonTheme.currentNeonColors(composer).textMuted, null, 0L, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     }
                     composer.q(false);

@@ -4,7 +4,7 @@ import app.game.ErrorKind;
 import app.shared.LabelContent;
 import app.theme.NeonColors;
 import app.theme.NeonLocals;
-import app.widgets.PremiumButtonKt;
+import app.avatars.UiComponentsKt;
 
 import app.compose.lambda.f2_2;
 
@@ -47,7 +47,7 @@ public final class SearchFooter implements ig.q_2 {
                         // when the item is shown only because enabled is set, the generic offline
                         // string is used.
                         SearchScreensKt.showSearchHint(
-                                failure != null ? PremiumButtonKt.errorMessage(failure) : R.string.search_offline,
+                                failure != null ? UiComponentsKt.requestFailureMessageRes(failure) : R.string.search_offline,
                                 onRetry, composer, 0);
                     } else {
                         composer.a0();
@@ -90,7 +90,7 @@ public final class SearchFooter implements ig.q_2 {
                         if (searchResults.loadMoreFailed) {
                             composer.g0(-1714765512);
                             ErrorKind failure = searchResults.loadMoreFailure;
-                            c7_2.b(y8.r_2.O(failure != null ? PremiumButtonKt.errorMessage(failure)
+                            c7_2.b(y8.r_2.O(failure != null ? UiComponentsKt.requestFailureMessageRes(failure)
                                             : R.string.search_more_failed, composer), null,
                                     ((NeonColors) composer.j(NeonLocals.colors)).errorText, null, 0L, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
@@ -112,7 +112,7 @@ public final class SearchFooter implements ig.q_2 {
                             composer.g0(-1714753347);
                             x1.o_2 fill2 = f2_2.e(companion, 1.0F);
                             q1.d_2 label = q1.i_2.d(-740551706, new LabelContent(12, searchResults), composer);
-                            PremiumButtonKt.premiumButton(onRetry, fill2, false, null, null, label, composer, 196656,
+                            UiComponentsKt.premiumButton(onRetry, fill2, false, null, null, label, composer, 196656,
                                     28);
                             composer.q(false);
                         }

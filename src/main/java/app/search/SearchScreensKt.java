@@ -236,7 +236,7 @@ public abstract class SearchScreensKt {
             // the query as their single format argument.
             if (errorKind != null) {
                 composer.startReplaceGroup(1503162280);
-                string3 = CommonUtils.string(UiComponentsKt.messageRes(errorKind), composer);
+                string3 = CommonUtils.string(UiComponentsKt.requestFailureMessageRes(errorKind), composer);
                 composer.end(false);
             } else if (z) {
                 composer.startReplaceGroup(1503240090);
@@ -447,7 +447,7 @@ public abstract class SearchScreensKt {
             ComposerHelpers.applyUpdate(composer, ComposeNodeSetters.attach);
             ComposerHelpers.set(composer, ComposeNodeSetters.setModifier, modifierC);
             // The action's flags move from slot 1 to slot 2 of the indicator call.
-            UiComponentsKt.loadingIndicator(null, strO, function0, false, composer, (iV << 3) & 896, 9);
+            UiComponentsKt.loadingFeedback(null, strO, function0, false, composer, (iV << 3) & 896, 9);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -609,7 +609,7 @@ public abstract class SearchScreensKt {
                 composer.startReplaceGroup(-1447752250);
                 // function02 moves to slot 1 and the modifier to slot 2. The message resource
                 // derived from the kind gets no flag.
-                showUnavailable(UiComponentsKt.messageRes(((Error) searchState).failure), (iH >> 21 & 0x70) | (iH3 >> 6 & 0x380), composer, function02, modifier);
+                showUnavailable(UiComponentsKt.requestFailureMessageRes(((Error) searchState).failure), (iH >> 21 & 0x70) | (iH3 >> 6 & 0x380), composer, function02, modifier);
                 composer.end(false);
             }
         } else {
@@ -673,7 +673,7 @@ public abstract class SearchScreensKt {
                 composer.updateRememberedValue(objS);
             }
             // iV & 126 forwards the query and change-callback slots (0 and 1) unchanged.
-            UiComponentsKt.searchField(str, function1, strO, weight, (Function0) objS, false, composer, iV & 126, 32);
+            UiComponentsKt.optionItem(str, function1, strO, weight, (Function0) objS, false, composer, iV & 126, 32);
             // The clear button exists only while the query is non-empty. Both branches share the
             // single group end that follows.
             if (str.length() > 0) {
@@ -737,7 +737,7 @@ public abstract class SearchScreensKt {
         if (composer.shouldExecute(iH & 1, (iH & 3) != 2)) {
             // The back action moves from slot 0 to slot 2, and 3072 marks the fixed modifier in
             // slot 3 as static.
-            UiComponentsKt.topBar(CommonUtils.string(R.string.search_title, composer), CommonUtils.string(R.string.common_back, composer), function0, EmptyModifier.INSTANCE, null, composer, ((iH << 6) & 896) | 3072, 16);
+            UiComponentsKt.featureItem(CommonUtils.string(R.string.search_title, composer), CommonUtils.string(R.string.common_back, composer), function0, EmptyModifier.INSTANCE, null, composer, ((iH << 6) & 896) | 3072, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -911,7 +911,7 @@ public abstract class SearchScreensKt {
                 composer.updateRememberedValue(inputDispatcher);
                 objS = inputDispatcher;
             }
-            UiComponentsKt.trackPageActive(searchViewModel, (Function1) ((FunctionReference) objS), false, composer, iH & 14, 4);
+            UiComponentsKt.lifecycleEffect(searchViewModel, (Function1) ((FunctionReference) objS), false, composer, iH & 14, 4);
             ComposeState composeStateO3 = CommonUtils.collectState(searchViewModel.filtersFlow, composer, 0, 7);
             ComposeState composeStateO4 = CommonUtils.collectState(searchViewModel.sortFlow, composer, 0, 7);
             Lifecycle.Event lifecycleEvent = Lifecycle.Event.ON_RESUME;

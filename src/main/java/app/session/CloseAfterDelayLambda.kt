@@ -8,7 +8,7 @@ class CloseAfterDelayLambda(
     suspend fun invokeResume(): Boolean {
         return try {
             // Any exception from the shutdown becomes false instead of propagating.
-            handle.client.session.shutdown()
+            handle.repository.stream.stop()
             true
         } catch (e: Throwable) {
             false

@@ -10,10 +10,10 @@ import app.startup2.HomeScreenKt;
  */
 public final class ConfirmDialogContent implements ig.p_2 {
     public final int kind;
-    public final ig.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final g1.b1_2 textState;
 
-    public ConfirmDialogContent(ig.l_2 callback, g1.b1_2 textState, int kind) {
+    public ConfirmDialogContent(kotlin.jvm.functions.Function1 callback, g1.b1_2 textState, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.textState = textState;
@@ -27,7 +27,7 @@ public final class ConfirmDialogContent implements ig.p_2 {
                 int changed = (Integer) obj2;
                 // When X rejects the call, a0 is invoked instead and nothing is built.
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
-                    ig.l_2 callback = this.callback;
+                    kotlin.jvm.functions.Function1 callback = this.callback;
                     boolean callbackChanged = composer.f(callback);
                     g1.b1_2 textState = this.textState;
                     // The non-short-circuit | makes both f calls run every time, even when the
@@ -55,7 +55,7 @@ public final class ConfirmDialogContent implements ig.p_2 {
                     // Only this kind computes the third argument, as the negation of rg.k_2.z0 on
                     // the current text. The other kinds pass false.
                     boolean enabled = !rg.k_2.z0((String) textState.getValue());
-                    ig.l_2 callback = this.callback;
+                    kotlin.jvm.functions.Function1 callback = this.callback;
                     // Only the callback is checked with f here. The text is read through getValue
                     // above.
                     boolean invalid = composer2.f(callback);
@@ -74,7 +74,7 @@ public final class ConfirmDialogContent implements ig.p_2 {
                 g1.i0_2 composer3 = (g1.i0_2) obj;
                 int changed3 = (Integer) obj2;
                 if (composer3.X(changed3 & 1, (changed3 & 3) != 2)) {
-                    ig.l_2 callback = this.callback;
+                    kotlin.jvm.functions.Function1 callback = this.callback;
                     boolean callbackChanged = composer3.f(callback);
                     g1.b1_2 textState = this.textState;
                     boolean invalid = callbackChanged | composer3.f(textState);

@@ -90,7 +90,7 @@ public abstract class ControlOverlay {
             boolean boolIsShowDiscardDialog$delegate = (Boolean) showDiscardDialog$delegate.getValue();
             Object value$iv6 = composer.S();
             if (value$iv6 == g1.l_2.a) {
-                value$iv6 = new d9_2(3);
+                value$iv6 = new ac.y1_2(5);
                 composer.p0(value$iv6);
             }
             xa.b0_2.a(boolIsShowDiscardDialog$delegate, (ig.a_2) value$iv6, composer, 48);
@@ -118,7 +118,7 @@ public abstract class ControlOverlay {
             boolean boolCollapseMainMenu = (Boolean) showExitDialog$delegate.getValue() && !(Boolean) showDiscardDialog$delegate.getValue();
             Object value$iv10 = composer.S();
             if (value$iv10 == g1.l_2.a) {
-                value$iv10 = new ec.f_2(showExitDialog$delegate, 15);
+                value$iv10 = new app.references.FlagResetLambda(showExitDialog$delegate, 15);
                 composer.p0(value$iv10);
             }
             xa.b0_2.a(boolCollapseMainMenu, (ig.a_2) value$iv10, composer, 48);
@@ -156,13 +156,13 @@ public abstract class ControlOverlay {
             final v1.s_2 keyboardView = (v1.s_2) value$iv11;
             Object value$iv12 = composer.S();
             if (value$iv12 == g1.l_2.a) {
-                value$iv12 = new ControlStateTracker(new d0_2(29), new ac.y1_2(5));
+                value$iv12 = new ControlStateTracker(new SessionSettingsMapper(29), new ac.y1_2(5));
                 composer.p0(value$iv12);
             }
             ControlStateTracker stickState = (ControlStateTracker) value$iv12;
             Object value$iv13 = composer.S();
             if (value$iv13 == g1.l_2.a) {
-                value$iv13 = new KeyStateTracker(new ja_2(0), new ac.y1_2(5));
+                value$iv13 = new KeyStateTracker(new DefaultCallback(0), new ac.y1_2(5));
                 composer.p0(value$iv13);
             }
             KeyStateTracker buttonState = (KeyStateTracker) value$iv13;
@@ -228,7 +228,7 @@ public abstract class ControlOverlay {
                 composer.q(false);
                 g1.u1 endRestartGroup = composer.u();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new ha_2(element, bounds, containerWidth, containerHeight, controlScale, mouse, stickState, buttonState, $changed, 0);
+                    endRestartGroup.d = new ActionWrapper(element, bounds, containerWidth, containerHeight, controlScale, mouse, stickState, buttonState, $changed, 0);
                 }
                 return;
             }
@@ -366,7 +366,7 @@ public abstract class ControlOverlay {
         }
         g1.u1 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ha_2(element, bounds, containerWidth, containerHeight, controlScale, mouse, stickState, buttonState, $changed, 1);
+            endRestartGroup.d = new ActionWrapper(element, bounds, containerWidth, containerHeight, controlScale, mouse, stickState, buttonState, $changed, 1);
         }
     }
 
@@ -392,7 +392,7 @@ public abstract class ControlOverlay {
             boolean stickKeysChanged = zE | dismissBits == 131072;
             Object value$iv = composer.S();
             if (stickKeysChanged || value$iv == g1.l_2.a) {
-                value$iv = new ControlStateTracker(new ab.u_2(latestOnClick$delegate, 28), onDismissRequest);
+                value$iv = new ControlStateTracker(new StateUpdateLambda((app.compose.runtime.MutableValue) latestOnClick$delegate, 0), onDismissRequest);
                 composer.p0(value$iv);
             }
             ControlStateTracker stickState = (ControlStateTracker) value$iv;
@@ -400,7 +400,7 @@ public abstract class ControlOverlay {
             boolean buttonKeysChanged = composer.d(density) | zF | dismissBits == 131072;
             Object value$iv2 = composer.S();
             if (buttonKeysChanged || value$iv2 == g1.l_2.a) {
-                value$iv2 = new KeyStateTracker(new ga_2(latestOnClick$delegate, 0), onDismissRequest);
+                value$iv2 = new KeyStateTracker(new StateUpdateLambda((app.compose.runtime.MutableValue) latestOnClick$delegate, 0), onDismissRequest);
                 composer.p0(value$iv2);
             }
             KeyStateTracker buttonState = (KeyStateTracker) value$iv2;
@@ -413,7 +413,7 @@ public abstract class ControlOverlay {
             g1.r_2.d(stickState, buttonState, (ig.l_2) value$iv3, composer);
             // The content always receives isExpanded and a fixed Ltr layout direction, whatever
             // the surrounding direction is.
-            g1.r_2.b(new g1.s1_2[]{SessionControls.LocalExpanded.a(isExpanded), x2.i1_2.n.a(t3.m_2.Ltr)},
+            g1.r_2.b(new g1.s1_2[]{SessionControls.LocalSessionTint.a(isExpanded), x2.i1_2.n.a(t3.m_2.Ltr)},
                     q1.i_2.d(-864174936, new ec.g_2(modifier, layout, configState, innerPadding, stickState, buttonState, mouse), composer), composer, 56);
         } else {
             composer.a0();
@@ -510,7 +510,7 @@ public abstract class ControlOverlay {
                 boolean boolF3 = composer.h(element) | composer.h(stickState) | composer.h(buttonState) | composer.h(callbackKey);
                 Object value$iv = composer.S();
                 if (boolF3 || value$iv == g1.l_2.a) {
-                    value$iv = new qa(element, stickState, buttonState, callbackKey, 0);
+                    value$iv = new DirectionalControlUpdater(element, stickState, buttonState, callbackKey, 0);
                     composer.p0(value$iv);
                 }
                 SessionControls.AnalogStickOverlay(shortestSide, (ig.p_2) (jg.h_2) value$iv, null, null, 0.74603176f, 0.36f, composer, 221184, 12);
@@ -530,7 +530,7 @@ public abstract class ControlOverlay {
                 boolean boolF4 = composer.h(element) | composer.h(stickState) | composer.h(buttonState) | composer.h(callbackKey);
                 Object value$iv3 = composer.S();
                 if (boolF4 || value$iv3 == g1.l_2.a) {
-                    value$iv3 = new qa(element, stickState, buttonState, callbackKey, 1);
+                    value$iv3 = new DirectionalControlUpdater(element, stickState, buttonState, callbackKey, 1);
                     composer.p0(value$iv3);
                 }
                 SessionControls.AnalogStickOverlay(shortestSide, (ig.p_2) (jg.h_2) value$iv3, null, stickLabels, 0.74603176f, 0.36f, composer, 221184, 4);

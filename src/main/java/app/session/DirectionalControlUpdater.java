@@ -9,11 +9,11 @@ import app.game.HandlerButtonParams;
 public final class DirectionalControlUpdater extends jg.h_2 implements ig.p_2 {
     public final int kind;
     public final HandlerButtonParams params;
-    public final VirtualGamepadController gamepad;
-    public final VirtualKeyboardMouseController keyboardMouse;
+    public final ControlStateTracker gamepad;
+    public final KeyStateTracker keyboardMouse;
     public final Object payload;
 
-    public DirectionalControlUpdater(HandlerButtonParams params, VirtualGamepadController gamepad, VirtualKeyboardMouseController keyboardMouse, Object obj, int i) {
+    public DirectionalControlUpdater(HandlerButtonParams params, ControlStateTracker gamepad, KeyStateTracker keyboardMouse, Object obj, int i) {
         // Arity 2 matches the two arguments m receives. The kind switch stores the same four
         // values either way.
         super(2, jg.i_2.class, "update", "StarparksDirectionalControl_L5ToPfc$update(Lcom/example/core/model/HandlerButtonParams;Lcom/example/feature/session/VirtualGamepadController;Lcom/example/feature/session/VirtualKeyboardMouseController;Ljava/lang/Object;FF)V", 0);

@@ -33,7 +33,7 @@ public final class HomeGameEntity implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Set items = SetHolder.items;
+                Set items = SetConstants.values;
                 controller.i(-1);
                 return Unit.INSTANCE;
             }

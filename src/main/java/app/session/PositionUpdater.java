@@ -32,7 +32,7 @@ public final class PositionUpdater implements ig.p_2 {
         d2.b_2 dragAmount = (d2.b_2) obj2;
         change.getClass();
         change.a();
-        Set defaults = OverlaySets.defaults;
+        Set defaults = SetConstants.values;
         // Drags only move the button while the enabled state is false.
         if (!((Boolean) this.$enabled.getValue())) {
             v1.p_2 positions = this.$positions;

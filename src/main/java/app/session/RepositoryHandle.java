@@ -1,6 +1,5 @@
 package app.session;
 
-import app.coroutine.SuspendBlock;
 import app.session2.StreamSession;
 import com.ixviro.core.gamestream.GameStreamSession;
 import com.ixviro.core.gamestream.InputEvent2;
@@ -14,13 +13,13 @@ public final class RepositoryHandle implements Closeable {
     }
 
     /**
-     * Returns COROUTINE_SUSPENDED when dispatch suspends. Any other result from dispatch is
-     * replaced by Unit.
+     * Sends the query over the stream. Returns COROUTINE_SUSPENDED when sending suspends. Any other
+     * result is replaced by Unit.
      */
     public final Object runQuery(InputEvent2 query, zf.i_2 completion) {
         StreamSession streamSession = this.repository;
         GameStreamSession gameStreamSession = streamSession.stream;
-        Object objSend = gameStreamSession.dispatch(new SuspendBlock(gameStreamSession, query, null, 1), completion);
+        Object objSend = gameStreamSession.sendInput(query, completion);
         // Passes suspension through; otherwise the call completes with Unit.
         if (objSend == yf.a_2.COROUTINE_SUSPENDED) {
             return objSend;

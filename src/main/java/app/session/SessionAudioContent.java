@@ -14,7 +14,7 @@ import app.compose.res.StringResources;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerCompanion;
 import app.compose.runtime.EmptyValue;
-import app.sorting.SortOptions;
+import app.library2.LibraryScreenKt;
 import app.theme.NeonColors;
 import app.theme.NeonLocals;
 import app.theme.NeonTypography;
@@ -83,7 +83,7 @@ public final class SessionAudioContent implements Function3 {
                     int flags = (Integer) o2;
                     // Skip when the parameters are unchanged and the composer allows it.
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : defaultResult)) {
-                        SessionPanels.section(StringResources.get(R.string.session_ingame_audio_mode, composer), null,
+                        SessionIngameUiKt.sectionTitle(StringResources.get(R.string.session_ingame_audio_mode, composer), null,
                                 ComposableLambdas.remember(-1606866790,
                                         new SessionAudioContent(2, onChange, this.selected), composer),
                                 composer, 384);
@@ -99,8 +99,8 @@ public final class SessionAudioContent implements Function3 {
                     // When flags & 0x11 equals 16 (for example flags 0x10), shouldExecute receives
                     // false. Any other value, such as 0x11 or 0x01, passes true.
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : defaultResult)) {
-                        SessionPanels.toggleRow(StringResources.get(R.string.session_ingame_audio_enabled, composer),
-                                this.selected, this.onChange, false, 0.0F, composer, 0, 24);
+                        SessionIngameUiKt.switchRow(StringResources.get(R.string.session_ingame_audio_enabled, composer),
+                                this.selected, (ig.l_2) this.onChange, false, 0.0F, composer, 0, 24);
                         TextComponents.text(StringResources.get(R.string.session_ingame_audio_description, composer),
                                 null, ((NeonColors) composer.consume(NeonLocals.LocalNeonColors)).secondaryText, null,
                                 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -130,7 +130,7 @@ public final class SessionAudioContent implements Function3 {
                             featuredCallback = new BoundCallback(22, onChange);
                             composer.updateRememberedValue(featuredCallback);
                         }
-                        SortOptions.option(featuredLabel, featuredSelected, (Function0) featuredCallback, false,
+                        LibraryScreenKt.renderPageItem(featuredLabel, featuredSelected, (Function0) featuredCallback, false,
                                 composer, 3072);
                         String nameLabel = StringResources.get(R.string.library_sort_name, composer);
                         // changed is checked again because each remembered slot needs its own
@@ -141,7 +141,7 @@ public final class SessionAudioContent implements Function3 {
                             nameCallback = new BoundCallback(23, onChange);
                             composer.updateRememberedValue(nameCallback);
                         }
-                        SortOptions.option(nameLabel, sortByName, (Function0) nameCallback, false, composer, 3072);
+                        LibraryScreenKt.renderPageItem(nameLabel, sortByName, (Function0) nameCallback, false, composer, 3072);
                     } else {
                         composer.skipToGroupEnd();
                     }

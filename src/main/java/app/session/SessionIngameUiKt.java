@@ -5,7 +5,6 @@ import com.ixviro.app.R;
 import icons.AppIcons;
 import icons.IconType;
 import app.theme.NeonColors;
-import app.theme.NeonPalette;
 import app.theme.NeonTypography;
 import app.theme.NeonLocals;
 
@@ -366,7 +365,7 @@ public abstract class SessionIngameUiKt {
         if (composer.X(dirty & 1, (dirty & 0x2493) != 9362)) {
             // dirty >> 12 & 0xe turns modifier's 16384 into 4.
             c0.b_2.a(modifier, null, q1.i_2.d(511240526,
-                    new ac.l1_2(capabilities, controls, onControlsChange, onCapabilitiesChange, 4), composer),
+                    new app.membership.ComposeLambda(capabilities, controls, onControlsChange, onCapabilitiesChange, 4), composer),
                     composer, dirty >> 12 & 0xe | 0xc00, 6);
         } else {
             composer.a0();
@@ -437,7 +436,7 @@ public abstract class SessionIngameUiKt {
             float vertical = 0;
             c0.v1_2 padding = new c0.v1_2(horizontal, vertical, horizontal, vertical);
             c0.v1_2 defaultPadding = c1.p_2.a;
-            c1.j.l(onClick, buttonModifier, false, null, c1.p_2.f(NeonPalette.neonAccent, composer), padding,
+            c1.j.l(onClick, buttonModifier, false, null, c1.p_2.f(StatusColors.accent, composer), padding,
                     SessionIngameSingletons.actionButtonLabel, composer, dirty & 0xe | 0x30c00000, 364);
         } else {
             composer.a0();
@@ -625,10 +624,10 @@ public abstract class SessionIngameUiKt {
                     c0.v1_2 chipPadding = new c0.v1_2(horizontal, vertical, horizontal, vertical);
                     c0.v1_2 defaultPadding = c1.p_2.a;
                     c1.o_2 chipColors = c1.p_2.e(
-                            isSelected ? e2.y_2.b(0.12F, NeonPalette.neonAccent) : e2.y_2.b(0.025F, e2.y_2.d),
-                            isSelected ? NeonPalette.neonAccent : NeonPalette.neonTextSecondary, 0L, composer, 12);
+                            isSelected ? e2.y_2.b(0.12F, StatusColors.accent) : e2.y_2.b(0.025F, e2.y_2.d),
+                            isSelected ? StatusColors.accent : StatusColors.mutedColor, 0L, composer, 12);
                     w.v_2 border = w.n_2.a((float) 0.75,
-                            isSelected ? e2.y_2.b(0.55F, NeonPalette.neonAccent) : e2.y_2.b(0.08F, e2.y_2.d));
+                            isSelected ? e2.y_2.b(0.55F, StatusColors.accent) : e2.y_2.b(0.08F, e2.y_2.d));
                     // Each chip stores its own click handler. It is rebuilt when onSelect's field
                     // (bits 10–12, mask 0x1c00) is exactly 2048, or when composer.h(option) is
                     // true.
@@ -707,9 +706,9 @@ public abstract class SessionIngameUiKt {
             }
             long contentColor;
             if (selected) {
-                contentColor = NeonPalette.neonAccent;
+                contentColor = StatusColors.accent;
             } else {
-                contentColor = NeonPalette.neonTextSecondary;
+                contentColor = StatusColors.mutedColor;
             }
             x1.o_2 heightModifier = c0.f2_2.h(actualModifier, 48, 0.0F, 2);
             int sectionBits = dirty & 0xe;
@@ -722,7 +721,7 @@ public abstract class SessionIngameUiKt {
                 composer.p0(semantics);
             }
             x1.o_2 background = w.n_2.g(b2.g_2.b(e3.q_2.b(heightModifier, false, (ig.l_2) semantics), k0.e_2.a(9)),
-                    selected ? e2.y_2.b(0.1F, NeonPalette.neonAccent) : e2.y_2.g, e2.f0_2.b);
+                    selected ? e2.y_2.b(0.1F, StatusColors.accent) : e2.y_2.g, e2.f0_2.b);
             // The click handler is rebuilt when onSelect's field is 256 or section's is 4.
             int clickInvalid = ((dirty & 0x380) == 256 ? 1 : 0) | (sectionBits == 4 ? 1 : 0);
             Object onClick = composer.S();
@@ -937,7 +936,7 @@ public abstract class SessionIngameUiKt {
                 d0.a_2.a("invalid weight; must be greater than zero");
             }
             c0.k1_2 weightModifier = new c0.k1_2(1.0F, true);
-            long hintColor = NeonPalette.neonTextTertiary;
+            long hintColor = StatusColors.hintText;
             long fontSize = xa.b0_2.C(12);
             long lineHeight = xa.b0_2.C(19);
             c1.c7_2.b(hint, weightModifier, hintColor, null, fontSize, null, 0L, null, new s3.k_2(6), lineHeight, 0,
@@ -1102,10 +1101,10 @@ public abstract class SessionIngameUiKt {
                 composer.p0(semantics);
             }
             x1.o_2 switchModifier = e3.q_2.b(base, false, (ig.l_2) semantics);
-            long accent = NeonPalette.neonAccent;
+            long accent = StatusColors.accent;
             long checkedTrack = e2.y_2.b(0.55F, accent);
             long checkedBorder = e2.y_2.b(0.65F, accent);
-            long uncheckedThumb = NeonPalette.neonTextSecondary;
+            long uncheckedThumb = StatusColors.mutedColor;
             long overlayBase = e2.y_2.d;
             // dirty2 >> 3 & 0x7e moves checked (32 to 4) and onCheckedChange (256 to 32) into the
             // first two fields. dirty2 << 3 & 0xe000 moves enabled's 2048 to 16384.

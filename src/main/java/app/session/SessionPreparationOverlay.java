@@ -30,7 +30,7 @@ public final class SessionPreparationOverlay implements ig.q_2 {
         Object obj2,
         Object obj3
     ) {
-        Integer exitCooldown = this.$uiState.exitCooldownSeconds;
+        Integer exitCooldown = this.$uiState.cooldownSeconds;
         boolean isVip = ((Boolean) obj).booleanValue();
         int titleRes;
         String title;
@@ -98,7 +98,7 @@ public final class SessionPreparationOverlay implements ig.q_2 {
                 } else if (!isVip) {
                     if (!this.$inQueue) {
                         $composer.g0(-1302052891);
-                        body = y8.r_2.O(SessionQueueUi.stageMessageRes(this.$uiState.preparationStage), $composer);
+                        body = y8.r_2.O(SessionQueueUi.getPreparationLabelRes(this.$uiState.preparationStage), $composer);
                         $composer.q(false);
                     } else {
                         $composer.g0(-1302049602);

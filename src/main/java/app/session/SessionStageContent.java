@@ -133,7 +133,7 @@ public final class SessionStageContent implements ig.q_2 {
             g1.r_2.I(composer, setLocals, circleLocals);
             r.h0_2.I(circleKey, composer, setKey, composer, setKeyHash);
             g1.r_2.I(composer, setModifier, circleMaterialized);
-            UiComponentsKt.Icon(IconPath.Check,
+            UiComponentsKt.labelRow(IconPath.Check,
                     c0.f2_2.l(modifier, ((t3.f_2) y8.r_2.G(new t3.f_2(42), new t3.f_2(badgeSize * 0.35F))).t),
                     e2.f0_2.d(4279710238L), false, composer, 390, 8);
             // These two calls match the circle and badge nodes. The column's match comes after the

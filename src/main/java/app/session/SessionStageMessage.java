@@ -57,7 +57,7 @@ public final class SessionStageMessage implements ig.p_2 {
                 composer.g0(-1285451369);
                 // The icon size is 25 when t3.f_2.a(iconSize, 40) is negative and 30 otherwise.
                 // text and textStyle are ignored in this branch.
-                UiComponentsKt.Icon(icon, c0.f2_2.l(modifier, t3.f_2.a(iconSize, 40) < 0 ? 25 : 30), color, false,
+                UiComponentsKt.labelRow(icon, c0.f2_2.l(modifier, t3.f_2.a(iconSize, 40) < 0 ? 25 : 30), color, false,
                         composer, 0, 8);
                 composer.q(false);
             } else {

@@ -74,6 +74,72 @@ public final class SessionUiKt {
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, g1.i0_2.unwrap(composer), 0, 0, 262142);
     }
 
+    /** The launch reminder's confirm button: "Continue". */
+    public static final q1.d_2 buttonContent = new q1.d_2(
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) ->
+                    buttonLine(com.ixviro.app.R.string.session_launch_reminder_continue, composer, changed),
+            false, -1210862937);
+
+    /** The exit dialog's button that leaves the running game: "Leave game". */
+    public static final q1.d_2 sessionSlot14 = new q1.d_2(
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) ->
+                    buttonLine(com.ixviro.app.R.string.session_exit_game, composer, changed),
+            false, 1531770374);
+
+    /** The label of the text field the game asks text with: "Text". */
+    public static final q1.d_2 requestedTextLabel = new q1.d_2(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
+                    exitDialogLine(com.ixviro.app.R.string.session_requested_text_label, composer, changed),
+            false, 873366251);
+
+    /** The button that sends the asked-for text: "Send". */
+    public static final q1.d_2 sendButtonContent = new q1.d_2(
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) ->
+                    buttonLine(com.ixviro.app.R.string.session_requested_text_send, composer, changed),
+            false, -406102155);
+
+    /** The in-game settings footer's text button, shown in the controls section: "Edit layout". */
+    public static final q1.d_2 f25sessionSlot25 = new q1.d_2(
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) ->
+                    buttonLine(com.ixviro.app.R.string.session_ingame_edit_layout, composer, changed),
+            false, 1159874315);
+
+    /** The in-game settings footer's filled button that closes the menu: "Back to game". */
+    public static final q1.d_2 f26sessionSlot26 = new q1.d_2(
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) ->
+                    buttonLine(com.ixviro.app.R.string.session_settings_back_game, composer, changed),
+            false, -1684590196);
+
+    /** The session error screen's retry button: "Retry". */
+    public static final q1.d_2 preparationRetryLabel = new q1.d_2(
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) ->
+                    buttonLine(com.ixviro.app.R.string.session_retry, composer, changed),
+            false, -1980305416);
+
+    /** The session error screen's button that leaves it: "Back". */
+    public static final q1.d_2 preparationDismissLabel = new q1.d_2(
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) ->
+                    buttonLine(com.ixviro.app.R.string.session_back, composer, changed),
+            false, 604783637);
+
+    /** The offered server's button that gives up the place in the queue: "Leave queue". */
+    public static final q1.d_2 allocationSecondaryLabel = new q1.d_2(
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) ->
+                    buttonLine(com.ixviro.app.R.string.session_cancel_queue, composer, changed),
+            false, -127645298);
+
+    private static Object buttonLine(int textId, Object composer, Object changed) {
+        androidx.compose.runtime.Composer c = g1.i0_2.unwrap(composer);
+        int flags = ((Integer) changed).intValue();
+        if ((flags & 17) != 16 || !c.getSkipping()) {
+            c1.c7_2.b(y8.r_2.O(textId, composer), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, c, 0, 0, 262142);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
     private static Object exitDialogLine(int textId, Object composer, Object changed) {
         androidx.compose.runtime.Composer c = g1.i0_2.unwrap(composer);
         int flags = ((Integer) changed).intValue();
@@ -136,6 +202,17 @@ public final class SessionUiKt {
         }
         return fraction > 1.0f ? 1.0f : fraction;
     }
+    /** A fraction kept within 0..1 (the same clamp as clamp01, for an unboxed value). */
+    public static final float clampFraction(float value) {
+        return clamp01(value);
+    }
+
+    /** The time left until deadline at now, never below zero. */
+    public static final long remainingTime(long deadline, long now) {
+        long left = deadline - now;
+        return left < 0L ? 0L : left;
+    }
+
     /** Writes the rotation of the display that hosts view, or 0 while it has none. */
     public static final void updateRotation(android.view.View view, g1.i1_2 rotation) {
         android.view.Display display = view.getDisplay();

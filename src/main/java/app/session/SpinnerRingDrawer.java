@@ -34,10 +34,10 @@ public final class SpinnerRingDrawer implements ig.l_2 {
         for (int i = 0; i < 3; i++) {
             boolean isFinalTier;
             float alpha;
-            // Tiers below getStartupTier() - 1 are drawn at 0.8 and later tiers at 0.07. If
-            // getStartupTier() is 0, no tier is final; above 3, all three get 0.8.
-            isFinalTier = (i == segments.getStartupTier() - 1);
-            if (i < segments.getStartupTier() - 1) {
+            // Tiers below startupProgressLevel() - 1 are drawn at 0.8 and later tiers at 0.07. If
+            // startupProgressLevel() is 0, no tier is final; above 3, all three get 0.8.
+            isFinalTier = (i == segments.startupProgressLevel() - 1);
+            if (i < segments.startupProgressLevel() - 1) {
                 alpha = 0.8f;
             } else if (isFinalTier) {
                 // The final tier's alpha grows with progress: 0 gives 0.72, 1 gives 1.0.

@@ -18,14 +18,14 @@ public final class TextContent implements ig.p_2 {
     }
 
     /**
-     * The changed bits passed to toggleRow are always g1.r_2.K(1), whatever was given to the
+     * The changed bits passed to switchRow are always g1.r_2.K(1), whatever was given to the
      * constructor. $$default is passed through as stored.
      */
     @Override
     public final Object m(Object composerArg, Object changedArg) {
         g1.i0_2 composer = (g1.i0_2) composerArg;
         int changed = g1.r_2.K(1);
-        SessionIngameUiKt.toggleRow(this.$text, this.$bold, this.$onClick, this.$enabled, this.$fontSize, composer, changed, this.$$default);
+        SessionIngameUiKt.switchRow(this.$text, this.$bold, this.$onClick, this.$enabled, this.$fontSize, composer, changed, this.$$default);
         return tf.x_2.a;
     }
 }

@@ -539,7 +539,7 @@ fun renderAppRoot(
         var readyFlow = composer.S()
         val empty = g1.l_2.a
         if (applicationChanged || readyFlow === empty) {
-            readyFlow = application?.readyFlow ?: com.ixviro.core.gamestream.u1(3, true)
+            readyFlow = application?.readyFlow ?: com.ixviro.core.gamestream.StaticFlows(3, true)
             composer.p0(readyFlow)
         }
         val readyState = y8.r_2.n(readyFlow as xg.h_2, true, composer)
@@ -550,7 +550,7 @@ fun renderAppRoot(
             themeModeFlow = if (application != null) {
                 (application.startupConfigLazy.value as ThemePreferences).themeStateFlow
             } else {
-                settingsRepository?.themeMode?.let { xg.FlowOf(it) } ?: com.ixviro.core.gamestream.u1(3, themeMode)
+                settingsRepository?.themeMode?.let { xg.FlowOf(it) } ?: com.ixviro.core.gamestream.StaticFlows(3, themeMode)
             }
             composer.p0(themeModeFlow)
         }
@@ -780,7 +780,7 @@ fun renderStartupScreen(modifier: x1.o_2?, composer: g1.i0_2, changed: Int) {
         val progressAnchor = c0.b_2.x(boxScope.a(resultModifier, bottomCenter))
         val progressInset = 64f
         val progressModifier = b2.g_2.b(
-            c0.f2_2.m(c0.b_2.G(progressAnchor, 0.0f, 0.0f, 0.0f, progressInset, 7), progressInset, 3),
+            c0.f2_2.m(c0.b_2.G(progressAnchor, 0.0f, 0.0f, 0.0f, progressInset, 7), progressInset, 3f),
             k0.e_2.a
         )
         val descriptionChanged = composer.f(loadingDescription)

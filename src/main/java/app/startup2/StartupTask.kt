@@ -48,8 +48,8 @@ internal class StartupTask(
                 application.analytics.refresh(it.cloudCompatibility?.starparks)
                 val tracker = application.adConfig
                 synchronized(tracker) {
-                    tracker.bootstrapSucceeded = true
-                    tracker.logEvent("bootstrap_succeeded", Collections.singletonMap("result", "SUCCEEDED"))
+                    tracker.ready = true
+                    tracker.dispatch("bootstrap_succeeded", Collections.singletonMap<String, Any>("result", "SUCCEEDED"))
                 }
             }
             // Gets failures as well as successes, but never runs when the throttle returns early.

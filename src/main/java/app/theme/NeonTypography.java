@@ -56,6 +56,8 @@ public class NeonTypography {
     public final p0_2 primary;
     public final p0_2 secondary;
     public final p0_2 errorColor;
+    public final p0_2 dialogTitle;
+    public final p0_2 dialogBody;
 
     /** Color, font family, letter spacing and text align stay unspecified (taken from the caller). */
     static p0_2 style(int sizeSp, l3.u_2 weight, int lineHeightSp) {
@@ -112,5 +114,7 @@ public class NeonTypography {
         primary = bodyMedium;
         secondary = bodySmall;
         errorColor = bodySmall;
+        dialogTitle = titleLarge;
+        dialogBody = bodyMedium;
     }
 }

@@ -840,7 +840,7 @@ public class ProxyHolder implements AccountRepository, DbConnection, MenuCallbac
         String imageUrl = iconUrl == null ? portraitUrl : iconUrl;
         List artworkUrls = catalogGame.getArtworkUrls(iconUrl != null ? iconUrl : portraitUrl);
         ViewedGame viewedGame = new ViewedGame(id, name, tagline, imageUrl, System.currentTimeMillis(), null, artworkUrls);
-        Object result = viewHistoryStore.record(viewedGame, pageLoadRoutine);
+        Object result = viewHistoryStore.saveRecentlyViewed(viewedGame, pageLoadRoutine);
         if (result == SuspendMarkers.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -4,7 +4,7 @@ package com.ixviro.core.gamestream;
  * Immutable snapshot of one controller. The constructor rejects any out-of-range value, so every
  * instance it returns holds in-range fields.
  */
-public final class GamepadState implements InputEvent {
+public final class GamepadState implements InputEvent2 {
     public final int userIndex;
     public final int buttons;
     public final int leftTrigger;

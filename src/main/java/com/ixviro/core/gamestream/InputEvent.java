@@ -1,8 +1,8 @@
 package com.ixviro.core.gamestream;
 
 /**
- * An input message the client sends to the game server: keyboard, mouse and gamepad events here,
- * touch, sensor and text input through InputEvent2.
+ * An input message the client sends to the game server. Every event implements InputEvent2, the
+ * other name the code gives this type.
  */
 public interface InputEvent {
 }

@@ -3,7 +3,7 @@ package com.ixviro.core.gamestream;
 /**
  * A key change identified by scan code and state.
  */
-public final class KeyEvent2 implements InputEvent {
+public final class KeyEvent2 implements InputEvent2 {
     public final int scanCode;
     public final KeyAction state;
 

@@ -3,7 +3,7 @@ package com.ixviro.core.gamestream;
 /**
  * A mouse button change that carries both the mouse position and the cursor position.
  */
-public final class MouseClickEvent implements InputEvent {
+public final class MouseClickEvent implements InputEvent2 {
     public final GameCoordinate mousePosition;
     public final GameCoordinate cursorPosition;
     public final MouseButton button;

@@ -3,7 +3,7 @@ package com.ixviro.core.gamestream;
 /**
  * Pointer movement carrying both the mouse position and the cursor position. Neither may be null.
  */
-public final class MouseMoveEvent implements InputEvent {
+public final class MouseMoveEvent implements InputEvent2 {
     public final GameCoordinate mousePosition;
     public final GameCoordinate cursorPosition;
 

@@ -3,7 +3,7 @@ package com.ixviro.core.gamestream;
 /**
  * Signed wheel delta; any int value is accepted.
  */
-public final class MouseWheelEvent implements InputEvent {
+public final class MouseWheelEvent implements InputEvent2 {
     public final int delta;
 
     public MouseWheelEvent(int delta) {
