@@ -2,7 +2,7 @@
 // holds as measure policy (nothing is measured).
 package c0;
 
-public class x_2 extends app.compose.lambda.x_2 implements u2.r0_2, app.compose.lambda.MeasurePolicy, app.compose.lambda.ColumnPolicy {
+public class x_2 extends app.compose.lambda.x_2 implements u2.r0_2, app.compose.lambda.MeasurePolicy, app.compose.lambda.ColumnPolicy, layout.ColumnPolicy {
     public final Object arrangement;
     public final Object alignment;
 

@@ -2,7 +2,5 @@
 // them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
 package layout;
 
-public class ColumnPolicy {
-    public ColumnPolicy() {
-    }
+public interface ColumnPolicy extends u2.r0_2 {
 }

@@ -5,8 +5,8 @@ package layout;
 public class Padding {
     public Padding() {
     }
-    public static Object paddingAll(Object p0, int p1) {
-        return null;
+    public static uitree.ModifierBase paddingAll(Object p0, int p1) {
+        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
     }
     public static uitree.ModifierBase paddingEach(Object p0, float p1, float p2, float p3, float p4, int p5) {
         return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;

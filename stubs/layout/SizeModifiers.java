@@ -25,8 +25,8 @@ public class SizeModifiers {
     public static uitree.ModifierBase sized(Object p0, float p1, float p2, int p3) {
         return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
     }
-    public static Object weight(Object p0, float p1) {
-        return null;
+    public static uitree.ModifierBase weight(Object p0, float p1) {
+        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
     }
     public static uitree.ModifierBase widthIn(Object p0, float p1, int p2, int p3) {
         return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;

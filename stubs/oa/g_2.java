@@ -7,9 +7,18 @@ public final class g_2 {
     private g_2() {
     }
 
-    /** CoroutineContext.plus */
-    public static CoroutineContext y(CoroutineContext context, CoroutineContext other) {
-        return context.plus(other);
+    /** TaskUtil.setResultOrApiException: a successful status completes the task with the result, any other fails it. */
+    public static void C(com.google.android.gms.common.api.Status status, Object result, ge.g_2 task) {
+        if (status.isSuccess()) {
+            task.setResult(result);
+        } else {
+            task.setException(new com.google.android.gms.common.api.ApiException(status));
+        }
+    }
+
+    /** CoroutineContext.plus (the sum under the facade name xf.g_2, which is a CoroutineContext). */
+    public static xf.g_2 y(CoroutineContext context, CoroutineContext other) {
+        return xf.g_2.of(context.plus(other));
     }
 
     /** jsonPrimitive.intOrNull */

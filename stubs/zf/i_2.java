@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
 
-public abstract class i_2 extends ContinuationImpl implements xf.c_2, tf.d_2, SuspendFunction {
+public abstract class i_2 extends zf.LambdaBase implements xf.c_2, tf.d_2, SuspendFunction {
     private final int arity;
 
     public i_2(int arity, Continuation completion) {
@@ -23,12 +23,6 @@ public abstract class i_2 extends ContinuationImpl implements xf.c_2, tf.d_2, Su
 
     public xf.c_2 o(Object value, xf.c_2 completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
-    }
-
-    /** A failure that Kotlin resumes with reaches q as a tf.j. */
-    @Override
-    protected Object invokeSuspend(Object result) {
-        return q(tf.j.fromKotlin(result));
     }
 
     @Override

@@ -5,7 +5,7 @@ package app.draw;
 public class Clipping {
     public Clipping() {
     }
-    public static Object clip(Object p0, Object p1) {
-        return null;
+    public static uitree.ModifierBase clip(Object p0, Object p1) {
+        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
     }
 }

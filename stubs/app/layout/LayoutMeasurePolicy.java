@@ -2,5 +2,5 @@
 // them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
 package app.layout;
 
-public interface LayoutMeasurePolicy extends u2.r0_2 {
+public interface LayoutMeasurePolicy extends u2.r0_2, app.compose.lambda.MeasurePolicy {
 }

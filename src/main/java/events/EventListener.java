@@ -1,6 +1,6 @@
 package events;
 
-import app.catalog.CatalogGame;
+import app.game.CatalogGame;
 
 /**
  * Single callback that receives the CatalogGame for each event.

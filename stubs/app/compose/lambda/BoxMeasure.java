@@ -22,8 +22,9 @@ public class BoxMeasure {
     public static app.compose.lambda.MeasurePolicy policy(Object p0, boolean p1) {
         return null;
     }
-    public static Object rememberBoxAlignment(layout.Arrangements p0, ui.VerticalAlignment p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null;
+    /** rowMeasurePolicy(arrangement, verticalAlignment): the policy the row node keeps (the plain UI measures nothing) */
+    public static app.compose.lambda.BoxAlignmentSlot rememberBoxAlignment(layout.Arrangements p0, ui.VerticalAlignment p1, androidx.compose.runtime.Composer p2, int p3) {
+        return new app.compose.lambda.BoxAlignmentSlot();
     }
     /** rememberBoxMeasurePolicy / row policy: the policy the node keeps (the plain UI measures nothing) */
     public static app.compose.lambda.BoxAlignmentSlot rememberBoxMeasure(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
@@ -36,7 +37,8 @@ public class BoxMeasure {
     public static app.compose.lambda.BoxAlignmentSlot rowMeasurePolicy(app.compose.lambda.Key2 p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
         return new app.compose.lambda.BoxAlignmentSlot();
     }
-    public static Object rowPolicy(layout.Arrangements p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null;
+    /** rowMeasurePolicy(arrangement, verticalAlignment): the policy the row node keeps (the plain UI measures nothing) */
+    public static app.compose.lambda.BoxAlignmentSlot rowPolicy(layout.Arrangements p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return new app.compose.lambda.BoxAlignmentSlot();
     }
 }

@@ -67,8 +67,8 @@ public class LayoutHelpers {
     public static uitree.ModifierBase paddingFloat(Object p0, int p1) {
         return uitree.ModifierBase.of(p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY);
     }
-    public static Object paddingFrom(Object p0, androidx.compose.runtime.Composer p1) {
-        return null;
+    public static uitree.ModifierBase paddingFrom(Object p0, androidx.compose.runtime.Composer p1) {
+        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
     }
     public static uitree.ModifierBase paddingFrom(Object p0, float p1, Object p2, float p3, Object p4) {
         return uitree.ModifierBase.of(p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY);

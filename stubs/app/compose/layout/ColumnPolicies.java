@@ -5,7 +5,7 @@ package app.compose.layout;
 public class ColumnPolicies {
     public ColumnPolicies() {
     }
-    public static Object columnMeasurePolicy(app.compose.layout.Arrangements p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+    public static app.compose.layout.ColumnMeasurePolicy columnMeasurePolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
         return null;
     }
 }

@@ -5,7 +5,7 @@ package app.compose.layout;
 public class RowPolicies {
     public RowPolicies() {
     }
-    public static Object rowMeasurePolicy(app.compose.layout.Arrangements p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+    public static app.compose.layout.RowMeasurePolicy rowMeasurePolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
         return null;
     }
 }

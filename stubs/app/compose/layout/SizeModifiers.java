@@ -15,7 +15,7 @@ public class SizeModifiers {
     public static uitree.ModifierBase size(Object p0, float p1) {
         return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
     }
-    public static Object widthIn(Object p0, float p1, int p2, int p3) {
-        return null;
+    public static uitree.ModifierBase widthIn(Object p0, float p1, int p2, int p3) {
+        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
     }
 }

@@ -14,7 +14,7 @@ public class PaddingModifiers {
     public static uitree.ModifierBase paddingDefaults(Object p0, float p1, int p2, float p3, int p4, int p5) {
         return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
     }
-    public static Object symmetricPadding(Object p0, int p1, float p2) {
-        return null;
+    public static uitree.ModifierBase symmetricPadding(Object p0, int p1, float p2) {
+        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
     }
 }

@@ -2,7 +2,5 @@
 // them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
 package app.ui.modifier;
 
-public class UiModifier {
-    public UiModifier() {
-    }
+public interface UiModifier extends x1.o_2 {
 }

@@ -2,7 +2,6 @@ package app.detail;
 
 import app.dispatch.SessionLambda;
 import app.game.AccountSession;
-import app.refs.BoundMethodRef;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -66,17 +65,17 @@ public final class DetailRoute implements Function2 {
             if (viewModelChanged || retryValue == empty) {
                 // The bound references to retry and dismissFavoriteError depend only on viewModel.
                 // The same viewModel keeps the same reference.
-                BoundMethodRef reference = new BoundMethodRef(0, viewModel, ReviewSyncViewModel.class, "retry", "retry()V", 0, 0, 19);
+                app.content.ActionRunner reference = new app.content.ActionRunner(0, viewModel, ReviewSyncViewModel.class, "retry", "retry()V", 0, 0, 19);
                 composer.p0(reference);
                 retryValue = reference;
             }
-            // The stored value is cast to jg.h_2 here and to Function0 later, so a BoundMethodRef
+            // The stored value is cast to jg.h_2 here and to Function0 later, so an ActionRunner
             // must satisfy both casts.
             jg.h_2 retryReference = (jg.h_2) retryValue;
             boolean viewModelChanged1 = composer.h(viewModel);
             Object dismissValue = composer.S();
             if (viewModelChanged1 || dismissValue == empty) {
-                BoundMethodRef reference = new BoundMethodRef(0, viewModel, ReviewSyncViewModel.class, "dismissFavoriteError", "dismissFavoriteError()V", 0, 0, 20);
+                app.content.ActionRunner reference = new app.content.ActionRunner(0, viewModel, ReviewSyncViewModel.class, "dismissFavoriteError", "dismissFavoriteError()V", 0, 0, 20);
                 composer.p0(reference);
                 dismissValue = reference;
             }
@@ -153,9 +152,9 @@ public final class DetailRoute implements Function2 {
                 composer.p0(thirdActionValue);
             }
             Function0 thirdReviewAction = (Function0) thirdActionValue;
-            // GameScaffold receives both the raw onSave and the wrapped onSaveAction, plus null in
+            // DetailBody receives both the raw onSave and the wrapped onSaveAction, plus null in
             // the fifth position.
-            DetailScreenKt.GameScaffold(state, this.$onRetry, onSelect, this.$onLike, null, this.$onSort, this.$onFilter, onRetryReview, onSaveAction, onDismissError, this.$style, this.$onClose, this.$maxHeight, this.$detail, onReview, firstReviewAction, firstEditAction, secondEditAction, secondReviewAction, thirdReviewAction, onSave, this.$enabled, composer,
+            DetailScreenKt.DetailBody(state, this.$onRetry, onSelect, this.$onLike, null, this.$onSort, this.$onFilter, onRetryReview, onSaveAction, onDismissError, this.$style, this.$onClose, this.$maxHeight, this.$detail, onReview, firstReviewAction, firstEditAction, secondEditAction, secondReviewAction, thirdReviewAction, onSave, this.$enabled, composer,
                     0);
         } else {
             composer.a0();

@@ -628,7 +628,7 @@ public abstract class DetailScreenKt {
             // with an accent "->" glyph on a 14% alpha accent fill.
             if (premium) {
                 composer.g0(-43274137);
-                app.avatars.UiComponentsKt.NavIcon(null, null, app.avatars.NavSection.Access, composer, 390, 2);
+                app.avatars.UiComponentsKt.premiumBadge(null, null, app.avatars.NavSection.Access, composer, 390, 2);
                 composer.q(false);
             } else {
                 composer.g0(-43067398);
@@ -781,7 +781,7 @@ public abstract class DetailScreenKt {
                 remembered = new app.layout.nodes.ActionDispatcher(playState, onBlocked, onPlay, 29);
                 composer.p0(remembered);
             }
-            app.avatars.UiComponentsKt.PrimaryButton((ig.a_2) remembered, playButton, enabled, shape, padding,
+            app.avatars.UiComponentsKt.premiumButton((ig.a_2) remembered, playButton, enabled, shape, padding,
                     q1.i_2.d(309412785, new app.membership.DetailScreenLambda(17, playState, dockColors), composer), composer,
                     221232, 0);
             composer.q(true);
@@ -1128,7 +1128,7 @@ public abstract class DetailScreenKt {
             c7_2.b(y8.r_2.O(messageRes, composer), null, ((app.theme.NeonColors) composer.j(colorsLocal)).textSecondary,
                     null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((app.theme.NeonTypography) composer.j(typographyLocal)).bodyLarge, composer, 0, 0, 131066);
-            app.avatars.UiComponentsKt.PrimaryButton(onRetry, null, false, null, null, DetailScreenKt.DockLambda, composer,
+            app.avatars.UiComponentsKt.premiumButton(onRetry, null, false, null, null, DetailScreenKt.DockLambda, composer,
                     dirty >> 6 & 0xe | 0x30000, 30);
             c1.j.l(onBack, null, false, null, null, null, StateLambda, composer, dirty >> 3 & 0xe | 0x30000000, 510);
             composer.q(true);
@@ -1930,7 +1930,7 @@ public abstract class DetailScreenKt {
             if (viewModelChanged || activeRemembered == empty) {
                 // setPageActive is wrapped as a function reference and rebuilt only when the view
                 // model instance changes.
-                r0.i_2 setActive = new r0.i_2(1, viewModel, ReviewSyncViewModel.class, "setPageActive",
+                app.layout.nodes.ActionDispatcher setActive = new app.layout.nodes.ActionDispatcher(1, viewModel, ReviewSyncViewModel.class, "setPageActive",
                         "setPageActive(Z)V", 0, 0, 1);
                 composer.p0(setActive);
                 activeRemembered = setActive;
@@ -2828,7 +2828,7 @@ public abstract class DetailScreenKt {
                     remembered = new RelatedGameClick(onOpen, game, 0);
                     composer.p0(remembered);
                 }
-                app.avatars.UiComponentsKt.GameCard(title, imageUrl, idText, (ig.a_2) remembered, null, tags, null, score,
+                app.avatars.UiComponentsKt.contentCard(title, imageUrl, idText, (ig.a_2) remembered, null, tags, null, score,
                         null, premiumBadge, null, null, null, imageCandidates, composer, 0, 0, 7504);
             }
             composer.q(false);

@@ -28,7 +28,7 @@ public final class ResultCollector implements xg.i_2 {
                 // While inactive, the refresh is only flagged as pending. When active, the refresh
                 // time is recorded before the reload steps run.
                 if (!reviewSyncViewModel.active) {
-                    reviewSyncViewModel.hasPendingRefresh = true;
+                    reviewSyncViewModel.pendingRefresh = true;
                 } else {
                     reviewSyncViewModel.lastRefreshAt = ((Number) reviewSyncViewModel.clock.c()).longValue();
                     reviewSyncViewModel.load();

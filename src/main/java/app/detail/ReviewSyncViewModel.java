@@ -31,8 +31,9 @@ public final class ReviewSyncViewModel extends androidx.lifecycle.v0_2 {
     public boolean extraVisible;
     public boolean ignoreCache;
     public boolean active;
-    public boolean hasPendingRefresh;
+    public boolean pendingRefresh;
     public boolean removed;
+    public String sourceTag;
     public ug.u1 loadJob;
     public boolean reloadPending;
     public final long gameId;
@@ -132,21 +133,6 @@ public final class ReviewSyncViewModel extends androidx.lifecycle.v0_2 {
         // the last.
         long requestId = this.statusRequestId += 1L;
         this.statusJob = ug.a0_2.z(androidx.lifecycle.q0_2.g(this), null, null, new SuspendingBlock(this, requestId, null, 6), 3);
-    }
-
-    /**
-     * The detail page's visibility (DetailScreen's PageActiveEffect). A catalog change seen while
-     * the page was hidden is only flagged (ResultCollector); it runs when the page shows again.
-     */
-    public final void setPageActive(boolean active) {
-        this.active = active;
-        if (active && this.hasPendingRefresh) {
-            this.hasPendingRefresh = false;
-            this.lastRefreshAt = ((Number) this.clock.c()).longValue();
-            load();
-            loadStatus();
-            loadItemSet();
-        }
     }
 
     public final void refreshIfNeeded() {

@@ -220,7 +220,7 @@ public final class ScreenLambda implements Function2 {
                 int index = ((Number)object).intValue();
                 HomeItem item = (HomeItem)object2;
                 String type = item instanceof FeatureItem ? "feature" : "shelf";
-                return item.getSection().kind + ":" + item.getSection().id + ":" + type + ":" + index;
+                return item.getSection().type + ":" + item.getSection().id + ":" + type + ":" + index;
             }
             case 14: {
                 Composer composer = (Composer)object;

@@ -63,7 +63,7 @@ public final class ScreenshotPage implements ig.r_2 {
             h0.c0_2 pagerState = this.pagerState;
             // Play only while the video page is settled on screen and nothing has failed.
             boolean shouldPlay = autoplay && pagerState.k() == 0 && !pagerState.k.a()
-                    && (PlaybackError) playbackErrorState.getValue() == null && detail.loadError == null;
+                    && (PlaybackError) playbackErrorState.getValue() == null && !detail.loadFailed;
             g1.b1_2 videoToggle = videoToggleState;
             boolean toggleChanged = composer.f(videoToggle);
             Object toggleAction = composer.S();

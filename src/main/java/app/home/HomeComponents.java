@@ -222,7 +222,7 @@ public abstract class HomeComponents {
                     upcomingArtwork.add(artwork);
                 }
             }
-            jb.h_2.b(0, composer, upcomingArtwork);
+            app.artwork2.ArtworkUi.ObserveArtworkList(upcomingArtwork, composer, 0);
             Boolean resumedKey = isResumed;
             Boolean touchingKey = (Boolean) isTouching.getValue();
             touchingKey.getClass();
@@ -357,7 +357,7 @@ public abstract class HomeComponents {
         // here and flag 0 on the empty path.
         u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new y_2(games, promotions, height, onGameClick, onPromotionClick, onPromotionImpression,
+            scope.d = new PreviewContent(games, promotions, height, onGameClick, onPromotionClick, onPromotionImpression,
                     onPromotionImageFailed, promotionVersion, changed, 1);
         }
     }
@@ -398,7 +398,7 @@ public abstract class HomeComponents {
             w2.e_2 setModifier = w2.g_2.d;
             g1.r_2.I(composer, setModifier, materialized);
             x1.l_2 base = x1.l_2.b;
-            jb.h_2.c(artworkUrl, artworkHint,
+            app.artwork2.ArtworkUi.ArtworkImage(artworkUrl, artworkHint,
                     x2.f0_2.v(b2.g_2.b(c0.b_2.l(f2_2.e(base, 1.0F), 1.7777778F), k0.e_2.a(13)),
                             "home-category-artwork-" + title), null, null, false, false, null, composer,
                     dirty >> 3 & 0x7e, 248);
@@ -426,7 +426,7 @@ public abstract class HomeComponents {
             // argument here.
             c7_2.b(title, new k1_2(1.0F, true), colors.e, null, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     ((mb.h_2) composer.j(mb.f_2.e)).f, composer, dirty & 0xe, 24960, 110584);
-            kb.b_2.c(kb.t_2.Arrow, f2_2.l(base, 16), colors.f, false, composer, 54, 8);
+            app.avatars.UiComponentsKt.labelRow(app.avatars.IconPath.Arrow, f2_2.l(base, 16), colors.f, false, composer, 54, 8);
             composer.q(true);
             composer.q(true);
         } else {
@@ -434,11 +434,11 @@ public abstract class HomeComponents {
         }
         u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new ab.h_2(title, artworkUrl, artworkHint, onClick, modifier, changed, 16);
+            scope.d = new app.coroutine.AvatarRules(title, artworkUrl, artworkHint, onClick, modifier, changed, 16);
         }
     }
 
-    public static final void showCategorySection(ob.s_2 categoryGroup, ig.p_2 onCategoryClick, g1.i0_2 composer,
+    public static final void showCategorySection(app.game.Tags categoryGroup, ig.p_2 onCategoryClick, g1.i0_2 composer,
             int changed) {
         composer.h0(-319963718);
         // Two slots are checked: 0x13 keeps bit 0 and the low bits at 1 and 4, and 18 means both
@@ -482,7 +482,7 @@ public abstract class HomeComponents {
         }
         u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new w_2(categoryGroup, onCategoryClick, changed);
+            scope.d = new SectionContent(categoryGroup, onCategoryClick, changed);
         }
     }
 
@@ -541,7 +541,7 @@ public abstract class HomeComponents {
         }
         u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new h0.e0_2(changed, 21, layout, content);
+            scope.d = new app.pager.ComposeContentLambda(changed, 21, layout, content);
         }
     }
 
@@ -637,7 +637,7 @@ public abstract class HomeComponents {
             List coverFallbacks = game.e;
             String gameKey = String.valueOf(game.a);
             x1.l_2 base = x1.l_2.b;
-            jb.h_2.c(coverUrl, gameKey, b2.g_2.b(f2_2.l(base, 60), k0.e_2.a(padding)), null, null, false, false,
+            app.artwork2.ArtworkUi.ArtworkImage(coverUrl, gameKey, b2.g_2.b(f2_2.l(base, 60), k0.e_2.a(padding)), null, null, false, false,
                     coverFallbacks, composer, 0, 120);
             if (!(1.0F > 0.0)) {
                 d0.a_2.a("invalid weight; must be greater than zero");
@@ -691,7 +691,7 @@ public abstract class HomeComponents {
         }
         u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new ub.c_2(game, onClick, modifier, changed, 7);
+            scope.d = new app.feed.ScreenLambda(game, onClick, modifier, changed, 7);
         }
     }
 
@@ -744,7 +744,7 @@ public abstract class HomeComponents {
         }
         u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new h0.e0_2(changed, 23, games, onPlay);
+            scope.d = new app.pager.ComposeContentLambda(changed, 23, games, onPlay);
         }
     }
 
@@ -851,14 +851,14 @@ public abstract class HomeComponents {
             String artwork = preferredArtwork == null ? wideArtwork == null ? fallbackArtwork : wideArtwork
                     : preferredArtwork;
             List artworkFallbacks = feature.b(artwork);
-            jb.h_2.c(artwork, String.valueOf(gameId), x2.f0_2.v(f2_2.e(base, 1.0F), "home-feature-artwork-" + gameId),
+            app.artwork2.ArtworkUi.ArtworkImage(artwork, String.valueOf(gameId), x2.f0_2.v(f2_2.e(base, 1.0F), "home-feature-artwork-" + gameId),
                     null, null, true, false, artworkFallbacks, composer, 196608, 88);
             // The premium badge is drawn only when oa.g_2.r(feature) is true.
             if (oa.g_2.r(feature)) {
                 composer.g0(2134426290);
                 String premiumLabel = y8.r_2.O(R.string.home_premium_badge, composer);
                 x1.g_2 topStart = x1.b_2.v;
-                kb.b_2.l(premiumLabel, c0.b_2.C(c0.s_2.a.a(base, topStart), 12), kb.n0_2.Featured, composer, 384, 0);
+                app.avatars.UiComponentsKt.premiumBadge(premiumLabel, c0.b_2.C(c0.s_2.a.a(base, topStart), 12), app.avatars.NavSection.Featured, composer, 384, 0);
                 composer.q(false);
             } else {
                 composer.g0(2134683311);
@@ -903,7 +903,7 @@ public abstract class HomeComponents {
         }
         u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new d0_2(feature, onClick, modifier, changed, 0);
+            scope.d = new HomeSectionLambda(feature, onClick, modifier, changed, 0);
         }
     }
 
@@ -922,7 +922,7 @@ public abstract class HomeComponents {
                 cachedSemantics = new sb.v0_2(9, game);
                 composer.p0(cachedSemantics);
             }
-            kb.b_2.g(e3.q_2.b(clickable, false, (ig.l_2) cachedSemantics), shape, colors.b, 0L, colors.r_3, null,
+            app.avatars.UiComponentsKt.tintedSurface(e3.q_2.b(clickable, false, (ig.l_2) cachedSemantics), shape, colors.b, 0L, colors.r_3, null,
                     null, q1.i_2.d(1884597756, new cb.x_2(game, colors, onClick, 12), composer), composer, 12582912,
                     104);
         } else {
@@ -930,7 +930,7 @@ public abstract class HomeComponents {
         }
         u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new ub.c_2(game, onClick, modifier, changed, 6);
+            scope.d = new app.feed.ScreenLambda(game, onClick, modifier, changed, 6);
         }
     }
 
@@ -985,7 +985,7 @@ public abstract class HomeComponents {
             ob.q_2 bannerSection = (ob.q_2) foundBanner;
             ArrayList categorySections = new ArrayList<>();
             for (Object section : sections) {
-                if (section instanceof ob.s_2) {
+                if (section instanceof app.game.Tags) {
                     categorySections.add(section);
                 }
             }
@@ -1001,8 +1001,8 @@ public abstract class HomeComponents {
                 }
                 foundCategory = categorySections.get(categoryIndex);
                 categoryIndex++;
-            } while (((ob.s_2) foundCategory).d.isEmpty());
-            ob.s_2 categorySection = (ob.s_2) foundCategory;
+            } while (((app.game.Tags) foundCategory).tags.isEmpty());
+            app.game.Tags categorySection = (app.game.Tags) foundCategory;
             ArrayList shelfSections = new ArrayList<>();
             for (Object section : sections) {
                 if (section instanceof ob.r_2) {
@@ -1151,7 +1151,7 @@ public abstract class HomeComponents {
         }
         u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new s_2(content, remainingMinutes, layout, onGameClick, onMembershipClick, onPlayTimeClick,
+            scope.d = new HomeScreen(content, remainingMinutes, layout, onGameClick, onMembershipClick, onPlayTimeClick,
                     onSearchClick, onCategoryClick, onRetry, onBannerClick, account, isTv, bottomInset, isRefreshing,
                     listState, promotions, onPromotionClick, onPromotionImpression, onPromotionImageFailed,
                     promotionVersion, changed);
@@ -1173,7 +1173,7 @@ public abstract class HomeComponents {
         }
         u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new dc.y_2(messageRes, changed, 7, onRetry, modifier);
+            scope.d = new app.review.SwitchAction(messageRes, changed, 7, onRetry, modifier);
         }
     }
 
@@ -1243,7 +1243,7 @@ public abstract class HomeComponents {
         }
         u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new h0.e0_2(changed, 20, item, onPlay);
+            scope.d = new app.pager.ComposeContentLambda(changed, 20, item, onPlay);
         }
     }
 
@@ -1336,14 +1336,14 @@ public abstract class HomeComponents {
                     null, null, 0L, 0, false, 0, 0, null, ((mb.h_2) composer.j(typography)).g, composer, 0, 0, 131066);
             // dirty >> 6 & 0xe brings onRetry's slot from bits 7–9 down to 1–3, its first-argument
             // position in kb.b_2.a.
-            kb.b_2.a(onRetry, null, false, null, null, a_2.c, composer, dirty >> 6 & 0xe | 0x30000, 30);
+            app.avatars.UiComponentsKt.premiumButton(onRetry, null, false, null, null, a_2.c, composer, dirty >> 6 & 0xe | 0x30000, 30);
             composer.q(true);
         } else {
             composer.a0();
         }
         u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new q_2(titleRes, messageRes, changed, onRetry, modifier);
+            scope.d = new HomeScreenRunner(titleRes, messageRes, changed, onRetry, modifier);
         }
     }
 
@@ -1379,7 +1379,7 @@ public abstract class HomeComponents {
             } else {
                 caption = x7.h_2.d(composer, 1835566843, R.string.home_time_to_play_today, composer, false);
             }
-            kb.b_2.m(x2.f0_2.v(f2_2.e(x1.l_2.b, 1.0F), "home-play-time"), false, true, onClick, k0.e_2.a(16),
+            app.avatars.UiComponentsKt.premiumCard(x2.f0_2.v(f2_2.e(x1.l_2.b, 1.0F), "home-play-time"), false, true, onClick, k0.e_2.a(16),
                     q1.i_2.d(-1324284347, new dc.t_2(colors, isMember, membership, headline, caption), composer),
                     composer, 196614, 2);
         } else {
@@ -1396,7 +1396,7 @@ public abstract class HomeComponents {
      * audience used to filter promotions, wires the view-model callbacks, and delegates to
      * showHomeContent.
      */
-    public static final void showHomeScreen(y0 viewModel, ig.l_2 onGameClick, ig.a_2 onMembershipClick,
+    public static final void showHomeScreen(HomeViewModel2 viewModel, ig.l_2 onGameClick, ig.a_2 onMembershipClick,
             ig.a_2 onPlayTimeClick, ig.a_2 onSearchClick, ig.p_2 onCategoryClick, float bottomInset,
             t3.f_2 screenWidth, t3.f_2 screenHeight, ig.a_2 onBannerClick, ob.f_2 account, boolean isTv,
             e0.w_2 listState, g1.i0_2 composer, int changed) {
@@ -1420,20 +1420,20 @@ public abstract class HomeComponents {
                 composer.a0();
             }
             composer.r();
-            r2_2 uiState = y8.r_2.o(viewModel.C, composer, 0, 7);
+            r2_2 uiState = y8.r_2.o(viewModel.uiStateFlow, composer, 0, 7);
             boolean modelChanged = composer.h(viewModel);
             Object cachedSetActive = composer.S();
             g1.e_2 empty = g1.l_2.a;
             if (modelChanged || cachedSetActive == empty) {
-                r0.i_2 setPageActive = new r0.i_2(1, viewModel, y0.class, "setPageActive", "setPageActive(Z)V", 0, 0,
+                app.layout.nodes.ActionDispatcher setPageActive = new app.layout.nodes.ActionDispatcher(1, viewModel, HomeViewModel2.class, "setPageActive", "setPageActive(Z)V", 0, 0,
                         11);
                 composer.p0(setPageActive);
                 cachedSetActive = setPageActive;
             }
-            kb.b_2.i(viewModel, (ig.l_2) (jg.h_2) cachedSetActive, false, composer, dirty & 0xe, 4);
-            r2_2 remainingMinutesState = y8.r_2.o(viewModel.G, composer, 0, 7);
-            r2_2 promotionsState = y8.r_2.o(viewModel.z, composer, 0, 7);
-            r2_2 promotionVersionState = y8.r_2.o(viewModel.A, composer, 0, 7);
+            app.avatars.UiComponentsKt.lifecycleEffect(viewModel, (ig.l_2) (jg.h_2) cachedSetActive, false, composer, dirty & 0xe, 4);
+            r2_2 remainingMinutesState = y8.r_2.o(viewModel.pagerFlow, composer, 0, 7);
+            r2_2 promotionsState = y8.r_2.o(viewModel.playerState, composer, 0, 7);
+            r2_2 promotionVersionState = y8.r_2.o(viewModel.positionState, composer, 0, 7);
             g1.b1_2 lifecycleState = fi.b_2.G(((androidx.lifecycle.v_2) composer.j(t5.f_2.a)).k(), composer);
             Context context = (Context) composer.j(x2.h0_2.b);
             Configuration configuration = (Configuration) composer.j(x2.h0_2.a);
@@ -1524,27 +1524,27 @@ public abstract class HomeComponents {
             }
             g1.r_2.g(composer, (ig.p_2) cachedLifecycleEffect, viewModel);
             t0_2 state = (t0_2) uiState.getValue();
-            boolean isRefreshing = (Boolean) y8.r_2.o(viewModel.E, composer, 0, 7).getValue();
+            boolean isRefreshing = (Boolean) y8.r_2.o(viewModel.loadingFlow, composer, 0, 7).getValue();
             Integer remainingMinutes = (Integer) remainingMinutesState.getValue();
             boolean retryChanged = composer.h(viewModel);
             Object cachedRetry = composer.S();
             if (retryChanged || cachedRetry == empty) {
-                w.n0_2 retry = new w.n0_2(0, viewModel, y0.class, "retry", "retry()V", 0, 0, 1);
+                app.session3.ActionContinuation retry = new app.session3.ActionContinuation(0, viewModel, HomeViewModel2.class, "retry", "retry()V", 0, 0, 1);
                 composer.p0(retry);
                 cachedRetry = retry;
             }
             jg.h_2 retryFunction = (jg.h_2) cachedRetry;
-            p_2 promotionSource = viewModel.y;
+            HomeViewModel promotionSource = viewModel.player;
             promotionSource.getClass();
-            // Promotions are passed on only when promotionSource.h equals the current audience.
+            // Promotions are passed on only when promotionSource.currentHeader equals the current audience.
             // Otherwise an empty list is passed, so promotions held for a different account,
             // brand, country or language are not drawn.
-            List promotions = audience.equals(promotionSource.h) ? (List) promotionsState.getValue() : uf.q_2.t;
+            List promotions = audience.equals(promotionSource.currentHeader) ? (List) promotionsState.getValue() : uf.q_2.t;
             long promotionVersion = ((Number) promotionVersionState.getValue()).longValue();
             boolean impressionChanged = composer.h(viewModel);
             Object cachedImpression = composer.S();
             if (impressionChanged || cachedImpression == empty) {
-                r0.i_2 impression = new r0.i_2(1, viewModel, y0.class, "promotionImpression",
+                app.layout.nodes.ActionDispatcher impression = new app.layout.nodes.ActionDispatcher(1, viewModel, HomeViewModel2.class, "promotionImpression",
                         "promotionImpression(Ljava/lang/String;)V", 0, 0, 12);
                 composer.p0(impression);
                 cachedImpression = impression;
@@ -1553,7 +1553,7 @@ public abstract class HomeComponents {
             boolean imageFailedChanged = composer.h(viewModel);
             Object cachedImageFailed = composer.S();
             if (imageFailedChanged || cachedImageFailed == empty) {
-                r0.i_2 imageFailed = new r0.i_2(1, viewModel, y0.class, "promotionImageFailed",
+                app.layout.nodes.ActionDispatcher imageFailed = new app.layout.nodes.ActionDispatcher(1, viewModel, HomeViewModel2.class, "promotionImageFailed",
                         "promotionImageFailed(Lcom/ixviro/core/model/HomePromotionArtworkKey;)V", 0, 0, 10);
                 composer.p0(imageFailed);
                 cachedImageFailed = imageFailed;
@@ -1691,7 +1691,7 @@ public abstract class HomeComponents {
         }
         u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new e0_2(score, compact, badgeModifier, changed, defaults);
+            scope.d = new HomeFooterLambda(score, compact, badgeModifier, changed, defaults);
         }
     }
 
@@ -2039,7 +2039,7 @@ public abstract class HomeComponents {
         }
         u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new sb.c_2(changed);
+            scope.d = new app.detail.ScreenLambda(changed);
         }
     }
 
@@ -2153,7 +2153,7 @@ public abstract class HomeComponents {
         }
         u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new fc.s_2(game, onClick, changed, 1);
+            scope.d = new app.search.ActionRunner(game, onClick, changed, 1);
         }
     }
 
@@ -2207,7 +2207,7 @@ public abstract class HomeComponents {
         }
         u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new c.e_2(messageRes, onRetry, isRetrying, changed);
+            scope.d = new app.ui.ComposeAction(messageRes, onRetry, isRetrying, changed);
         }
     }
 
@@ -2277,7 +2277,7 @@ public abstract class HomeComponents {
             String artwork = preferredArtwork == null ? wideArtwork == null ? fallbackArtwork : wideArtwork
                     : preferredArtwork;
             List artworkFallbacks = shelf.b(artwork);
-            jb.h_2.c(artwork, String.valueOf(gameId), x2.f0_2.v(f2_2.e(base, 1.0F), "home-shelf-artwork-" + gameId),
+            app.artwork2.ArtworkUi.ArtworkImage(artwork, String.valueOf(gameId), x2.f0_2.v(f2_2.e(base, 1.0F), "home-shelf-artwork-" + gameId),
                     null, null, true, false, artworkFallbacks, composer, 196608, 88);
             boolean isPremium = oa.g_2.r(shelf);
             c0.s_2 boxScope = c0.s_2.a;
@@ -2285,8 +2285,8 @@ public abstract class HomeComponents {
             // ran. Keep exactly one g0 per branch.
             if (isPremium) {
                 composer.g0(1070170718);
-                kb.b_2.l(y8.r_2.O(R.string.home_premium_badge, composer),
-                        c0.b_2.C(boxScope.a(base, x1.b_2.v), spacing), kb.n0_2.Category, composer, 384, 0);
+                app.avatars.UiComponentsKt.premiumBadge(y8.r_2.O(R.string.home_premium_badge, composer),
+                        c0.b_2.C(boxScope.a(base, x1.b_2.v), spacing), app.avatars.NavSection.Category, composer, 384, 0);
             } else {
                 composer.g0(-1184300036);
             }
@@ -2310,7 +2310,7 @@ public abstract class HomeComponents {
         }
         u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new d0_2(shelf, onClick, modifier, changed, 1);
+            scope.d = new HomeSectionLambda(shelf, onClick, modifier, changed, 1);
         }
     }
 

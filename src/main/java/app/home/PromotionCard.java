@@ -6,7 +6,7 @@ import app.common.CoroutineLambda;
 import app.game.HomePromotion;
 import app.screens.ComposableBodies;
 import app.detail.ScreenLambda;
-import app.theme.NeonColorsProvider;
+import app.theme.NeonColors;
 import app.theme.NeonLocals;
 import app.theme.NeonTypography;
 
@@ -64,7 +64,7 @@ public abstract class PromotionCard {
         ig.s_2 artworkContent;
         if (composer.X(flags & 1, (0x12493 & flags) != 74898)) {
             artworkContent = q1.i_2.d(907602086, new StateKey(promotion), composer);
-            NeonColorsProvider colors = (NeonColorsProvider) composer.j(NeonLocals.localColors);
+            NeonColors colors = (NeonColors) composer.j(NeonLocals.localColors);
             k0.d_2 cardShape = k0.e_2.a(20);
             String artwork = promotion.artwork;
             // The loaded flag resets to false whenever id or artwork changes, so a new artwork
@@ -177,7 +177,7 @@ public abstract class PromotionCard {
             boolean enabled = (Boolean) loadedState.getValue();
             // shiftedFlags & 0xe carries onOpen's bits (32/16 become 4/2) into the first
             // argument's slot.
-            UiComponentsKt.actionButton(onOpen, x2.f0_2.v(f2_2.e(baseModifier, 1.0F), "home-promotion-open-".concat(id)), enabled, null, null, PromotionCard.contentLambda1,
+            UiComponentsKt.premiumButton(onOpen, x2.f0_2.v(f2_2.e(baseModifier, 1.0F), "home-promotion-open-".concat(id)), enabled, null, null, PromotionCard.contentLambda1,
                     composer, shiftedFlags & 0xe | 0x30000, 24);
             composer.q(true);
             composer.q(true);

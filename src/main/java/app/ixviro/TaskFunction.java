@@ -524,9 +524,9 @@ public final class TaskFunction implements Function1, ig.l_2 {
                         library.slugRetried = false;
                         String key2 = "library.pending.category.slug";
                         library.savedState.put(trimming, key2);
-                        boolean success = library.selectCategoryBySlug();
+                        boolean success = library.applyPendingCategorySlug();
                         if (success) {
-                            library.clearPendingCategory();
+                            library.clearPendingCategorySlug();
                         } else if (!library.slugRetried) {
                             library.slugRetried = true;
                             library.requestRefresh(true, false);

@@ -94,7 +94,7 @@ import app.profile.LifecycleTask;
 import app.membership.PlayerControlsLambda;
 import app.navigation.LibraryPositionUpdater;
 import app.pager.ComposeContentLambda;
-import app.reference.FunctionReference;
+import app.layout.nodes.ActionDispatcher;
 import app.reflect.CallableReference;
 import app.restart.RestartLambda;
 import app.search.DeferredActionRunner;
@@ -327,7 +327,7 @@ public abstract class LibraryScreenKt {
                     0, 0, null, ((NeonTypography) composer.consume(NeonLocals.LocalNeonTypography)).bodyMedium, composer, 0, 0, 131064);
             // bits & 0xe passes onRetry's slot through as the button's first slot. A start padding
             // of 12 separates the button from the text.
-            UiComponentsKt.actionButton(onRetry, LayoutModifiers.paddingEdgesWithDefaults(baseModifier, spacing, 0.0F, 0.0F, 0.0F, 14), false, null, null, seventhLocal, composer, bits & 0xe | 0x30030, 28);
+            UiComponentsKt.premiumButton(onRetry, LayoutModifiers.paddingEdgesWithDefaults(baseModifier, spacing, 0.0F, 0.0F, 0.0F, 14), false, null, null, seventhLocal, composer, bits & 0xe | 0x30030, 28);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -747,7 +747,7 @@ public abstract class LibraryScreenKt {
             if (changedActive || activeValue == empty) {
                 // Method references are remembered per view model, so children comparing callbacks
                 // by instance see the same object across recompositions.
-                FunctionReference ref = new FunctionReference(1, viewModel, LibraryViewModel.class, "setPageActive", "setPageActive(Z)V", 0, 0, 18);
+                ActionDispatcher ref = new ActionDispatcher(1, viewModel, LibraryViewModel.class, "setPageActive", "setPageActive(Z)V", 0, 0, 18);
                 composer.updateRememberedValue(ref);
                 activeValue = ref;
             }
@@ -792,7 +792,7 @@ public abstract class LibraryScreenKt {
             boolean changedSection = composer.changedInstance(viewModel);
             Object sectionValue = composer.rememberedValue();
             if (changedSection || sectionValue == empty) {
-                FunctionReference ref = new FunctionReference(1, viewModel, LibraryViewModel.class, "selectSection", "selectSection(I)V", 0, 0, 19);
+                ActionDispatcher ref = new ActionDispatcher(1, viewModel, LibraryViewModel.class, "selectSection", "selectSection(I)V", 0, 0, 19);
                 composer.updateRememberedValue(ref);
                 sectionValue = ref;
             }
@@ -800,7 +800,7 @@ public abstract class LibraryScreenKt {
             boolean changedTag = composer.changedInstance(viewModel);
             Object tagValue = composer.rememberedValue();
             if (changedTag || tagValue == empty) {
-                FunctionReference ref = new FunctionReference(1, viewModel, LibraryViewModel.class, "selectTag", "selectTag(I)V", 0, 0, 20);
+                ActionDispatcher ref = new ActionDispatcher(1, viewModel, LibraryViewModel.class, "selectTag", "selectTag(I)V", 0, 0, 20);
                 composer.updateRememberedValue(ref);
                 tagValue = ref;
             }
@@ -808,7 +808,7 @@ public abstract class LibraryScreenKt {
             boolean changedRetry = composer.changedInstance(viewModel);
             Object retryValue = composer.rememberedValue();
             if (changedRetry || retryValue == empty) {
-                NoArgFunctionReference ref = new NoArgFunctionReference(0, viewModel, LibraryViewModel.class, "retry", "retry()V", 0, 0, 16);
+                app.session3.ActionContinuation ref = new app.session3.ActionContinuation(0, viewModel, LibraryViewModel.class, "retry", "retry()V", 0, 0, 16);
                 composer.updateRememberedValue(ref);
                 retryValue = ref;
             }
@@ -816,7 +816,7 @@ public abstract class LibraryScreenKt {
             boolean changedLoadMore = composer.changedInstance(viewModel);
             Object loadMoreValue = composer.rememberedValue();
             if (changedLoadMore || loadMoreValue == empty) {
-                NoArgFunctionReference ref = new NoArgFunctionReference(0, viewModel, LibraryViewModel.class, "loadMore", "loadMore()V", 0, 0, 17);
+                app.session3.ActionContinuation ref = new app.session3.ActionContinuation(0, viewModel, LibraryViewModel.class, "loadMore", "loadMore()V", 0, 0, 17);
                 composer.updateRememberedValue(ref);
                 loadMoreValue = ref;
             }
@@ -824,7 +824,7 @@ public abstract class LibraryScreenKt {
             boolean changedCollection = composer.changedInstance(viewModel);
             Object collectionValue = composer.rememberedValue();
             if (changedCollection || collectionValue == empty) {
-                FunctionReference ref = new FunctionReference(1, viewModel, LibraryViewModel.class, "selectCollection",
+                ActionDispatcher ref = new ActionDispatcher(1, viewModel, LibraryViewModel.class, "selectCollection",
                         "selectCollection(Lcom/ixviro/core/model/CatalogLibraryCollection;)V", 0, 0, 16);
                 composer.updateRememberedValue(ref);
                 collectionValue = ref;
@@ -833,7 +833,7 @@ public abstract class LibraryScreenKt {
             boolean changedSort = composer.changedInstance(viewModel);
             Object sortValue = composer.rememberedValue();
             if (changedSort || sortValue == empty) {
-                FunctionReference ref = new FunctionReference(1, viewModel, LibraryViewModel.class, "selectSort",
+                ActionDispatcher ref = new ActionDispatcher(1, viewModel, LibraryViewModel.class, "selectSort",
                         "selectSort(Lcom/ixviro/core/model/CatalogLibrarySort;)V", 0, 0, 17);
                 composer.updateRememberedValue(ref);
                 sortValue = ref;

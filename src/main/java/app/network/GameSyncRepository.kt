@@ -210,7 +210,7 @@ class GameSyncRepository(
             return resumeHyfunQueue(holder, key)
         }
         if (withContext(Dispatchers.IO) { holder.activeSession() } != null) {
-            return withAuthorizedRetry { apiClient.getQueueTicket() }
+            return withAuthorizedRetry { remoteApi.fetchSession() }
         }
         // Without an active session, only a pending one is tried. If that attempt is rejected as
         // unauthorized, the pending session is discarded and no ticket is returned.
@@ -250,7 +250,7 @@ class GameSyncRepository(
 
     override suspend fun submitReport(report: HandlerDataModel) {
         val mapping = resolveGameMapping(report.gameId)
-        withAuthorizedRetry { apiClient.submitReport(mapping, report) }
+        withAuthorizedRetry { remoteApi.submitReport(report.copy(gameId = mapping.resolveGameId(provider))) }
     }
 
     override suspend fun renameGroup(w: Long, name: String): Any? {

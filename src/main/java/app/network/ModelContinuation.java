@@ -5,7 +5,7 @@ import xf.Continuation;
 import zf.ContinuationImpl;
 
 /**
- * Saved suspension state for SessionStateCollector.handleState.
+ * Saved suspension state for SessionStateCollector.emit.
  */
 public final class ModelContinuation extends ContinuationImpl {
     public Object result;
@@ -21,9 +21,9 @@ public final class ModelContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks a resume, so handleState continues from label instead of starting
+        // The sign bit marks a resume, so emit continues from label instead of starting
         // over.
         this.label |= Integer.MIN_VALUE;
-        return this.host.handleState(null, this);
+        return this.host.emit(null, this);
     }
 }

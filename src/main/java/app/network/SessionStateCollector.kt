@@ -20,7 +20,7 @@ internal class SessionStateCollector(
         // invalidation and marked handled, whatever was received.
         if ((owner.holder as AccountState).accountId() != key) {
             handled.element = true
-            return downstream.emit(SessionInvalidated(kickedByAnotherLogin = false))
+            return downstream.emit(SessionInvalidated(false))
         }
         // The first non-kick invalidation is swallowed once. A repeat is passed downstream.
         if (value is SessionInvalidated && !value.kickedByAnotherLogin && !deliveredFlag.element) {

@@ -98,7 +98,7 @@ public final class ContentAction implements Function0 {
                 // Both refreshes run only with flag set. reviewModel may be null, in which case
                 // only sync runs.
                 if (flag) {
-                    reviewSync.sync();
+                    reviewSync.load();
                     if (reviewModel != null) {
                         reviewModel.refresh();
                     }

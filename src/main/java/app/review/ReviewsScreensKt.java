@@ -19,7 +19,7 @@ import app.shared.CallbackBinding;
 import app.shared.DialogBodyLambda;
 import app.shared.DialogRestarter;
 import app.shared.DismissButtonLambda;
-import app.shared.MethodReference0;
+import app.coroutine.ActionReference;
 import app.shared.ProfileContentLambda;
 import app.shared.StateResetAction;
 import app.shared.StateSetter;
@@ -885,7 +885,7 @@ public abstract class ReviewsScreensKt {
                 int closeChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
                 Object closeSafety = composer.S();
                 if (closeChanged != 0 || closeSafety == empty) {
-                    closeSafety = new MethodReference0(0, viewModel, PurchaseProcessor.class, "closeSafety", "closeSafety()V", 0, 0, 23);
+                    closeSafety = new ActionReference(0, viewModel, PurchaseProcessor.class, "closeSafety", "closeSafety()V", 0, 0, 23);
                     composer.p0(closeSafety);
                 }
                 SafetyDialog(safety, onShowSafety, onUndoSafety, (Function0) closeSafety, composer, 8);
@@ -908,13 +908,13 @@ public abstract class ReviewsScreensKt {
             int retryChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
             Object retry = composer.S();
             if (retryChanged != 0 || retry == empty) {
-                retry = new MethodReference0(0, viewModel, PurchaseProcessor.class, "retry", "retry()V", 0, 0, 24);
+                retry = new ActionReference(0, viewModel, PurchaseProcessor.class, "retry", "retry()V", 0, 0, 24);
                 composer.p0(retry);
             }
             int refreshReferenceChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
             Object refresh = composer.S();
             if (refreshReferenceChanged != 0 || refresh == empty) {
-                refresh = new MethodReference0(0, viewModel, PurchaseProcessor.class, "refresh", "refresh()V", 0, 0, 25);
+                refresh = new ActionReference(0, viewModel, PurchaseProcessor.class, "refresh", "refresh()V", 0, 0, 25);
                 composer.p0(refresh);
             }
             int sortChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
@@ -927,13 +927,13 @@ public abstract class ReviewsScreensKt {
             int loadMoreChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
             Object loadMore = composer.S();
             if (loadMoreChanged != 0 || loadMore == empty) {
-                loadMore = new MethodReference0(0, viewModel, PurchaseProcessor.class, "loadMore", "loadMore()V", 0, 0, 26);
+                loadMore = new ActionReference(0, viewModel, PurchaseProcessor.class, "loadMore", "loadMore()V", 0, 0, 26);
                 composer.p0(loadMore);
             }
             int noticeChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
             Object dismissNotice = composer.S();
             if (noticeChanged != 0 || dismissNotice == empty) {
-                dismissNotice = new MethodReference0(0, viewModel, PurchaseProcessor.class, "dismissNotice", "dismissNotice()V", 0, 0, 27);
+                dismissNotice = new ActionReference(0, viewModel, PurchaseProcessor.class, "dismissNotice", "dismissNotice()V", 0, 0, 27);
                 composer.p0(dismissNotice);
             }
             int safetyActionChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;

@@ -16,7 +16,6 @@ import app.avatars.UiComponentsKt;
 import composables.ComposableCache;
 import composables.ComposableLambda;
 import composables.ComposerState;
-import content.ActionRunnerAdapter;
 import app.content.SnackbarContent;
 import app.coroutine.ScreenLambda2;
 import dimens.ShapeTokens;
@@ -275,7 +274,7 @@ public abstract class SearchScreensKt {
                 composer.startReplaceGroup(1739634602);
                 // The action moves from slot 3 here to slot 0 of the button call. 196608 (0x30000)
                 // marks slot 5, the cached content lambda, as static.
-                UiComponentsKt.actionButton(function0, null, false, null, null, contentLambda6, composer, ((iV >> 9) & 14) | 196608, 30);
+                UiComponentsKt.premiumButton(function0, null, false, null, null, contentLambda6, composer, ((iV >> 9) & 14) | 196608, 30);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1739727819);
@@ -945,7 +944,7 @@ public abstract class SearchScreensKt {
             boolean zH5 = composer.changedInstance(searchViewModel);
             Object objS5 = composer.rememberedValue();
             if (zH5 || objS5 == empty) {
-                ActionRunnerAdapter actionRunnerAdapter = new ActionRunnerAdapter(0, searchViewModel, SearchViewModel.class, "clearQuery", "clearQuery()V", 0, 0, 3);
+                app.content.ActionRunner actionRunnerAdapter = new app.content.ActionRunner(0, searchViewModel, SearchViewModel.class, "clearQuery", "clearQuery()V", 0, 0, 3);
                 composer.updateRememberedValue(actionRunnerAdapter);
                 objS5 = actionRunnerAdapter;
             }
@@ -971,7 +970,7 @@ public abstract class SearchScreensKt {
             boolean zH8 = composer.changedInstance(searchViewModel);
             Object objS8 = composer.rememberedValue();
             if (zH8 || objS8 == empty) {
-                ActionRunnerAdapter actionRunnerAdapter = new ActionRunnerAdapter(0, searchViewModel, SearchViewModel.class, "clearHistory", "clearHistory()V", 0, 0, 4);
+                app.content.ActionRunner actionRunnerAdapter = new app.content.ActionRunner(0, searchViewModel, SearchViewModel.class, "clearHistory", "clearHistory()V", 0, 0, 4);
                 composer.updateRememberedValue(actionRunnerAdapter);
                 objS8 = actionRunnerAdapter;
             }
@@ -979,7 +978,7 @@ public abstract class SearchScreensKt {
             boolean zH9 = composer.changedInstance(searchViewModel);
             Object objS9 = composer.rememberedValue();
             if (zH9 || objS9 == empty) {
-                ActionRunnerAdapter actionRunnerAdapter = new ActionRunnerAdapter(0, searchViewModel, SearchViewModel.class, "retry", "retry()V", 0, 0, 1);
+                app.content.ActionRunner actionRunnerAdapter = new app.content.ActionRunner(0, searchViewModel, SearchViewModel.class, "retry", "retry()V", 0, 0, 1);
                 composer.updateRememberedValue(actionRunnerAdapter);
                 objS9 = actionRunnerAdapter;
             }
@@ -987,7 +986,7 @@ public abstract class SearchScreensKt {
             boolean zH10 = composer.changedInstance(searchViewModel);
             Object objS10 = composer.rememberedValue();
             if (zH10 || objS10 == empty) {
-                ActionRunnerAdapter actionRunnerAdapter = new ActionRunnerAdapter(0, searchViewModel, SearchViewModel.class, "loadMore", "loadMore()V", 0, 0, 2);
+                app.content.ActionRunner actionRunnerAdapter = new app.content.ActionRunner(0, searchViewModel, SearchViewModel.class, "loadMore", "loadMore()V", 0, 0, 2);
                 composer.updateRememberedValue(actionRunnerAdapter);
                 objS10 = actionRunnerAdapter;
             }

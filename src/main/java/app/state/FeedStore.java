@@ -4,7 +4,7 @@ import app.membership.SingletonProvider;
 import app.viewmodel.BaseViewModel;
 import app.viewmodel.ScopeContext;
 import app.viewmodel.ViewEvent;
-import app.compose.runtime.h2_2;
+import g1.h2_2;
 import ig.a_2;
 
 /**
