@@ -40,6 +40,33 @@ public final class b_2 {
     public static k2.f_2 b;
 
     private static k2.f_2 filledHome;
+    private static k2.f_2 filledPlayArrow;
+
+    /**
+     * The app's play icon composable, merged here by R8 (HomeComponents' continue-playing button; its restart is
+     * app.avatars.AvatarLambda kind 2): Icons.Filled.PlayArrow in tint, drawn in modifier. Only tint is compared.
+     */
+    public static void b(int changed, long tint, g1.i0_2 composer, x1.o_2 modifier) {
+        composer.h0(-1969356011);
+        int dirty = (composer.e(tint) ? 32 : 16) | changed;
+        if (composer.X(dirty & 1, (dirty & 0x13) != 18)) {
+            if (filledPlayArrow == null) {
+                filledPlayArrow = new k2.e_2("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+            }
+            app.ui2.s1_2.a(filledPlayArrow, null, modifier, tint, composer, 0x30 | dirty << 6 & 0x1c00);
+        } else {
+            composer.a0();
+        }
+        // The app's restart for this group is app.avatars.AvatarLambda(tint, modifier, changed, 2); a stub may not
+        // name an app class, so the same restart is written out here.
+        app.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, ignored) -> {
+                b(g1.r_2.K(changed | 1), tint, (g1.i0_2) next, modifier);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 
     /** Icons.Filled.Home (the material icons library is not on the class path: the vector carries its name only). */
     public static synchronized k2.f_2 L() {

@@ -1,14 +1,25 @@
-// Stand-in: app.flow3.AnimatedValueState, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Stand-in: animation-core's Transition.TransitionAnimationState under the name app.flow3.AnimatedValueState (the fields
+// that updateInitialAndTargetValue writes; owner is the Transition it belongs to).
 package app.flow3;
 
 public class AnimatedValueState {
     public AnimatedValueState() {
     }
-    public app.flow3.AnimatedValueState animation = null;
-    public app.flow3.AnimatedValueState finished = null;
-    public app.flow3.AnimatedValueState initialValue = null;
-    public app.flow3.AnimatedValueState owner = null;
-    public app.flow3.AnimatedValueState restartPending = null;
-    public app.flow3.AnimatedValueState targetValue = null;
+    public Object initialValue = null;
+    public Object targetValue = null;
+    /** the TargetBasedAnimation from initialValue to targetValue */
+    public Request animation = null;
+    public Owner owner = null;
+    public boolean finished = false;
+    /** needsReset */
+    public boolean restartPending = false;
+
+    /** The Transition: refreshNeeded is its updateChildrenNeeded state. */
+    public static class Owner {
+        public final app.compose.runtime.MutableValue refreshNeeded;
+
+        public Owner(app.compose.runtime.MutableValue refreshNeeded) {
+            this.refreshNeeded = refreshNeeded;
+        }
+    }
 }

@@ -7,10 +7,10 @@ import androidx.lifecycle.LifecycleEventObserver;
 
 public final class LifecycleStateObserver implements ig.l_2 {
     public final Lifecycle lifecycle;
-    public final ig.l_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
     public final boolean enabled;
 
-    public LifecycleStateObserver(Lifecycle lifecycle, ig.l_2 onEvent, boolean enabled) {
+    public LifecycleStateObserver(Lifecycle lifecycle, kotlin.jvm.functions.Function1 onEvent, boolean enabled) {
         this.lifecycle = lifecycle;
         this.onEvent = onEvent;
         this.enabled = enabled;
@@ -20,7 +20,7 @@ public final class LifecycleStateObserver implements ig.l_2 {
     public Object b(Object scope) {
         LifecycleEventObserver observer = (source, event) -> {
             if (enabled) {
-                onEvent.b(event);
+                onEvent.invoke(event);
             }
         };
         lifecycle.addObserver(observer);

@@ -20,8 +20,8 @@ import kotlinx.coroutines.flow.first
  * ServiceFactory case 9 opens once per canonical file path and shares through IdentityStoreFiles.identityStores.
  */
 class y0(
-    private val app: IxviRoApplication,
-    private val scope: BackendIdentityScope,
+    val app: IxviRoApplication,
+    val scope: BackendIdentityScope,
     private val kind: Int,
 ) : IdentityStore {
 

@@ -9,9 +9,9 @@ public final class CanvasGlowLambda implements ig.l_2 {
     public final g1.r2_2 progressState;
     public final long color;
     public final boolean showGlow;
-    public final mb.a_2 palette;
+    public final app.theme.NeonColors palette;
 
-    public CanvasGlowLambda(g1.r2_2 progressState, long color, boolean showGlow, mb.a_2 palette) {
+    public CanvasGlowLambda(g1.r2_2 progressState, long color, boolean showGlow, app.theme.NeonColors palette) {
         this.progressState = progressState;
         this.color = color;
         this.showGlow = showGlow;
@@ -38,12 +38,12 @@ public final class CanvasGlowLambda implements ig.l_2 {
         // bottom-right corner.
         long end = ((long) Float.floatToRawIntBits(endX) << 32) | (((long) Float.floatToRawIntBits(height)) & 4294967295L);
         f0.q_2.j(contentScope, new e2.j0_2(colors, null, start, end), 0L, 0L, 0.0f, null, 126);
-        // Adds two overlays at 3.5% alpha of palette.K, sized 0.48 and 0.33 of the width, both
+        // Adds two overlays at 3.5% alpha of palette.onAction, sized 0.48 and 0.33 of the width, both
         // placed at (width, 0).
         if (this.showGlow) {
-            mb.a_2 palette = this.palette;
-            f0.q_2.e(contentScope, e2.y_2.b(0.035f, palette.K), Float.intBitsToFloat((int) (drawContext.B() >> 32)) * 0.48f, ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawContext.B() >> 32))) << 32) | (((long) Float.floatToRawIntBits(0.0f)) & 4294967295L), null, 120);
-            f0.q_2.e(contentScope, e2.y_2.b(0.035f, palette.K), Float.intBitsToFloat((int) (drawContext.B() >> 32)) * 0.33f, ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawContext.B() >> 32))) << 32) | (((long) Float.floatToRawIntBits(0.0f)) & 4294967295L), null, 120);
+            app.theme.NeonColors palette = this.palette;
+            f0.q_2.e(contentScope, e2.y_2.b(0.035f, palette.onAction), Float.intBitsToFloat((int) (drawContext.B() >> 32)) * 0.48f, ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawContext.B() >> 32))) << 32) | (((long) Float.floatToRawIntBits(0.0f)) & 4294967295L), null, 120);
+            f0.q_2.e(contentScope, e2.y_2.b(0.035f, palette.onAction), Float.intBitsToFloat((int) (drawContext.B() >> 32)) * 0.33f, ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawContext.B() >> 32))) << 32) | (((long) Float.floatToRawIntBits(0.0f)) & 4294967295L), null, 120);
         }
         contentScope.a();
         return tf.x_2.a;

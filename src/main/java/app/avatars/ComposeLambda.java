@@ -18,11 +18,11 @@ public final class ComposeLambda implements Function2 {
     public final int kind;
     public final Object $config;
     public final boolean $isEnabled;
-    public final ig.l_2 $onRetry;
+    public final kotlin.jvm.functions.Function1 $onRetry;
     public final int $updateFlags;
     public final int $updateMask;
 
-    public ComposeLambda(Object config, ig.l_2 onRetry, boolean isEnabled, int updateFlags, int updateMask, int kind) {
+    public ComposeLambda(Object config, kotlin.jvm.functions.Function1 onRetry, boolean isEnabled, int updateFlags, int updateMask, int kind) {
         this.kind = kind;
         this.$config = config;
         this.$onRetry = onRetry;
@@ -49,7 +49,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateFlags2 = ComposerHelpers.updateChangedFlags(this.$updateFlags | 1);
-                DetailScreenKt.RecommendChoice(bool, this.$onRetry, this.$isEnabled, composer, updateFlags2, this.$updateMask);
+                DetailScreenKt.RecommendChoice(bool, (ig.l_2) this.$onRetry, this.$isEnabled, composer, updateFlags2, this.$updateMask);
                 break;
             }
         }

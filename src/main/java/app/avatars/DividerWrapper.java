@@ -3,13 +3,13 @@ package app.avatars;
 public final class DividerWrapper implements ig.p_2 {
     public final boolean checked;
     public final boolean enabled;
-    public final ig.a_2 style;
+    public final kotlin.jvm.functions.Function0 style;
     public final boolean visible;
 
     /**
      * $changed is accepted but not stored. m always passes g1.r_2.K(1) instead.
      */
-    public DividerWrapper(boolean checked, boolean enabled, ig.a_2 style, boolean visible, int $changed) {
+    public DividerWrapper(boolean checked, boolean enabled, kotlin.jvm.functions.Function0 style, boolean visible, int $changed) {
         this.checked = checked;
         this.enabled = enabled;
         this.style = style;

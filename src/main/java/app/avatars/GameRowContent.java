@@ -29,7 +29,7 @@ import x2.i1_2;
  */
 public final class GameRowContent implements ig.q_2 {
     public final Integer count;
-    public final ig.a_2 style;
+    public final kotlin.jvm.functions.Function0 style;
     public final NeonColors colors;
     public final String title;
     public final String key;
@@ -43,7 +43,7 @@ public final class GameRowContent implements ig.q_2 {
     public final String price;
     public final String summary;
 
-    public GameRowContent(Integer count, ig.a_2 style, NeonColors colors, String title, String key, List badges, Integer players, ig.p_2 leadingSlot, List tags, String genre, ig.p_2 trailingSlot, String subtitle, String price, String summary) {
+    public GameRowContent(Integer count, kotlin.jvm.functions.Function0 style, NeonColors colors, String title, String key, List badges, Integer players, ig.p_2 leadingSlot, List tags, String genre, ig.p_2 trailingSlot, String subtitle, String price, String summary) {
         this.count = count;
         this.style = style;
         this.colors = colors;

@@ -10,7 +10,7 @@ public final class GameRowWrapper implements ig.p_2 {
     public final String title;
     public final String subtitle;
     public final String genre;
-    public final ig.a_2 style;
+    public final kotlin.jvm.functions.Function0 style;
     public final x1.o_2 modifier;
     public final List badges;
     public final String label;
@@ -25,7 +25,7 @@ public final class GameRowWrapper implements ig.p_2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public GameRowWrapper(String title, String subtitle, String genre, ig.a_2 style, x1.o_2 modifier, List badges, String label, Integer count, String description, String footer, ig.p_2 leadingSlot, ig.p_2 trailingSlot, Integer players, List tags, int $changed, int $changedBits, int $default) {
+    public GameRowWrapper(String title, String subtitle, String genre, kotlin.jvm.functions.Function0 style, x1.o_2 modifier, List badges, String label, Integer count, String description, String footer, ig.p_2 leadingSlot, ig.p_2 trailingSlot, Integer players, List tags, int $changed, int $changedBits, int $default) {
         this.title = title;
         this.subtitle = subtitle;
         this.genre = genre;

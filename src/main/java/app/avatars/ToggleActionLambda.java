@@ -16,13 +16,13 @@ public final class ToggleActionLambda implements Function2 {
     public final x1.o_2 modifier;
     public final boolean enabled;
     public final boolean selected;
-    public final ig.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final e2.t0_2 colors;
     public final q1.d_2 textStyle;
     public final int flags;
     public final int changed;
 
-    public ToggleActionLambda(x1.o_2 modifier, boolean z, boolean z2, ig.a_2 function0, e2.t0_2 buttonColors, q1.d_2 composableCache, int i, int i2) {
+    public ToggleActionLambda(x1.o_2 modifier, boolean z, boolean z2, kotlin.jvm.functions.Function0 function0, e2.t0_2 buttonColors, q1.d_2 composableCache, int i, int i2) {
         this.modifier = modifier;
         this.enabled = z;
         this.selected = z2;

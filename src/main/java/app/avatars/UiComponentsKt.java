@@ -240,7 +240,7 @@ public abstract class UiComponentsKt {
      * Full-width card whose body is GameRowContent. defaults bits 0x10 through 0x1000 cover
      * modifier through badgeRes; actions has no default.
      */
-    public static final void contentCard(String title, String subtitle, String summary, ig.a_2 onClick,
+    public static final void contentCard(String title, String subtitle, String summary, kotlin.jvm.functions.Function0 onClick,
             x1.o_2 modifier, List tags, String detail, Integer iconRes, String brand, String caption, ig.p_2 leading,
             ig.p_2 trailing, Integer badgeRes, List actions, g1.i0_2 composer, int changed, int changed1,
             int defaults) {
@@ -723,8 +723,8 @@ public abstract class UiComponentsKt {
      * Text field bound to value. The label is both its semantics description and part of its
      * decoration, and the done action wraps onDone. enabled defaults to true.
      */
-    public static final void optionItem(String value, ig.l_2 onValueChange, String label, x1.o_2 modifier,
-            ig.a_2 onDone, boolean enabled, g1.i0_2 composer, int changed, int defaults) {
+    public static final void optionItem(String value, kotlin.jvm.functions.Function1 onValueChange, String label, x1.o_2 modifier,
+            kotlin.jvm.functions.Function0 onDone, boolean enabled, g1.i0_2 composer, int changed, int defaults) {
         value.getClass();
         onValueChange.getClass();
         label.getClass();
@@ -800,7 +800,7 @@ public abstract class UiComponentsKt {
      * request_loading_slow and, if onRetry is given, a retry button. Defaults are message null,
      * onRetry null and retryEnabled true.
      */
-    public static final void loadingFeedback(x1.o_2 modifier, String message, ig.a_2 onRetry, boolean retryEnabled,
+    public static final void loadingFeedback(x1.o_2 modifier, String message, kotlin.jvm.functions.Function0 onRetry, boolean retryEnabled,
             g1.i0_2 composer, int changed, int defaults) {
         composer.h0(2086703374);
         int modifierDefault = defaults & 1;
@@ -828,7 +828,7 @@ public abstract class UiComponentsKt {
             currentMessage = message;
         }
         int retryDefault = defaults & 4;
-        ig.a_2 currentOnRetry;
+        kotlin.jvm.functions.Function0 currentOnRetry;
         if (retryDefault != 0) {
             dirty |= 0x180;
             currentOnRetry = onRetry;
@@ -1072,7 +1072,7 @@ public abstract class UiComponentsKt {
      * Wires onEvent to the lifecycle through DispatchLambda (kind 6), gated by enabled.
      * applicationContext, lifecycle and key decide when the shared reference is replaced.
      */
-    public static final void billingEffect(Object key, boolean enabled, ig.a_2 onEvent, g1.i0_2 composer,
+    public static final void billingEffect(Object key, boolean enabled, kotlin.jvm.functions.Function0 onEvent, g1.i0_2 composer,
             int changed) {
         onEvent.getClass();
         composer.h0(1770029794);
@@ -1140,7 +1140,7 @@ public abstract class UiComponentsKt {
     /**
      * Observes the lifecycle through LifecycleStateObserver. enabled defaults to true.
      */
-    public static final void lifecycleEffect(Object key, ig.l_2 onEvent, boolean enabled, g1.i0_2 composer,
+    public static final void lifecycleEffect(Object key, kotlin.jvm.functions.Function1 onEvent, boolean enabled, g1.i0_2 composer,
             int changed, int defaults) {
         onEvent.getClass();
         composer.h0(915083903);
@@ -1186,7 +1186,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void paginationFooter(boolean loading, boolean failed, ig.a_2 onLoadMore, boolean enabled,
+    public static final void paginationFooter(boolean loading, boolean failed, kotlin.jvm.functions.Function0 onLoadMore, boolean enabled,
             g1.i0_2 composer, int changed) {
         onLoadMore.getClass();
         composer.h0(437516568);
@@ -1359,7 +1359,7 @@ public abstract class UiComponentsKt {
      * Card with a press scale, a border, and a sheen that moves only when animated is true and the
      * lifecycle is at least RESUMED.
      */
-    public static final void premiumCard(x1.o_2 modifier, boolean selected, boolean animated, ig.a_2 onClick,
+    public static final void premiumCard(x1.o_2 modifier, boolean selected, boolean animated, kotlin.jvm.functions.Function0 onClick,
             t0_2 shape, q1.d_2 content, g1.i0_2 composer, int changed, int defaults) {
         composer.h0(814391350);
         int dirty;
@@ -1463,7 +1463,7 @@ public abstract class UiComponentsKt {
             b1_2 pressed = (b1_2) cachedPressed;
             Object pressCollector = composer.S();
             if (pressCollector == empty) {
-                pressCollector = new a0.e_2(interactionSource, pressed, null, 2);
+                pressCollector = new a0.e_2(interactionSource, (g1.b1_2) pressed, null, 2);
                 composer.p0(pressCollector);
             }
             g1.r_2.g(composer, (ig.p_2) pressCollector, interactionSource);

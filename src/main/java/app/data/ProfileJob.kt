@@ -78,7 +78,13 @@ class ProfileJob(
     private val caseIndex: Int,
     private val value: Any?,
     private var label: Int,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    /** The callers' form (launch/withContext blocks): `ProfileJob(value, null, kind)`. */
+    constructor(value: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(caseIndex, value, 0)
+
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = invokeSuspend(null)
+
     /**
      * result is not read. Any caseIndex above 28 falls through to the final branch.
      */

@@ -400,7 +400,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                             if (false) {
                                 throw (InterruptedException) null;
                             }
-                            return ug.a0_2.D(dispatcher, new StreamJob(deferredNewDeferred, null, 0));
+                            return ug.a0_2.D(dispatcher, new ProfileJob(deferredNewDeferred, null, 0));
                         } catch (InterruptedException unused) {
                         }
                     }

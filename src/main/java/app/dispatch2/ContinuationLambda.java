@@ -113,7 +113,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.data.StreamJob;
+import app.data.ProfileJob;
 
 import json.JsonCodec;
 import json.JsonElement;
@@ -647,7 +647,7 @@ public final class ContinuationLambda implements Function1 {
                     } else {
                         TransportRequest transport2 = fontRepository.transport;
                         FontFetch fontFetch = new FontFetch(pendingStream, baseFont, request, transport2, onLoaded, contextHolder);
-                        CoroutineLauncher.launch(fontRepository.scope, null, CoroutineStart.UNDISPATCHED, new StreamJob(fontFetch, null, 18), 1);
+                        CoroutineLauncher.launch(fontRepository.scope, null, CoroutineStart.UNDISPATCHED, new ProfileJob(fontFetch, null, 18), 1);
                         fontResolved = new FontLoaded(fontFetch);
                     }
                 }

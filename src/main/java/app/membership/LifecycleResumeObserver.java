@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.compose.runtime.MutableValue;
 
-import app.data.StreamJob;
+import app.data.ProfileJob;
 
 import intrinsics.BoolRef;
 
@@ -42,7 +42,7 @@ public final class LifecycleResumeObserver implements LifecycleEventObserver {
         }
         if (event == Lifecycle.Event.ON_RESUME) {
             // The refresh job is launched on every resume, including the one skipped below.
-            CoroutineLauncher.launch(this.$scope, null, null, new StreamJob(this.$refreshAction, null, 3), 3);
+            CoroutineLauncher.launch(this.$scope, null, null, new ProfileJob(this.$refreshAction, null, 3), 3);
             // The first resume after setup is skipped once.
             if (this.$skipResume.value) {
                 this.$skipResume.value = false;

@@ -4,7 +4,7 @@ import app.content.ContentViewModel;
 import app.content.RestoreOutcome;
 import app.coroutine.FeedbackSubmitter;
 import app.data.RenameJob;
-import app.data.StreamJob;
+import app.data.ProfileJob;
 import app.game.AccountDeletionReview;
 import app.game.AccountSession;
 import app.game.CatalogGame;
@@ -296,7 +296,7 @@ public final class SwitchFunction extends jg.h_2 implements ig.Function2 {
                             function1.invoke(Boolean.valueOf(isOn));
                         }
                         if (isOn) {
-                            ug.a0_2.z(sessionController.u0(), null, null, new StreamJob(sessionController, null, 29), 3);
+                            ug.a0_2.z(sessionController.u0(), null, null, new ProfileJob(sessionController, null, 29), 3);
                             jg.v_2 phaseOutcome = new jg.v_2();
                             w2.l_2.t(sessionController, new q0.d_2(16, phaseOutcome, sessionController));
                             g0.m0_2 displayHandle = (g0.m0_2) phaseOutcome.t;

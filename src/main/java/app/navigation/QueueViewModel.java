@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.data.StreamJob;
+import app.data.ProfileJob;
 import app.membership.InputDispatcher;
 import app.membership.SwitchFunction;
 import coroutines.CoroutineLauncher;
@@ -35,7 +35,7 @@ public final class QueueViewModel extends androidx.lifecycle.ViewModel {
             final QueueRecoveryState queueRecoveryState = new QueueRecoveryState(null, 5);
             stateFlow.getClass();
             stateFlow.compareAndSet(null, queueRecoveryState);
-            CoroutineLauncher.launch(androidx.lifecycle.q0_2.g(this), null, null, new StreamJob(this, null, 11), 3);
+            CoroutineLauncher.launch(androidx.lifecycle.q0_2.g(this), null, null, new ProfileJob(this, null, 11), 3);
         }
     }
 }

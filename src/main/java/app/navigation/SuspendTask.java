@@ -13,27 +13,24 @@ import cache.DiskCache;
 
 import app.network.AccountHolder;
 import app.network.ApiException3;
-import cloud.AuthTag;
-import cloud.CloudSession;
+import app.network.SessionTokenTag;
+import app.network.RefreshableSessionSource;
+import app.network.StarParksCloudSession;
 import app.network.GameSyncRepository;
-import cloud.HttpIdentity;
+import app.network.StarparksHttpIdentity;
 
 import com.ixviro.app.IxviRoApplication;
 import com.google.android.gms.internal.measurement.xe;
 
-import concurrency.TaskScope;
-
-import data.DatawState;
-
-import filetree.FileTrees;
+import x8.y0;
 
 import functions.BinaryFunction;
 
 import app.startup2.HomeScreenKt;
 import app.startup2.SameNameFilter;
 
-import http.OutgoingRequest;
-import http.ServerReply;
+import mh.x_2;
+import mh.c0_2;
 
 import interop.ClassLookup;
 import interop.TypeToken;
@@ -67,7 +64,7 @@ import uistate.StateRefresher;
 
 import util.JsonUtils;
 
-import workers.SyncWorker;
+import app.chat.ChatController;
 
 /**
  * One suspend block type serving fourteen bodies, picked by kind; state holds the receiver each
@@ -100,7 +97,7 @@ public final class SuspendTask extends SuspendBlock implements BinaryFunction {
         }
       case 2:
         {
-          SyncWorker state = (SyncWorker) this.state;
+          ChatController state = (ChatController) this.state;
           return new SuspendTask(state, cont, 2);
         }
       case 3:
@@ -135,7 +132,7 @@ public final class SuspendTask extends SuspendBlock implements BinaryFunction {
         }
       case 9:
         {
-          ServerReply state = (ServerReply) this.state;
+          c0_2 state = (c0_2) this.state;
           return new SuspendTask(state, cont, 9);
         }
       case 10:
@@ -150,7 +147,7 @@ public final class SuspendTask extends SuspendBlock implements BinaryFunction {
         }
       case 12:
         {
-          DatawState state = (DatawState) this.state;
+          y0 state = (y0) this.state;
           return new SuspendTask(state, cont, 12);
         }
       default:
@@ -168,8 +165,8 @@ public final class SuspendTask extends SuspendBlock implements BinaryFunction {
     switch (kind) {
       case 0:
         {
-          TaskScope p1 = (TaskScope) obj0;
-          Resumable p2 = (Resumable) obj1;
+          Object p1 = obj0;
+          Resumable p2 = (Resumable) xf.c_2.bridge(obj1);
           SuspendTask w = (SuspendTask) create(p1, p2);
           VoidResult s = VoidResult.INSTANCE;
           w.invokeSuspend(s);
@@ -177,8 +174,8 @@ public final class SuspendTask extends SuspendBlock implements BinaryFunction {
         }
       case 1:
         {
-          TaskScope p1 = (TaskScope) obj0;
-          Resumable p2 = (Resumable) obj1;
+          Object p1 = obj0;
+          Resumable p2 = (Resumable) xf.c_2.bridge(obj1);
           SuspendTask w = (SuspendTask) create(p1, p2);
           VoidResult s = VoidResult.INSTANCE;
           w.invokeSuspend(s);
@@ -186,8 +183,8 @@ public final class SuspendTask extends SuspendBlock implements BinaryFunction {
         }
       case 2:
         {
-          TaskScope p1 = (TaskScope) obj0;
-          Resumable p2 = (Resumable) obj1;
+          Object p1 = obj0;
+          Resumable p2 = (Resumable) xf.c_2.bridge(obj1);
           SuspendTask w = (SuspendTask) create(p1, p2);
           VoidResult s = VoidResult.INSTANCE;
           w.invokeSuspend(s);
@@ -195,8 +192,8 @@ public final class SuspendTask extends SuspendBlock implements BinaryFunction {
         }
       case 3:
         {
-          TaskScope p1 = (TaskScope) obj0;
-          Resumable p2 = (Resumable) obj1;
+          Object p1 = obj0;
+          Resumable p2 = (Resumable) xf.c_2.bridge(obj1);
           SuspendTask w = (SuspendTask) create(p1, p2);
           VoidResult s = VoidResult.INSTANCE;
           w.invokeSuspend(s);
@@ -204,8 +201,8 @@ public final class SuspendTask extends SuspendBlock implements BinaryFunction {
         }
       case 4:
         {
-          TaskScope p1 = (TaskScope) obj0;
-          Resumable p2 = (Resumable) obj1;
+          Object p1 = obj0;
+          Resumable p2 = (Resumable) xf.c_2.bridge(obj1);
           SuspendTask w = (SuspendTask) create(p1, p2);
           VoidResult s = VoidResult.INSTANCE;
           w.invokeSuspend(s);
@@ -213,15 +210,15 @@ public final class SuspendTask extends SuspendBlock implements BinaryFunction {
         }
       case 5:
         {
-          TaskScope p1 = (TaskScope) obj0;
-          Resumable p2 = (Resumable) obj1;
+          Object p1 = obj0;
+          Resumable p2 = (Resumable) xf.c_2.bridge(obj1);
           SuspendTask w = (SuspendTask) create(p1, p2);
           return w.invokeSuspend(VoidResult.INSTANCE);
         }
       case 6:
         {
-          TaskScope p1 = (TaskScope) obj0;
-          Resumable p2 = (Resumable) obj1;
+          Object p1 = obj0;
+          Resumable p2 = (Resumable) xf.c_2.bridge(obj1);
           SuspendTask w = (SuspendTask) create(p1, p2);
           VoidResult s = VoidResult.INSTANCE;
           w.invokeSuspend(s);
@@ -229,22 +226,22 @@ public final class SuspendTask extends SuspendBlock implements BinaryFunction {
         }
       case 7:
         {
-          TaskScope p1 = (TaskScope) obj0;
-          Resumable p2 = (Resumable) obj1;
+          Object p1 = obj0;
+          Resumable p2 = (Resumable) xf.c_2.bridge(obj1);
           SuspendTask w = (SuspendTask) create(p1, p2);
           return w.invokeSuspend(VoidResult.INSTANCE);
         }
       case 8:
         {
-          TaskScope p1 = (TaskScope) obj0;
-          Resumable p2 = (Resumable) obj1;
+          Object p1 = obj0;
+          Resumable p2 = (Resumable) xf.c_2.bridge(obj1);
           SuspendTask w = (SuspendTask) create(p1, p2);
           return w.invokeSuspend(VoidResult.INSTANCE);
         }
       case 9:
         {
-          TaskScope p1 = (TaskScope) obj0;
-          Resumable p2 = (Resumable) obj1;
+          Object p1 = obj0;
+          Resumable p2 = (Resumable) xf.c_2.bridge(obj1);
           SuspendTask w = (SuspendTask) create(p1, p2);
           VoidResult s = VoidResult.INSTANCE;
           w.invokeSuspend(s);
@@ -252,29 +249,29 @@ public final class SuspendTask extends SuspendBlock implements BinaryFunction {
         }
       case 10:
         {
-          TaskScope p1 = (TaskScope) obj0;
-          Resumable p2 = (Resumable) obj1;
+          Object p1 = obj0;
+          Resumable p2 = (Resumable) xf.c_2.bridge(obj1);
           SuspendTask w = (SuspendTask) create(p1, p2);
           return w.invokeSuspend(VoidResult.INSTANCE);
         }
       case 11:
         {
-          TaskScope p1 = (TaskScope) obj0;
-          Resumable p2 = (Resumable) obj1;
+          Object p1 = obj0;
+          Resumable p2 = (Resumable) xf.c_2.bridge(obj1);
           SuspendTask w = (SuspendTask) create(p1, p2);
           return w.invokeSuspend(VoidResult.INSTANCE);
         }
       case 12:
         {
-          TaskScope p1 = (TaskScope) obj0;
-          Resumable p2 = (Resumable) obj1;
+          Object p1 = obj0;
+          Resumable p2 = (Resumable) xf.c_2.bridge(obj1);
           SuspendTask w = (SuspendTask) create(p1, p2);
           return w.invokeSuspend(VoidResult.INSTANCE);
         }
       default:
         {
-          TaskScope p1 = (TaskScope) obj0;
-          Resumable p2 = (Resumable) obj1;
+          Object p1 = obj0;
+          Resumable p2 = (Resumable) xf.c_2.bridge(obj1);
           SuspendTask w = (SuspendTask) create(p1, p2);
           VoidResult s = VoidResult.INSTANCE;
           w.invokeSuspend(s);
@@ -295,12 +292,12 @@ public final class SuspendTask extends SuspendBlock implements BinaryFunction {
           }
         case 1:
           {
-            ((ProfileViewModel) state).refresher.refresh();
+            ((ProfileViewModel) state).pageLoader.refresh();
             return VoidResult.INSTANCE;
           }
         case 2:
           {
-            SyncWorker.runOnce((SyncWorker) state);
+            ChatController.runOnce((ChatController) state);
             return VoidResult.INSTANCE;
           }
         case 3:
@@ -310,7 +307,7 @@ public final class SuspendTask extends SuspendBlock implements BinaryFunction {
           }
         case 4:
           {
-            ((SearchViewModel) state).reload();
+            ((SearchViewModel) state).loadNextPage();
             return VoidResult.INSTANCE;
           }
         case 5:
@@ -360,7 +357,7 @@ public final class SuspendTask extends SuspendBlock implements BinaryFunction {
         case 7:
           {
             // Yields the current session's token, or null when there is no session.
-            CloudSession s = ((AccountHolder) ((xe) state).w).currentSession();
+            StarParksCloudSession s = ((AccountHolder) ((xe) state).w).activeSession();
             return s != null ? s.sessionToken : null;
           }
         case 8:
@@ -370,7 +367,7 @@ public final class SuspendTask extends SuspendBlock implements BinaryFunction {
               if (false) {
                 throw (ApiException3) null;
               }
-              CloudSession session = ((GameSyncRepository) state).accounts.currentSession();
+              StarParksCloudSession session = ((GameSyncRepository) state).getQueueState().activeSession();
               // No current session ends the task with IllegalStateException; ApiException3 leaves
               // as an unchecked exception.
               if (session == null) {
@@ -383,14 +380,14 @@ public final class SuspendTask extends SuspendBlock implements BinaryFunction {
           }
         case 9:
           {
-            OutgoingRequest request = ((ServerReply) state).request;
-            TypeToken tagType = ClassLookup.of(AuthTag.class);
+            x_2 request = ((c0_2) state).v;
+            TypeToken tagType = ClassLookup.of(SessionTokenTag.class);
             Class tagClass = tagType.rawType();
-            // Only a request carrying an AuthTag has its token invalidated; without the tag this
+            // Only a request carrying a SessionTokenTag has its token invalidated; without the tag this
             // does nothing.
-            AuthTag tag = (AuthTag) tagClass.cast(request.tags.find(tagType));
+            SessionTokenTag tag = (SessionTokenTag) tagClass.cast(request.e.d0(tagType));
             if (tag != null) {
-              AccountHolder holder = tag.holder;
+              RefreshableSessionSource holder = tag.source;
               String token = tag.token;
               holder.invalidateToken(token, false);
             }
@@ -408,7 +405,7 @@ public final class SuspendTask extends SuspendBlock implements BinaryFunction {
             IxviRoApplication app = (IxviRoApplication) state;
             // Total is the cache directory size plus each regular file SameNameFilter accepts
             // beside the database; for host "a" the database is "ixviro-a.db".
-            long total = HomeScreenKt.sizeOf(FileTrees.walk(app.getCacheDir()));
+            long total = HomeScreenKt.directorySize(app.getCacheDir());
             BackendIdentityScope scope = app.baseUrl;
             File database = app.getDatabasePath("ixviro-" + scope.host + ".db");
             File parent = database.getParentFile();
@@ -429,13 +426,13 @@ public final class SuspendTask extends SuspendBlock implements BinaryFunction {
         case 12:
           {
             // the stored identity is six lines: version, host, two strings and two numbers
-            DatawState holder = (DatawState) state;
-            BackendIdentityScope scope = (BackendIdentityScope) holder.scope;
+            y0 holder = (y0) state;
+            BackendIdentityScope scope = holder.getScope();
             String raw = null;
             try {
               // A value of the wrong type under the key counts as no stored identity.
               raw =
-                  ((Context) holder.context)
+                  ((Context) holder.getApp())
                       .getSharedPreferences(
                           "starparks-http-identity-" + scope.host, 0)
                       .getString("last-known-good", null);
@@ -458,7 +455,7 @@ public final class SuspendTask extends SuspendBlock implements BinaryFunction {
               if (firstNumber == null) return null;
               Long secondNumber = Numbers.toLongOrNull((String) parts.get(5));
               if (secondNumber == null) return null;
-              return new HttpIdentity(first, second, firstNumber, secondNumber);
+              return new StarparksHttpIdentity(first, second, firstNumber, secondNumber);
             } catch (IllegalArgumentException e) {
               return null;
             }

@@ -15,7 +15,7 @@ import callbacks.TitleContent;
 import app.artwork.GameInfo;
 import launch.IdleServerState;
 import app.session.ServerState;
-import launch.SessionScreen;
+import app.session.SessionScreens;
 import app.session.SessionUi;
 import app.session.StreamSessionViewModel;
 import network.GameApi;
@@ -25,7 +25,7 @@ import app.session2.StreamSessionStarter;
 /**
  * This is the content for an active streaming session. It obtains a StreamSessionViewModel keyed
  * per launch and attempt, and ties its state to analytics, effects and callbacks. It draws
- * SessionScreen.Content, then the optional restore prompt, the exit dialog and the confirmation
+ * SessionScreens.SessionScreen, then the optional restore prompt, the exit dialog and the confirmation
  * dialog.
  */
 public final class WishlistRouteContent implements ig.p_2 {
@@ -246,7 +246,7 @@ public final class WishlistRouteContent implements ig.p_2 {
             }
             ig.a_2 backAction = (ig.a_2) backValue;
 
-            SessionScreen.Content(streamSessionViewModel, stopAction, pauseAction, resumeAction, region, onError, null,
+            SessionScreens.SessionScreen(streamSessionViewModel, stopAction, pauseAction, resumeAction, region, onError, null,
                     showControls, backAction, currentState, composer, 8);
 
             if (canRestore) {

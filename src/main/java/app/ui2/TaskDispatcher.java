@@ -11,12 +11,10 @@ import app.compose.runtime.IntStateHolder;
 import app.compose.runtime.MutableValue;
 import app.compose.runtime.UiComposer;
 import app.compose.slots.SlotCursor;
-import app.coroutine.ActiveJob;
 import app.coroutine.CoroutineLauncher;
-import app.coroutine.JobHandle;
+import kotlinx.coroutines.Job;
 import app.coroutine.TaskScope;
-import app.coroutine.TrackedJob;
-import app.data.StreamJob;
+import app.data.ProfileJob;
 import app.detail.DetailReviewUiState;
 import app.detail.PlayerOverlay;
 import app.detail.ReviewSyncViewModel;
@@ -58,9 +56,8 @@ import app.session.SessionUiKt;
 import app.session.StreamSessionViewModel;
 import app.settings.SessionViewModel;
 import app.socket.SocketConnection;
-import app.state.ViewState;
-import app.stream.StateStream;
-import app.viewdata.ViewItem;
+import app.nav.event.state.NavEventState;
+import flows.ReadOnlyValue;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -111,7 +108,7 @@ public final class TaskDispatcher implements Block0 {
                     CoroutineLauncher.launch(taskScope, null, null, new WorkerJob(screenState2, null, 1), 3).onCompletion(new Avatar(0, function0));
                     return VoidValue.INSTANCE;
                 }
-                CoroutineLauncher.launch(taskScope, null, null, new StreamJob(sessionHolder, null, 7), 3);
+                CoroutineLauncher.launch(taskScope, null, null, new ProfileJob(sessionHolder, null, 7), 3);
                 CoroutineLauncher.launch(taskScope, null, null, new WorkerJob(screenState2, null, 0), 3);
                 return VoidValue.INSTANCE;
             case 2:
@@ -143,9 +140,9 @@ public final class TaskDispatcher implements Block0 {
                 mutableValue.setValue(Boolean.FALSE);
                 if (accountSession != null) {
                     AuthState authState = null;
-                    StateStream stateStream;
+                    ReadOnlyValue stateStream;
                     if (!(profileViewModel == null || (stateStream = profileViewModel.uiState) == null)) {
-                        authState = (AuthState) stateStream.current.getValue();
+                        authState = (AuthState) stateStream.getValue();
                     }
                     // authState is non-null only when profileViewModel is non-null, so this
                     // dereference cannot see null. A signed-out profile loads initial data only if
@@ -229,27 +226,27 @@ public final class TaskDispatcher implements Block0 {
                 return VoidValue.INSTANCE;
             case 8:
                 AtomicBoolean atomicBoolean = (AtomicBoolean) this.target;
-                JobHandle jobHandle = (TrackedJob) this.arg1;
+                Job jobHandle = (Job) this.arg1;
                 PhaseOutcome phaseOutcome = (PhaseOutcome) this.arg2;
                 SocketConnection socketConnection = (SocketConnection) this.arg3;
                 // The flag is set before anything is cancelled. The phase outcome's job may be
                 // null, and is then skipped. The socket is closed last.
                 atomicBoolean.set(true);
                 jobHandle.cancel(null);
-                ActiveJob job = (ActiveJob) phaseOutcome.value;
+                Job job = (Job) phaseOutcome.value;
                 if (job != null) {
                     job.cancel(null);
                 }
                 socketConnection.close(1000, "queue observer stopped");
                 return VoidValue.INSTANCE;
             case 9:
-                ViewState viewState = (ViewState) this.target;
-                ViewItem viewItem = (ViewItem) this.arg1;
+                NavEventState viewState = (NavEventState) this.target;
+                Object viewItem = this.arg1;
                 List list = (List) this.arg2;
                 List list2 = (List) this.arg3;
-                viewState.selectedItem.setValue(viewItem);
-                viewState.primaryList.setValue(list);
-                viewState.secondaryList.setValue(list2);
+                viewState.currentInfo = viewItem;
+                viewState.backInfo = list;
+                viewState.forwardInfo = list2;
                 return VoidValue.INSTANCE;
             case 10:
                 DetailReviewUiState detailReviewUiState = (DetailReviewUiState) this.target;

@@ -304,6 +304,22 @@ class IxviRoApplication : Application(), ImageLoaderSource, AppGraphOwner, Prese
     val settingsRepository: ViewHistoryStore
         get() = viewHistoryStore
 
+    /**
+     * The analytics event queue (index 3, [repositoryLazy]) for the Java screens and factories
+     * (`AnalyticsEventQueue q = app.getAdConfig()`); typed by the caller so this class does not
+     * reference the queue's class. Kotlin reads it as `adConfig` (app.startup2 extension).
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> getAdConfig(): T = repositoryLazy.value as T
+
+    /** The catalog repository with its page cache (index 13, [gameRepositoryLazy]) under the home screen's name. */
+    val libraryRepository: app.artwork.GameInfo
+        get() = gameRepositoryLazy.value as app.artwork.GameInfo
+
+    /** The stream session starter (ServiceFactory3 kind 6, [billingServicesLazy]) under the home screen's name. */
+    val profileRepository: app.session2.StreamSessionStarter
+        get() = billingServicesLazy.value as app.session2.StreamSessionStarter
+
     /** The start-up work begun in onCreate (the same lazy as [workerScopeLazy]). */
     val localSession: Deferred<*>
         get() = workerScopeLazy.value as Deferred<*>
