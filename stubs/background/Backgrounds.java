@@ -6,6 +6,6 @@ public class Backgrounds {
     public Backgrounds() {
     }
     public static uitree.ModifierBase background(Object p0, long p1, Object p2) {
-        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
+        return uitree.ModifierBase.ofAny(p0);
     }
 }

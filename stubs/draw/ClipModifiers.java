@@ -6,6 +6,6 @@ public class ClipModifiers {
     public ClipModifiers() {
     }
     public static uitree.ModifierBase clip(Object p0, Object p1) {
-        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
+        return uitree.ModifierBase.ofAny(p0);
     }
 }

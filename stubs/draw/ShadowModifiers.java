@@ -6,9 +6,9 @@ public class ShadowModifiers {
     public ShadowModifiers() {
     }
     public static uitree.ModifierBase clip(Object p0, Object p1) {
-        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
+        return uitree.ModifierBase.ofAny(p0);
     }
     public static uitree.ModifierBase shadow(Object p0, float p1, Object p2, long p3, long p4, int p5) {
-        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
+        return uitree.ModifierBase.ofAny(p0);
     }
 }

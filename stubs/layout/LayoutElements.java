@@ -6,7 +6,7 @@ public class LayoutElements {
     public LayoutElements() {
     }
     public static uitree.ModifierBase aspectRatio(Object p0, float p1) {
-        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
+        return uitree.ModifierBase.ofAny(p0);
     }
     public static void spacer(androidx.compose.runtime.Composer p0, Object p1) { /* takes room or draws only: no node */ }
 }

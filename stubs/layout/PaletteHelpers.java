@@ -7,6 +7,6 @@ public class PaletteHelpers {
     }
     public static layout.PaletteHelpers defaults = new layout.PaletteHelpers();
     public static uitree.ModifierBase align(Object p0, ui.Alignment p1) {
-        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
+        return uitree.ModifierBase.ofAny(p0);
     }
 }

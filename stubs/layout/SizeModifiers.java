@@ -8,27 +8,27 @@ public class SizeModifiers {
     public static layout.SizeModifiers fieldSpec = new layout.SizeModifiers();
     public static layout.SizeModifiers fillSize = new layout.SizeModifiers();
     public static uitree.ModifierBase fillMaxWidth(Object p0, float p1) {
-        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
+        return uitree.ModifierBase.ofAny(p0);
     }
     public static uitree.ModifierBase fillWidth(Object p0, float p1) {
-        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
+        return uitree.ModifierBase.ofAny(p0);
     }
     public static uitree.ModifierBase height(Object p0, float p1) {
-        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
+        return uitree.ModifierBase.ofAny(p0);
     }
     public static uitree.ModifierBase requiredSize(Object p0, int p1) {
-        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
+        return uitree.ModifierBase.ofAny(p0);
     }
     public static uitree.ModifierBase size(Object p0, int p1) {
-        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
+        return uitree.ModifierBase.ofAny(p0);
     }
     public static uitree.ModifierBase sized(Object p0, float p1, float p2, int p3) {
-        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
+        return uitree.ModifierBase.ofAny(p0);
     }
     public static uitree.ModifierBase weight(Object p0, float p1) {
-        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
+        return uitree.ModifierBase.ofAny(p0);
     }
     public static uitree.ModifierBase widthIn(Object p0, float p1, int p2, int p3) {
-        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
+        return uitree.ModifierBase.ofAny(p0);
     }
 }

@@ -6,10 +6,10 @@ public class Spacing {
     public Spacing() {
     }
     public static uitree.ModifierBase offset(Object p0, float p1, float p2, int p3) {
-        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
+        return uitree.ModifierBase.ofAny(p0);
     }
     public static uitree.ModifierBase padding(Object p0, int p1, int p2) {
-        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
+        return uitree.ModifierBase.ofAny(p0);
     }
     public static Object spacedBy(int p0) {
         return null;

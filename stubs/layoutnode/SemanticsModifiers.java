@@ -6,6 +6,6 @@ public class SemanticsModifiers {
     public SemanticsModifiers() {
     }
     public static uitree.ModifierBase onSizeChanged(Object p0, kotlin.jvm.functions.Function1 p1) {
-        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
+        return uitree.ModifierBase.ofAny(p0);
     }
 }

@@ -7,7 +7,7 @@ public class SelectionModifiers {
     }
     /** selectableGroup(): no node of its own on the plain UI, the chain unchanged */
     public static uitree.ModifierBase group(Object p0) {
-        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
+        return uitree.ModifierBase.ofAny(p0);
     }
     /** selectable(selected, enabled = true (mask bit 2), role, onClick): the node is selected and clickable */
     public static uitree.ModifierBase selectable(Object p0, boolean p1, boolean p2, semantics.ButtonBorder p3, kotlin.jvm.functions.Function0 p4, int p5) {

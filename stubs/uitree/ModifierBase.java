@@ -32,4 +32,9 @@ public abstract class ModifierBase implements o_2, ui.Modifier, app.ui.Modifier,
         if (modifier instanceof ModifierBase) return (ModifierBase) modifier;
         return new ModifierChain(ModifierChain.EMPTY, modifier);
     }
+
+    /** The chain a stand-in modifier function was handed as an Object: a modifier as in {@link #of}, anything else the empty chain. */
+    public static ModifierBase ofAny(Object modifier) {
+        return modifier instanceof o_2 ? of((o_2) modifier) : ModifierChain.EMPTY;
+    }
 }

@@ -6,6 +6,6 @@ public class Paddings {
     public Paddings() {
     }
     public static uitree.ModifierBase padding(Object p0, float p1, float p2) {
-        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
+        return uitree.ModifierBase.ofAny(p0);
     }
 }

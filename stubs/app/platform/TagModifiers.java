@@ -6,6 +6,6 @@ public class TagModifiers {
     public TagModifiers() {
     }
     public static uitree.ModifierBase testTag(Object p0, String p1) {
-        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
+        return uitree.ModifierBase.ofAny(p0);
     }
 }

@@ -6,6 +6,6 @@ public class PointerInputs {
     public PointerInputs() {
     }
     public static uitree.ModifierBase pointerInput(Object p0, Object p1, androidx.compose.ui.input.pointer.PointerInputEventHandler p2) {
-        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
+        return uitree.ModifierBase.ofAny(p0);
     }
 }

@@ -6,7 +6,7 @@ public class BoxModifiers {
     public BoxModifiers() {
     }
     public static uitree.ModifierBase align(Object p0, Object p1, Object p2) {
-        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
+        return uitree.ModifierBase.ofAny(p0);
     }
     public static Object alignmentOf(androidx.compose.runtime.Composer p0) {
         return null;
@@ -20,16 +20,16 @@ public class BoxModifiers {
         }));
     }
     public static uitree.ModifierBase background(Object p0, long p1, Object p2) {
-        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
+        return uitree.ModifierBase.ofAny(p0);
     }
     public static uitree.ModifierBase backgroundBrush(Object p0, Object p1, Object p2, int p3) {
-        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
+        return uitree.ModifierBase.ofAny(p0);
     }
     public static Object border(int p0, Object p1) {
         return null;
     }
     public static uitree.ModifierBase border(Object p0, float p1, Object p2, Object p3) {
-        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
+        return uitree.ModifierBase.ofAny(p0);
     }
     public static void box(x1.o_2 p0, kotlin.jvm.functions.Function1 p1, androidx.compose.runtime.Composer p2, int p3) { c0.o_2.a(null, p2, 0); }
     public static void canvas(x1.o_2 p0, kotlin.jvm.functions.Function1 p1, androidx.compose.runtime.Composer p2, int p3) { uikit.UiKit.node("Canvas", uikit.UiKit.mod(p0), null, null, null, p2, 0); }
@@ -48,14 +48,14 @@ public class BoxModifiers {
         return uitree.ModifierBase.of(p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY);
     }
     public static uitree.ModifierBase modifierOf(Object p0, Object p1, boolean p2) {
-        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
+        return uitree.ModifierBase.ofAny(p0);
     }
     /** padding(dp): layout-only on the plain UI, the chain unchanged */
     public static uitree.ModifierBase padding(Object p0, int p1) {
-        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
+        return uitree.ModifierBase.ofAny(p0);
     }
     public static uitree.ModifierBase paddingSides(Object p0, float p1, int p2, float p3, float p4, int p5) {
-        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
+        return uitree.ModifierBase.ofAny(p0);
     }
     public static Object rememberScroll(androidx.compose.runtime.Composer p0) {
         return null;
@@ -64,10 +64,10 @@ public class BoxModifiers {
         return null;
     }
     public static uitree.ModifierBase scrollable(Object p0, Object p1, boolean p2) {
-        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
+        return uitree.ModifierBase.ofAny(p0);
     }
     public static uitree.ModifierBase verticalScroll(Object p0, Object p1, boolean p2) {
-        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
+        return uitree.ModifierBase.ofAny(p0);
     }
     /** background(color, shape): drawing only on the plain UI, the chain unchanged */
     public static uitree.ModifierBase width(Object p0, long p1, Object p2) {

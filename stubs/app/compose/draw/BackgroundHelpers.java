@@ -7,6 +7,6 @@ public class BackgroundHelpers {
     }
     /** background(color/brush): drawing only, so the plain UI keeps the chain unchanged */
     public static uitree.ModifierBase background(Object p0, Object p1) {
-        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
+        return uitree.ModifierBase.ofAny(p0);
     }
 }

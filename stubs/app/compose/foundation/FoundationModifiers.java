@@ -6,10 +6,10 @@ public class FoundationModifiers {
     public FoundationModifiers() {
     }
     public static uitree.ModifierBase background(Object p0, long p1, Object p2) {
-        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
+        return uitree.ModifierBase.ofAny(p0);
     }
     public static uitree.ModifierBase border(Object p0, int p1, Object p2, Object p3) {
-        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
+        return uitree.ModifierBase.ofAny(p0);
     }
     public static Object clickable(Object p0, boolean p1, Object p2, Object p3, kotlin.jvm.functions.Function0 p4, int p5) {
         return null;

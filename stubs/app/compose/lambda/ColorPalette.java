@@ -13,7 +13,7 @@ public class ColorPalette {
     public static app.compose.lambda.FillModifier fullWidth = new app.compose.lambda.FillModifier();
     public static app.compose.lambda.ColorPalette surface = new app.compose.lambda.ColorPalette();
     public static uitree.ModifierBase alignedModifier(Object p0, float p1) {
-        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
+        return uitree.ModifierBase.ofAny(p0);
     }
     public static Object fillFraction(app.ui.Alignment p0, float p1) {
         return null;
@@ -23,37 +23,37 @@ public class ColorPalette {
     }
     /** fillMaxWidth(fraction): layout-only on the plain UI, the chain unchanged */
     public static uitree.ModifierBase fillMaxWidth(Object p0, float p1) {
-        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
+        return uitree.ModifierBase.ofAny(p0);
     }
     public static uitree.ModifierBase fillWidth(Object p0, float p1) {
-        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
+        return uitree.ModifierBase.ofAny(p0);
     }
     public static uitree.ModifierBase height(Object p0, float p1) {
-        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
+        return uitree.ModifierBase.ofAny(p0);
     }
     public static uitree.ModifierBase limitWidth(Object p0, float p1, int p2, int p3) {
-        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
+        return uitree.ModifierBase.ofAny(p0);
     }
     /** padding(dp): layout-only on the plain UI, the chain unchanged */
     public static uitree.ModifierBase padded(Object p0, int p1) {
-        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
+        return uitree.ModifierBase.ofAny(p0);
     }
     /** padding(dp): layout-only on the plain UI, the chain unchanged (the code passes the Modifier companion) */
     public static uitree.ModifierBase padding(app.compose.ui.Alignment p0, int p1) {
         Object modifier = p0;
-        return modifier instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) modifier) : uitree.ModifierChain.EMPTY;
+        return uitree.ModifierBase.ofAny(modifier);
     }
     public static uitree.ModifierBase size(Object p0, float p1) {
-        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
+        return uitree.ModifierBase.ofAny(p0);
     }
     public static uitree.ModifierBase size(Object p0, float p1, float p2) {
-        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
+        return uitree.ModifierBase.ofAny(p0);
     }
     public static uitree.ModifierBase sized(Object p0, float p1, int p2, int p3) {
-        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
+        return uitree.ModifierBase.ofAny(p0);
     }
     public static uitree.ModifierBase squareSize(Object p0, float p1) {
-        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
+        return uitree.ModifierBase.ofAny(p0);
     }
     /** RowScope/ColumnScope.weight(weight): the chain with a layout weight (fill = true) */
     public static uitree.ModifierBase weight(Object p0, float p1) {
@@ -61,13 +61,13 @@ public class ColorPalette {
         return uitree.ModifierChain.then(outer, new c0.k1_2(p1, true));
     }
     public static uitree.ModifierBase weighted(Object p0, float p1) {
-        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
+        return uitree.ModifierBase.ofAny(p0);
     }
     public static uitree.ModifierBase width(Object p0, float p1) {
-        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
+        return uitree.ModifierBase.ofAny(p0);
     }
     public static uitree.ModifierBase widthIn(Object p0, float p1, float p2, int p3) {
-        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
+        return uitree.ModifierBase.ofAny(p0);
     }
     public static Object withAlignment(ui.Alignment p0, float p1) {
         return null;
@@ -76,6 +76,6 @@ public class ColorPalette {
         return null;
     }
     public static uitree.ModifierBase withSpacing(Object p0, int p1) {
-        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
+        return uitree.ModifierBase.ofAny(p0);
     }
 }

@@ -51,11 +51,11 @@ public class LayoutHelpers {
     }
     /** a layout-only modifier on the plain UI: the chain unchanged */
     public static uitree.ModifierBase paddingDefault(Object p0, int p1, int p2) {
-        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
+        return uitree.ModifierBase.ofAny(p0);
     }
     /** a layout-only modifier on the plain UI: the chain unchanged */
     public static uitree.ModifierBase paddingDefault(Object p0, float p1, float p2, int p3, float p4, int p5) {
-        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
+        return uitree.ModifierBase.ofAny(p0);
     }
     /** a layout-only modifier on the plain UI: the chain unchanged */
     public static uitree.ModifierBase paddingEach(Object p0, float p1, float p2, float p3, float p4, int p5) {
@@ -68,7 +68,7 @@ public class LayoutHelpers {
         return uitree.ModifierBase.of(p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY);
     }
     public static uitree.ModifierBase paddingFrom(Object p0, androidx.compose.runtime.Composer p1) {
-        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
+        return uitree.ModifierBase.ofAny(p0);
     }
     public static uitree.ModifierBase paddingFrom(Object p0, float p1, Object p2, float p3, Object p4) {
         return uitree.ModifierBase.of(p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY);

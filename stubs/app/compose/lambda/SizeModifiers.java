@@ -11,7 +11,7 @@ public class SizeModifiers {
         return uitree.ModifierBase.of(p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY);
     }
     public static uitree.ModifierBase fillMaxWidth(Object p0, float p1) {
-        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
+        return uitree.ModifierBase.ofAny(p0);
     }
     public static uitree.ModifierBase fillWidth(Object p0, float p1) {
         return uitree.ModifierBase.of(p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY);

@@ -28,6 +28,6 @@ public class ThemeConfig {
         }
     }
     public static uitree.ModifierBase background(Object p0, long p1, Object p2) {
-        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
+        return uitree.ModifierBase.ofAny(p0);
     }
 }

@@ -17,16 +17,16 @@ public class LayoutModifiers {
         return null;
     }
     public static uitree.ModifierBase padding(Object p0, float p1, float p2) {
-        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
+        return uitree.ModifierBase.ofAny(p0);
     }
     public static uitree.ModifierBase paddingAll(Object p0, int p1) {
-        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
+        return uitree.ModifierBase.ofAny(p0);
     }
     public static uitree.ModifierBase paddingEdgesWithDefaults(Object p0, float p1, float p2, float p3, float p4, int p5) {
-        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
+        return uitree.ModifierBase.ofAny(p0);
     }
     public static uitree.ModifierBase paddingWithDefaults(Object p0, float p1, float p2, int p3) {
-        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
+        return uitree.ModifierBase.ofAny(p0);
     }
     public static float startPadding(app.compose.layout.InsetPadding p0, Object p1) {
         return 0f;

@@ -6,6 +6,6 @@ public class Pressable {
     public Pressable() {
     }
     public static uitree.ModifierBase pressable(Object p0, boolean p1, kotlin.jvm.functions.Function1 p2) {
-        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
+        return uitree.ModifierBase.ofAny(p0);
     }
 }

@@ -7,6 +7,6 @@ public class BoxScopeImpl {
     }
     public static app.ui.layout.BoxScopeImpl INSTANCE = new app.ui.layout.BoxScopeImpl();
     public static uitree.ModifierBase align(Object p0, Object p1) {
-        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
+        return uitree.ModifierBase.ofAny(p0);
     }
 }

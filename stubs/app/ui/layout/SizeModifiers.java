@@ -6,15 +6,15 @@ public class SizeModifiers {
     public SizeModifiers() {
     }
     public static uitree.ModifierBase fillWidth(Object p0, float p1) {
-        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
+        return uitree.ModifierBase.ofAny(p0);
     }
     public static uitree.ModifierBase heightIn(Object p0, int p1, float p2, int p3) {
-        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
+        return uitree.ModifierBase.ofAny(p0);
     }
     public static uitree.ModifierBase size(Object p0, float p1, float p2) {
-        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
+        return uitree.ModifierBase.ofAny(p0);
     }
     public static uitree.ModifierBase squareSize(Object p0, float p1) {
-        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
+        return uitree.ModifierBase.ofAny(p0);
     }
 }

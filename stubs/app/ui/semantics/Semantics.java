@@ -6,6 +6,6 @@ public class Semantics {
     public Semantics() {
     }
     public static uitree.ModifierBase semantics(Object p0, boolean p1, Object p2) {
-        return p0 instanceof x1.o_2 ? uitree.ModifierBase.of((x1.o_2) p0) : uitree.ModifierChain.EMPTY;
+        return uitree.ModifierBase.ofAny(p0);
     }
 }

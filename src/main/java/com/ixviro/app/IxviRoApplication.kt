@@ -250,8 +250,7 @@ class IxviRoApplication : Application(), ImageLoaderSource, AppGraphOwner, Prese
      */
     @Suppress("UNCHECKED_CAST")
     @JvmField
-    val fileStoreLazy: Lazy<app.network.IxviRoApi> =
-        tf.a_2.c(LazyThreadSafetyMode.SYNCHRONIZED) { remoteConfigLazy.value } as Lazy<app.network.IxviRoApi>
+    val fileStoreLazy: Lazy<app.network.IxviRoApi> = remoteConfigLazy as Lazy<app.network.IxviRoApi>
 
     override fun imageLoader(context: Context): ImageLoaderHandle {
         return appGraph().imageLoader
