@@ -10,6 +10,18 @@ public class u_2 extends app.compose.lambda.u_2 {
     public u_2() {
     }
 
+    /** maxWidth (dp) */
+    @Override
+    public float maxWidth() {
+        return maxWidth;
+    }
+
+    /** maxHeight (dp) */
+    @Override
+    public float maxHeight() {
+        return maxHeight;
+    }
+
     public x1.o_2 b() {
         return uitree.ModifierChain.EMPTY;
     }

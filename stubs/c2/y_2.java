@@ -4,4 +4,9 @@ package c2;
 
 public class y_2 {
     public uitree.UiNode node;
+
+    /** requestFocus: the plain UI has no focus owner (the device stand-in focuses a text field when it is tapped or
+     * typed into), so there is nothing to move. */
+    public void requestFocus() {
+    }
 }

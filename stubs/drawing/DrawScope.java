@@ -14,4 +14,7 @@ public class DrawScope {
     public float toPx(float p0) {
         return 0f;
     }
+    /** DrawScope.drawArc(color, startAngle, sweepAngle, topLeft, size, style): the plain UI draws nothing. */
+    public void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, Object style) {
+    }
 }

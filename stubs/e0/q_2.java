@@ -9,4 +9,6 @@ public class q_2 {
     }
     public void b(Object p0, int p1) {
     }
+    /** totalItemsCount */
+    public int n;
 }

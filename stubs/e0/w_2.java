@@ -67,4 +67,11 @@ public class w_2 {
 
     public static void setValue(tf.x_2 p0) {
     }
+
+    /** scrollToItem(index) (app.data.ProfileJob kind 12); it does not suspend. */
+    public Object k(int index) {
+        this.index = index;
+        this.offset = 0;
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -30,4 +30,29 @@ public final class b_2 {
             return state != null ? androidx.lifecycle.p_2.of(state.getValue()) : androidx.lifecycle.p_2.DESTROYED;
         }));
     }
+
+    private static k2.f_2 filledFavorite;
+
+    /** Icons.Filled.Favorite (the material icons library is not on the class path: the vector carries its name only). */
+    public static synchronized k2.f_2 P() {
+        if (filledFavorite == null) {
+            filledFavorite = new k2.e_2("Filled.Favorite", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return filledFavorite;
+    }
+
+    /** A membership tier's label: its constant name (VIP, SVIP). */
+    public static String O(Object tier) {
+        return ((Enum<?>) tier).name();
+    }
+
+    /** The node update app.data.ProfileJob's last kind runs on a w.o0_2 node; the plain UI draws nothing there. */
+    public static Object u(Object node, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** PageLoadRoutine id 20's refresh-indicator step on an i0.g_2 state; the plain UI shows no indicator motion. */
+    public static Object u(Object state, Object request, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -21,4 +21,12 @@ public class FontFetch {
         this.onLoaded = onLoaded;
         this.context = context;
     }
+
+    /**
+     * load() (app.data.ProfileJob kind 18): the plain UI has no font files to load, so the typeface used meanwhile
+     * stays and onLoaded is not called.
+     */
+    public Object b() {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -5,9 +5,11 @@ package geometry;
 public class DelayEvent {
     public DelayEvent() {
     }
+    /** Offset(packedValue): x in the high 32 bits, y in the low 32 bits (float bits) */
     public DelayEvent(long p0) {
+        this.packedValue = p0;
     }
-    public geometry.DelayEvent packedValue = null;
+    public long packedValue;
     public static long plus(long p0, long p1) {
         return 0L;
     }

@@ -6,6 +6,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public class r0_2 extends PluginGeneratedSerialDescriptor implements descriptors.SerialDescriptor {
 
+    /** The element names, as an enum descriptor (t_2) keeps them. */
+    public String[] e;
+
     public r0_2(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }

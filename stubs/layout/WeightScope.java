@@ -6,7 +6,8 @@ public class WeightScope {
     public WeightScope() {
     }
     public static layout.WeightScope INSTANCE = new layout.WeightScope();
-    public Object weight(float p0, boolean p1) {
-        return null;
+    /** RowScope/ColumnScope.weight(weight, fill): a modifier with the layout weight */
+    public uitree.ModifierBase weight(float p0, boolean p1) {
+        return uitree.ModifierChain.then(uitree.ModifierChain.EMPTY, new c0.k1_2(p0, p1));
     }
 }

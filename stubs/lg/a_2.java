@@ -9,6 +9,9 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** The cached AutoMirrored.Filled.ArrowBack vector (Icons' lazy field, R8 merged here; built on first use). */
+    public static k2.f_2 b;
+
     /** listOf(vararg) */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static List H(Object[] elements) {

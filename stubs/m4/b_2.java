@@ -12,6 +12,11 @@ public final class b_2 {
         throw new UnknownFieldException(index);
     }
 
+    /** throws IllegalArgumentException(message + value) */
+    public static void r(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
+
     /** throws IllegalArgumentException(a + v1 + b + v2 + c) */
     public static void n(String a, Object v1, String b, Object v2, String c) {
         throw new IllegalArgumentException(a + v1 + b + v2 + c);

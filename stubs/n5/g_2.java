@@ -24,4 +24,21 @@ public final class g_2 {
         String value = exif.getAttribute(tag);
         return value == null ? null : new c_2(value);
     }
+
+    /** getRotationDegrees(): the clockwise rotation the Orientation tag asks for (0 when missing or normal). */
+    public int k() {
+        switch (exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)) {
+            case ExifInterface.ORIENTATION_ROTATE_90:
+            case ExifInterface.ORIENTATION_TRANSVERSE:
+                return 90;
+            case ExifInterface.ORIENTATION_ROTATE_180:
+            case ExifInterface.ORIENTATION_FLIP_VERTICAL:
+                return 180;
+            case ExifInterface.ORIENTATION_ROTATE_270:
+            case ExifInterface.ORIENTATION_TRANSPOSE:
+                return 270;
+            default:
+                return 0;
+        }
+    }
 }

@@ -50,4 +50,9 @@ public final class g_2 {
         uikit.UiKit.lazyList("LazyVerticalGrid", uikit.UiKit.mod(modifier), null, scope.items, new e0.c_2(),
                 g1.i0_2.unwrap(composer), 0);
     }
+
+    /** Icons.Filled.Settings (one cached vector with app.util.FlowUtil's). */
+    public static k2.f_2 n() {
+        return app.util.FlowUtil.settingsIcon();
+    }
 }

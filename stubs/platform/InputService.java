@@ -2,7 +2,16 @@
 // them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
 package platform;
 
-public class InputService {
+public class InputService implements androidx.compose.ui.platform.SoftwareKeyboardController {
     public InputService() {
+    }
+
+    /** The plain UI has no on-screen keyboard: the device stand-in types into the focused field directly. */
+    @Override
+    public void show() {
+    }
+
+    @Override
+    public void hide() {
     }
 }

@@ -15,4 +15,21 @@ public interface a_2 {
     public default Object t(Object p0, Object p1, Object p2) {
         return null;
     }
+
+    /** NestedScrollConnection.onPreScroll(available, source): the offset consumed (none). */
+    public default long J(int source, long available) {
+        return 0L;
+    }
+    /** NestedScrollConnection.onPostScroll(consumed, available, source): the offset consumed (none). */
+    public default long t(long consumed, int source, long available) {
+        return 0L;
+    }
+    /** NestedScrollConnection.onPreFling(available): the velocity consumed (none). */
+    public default Object d0(long available, xf.c_2 continuation) {
+        return new t3.q_2(0L);
+    }
+    /** NestedScrollConnection.onPostFling(consumed, available): the velocity consumed (none). */
+    public default Object j0(long consumed, long available, xf.c_2 continuation) {
+        return new t3.q_2(0L);
+    }
 }

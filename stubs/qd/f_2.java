@@ -51,4 +51,14 @@ public final class f_2 {
                         : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
         return (T) (key != null ? provider.get(key, kClass) : provider.get(kClass));
     }
+
+    private static k2.f_2 filledShare;
+
+    /** Icons.Filled.Share (the material icons library is not on the class path: the vector carries its name only). */
+    public static synchronized k2.f_2 g0() {
+        if (filledShare == null) {
+            filledShare = new k2.e_2("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return filledShare;
+    }
 }

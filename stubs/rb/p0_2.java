@@ -13,6 +13,10 @@ import java.util.List;
 
 public interface p0_2 extends Encoder, CompositeEncoder {
 
+    /** androidx.compose.ui.window.Dialog(onDismissRequest, properties, content) (R8 merged the window statics here). */
+    static void b(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) { uikit.UiKit.node("Dialog", null, n -> { n.value = onDismissRequest; n.semantics.put("onDismissRequest", onDismissRequest); }, new Object[] {content}, null, composer, 0); }
+
+
     @Override
     p0_2 beginStructure(SerialDescriptor descriptor);
 

@@ -5,8 +5,9 @@ package shapes;
 public class Shapes {
     public Shapes() {
     }
-    public static shapes.Shapes circle = new shapes.Shapes();
-    public static Object rounded(float p0) {
-        return null;
+    public static shapes.RoundedShape circle = new shapes.RoundedShape();
+    /** RoundedCornerShape(radius): the plain UI keeps no corner radius */
+    public static shapes.RoundedShape rounded(float p0) {
+        return new shapes.RoundedShape();
     }
 }

@@ -18,6 +18,11 @@ public final class q_2 {
         return Float.intBitsToFloat((int) v);
     }
 
+    /** Velocity.minus(other): the difference, component by component */
+    public static long d(long v, long other) {
+        return ((long) Float.floatToRawIntBits(b(v) - b(other)) << 32) | (Float.floatToRawIntBits(c(v) - c(other)) & 0xFFFFFFFFL);
+    }
+
     /** Velocity.times(operand): the velocity scaled */
     public static long f(float operand, long v) {
         return ((long) Float.floatToRawIntBits(b(v) * operand) << 32) | (Float.floatToRawIntBits(c(v) * operand) & 0xFFFFFFFFL);

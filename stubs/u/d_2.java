@@ -3,7 +3,7 @@
 // at its initial value, and the specs are kept as values.
 package u;
 
-public class d_2 {
+public class d_2 extends app.flow3.t1_2 {
     public static u.d_2 j = new u.d_2();
     public static u.d_2 k = new u.d_2();
 

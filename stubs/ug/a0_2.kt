@@ -138,6 +138,12 @@ object a0_2 {
     @JvmStatic
     fun m(context: CoroutineContext) = context.ensureActive()
 
+    /** Job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler) (runInterruptible's ThreadState, ug.y1_2) */
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+    @JvmStatic
+    fun u(job: coroutines.JobBase, onCancelling: Boolean, handler: (Throwable?) -> Unit): kotlinx.coroutines.DisposableHandle =
+        (job as Job).invokeOnCompletion(onCancelling, true, handler)
+
     /** A real job under every Job name. */
     class JobImpl(val base: Job) : coroutines.JobBase, Job by base {
         override fun c0(value: Any?): Boolean = (base as CompletableJob).complete()

@@ -36,6 +36,13 @@ public class m_2 {
         return null;
     }
 
+    /** IntSize.toSize(): the packed int width and height as a packed float Size. */
+    public static long O(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
     public static j2.c_2 a(e2.h_2 p0, int p1) {
         return null;
     }

@@ -39,4 +39,32 @@ public class s_2 {
     public String toString() {
         return new String((char[]) v, 0, u);
     }
+
+    /** As new s_2(bytes) it is a protobuf reader instead: v holds the bytes, u the read position. */
+    public s_2(byte[] bytes) {
+        this.v = bytes;
+    }
+
+    /** readVarint: the next base-128 varint (at most 10 bytes); a truncated or too long one is malformed. */
+    public long r() {
+        byte[] bytes = (byte[]) v;
+        long value = 0;
+        for (int shift = 0; shift < 64; shift += 7) {
+            if (u >= bytes.length) {
+                k();
+            }
+            byte b = bytes[u++];
+            value |= (long) (b & 0x7f) << shift;
+            if ((b & 0x80) == 0) {
+                return value;
+            }
+        }
+        k();
+        return value;
+    }
+
+    /** A malformed protobuf message. */
+    public static void k() {
+        throw new IllegalArgumentException("Malformed protobuf message");
+    }
 }

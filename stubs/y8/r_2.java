@@ -121,6 +121,20 @@ public final class r_2 {
         }, real, 0);
     }
 
+    /**
+     * HorizontalPager in the argument order of the code's calls: the pager state is the 6th argument, the page
+     * key the 8th, the page content (PagerScope, page, composer, changed) the 9th and the modifier the 13th.
+     * The plain UI shows the current page of the state under one "Pager" node.
+     */
+    public static void a(float pageSpacing, int beyondViewportPageCount, int defaults, Object contentPadding,
+            Object composer, Object state, Object flingBehavior, Object key, Object pageContent, Object pageSize,
+            Object verticalAlignment, Object snapPosition, Object modifier, Object pageNestedScrollConnection,
+            Object reverseLayout, boolean userScrollEnabled) {
+        final int page = state instanceof h0.c_2 ? ((h0.c_2) state).k() : 0;
+        uikit.UiKit.group("Pager", uikit.UiKit.mod(modifier), null,
+                inner -> uikit.UiKit.content2(pageContent, uikit.UiKit.NO_SCOPE, page, inner), g1.i0_2.unwrap(composer), 0);
+    }
+
     /** View.getParent() */
     public static android.view.ViewParent z(android.view.View view) {
         return view.getParent();

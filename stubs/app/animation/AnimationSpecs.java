@@ -5,7 +5,8 @@ package app.animation;
 public class AnimationSpecs {
     public AnimationSpecs() {
     }
-    public static Object repeatable(Object p0, int p1) {
-        return null;
+    /** repeatable(iterations, animation): the plain UI does not animate, so the spec is an empty one */
+    public static FiniteAnimation repeatable(Object animation, int iterations) {
+        return new FiniteAnimation();
     }
 }

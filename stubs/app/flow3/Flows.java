@@ -5,6 +5,29 @@ public final class Flows {
     private Flows() {
     }
 
+    /** tween(durationMillis, delayMillis, easing): the animation spec (the plain UI does not animate) */
+    public static final class Tween {
+        public final int durationMillis;
+        public final int delayMillis;
+        public final Object easing;
+
+        public Tween(int durationMillis, int delayMillis, Object easing) {
+            this.durationMillis = durationMillis;
+            this.delayMillis = delayMillis;
+            this.easing = easing;
+        }
+    }
+
+    /** tween(durationMillis, delayMillis, easing) */
+    public static Tween tween(int durationMillis, int delayMillis, Object easing) {
+        return new Tween(durationMillis, delayMillis, easing);
+    }
+
+    /** tween(durationMillis, delayMillis, easing) under the name the content transitions call it */
+    public static Tween size(int durationMillis, int delayMillis, Object easing) {
+        return new Tween(durationMillis, delayMillis, easing);
+    }
+
     /** TwoWayConverter: a value to an AnimationVector and back */
     public interface Converter {
         ValueVector toVector(Object value);
@@ -26,4 +49,9 @@ public final class Flows {
             return vector.get(0);
         }
     };
+
+    /** spring$default(dampingRatio, stiffness, visibilityThreshold, mask) as the avatar pulse transition calls it: Transitions.spring */
+    public static MembershipStateValue tween$default(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return Transitions.spring(dampingRatio, stiffness, visibilityThreshold instanceof Float ? (Float) visibilityThreshold : 0.01f, mask);
+    }
 }

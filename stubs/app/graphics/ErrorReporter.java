@@ -4,6 +4,9 @@ package app.graphics;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class ErrorReporter {
+    /** ComposeContentLambda 17 reads a rectangle test mode from its capture (25: overlap, else containment). */
+    public int mode;
+
     private ErrorReporter() {
     }
 

@@ -5,7 +5,8 @@ package app.layout;
 public class BoxPolicies {
     public BoxPolicies() {
     }
-    public static Object policyFor(app.ui.AlignmentSpecs p0, boolean p1) {
-        return null;
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints): the policy the node keeps (the plain UI measures nothing) */
+    public static app.measure.RowMeasure policyFor(Object p0, boolean p1) {
+        return new app.measure.RowMeasure();
     }
 }

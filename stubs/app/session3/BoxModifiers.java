@@ -25,8 +25,9 @@ public class BoxModifiers {
     public static uitree.ModifierBase backgroundBrush(Object p0, Object p1, Object p2, int p3) {
         return uitree.ModifierBase.ofAny(p0);
     }
-    public static Object border(int p0, Object p1) {
-        return null;
+    /** BorderStroke(width dp, color): a solid-colour border stroke */
+    public static w.v_2 border(int p0, long p1) {
+        return new w.v_2(p0, new e2.v0_2(p1));
     }
     public static uitree.ModifierBase border(Object p0, float p1, Object p2, Object p3) {
         return uitree.ModifierBase.ofAny(p0);

@@ -6,7 +6,8 @@ public class ContentColorProvider {
     public ContentColorProvider() {
     }
     public static app.shapes.ContentColorProvider DefaultShape = new app.shapes.ContentColorProvider();
-    public static Object colorFor(int p0) {
-        return null;
+    /** RoundedCornerShape(radius dp) */
+    public static k0.d_2 colorFor(int p0) {
+        return k0.e_2.a(p0);
     }
 }

@@ -5,5 +5,6 @@ package app.shapes;
 public class NeonShapes {
     public NeonShapes() {
     }
-    public app.shapes.NeonShapes cardCorner = null;
+    /** Corner radius (dp) of the card shape; the code turns it into a rounded shape. */
+    public float cardCorner;
 }

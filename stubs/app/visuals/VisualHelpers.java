@@ -5,7 +5,8 @@ package app.visuals;
 public class VisualHelpers {
     public VisualHelpers() {
     }
-    public static float coerceInInt(int p0, int p1, int p2) {
-        return 0f;
+    /** Int.coerceIn(minimumValue, maximumValue) */
+    public static int coerceInInt(int p0, int p1, int p2) {
+        return Math.max(p1, Math.min(p2, p0));
     }
 }

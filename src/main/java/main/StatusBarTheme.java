@@ -72,7 +72,7 @@ public abstract class StatusBarTheme {
     }
 
     public static final void applyStatusBarStyle(b.l_2 activity, k6.p0_2 insetsHolder, boolean dark, boolean fullscreen) {
-        oa.g_2 controller = (oa.g_2) insetsHolder.u_3;
+        l4.y1_2 controller = (l4.y1_2) insetsHolder.u_3;
         // Only the light navigation bar gets a fixed color, rgb(20, 22, 27). The dark styles for
         // both bars are identical.
         b.m0_2 statusBarStyle = dark ? new b.m0_2(0, 2, new ac.z1_2(2)) : new b.m0_2(0, 1, new ac.z1_2(3));

@@ -1,7 +1,8 @@
 package w0;
 
 /**
- * The app's R8 group of no-argument initializers, one per kind: 14 the default of
+ * The app's R8 group of no-argument initializers, one per kind: 5 the toggle state of
+ * NavigationScreensKt.QueueNotificationPermission's dialog (false); 14 the default of
  * StatusBarTheme.themeLocal (no theme provided: null); 15 HomeScreenKt's "progress dismissed" flag
  * and 19 its login-time "checked" flag (false); 16 the id of the launch whose update reminder was
  * dismissed (-1: none yet); 17 the text of the code input (empty). Kind 18 is the function
@@ -19,6 +20,7 @@ public final class u_2 implements ig.a_2 {
         switch (this.kind) {
             case 14:
                 return null;
+            case 5:
             case 15:
             case 19:
                 return g1.r_2.B(Boolean.FALSE);

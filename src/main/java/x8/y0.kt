@@ -65,4 +65,10 @@ class y0(
             preferences[REFRESH_AFTER_SECONDS] = identity.refreshAfterSeconds
         }
     }
+
+    /**
+     * SQLiteDriver.open(fileName) as app.data.TaskRunner kinds 0 and 1 call it on this name (a Room connection
+     * opener): no kind of this group is a driver, so none opens a database.
+     */
+    fun e(fileName: String): Any = throw IllegalStateException("x8.y0 kind $kind opens no database ($fileName)")
 }

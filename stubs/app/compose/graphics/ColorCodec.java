@@ -10,4 +10,10 @@ public final class ColorCodec {
             float translationY, int mask) {
         return uitree.ModifierBase.of(modifier);
     }
+
+    /** The same graphics layer with an object (shape) in place of translationY, as the avatar crop preview calls it. */
+    public static uitree.ModifierBase scaled(x1.o_2 modifier, float scaleX, float scaleY, float alpha, float translationX,
+            Object shape, int mask) {
+        return uitree.ModifierBase.of(modifier);
+    }
 }

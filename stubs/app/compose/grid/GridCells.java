@@ -5,5 +5,6 @@ package app.compose.grid;
 public class GridCells {
     public GridCells() {
     }
-    public app.compose.grid.GridCells minSize = null;
+    /** GridCells.Adaptive(minSize): the smallest cell width, in dp. */
+    public float minSize;
 }

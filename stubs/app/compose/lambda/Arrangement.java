@@ -9,8 +9,9 @@ public class Arrangement {
     public static app.compose.lambda.Arrangement spaceBetween = new app.compose.lambda.Arrangement();
     public void arrange(app.compose.unit.Density p0, int p1, int[] p2, Object p3, int[] p4) {
     }
-    public Object spacing() {
-        return null;
+    /** The gap between items, in dp; the plain UI's arrangements leave none. */
+    public float spacing() {
+        return 0f;
     }
     public static Object spacedBy(int p0) {
         return null;

@@ -2,7 +2,7 @@
 // them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
 package app.compose.lambda;
 
-public class BoxAlignmentSlot {
+public class BoxAlignmentSlot extends app.layout.AlignmentSlot {
     public BoxAlignmentSlot() {
     }
 }

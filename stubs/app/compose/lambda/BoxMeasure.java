@@ -5,8 +5,9 @@ package app.compose.lambda;
 public class BoxMeasure {
     public BoxMeasure() {
     }
-    public static Object box(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null;
+    /** rowMeasurePolicy(arrangement, verticalAlignment): the policy the row node keeps (the plain UI measures nothing) */
+    public static app.compose.lambda.BoxAlignmentSlot box(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return new app.compose.lambda.BoxAlignmentSlot();
     }
     /** rowMeasurePolicy(arrangement, verticalAlignment): the policy the row node keeps (the plain UI measures nothing) */
     public static app.compose.lambda.BoxAlignmentSlot measure(app.compose.lambda.Key2 p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {

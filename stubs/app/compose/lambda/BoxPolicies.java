@@ -5,7 +5,8 @@ package app.compose.lambda;
 public class BoxPolicies {
     public BoxPolicies() {
     }
-    public static Object boxPolicy(Object p0, boolean p1) {
-        return null;
+    /** A box's measure policy (set on the box node); the plain UI does not measure. */
+    public static app.layout.Alignment boxPolicy(Object p0, boolean p1) {
+        return new app.layout.Alignment();
     }
 }

@@ -8,15 +8,17 @@ public class ColorPalette {
     public static app.compose.lambda.ColorPalette Default = new app.compose.lambda.ColorPalette();
     public static app.compose.lambda.ColorPalette FILL_MAX_SIZE = new app.compose.lambda.ColorPalette();
     public static app.compose.lambda.ColorPalette fill = new app.compose.lambda.ColorPalette();
-    public static app.compose.lambda.ColorPalette fillMaxSize = new app.compose.lambda.ColorPalette();
+    public static layout.FillModifier fillMaxSize = new layout.FillModifier();
     public static app.compose.lambda.ColorPalette fillWidth = new app.compose.lambda.ColorPalette();
     public static app.compose.lambda.FillModifier fullWidth = new app.compose.lambda.FillModifier();
-    public static app.compose.lambda.ColorPalette surface = new app.compose.lambda.ColorPalette();
+    /** Modifier.Companion as the avatar crop preview reads it (LambdaDispatcher2 8): the empty modifier chain. */
+    public static uitree.ModifierBase surface = uitree.ModifierChain.EMPTY;
     public static uitree.ModifierBase alignedModifier(Object p0, float p1) {
         return uitree.ModifierBase.ofAny(p0);
     }
-    public static Object fillFraction(app.ui.Alignment p0, float p1) {
-        return null;
+    /** fillMaxWidth(fraction): layout-only on the plain UI, the chain unchanged */
+    public static uitree.ModifierBase fillFraction(Object p0, float p1) {
+        return uitree.ModifierBase.ofAny(p0);
     }
     public static Object fillHeight(app.compose.lambda.LayoutWeight p0, float p1) {
         return null;

@@ -13,7 +13,8 @@ public class LayoutBox {
     public float maxWidth() {
         return 0f;
     }
-    public static Object width() {
-        return null;
+    /** BoxWithConstraintsScope.maxWidth (dp) */
+    public float width() {
+        return maxWidth();
     }
 }

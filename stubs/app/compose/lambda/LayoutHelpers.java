@@ -61,8 +61,9 @@ public class LayoutHelpers {
     public static uitree.ModifierBase paddingEach(Object p0, float p1, float p2, float p3, float p4, int p5) {
         return uitree.ModifierBase.of(p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY);
     }
-    public static Object paddingEdgesDefault(app.ui.Alignment p0, int p1, float p2, float p3, float p4, int p5) {
-        return null;
+    /** a layout-only modifier on the plain UI: the chain unchanged */
+    public static uitree.ModifierBase paddingEdgesDefault(Object p0, int p1, float p2, float p3, float p4, int p5) {
+        return uitree.ModifierBase.ofAny(p0);
     }
     public static uitree.ModifierBase paddingFloat(Object p0, int p1) {
         return uitree.ModifierBase.of(p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY);
@@ -89,8 +90,9 @@ public class LayoutHelpers {
     public static uitree.ModifierBase paddingWithDefaults(Object p0, float p1, float p2, int p3) {
         return uitree.ModifierBase.of(p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY);
     }
-    public static Object rememberInsets(Object p0, androidx.compose.runtime.Composer p1) {
-        return null;
+    /** WindowInsets.asPaddingValues() */
+    public static c0.b1_2 rememberInsets(Object p0, androidx.compose.runtime.Composer p1) {
+        return c0.b_2.k(p0, p1);
     }
     public static Object rememberSessionInsets(Object p0, androidx.compose.runtime.Composer p1) {
         return null;

@@ -5,7 +5,13 @@ package app.compose.lambda;
 public class LayoutSpec {
     public LayoutSpec() {
     }
-    public static Object current(androidx.compose.runtime.Composer p0) {
-        return null;
+    /** The window insets of the composition (WindowInsets.systemBars) */
+    public Object insets;
+
+    /** WindowInsets.Companion.current(composer): the holder, whose insets are the system bars */
+    public static app.compose.lambda.LayoutSpec current(androidx.compose.runtime.Composer p0) {
+        app.compose.lambda.LayoutSpec spec = new app.compose.lambda.LayoutSpec();
+        spec.insets = c0.r0_2.f(p0).l;
+        return spec;
     }
 }

@@ -22,15 +22,17 @@ public class RowHelpers {
     public static Object rememberRowAlignment(app.ui.AlignmentSpecs p0, boolean p1) {
         return null;
     }
-    public static Object rowMeasure(Object p0, boolean p1) {
-        return null;
+    /** A row's measure policy (LambdaDispatcher2 8 sets it on the row node); the plain UI does not measure. */
+    public static app.compose.measure.Alignment rowMeasure(Object p0, boolean p1) {
+        return new app.compose.measure.Alignment();
     }
     public static Object rowOf(ui.AlignmentSpecs p0, boolean p1) {
         return null;
     }
     public static void spacer(Object p0, androidx.compose.runtime.Composer p1, int p2) { /* takes room or draws only: no node */ }
-    public static Object toAlignment(ui.VerticalAlignment p0, boolean p1) {
-        return null;
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints): the policy the node keeps (the plain UI measures nothing) */
+    public static measure.MeasurePolicy toAlignment(ui.VerticalAlignment p0, boolean p1) {
+        return new measure.MeasurePolicy();
     }
     /** Box's measure policy for an alignment (x1.d_2); the plain UI measures nothing */
     public static Object boxPolicy(x1.d_2 p0, boolean p1) {

@@ -5,7 +5,8 @@ package app.compose.measure;
 public class MeasureScope {
     public MeasureScope() {
     }
-    public Object subcompose(Object p0, Object p1) {
-        return null;
+    /** SubcomposeMeasureScope.subcompose: the measurables of the slot's content; the plain UI measures none. */
+    public java.util.List subcompose(Object p0, Object p1) {
+        return java.util.Collections.emptyList();
     }
 }

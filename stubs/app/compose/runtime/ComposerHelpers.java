@@ -284,4 +284,9 @@ public class ComposerHelpers extends r_2 {
     public static void installBackHandler(kotlin.jvm.functions.Function0 onBack, Object composer) {
         xa.b0_2.a(true, onBack, g1.i0_2.unwrap(composer), 0);
     }
+
+    /** Records a provided value or scope update found at a slot index in the change list. */
+    public static void recordChange(Object tracker, int index, Object entry) {
+        ((app.compose.changes.ChangeTracker) tracker).record(index, entry);
+    }
 }

@@ -7,4 +7,8 @@ public class ScopeUpdate extends app.compose.runtime.u1 {
     protected ScopeUpdate(ScopeUpdateScope scope) {
         super(scope);
     }
+
+    /** Applies a recorded scope update: the plain UI keeps no recompose-scope state to move, so there is nothing to do. */
+    public void apply() {
+    }
 }

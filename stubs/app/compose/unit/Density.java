@@ -5,7 +5,8 @@ package app.compose.unit;
 public class Density {
     public Density() {
     }
-    public float roundToPx(app.compose.grid.GridCells p0) {
-        return 0f;
+    /** Dp.roundToPx: the plain UI lays out one pixel per dp. */
+    public int roundToPx(float dp) {
+        return Math.round(dp);
     }
 }

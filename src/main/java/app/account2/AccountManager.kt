@@ -61,6 +61,9 @@ class AccountManager(
     internal val accountState = MutableStateFlow<AccountSession?>(null)
     val key = accountState.asStateFlow()
 
+    /** The account API, for the account calls made outside this class (the profile's avatar jobs). */
+    val accountApi: AccountApi get() = api
+
     private val sessionState = MutableStateFlow<InboxPlaceholderLambda?>(null)
     val userId = sessionState.asStateFlow()
 

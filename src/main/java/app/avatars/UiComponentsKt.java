@@ -1579,4 +1579,19 @@ public abstract class UiComponentsKt {
                 return 0;
         }
     }
+
+    /**
+     * A row of text that runs onClick when tapped (the in-game settings' text rows). The flag
+     * (default false) marks the row as selected.
+     */
+    public static final void clickableTextRow(x1.o_2 modifier, String text, kotlin.jvm.functions.Function0 onClick, boolean selected,
+            g1.i0_2 composer, int changed, int defaults) {
+        boolean isSelected = (defaults & 8) != 0 ? false : selected;
+        uikit.UiKit.node("Row", uikit.UiKit.mod(modifier), n -> {
+            n.role = "Button";
+            n.text = text;
+            n.onClick = onClick;
+            n.selected = isSelected;
+        }, null, null, composer, 0);
+    }
 }

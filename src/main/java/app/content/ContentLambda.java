@@ -11,7 +11,7 @@ import app.game.HandlerDataModel;
 import app.session.ControlStateTracker;
 import app.session.KeyStateTracker;
 import app.session.LayoutItemsRenderer;
-import app.session.StickMode;
+import app.game.StickMode;
 
 public final class ContentLambda implements ig.p_2 {
     /**

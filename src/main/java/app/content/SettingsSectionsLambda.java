@@ -312,7 +312,7 @@ public final class SettingsSectionsLambda implements Function3 {
                             composer.updateRememberedValue(retryAction);
                         }
                         Button.secondaryButton((Function0) retryAction, null, false, null, null, null,
-                                LibraryScreenKt.refreshButtonContent, composer, 0x30000000, 510);
+                                LibraryScreenKt.sixthLocal, composer, 0x30000000, 510);
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(769638840);

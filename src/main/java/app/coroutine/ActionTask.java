@@ -276,13 +276,13 @@ public final class ActionTask implements ig.a_2 {
                 final BinaryMessage message = (BinaryMessage) this.second;
                 final OutputStream outputStream = socket.getOutputStream();
                 final GameMessageRoute route = message.route;
-                final byte[] body = message.body;
+                final byte[] body = message.payload;
                 final tf.x_2 result;
                 if (body.length <= 1048576) {
                     final int frameLength = body.length + 14;
                     final byte[] frame = ByteBuffer.allocate(frameLength).order(ByteOrder.LITTLE_ENDIAN).putInt(1263555907)
-                            .putShort((short) 1).putInt(frameLength).put((byte) 6).put((byte) route.category)
-                            .putShort((short) route.code).put(body).array();
+                            .putShort((short) 1).putInt(frameLength).put((byte) 6).put((byte) route.major)
+                            .putShort((short) route.minor).put(body).array();
                     outputStream.write(frame);
                     outputStream.flush();
                     result = tf.x_2.a;
@@ -304,7 +304,7 @@ public final class ActionTask implements ig.a_2 {
                 ((ig.p_2) this.first).m((ReviewRatingLevel) this.second, 0);
                 return tf.x_2.a;
             case 21:
-                ((ig.l_2) this.first).b(((ContentState) this.second).selection.id);
+                ((ig.l_2) this.first).b(((ContentState) this.second).sort);
                 return tf.x_2.a;
             case 22: {
                 final ug.y_2 scope = (ug.y_2) this.first;

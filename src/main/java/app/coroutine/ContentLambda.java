@@ -45,7 +45,7 @@ import app.compose.runtime.ComposerHelpers;
 import app.compose.runtime.CompositionLocal;
 
 import app.session.ServerState;
-import app.session.SessionState;
+import app.session.AllocationAvailable;
 
 import app.ui.screens.RangeUtils;
 import app.ui.screens.TextLook;
@@ -290,7 +290,7 @@ public final class ContentLambda implements Function3 {
                 return unit;
             }
             case 3: {
-                ContainerNode popupContainer = (ContainerNode) dentCache;
+                app.ui2.FavoriteCheckResponse popupContainer = (app.ui2.FavoriteCheckResponse) dentCache;
                 MeasureContext measureScope = (MeasureContext) obj;
                 // The single child is measured with the incoming constraints, and this layout
                 // takes its size.
@@ -299,7 +299,7 @@ public final class ContentLambda implements Function3 {
                 // width for a vertical container and half its height otherwise, truncated by
                 // integer division. A vertical container with a 57 px wide child reports 28.
                 int screenOverlap = Dp.areEqual(Float.NaN, Float.NaN)
-                        ? popupContainer.orientation == Axis.Vertical ? fpPlaceable.width / 2 : fpPlaceable.height / 2
+                        ? popupContainer.orientation == y.m1_2.Vertical ? fpPlaceable.width / 2 : fpPlaceable.height / 2
                         : measureScope.roundToPx(Float.NaN);
                 int width = fpPlaceable.width;
                 int height = fpPlaceable.height;
@@ -903,7 +903,7 @@ public final class ContentLambda implements Function3 {
                 return unit;
             }
             case 15: {
-                SessionState allocation = (SessionState) dentCache;
+                AllocationAvailable allocation = (AllocationAvailable) dentCache;
                 ActionScope action9 = (ActionScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int mask11 = (Integer) obj3;
@@ -911,8 +911,8 @@ public final class ContentLambda implements Function3 {
                 if (!composer10.shouldExecute(mask11 & 1, (mask11 & 17) != 16 ? true : showSpinner)) {
                     composer10.skipToGroupEnd();
                 } else {
-                    // A failed session turns the enter-game button into retry.
-                    int labelRes3 = allocation.failed ? R.string.session_retry : R.string.session_enter_game;
+                    // An expired allocation turns the enter-game button into retry (it then signs in again).
+                    int labelRes3 = allocation.expired ? R.string.session_retry : R.string.session_enter_game;
                     ButtonComponents.text(CommonUtils.resolveString(labelRes3, composer10), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262142);
                 }
                 return unit;

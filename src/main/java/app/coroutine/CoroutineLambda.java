@@ -287,7 +287,7 @@ public final class CoroutineLambda implements Function1 {
                     synchronized (analyticsEventQueue) {
                         // Nothing is recorded while the queue is disabled or for ids of zero or
                         // below.
-                        if ((Boolean) analyticsEventQueue.enabledState.getValue() && l > 0L) {
+                        if ((Boolean) analyticsEventQueue._enabled.getValue() && l > 0L) {
                             analyticsEventQueue.gameId = gameId;
                             analyticsEventQueue.cloudRegion = region;
                             analyticsEventQueue.sessionId = str;
@@ -298,7 +298,7 @@ public final class CoroutineLambda implements Function1 {
                                 Map map = Collections.singletonMap("game_id", gameId);
                                 analyticsTracker.track("game_launch_request", map);
                             }
-                            analyticsEventQueue.dispatch("game_launch_requested", analyticsEventQueue.buildGameParams(l, "STARTED"));
+                            analyticsEventQueue.dispatch("game_launch_requested", analyticsEventQueue.resultParams(l, "STARTED"));
                         }
                     }
                 }
@@ -541,10 +541,10 @@ public final class CoroutineLambda implements Function1 {
                 StreamSessionViewModel viewModel = (StreamSessionViewModel) this.captured3;
                 boolean handled = (Boolean) paramObject;
                 // Without a reminder nothing happens. When handled, the preference key "game-"
-                // plus the game id is set so that this reminder is remembered for that game.
+                // plus the game title (the key SessionScreens reads) is set so that this reminder is remembered for that game.
                 if (reminder != null) {
                     if (handled) {
-                        preferences.edit().putBoolean("game-" + reminder.game.id, true).apply();
+                        preferences.edit().putBoolean("game-" + reminder.configuration.name, true).apply();
                     }
                     // The outbox is signalled only while the active dialog is still a
                     // LaunchReminder.
@@ -717,7 +717,7 @@ public final class CoroutineLambda implements Function1 {
                     synchronized (analyticsEventQueue) {
                         // A screen_view is recorded only when the screen differs from the last one
                         // stored, so invoking this again for the same screen records nothing.
-                        if ((Boolean) analyticsEventQueue.enabledState.getValue() && !analyticsScreen.equals(analyticsEventQueue.screen)) {
+                        if ((Boolean) analyticsEventQueue._enabled.getValue() && !analyticsScreen.equals(analyticsEventQueue.screen)) {
                             analyticsEventQueue.screen = analyticsScreen;
                             String screenName = analyticsScreen.name;
                             Pair[] pairs = {new Pair("screen_name", screenName),
@@ -919,9 +919,9 @@ public final class CoroutineLambda implements Function1 {
                 FeedbackDefinition definition = (FeedbackDefinition) this.captured2;
                 ug.y_2 scope = (ug.y_2) this.captured3;
                 GameExperience experience = (GameExperience) paramObject;
-                // The snapshot is null without a survey client, and the generation is null without
+                // The snapshot (the survey owner at offer time) is null without a survey client, and the generation is null without
                 // a definition. The worker receives them either way.
-                Object snapshot = surveyClient != null ? surveyClient.store.snapshot() : null;
+                Object snapshot = surveyClient != null ? surveyClient.owner.getOwnerId() : null;
                 Long generation = definition != null ? Long.valueOf(definition.generation) : null;
                 ug.a0_2.z(scope, null, null, new CoroutineWorker(generation, definition, experience, snapshot, 0), 3);
                 return Unit.INSTANCE;

@@ -201,7 +201,7 @@ class CoroutineWorker private constructor(val kind: Int) : suspend (Any?) -> Any
                 if (gameId != null) {
                     val reporter = arg2 as SessionReporter?
                     if (reporter != null) {
-                        reporter.report(arg3 as SessionEvent, arg4, gameId)
+                        reporter.report(arg3 as app.game.GameExperience, arg4, gameId)
                     }
                 }
                 return Unit
@@ -213,7 +213,7 @@ class CoroutineWorker private constructor(val kind: Int) : suspend (Any?) -> Any
                 val detail = arg4 as String
                 // An exit report runs only for the session the tracker still considers current.
                 // Reports for an older session are dropped.
-                if (session.sessionId == reporter.tracker.current.sessionId()) {
+                if (session.experience.sessionId == (reporter.state.value as ReportedSession?)?.experience?.sessionId) {
                     reporter.runExclusive(ExitReportTask(reporter, session, reason, detail, null))
                 }
                 return Unit

@@ -15,6 +15,9 @@ public class FeedbackController extends FeedbackDefinition {
     public final MutableStateFlow state = new StateCell(null);
     public long nextDisplayId;
 
+    /** Held while one exit answer is sent, so answers go out one at a time (runExclusive). */
+    public final kotlinx.coroutines.sync.Mutex answerLock = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+
     public FeedbackController(SurveyClient client, SurveyLifecycleCallback settings) {
         this.client = client;
         this.settings = settings;

@@ -30,7 +30,6 @@ import app.review.ReviewActionStatus;
 import app.review.ReviewsScreensKt;
 import app.review.SafetyUiState;
 
-import app.content.SaveOperationOutcome;
 import app.content.SavesScreenKt;
 
 import app.compose.runtime.ComposeState;
@@ -126,7 +125,6 @@ import app.compose.measure.Alignment;
 import app.compose.measure.MeasureScope;
 
 import app.compose.util.ColorHash;
-import app.regex.ApiHeaders;
 import app.collections.ArrayListFactory;
 import app.concurrent.CoroutineLauncher;
 import app.concurrent.CoroutineScope;
@@ -339,7 +337,7 @@ public final class LambdaDispatcher2 implements Function2 {
                                 ContentColorProvider.rounded(10)
                         );
                         ArtworkUi.ArtworkImage(
-                                entry.artworkKey, entry.label, padMod,
+                                (String) entry.artworkKey, entry.label, padMod,
                                 null, null, false, false, null,
                                 outer, 0, 248
                         );
@@ -630,10 +628,10 @@ public final class LambdaDispatcher2 implements Function2 {
                 return unit;
             }
             case 15: {
-                SaveOperationOutcome outcomeEnum = (SaveOperationOutcome) unitRef_unwrapped;
+                app.content.RestoreOutcome outcomeEnum = (app.content.RestoreOutcome) unitRef_unwrapped;
                 Function0 onDismiss = (Function0) settings;
                 Composer c = (Composer) a1;
-                SavesScreenKt.SavesOperationMessage(outcomeEnum, onDismiss, c, ComposerHelpers.updateChangedFlags(1));
+                SavesScreenKt.SavesOperationMessage(outcomeEnum, onDismiss, (app.compose.runtime.i0_2) c, ComposerHelpers.updateChangedFlags(1));
                 return unit;
             }
             case 16: {
@@ -836,12 +834,12 @@ public final class LambdaDispatcher2 implements Function2 {
 
                     // Reminder text with matches of both patterns replaced by the brand name
                     String raw = ((LaunchReminder) serverData).message;
-                    ApiHeaders p1 = StreamUrlPatterns.blockedNamePattern;
-                    ApiHeaders p2 = StreamUrlPatterns.cloudApiUrlPattern;
+                    rg.i_2 p1 = StreamUrlPatterns.blockedNamePattern;
+                    rg.i_2 p2 = StreamUrlPatterns.cloudApiUrlPattern;
                     // The URL pattern is replaced first. The name pattern then runs on that
                     // result, so the second pass also sees text produced by the first.
-                    String staged1 = ((Pattern) p2.pattern).matcher(raw).replaceAll("PlayNova");
-                    String staged2 = ((Pattern) p1.pattern).matcher(staged1).replaceAll("PlayNova");
+                    String staged1 = ((Pattern) p2.u).matcher(raw).replaceAll("PlayNova");
+                    String staged2 = ((Pattern) p1.u).matcher(staged1).replaceAll("PlayNova");
                     Modifier segmentMod = BoxModifiers.modifierOf(
                             ColorPalette.sized(baseModifier, 0.0F, 280, 1),
                             BoxModifiers.alignmentOf(c),

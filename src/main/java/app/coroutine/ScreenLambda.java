@@ -5,7 +5,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.actions.ActionAdapter;
-import app.catalog.SearchSource;
+import app.artwork.GameInfo;
+import app.library2.LibraryViewModel;
 import app.collections.CollectionBuilders;
 import app.session3.BoxModifiers;
 import app.compose.graphics.ErrorReporter;
@@ -62,7 +63,6 @@ import app.resources.StringResources;
 import app.search.SearchScreensKt;
 import app.search.SearchViewModel;
 import app.search.sync.LanguageChangeEffect;
-import app.session.SessionState;
 import app.settings.DefaultSettingsState;
 import app.settings.SettingsScreenKt;
 import app.settings.SettingsState;
@@ -406,12 +406,12 @@ public final class ScreenLambda implements Function3 {
                 }
             case 2:
                 {
-                    SearchSource source = (SearchSource) data;
+                    GameInfo source = (GameInfo) data;
                     String label = (String) onSend;
                     Function1 onSelect = (Function1) onSave;
-                    ViewHistoryStore history = (ViewHistoryStore) saveState;
+                    LibraryViewModel history = (LibraryViewModel) saveState;
                     Function1 onOpen = (Function1) onRetry;
-                    SessionState sessionState = (SessionState) text;
+                    ViewHistoryStore sessionState = (ViewHistoryStore) text;
                     Composer composer = (Composer) object2;
                     int intValue = (Integer) object3;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -497,7 +497,7 @@ public final class ScreenLambda implements Function3 {
                                         openCallback = new TaskFunction(13, history, onOpen);
                                         composer.updateRememberedValue(openCallback);
                                     }
-                                    SearchScreensKt.searchScreen(searchViewModel, function0, onItemSelected, (Function1) openCallback, composer, 8);
+                                    SearchScreensKt.showSearchScreen(searchViewModel, function0, onItemSelected, (Function1) openCallback, composer, 8);
                                     composer.end(false);
                                     // The success path closes its replace group and returns unit
                                     // here. Falling through below means an owner was missing.

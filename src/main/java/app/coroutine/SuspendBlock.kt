@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.coroutine
 
@@ -12,7 +12,7 @@ import app.feed.FriendsViewModel
 import app.game.AccessCodeResult
 import app.game.GameExperience
 import com.ixviro.core.gamestream.MouseMoveEvent
-import app.game.UserListKey
+import app.game.ReviewRatingLevel
 import app.network.AccountHolder
 import app.network.GameApi
 import app.network.RequestTarget
@@ -21,17 +21,17 @@ import app.network.WarmupService
 import app.session.InitialMousePosition
 import app.session.StreamSessionViewModel
 import app.session2.SessionStream
-import app.settings.AccessCodeMapper
+import app.settings.PromoUtils
 import app.settings.SessionViewModel
 import com.ixviro.core.gamestream.Action
 import com.ixviro.core.gamestream.BinaryMessage
 import com.ixviro.core.gamestream.GameMessageRoutes
 import com.ixviro.core.gamestream.GameStreamSession
 import com.ixviro.core.gamestream.Indexed
-import com.ixviro.core.gamestream.IndexedInput
+import com.ixviro.core.gamestream.NumberModifier
 import com.ixviro.core.gamestream.IndexedSwitch
 import com.ixviro.core.gamestream.InputEvent2
-import com.ixviro.core.gamestream.RoutedMessage
+import com.ixviro.core.gamestream.SensorInput
 import java.io.FileInputStream
 import java.io.FileNotFoundException
 import kotlin.coroutines.Continuation
@@ -97,7 +97,7 @@ class SuspendBlock(
         20 -> SuspendBlock(firstArg as q0.h_2, secondArg as s0.d_2, continuation, 20).invokeSuspend(Result.success(Unit))
         21 -> SuspendBlock(firstArg as s0.c_2, secondArg as s0.b_2, continuation, 21).invokeSuspend(Result.success(Unit))
         22 -> SuspendBlock(firstArg as FriendsViewModel, secondArg as String, continuation, 22).invokeSuspend(Result.success(Unit))
-        else -> SuspendBlock(firstArg as xg.i_2, secondArg as Ref.ObjectRef<Any?>, continuation, 23).invokeSuspend(Result.success(Unit))
+        else -> SuspendBlock(firstArg as xg.i_2<Any?>, secondArg as Ref.ObjectRef<Any?>, continuation, 23).invokeSuspend(Result.success(Unit))
     }
 
     /**
@@ -136,7 +136,7 @@ class SuspendBlock(
                 }
                 // Only BinaryMessage frames are counted, and only after the send completes. A
                 // failed send throws at getOrThrow and is not counted.
-                if (frame is BinaryMessage) {
+                if (frame is SensorInput) {
                     val written = stream.motionCount.incrementAndGet()
                     // Logs the first packet and every thousandth: 1, 1000, 2000 and so on.
                     if (written == 1L || written % 1000L == 0L) {
@@ -159,14 +159,14 @@ class SuspendBlock(
                         // {"index":"3","check":"1","input":"-1","button":"-1"}.
                         when (control) {
                             is IndexedSwitch -> {
-                                check = if (control.checked) "1" else "0"
+                                check = if (control.enabled) "1" else "0"
                                 button = "-1"
                                 input = "-1"
                             }
-                            is IndexedInput -> {
-                                check = if (control.checked) "1" else "0"
+                            is NumberModifier -> {
+                                check = if (control.enabled) "1" else "0"
                                 // Escape the free text so it stays a single JSON string value.
-                                input = control.input.replace("\\", "\\\\").replace("\"", "\\\"")
+                                input = control.value.replace("\\", "\\\\").replace("\"", "\\\"")
                                 button = "-1"
                             }
                             is Action -> {
@@ -184,7 +184,7 @@ class SuspendBlock(
                         // empty or larger payload throws IllegalArgumentException before anything
                         // is sent.
                         require(bytes.isNotEmpty() && bytes.size <= 1048576)
-                        if (transport.sendBinary(RoutedMessage(route, bytes), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (transport.sendBinary(BinaryMessage(route, bytes), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         return Unit
                     }
                     1 -> {
@@ -206,7 +206,7 @@ class SuspendBlock(
                         // An empty text string fails this check, so callers must not send empty
                         // text.
                         require(bytes.isNotEmpty() && bytes.size <= 1048576)
-                        if (transport.sendBinary(RoutedMessage(route, bytes), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (transport.sendBinary(BinaryMessage(route, bytes), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         return Unit
                     }
                     1 -> {
@@ -253,7 +253,7 @@ class SuspendBlock(
                         val source = viewModel.source
                         val contentId = viewModel.contentId
                         label = 1
-                        if (source.repository.loadContent(contentId, secondArg as String, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (source.repository.removeEntry(contentId, secondArg as String, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         return Unit
                     }
                     1 -> {
@@ -476,7 +476,7 @@ class SuspendBlock(
                         label = 1
                         // A null client throws IllegalStateException here, before any request is
                         // made.
-                        val client = checkNotNull(repository.client)
+                        val client = checkNotNull(repository.accountManager)
                         response = client.redeemAccessCode(code, this)
                         if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -485,7 +485,7 @@ class SuspendBlock(
                 }
                 // Both paths, the immediate one and the resumed one, map the response the same
                 // way.
-                return AccessCodeMapper.toState(response as AccessCodeResult)
+                return PromoUtils.resultFor(response as AccessCodeResult)
             }
             14 -> {
                 when (label) {
@@ -735,7 +735,7 @@ class SuspendBlock(
                         val userId = secondArg as String
                         label = 1
                         // Adds userId to the blocked users list; true is passed as the flag.
-                        if (friendsRepository.settings.updateList(UserListKey.BLOCKED_USERS, userId, true, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (friendsRepository.settings.updateList(ReviewRatingLevel.BLOCKED_USERS, userId, true, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         return Unit
                     }
                     1 -> {
@@ -750,13 +750,13 @@ class SuspendBlock(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val collector = firstArg as xg.i_2
+                        val collector = firstArg as xg.i_2<Any?>
                         val empty = yg.c_2.b
                         // The sentinel yg.c_2.b means no value, so it reaches the collector as
                         // null.
                         val payload = outcome.element.takeUnless { it === empty }
                         label = 1
-                        if (collector.i(payload, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (collector.i(payload, xf.c_2.bridge(this) as xf.c_2) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -6,11 +6,10 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.spring
 
-import app.core.Analytics
-import app.core.CallbackResumer
-import app.core.CancelCallHandler
+import data.SessionAnalytics as Analytics
+import app.http.awaitFlow
 import app.core.MissingSessionException
-import app.core.RequestDeadline
+import app.network.ReadDeadline as RequestDeadline
 import app.core.SessionLoader
 import app.core.SyncTask
 
@@ -19,14 +18,16 @@ import app.events.EventObserver
 import app.flows.EventTransform
 import app.flows.GestureCollector
 
-import app.membership.PendingActionRunner
+import app.membership.SyncController as PendingActionRunner
 import app.membership.PurchaseQueryCoroutine
 import app.membership.StoreWork
+import androidx.datastore.preferences.core.edit
 
-import app.model.Provider
+import app.game.Region as Provider
 
-import app.queue.QueueRecoveryEvent
-import app.queue.QueueRecoveryViewModel
+import app.navigation.QueueRecoveryState as QueueRecoveryEvent
+import app.navigation.QueueViewModel as QueueRecoveryViewModel
+import app.resource.ResourceHandle
 
 import app.recovery.RecoveryCoordinator
 import app.recovery.StatusMonitor
@@ -34,7 +35,7 @@ import app.recovery.StatusTransform
 
 import app.session.SessionConnection
 
-import app.settings.SettingsRepository
+import app.preferences.ViewHistoryStore as SettingsRepository
 
 import app.status.StatusCollector
 
@@ -54,6 +55,8 @@ import app.compose.runtime.j1_2
 import java.util.concurrent.CancellationException
 
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import app.game.GameQueueTicket
 
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.coroutineScope
@@ -66,7 +69,7 @@ import kotlinx.coroutines.withTimeout
 
 import app.dispatch2.q0_2
 
-import r2.m0_2
+import r2.PointerInputNode as m0_2
 
 import app.flow3.y0
 
@@ -91,19 +94,19 @@ class ProfileJob(
     suspend fun invokeSuspend(result: Any?): Any? {
         return when (caseIndex) {
             0   -> (value as Deferred<*>).await()
-            1   -> (value as PurchaseQueryCoroutine).query()
+            1   -> (value as PurchaseQueryCoroutine)()
             2   -> {
-                ((value as a8.b_2).w as wg.j).h()
+                ((value as ResourceHandle).channel as wg.j).h()
                 return true
             }
             3   -> {
                 val cont = (value as PendingActionRunner)
-                if (cont.canRun()) {
+                if (cont.gate() == true) {
                     val pending = cont.pending
                     if (pending != null) {
                         // Pending is cleared before run, so each stored value runs at most once.
                         cont.pending = null
-                        cont.run(pending.first, pending.second)
+                        cont.handle(pending.first, pending.second)
                     }
                 }
                 return Unit
@@ -118,10 +121,10 @@ class ProfileJob(
                 return Unit
             }
             5   -> {
-                val flow = (value as SettingsRepository).local.dataStore.data
+                val flow = (value as SettingsRepository).store.data
                 val preference = flow.firstOrNull()
                 // If the data flow completes without emitting, the result is an empty map.
-                return preference?.asMap() ?: emptyMap()
+                return preference?.asMap() ?: emptyMap<Any?, Any?>()
             }
             6   -> {
                 (value as e2_2).e.animateTo(0.0f)
@@ -137,7 +140,7 @@ class ProfileJob(
                 val job = coroutineScope.H
                 val block = b1.h_2(1, audioOnly, coroutineScope)
                 // collecting a shared flow only ends by cancellation
-                job.a.collect(block)
+                job.interactions.collect(block)
             }
             9   -> {
                 (value as n7_2).b()
@@ -152,26 +155,26 @@ class ProfileJob(
             }
             11  -> {
                 val viewModel = value as QueueRecoveryViewModel
-                val state = viewModel.recoveryState
+                val state = viewModel.state
                 try {
-                    var snapshot = viewModel.recoverySource.fetch()
+                    var snapshot = suspendCoroutineUninterceptedOrReturn<GameQueueTicket?> { viewModel.dispatcher.invoke(it) }
                     // A snapshot with a position of zero or less, or a blank token, counts as no
                     // snapshot. For example, position 0 is tracked as "queue_recovery_empty".
-                    if (snapshot == null || snapshot.position <= 0L || snapshot.token.isBlank()) {
+                    if (snapshot == null || (snapshot.position ?: 0) <= 0 || snapshot.roomId.isNullOrBlank()) {
                         snapshot = null
                     }
                     // Analytics fire on every run, but the state below is set only on the first
                     // run that gets this far.
-                    Analytics.track(if (snapshot == null) "queue_recovery_empty" else "queue_recovery_available")
-                    if (viewModel.recoveryChecked) {
+                    Analytics.logEvent(if (snapshot == null) "queue_recovery_empty" else "queue_recovery_available")
+                    if (viewModel.processing) {
                         return Unit
                     }
-                    viewModel.recoveryChecked = true
+                    viewModel.processing = true
                     state.value = QueueRecoveryEvent(snapshot, 6)
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    Analytics.trackError("queue_recovery_check", e)
+                    Analytics.logError("queue_recovery_check", e)
                     state.value = QueueRecoveryEvent(null, 7)
                 }
                 return Unit
@@ -218,10 +221,10 @@ class ProfileJob(
                 val seen = r.i0_2()
                 val block = b1.h_2(5, seen, owner)
                 // collecting a shared flow only ends by cancellation
-                owner.a.a.collect(block)
+                owner.a.interactions.collect(block)
             }
             18  -> {
-                (value as l3.c_2).b()
+                (value as font.FontFetch).b()
                 return Unit
             }
             19  -> {
@@ -231,15 +234,12 @@ class ProfileJob(
                 val job = coroutineContext[RequestDeadline]
                 if (job != null) {
                     val deadlineNanos = job.deadlineNanos
-                    val timeout = cont.x
-                    if (!timeout.a || deadlineNanos < timeout.c()) {
-                        timeout.d(deadlineNanos)
+                    val timeout = cont.timeout()
+                    if (!timeout.hasDeadline() || deadlineNanos < timeout.deadlineNanoTime()) {
+                        timeout.deadlineNanoTime(deadlineNanos)
                     }
                 }
-                return suspendCancellableCoroutine<Any?> { continuation ->
-                    continuation.invokeOnCancellation(CancelCallHandler(cont, 0))
-                    cont.e(CallbackResumer(continuation, 0))
-                }
+                return cont.real.awaitFlow()
             }
             20  -> {
                 val self = (value as SessionLoader).client
@@ -265,7 +265,7 @@ class ProfileJob(
                 val self = value as RecoveryCoordinator
                 RecoveryCoordinator.prepare(self)
                 try {
-                    y8.r_2.t(self.store.database, StoreWork(2, 4, null))
+                    self.store.database.edit(StoreWork(2, 4, null))
                 } catch (exc: Exception) {
                     // a failed run is ignored
                 }
@@ -274,7 +274,7 @@ class ProfileJob(
             24  -> {
                 val monitor = value as StatusMonitor
                 val flows = arrayOf<Flow<*>>(monitor.state, monitor.pending, monitor.active)
-                val combined = CombinedFlow(2, flows, StatusTransform(4, null))
+                val combined = CombinedFlow(flows, StatusTransform(4, null))
                 // When any of the three flows emits, collectLatest cancels the work still running
                 // for the previous combined value.
                 combined.collectLatest(StatusCollector(monitor, null))
@@ -305,7 +305,7 @@ class ProfileJob(
                 val scale = jg.t_2()
                 val block = GestureCollector(previous, velocity, scale, fling, 3)
                 // collecting a shared flow only ends by cancellation
-                fling.H.a.collect(block)
+                fling.H.interactions.collect(block)
             }
             else -> {
                 val scope = value as w.o0_2

@@ -46,10 +46,10 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.game.AccountSession;
 import app.game.MembershipTier;
 
-import app.network.CloudSession;
+import app.network.StarParksCloudSession;
 import app.network.AccountHolder;
 import app.network.GameSyncRepository;
-import app.network.LaunchMappingDto;
+import app.network.IxviRoLaunchMappingDto;
 
 import app.detail.ContentState;
 import app.detail.DetailLocals;
@@ -57,7 +57,6 @@ import app.detail.ReviewSyncViewModel;
 import app.detail.PlayerState;
 
 import app.content.RestoreOutcome;
-import app.restore.RestoreResult;
 
 import app.coroutines.JobSlot;
 import app.coroutines.JobSlotTask;
@@ -85,11 +84,10 @@ import kotlinx.coroutines.CoroutineStart;
 import app.support.AppHelpers;
 import app.error.ErrorReporter;
 import app.logging.Logger2;
-import app.cache.FactoryCache;
 
 import app.session2.DeviceIdentityResolver;
 
-import app.preferences.LocaleOverride;
+import app.settings.AppLocale;
 import app.preferences.SignalEnvelope;
 import app.preferences.PrivacyKeys;
 import app.preferences.ViewHistoryStore;
@@ -100,7 +98,7 @@ import app.pager.ChangeSpec;
 
 import app.ui.LifecycleOwnerAdapter;
 
-import app.collections.ListState;
+import app.compose.snapshots.SnapshotStateList;
 
 import androidx.lifecycle.Lifecycle;
 
@@ -289,7 +287,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 SuspendTaskLambda suspendTaskLambda7 = new SuspendTaskLambda((AuthState) this.receiver, (MutableState) this.capture, continuation, 6);
                 return suspendTaskLambda7;
             case 7:
-                SuspendTaskLambda suspendTaskLambda8 = new SuspendTaskLambda((RestoreResult) this.receiver, (MutableState) this.capture, continuation, 7);
+                SuspendTaskLambda suspendTaskLambda8 = new SuspendTaskLambda((app.content.ContentState) this.receiver, (MutableState) this.capture, continuation, 7);
                 return suspendTaskLambda8;
             case 8:
                 SuspendTaskLambda suspendTaskLambda9 = new SuspendTaskLambda((f5.q0_2) this.capture, continuation, 8);
@@ -316,16 +314,16 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 suspendTaskLambda15.receiver = obj;
                 return suspendTaskLambda15;
             case 15:
-                SuspendTaskLambda suspendTaskLambda16 = new SuspendTaskLambda((ArrayList) this.receiver, (ListState) this.capture, continuation, 15);
+                SuspendTaskLambda suspendTaskLambda16 = new SuspendTaskLambda((ArrayList) this.receiver, (SnapshotStateList) this.capture, continuation, 15);
                 return suspendTaskLambda16;
             case 16:
-                SuspendTaskLambda suspendTaskLambda17 = new SuspendTaskLambda((xe) this.receiver, (LaunchMappingDto) this.capture, continuation, 16);
+                SuspendTaskLambda suspendTaskLambda17 = new SuspendTaskLambda((xe) this.receiver, (IxviRoLaunchMappingDto) this.capture, continuation, 16);
                 return suspendTaskLambda17;
             case 17:
                 SuspendTaskLambda suspendTaskLambda18 = new SuspendTaskLambda((xe) this.receiver, (String) this.capture, continuation, 17);
                 return suspendTaskLambda18;
             case 18:
-                SuspendTaskLambda suspendTaskLambda19 = new SuspendTaskLambda((AccountHolder) this.receiver, (CloudSession) this.capture, continuation, 18);
+                SuspendTaskLambda suspendTaskLambda19 = new SuspendTaskLambda((AccountHolder) this.receiver, (StarParksCloudSession) this.capture, continuation, 18);
                 return suspendTaskLambda19;
             case 19:
                 SuspendTaskLambda suspendTaskLambda20 = new SuspendTaskLambda((GameSyncRepository) this.receiver, (jg.v_2) this.capture, continuation, 19);
@@ -334,7 +332,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 SuspendTaskLambda suspendTaskLambda21 = new SuspendTaskLambda((AccountHolder) this.receiver, (String) this.capture, continuation, 20);
                 return suspendTaskLambda21;
             case 21:
-                SuspendTaskLambda suspendTaskLambda22 = new SuspendTaskLambda((LocaleOverride) this.capture, continuation, 21);
+                SuspendTaskLambda suspendTaskLambda22 = new SuspendTaskLambda((AppLocale) this.capture, continuation, 21);
                 suspendTaskLambda22.receiver = obj;
                 return suspendTaskLambda22;
             case 22:
@@ -443,7 +441,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     // A different account starts from a new state holding only the session. The
                     // same account keeps every other field of the current state and only swaps in
                     // the session.
-                    MembershipUiState membershipUiStateCopy = !zAreEqual2 ? new MembershipUiState(accountSession, 4094) : MembershipUiState.copy(membershipUiState, accountSession, null, null, null, null, false, false, false, false, null, null, false, 4094);
+                    MembershipUiState membershipUiStateCopy = !zAreEqual2 ? new MembershipUiState(accountSession, 4094) : MembershipUiState.copy$default(membershipUiState, accountSession, null, null, null, null, false, false, false, false, null, null, false, 4094);
                     readonlyStateFlow.getClass();
                     readonlyStateFlow.k(null, membershipUiStateCopy);
                     // A reload runs when the account changed, or when only the tier or expiry
@@ -469,23 +467,23 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     ResultKt.throwOnFailure(obj);
                     ReviewSyncViewModel reviewSyncViewModel = (ReviewSyncViewModel) this.receiver;
                     String str = (String) this.capture;
-                    xg.z0 readonlyStateFlow2 = reviewSyncViewModel.uiState;
+                    xg.z0 readonlyStateFlow2 = reviewSyncViewModel.mutableState;
                     // An unchanged tag does nothing, so repeated calls with the same tag never
                     // restart the load.
                     if (!Intrinsics.areEqual(reviewSyncViewModel.sourceTag, str)) {
                         reviewSyncViewModel.sourceTag = str;
-                        reviewSyncViewModel.refreshCounter++;
-                        ug.n1_2 jobHandle2 = reviewSyncViewModel.refreshJob;
+                        reviewSyncViewModel.statusRequestId++;
+                        ug.n1_2 jobHandle2 = reviewSyncViewModel.statusJob;
                         if (jobHandle2 != null) {
                             jobHandle2.j(null);
                         }
-                        reviewSyncViewModel.hasPlayedOverride = null;
-                        reviewSyncViewModel.paused = false;
-                        reviewSyncViewModel.loadingFlag = false;
-                        reviewSyncViewModel.failedFlag = false;
+                        reviewSyncViewModel.status = null;
+                        reviewSyncViewModel.statusUpdating = false;
+                        reviewSyncViewModel.extraVisible = false;
+                        reviewSyncViewModel.extraEnabled = false;
                         Object value = readonlyStateFlow2.getValue();
                         // Only a ContentState has its flags cleared. Any other state value is left
-                        // as it is until restartLoad runs.
+                        // as it is until load runs.
                         if (value instanceof ContentState) {
                             contentState = (ContentState) value;
                         } else {
@@ -494,7 +492,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                         if (contentState != null) {
                             readonlyStateFlow2.k(null, ContentState.copy(contentState, null, null, null, false, false, false, 15));
                         }
-                        reviewSyncViewModel.restartLoad();
+                        reviewSyncViewModel.load();
                     }
                     return Unit.INSTANCE;
                 case 4:
@@ -504,7 +502,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     // Without an account name nothing is reset.
                     if (accountViewModel.getAccountName() != null) {
                         String accountName = accountViewModel.getAccountName();
-                        FactoryCache factoryCache = AppRoot.factoryCache;
+                        l7.b_2 factoryCache = AppRoot.factoryCache;
                         AccountSession accountSession3 = (AccountSession) state.getValue();
                         // A null session gives a null user id, so a non-null account name never
                         // matches it and causes a reset.
@@ -644,7 +642,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     return Unit.INSTANCE;
                 case 7:
                     ResultKt.throwOnFailure(obj);
-                    RestoreResult restoreResult = (RestoreResult) this.receiver;
+                    app.content.ContentState restoreResult = (app.content.ContentState) this.receiver;
                     // A null result, or any outcome other than RENAMED, leaves the state
                     // unchanged.
                     if ((restoreResult != null ? restoreResult.notice : null) == RestoreOutcome.RENAMED) {
@@ -734,7 +732,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 case 15:
                     ResultKt.throwOnFailure(obj);
                     ArrayList arrayList2 = (ArrayList) this.receiver;
-                    ListState listState = (ListState) this.capture;
+                    SnapshotStateList listState = (SnapshotStateList) this.capture;
                     if (arrayList2.size() > 0) {
                         if (arrayList2.get(0) == null) {
                             ArrayList arrayList3 = new ArrayList(listState.size());
@@ -753,7 +751,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 case 16:
                     ResultKt.throwOnFailure(obj);
                     AccountHolder accountHolder = (AccountHolder) ((xe) this.receiver).w;
-                    String str2 = ((LaunchMappingDto) this.capture).catalogId;
+                    String str2 = ((IxviRoLaunchMappingDto) this.capture).catalogId;
                     mh.r_2 mediaType = AccountHolder.mediaType;
                     accountHolder.sync(str2, false);
                     return Unit.INSTANCE;
@@ -765,12 +763,12 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     return accountHolder2.fetch(str3, false);
                 case 18:
                     ResultKt.throwOnFailure(obj);
-                    ((AccountHolder) this.receiver).store(((CloudSession) this.capture).sessionToken);
+                    ((AccountHolder) this.receiver).store(((StarParksCloudSession) this.capture).sessionToken);
                     return Unit.INSTANCE;
                 case 19:
                     ResultKt.throwOnFailure(obj);
                     AccountHolder accountHolder3 = ((GameSyncRepository) this.receiver).queueState;
-                    String str4 = ((CloudSession) ((jg.v_2) this.capture).t).sessionToken;
+                    String str4 = ((StarParksCloudSession) ((jg.v_2) this.capture).t).sessionToken;
                     mh.r_2 mediaType3 = AccountHolder.mediaType;
                     return accountHolder3.fetch(str4, false);
                 case 20:
@@ -782,7 +780,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 case 21:
                     j5.a_2 keyValueStore2 = (j5.a_2) this.receiver;
                     ResultKt.throwOnFailure(obj);
-                    String str6 = ((LocaleOverride) this.capture).value;
+                    String str6 = ((AppLocale) this.capture).tag;
                     // A null override removes the stored key instead of storing a null value.
                     if (str6 == null) {
                         keyValueStore2.d(PrivacyKeys.appLocaleOverrideKey);
@@ -813,15 +811,15 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                         // players and index 1 selected, players 0 and 2 get volume 1.0 and
                         // progress 0, and player 1 is left unchanged.
                         if (i2 != ((Number) changeSpec.selectedIndex.getValue()).intValue()) {
-                            playerState.volume.set(1.0f);
-                            playerState.progress.setValue(new d2.b_2(0L));
+                            playerState.scale.setFloatValue(1.0f);
+                            playerState.offset.setValue(new d2.b_2(0L));
                         }
                         i2 = i7;
                     }
                     return Unit.INSTANCE;
                 case 24:
                     ResultKt.throwOnFailure(obj);
-                    g1.s2_2 compositionLocal = DetailLocals.compositionLocal;
+                    g1.s2_2 compositionLocal = DetailLocals.videoLocal;
                     ((Function1) this.receiver).invoke((Boolean) ((MutableState) this.capture).getValue());
                     return Unit.INSTANCE;
                 case 25:
@@ -832,7 +830,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                         View view = (View) this.capture;
                         kh.g_2 windowInsetsHelper = new kh.g_2(view);
                         int i8 = Build.VERSION.SDK_INT;
-                        oa.g_2 insetsController;
+                        l4.y1_2 insetsController;
                         // The controller is chosen by API level in four bands: 35 and up, 30 to
                         // 34, 26 to 29, and below 26.
                         if (i8 >= 35) {

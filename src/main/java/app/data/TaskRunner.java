@@ -89,7 +89,7 @@ public final class TaskRunner implements ig.a_2 {
             case 8:
                 Object target_7=this.arg;
                 e1.r0_2 dao=(e1.r0_2)target_7;
-                float f_1=xh.g_2.J(e1.s0_2.d,e1.s0_2.e,dao.a());
+                float f_1=xh.g_2.J(e1.s0_2.d,e1.s0_2.e,(Float)dao.a());
                 return new t3.f_2(f_1);
             case 9:
                 Object target_8=this.arg;
@@ -101,9 +101,9 @@ public final class TaskRunner implements ig.a_2 {
                 // The callback runs only when F holds false; with no callback set, nothing
                 // happens.
                 if(!bool_1){
-                    ig.a_2 callback=response.t;
+                    kotlin.jvm.functions.Function0 callback=response.t;
                     if(callback!=null){
-                        callback.c();
+                        callback.invoke();
                     }
                 }
                 return tf.x_2.a;
@@ -153,7 +153,7 @@ public final class TaskRunner implements ig.a_2 {
             case 16:
                 Object target_12=this.arg;
                 BinaryMessage message=(BinaryMessage)target_12;
-                byte[] bytes=message.data;
+                byte[] bytes=message.payload;
                 xa.s_2 reader=new xa.s_2(bytes);
                 byte[] buffer=(byte[])reader.v;
                 ArrayList fields=new ArrayList();
@@ -237,7 +237,7 @@ public final class TaskRunner implements ig.a_2 {
             case 18:
                 Object target_14=this.arg;
                 e0.w_2 modifier=(e0.w_2)target_14;
-                return modifier.j().n;
+                return((e0.q_2)modifier.j()).n;
             case 19:
                 Object target_15=this.arg;
                 e9.e_2 entry=(e9.e_2)target_15;
@@ -314,7 +314,7 @@ public final class TaskRunner implements ig.a_2 {
             case 23:
                 Object target_19=this.arg;
                 eh.d_2 serializer=(eh.d_2)target_19;
-                gh.f_2 descriptor_1=xa.m_2.l("kotlinx.serialization.Polymorphic",gh.c_2.v,new gh.e_2[0],new a5.e_2(18,serializer));
+                gh.f_2 descriptor_1=(gh.f_2)xa.m_2.l("kotlinx.serialization.Polymorphic",gh.c_2.v,new gh.e_2[0],new a5.e_2(18,serializer));
                 jg.e_2 baseClass=serializer.a;
                 return new gh.b_2(descriptor_1,baseClass);
             case 24:
@@ -378,8 +378,8 @@ public final class TaskRunner implements ig.a_2 {
                 return uf.l_2.v0(arrayList,arrayList_1);
             case 25:
                 Object target_20=this.arg;
-                fc.u0_2 viewModel=(fc.u0_2)target_20;
-                viewModel.l();
+                app.search.SearchViewModel viewModel=(app.search.SearchViewModel)target_20;
+                viewModel.requestAutoRefresh();
                 return tf.x_2.a;
             case 26:
                 Object this0_2=this.arg;

@@ -89,11 +89,11 @@ public abstract class DetailScreenKt {
         ReviewLoadingLambda = new q1.d_2(reviewLoadingContent, false, -2045779844);
         app.settings.DialogActionHandler scoreContent = new app.settings.DialogActionHandler(23);
         ScoreLambda = new q1.d_2(scoreContent, false, 1164763174);
-        h3.a0_2 sectionContent = new h3.a0_2(27);
+        app.ui.screens.SwitchedComposableLambda sectionContent = new app.ui.screens.SwitchedComposableLambda(27);
         SectionLambda = new q1.d_2(sectionContent, false, 1964209744);
         app.settings.DialogActionHandler detailContent = new app.settings.DialogActionHandler(24);
         DetailLambda = new q1.d_2(detailContent, false, -543011776);
-        h3.a0_2 errorContent = new h3.a0_2(28);
+        app.ui.screens.SwitchedComposableLambda errorContent = new app.ui.screens.SwitchedComposableLambda(28);
         ErrorLambda = new q1.d_2(errorContent, false, -466343375);
         app.settings.DialogActionHandler favoriteContent = new app.settings.DialogActionHandler(25);
         FavoriteLambda = new q1.d_2(favoriteContent, false, 1469563152);
@@ -113,7 +113,7 @@ public abstract class DetailScreenKt {
         TagLambda = new q1.d_2(tagContent, false, -663958999);
         ActionSlotRenderer heroContent = new ActionSlotRenderer(3);
         HeroLambda = new q1.d_2(heroContent, false, 369292498);
-        h3.a0_2 playContent = new h3.a0_2(29);
+        app.ui.screens.SwitchedComposableLambda playContent = new app.ui.screens.SwitchedComposableLambda(29);
         PlayLambda = new q1.d_2(playContent, false, -1572066344);
         ActionSlotRenderer thumbContent = new ActionSlotRenderer(4);
         ThumbLambda = new q1.d_2(thumbContent, false, 2098804934);
@@ -232,7 +232,7 @@ public abstract class DetailScreenKt {
                     g1.r_2.I(composer, setModifier, headerModifier);
                     app.avatars.UiComponentsKt.labelRow(review.isRecommended() ? app.avatars.IconPath.ThumbUp : app.avatars.IconPath.ThumbDown,
                             c0.f2_2.l(base, 19), tint, false, composer, 48, 8);
-                    String status = review.status;
+                    String status = review.moderationStatus;
                     int hashCode = status.hashCode();
                     int statusText;
                     // Each constant is the String.hashCode of the literal tested next to it, and
@@ -308,7 +308,9 @@ public abstract class DetailScreenKt {
                             | composer.h(review);
                     Object remembered = composer.S();
                     if (keysChanged || remembered == g1.l_2.a) {
-                        c1.k2_2 editAction = new c1.k2_2(state, onRetry, onEdit, review, 10);
+                        // A review saved but not yet reloaded is refreshed first; otherwise the editor opens
+                        // on the review's own recommendation.
+                        ig.a_2 editAction = () -> state.savedAwaitingRefresh ? onRetry.c() : onEdit.b(review.isRecommended());
                         composer.p0(editAction);
                         remembered = editAction;
                     }
@@ -439,7 +441,10 @@ public abstract class DetailScreenKt {
         }
         g1.u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new e0.i_2(title, changed, 5);
+            scope.d = (ig.p_2) (c, i) -> {
+                SectionTitle(title, (g1.i0_2) c, g1.r_2.K(changed | 1));
+                return tf.x_2.a;
+            };
         }
     }
 
@@ -515,13 +520,13 @@ public abstract class DetailScreenKt {
                 boolean expandedChanged = composer.f(expanded);
                 Object toggleRemembered = composer.S();
                 if (expandedChanged || toggleRemembered == empty) {
-                    toggleRemembered = new app.avatars.StateResetAction(expanded, 10);
+                    toggleRemembered = new app.avatars.StateResetAction((app.compose.runtime.MutableValue) expanded, 10);
                     composer.p0(toggleRemembered);
                 }
                 ig.a_2 toggle = (ig.a_2) toggleRemembered;
                 float noPadding = 0;
                 c1.j.l(toggle, null, false, null, null, new c0.v1_2(noPadding, noPadding, noPadding, noPadding),
-                        q1.i_2.d(-739534577, new app.coroutine.StateContentLambda(expanded, 7), composer), composer, 817889280,
+                        q1.i_2.d(-739534577, new app.coroutine.ToggleTextContent(expanded, 7), composer), composer, 817889280,
                         382);
                 composer.q(false);
             }
@@ -692,7 +697,10 @@ public abstract class DetailScreenKt {
         }
         g1.u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.review.NoticeRestart(changed, title, message, premium);
+            scope.d = (ig.p_2) (c, i) -> {
+                AccessNotice(title, message, premium, (g1.i0_2) c, g1.r_2.K(changed | 1));
+                return tf.x_2.a;
+            };
         }
     }
 
@@ -778,7 +786,8 @@ public abstract class DetailScreenKt {
                     | ((dirty & 0x380) == 256 ? 1 : unchanged);
             Object remembered = composer.S();
             if (actionChanged != 0 || remembered == g1.l_2.a) {
-                remembered = new app.layout.nodes.ActionDispatcher(playState, onBlocked, onPlay, 29);
+                // A playable game starts; a premium-only game goes to the membership offer.
+                remembered = (ig.a_2) () -> playState == PlayAccess.Play ? onPlay.c() : onBlocked.c();
                 composer.p0(remembered);
             }
             app.avatars.UiComponentsKt.premiumButton((ig.a_2) remembered, playButton, enabled, shape, padding,
@@ -818,7 +827,10 @@ public abstract class DetailScreenKt {
         }
         g1.u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new l0.a_2(type, tint, modifier, changed);
+            scope.d = (ig.p_2) (c, i) -> {
+                ControlIcon(type, tint, modifier, (g1.i0_2) c, g1.r_2.K(changed | 1));
+                return tf.x_2.a;
+            };
         }
     }
 
@@ -942,7 +954,10 @@ public abstract class DetailScreenKt {
             // rebuilt only when the list state instance changes, because the height holder itself
             // is stable across recompositions.
             if (listStateChanged || offsetRemembered == empty) {
-                offsetRemembered = g1.r_2.t(new q0.d_2(6, listState, heroHeightPx));
+                // How far the list has scrolled over the hero, in px: the first item's scroll offset up
+                // to the hero's height, and the whole height once the hero has left the list.
+                offsetRemembered = g1.r_2.t((ig.a_2) () -> listState.index > 0 ? (float) heroHeightPx.h()
+                        : (float) Math.min(listState.offset, heroHeightPx.h()));
                 composer.p0(offsetRemembered);
             }
             r2_2 scrollOffset = (r2_2) offsetRemembered;
@@ -994,7 +1009,11 @@ public abstract class DetailScreenKt {
             boolean heightStateChanged = composer.f(heroHeightPx);
             Object sizeRemembered = composer.S();
             if (heightStateChanged || sizeRemembered == empty) {
-                sizeRemembered = new app.session.SizeChangedHandler(heroHeightPx, 2);
+                // The hero's measured height (the low half of the packed IntSize) replaces the estimate.
+                sizeRemembered = (ig.l_2) size -> {
+                    heroHeightPx.i((int) (((x2.k1_2) size).a & 0xFFFFFFFFL));
+                    return tf.x_2.a;
+                };
                 composer.p0(sizeRemembered);
             }
             x1.o_2 measured = u2.z_2.n(heroWrapper, (ig.l_2) sizeRemembered);
@@ -1137,7 +1156,10 @@ public abstract class DetailScreenKt {
         }
         g1.u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.account.ComposeLambda(messageRes, changed, onBack, onRetry, modifier);
+            scope.d = (ig.p_2) (c, i) -> {
+                ErrorState(messageRes, onBack, onRetry, modifier, (g1.i0_2) c, g1.r_2.K(changed | 1));
+                return tf.x_2.a;
+            };
         }
     }
 
@@ -1227,15 +1249,15 @@ public abstract class DetailScreenKt {
             if (extrasChanged || trailersRemembered == empty) {
                 // A missing "trailers" entry counts as no trailers. The value must be a List whose
                 // elements are Strings. Any other type throws ClassCastException at the cast or in
-                // the loop. Entries for which TrustedVideoUrls.normalize returns null are dropped,
+                // the loop. Entries for which TrustedVideoUrls.validateVideoUrl returns null are dropped,
                 // and the remembered list is rebuilt only when the extras map instance changes.
                 Iterable rawTrailers = (List) extras.get("trailers");
                 Iterable trailerSources = rawTrailers != null ? rawTrailers : emptyList;
                 // allowedHosts is read here but not used further inside this loop.
-                Set allowedHosts = TrustedVideoUrls.ALLOWED_HOSTS;
+                Set allowedHosts = TrustedVideoUrls.TRUSTED_VIDEO_HOSTS;
                 ArrayList trusted = new ArrayList<>();
                 for (String url : (Iterable<String>) trailerSources) {
-                    String normalized = TrustedVideoUrls.normalize(url);
+                    String normalized = TrustedVideoUrls.validateVideoUrl(url);
                     if (normalized != null) {
                         trusted.add(normalized);
                     }
@@ -1335,7 +1357,11 @@ public abstract class DetailScreenKt {
             if (clickKeysChanged || clickRemembered == empty) {
                 // The click handler is rebuilt when the image list, trailer visibility or
                 // selection holder changes.
-                clickRemembered = new app.review.PagerClickHandler(images, showTrailer, selectedScreenshot, 7);
+                // A tap on a page opens the viewer on that page of the images.
+                clickRemembered = (ig.l_2) page -> {
+                    selectedScreenshot.setValue(new ScreenshotPreview((Integer) page, new ArrayList(images)));
+                    return tf.x_2.a;
+                };
                 composer.p0(clickRemembered);
             }
             ig.l_2 onImageClick = (ig.l_2) clickRemembered;
@@ -1343,7 +1369,7 @@ public abstract class DetailScreenKt {
             boolean imagesInstanceChanged = composer.h(images);
             Object pageCountRemembered = composer.S();
             if (imagesInstanceChanged || pageCountRemembered == empty) {
-                pageCountRemembered = new h0.b_2(2, images);
+                pageCountRemembered = (ig.a_2) () -> images.size();
                 composer.p0(pageCountRemembered);
             }
             // The page count comes from the remembered images, so pager and dots always agree on
@@ -1366,7 +1392,7 @@ public abstract class DetailScreenKt {
                 // which is why the list built above must never be empty.
                 upcoming.add((String) images.get((pagerState.k() + offset) % images.size()));
             }
-            app.artwork2.ImagePreloader.preload(0, composer, uf.l_2.v0(cover, upcoming));
+            app.artwork2.ArtworkUi.ObserveArtworkList(uf.l_2.v0(cover, upcoming), composer, 0);
             a0.k_2 interactionSource = pagerState.p;
             Object draggedRemembered = composer.S();
             if (draggedRemembered == empty) {
@@ -1441,7 +1467,7 @@ public abstract class DetailScreenKt {
                     e2.y_2.b, e2.f0_2.b);
             Object positionRemembered = composer.S();
             if (positionRemembered == empty) {
-                positionRemembered = new StateUpdateLambda(heroVisible, 17);
+                positionRemembered = new StateUpdateLambda((app.compose.runtime.MutableValue) heroVisible, 17);
                 composer.p0(positionRemembered);
             }
             x1.o_2 tracked = u2.z_2.m(heroFrame, (ig.l_2) positionRemembered);
@@ -1475,7 +1501,7 @@ public abstract class DetailScreenKt {
                                     selectedScreenshot),
                             composer),
                     null, null, null, pagerModifier, null, null, false);
-            h0.c0_2 pager = pagerState;
+            h0.c_2 pager = pagerState;
             // On the first page while a trailer is shown, none of the overlays below are drawn
             // (shade, open button, cloud badge, dots). They appear on every other page and
             // whenever there is no trailer.
@@ -1517,7 +1543,7 @@ public abstract class DetailScreenKt {
                 boolean openKeysChanged = composer.f(onImageClick) | composer.f(pager);
                 Object openRemembered = composer.S();
                 if (openKeysChanged || openRemembered == empty) {
-                    openRemembered = new q0.d_2(7, onImageClick, pager);
+                    openRemembered = (ig.a_2) () -> onImageClick.b(pager.k());
                     composer.p0(openRemembered);
                 }
                 // The open button shows ErrorLambda content, and its click passes the current
@@ -1658,7 +1684,7 @@ public abstract class DetailScreenKt {
                 boolean selectionChanged = composer.f(selectedScreenshot);
                 Object dismissRemembered = composer.S();
                 if (selectionChanged || dismissRemembered == empty) {
-                    dismissRemembered = new app.avatars.StateResetAction(selectedScreenshot, 8);
+                    dismissRemembered = new app.avatars.StateResetAction((app.compose.runtime.MutableValue) selectedScreenshot, 8);
                     composer.p0(dismissRemembered);
                 }
                 // dirty & 0xe passes the game slot through unchanged, and 0x40 fixes the selection
@@ -1734,7 +1760,7 @@ public abstract class DetailScreenKt {
      * A 45-high bordered row with an icon, a label and a trailing arrow. It is clickable only when
      * onClick is not null.
      */
-    public static final void DetailLinkRow(DetailLink type, String label, x1.o_2 modifier, ig.a_2 onClick,
+    public static final void DetailLinkRow(DetailTab type, String label, x1.o_2 modifier, ig.a_2 onClick,
             g1.i0_2 composer, int changed) {
         ig.a_2 clickAction = onClick;
         composer.h0(953196363);
@@ -1784,9 +1810,9 @@ public abstract class DetailScreenKt {
             g1.r_2.I(composer, w2.g_2.g, hashValue);
             g1.r_2.E(composer, w2.g_2.h);
             g1.r_2.I(composer, w2.g_2.d, materialized);
-            // Only DetailLink.Reviews gets the message icon. Every other link type shows the cloud
+            // Only DetailTab.Reviews gets the message icon. Every other link type shows the cloud
             // icon.
-            app.avatars.IconPath icon = type == DetailLink.Reviews ? app.avatars.IconPath.Message : app.avatars.IconPath.Cloud;
+            app.avatars.IconPath icon = type == DetailTab.Reviews ? app.avatars.IconPath.Message : app.avatars.IconPath.Cloud;
             x1.l_2 base = x1.l_2.b;
             app.avatars.UiComponentsKt.labelRow(icon, c0.f2_2.l(base, 18), colors.accent, false, composer, 48, 8);
             if (!(1.0F > 0.0)) {
@@ -1802,7 +1828,10 @@ public abstract class DetailScreenKt {
         }
         g1.u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new c1.w1_2(type, label, modifier, onClick, changed, 11);
+            scope.d = (ig.p_2) (c, i) -> {
+                DetailLinkRow(type, label, modifier, onClick, (g1.i0_2) c, g1.r_2.K(changed | 1));
+                return tf.x_2.a;
+            };
         }
     }
 
@@ -1824,7 +1853,10 @@ public abstract class DetailScreenKt {
         }
         g1.u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionRowRestart(changed, 1, primaryAction, secondaryAction, modifier);
+            scope.d = (ig.p_2) (c, i) -> {
+                DetailActionRow(primaryAction, secondaryAction, modifier, (g1.i0_2) c, g1.r_2.K(changed | 1));
+                return tf.x_2.a;
+            };
         }
     }
 
@@ -1845,8 +1877,10 @@ public abstract class DetailScreenKt {
             if (draft == null) {
                 g1.u1 earlyScope = composer.u();
                 if (earlyScope != null) {
-                    earlyScope.d = new ReviewSheetRestart(state, onTextChange, onChoice, onDismiss, onSubmit,
-                            onDelete, changed, 0);
+                    earlyScope.d = (ig.p_2) (c, i) -> {
+                ReviewSheet(state, onTextChange, onChoice, onDismiss, onSubmit, onDelete, (g1.i0_2) c, g1.r_2.K(changed | 1));
+                return tf.x_2.a;
+            };
                     return;
                 }
                 return;
@@ -1856,7 +1890,8 @@ public abstract class DetailScreenKt {
             boolean dismissChanged = composer.h(state) | ((dirty & 0x1c00) == 2048 ? true : fallback);
             Object remembered = composer.S();
             if (dismissChanged || remembered == g1.l_2.a) {
-                remembered = new q0.d_2(4, state, onDismiss);
+                // The sheet is not dismissed while the review is being saved.
+                remembered = (ig.a_2) () -> state.saving ? tf.x_2.a : onDismiss.c();
                 composer.p0(remembered);
             }
             c1.j.a((ig.a_2) remembered,
@@ -1872,8 +1907,10 @@ public abstract class DetailScreenKt {
         }
         g1.u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new ReviewSheetRestart(state, onTextChange, onChoice, onDismiss, onSubmit, onDelete, changed,
-                    1);
+            scope.d = (ig.p_2) (c, i) -> {
+                ReviewSheet(state, onTextChange, onChoice, onDismiss, onSubmit, onDelete, (g1.i0_2) c, g1.r_2.K(changed | 1));
+                return tf.x_2.a;
+            };
         }
     }
 
@@ -1980,7 +2017,7 @@ public abstract class DetailScreenKt {
                 composer.p0(syncRemembered);
             }
             // The sync task restarts whenever pageActive flips or the view model changes.
-            g1.r_2.h(viewModel, boxedActive, (ig.p_2) syncRemembered, composer);
+            g1.r_2.h(viewModel, boxedActive, syncRemembered, composer);
             DetailUiState current = (DetailUiState) uiState.getValue();
             DetailLoaded loaded;
             if (current instanceof DetailLoaded) {
@@ -2179,7 +2216,10 @@ public abstract class DetailScreenKt {
         }
         g1.u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new c0.t_2(score, state, onEdit, onRetry, changed);
+            scope.d = (ig.p_2) (c, i) -> {
+                ReviewPanel(score, state, onEdit, onRetry, (g1.i0_2) c, g1.r_2.K(changed | 1));
+                return tf.x_2.a;
+            };
         }
     }
 
@@ -2223,7 +2263,7 @@ public abstract class DetailScreenKt {
             }
             composer.r();
             app.theme.NeonColors colors = (app.theme.NeonColors) composer.j(app.theme.NeonLocals.LocalColors);
-            DetailBackground.Background(resolvedModifier.i(c0.f2_2.c),
+            DetailHost.Content(resolvedModifier.i(c0.f2_2.c),
                     q1.i_2.d(-569011837,
                             new DetailScreenContent(colors, reviewState, onReviewTextChange, onReviewChoice,
                                     onReviewDismiss, onReviewSubmit, onReviewDelete, uiState, bottomInset, onBack,
@@ -2263,7 +2303,7 @@ public abstract class DetailScreenKt {
             dirty |= composer.h(onDismiss) ? 256 : 128;
         }
         if (composer.X(dirty & 1, (dirty & 0x93) != 146)) {
-            app.account2.AppDialogs.FullScreen(onDismiss, new x3.t_2(false, false, false, false, 231),
+            rb.p0_2.b(onDismiss, new x3.t_2(false, false, false, false, 231),
                     q1.i_2.d(-780855472, new app.coroutine.LambdaDispatcher(selection, onDismiss, game, 26), composer), composer,
                     dirty >> 6 & 0xe | 0x1b0, 0);
         } else {
@@ -2321,7 +2361,10 @@ public abstract class DetailScreenKt {
         }
         g1.u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionRowRestart(changed, 0, onDismiss, onRetry, modifier);
+            scope.d = (ig.p_2) (c, i) -> {
+                FavoriteErrorBar(onDismiss, onRetry, modifier, (g1.i0_2) c, g1.r_2.K(changed | 1));
+                return tf.x_2.a;
+            };
         }
     }
 
@@ -2362,7 +2405,7 @@ public abstract class DetailScreenKt {
             if (!((Collection) controls).isEmpty()) {
                 composer.g0(-885282118);
                 c0.b_2.c(null, c0.g_2.g(16), c0.g_2.g(8), null, 0, 0,
-                        q1.i_2.d(1694443857, new app.coroutine.ItemContentLambda(24, controls), composer), composer, 1573296,
+                        q1.i_2.d(1694443857, new app.coroutine.ContentLambda(24, controls), composer), composer, 1573296,
                         57);
                 composer.q(false);
             } else {
@@ -2472,9 +2515,9 @@ public abstract class DetailScreenKt {
                 k0.d_2 shape = k0.e_2.a(18);
                 long surface = ((app.theme.NeonColors) composer.j(app.theme.NeonLocals.LocalColors)).surface;
                 float padding = 16;
-                app.avatars.UiComponentsKt.Panel(fillWidth, shape, surface, 0L, 0L,
+                app.avatars.UiComponentsKt.tintedSurface(fillWidth, shape, surface, 0L, 0L,
                         new c0.v1_2(padding, padding, padding, padding), null,
-                        q1.i_2.d(-483729405, new app.coroutine.ItemContentLambda(23, fact), composer), composer, 12779526, 88);
+                        q1.i_2.d(-483729405, new app.coroutine.ContentLambda(23, fact), composer), composer, 12779526, 88);
             }
             composer.q(false);
             composer.q(true);
@@ -2539,7 +2582,10 @@ public abstract class DetailScreenKt {
         }
         g1.u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.review.BannerRestart(messageRes, changed, 6, onAction, modifier);
+            scope.d = (ig.p_2) (c, i) -> {
+                NoticeBanner(messageRes, g1.r_2.K(changed | 1), (g1.i0_2) c, onAction, modifier);
+                return tf.x_2.a;
+            };
         }
     }
 
@@ -2639,7 +2685,10 @@ public abstract class DetailScreenKt {
         }
         g1.u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new y3_2(positive, selection, onSelect, enabled, modifier, changed);
+            scope.d = (ig.p_2) (c, i) -> {
+                RecommendOption(positive, selection, onSelect, enabled, modifier, (g1.i0_2) c, g1.r_2.K(changed | 1));
+                return tf.x_2.a;
+            };
         }
     }
 
@@ -2750,7 +2799,11 @@ public abstract class DetailScreenKt {
         }
         g1.u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.avatars.ChoiceRestart(selection, onSelect, enabled, changed, defaults, 1);
+            boolean restartEnabled = enabled;
+            scope.d = (ig.p_2) (c, i) -> {
+                RecommendChoice(selection, onSelect, restartEnabled, (g1.i0_2) c, g1.r_2.K(changed | 1), defaults);
+                return tf.x_2.a;
+            };
         }
     }
 
@@ -2825,7 +2878,7 @@ public abstract class DetailScreenKt {
                 boolean clickChanged = (dirty & 0x70) == 32 | composer.h(game);
                 Object remembered = composer.S();
                 if (clickChanged || remembered == g1.l_2.a) {
-                    remembered = new RelatedGameClick(onOpen, game, 0);
+                    remembered = (ig.a_2) () -> onOpen.b(game.id);
                     composer.p0(remembered);
                 }
                 app.avatars.UiComponentsKt.contentCard(title, imageUrl, idText, (ig.a_2) remembered, null, tags, null, score,
@@ -2866,15 +2919,26 @@ public abstract class DetailScreenKt {
             // loading, failed nor saved. Any of those flags hands the page to the review or status
             // content instead.
             boolean showPrompt = state.review == null && !state.loading && !state.loadFailed && !state.savedAwaitingRefresh;
-            List pages = lg.a_2.H(new ig.p_2[]{q1.i_2.d(-1524780729, new f0.g_2(onEdit, 2, (byte) 0), composer),
-                    q1.i_2.d(1808561352, new app.membership.ReviewFormContent(showPrompt, state, onEdit, onRetry), composer)});
+            // Page 0, the prompt, fixes the size; page 1 shows the prompt or the review's own section.
+            List pages = lg.a_2.H(new ig.p_2[]{q1.i_2.d(-1524780729, (ig.p_2) (c, ch) -> {
+                        ReviewPrompt(onEdit, (g1.i0_2) c, 0);
+                        return tf.x_2.a;
+                    }, composer),
+                    q1.i_2.d(1808561352, (ig.p_2) (c, ch) -> {
+                        if (showPrompt) {
+                            ReviewPrompt(onEdit, (g1.i0_2) c, 0);
+                        } else {
+                            ReviewSection(state, onEdit, onRetry, (g1.i0_2) c, 0);
+                        }
+                        return tf.x_2.a;
+                    }, composer)});
             x1.o_2 fillWidth = c0.f2_2.e(x1.l_2.b, 1.0F);
             Object policyRemembered = composer.S();
             g1.e_2 empty = g1.l_2.a;
             if (policyRemembered == empty) {
                 // The measure policy is remembered once with no keys, so the same instance is used
                 // on every pass.
-                policyRemembered = EqualHeightMeasurePolicy.INSTANCE;
+                policyRemembered = IntrinsicMeasurePolicy.INSTANCE;
                 composer.p0(policyRemembered);
             }
             u2.w0_2 multiPolicy = (u2.w0_2) policyRemembered;
@@ -2956,7 +3020,10 @@ public abstract class DetailScreenKt {
         }
         g1.u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new f0.g_2(changed, onSelect);
+            scope.d = (ig.p_2) (c, i) -> {
+                ReviewPrompt(onSelect, (g1.i0_2) c, g1.r_2.K(changed | 1));
+                return tf.x_2.a;
+            };
         }
     }
 
@@ -3014,7 +3081,10 @@ public abstract class DetailScreenKt {
         }
         g1.u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.account.StatRestart(icon, count, description, changed, 14);
+            scope.d = (ig.p_2) (c, i) -> {
+                ReviewStat(icon, count, description, (g1.i0_2) c, g1.r_2.K(changed | 1));
+                return tf.x_2.a;
+            };
         }
     }
 }

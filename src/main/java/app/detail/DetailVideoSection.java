@@ -6,11 +6,9 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.session.CatalogDaoAction;
 import app.effects.LayerAlphaLambda;
-import app.game.GameDetail;
 import app.image.MediaImages;
 import app.membership.PlayerControlsLambda;
 import app.detail.FavoriteToggleAction;
-import app.review.ReviewSectionLambda;
 import app.coroutine.BackgroundCoroutine;
 import app.coroutine.ScreenContent;
 import app.detail.ToggleExpandAction;
@@ -18,7 +16,7 @@ import app.section.IconContent;
 import app.membership.SettingsSectionContent;
 import app.preferences.TrailerPreferences;
 import app.avatars.StateResetAction;
-import app.ui.LocalDefaults;
+import app.network.ProviderFactory;
 import app.ui.SemanticsClearer;
 
 import app.ui2.w3_2;
@@ -44,13 +42,13 @@ public abstract class DetailVideoSection {
 
     static {
         // Each local gets its own default, which is used when no provider above supplies a value.
-        LocalDefaults settingsDefault = new LocalDefaults(16);
+        ProviderFactory settingsDefault = new ProviderFactory(16);
         offlineCacheLocal = new s2_2(settingsDefault);
-        LocalDefaults playerFactoryDefault = new LocalDefaults(17);
+        ProviderFactory playerFactoryDefault = new ProviderFactory(17);
         playerFactoryLocal = new s2_2(playerFactoryDefault);
-        LocalDefaults networkDefault = new LocalDefaults(18);
+        ProviderFactory networkDefault = new ProviderFactory(18);
         offlineStateLocal = new s2_2(networkDefault);
-        LocalDefaults callbackDefault = new LocalDefaults(20);
+        ProviderFactory callbackDefault = new ProviderFactory(20);
         trailerFactoryLocal = new s2_2(callbackDefault);
     }
 
@@ -58,7 +56,7 @@ public abstract class DetailVideoSection {
      * Builds all trailer state, keyed per game and per trailer index. Playback is allowed only
      * when the fullscreen flag is set and the lifecycle is resumed.
      */
-    public static final void DetailVideoContent(GameDetail game, List<String> trailerUrls, boolean composeQuality,
+    public static final void DetailVideoContent(app.game.CatalogGame game, List<String> trailerUrls, boolean composeQuality,
             ig.a_2 onVideoPlaybackToggle, ig.a_2 onSaveMoment, boolean fullscreen, boolean visible,
             g1.i0_2 composer, int changed) {
         long gameId = game.id;
@@ -73,7 +71,7 @@ public abstract class DetailVideoSection {
         // the "same" pattern. 38347922 is 0x2492492, which is the value 2 placed in each 3-bit
         // slot.
         if (composer.X(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            s2_2 localContext = x2.h0_2.b;
+            g1.s2_2 localContext = x2.h0_2.b;
             Context context = (Context) composer.j(localContext);
             TrailerSettings trailerSettings = (TrailerSettings) composer.j(offlineCacheLocal);
             composer.g0(-718595047);
@@ -201,7 +199,7 @@ public abstract class DetailVideoSection {
             // long as this composition stays alive.
             Object cellularValue = composer.S();
             if (cellularValue == empty) {
-                cellularValue = g1.r_2.B(fi.b_2.u);
+                cellularValue = g1.r_2.B(cellularConfirmed);
                 composer.p0(cellularValue);
             }
             g1.b1_2 cellularAllowed = (g1.b1_2) cellularValue;
@@ -357,10 +355,10 @@ public abstract class DetailVideoSection {
             boolean controlsKeyChanged = composer.e(gameId);
             Object controlsValue = composer.S();
             if (controlsKeyChanged || controlsValue == empty) {
-                controlsValue = new PlayerControls();
+                controlsValue = new PlayerHolder();
                 composer.p0(controlsValue);
             }
-            PlayerControls playerControls = (PlayerControls) controlsValue;
+            PlayerHolder playerControls = (PlayerHolder) controlsValue;
             String offlineMessage = y8.r_2.O(R.string.detail_video_offline, composer);
             String saveFailedMessage = y8.r_2.O(R.string.detail_video_save_failed, composer);
             String playLabel = y8.r_2.O(R.string.detail_video_play, composer);
@@ -495,7 +493,7 @@ public abstract class DetailVideoSection {
                     | composer.f(externalPlay);
             Object fullscreenEffect = composer.S();
             if (fullscreenEffectChanged || fullscreenEffect == empty) {
-                fullscreenEffect = new FullscreenSyncEffect(fullscreen, pausedByUser, dialogVisible, interrupted,
+                fullscreenEffect = new VideoStateResetter(fullscreen, pausedByUser, dialogVisible, interrupted,
                         overlayOpen, externalPlay, null);
                 composer.p0(fullscreenEffect);
             }
@@ -538,10 +536,10 @@ public abstract class DetailVideoSection {
                 boolean playingEffectChanged = composer.h(player) | composer.g(playing) | composer.f(pausedByUser);
                 Object playingEffect = composer.S();
                 if (playingEffectChanged || playingEffect == empty) {
-                    playingEffect = new BlinkToggle(player, playing, pausedByUser, null);
+                    playingEffect = new PlayerLifecycleEffect(player, playing, (app.compose.runtime.MutableValue) pausedByUser, null);
                     composer.p0(playingEffect);
                 }
-                g1.r_2.h(player, playingKey, (ig.p_2) playingEffect, composer);
+                g1.r_2.h(player, playingKey, playingEffect, composer);
                 composer.q(false);
             } else {
                 bufferingState = buffering;
@@ -633,7 +631,7 @@ public abstract class DetailVideoSection {
                 boolean seekChanged = composer.h(player) | composer.f(overlayPosition) | composer.f(resumePosition);
                 Object seekValue = composer.S();
                 if (seekChanged || seekValue == empty) {
-                    seekValue = new l0.z0(player, overlayPosition, resumePosition, 6);
+                    seekValue = new app.dispatch2.LambdaDispatcher(player, overlayPosition, resumePosition, 6);
                     composer.p0(seekValue);
                 }
                 ig.l_2 onSeek = (ig.l_2) seekValue;
@@ -649,7 +647,7 @@ public abstract class DetailVideoSection {
                 PlayerOverlay.renderPlayer(playing, bufferingNow, dialogVisibleNow, soundOn, positionNow, durationNow,
                         isPlaying, playbackToggle, soundToggle, onSeek, (ig.a_2) closeValue,
                         q1.i_2.d(-870036107,
-                                new PlayerBody(game, player, playerControls, playing, soundOn, pauseLabel, playLabel,
+                                new VideoPlayerContent(game, player, playerControls, playing, soundOn, pauseLabel, playLabel,
                                         soundLabel, playbackToggle, soundToggle, frameRendered, bufferReady),
                                 composer),
                         aspectRatio.h(), composer, 0);
@@ -665,7 +663,7 @@ public abstract class DetailVideoSection {
                 boolean dialogChanged = composer.f(dialogVisible);
                 Object dismissValue = composer.S();
                 if (dialogChanged || dismissValue == empty) {
-                    dismissValue = new StateResetAction(dialogVisible, 12);
+                    dismissValue = new StateResetAction((app.compose.runtime.MutableValue) dialogVisible, 12);
                     composer.p0(dismissValue);
                 }
                 c1.j.a((ig.a_2) dismissValue,
@@ -687,8 +685,11 @@ public abstract class DetailVideoSection {
         if (restartScope != null) {
             // On restart the section is re-invoked with the same arguments and the original change
             // flags.
-            restartScope.d = new ReviewSectionLambda(game, trailerUrls, composeQuality, onVideoPlaybackToggle,
-                    onSaveMoment, fullscreen, visible, changed);
+            restartScope.d = (ig.p_2) (c, i) -> {
+                DetailVideoContent(game, trailerUrls, composeQuality, onVideoPlaybackToggle, onSaveMoment, fullscreen,
+                        visible, (g1.i0_2) c, g1.r_2.K(changed | 1));
+                return tf.x_2.a;
+            };
         }
     }
 
@@ -715,12 +716,12 @@ public abstract class DetailVideoSection {
      * Draws the trailer box in layers: the poster until a frame is rendered, the video surface, a
      * spinner until the buffer is ready, and the inline buttons while the overlay is closed.
      */
-    public static final void TrailerPlaybackControls(GameDetail game, ExoPlayer player, PlayerControls playerControls,
+    public static final void TrailerPlaybackControls(app.game.CatalogGame game, ExoPlayer player, PlayerHolder playerControls,
             boolean expanded, boolean frameRendered, boolean bufferReady, boolean playing, boolean soundOn,
             boolean soundToggleEnabled, String playbackLabel, String soundLabel, boolean overlayOpen,
-            ig.a_2 onTogglePlayback, ig.a_2 onToggleSound, ig.a_2 onToggleFullscreen, x1.o_2 modifier,
+            kotlin.jvm.functions.Function0 onTogglePlayback, kotlin.jvm.functions.Function0 onToggleSound, kotlin.jvm.functions.Function0 onToggleFullscreen, x1.o_2 modifier,
             g1.i0_2 composer, int changed, int changed1, int defaults) {
-        String imageUrl = game.imageUrl;
+        String imageUrl = game.coverUrl;
         String posterUrl = game.trailerPosterUrl;
         composer.h0(-285976330);
         int dirty;
@@ -958,9 +959,15 @@ public abstract class DetailVideoSection {
         }
         g1.u1 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new PlayerBodyUpdate(game, player, playerControls, expanded, frameRendered, bufferReady,
+            restartScope.d = new PlayerBody(game, player, playerControls, expanded, frameRendered, bufferReady,
                     playing, soundOn, soundToggleEnabled, playbackLabel, soundLabel, overlayOpen, onTogglePlayback,
                     onToggleSound, onToggleFullscreen, resolvedModifier, changed, changed1, defaults);
         }
     }
+
+    /**
+     * Whether the user let trailers play on a metered network in this process (the data warning's
+     * confirm); a new player's data confirmation starts from it.
+     */
+    public static boolean cellularConfirmed;
 }

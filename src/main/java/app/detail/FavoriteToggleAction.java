@@ -1,6 +1,5 @@
 package app.detail;
 
-import app.util.JsonUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -27,15 +26,15 @@ public final class FavoriteToggleAction implements Function0 {
     public final Object invoke() {
         switch ($classId) {
             case 0: {
-                // Variant 0 also raises JsonUtils.triggered, marks isFavorite true and hands
+                // Variant 0 also raises DetailVideoSection.cellularConfirmed, marks isFavorite true and hands
                 // pendingAction to updateState with false.
-                JsonUtils.triggered = true;
+                DetailVideoSection.cellularConfirmed = true;
                 Boolean on = Boolean.TRUE;
                 this.favoriteState.setValue(on);
                 Boolean off = Boolean.FALSE;
                 this.pendingState.setValue(off);
                 this.isFavorite.setValue(on);
-                DetailVideoSection.updateState(this.pendingAction, false);
+                DetailVideoSection.setBooleanState(this.pendingAction, false);
                 return Unit.INSTANCE;
             }
             default: {

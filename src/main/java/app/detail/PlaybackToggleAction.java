@@ -41,20 +41,20 @@ public final class PlaybackToggleAction implements ig.a_2 {
         g1.b1_2 paused = this.paused;
         // While playing, the tap only pauses.
         if (isVideoPlaying) {
-            VideoPlayerStates.setPaused(paused, true);
+            DetailVideoSection.setBooleanState(paused, true);
         } else {
             ExoPlayer player = this.player;
             if (player != null) {
                 i6.e0_2 playerImpl = (i6.e0_2) player;
                 // Playback ended: rewind before playing again
                 if (playerImpl.q() == 4) {
-                    VideoPlayerStates.setEnded(ended, false);
+                    DetailVideoSection.setBooleanState(ended, false);
                     playerImpl.H(0L);
                 }
             }
             // Without a video, the tap does nothing beyond the rewind.
             if (hasVideo) {
-                Boolean confirmedValue = fi.b_2.u;
+                Boolean confirmedValue = DetailVideoSection.cellularConfirmed;
                 g1.b1_2 dataConfirmed = this.dataConfirmed;
                 dataConfirmed.setValue(confirmedValue);
                 NetworkType offline = NetworkType.OFFLINE;
@@ -64,11 +64,11 @@ public final class PlaybackToggleAction implements ig.a_2 {
                 if (networkType == offline) {
                     Toast.makeText(context, offlineMessage, 0).show();
                 } else if (networkType == NetworkType.RESTRICTED && !(Boolean) dataConfirmed.getValue()) {
-                    VideoPlayerStates.setShowDataWarning(showDataWarning, true);
+                    DetailVideoSection.setBooleanState(showDataWarning, true);
                 } else {
                     Boolean startedValue = Boolean.TRUE;
                     started.setValue(startedValue);
-                    VideoPlayerStates.setPaused(paused, false);
+                    DetailVideoSection.setBooleanState(paused, false);
                 }
             }
         }

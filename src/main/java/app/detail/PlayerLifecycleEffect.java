@@ -7,16 +7,16 @@ import app.compose.runtime.ComposeState;
 import app.compose.runtime.CompositionLocal;
 import app.compose.runtime.MutableValue;
 import app.inbox.InboxUiState;
-import app.player.PlayerImpl;
+import app.media.player.PlayerImpl;
 
 import kotlin.Function;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -113,7 +113,6 @@ public final class PlayerLifecycleEffect extends SuspendLambda implements Functi
                 playerImpl.prepareCommands();
                 playerImpl.setPlayWhenReadyInternal(1, playWhenReady);
                 ComposeState playingState = (MutableValue) state;
-                CompositionLocal compositionLocal = PlayerUtils.compositionLocal;
                 // Rewind once playback is switched off while the flag in the state is set.
                 if (((Boolean) playingState.getValue()).booleanValue() && !playWhenReady) {
                     DetailScreenKt.rewindIfNeeded(player);

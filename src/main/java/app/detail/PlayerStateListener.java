@@ -111,7 +111,7 @@ public final class PlayerStateListener implements b6.p0_2 {
         // Only reason 2 with active false marks the player paused; any other change leaves
         // pausedState alone.
         if (!active && reason == 2) {
-            PlayerUtils.setPaused(pausedState, true);
+            DetailVideoSection.setBooleanState(pausedState, true);
         }
     }
 
@@ -133,10 +133,10 @@ public final class PlayerStateListener implements b6.p0_2 {
         // stays true only while holdAtEndState is true, otherwise it is cleared at once and
         // onEnded runs.
         if (state == 4) {
-            PlayerUtils.setPaused(pausedState, true);
+            DetailVideoSection.setBooleanState(pausedState, true);
             positionState.i(0L);
             g1.b1_2 ended = this.endedState;
-            PlayerUtils.setEnded(ended, true);
+            DetailVideoSection.setBooleanState(ended, true);
             if (!(Boolean) holdAtEndState.getValue()) {
                 ended.setValue(Boolean.FALSE);
                 ((ig.a_2) onEndedState.getValue()).c();

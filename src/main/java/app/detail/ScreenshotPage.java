@@ -85,7 +85,7 @@ public final class ScreenshotPage implements ig.r_2 {
             ig.a_2 onFinished = (ig.a_2) finishedAction;
             // firstPage is never false here, so this is true exactly when pagerState.k() is 0.
             boolean onFirstPage = pagerState.k() != 0 ? false : firstPage;
-            PlayerUtils.heroVideo(game, videoSources, shouldPlay, onToggle, onFinished, videoEnabled, onFirstPage, composer,
+            DetailVideoSection.DetailVideoContent(game, videoSources, shouldPlay, onToggle, onFinished, videoEnabled, onFirstPage, composer,
                     0);
             composer.q(false);
         } else {

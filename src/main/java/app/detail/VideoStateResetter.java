@@ -15,13 +15,13 @@ public final class VideoStateResetter extends zf.i_2 implements ig.p_2 {
 
     public VideoStateResetter(boolean active, g1.b1_2 pausedState, g1.b1_2 startedState, g1.b1_2 endedState,
             g1.b1_2 controlsState, g1.b1_2 fullscreenState, xf.c_2 continuation) {
+        super(2, continuation);
         this.active = active;
         this.pausedState = pausedState;
         this.startedState = startedState;
         this.endedState = endedState;
         this.controlsState = controlsState;
         this.fullscreenState = fullscreenState;
-        super(2, continuation);
     }
 
     @Override
@@ -46,9 +46,9 @@ public final class VideoStateResetter extends zf.i_2 implements ig.p_2 {
         tf.a_2.e(result);
         // Reset the player state once the video is no longer active.
         if (!active) {
-            PlayerUtils.setPaused(pausedState, true);
-            PlayerUtils.setStarted(startedState, false);
-            PlayerUtils.setEnded(endedState, false);
+            DetailVideoSection.setBooleanState(pausedState, true);
+            DetailVideoSection.setBooleanState(startedState, false);
+            DetailVideoSection.setBooleanState(endedState, false);
             Boolean off = Boolean.FALSE;
             controlsState.setValue(off);
             fullscreenState.setValue(off);

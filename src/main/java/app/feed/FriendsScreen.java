@@ -9,7 +9,6 @@ import app.coroutine.ScreenContent;
 import app.coroutine.ScreenLambda2;
 import app.detail.ActionSlotRenderer;
 import app.detail.DispatchLambda;
-import app.detail.PlayerDialogContent;
 import app.game.GameEntity;
 import app.game.PlayerFriend;
 import app.layout.nodes.ActionDispatcher;
@@ -204,7 +203,7 @@ public abstract class FriendsScreen {
             boolean reportStateChanged = composer.f(showReport);
             Object openReport = composer.S();
             if (reportStateChanged || openReport == empty) {
-                openReport = new StateResetAction(showReport, 14);
+                openReport = new StateResetAction((app.compose.runtime.MutableValue) showReport, 14);
                 composer.p0(openReport);
             }
             // The third argument is true only when actionsEnabled is set and pending is false. The
@@ -214,7 +213,7 @@ public abstract class FriendsScreen {
             boolean blockStateChanged = composer.f(showBlock);
             Object openBlock = composer.S();
             if (blockStateChanged || openBlock == empty) {
-                openBlock = new StateResetAction(showBlock, 15);
+                openBlock = new StateResetAction((app.compose.runtime.MutableValue) showBlock, 15);
                 composer.p0(openBlock);
             }
             c1.j.l((ig.a_2) openBlock, null, actionsEnabled && !pending, null, null, null, blockButtonContent, composer,
@@ -230,7 +229,7 @@ public abstract class FriendsScreen {
                 boolean dismissReportChanged = composer.f(showReport);
                 Object dismissReport = composer.S();
                 if (dismissReportChanged || dismissReport == empty) {
-                    dismissReport = new StateResetAction(showReport, 16);
+                    dismissReport = new StateResetAction((app.compose.runtime.MutableValue) showReport, 16);
                     composer.p0(dismissReport);
                 }
                 ig.a_2 onDismissReport = (ig.a_2) dismissReport;
@@ -254,7 +253,7 @@ public abstract class FriendsScreen {
                 boolean dismissBlockChanged = composer.f(showBlock);
                 Object dismissBlock = composer.S();
                 if (dismissBlockChanged || dismissBlock == empty) {
-                    dismissBlock = new StateResetAction(showBlock, 17);
+                    dismissBlock = new StateResetAction((app.compose.runtime.MutableValue) showBlock, 17);
                     composer.p0(dismissBlock);
                 }
                 ig.a_2 onDismissBlock = (ig.a_2) dismissBlock;
@@ -262,7 +261,7 @@ public abstract class FriendsScreen {
                 // branch. They are not rebuilt only on a key change.
                 q1.d_2 confirmButton = q1.i_2.d(-1805982977, new ScreenLambda(showBlock, onBlock, player), composer);
                 q1.d_2 dismissButton = q1.i_2.d(-1307426175, new SettingsSectionContent(showBlock, 16), composer);
-                q1.d_2 dialogText = q1.i_2.d(-559590972, new PlayerDialogContent(5, player), composer);
+                q1.d_2 dialogText = q1.i_2.d(-559590972, new app.detail.DispatchLambda(5, player), composer);
                 c1.j.a(onDismissBlock, confirmButton, null, dismissButton, FriendsScreen.blockDialogIcon, dialogText, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
                 composer.q(false);
@@ -445,7 +444,7 @@ public abstract class FriendsScreen {
             boolean signInEffectChanged = (dirty & 0x380) == 256 | composer.f(state);
             Object signInEffect = composer.S();
             if (signInEffectChanged || signInEffect == empty) {
-                signInEffect = new EntitlementGateCollector(onSignIn, state, null, 6);
+                signInEffect = new EntitlementGateCollector(onSignIn, (g1.b1_2) state, null, 6);
                 composer.p0(signInEffect);
             }
             g1.r_2.g(composer, (p_2) signInEffect, signInRequired);

@@ -213,6 +213,9 @@ class FriendsViewModel(catalogApi: CatalogApi) : androidx.lifecycle.v0_2() {
 /** The friends calls of CatalogApi as suspend functions; stateFlow is the screen's state. */
 class FriendsSource(private val catalogApi: CatalogApi, @JvmField val stateFlow: z0<Any?>) {
 
+    /** The catalog API behind the friends calls (a player report goes to it directly). */
+    val api: CatalogApi get() = catalogApi
+
     /** One page (1-based) of the friends in [tab], 30 a page. */
     @Suppress("UNCHECKED_CAST")
     suspend fun load(tab: FriendTab, page: Int): List<PlayerFriend> =

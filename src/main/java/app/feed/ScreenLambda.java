@@ -238,7 +238,7 @@ public final class ScreenLambda implements p_2 {
                     // Built only when the slot is `empty`, with no change check. The first
                     // StateUpdateLambda therefore keeps the commentText it was built with.
                     if (onTextChange == empty) {
-                        onTextChange = new StateUpdateLambda(commentText, 18);
+                        onTextChange = new StateUpdateLambda((app.compose.runtime.MutableValue) commentText, 18);
                         composerImpl.p0(onTextChange);
                     }
                     m3_2.a(text, (ig.l_2) onTextChange, fieldModifier, false, false, null, FriendsScreen.commentLabel, null, null, false, null, null, null,
@@ -260,7 +260,7 @@ public final class ScreenLambda implements p_2 {
             case 5: {
                 Integer count = (Integer) scope;
                 MembershipTier tier = (MembershipTier) extra;
-                ig.a_2 onClick = (ig.a_2) captured;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) captured;
                 i0_2 composerImpl = (i0_2) composer;
                 int flags = (Integer) args;
                 if (composerImpl.X(flags & 1, (flags & 3) != 2)) {
@@ -273,7 +273,7 @@ public final class ScreenLambda implements p_2 {
             }
             case 6: {
                 CatalogBanner banner = (CatalogBanner) scope;
-                ig.a_2 onClick = (ig.a_2) extra;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) extra;
                 o_2 modifier = (o_2) captured;
                 i0_2 composerImpl = (i0_2) composer;
                 HomeComponents.showGameCard(banner, onClick, modifier, composerImpl, g1.r_2.K(1));
@@ -281,7 +281,7 @@ public final class ScreenLambda implements p_2 {
             }
             case 7: {
                 HomePlayedGame game = (HomePlayedGame) scope;
-                ig.a_2 onClick = (ig.a_2) extra;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) extra;
                 o_2 modifier = (o_2) captured;
                 i0_2 composerImpl = (i0_2) composer;
                 HomeComponents.showContinueCard(game, onClick, modifier, composerImpl, g1.r_2.K(9));
@@ -458,7 +458,7 @@ public final class ScreenLambda implements p_2 {
         }
     }
 
-    public ScreenLambda(Object scope, ig.a_2 extra, Object captured, int flags, int kind) {
+    public ScreenLambda(Object scope, kotlin.jvm.functions.Function0 extra, Object captured, int flags, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.extra = extra;

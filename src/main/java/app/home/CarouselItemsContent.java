@@ -6,8 +6,8 @@ import app.compose.runtime.ComposerEngine;
 import app.game.CatalogGame;
 import app.search.CallbackInvoker;
 import functions.ComposableContent;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lang.Unit;
 import lists.ListScope;
 import app.review.ConnectionTask;
@@ -72,7 +72,7 @@ public final class CarouselItemsContent implements ComposableContent {
             invalid = composer.changed(onClick) | composer.changedInstance(game);
             remembered = composer.rememberedValue();
             if(invalid || remembered == ComposerCompanion.Empty) {
-               remembered = new CallbackInvoker(onClick, game, 1);
+               remembered = (ig.a_2) () -> onClick.invoke(game.id);
                composer.updateRememberedValue(remembered);
             }
 
@@ -108,7 +108,7 @@ public final class CarouselItemsContent implements ComposableContent {
             invalid = continueComposer.changed(onClick) | continueComposer.changedInstance(playedGame);
             remembered = continueComposer.rememberedValue();
             if(invalid || remembered == ComposerCompanion.Empty) {
-               remembered = new ConnectionTask(onClick, playedGame, 4);
+               remembered = (ig.a_2) () -> onClick.invoke(playedGame.id);
                continueComposer.updateRememberedValue(remembered);
             }
 

@@ -11,13 +11,13 @@ public final class HeroGridContent implements ig.p_2 {
     public final Carousel model;
     public final List items;
     public final HomeLayoutSpec style;
-    public final ig.l_2 onItemClick;
-    public final ig.l_2 onItemLongClick;
-    public final ig.l_2 onPlay;
-    public final ig.l_2 onOpenDetail;
+    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemLongClick;
+    public final kotlin.jvm.functions.Function1 onPlay;
+    public final kotlin.jvm.functions.Function1 onOpenDetail;
     public final long seed;
 
-    public HeroGridContent(long j, ig.l_2 function1, ig.l_2 function12, ig.l_2 function13, ig.l_2 function14, List list, Carousel carousel, HomeLayoutSpec homeLayoutSpec) {
+    public HeroGridContent(long j, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function1 function14, List list, Carousel carousel, HomeLayoutSpec homeLayoutSpec) {
         this.seed = j;
         this.onItemClick = function1;
         this.onItemLongClick = function12;

@@ -3,13 +3,10 @@ package app.home;
 import app.compose.runtime.ComposerEngine;
 import app.compose.runtime.ComposerHelpers;
 import app.game.AccountSession;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lang.Unit;
-import lists.ListState;
-import ui.Modifier;
-import units.Dp;
 
 import java.util.List;
 
@@ -22,19 +19,19 @@ public final class HomeCarouselLambda implements Function2 {
    public final Function1 onPageSelected;
    public final Function0 onPrevious;
    public final Function0 onNext;
-   public final Modifier modifier;
+   public final x1.o_2 modifier;
    public final Function0 onRetry;
    public final Function0 onDismiss;
    public final Function2 content;
    public final float spacing;
-   public final Dp startPadding;
-   public final Dp endPadding;
+   public final t3.f_2 startPadding;
+   public final t3.f_2 endPadding;
    public final Integer initialPage;
    public final Function0 onBack;
    public final AccountSession featureTheme;
    public final boolean isVisible;
    public final boolean isEnabled;
-   public final ListState colors;
+   public final e0.w_2 colors;
    public final List items;
    public final Function1 onItemClick;
    public final Function1 onHeroClick;
@@ -43,7 +40,7 @@ public final class HomeCarouselLambda implements Function2 {
    public final int changed;
    public final int changed1;
 
-   public HomeCarouselLambda(ProfileState pagerState, Function1 onPageSelected, Function0 onPrevious, Function0 onNext, Modifier modifier, Function0 onRetry, Function0 onDismiss, Function2 content, float spacing, Dp startPadding, Dp endPadding, Integer initialPage, Function0 onBack, AccountSession featureTheme, boolean isVisible, boolean isEnabled, ListState colors, List items, Function1 onItemClick, Function1 onHeroClick, Function1 onFooterClick, long seed, int changed, int changed1) {
+   public HomeCarouselLambda(ProfileState pagerState, Function1 onPageSelected, Function0 onPrevious, Function0 onNext, x1.o_2 modifier, Function0 onRetry, Function0 onDismiss, Function2 content, float spacing, t3.f_2 startPadding, t3.f_2 endPadding, Integer initialPage, Function0 onBack, AccountSession featureTheme, boolean isVisible, boolean isEnabled, e0.w_2 colors, List items, Function1 onItemClick, Function1 onHeroClick, Function1 onFooterClick, long seed, int changed, int changed1) {
       this.pagerState = pagerState;
       this.onPageSelected = onPageSelected;
       this.onPrevious = onPrevious;

@@ -15,7 +15,6 @@ import app.compose.lambda.v1_2;
 import app.compose.lambda.z1_2;
 
 import app.ui2.c7_2;
-import app.ui2.e7_2;
 
 import com.ixviro.app.R;
 
@@ -24,7 +23,6 @@ import app.compose.runtime.r2_2;
 import app.compose.runtime.s2_2;
 import app.compose.runtime.u1;
 
-import app.session.i6_2;
 
 import java.math.BigInteger;
 import java.util.ArrayList;
@@ -37,12 +35,8 @@ import java.util.WeakHashMap;
 import java.util.concurrent.locks.ReentrantLock;
 import java.util.regex.Pattern;
 
-import app.game.k2_2;
-import app.game.n1_2;
 
-import app.network.hc_2;
 
-import app.detail.w1_2;
 
 import x2.i1_2;
 import x2.p2_2;
@@ -62,8 +56,8 @@ public abstract class HomeComponents {
      * A carousel of games and promotions with page dots. Promotions are merged into the game list
      * by requested slot, and the merged list is cached until either input changes.
      */
-    public static final void showHomeCarousel(List games, List promotions, float height, ig.l_2 onGameClick,
-            ig.l_2 onPromotionClick, ig.l_2 onPromotionImpression, ig.l_2 onPromotionImageFailed,
+    public static final void showHomeCarousel(List games, List promotions, float height, kotlin.jvm.functions.Function1 onGameClick,
+            kotlin.jvm.functions.Function1 onPromotionClick, kotlin.jvm.functions.Function1 onPromotionImpression, kotlin.jvm.functions.Function1 onPromotionImageFailed,
             long promotionVersion, g1.i0_2 composer, int changed) {
         composer.h0(1973047811);
         // Each parameter owns three bits of dirty, starting at bit 1. A slot holds 4 when h, c or
@@ -101,28 +95,28 @@ public abstract class HomeComponents {
                         lg.a_2.W();
                         throw null;
                     }
-                    ob.j game = (ob.j) next;
+                    app.game.CatalogBanner game = (app.game.CatalogBanner) next;
                     // The index suffix keeps keys unique when the same game appears twice: two
                     // entries with id 7 become game:7:0 and game:7:1. It also means every later
                     // game's key shifts when an earlier game is removed.
-                    gameItems.add(new g_2(game, "game:" + game.a + ":" + index));
+                    gameItems.add(new GameItem(game, "game:" + game.gameId + ":" + index));
                     index = nextIndex;
                 }
                 ArrayList items = new ArrayList<>(gameItems);
                 // cachedItems refers to the same list as items, so the promotion insertions below
                 // are part of what p0 receives.
                 cachedItems = items;
-                o_2 comparator = new o_2();
-                // Promotions are placed in the order given by o_2 through e3.c0_2, not in list
+                HomeItemOrderComparator comparator = new HomeItemOrderComparator();
+                // Promotions are placed in the order given by HomeItemOrderComparator through e3.c0_2, not in list
                 // order. Placement depends on that order, because each slot is at least one past
                 // the previous one.
                 Iterator promotionIterator = uf.l_2.D0(promotions, new e3.c0_2(6, comparator)).iterator();
                 // Each promotion goes to its requested slot, but never before the previous one.
                 int position = -1;
                 while (promotionIterator.hasNext()) {
-                    n1_2 promotion = (n1_2) promotionIterator.next();
+                    app.game.HomePromotion promotion = (app.game.HomePromotion) promotionIterator.next();
                     // A negative requested slot counts as 0.
-                    int requested = promotion.f;
+                    int requested = promotion.displayOrder;
                     if (requested < 0) {
                         requested = 0;
                     }
@@ -138,7 +132,7 @@ public abstract class HomeComponents {
                     if (position > size) {
                         position = size;
                     }
-                    items.add(position, new h_2(promotion));
+                    items.add(position, new PromotionItem(promotion));
                 }
                 composer.p0(cachedItems);
             }
@@ -148,7 +142,7 @@ public abstract class HomeComponents {
             if (carouselItems.isEmpty()) {
                 u1 emptyScope = composer.u();
                 if (emptyScope != null) {
-                    emptyScope.d = new y_2(games, promotions, height, onGameClick, onPromotionClick,
+                    emptyScope.d = new PreviewContent(games, promotions, height, onGameClick, onPromotionClick,
                             onPromotionImpression, onPromotionImageFailed, promotionVersion, changed, 0);
                     return;
                 }
@@ -157,7 +151,7 @@ public abstract class HomeComponents {
             boolean itemsChanged = composer.h(carouselItems);
             Object cachedPageCount = composer.S();
             if (itemsChanged || cachedPageCount == empty) {
-                cachedPageCount = new h0.b_2(3, carouselItems);
+                cachedPageCount = (ig.a_2) () -> carouselItems.size();
                 composer.p0(cachedPageCount);
             }
             h0.c_2 pagerState = h0.h0_2.b(0, (ig.a_2) cachedPageCount, composer, 3);
@@ -192,7 +186,7 @@ public abstract class HomeComponents {
                 composer.p0(cachedReported);
             }
             g1.b1_2 reportedKeys = (g1.b1_2) cachedReported;
-            i_2 currentItem = (i_2) uf.l_2.o0(pagerState.k(), carouselItems);
+            InboxUiState currentItem = (InboxUiState) uf.l_2.o0(pagerState.k(), carouselItems);
             og.e_2 lookahead = new og.f_2(1, 2, 1);
             ArrayList upcomingArtwork = new ArrayList<>();
             Iterator offsetIterator = lookahead.iterator();
@@ -206,15 +200,15 @@ public abstract class HomeComponents {
                 // 0. Only game items contribute artwork. Promotions, and games whose a.d is null,
                 // add nothing.
                 Object upcoming = carouselItems.get((pagerState.k() + offset) % carouselItems.size());
-                g_2 gameItem;
-                if (upcoming instanceof g_2) {
-                    gameItem = (g_2) upcoming;
+                GameItem gameItem;
+                if (upcoming instanceof GameItem) {
+                    gameItem = (GameItem) upcoming;
                 } else {
                     gameItem = null;
                 }
                 String artwork;
                 if (gameItem != null) {
-                    artwork = gameItem.a.d;
+                    artwork = gameItem.banner.imageUrl;
                 } else {
                     artwork = null;
                 }
@@ -233,11 +227,11 @@ public abstract class HomeComponents {
             boolean autoScrollChanged = composer.h(carouselItems) | composer.g(isResumed) | composer.f(pagerState);
             Object cachedAutoScroll = composer.S();
             if (autoScrollChanged || cachedAutoScroll == empty) {
-                hc.j0_2 autoScroll = new hc.j0_2(carouselItems, isResumed, isTouching, pagerState, null, 5);
+                CarouselAutoAdvance autoScroll = new CarouselAutoAdvance(carouselItems, isResumed, isTouching, pagerState, null);
                 composer.p0(autoScroll);
                 cachedAutoScroll = autoScroll;
             }
-            g1.r_2.j(autoScrollKeys, (ig.p_2) cachedAutoScroll, composer);
+            g1.r_2.j(autoScrollKeys, cachedAutoScroll, composer);
             String currentKey = currentItem != null ? currentItem.getKey() : noKey;
             Boolean impressionResumedKey = isResumed;
             Boolean impressionTouchingKey = (Boolean) isTouching.getValue();
@@ -251,16 +245,16 @@ public abstract class HomeComponents {
                     | composer.g(isResumed) | composer.f(pagerState) | (dirty & 0x70000) == 131072;
             Object cachedImpression = composer.S();
             if (impressionChanged || cachedImpression == empty) {
-                cachedImpression = new g0_2(currentItem, promotionVersion, isResumed, pagerState, onPromotionImpression,
+                cachedImpression = new CarouselImpressions(currentItem, promotionVersion, isResumed, pagerState, onPromotionImpression,
                         reportedKeys, isTouching, null);
                 composer.p0(cachedImpression);
             }
-            g1.r_2.j(impressionKeys, (ig.p_2) cachedImpression, composer);
+            g1.r_2.j(impressionKeys, cachedImpression, composer);
             x1.l_2 base = x1.l_2.b;
             x1.o_2 columnModifier = f2_2.e(base, 1.0F);
             x1.e_2 centerHorizontally = x1.b_2.G;
             c0.r0_2 arrangementInit = c0.g_2.a;
-            c0.x_2 columnPolicy = c0.v_2.a(c0.g_2.g(((nb.g_2) composer.j(mb.f_2.c)).m), centerHorizontally,
+            c0.x_2 columnPolicy = c0.v_2.a(c0.g_2.g(((app.style.ButtonStyle) composer.j(app.theme.NeonLocals.LocalNeonExtras)).disabledElevation), centerHorizontally,
                     composer, 48);
             long compoundKey = composer.T;
             // Folds the 64-bit compound key into an int the same way Long.hashCode does:
@@ -291,18 +285,23 @@ public abstract class HomeComponents {
             boolean viewChanged = composer.h(view);
             Object cachedTouchHandler = composer.S();
             if (viewChanged || cachedTouchHandler == empty) {
-                cachedTouchHandler = new w.m0_2(5, view, isTouching);
+                cachedTouchHandler = (ig.l_2) coordinates -> {
+                    // The carousel counts as shown while its bounds in the root overlap the view's height.
+                    d2.c_2 bounds = u2.z_2.e((u2.w_2) coordinates);
+                    isTouching.setValue(bounds.d > 0.0F && bounds.b < view.getHeight());
+                    return tf.x_2.a;
+                };
                 composer.p0(cachedTouchHandler);
             }
             x1.o_2 touchModifier = u2.z_2.m(pagerModifier, (ig.l_2) cachedTouchHandler);
             boolean keysChanged = composer.h(carouselItems);
             Object cachedPageKey = composer.S();
             if (keysChanged || cachedPageKey == empty) {
-                cachedPageKey = new kb.l_2(1, carouselItems);
+                cachedPageKey = (ig.l_2) page -> ((InboxUiState) carouselItems.get((Integer) page)).getKey();
                 composer.p0(cachedPageKey);
             }
             y8.r_2.a(0.0F, 0, 15356, null, composer, pagerState, null, (ig.l_2) cachedPageKey,
-                    q1.i_2.d(-1440685382, new z_2(carouselItems, onGameClick, promotionVersion, onPromotionClick,
+                    q1.i_2.d(-1440685382, new HomeItemContent(carouselItems, onGameClick, promotionVersion, onPromotionClick,
                             reportedKeys, onPromotionImageFailed), composer), null, null, null, touchModifier,
                     null, null, false);
             // Page dots appear only with two or more items, so a single page shows none.
@@ -333,11 +332,11 @@ public abstract class HomeComponents {
                     long dotColor;
                     if (page == pagerState.k()) {
                         composer.g0(1824942991);
-                        dotColor = ((mb.a_2) composer.j(mb.f_2.a)).h;
+                        dotColor = ((app.theme.NeonColors) composer.j(app.theme.NeonLocals.LocalNeonColors)).primary;
                         composer.q(false);
                     } else {
                         composer.g0(1824945146);
-                        dotColor = e2.y_2.b(0.42F, ((mb.a_2) composer.j(mb.f_2.a)).g);
+                        dotColor = e2.y_2.b(0.42F, ((app.theme.NeonColors) composer.j(app.theme.NeonLocals.LocalNeonColors)).textTertiary);
                         composer.q(false);
                     }
                     c0.o_2.a(w.n_2.g(dotModifier, dotColor, k0.e_2.a), composer, 0);
@@ -362,7 +361,7 @@ public abstract class HomeComponents {
         }
     }
 
-    public static final void showCategoryCard(String title, String artworkUrl, String artworkHint, ig.a_2 onClick,
+    public static final void showCategoryCard(String title, String artworkUrl, String artworkHint, kotlin.jvm.functions.Function0 onClick,
             x1.o_2 modifier, g1.i0_2 composer, int changed) {
         composer.h0(1335988254);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(artworkUrl) ? 32 : 16)
@@ -370,7 +369,7 @@ public abstract class HomeComponents {
         // Four slots are checked: 0x2493 keeps bit 0 and the low bit of each, and 9362 (0x2492)
         // means all four are unchanged.
         if (composer.X(dirty & 1, (dirty & 0x2493) != 9362)) {
-            mb.a_2 colors = (mb.a_2) composer.j(mb.f_2.a);
+            app.theme.NeonColors colors = (app.theme.NeonColors) composer.j(app.theme.NeonLocals.LocalNeonColors);
             x1.o_2 clickable = w.n_2.l(modifier, false, null, new e3.j(0), onClick, 11);
             float spacing = 8;
             c0.x_2 columnPolicy = c0.v_2.a(c0.g_2.g(spacing), x1.b_2.F, composer, 6);
@@ -424,9 +423,9 @@ public abstract class HomeComponents {
             }
             // dirty & 0xe passes the title slot through unchanged, since title is also the first
             // argument here.
-            c7_2.b(title, new k1_2(1.0F, true), colors.e, null, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                    ((mb.h_2) composer.j(mb.f_2.e)).f, composer, dirty & 0xe, 24960, 110584);
-            app.avatars.UiComponentsKt.labelRow(app.avatars.IconPath.Arrow, f2_2.l(base, 16), colors.f, false, composer, 54, 8);
+            c7_2.b(title, new k1_2(1.0F, true), colors.textPrimary, null, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                    ((app.theme.NeonTypography) composer.j(app.theme.NeonLocals.LocalNeonTypography)).titleSmall, composer, dirty & 0xe, 24960, 110584);
+            app.avatars.UiComponentsKt.labelRow(app.avatars.IconPath.Arrow, f2_2.l(base, 16), colors.textSecondary, false, composer, 54, 8);
             composer.q(true);
             composer.q(true);
         } else {
@@ -438,7 +437,7 @@ public abstract class HomeComponents {
         }
     }
 
-    public static final void showCategorySection(app.game.Tags categoryGroup, ig.p_2 onCategoryClick, g1.i0_2 composer,
+    public static final void showCategorySection(app.game.Tags categoryGroup, kotlin.jvm.functions.Function2 onCategoryClick, g1.i0_2 composer,
             int changed) {
         composer.h0(-319963718);
         // Two slots are checked: 0x13 keeps bit 0 and the low bits at 1 and 4, and 18 means both
@@ -471,7 +470,13 @@ public abstract class HomeComponents {
             boolean contentChanged = composer.h(categoryGroup) | (dirty & 0x70) == 32;
             Object cachedContent = composer.S();
             if (contentChanged || cachedContent == g1.l_2.a) {
-                cachedContent = new w.m0_2(6, categoryGroup, onCategoryClick);
+                cachedContent = (ig.l_2) listScope -> {
+                    // One item per tag of the group (SearchResultsContent kind 1 draws a category card).
+                    ((e0.h_2) listScope).p(categoryGroup.tags.size(), null, null, new q1.d_2(
+                            new app.search.SearchResultsContent(categoryGroup.tags, categoryGroup, onCategoryClick, 1),
+                            true, -319963717));
+                    return tf.x_2.a;
+                };
                 composer.p0(cachedContent);
             }
             xa.m_2.d(null, null, null, spacing, null, null, false, null, (ig.l_2) cachedContent, composer, 24576,
@@ -486,7 +491,7 @@ public abstract class HomeComponents {
         }
     }
 
-    public static final void showIconRow(k_2 layout, q1.d_2 content, g1.i0_2 composer, int changed) {
+    public static final void showIconRow(HomeLayoutSpec layout, q1.d_2 content, g1.i0_2 composer, int changed) {
         composer.h0(-1226405707);
         int dirty = (composer.f(layout) ? 4 : 2) | changed;
         if (composer.X(dirty & 1, (dirty & 0x13) != 18)) {
@@ -517,7 +522,7 @@ public abstract class HomeComponents {
             w2.e_2 setModifier = w2.g_2.d;
             g1.r_2.I(composer, setModifier, materialized);
             // Inner box limited to the layout's maximum content width.
-            x1.o_2 innerModifier = f2_2.e(f2_2.q(base, 0.0F, layout.i, 1), 1.0F);
+            x1.o_2 innerModifier = f2_2.e(f2_2.q(base, 0.0F, layout.contentMaxWidth, 1), 1.0F);
             u2.r0_2 innerPolicy = c0.o_2.d(x1.b_2.t, false);
             long innerKey = composer.T;
             int innerKeyHash = (int) (innerKey ^ innerKey >>> 32);
@@ -545,7 +550,7 @@ public abstract class HomeComponents {
         }
     }
 
-    public static final void showShelfSection(ob.r_2 shelf, float cardWidth, ig.l_2 onPlay, g1.i0_2 composer,
+    public static final void showShelfSection(app.game.Games shelf, float cardWidth, kotlin.jvm.functions.Function1 onPlay, g1.i0_2 composer,
             int changed) {
         composer.h0(1454171162);
         int dirty = changed | (composer.h(shelf) ? 4 : 2) | (composer.c(cardWidth) ? 32 : 16)
@@ -571,16 +576,21 @@ public abstract class HomeComponents {
             g1.r_2.I(composer, w2.g_2.g, keyHashValue);
             g1.r_2.E(composer, w2.g_2.h);
             g1.r_2.I(composer, w2.g_2.d, materialized);
-            // The header title is shelf.b, while the eyebrow is a fixed string resource.
-            showSectionHeader(y8.r_2.O(R.string.home_shelf_eyebrow, composer), shelf.b, composer, 0);
+            // The header title is shelf.title, while the eyebrow is a fixed string resource.
+            showSectionHeader(y8.r_2.O(R.string.home_shelf_eyebrow, composer), shelf.title, composer, 0);
             x1.o_2 rowModifier = f2_2.e(base, 1.0F);
-            c0.e_2 spacing = c0.g_2.g(((nb.g_2) composer.j(mb.f_2.c)).f);
+            c0.e_2 spacing = c0.g_2.g(((app.style.ButtonStyle) composer.j(app.theme.NeonLocals.LocalNeonExtras)).verticalPadding);
             // Rebuilt on a new onPlay (bits 7–9 equal to 256), a changed shelf, or a new cardWidth
             // (bits 4–6 equal to 32).
             boolean contentChanged = (dirty & 0x380) == 256 | composer.h(shelf) | (dirty & 0x70) == 32;
             Object cachedContent = composer.S();
             if (contentChanged || cachedContent == g1.l_2.a) {
-                cachedContent = new e7_2(shelf, onPlay, cardWidth, 5);
+                cachedContent = (ig.l_2) listScope -> {
+                    // One card per game of the shelf, cardWidth wide (CarouselItemsContent kind 0).
+                    ((e0.h_2) listScope).p(shelf.games.size(), null, null,
+                            new q1.d_2(new CarouselItemsContent(shelf.games, onPlay, cardWidth, 0), true, 1454171163));
+                    return tf.x_2.a;
+                };
                 composer.p0(cachedContent);
             }
             xa.m_2.d(rowModifier, null, null, spacing, null, null, false, null, (ig.l_2) cachedContent, composer, 6,
@@ -591,20 +601,23 @@ public abstract class HomeComponents {
         }
         u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new i6_2(shelf, cardWidth, onPlay, changed, 1);
+            scope.d = (ig.p_2) (c, i) -> {
+                showShelfSection(shelf, cardWidth, onPlay, (g1.i0_2) c, g1.r_2.K(changed | 1));
+                return tf.x_2.a;
+            };
         }
     }
 
-    public static final void showContinueCard(l_2 game, ig.a_2 onClick, x1.o_2 modifier, g1.i0_2 composer,
+    public static final void showContinueCard(HomePlayedGame game, kotlin.jvm.functions.Function0 onClick, x1.o_2 modifier, g1.i0_2 composer,
             int changed) {
         composer.h0(1480232128);
         int dirty = changed | (composer.h(game) ? 4 : 2) | (composer.h(onClick) ? 32 : 16)
                 | (composer.f(modifier) ? 256 : 128);
         if (composer.X(dirty & 1, (dirty & 0x93) != 146)) {
-            mb.a_2 colors = (mb.a_2) composer.j(mb.f_2.a);
+            app.theme.NeonColors colors = (app.theme.NeonColors) composer.j(app.theme.NeonLocals.LocalNeonColors);
             k0.d_2 shape = k0.e_2.a(14);
             x1.o_2 cardModifier = w.n_2.l(w.n_2.i(w.n_2.g(b2.g_2.b(f2_2.h(x2.f0_2.v(modifier,
-                    "home-continue-" + game.a), 92, 0.0F, 2), shape), colors.b, e2.f0_2.b), 1, colors.r_3, shape),
+                    "home-continue-" + game.id), 92, 0.0F, 2), shape), colors.surface, e2.f0_2.b), 1, colors.edgeSubtle, shape),
                     false, null, new e3.j(0), onClick, 11);
             float padding = 12;
             x1.o_2 paddedModifier = c0.b_2.C(cardModifier, padding);
@@ -633,9 +646,9 @@ public abstract class HomeComponents {
             g1.r_2.E(composer, updateKeyHash);
             w2.e_2 setModifier = w2.g_2.d;
             g1.r_2.I(composer, setModifier, materialized);
-            String coverUrl = game.c;
-            List coverFallbacks = game.e;
-            String gameKey = String.valueOf(game.a);
+            String coverUrl = game.artworkUrl;
+            List coverFallbacks = game.fallbackUrls;
+            String gameKey = String.valueOf(game.id);
             x1.l_2 base = x1.l_2.b;
             app.artwork2.ArtworkUi.ArtworkImage(coverUrl, gameKey, b2.g_2.b(f2_2.l(base, 60), k0.e_2.a(padding)), null, null, false, false,
                     coverFallbacks, composer, 0, 120);
@@ -658,16 +671,16 @@ public abstract class HomeComponents {
             g1.r_2.I(composer, setLocals, textLocals);
             r.h0_2.I(textKeyHash, composer, setKeyHash, composer, updateKeyHash);
             g1.r_2.I(composer, setModifier, textMaterialized);
-            String title = game.b;
-            long titleColor = colors.e;
-            s2_2 typography = mb.f_2.e;
+            String title = game.name;
+            long titleColor = colors.textPrimary;
+            s2_2 typography = app.theme.NeonLocals.LocalNeonTypography;
             c7_2.b(title, null, titleColor, null, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                    ((mb.h_2) composer.j(typography)).f, composer, 0, 24960, 110586);
-            c7_2.b(y8.r_2.P(R.string.home_continue_minutes, new Object[]{game.d}, composer), null, colors.f, null,
-                    0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((mb.h_2) composer.j(typography)).l, composer,
+                    ((app.theme.NeonTypography) composer.j(typography)).titleSmall, composer, 0, 24960, 110586);
+            c7_2.b(y8.r_2.P(R.string.home_continue_minutes, new Object[]{game.playedMinutes}, composer), null, colors.textSecondary, null,
+                    0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((app.theme.NeonTypography) composer.j(typography)).labelSmall, composer,
                     0, 0, 131066);
             composer.q(true);
-            x1.o_2 playModifier = w.n_2.g(f2_2.l(base, 40), colors.J, k0.e_2.a);
+            x1.o_2 playModifier = w.n_2.g(f2_2.l(base, 40), colors.action, k0.e_2.a);
             u2.r0_2 playPolicy = c0.o_2.d(x1.b_2.x, false);
             long playKey = composer.T;
             int playKeyHash = (int) (playKey ^ playKey >>> 32);
@@ -683,7 +696,7 @@ public abstract class HomeComponents {
             g1.r_2.I(composer, setLocals, playLocals);
             r.h0_2.I(playKeyHash, composer, setKeyHash, composer, updateKeyHash);
             g1.r_2.I(composer, setModifier, playMaterialized);
-            ie.b_2.b(390, colors.K, composer, f2_2.l(base, 17));
+            ie.b_2.b(390, colors.onAction, composer, f2_2.l(base, 17));
             composer.q(true);
             composer.q(true);
         } else {
@@ -695,7 +708,7 @@ public abstract class HomeComponents {
         }
     }
 
-    public static final void showContinueSection(List games, ig.l_2 onPlay, g1.i0_2 composer, int changed) {
+    public static final void showContinueSection(List games, kotlin.jvm.functions.Function1 onPlay, g1.i0_2 composer, int changed) {
         composer.h0(-819518157);
         int dirty = changed | (composer.h(games) ? 4 : 2) | (composer.h(onPlay) ? 32 : 16);
         if (composer.X(dirty & 1, (dirty & 0x13) != 18)) {
@@ -707,7 +720,7 @@ public abstract class HomeComponents {
             Iterator iterator = games.iterator();
             while (iterator.hasNext()) {
                 Object game = iterator.next();
-                if (seenIds.add(((l_2) game).a)) {
+                if (seenIds.add(((HomePlayedGame) game).id)) {
                     uniqueGames.add(game);
                 }
             }
@@ -733,10 +746,20 @@ public abstract class HomeComponents {
             g1.r_2.I(composer, w2.g_2.g, keyHashValue);
             g1.r_2.E(composer, w2.g_2.h);
             g1.r_2.I(composer, w2.g_2.d, materialized);
-            c7_2.b(y8.r_2.O(R.string.home_continue_eyebrow, composer), null, ((mb.a_2) composer.j(mb.f_2.a)).e,
-                    null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((mb.h_2) composer.j(mb.f_2.e)).e,
+            c7_2.b(y8.r_2.O(R.string.home_continue_eyebrow, composer), null, ((app.theme.NeonColors) composer.j(app.theme.NeonLocals.LocalNeonColors)).textPrimary,
+                    null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((app.theme.NeonTypography) composer.j(app.theme.NeonLocals.LocalNeonTypography)).titleMedium,
                     composer, 0, 0, 131066);
-            c0.b_2.a(f2_2.e(base, 1.0F), null, q1.i_2.d(-398092801, new fc.n_2(recentGames, onPlay, 1), composer),
+            c0.b_2.a(f2_2.e(base, 1.0F), null, q1.i_2.d(-398092801, (ig.q_2) (boxScope, rowComposer, rowChanged) -> {
+                // The recent games in one row of continue cards, 280 wide: HomeContent's card width cap (the
+                // plain UI measures no box, so the width is not taken from the constraints).
+                xa.m_2.d(f2_2.e(x1.l_2.b, 1.0F), null, null, c0.g_2.g(10), null, null, true, null,
+                        (ig.l_2) listScope -> {
+                            ((e0.h_2) listScope).p(recentGames.size(), null, null, new q1.d_2(
+                                    new CarouselItemsContent(recentGames, onPlay, 280.0F, 1), true, -203689802));
+                            return tf.x_2.a;
+                        }, (g1.i0_2) rowComposer, 6, 494);
+                return tf.x_2.a;
+            }, composer),
                     composer, 3078, 6);
             composer.q(true);
         } else {
@@ -754,28 +777,31 @@ public abstract class HomeComponents {
         // Only title has a slot (bits 4–6). 0x11 checks bit 0 and title's low bit, and 16 means
         // title is unchanged.
         if (composer.X(dirty & 1, (dirty & 0x11) != 16)) {
-            c7_2.b(title, null, ((mb.a_2) composer.j(mb.f_2.a)).e, null, 0L, null, 0L, null, null, 0L, 2, false, 2,
-                    0, null, ((mb.h_2) composer.j(mb.f_2.e)).e, composer, dirty >> 3 & 0xe, 24960, 110586);
+            c7_2.b(title, null, ((app.theme.NeonColors) composer.j(app.theme.NeonLocals.LocalNeonColors)).textPrimary, null, 0L, null, 0L, null, null, 0L, 2, false, 2,
+                    0, null, ((app.theme.NeonTypography) composer.j(app.theme.NeonLocals.LocalNeonTypography)).titleMedium, composer, dirty >> 3 & 0xe, 24960, 110586);
         } else {
             composer.a0();
         }
         u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new dc.g0_2(changed, 1, eyebrow, title);
+            scope.d = (ig.p_2) (c, i) -> {
+                showSectionHeader(eyebrow, title, (g1.i0_2) c, g1.r_2.K(changed | 1));
+                return tf.x_2.a;
+            };
         }
     }
 
-    public static final void showFeatureCard(ob.k_2 feature, ig.a_2 onClick, x1.o_2 modifier, g1.i0_2 composer,
+    public static final void showFeatureCard(app.game.CatalogGame feature, kotlin.jvm.functions.Function0 onClick, x1.o_2 modifier, g1.i0_2 composer,
             int changed) {
         composer.h0(34597103);
         int dirty = changed | (composer.h(feature) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.X(dirty & 1, (dirty & 0x93) != 146)) {
-            mb.a_2 colors = (mb.a_2) composer.j(mb.f_2.a);
+            app.theme.NeonColors colors = (app.theme.NeonColors) composer.j(app.theme.NeonLocals.LocalNeonColors);
             k0.d_2 shape = k0.e_2.a(18);
-            Iterable tags = feature.i;
-            String fallbackArtwork = feature.e;
-            String wideArtwork = feature.f;
-            long gameId = feature.a;
+            Iterable tags = feature.tags;
+            String fallbackArtwork = feature.iconUrl;
+            String wideArtwork = feature.portraitUrl;
+            long gameId = feature.id;
             // Each tag is mapped through R0, and empty results are dropped. If every tag maps to
             // an empty string, visibleTags is empty and the tag row is skipped.
             ArrayList trimmedTags = new ArrayList<>(uf.m_2.c0(tags, 10));
@@ -794,11 +820,11 @@ public abstract class HomeComponents {
             }
             List visibleTags = uf.l_2.H0(uf.l_2.K0(nonBlankTags));
             x1.o_2 cardModifier = w.n_2.l(w.n_2.i(w.n_2.g(b2.g_2.b(x2.f0_2.v(modifier, "home-feature-" + gameId),
-                    shape), colors.b, e2.f0_2.b), 1, colors.r_3, shape), false, null, new e3.j(0), onClick, 11);
+                    shape), colors.surface, e2.f0_2.b), 1, colors.edgeSubtle, shape), false, null, new e3.j(0), onClick, 11);
             boolean featureChanged = composer.h(feature);
             Object cachedSemantics = composer.S();
             if (featureChanged || cachedSemantics == g1.l_2.a) {
-                cachedSemantics = new b0_2(feature, 0);
+                cachedSemantics = new PromotionSemantics(feature, 0);
                 composer.p0(cachedSemantics);
             }
             x1.o_2 semanticsModifier = e3.q_2.b(cardModifier, false, (ig.l_2) cachedSemantics);
@@ -845,16 +871,16 @@ public abstract class HomeComponents {
             g1.r_2.I(composer, setLocals, artworkLocals);
             r.h0_2.I(artworkKeyHash, composer, setKeyHash, composer, updateKeyHash);
             g1.r_2.I(composer, setModifier, artworkMaterialized);
-            String preferredArtwork = feature.g;
+            String preferredArtwork = feature.landscapeUrl;
             // Artwork preference is g, then f, then e. With g null and f set, f is used even when
             // e is also set.
             String artwork = preferredArtwork == null ? wideArtwork == null ? fallbackArtwork : wideArtwork
                     : preferredArtwork;
-            List artworkFallbacks = feature.b(artwork);
+            List artworkFallbacks = feature.getArtworkUrls(artwork);
             app.artwork2.ArtworkUi.ArtworkImage(artwork, String.valueOf(gameId), x2.f0_2.v(f2_2.e(base, 1.0F), "home-feature-artwork-" + gameId),
                     null, null, true, false, artworkFallbacks, composer, 196608, 88);
-            // The premium badge is drawn only when oa.g_2.r(feature) is true.
-            if (oa.g_2.r(feature)) {
+            // The premium badge is drawn only when oa.GameAccess.isPremium(feature) is true.
+            if (oa.GameAccess.isPremium(feature)) {
                 composer.g0(2134426290);
                 String premiumLabel = y8.r_2.O(R.string.home_premium_badge, composer);
                 x1.g_2 topStart = x1.b_2.v;
@@ -881,8 +907,8 @@ public abstract class HomeComponents {
             g1.r_2.I(composer, setLocals, detailsLocals);
             r.h0_2.I(detailsKeyHash, composer, setKeyHash, composer, updateKeyHash);
             g1.r_2.I(composer, setModifier, detailsMaterialized);
-            c7_2.b(feature.b, null, colors.e, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((mb.h_2) composer.j(mb.f_2.e)).d, composer, 0, 0, 131066);
+            c7_2.b(feature.name, null, colors.textPrimary, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((app.theme.NeonTypography) composer.j(app.theme.NeonLocals.LocalNeonTypography)).titleLarge, composer, 0, 0, 131066);
             if (!visibleTags.isEmpty()) {
                 composer.g0(-488500386);
                 x1.o_2 tagsModifier = x2.f0_2.v(f2_2.e(base, 1.0F), "home-feature-tags-" + gameId);
@@ -895,7 +921,7 @@ public abstract class HomeComponents {
                 composer.q(false);
             }
             c0.b_2.c(f2_2.e(base, 1.0F), c0.g_2.e, c0.g_2.g(8), x1.b_2.D, 0, 0,
-                    q1.i_2.d(1699860798, new sb.y_2(feature, colors, 1), composer), composer, 1576374, 48);
+                    q1.i_2.d(1699860798, new app.detail.HomeFeatureContent(feature, colors, 1), composer), composer, 1576374, 48);
             composer.q(true);
             composer.q(true);
         } else {
@@ -907,23 +933,23 @@ public abstract class HomeComponents {
         }
     }
 
-    public static final void showGameCard(ob.j game, ig.a_2 onClick, x1.o_2 modifier, g1.i0_2 composer,
+    public static final void showGameCard(app.game.CatalogBanner game, kotlin.jvm.functions.Function0 onClick, x1.o_2 modifier, g1.i0_2 composer,
             int changed) {
         composer.h0(1505211854);
         int dirty = changed | (composer.h(game) ? 4 : 2) | (composer.h(onClick) ? 32 : 16)
                 | (composer.f(modifier) ? 256 : 128);
         if (composer.X(dirty & 1, (dirty & 0x93) != 146)) {
-            mb.a_2 colors = (mb.a_2) composer.j(mb.f_2.a);
+            app.theme.NeonColors colors = (app.theme.NeonColors) composer.j(app.theme.NeonLocals.LocalNeonColors);
             k0.d_2 shape = k0.e_2.a(20);
             x1.o_2 clickable = w.n_2.l(b2.g_2.b(modifier, shape), false, null, new e3.j(0), onClick, 11);
             boolean gameChanged = composer.h(game);
             Object cachedSemantics = composer.S();
             if (gameChanged || cachedSemantics == g1.l_2.a) {
-                cachedSemantics = new sb.v0_2(9, game);
+                cachedSemantics = new app.detail.PlaybackHandler(9, game);
                 composer.p0(cachedSemantics);
             }
-            app.avatars.UiComponentsKt.tintedSurface(e3.q_2.b(clickable, false, (ig.l_2) cachedSemantics), shape, colors.b, 0L, colors.r_3, null,
-                    null, q1.i_2.d(1884597756, new cb.x_2(game, colors, onClick, 12), composer), composer, 12582912,
+            app.avatars.UiComponentsKt.tintedSurface(e3.q_2.b(clickable, false, (ig.l_2) cachedSemantics), shape, colors.surface, 0L, colors.edgeSubtle, null,
+                    null, q1.i_2.d(1884597756, new app.navigation.ScreenLambda2(game, colors, onClick, 12), composer), composer, 12582912,
                     104);
         } else {
             composer.a0();
@@ -936,13 +962,13 @@ public abstract class HomeComponents {
 
     /**
      * The scrolling home list. It takes the first non-empty banner and category sections, keeps
-     * every non-empty shelf, expands shelves into rows, and hands all of it to r_2.
+     * every non-empty shelf, expands shelves into rows, and hands all of it to HomeScreenContent.
      */
-    public static final void showHomeLayout(p0_2 content, Integer remainingMinutes, k_2 layout,
-            ig.l_2 onGameClick, ig.a_2 onMembershipClick, ig.a_2 onPlayTimeClick, ig.a_2 onSearchClick,
-            ig.p_2 onCategoryClick, ig.a_2 onRetry, ig.a_2 onBannerClick, ob.f_2 account, boolean isTv,
-            float bottomInset, boolean isRefreshing, e0.w_2 listState, List promotions, ig.l_2 onPromotionClick,
-            ig.l_2 onPromotionImpression, ig.l_2 onPromotionImageFailed, long promotionVersion, g1.i0_2 composer,
+    public static final void showHomeLayout(HomeContent2 content, Integer remainingMinutes, HomeLayoutSpec layout,
+            kotlin.jvm.functions.Function1 onGameClick, kotlin.jvm.functions.Function0 onMembershipClick, kotlin.jvm.functions.Function0 onPlayTimeClick, kotlin.jvm.functions.Function0 onSearchClick,
+            kotlin.jvm.functions.Function2 onCategoryClick, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onBannerClick, app.game.AccountSession account, boolean isTv,
+            float bottomInset, boolean isRefreshing, e0.w_2 listState, List promotions, kotlin.jvm.functions.Function1 onPromotionClick,
+            kotlin.jvm.functions.Function1 onPromotionImpression, kotlin.jvm.functions.Function1 onPromotionImageFailed, long promotionVersion, g1.i0_2 composer,
             int changed) {
         composer.h0(-948491968);
         int dirty = changed | (composer.f(content) ? 4 : 2) | (composer.f(remainingMinutes) ? 32 : 16)
@@ -962,10 +988,10 @@ public abstract class HomeComponents {
         // 0x12492493 keeps bit 0 and the low bit of all ten slots, and 306783378 (0x12492492)
         // means all ten are unchanged. The body runs unless both words are in that state.
         if (composer.X(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x12492493) != 306783378)) {
-            Iterable sections = content.a;
+            Iterable sections = content.sections;
             ArrayList bannerSections = new ArrayList<>();
             for (Object section : sections) {
-                if (section instanceof ob.q_2) {
+                if (section instanceof app.game.Carousel) {
                     bannerSections.add(section);
                 }
             }
@@ -981,8 +1007,8 @@ public abstract class HomeComponents {
                 }
                 foundBanner = bannerSections.get(bannerIndex);
                 bannerIndex++;
-            } while (((ob.q_2) foundBanner).d.isEmpty());
-            ob.q_2 bannerSection = (ob.q_2) foundBanner;
+            } while (((app.game.Carousel) foundBanner).items.isEmpty());
+            app.game.Carousel bannerSection = (app.game.Carousel) foundBanner;
             ArrayList categorySections = new ArrayList<>();
             for (Object section : sections) {
                 if (section instanceof app.game.Tags) {
@@ -1005,7 +1031,7 @@ public abstract class HomeComponents {
             app.game.Tags categorySection = (app.game.Tags) foundCategory;
             ArrayList shelfSections = new ArrayList<>();
             for (Object section : sections) {
-                if (section instanceof ob.r_2) {
+                if (section instanceof app.game.Games) {
                     shelfSections.add(section);
                 }
             }
@@ -1016,7 +1042,7 @@ public abstract class HomeComponents {
                 Object section = shelfSections.get(shelfSectionIndex);
                 shelfSectionIndex++;
                 // Unlike banners and categories, every shelf that has games is kept, in order.
-                if (!((ob.r_2) section).d.isEmpty()) {
+                if (!((app.game.Games) section).games.isEmpty()) {
                     shelves.add(section);
                 }
             }
@@ -1030,21 +1056,20 @@ public abstract class HomeComponents {
                 while (shelfIndex < shelfCount) {
                     Object next = shelves.get(shelfIndex);
                     shelfIndex++;
-                    ob.r_2 shelf = (ob.r_2) next;
-                    ArrayList shelfGames = shelf.d;
+                    app.game.Games shelf = (app.game.Games) next;
+                    ArrayList shelfGames = shelf.games;
                     List shelfRows;
                     if (shelfGames.isEmpty()) {
                         shelfRows = uf.q_2.t;
                     } else {
-                        String style = shelf.c;
+                        String style = shelf.type;
                         int gameCount = shelfGames.size();
-                        float gridInit = j.a;
                         style.getClass();
                         // A shelf styled game_list_2, or one holding exactly one game, becomes one
-                        // d_2 row per game. Any other shelf becomes a single e_2 row for the whole
+                        // FeatureItem row per game. Any other shelf becomes a single ShelfItem row for the whole
                         // shelf. style.getClass() throws for a null style before the comparison.
                         if (!style.equals("game_list_2") && gameCount != 1) {
-                            shelfRows = lg.a_2.G(new e_2(shelf));
+                            shelfRows = lg.a_2.G(new ShelfItem(shelf));
                         } else {
                             int capacity = uf.m_2.c0(shelfGames, 10);
                             ArrayList itemRows = new ArrayList<>(capacity);
@@ -1053,8 +1078,8 @@ public abstract class HomeComponents {
                             while (itemIndex < itemCount) {
                                 Object item = shelfGames.get(itemIndex);
                                 itemIndex++;
-                                ob.k_2 game = (ob.k_2) item;
-                                itemRows.add(new d_2(shelf, game, false));
+                                app.game.CatalogGame game = (app.game.CatalogGame) item;
+                                itemRows.add(new FeatureItem(shelf, game, false));
                             }
                             shelfRows = itemRows;
                         }
@@ -1078,9 +1103,9 @@ public abstract class HomeComponents {
                         lg.a_2.W();
                         throw null;
                     }
-                    f_2 row = (f_2) next;
-                    if (row instanceof d_2) {
-                        d_2 itemRow = (d_2) row;
+                    HomeItem row = (HomeItem) next;
+                    if (row instanceof FeatureItem) {
+                        FeatureItem itemRow = (FeatureItem) row;
                         boolean followsItem;
                         // This looks at the unmarked row just before the current one, even across
                         // shelf boundaries. Take shelf A styled game_list_2 with two games,
@@ -1089,7 +1114,7 @@ public abstract class HomeComponents {
                         // nextPosition below.
                         if (position > 0) {
                             position--;
-                            if (rows.get(position) instanceof d_2) {
+                            if (rows.get(position) instanceof FeatureItem) {
                                 followsItem = true;
                             } else {
                                 followsItem = false;
@@ -1097,10 +1122,10 @@ public abstract class HomeComponents {
                         } else {
                             followsItem = false;
                         }
-                        ob.r_2 rowShelf = itemRow.a;
-                        ob.k_2 rowGame = itemRow.b;
+                        app.game.Games rowShelf = itemRow.section;
+                        app.game.CatalogGame rowGame = itemRow.game;
                         rowGame.getClass();
-                        row = new d_2(rowShelf, rowGame, followsItem);
+                        row = new FeatureItem(rowShelf, rowGame, followsItem);
                     }
                     markedRows.add(row);
                     position = nextPosition;
@@ -1111,21 +1136,21 @@ public abstract class HomeComponents {
             qg.n_2 shelfSequence = new qg.n_2(3, shelves);
             Object cachedSelector = composer.S();
             if (cachedSelector == empty) {
-                cachedSelector = new u.u1(16);
+                cachedSelector = (ig.l_2) shelf -> ((app.game.Games) shelf).games;
                 composer.p0(cachedSelector);
             }
             ig.l_2 selector = (ig.l_2) cachedSelector;
             selector.getClass();
             qg.o_2 sequenceInit = qg.o_2.A;
-            ob.k_2 featuredGame = (ob.k_2) qg.m_2.S(new qg.j(shelfSequence, selector, 0));
-            x1.o_2 listModifier = x2.f0_2.v(f2_2.c, "home-layout-" + layout.a.name());
+            app.game.CatalogGame featuredGame = (app.game.CatalogGame) qg.m_2.S(kotlin.sequences.SequencesKt.flatMapIterable(shelfSequence, selector));
+            x1.o_2 listModifier = x2.f0_2.v(f2_2.c, "home-layout-" + layout.widthClass.name());
             v1_2 padding = contentPadding(layout, bottomInset, composer);
             c0.r0_2 arrangementInit = c0.g_2.a;
             c0.e_2 spacing = c0.g_2.g(HomeComponents.sectionSpacing);
             // Each masked test reads one slot as changed. For example, (dirty & 0xe000) == 16384
             // is onMembershipClick and (dirtyExtra & 0x1c00) == 2048 is isRefreshing. The h calls
-            // cover the values derived above. Any parameter captured by r_2 must appear in this
-            // list, or the cached r_2 keeps an old copy of it.
+            // cover the values derived above. Any parameter captured by HomeScreenContent must appear in this
+            // list, or the cached HomeScreenContent keeps an old copy of it.
             boolean contentChanged = (0xe000 & dirty) == 16384 | (dirty & 0x380) == 256
                     | (0x70000 & dirty) == 131072 | (dirty & 0x380000) == 1048576 | (dirtyExtra & 0x1c00) == 2048
                     | (dirty & 0xe) == 4 | (dirty & 0x70000000) == 536870912 | (dirtyExtra & 0x70) == 32
@@ -1137,7 +1162,7 @@ public abstract class HomeComponents {
                     | composer.h(rows) | composer.h(featuredGame);
             Object cachedContent = composer.S();
             if (contentChanged || cachedContent == empty) {
-                r_2 listContent = new r_2(isRefreshing, content, account, remainingMinutes, bannerSection, promotions,
+                HomeScreenContent listContent = new HomeScreenContent(isRefreshing, content, account, remainingMinutes, bannerSection, promotions,
                         categorySection, shelves, rows, featuredGame, layout, onMembershipClick, onPlayTimeClick,
                         onSearchClick, onBannerClick, isTv, onRetry, onGameClick, onPromotionClick,
                         onPromotionImpression, onPromotionImageFailed, promotionVersion, onCategoryClick);
@@ -1158,7 +1183,7 @@ public abstract class HomeComponents {
         }
     }
 
-    public static final void showErrorState(int messageRes, int changed, g1.i0_2 composer, ig.a_2 onRetry,
+    public static final void showErrorState(int messageRes, int changed, g1.i0_2 composer, kotlin.jvm.functions.Function0 onRetry,
             x1.o_2 modifier) {
         composer.h0(687294465);
         int dirty = (composer.d(messageRes) ? 4 : 2) | changed | (composer.h(onRetry) ? 32 : 16)
@@ -1173,11 +1198,14 @@ public abstract class HomeComponents {
         }
         u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.review.SwitchAction(messageRes, changed, 7, onRetry, modifier);
+            scope.d = (ig.p_2) (c, i) -> {
+                showErrorState(messageRes, g1.r_2.K(changed | 1), (g1.i0_2) c, onRetry, modifier);
+                return tf.x_2.a;
+            };
         }
     }
 
-    public static final void showShelfItem(d_2 item, ig.l_2 onPlay, g1.i0_2 composer, int changed) {
+    public static final void showShelfItem(FeatureItem item, kotlin.jvm.functions.Function1 onPlay, g1.i0_2 composer, int changed) {
         composer.h0(1246275331);
         int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.h(onPlay) ? 32 : 16);
         if (composer.X(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1204,22 +1232,22 @@ public abstract class HomeComponents {
             g1.r_2.I(composer, w2.g_2.d, materialized);
             // item.c is the flag set in showHomeLayout for a game row that directly follows
             // another game row.
-            boolean showDivider = item.c;
-            ob.r_2 shelf = item.a;
+            boolean showDivider = item.showDivider;
+            app.game.Games shelf = item.section;
             if (showDivider) {
                 composer.g0(2105778326);
                 c0.o_2.a(w.n_2.g(f2_2.g(f2_2.e(base, 1.0F), 1),
-                        e2.y_2.b(0.12F, ((mb.a_2) composer.j(mb.f_2.a)).r_3), e2.f0_2.b), composer, 0);
+                        e2.y_2.b(0.12F, ((app.theme.NeonColors) composer.j(app.theme.NeonLocals.LocalNeonColors)).edgeSubtle), e2.f0_2.b), composer, 0);
                 composer.q(false);
             } else {
                 composer.g0(2105992629);
                 composer.q(false);
             }
-            if (!rg.k_2.z0(shelf.b)) {
+            if (!rg.k_2.z0(shelf.title)) {
                 composer.g0(2106042322);
-                String shelfTitle = shelf.b;
-                long titleColor = ((mb.a_2) composer.j(mb.f_2.a)).e;
-                h3.p0_2 titleStyle = ((mb.h_2) composer.j(mb.f_2.e)).e;
+                String shelfTitle = shelf.title;
+                long titleColor = ((app.theme.NeonColors) composer.j(app.theme.NeonLocals.LocalNeonColors)).textPrimary;
+                h3.p0_2 titleStyle = ((app.theme.NeonTypography) composer.j(app.theme.NeonLocals.LocalNeonTypography)).titleMedium;
                 c7_2.b(shelfTitle, null, titleColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 0, 0, 131066);
                 composer.q(false);
@@ -1227,13 +1255,13 @@ public abstract class HomeComponents {
                 composer.g0(2106168213);
                 composer.q(false);
             }
-            ob.k_2 game = item.b;
+            app.game.CatalogGame game = item.game;
             // The click lambda captures both item and onPlay. It is rebuilt when the item slot
             // (bits 1–3 equal to 4) or the onPlay slot (bits 4–6 equal to 32) reads changed.
             boolean clickChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
             Object cachedClick = composer.S();
             if (clickChanged || cachedClick == g1.l_2.a) {
-                cachedClick = new q0.d_2(21, onPlay, item);
+                cachedClick = (ig.a_2) () -> onPlay.invoke(item.game.id);
                 composer.p0(cachedClick);
             }
             showFeatureCard(game, (ig.a_2) cachedClick, f2_2.e(base, 1.0F), composer, 384);
@@ -1247,7 +1275,7 @@ public abstract class HomeComponents {
         }
     }
 
-    public static final void showLoadingState(k_2 layout, float bottomInset, ig.a_2 onRetry, g1.i0_2 composer,
+    public static final void showLoadingState(HomeLayoutSpec layout, float bottomInset, kotlin.jvm.functions.Function0 onRetry, g1.i0_2 composer,
             int changed) {
         composer.h0(-2042425069);
         int dirty = changed | (composer.f(layout) ? 4 : 2) | (composer.c(bottomInset) ? 32 : 16)
@@ -1259,7 +1287,10 @@ public abstract class HomeComponents {
             Object cachedSemantics = composer.S();
             g1.e_2 empty = g1.l_2.a;
             if (labelChanged || cachedSemantics == empty) {
-                cachedSemantics = new w1_2(loadingLabel, 6);
+                cachedSemantics = (ig.l_2) semantics -> {
+                    e3.y_2.d((e3.a0_2) semantics, loadingLabel);
+                    return tf.x_2.a;
+                };
                 composer.p0(cachedSemantics);
             }
             x1.o_2 listModifier = e3.q_2.b(fillMax, false, (ig.l_2) cachedSemantics);
@@ -1271,7 +1302,7 @@ public abstract class HomeComponents {
             boolean contentChanged = (dirty & 0xe) == 4 | composer.f(loadingLabel) | (dirty & 0x380) == 256;
             Object cachedContent = composer.S();
             if (contentChanged || cachedContent == empty) {
-                cachedContent = new l0.z0(layout, loadingLabel, onRetry, 14);
+                cachedContent = new app.dispatch2.LambdaDispatcher(layout, loadingLabel, onRetry, 14);
                 composer.p0(cachedContent);
             }
             xa.m_2.c(listModifier, null, padding, spacing, null, null, false, null, (ig.l_2) cachedContent, composer,
@@ -1281,11 +1312,14 @@ public abstract class HomeComponents {
         }
         u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new i6_2(layout, bottomInset, onRetry, changed, 2);
+            scope.d = (ig.p_2) (c, i) -> {
+                showLoadingState(layout, bottomInset, onRetry, (g1.i0_2) c, g1.r_2.K(changed | 1));
+                return tf.x_2.a;
+            };
         }
     }
 
-    public static final void showErrorMessage(int titleRes, int messageRes, ig.a_2 onRetry, x1.o_2 modifier,
+    public static final void showErrorMessage(int titleRes, int messageRes, kotlin.jvm.functions.Function0 onRetry, x1.o_2 modifier,
             g1.i0_2 composer, int changed) {
         composer.h0(-458696481);
         int dirty;
@@ -1327,16 +1361,16 @@ public abstract class HomeComponents {
             g1.r_2.E(composer, w2.g_2.h);
             g1.r_2.I(composer, w2.g_2.d, materialized);
             String title = y8.r_2.O(titleRes, composer);
-            s2_2 colorScheme = mb.f_2.a;
-            long titleColor = ((mb.a_2) composer.j(colorScheme)).e;
-            s2_2 typography = mb.f_2.e;
+            s2_2 colorScheme = app.theme.NeonLocals.LocalNeonColors;
+            long titleColor = ((app.theme.NeonColors) composer.j(colorScheme)).textPrimary;
+            s2_2 typography = app.theme.NeonLocals.LocalNeonTypography;
             c7_2.b(title, null, titleColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((mb.h_2) composer.j(typography)).d, composer, 0, 0, 131066);
-            c7_2.b(y8.r_2.O(messageRes, composer), null, ((mb.a_2) composer.j(colorScheme)).f, null, 0L, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, ((mb.h_2) composer.j(typography)).g, composer, 0, 0, 131066);
+                    ((app.theme.NeonTypography) composer.j(typography)).titleLarge, composer, 0, 0, 131066);
+            c7_2.b(y8.r_2.O(messageRes, composer), null, ((app.theme.NeonColors) composer.j(colorScheme)).textSecondary, null, 0L, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, ((app.theme.NeonTypography) composer.j(typography)).bodyLarge, composer, 0, 0, 131066);
             // dirty >> 6 & 0xe brings onRetry's slot from bits 7–9 down to 1–3, its first-argument
             // position in kb.b_2.a.
-            app.avatars.UiComponentsKt.premiumButton(onRetry, null, false, null, null, a_2.c, composer, dirty >> 6 & 0xe | 0x30000, 30);
+            app.avatars.UiComponentsKt.premiumButton(onRetry, null, false, null, null, PromotionCard.contentLambda3, composer, dirty >> 6 & 0xe | 0x30000, 30);
             composer.q(true);
         } else {
             composer.a0();
@@ -1347,18 +1381,18 @@ public abstract class HomeComponents {
         }
     }
 
-    public static final void MembershipCard(int remainingMinutes, k2_2 membership, ig.a_2 onClick,
+    public static final void MembershipCard(int remainingMinutes, app.game.MembershipTier membership, kotlin.jvm.functions.Function0 onClick,
             g1.i0_2 composer, int changed) {
         composer.h0(135988107);
         int dirty = (composer.d(remainingMinutes) ? 4 : 2) | changed
                 | (composer.d(membership == null ? -1 : membership.ordinal()) ? 32 : 16)
                 | (composer.h(onClick) ? 256 : 128);
         if (composer.X(dirty & 1, (dirty & 0x93) != 146)) {
-            mb.a_2 colors = (mb.a_2) composer.j(mb.f_2.a);
+            app.theme.NeonColors colors = (app.theme.NeonColors) composer.j(app.theme.NeonLocals.LocalNeonColors);
             boolean isMember;
             // Only VIP and SVIP count as members. Any other value, including null, shows the
             // remaining minutes instead.
-            if (membership != k2_2.VIP && membership != k2_2.SVIP) {
+            if (membership != app.game.MembershipTier.VIP && membership != app.game.MembershipTier.SVIP) {
                 isMember = false;
             } else {
                 isMember = true;
@@ -1380,14 +1414,17 @@ public abstract class HomeComponents {
                 caption = x7.h_2.d(composer, 1835566843, R.string.home_time_to_play_today, composer, false);
             }
             app.avatars.UiComponentsKt.premiumCard(x2.f0_2.v(f2_2.e(x1.l_2.b, 1.0F), "home-play-time"), false, true, onClick, k0.e_2.a(16),
-                    q1.i_2.d(-1324284347, new dc.t_2(colors, isMember, membership, headline, caption), composer),
+                    q1.i_2.d(-1324284347, new app.review.ReviewLambda(colors, isMember, membership, headline, caption), composer),
                     composer, 196614, 2);
         } else {
             composer.a0();
         }
         u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new bc.h_2(remainingMinutes, membership, onClick, changed);
+            scope.d = (ig.p_2) (c, i) -> {
+                MembershipCard(remainingMinutes, membership, onClick, (g1.i0_2) c, g1.r_2.K(changed | 1));
+                return tf.x_2.a;
+            };
         }
     }
 
@@ -1396,9 +1433,9 @@ public abstract class HomeComponents {
      * audience used to filter promotions, wires the view-model callbacks, and delegates to
      * showHomeContent.
      */
-    public static final void showHomeScreen(HomeViewModel2 viewModel, ig.l_2 onGameClick, ig.a_2 onMembershipClick,
-            ig.a_2 onPlayTimeClick, ig.a_2 onSearchClick, ig.p_2 onCategoryClick, float bottomInset,
-            t3.f_2 screenWidth, t3.f_2 screenHeight, ig.a_2 onBannerClick, ob.f_2 account, boolean isTv,
+    public static final void showHomeScreen(HomeViewModel2 viewModel, kotlin.jvm.functions.Function1 onGameClick, kotlin.jvm.functions.Function0 onMembershipClick,
+            kotlin.jvm.functions.Function0 onPlayTimeClick, kotlin.jvm.functions.Function0 onSearchClick, kotlin.jvm.functions.Function2 onCategoryClick, float bottomInset,
+            t3.f_2 screenWidth, t3.f_2 screenHeight, kotlin.jvm.functions.Function0 onBannerClick, app.game.AccountSession account, boolean isTv,
             e0.w_2 listState, g1.i0_2 composer, int changed) {
         // getClass() on these four arguments throws NullPointerException for null before anything
         // is composed.
@@ -1443,25 +1480,25 @@ public abstract class HomeComponents {
                     : configuration.locale).toLanguageTag();
             String accountKey;
             if (account != null) {
-                String accountId = account.a;
-                String accountSuffix = account.u;
+                String accountId = account.userId;
+                String accountSuffix = account.localLoginId;
                 // accountKey is id:suffix, with an empty suffix when u is null, so id 42 with no
                 // suffix gives 42:.
                 accountKey = x7.h_2.i(accountId, ":", accountSuffix == null ? "" : accountSuffix);
             } else {
                 accountKey = null;
             }
-            ob.r2_2 region;
-            ob.v_2 brand;
-            // Falls back to the default ob.v_2 constant when there is no account, region or brand.
-            if (account == null || (region = account.v) == null || (brand = region.a) == null) {
-                brand = ob.v_2.STARPARKS;
+            app.game.RegionPreference region;
+            app.game.Region brand;
+            // Falls back to the default app.game.Region constant when there is no account, region or brand.
+            if (account == null || (region = account.regionPreference) == null || (brand = region.region) == null) {
+                brand = app.game.Region.STARPARKS;
             }
             String countryCode;
             if (account != null) {
-                ob.r2_2 accountRegion = account.v;
+                app.game.RegionPreference accountRegion = account.regionPreference;
                 if (accountRegion != null) {
-                    countryCode = accountRegion.c;
+                    countryCode = accountRegion.countryCode;
                     if (countryCode != null) {
                         // Country codes must be exactly two uppercase ASCII letters. US passes,
                         // while us, USA and U1 become null. The pattern is compiled on every pass.
@@ -1482,23 +1519,22 @@ public abstract class HomeComponents {
             languageTag.getClass();
             // audience changes whenever the account, brand, country or language does. That
             // restarts the audience effect and rebuilds the promotion click handler.
-            hc_2 audience = new hc_2(accountKey, brand, countryCode, languageTag);
+            app.network.HomePromotionAudience audience = new app.network.HomePromotionAudience(accountKey, brand, countryCode, languageTag);
             boolean audienceChanged = composer.h(viewModel) | composer.h(audience);
             Object cachedAudienceEffect = composer.S();
             if (audienceChanged || cachedAudienceEffect == empty) {
-                cachedAudienceEffect = new i0_2(viewModel, audience, null, 0);
+                cachedAudienceEffect = new HomeSetupCoroutine(viewModel, audience, null, 0);
                 composer.p0(cachedAudienceEffect);
             }
             g1.r_2.h(viewModel, audience, (ig.p_2) cachedAudienceEffect, composer);
             boolean contextChanged = composer.f(context);
             Object cachedLauncher = composer.S();
             if (contextChanged || cachedLauncher == empty) {
-                j0_2 launcherInit = j0_2.A;
-                sb.m_2 launcherFactory = new sb.m_2(11, context);
-                cachedLauncher = new c1_2(launcherFactory);
+                app.detail.DispatchLambda launcherFactory = new app.detail.DispatchLambda(11, context);
+                cachedLauncher = new TimestampTracker(launcherFactory);
                 composer.p0(cachedLauncher);
             }
-            c1_2 launcher = (c1_2) cachedLauncher;
+            TimestampTracker launcher = (TimestampTracker) cachedLauncher;
             boolean promotionClickChanged = composer.h(viewModel) | composer.h(audience) | composer.h(launcher)
                     | composer.h(context);
             Object cachedPromotionClick = composer.S();
@@ -1512,7 +1548,10 @@ public abstract class HomeComponents {
             boolean resumeChanged = composer.h(viewModel);
             Object cachedResume = composer.S();
             if (resumeChanged || cachedResume == empty) {
-                cachedResume = new v0.u_2(4, viewModel);
+                cachedResume = (ig.a_2) () -> {
+                    viewModel.maybeRefresh();
+                    return tf.x_2.a;
+                };
                 composer.p0(cachedResume);
             }
             a.a_2.b(onResumeEvent, null, (ig.a_2) cachedResume, composer, 6);
@@ -1523,7 +1562,7 @@ public abstract class HomeComponents {
                 composer.p0(cachedLifecycleEffect);
             }
             g1.r_2.g(composer, (ig.p_2) cachedLifecycleEffect, viewModel);
-            t0_2 state = (t0_2) uiState.getValue();
+            ProfileState state = (ProfileState) uiState.getValue();
             boolean isRefreshing = (Boolean) y8.r_2.o(viewModel.loadingFlow, composer, 0, 7).getValue();
             Integer remainingMinutes = (Integer) remainingMinutesState.getValue();
             boolean retryChanged = composer.h(viewModel);
@@ -1586,7 +1625,7 @@ public abstract class HomeComponents {
         }
         u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new x_2(viewModel, onGameClick, onMembershipClick, onPlayTimeClick, onSearchClick,
+            scope.d = new ScreenContent(viewModel, onGameClick, onMembershipClick, onPlayTimeClick, onSearchClick,
                     onCategoryClick, bottomInset, screenWidth, screenHeight, onBannerClick, account, isTv, listState,
                     changed);
         }
@@ -1612,7 +1651,7 @@ public abstract class HomeComponents {
             if (modifierDefault != 0) {
                 badgeModifier = x1.l_2.b;
             }
-            mb.a_2 colors = (mb.a_2) composer.j(mb.f_2.a);
+            app.theme.NeonColors colors = (app.theme.NeonColors) composer.j(app.theme.NeonLocals.LocalNeonColors);
             String description;
             // A score of 0 or below counts as unrated. The description switches to the unrated
             // string, the text to an em dash, and the colour to f.
@@ -1628,10 +1667,10 @@ public abstract class HomeComponents {
             // Compact uses colour b at 0.96 with 14/16 text and 7 horizontal padding. Otherwise
             // the badge uses colour h at 0.08 with 18/20 text and 9 horizontal padding.
             if (compact) {
-                baseColor = colors.b;
+                baseColor = colors.surface;
                 alpha = 0.96F;
             } else {
-                baseColor = colors.h;
+                baseColor = colors.primary;
                 alpha = 0.08F;
             }
             long background = e2.y_2.b(alpha, baseColor);
@@ -1640,7 +1679,10 @@ public abstract class HomeComponents {
             boolean descriptionChanged = composer.f(description);
             Object cachedSemantics = composer.S();
             if (descriptionChanged || cachedSemantics == g1.l_2.a) {
-                cachedSemantics = new w1_2(description, 5);
+                cachedSemantics = (ig.l_2) semantics -> {
+                    e3.y_2.d((e3.a0_2) semantics, description);
+                    return tf.x_2.a;
+                };
                 composer.p0(cachedSemantics);
             }
             x1.o_2 paddedModifier = c0.b_2.D(e3.q_2.a(backgroundModifier, (ig.l_2) cachedSemantics),
@@ -1672,14 +1714,14 @@ public abstract class HomeComponents {
             if (positiveScore == null || (scoreText = String.valueOf(positiveScore.intValue())) == null) {
                 scoreText = "\u2014";
             }
-            long scoreColor = score > 0 ? colors.h : colors.f;
-            s2_2 typography = mb.f_2.e;
-            h3.p0_2 scoreStyle = h3.p0_2.a(((mb.h_2) composer.j(typography)).f, 0L, xa.b0_2.C(compact ? 14 : 18),
+            long scoreColor = score > 0 ? colors.primary : colors.textSecondary;
+            s2_2 typography = app.theme.NeonLocals.LocalNeonTypography;
+            h3.p0_2 scoreStyle = h3.p0_2.a(((app.theme.NeonTypography) composer.j(typography)).titleSmall, 0L, xa.b0_2.C(compact ? 14 : 18),
                     null, null, 0L, xa.b0_2.C(compact ? 16 : 20), null, 16646141);
             c7_2.b(scoreText, null, scoreColor, null, 0L, l3.u_2.A, 0L, null, null, 0L, 0, false, 0, 0, null,
                     scoreStyle, composer, 1572864, 0, 131002);
-            long labelColor = colors.f;
-            h3.p0_2 labelBase = ((mb.h_2) composer.j(typography)).l;
+            long labelColor = colors.textSecondary;
+            h3.p0_2 labelBase = ((app.theme.NeonTypography) composer.j(typography)).labelSmall;
             long labelSize = compact ? xa.b0_2.C(8) : xa.b0_2.C(9);
             long labelLineHeight = xa.b0_2.C(12);
             c7_2.b("ZEST", null, labelColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1697,13 +1739,13 @@ public abstract class HomeComponents {
 
     /**
      * Works out the window size class and fold posture from the current window, then passes them
-     * with every other input to a0_2.
+     * with every other input to HomeContent.
      */
-    public static final void showHomeContent(t0_2 state, ig.l_2 onGameClick, ig.a_2 onMembershipClick,
-            ig.a_2 onPlayTimeClick, x1.o_2 modifier, ig.a_2 onRetry, ig.a_2 onSearchClick, ig.p_2 onCategoryClick,
+    public static final void showHomeContent(ProfileState state, kotlin.jvm.functions.Function1 onGameClick, kotlin.jvm.functions.Function0 onMembershipClick,
+            kotlin.jvm.functions.Function0 onPlayTimeClick, x1.o_2 modifier, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onSearchClick, kotlin.jvm.functions.Function2 onCategoryClick,
             float bottomInset, t3.f_2 screenWidth, t3.f_2 screenHeight, Integer remainingMinutes,
-            ig.a_2 onBannerClick, ob.f_2 account, boolean isTv, boolean isRefreshing, e0.w_2 listState,
-            List promotions, ig.l_2 onPromotionClick, ig.l_2 onPromotionImpression, ig.l_2 onPromotionImageFailed,
+            kotlin.jvm.functions.Function0 onBannerClick, app.game.AccountSession account, boolean isTv, boolean isRefreshing, e0.w_2 listState,
+            List promotions, kotlin.jvm.functions.Function1 onPromotionClick, kotlin.jvm.functions.Function1 onPromotionImpression, kotlin.jvm.functions.Function1 onPromotionImageFailed,
             long promotionVersion, g1.i0_2 composer, int changed, int changedExtra) {
         y9.b_2 landscape = y9.b_2.g;
         y9.b_2 portrait = y9.b_2.f;
@@ -1792,7 +1834,7 @@ public abstract class HomeComponents {
                 contentModifier = x1.l_2.b;
             }
             composer.r();
-            mb.a_2 colors = (mb.a_2) composer.j(mb.f_2.a);
+            app.theme.NeonColors colors = (app.theme.NeonColors) composer.j(app.theme.NeonLocals.LocalNeonColors);
             composer.g0(280825064);
             t3.c_2 density = (t3.c_2) composer.j(i1_2.h);
             x2.u1 windowInfo = (x2.u1) (p2_2) composer.j(i1_2.v);
@@ -1976,9 +2018,9 @@ public abstract class HomeComponents {
             t3.m_2 layoutDirection = (t3.m_2) composer.j(i1_2.n);
             t3.c_2 localDensity = (t3.c_2) composer.j(i1_2.h);
             float fontScale = localDensity.T();
-            c0.b_2.a(w.n_2.g(contentModifier.i(f2_2.c), colors.a, e2.f0_2.b), null,
+            c0.b_2.a(w.n_2.g(contentModifier.i(f2_2.c), colors.background, e2.f0_2.b), null,
                     q1.i_2.d(409115143,
-                            new a0_2(screenHeight, adaptiveInfo, screenWidth, systemBars, layoutDirection, fontScale,
+                            new HomeContent(screenHeight, adaptiveInfo, screenWidth, systemBars, layoutDirection, fontScale,
                                     state, bottomInset, onRetry, remainingMinutes, onGameClick, onMembershipClick,
                                     onPlayTimeClick, onSearchClick, onCategoryClick, onBannerClick, account,
                                     isRefreshing, isTv, listState, promotions, onPromotionClick, onPromotionImpression,
@@ -1990,7 +2032,7 @@ public abstract class HomeComponents {
         }
         u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new c0_2(state, onGameClick, onMembershipClick, onPlayTimeClick, contentModifier, onRetry,
+            scope.d = new HomeCarouselLambda(state, onGameClick, onMembershipClick, onPlayTimeClick, contentModifier, onRetry,
                     onSearchClick, onCategoryClick, bottomInset, screenWidth, screenHeight, remainingMinutes,
                     onBannerClick, account, isTv, isRefreshing, listState, promotions, onPromotionClick,
                     onPromotionImpression, onPromotionImageFailed, promotionVersion, changed, changedExtra);
@@ -2005,18 +2047,18 @@ public abstract class HomeComponents {
             Integer currentHour = Calendar.getInstance().get(11);
             Object cachedHourTicker = composer.S();
             if (cachedHourTicker == g1.l_2.a) {
-                cachedHourTicker = new fc.n0_2(2, 3, null);
+                cachedHourTicker = new HourOfDayTicker(2, 3, null);
                 composer.p0(cachedHourTicker);
             }
-            int hour = ((Number) g1.r_2.C(composer, (ig.p_2) cachedHourTicker, currentHour).getValue()).intValue();
+            int hour = ((Number) g1.r_2.C(composer, cachedHourTicker, currentHour).getValue()).intValue();
             if (hour < 0 || hour >= 24) {
                 a3.a_2.s("hour must be between 0 and 23");
                 return;
             }
             // 5–11 is morning, 12–17 is day, and everything else (18–23 and 0–4) is night. So 4
             // gives night and 12 gives day.
-            int ordinal = (5 <= hour && hour < 12 ? z0.Morning
-                    : 12 <= hour && hour < 18 ? z0.Day : z0.Night).ordinal();
+            int ordinal = (5 <= hour && hour < 12 ? TimeOfDay.Morning
+                    : 12 <= hour && hour < 18 ? TimeOfDay.Day : TimeOfDay.Night).ordinal();
             int titleRes;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -2032,8 +2074,8 @@ public abstract class HomeComponents {
                 titleRes = R.string.home_welcome_title_morning;
             }
             c7_2.b(y8.r_2.O(titleRes, composer), c0.b_2.G(f2_2.e(x1.l_2.b, 1.0F), 0.0F, 6, 0.0F, 2, 5),
-                    ((mb.a_2) composer.j(mb.f_2.a)).e, null, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                    ((mb.h_2) composer.j(mb.f_2.e)).c, composer, 48, 24960, 110584);
+                    ((app.theme.NeonColors) composer.j(app.theme.NeonLocals.LocalNeonColors)).textPrimary, null, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                    ((app.theme.NeonTypography) composer.j(app.theme.NeonLocals.LocalNeonTypography)).headline, composer, 48, 24960, 110584);
         } else {
             composer.a0();
         }
@@ -2043,17 +2085,17 @@ public abstract class HomeComponents {
         }
     }
 
-    public static final void showMoodSection(ob.k_2 game, ig.a_2 onClick, g1.i0_2 composer, int changed) {
+    public static final void showMoodSection(app.game.CatalogGame game, kotlin.jvm.functions.Function0 onClick, g1.i0_2 composer, int changed) {
         composer.h0(-859343084);
         int dirty = changed | (composer.h(onClick) ? 32 : 16);
         if (composer.X(dirty & 1, (dirty & 0x11) != 16)) {
-            mb.a_2 colors = (mb.a_2) composer.j(mb.f_2.a);
+            app.theme.NeonColors colors = (app.theme.NeonColors) composer.j(app.theme.NeonLocals.LocalNeonColors);
             k0.d_2 shape = k0.e_2.a(22);
             x1.l_2 base = x1.l_2.b;
             x1.o_2 clipped = b2.g_2.b(f2_2.e(base, 1.0F), shape);
-            long accentTint = e2.y_2.b(0.15F, colors.h);
+            long accentTint = e2.y_2.b(0.15F, colors.primary);
             e2.y_2 startColor = new e2.y_2(accentTint);
-            long surfaceColor = colors.c;
+            long surfaceColor = colors.surfaceElevated;
             x1.o_2 cardModifier = c0.b_2.C(w.n_2.l(w.n_2.f(clipped,
                     de.e0_2.m(lg.a_2.H(new e2.y_2[]{startColor, new e2.y_2(surfaceColor)})), null, 6), false, null,
                     new e3.j(0), onClick, 11), 18);
@@ -2082,7 +2124,7 @@ public abstract class HomeComponents {
             g1.r_2.E(composer, updateKeyHash);
             w2.e_2 setModifier = w2.g_2.d;
             g1.r_2.I(composer, setModifier, materialized);
-            x1.o_2 iconModifier = w.n_2.g(f2_2.l(base, 48), colors.h, k0.e_2.a(15));
+            x1.o_2 iconModifier = w.n_2.g(f2_2.l(base, 48), colors.primary, k0.e_2.a(15));
             x1.g_2 center = x1.b_2.x;
             u2.r0_2 iconPolicy = c0.o_2.d(center, false);
             long iconKey = composer.T;
@@ -2099,10 +2141,10 @@ public abstract class HomeComponents {
             g1.r_2.I(composer, setLocals, iconLocals);
             r.h0_2.I(iconKeyHash, composer, setKeyHash, composer, updateKeyHash);
             g1.r_2.I(composer, setModifier, iconMaterialized);
-            long iconColor = colors.v;
-            s2_2 typography = mb.f_2.e;
+            long iconColor = colors.activeNavBorder;
+            s2_2 typography = app.theme.NeonLocals.LocalNeonTypography;
             c7_2.b("G", null, iconColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((mb.h_2) composer.j(typography)).d, composer, 6, 0, 131066);
+                    ((app.theme.NeonTypography) composer.j(typography)).titleLarge, composer, 6, 0, 131066);
             composer.q(true);
             if (!(1.0F > 0.0)) {
                 d0.a_2.a("invalid weight; must be greater than zero");
@@ -2123,12 +2165,12 @@ public abstract class HomeComponents {
             g1.r_2.I(composer, setLocals, textLocals);
             r.h0_2.I(textKeyHash, composer, setKeyHash, composer, updateKeyHash);
             g1.r_2.I(composer, setModifier, textMaterialized);
-            c7_2.b(y8.r_2.O(R.string.home_mood_eyebrow, composer), null, colors.h, null, 0L, null, 0L, null, null, 0L,
-                    0, false, 0, 0, null, ((mb.h_2) composer.j(typography)).l, composer, 0, 0, 131066);
-            c7_2.b(y8.r_2.O(R.string.home_mood_title, composer), null, colors.e, null, 0L, null, 0L, null, null, 0L,
-                    2, false, 2, 0, null, ((mb.h_2) composer.j(typography)).f, composer, 0, 24960, 110586);
+            c7_2.b(y8.r_2.O(R.string.home_mood_eyebrow, composer), null, colors.primary, null, 0L, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, ((app.theme.NeonTypography) composer.j(typography)).labelSmall, composer, 0, 0, 131066);
+            c7_2.b(y8.r_2.O(R.string.home_mood_title, composer), null, colors.textPrimary, null, 0L, null, 0L, null, null, 0L,
+                    2, false, 2, 0, null, ((app.theme.NeonTypography) composer.j(typography)).titleSmall, composer, 0, 24960, 110586);
             composer.q(true);
-            x1.o_2 arrowModifier = w.n_2.g(f2_2.l(base, 38), colors.s, k0.e_2.a);
+            x1.o_2 arrowModifier = w.n_2.g(f2_2.l(base, 38), colors.shadow, k0.e_2.a);
             u2.r0_2 arrowPolicy = c0.o_2.d(center, false);
             long arrowKey = composer.T;
             int arrowKeyHash = (int) (arrowKey ^ arrowKey >>> 32);
@@ -2144,8 +2186,8 @@ public abstract class HomeComponents {
             g1.r_2.I(composer, setLocals, arrowLocals);
             r.h0_2.I(arrowKeyHash, composer, setKeyHash, composer, updateKeyHash);
             g1.r_2.I(composer, setModifier, arrowMaterialized);
-            c7_2.b("\u2197", null, colors.e, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((mb.h_2) composer.j(typography)).f, composer, 6, 0, 131066);
+            c7_2.b("\u2197", null, colors.textPrimary, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((app.theme.NeonTypography) composer.j(typography)).titleSmall, composer, 6, 0, 131066);
             composer.q(true);
             composer.q(true);
         } else {
@@ -2157,16 +2199,16 @@ public abstract class HomeComponents {
         }
     }
 
-    public static final void showBannerError(int messageRes, ig.a_2 onRetry, boolean isRetrying, g1.i0_2 composer,
+    public static final void showBannerError(int messageRes, kotlin.jvm.functions.Function0 onRetry, boolean isRetrying, g1.i0_2 composer,
             int changed) {
         composer.h0(653843868);
         int dirty = changed | (composer.d(messageRes) ? 4 : 2) | (composer.h(onRetry) ? 32 : 16)
                 | (composer.g(isRetrying) ? 256 : 128);
         if (composer.X(dirty & 1, (dirty & 0x93) != 146)) {
-            mb.a_2 colors = (mb.a_2) composer.j(mb.f_2.a);
+            app.theme.NeonColors colors = (app.theme.NeonColors) composer.j(app.theme.NeonLocals.LocalNeonColors);
             x1.l_2 base = x1.l_2.b;
             x1.o_2 clipped = b2.g_2.b(f2_2.e(base, 1.0F), k0.e_2.a(((nb.d_2) composer.j(mb.f_2.d)).c));
-            long backgroundColor = colors.c;
+            long backgroundColor = colors.surfaceElevated;
             e2.p0_2 rectangle = e2.f0_2.b;
             x1.o_2 bannerModifier = c0.b_2.D(w.n_2.g(clipped, backgroundColor, rectangle), 16, 12);
             x1.f_2 centerVertically = x1.b_2.D;
@@ -2189,17 +2231,17 @@ public abstract class HomeComponents {
             g1.r_2.I(composer, w2.g_2.g, keyHashValue);
             g1.r_2.E(composer, w2.g_2.h);
             g1.r_2.I(composer, w2.g_2.d, materialized);
-            c0.o_2.a(w.n_2.g(b2.g_2.b(f2_2.l(base, 8), k0.e_2.a), colors.k, rectangle), composer, 0);
+            c0.o_2.a(w.n_2.g(b2.g_2.b(f2_2.l(base, 8), k0.e_2.a), colors.accent, rectangle), composer, 0);
             String message = y8.r_2.O(messageRes, composer);
             if (!(1.0F > 0.0)) {
                 d0.a_2.a("invalid weight; must be greater than zero");
             }
-            c7_2.b(message, new k1_2(1.0F, true), colors.f, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((mb.h_2) composer.j(mb.f_2.e)).h, composer, 0, 0, 131064);
+            c7_2.b(message, new k1_2(1.0F, true), colors.textSecondary, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((app.theme.NeonTypography) composer.j(app.theme.NeonLocals.LocalNeonTypography)).bodyMedium, composer, 0, 0, 131064);
             // The button is disabled while isRetrying is true. dirty >> 3 & 0xe passes onRetry's
             // slot as the first argument.
             c1.j.l(onRetry, x2.f0_2.v(base, "home-banner-retry"), !isRetrying, null, null, null,
-                    q1.i_2.d(699167101, new gc.z0(isRetrying, colors, 2), composer), composer,
+                    q1.i_2.d(699167101, new app.session.ScreenContentLambda(isRetrying, colors, 2), composer), composer,
                     dirty >> 3 & 0xe | 0x30000030, 504);
             composer.q(true);
         } else {
@@ -2207,26 +2249,29 @@ public abstract class HomeComponents {
         }
         u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.ui.ComposeAction(messageRes, onRetry, isRetrying, changed);
+            scope.d = (ig.p_2) (c, i) -> {
+                showBannerError(messageRes, onRetry, isRetrying, (g1.i0_2) c, g1.r_2.K(changed | 1));
+                return tf.x_2.a;
+            };
         }
     }
 
-    public static final void showShelf(ob.k_2 shelf, ig.a_2 onClick, x1.o_2 modifier, g1.i0_2 composer,
+    public static final void showShelf(app.game.CatalogGame shelf, kotlin.jvm.functions.Function0 onClick, x1.o_2 modifier, g1.i0_2 composer,
             int changed) {
         composer.h0(-1636351582);
         int dirty = changed | (composer.h(shelf) ? 4 : 2) | (composer.h(onClick) ? 32 : 16)
                 | (composer.f(modifier) ? 256 : 128);
         if (composer.X(dirty & 1, (dirty & 0x93) != 146)) {
-            mb.a_2 colors = (mb.a_2) composer.j(mb.f_2.a);
-            long gameId = shelf.a;
-            String fallbackArtwork = shelf.e;
-            String wideArtwork = shelf.f;
+            app.theme.NeonColors colors = (app.theme.NeonColors) composer.j(app.theme.NeonLocals.LocalNeonColors);
+            long gameId = shelf.id;
+            String fallbackArtwork = shelf.iconUrl;
+            String wideArtwork = shelf.portraitUrl;
             x1.o_2 clickable = w.n_2.l(x2.f0_2.v(modifier, "home-shelf-" + gameId), false, null, new e3.j(0),
                     onClick, 11);
             boolean shelfChanged = composer.h(shelf);
             Object cachedSemantics = composer.S();
             if (shelfChanged || cachedSemantics == g1.l_2.a) {
-                cachedSemantics = new b0_2(shelf, 1);
+                cachedSemantics = new PromotionSemantics(shelf, 1);
                 composer.p0(cachedSemantics);
             }
             x1.o_2 semanticsModifier = e3.q_2.b(clickable, false, (ig.l_2) cachedSemantics);
@@ -2272,14 +2317,14 @@ public abstract class HomeComponents {
             g1.r_2.I(composer, setLocals, artworkLocals);
             r.h0_2.I(artworkKeyHash, composer, setKeyHash, composer, updateKeyHash);
             g1.r_2.I(composer, setModifier, artworkMaterialized);
-            String preferredArtwork = shelf.g;
+            String preferredArtwork = shelf.landscapeUrl;
             // Artwork preference is g, then f, then e, as in showFeatureCard.
             String artwork = preferredArtwork == null ? wideArtwork == null ? fallbackArtwork : wideArtwork
                     : preferredArtwork;
-            List artworkFallbacks = shelf.b(artwork);
+            List artworkFallbacks = shelf.getArtworkUrls(artwork);
             app.artwork2.ArtworkUi.ArtworkImage(artwork, String.valueOf(gameId), x2.f0_2.v(f2_2.e(base, 1.0F), "home-shelf-artwork-" + gameId),
                     null, null, true, false, artworkFallbacks, composer, 196608, 88);
-            boolean isPremium = oa.g_2.r(shelf);
+            boolean isPremium = oa.GameAccess.isPremium(shelf);
             c0.s_2 boxScope = c0.s_2.a;
             // Both branches call g0, and the single q(false) after the if follows whichever one
             // ran. Keep exactly one g0 per branch.
@@ -2292,17 +2337,17 @@ public abstract class HomeComponents {
             }
             composer.q(false);
             // A compact score badge appears only for a positive m, inset 7 at x1.b_2.z.
-            if (shelf.m > 0) {
+            if (shelf.scorePercent > 0) {
                 composer.g0(-1184255861);
-                showScoreBadge(shelf.m, true, c0.b_2.C(boxScope.a(base, x1.b_2.z), 7), composer, 48, 0);
+                showScoreBadge(shelf.scorePercent, true, c0.b_2.C(boxScope.a(base, x1.b_2.z), 7), composer, 48, 0);
                 composer.q(false);
             } else {
                 composer.g0(-1184116516);
                 composer.q(false);
             }
             composer.q(true);
-            c7_2.b(shelf.b, null, colors.e, null, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                    h3.p0_2.a(((mb.h_2) composer.j(mb.f_2.e)).f, 0L, xa.b0_2.C(14), null, null, 0L, xa.b0_2.C(19),
+            c7_2.b(shelf.title, null, colors.textPrimary, null, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                    h3.p0_2.a(((app.theme.NeonTypography) composer.j(app.theme.NeonLocals.LocalNeonTypography)).titleSmall, 0L, xa.b0_2.C(14), null, null, 0L, xa.b0_2.C(19),
                             null, 16646141), composer, 0, 24960, 110586);
             composer.q(true);
         } else {
@@ -2319,12 +2364,12 @@ public abstract class HomeComponents {
      * adds bottomInset to systemBars.a(). For example, d() 24, a() 48 and bottomInset 56 give a
      * top of 40 and a bottom of 104.
      */
-    public static final v1_2 contentPadding(k_2 layout, float bottomInset, g1.i0_2 composer) {
+    public static final v1_2 contentPadding(HomeLayoutSpec layout, float bottomInset, g1.i0_2 composer) {
         WeakHashMap insetsInit = c0.s2_2.w;
         c0.b1_2 systemBars = c0.b_2.k(c0.r0_2.f(composer).l, composer);
-        float start = layout.f;
+        float start = layout.contentStartPadding;
         float top = systemBars.d() + 16;
-        float end = layout.g;
+        float end = layout.contentEndPadding;
         float bottom = systemBars.a() + bottomInset;
         return new v1_2(start, top, end, bottom);
     }

@@ -33,21 +33,21 @@ public final class HomeContent implements ig.q_2 {
 
     public final float bottomPadding;
 
-    public final ig.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
 
     public final Integer count;
 
-    public final ig.l_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public final ig.a_2 onRetry;
+    public final kotlin.jvm.functions.Function0 onRetry;
 
-    public final ig.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public final ig.a_2 onShare;
+    public final kotlin.jvm.functions.Function0 onShare;
 
-    public final ig.p_2 onPromoEvent;
+    public final kotlin.jvm.functions.Function2 onPromoEvent;
 
-    public final ig.a_2 onFooter;
+    public final kotlin.jvm.functions.Function0 onFooter;
 
     public final AccountSession promo;
 
@@ -59,17 +59,17 @@ public final class HomeContent implements ig.q_2 {
 
     public final List items;
 
-    public final ig.l_2 onLinkClick;
+    public final kotlin.jvm.functions.Function1 onLinkClick;
 
-    public final ig.l_2 onHelpClick;
+    public final kotlin.jvm.functions.Function1 onHelpClick;
 
-    public final ig.l_2 onSettingsClick;
+    public final kotlin.jvm.functions.Function1 onSettingsClick;
 
     public final long seed;
 
     public final t3.c_2 density;
 
-    public HomeContent(t3.f_2 windowWidth, d1.f_2 layoutInfo, t3.f_2 titlePadding, c0.b1_2 insets, t3.m_2 layoutDirection, float textScale, ProfileState uiState, float bottomPadding, ig.a_2 onAction, Integer count, ig.l_2 onSelect, ig.a_2 onRetry, ig.a_2 onDismiss, ig.a_2 onShare, ig.p_2 onPromoEvent, ig.a_2 onFooter, AccountSession promo, boolean showBadge, boolean showHeader, e0.w_2 colors, List items, ig.l_2 onLinkClick, ig.l_2 onHelpClick, ig.l_2 onSettingsClick, long seed, t3.c_2 density) {
+    public HomeContent(t3.f_2 windowWidth, d1.f_2 layoutInfo, t3.f_2 titlePadding, c0.b1_2 insets, t3.m_2 layoutDirection, float textScale, ProfileState uiState, float bottomPadding, kotlin.jvm.functions.Function0 onAction, Integer count, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function2 onPromoEvent, kotlin.jvm.functions.Function0 onFooter, AccountSession promo, boolean showBadge, boolean showHeader, e0.w_2 colors, List items, kotlin.jvm.functions.Function1 onLinkClick, kotlin.jvm.functions.Function1 onHelpClick, kotlin.jvm.functions.Function1 onSettingsClick, long seed, t3.c_2 density) {
         this.windowWidth = windowWidth;
         this.layoutInfo = layoutInfo;
         this.titlePadding = titlePadding;
@@ -119,7 +119,7 @@ public final class HomeContent implements ig.q_2 {
             } else {
                 width = layoutBox.d();
             }
-            float headerHeight = HomeDimens.headerHeight;
+            float headerHeight = HomeSpacing.sectionSpacing;
             // Size class from the available width
             int compareExpanded = t3.f_2.a(width, 840);
             WidthSizeClass compact = WidthSizeClass.Compact;
@@ -358,10 +358,10 @@ public final class HomeContent implements ig.q_2 {
                 float heroHeight = rb.p0_2.r(heroWidth / aspectRatio, 260.0F, maxHeroHeight);
                 // Row height is at least 48; a scale of 1.5 gives 54.
                 float rowHeight = Math.max(48.0F, textScale * 20.0F + 24.0F);
-                float barsHeight = HomeDimens.headerHeight + HomeDimens.footerHeight;
+                float barsHeight = HomeSpacing.sectionSpacing + HomeSpacing.compactSpacing;
                 // The hero block must fit three item spacings, both bars, 120 per unit of text
                 // scale and one row, even when the hero itself is shorter.
-                float heroBlockHeight = Math.max(heroHeight, HomeDimens.itemSpacing * 3 + barsHeight + 120.0F * textScale + rowHeight);
+                float heroBlockHeight = Math.max(heroHeight, HomeSpacing.itemSpacing * 3 + barsHeight + 120.0F * textScale + rowHeight);
                 int classOrdinal = sizeClass.ordinal();
                 float cardWidth;
                 // Cards take half the inner width. On Compact, halves under 168 fall back to
@@ -428,7 +428,7 @@ public final class HomeContent implements ig.q_2 {
             // throws.
             boolean isLoading = jg.j.b(uiState, loading);
             float bottomPadding = this.bottomPadding;
-            ig.a_2 onAction = this.onAction;
+            kotlin.jvm.functions.Function0 onAction = this.onAction;
             if (!isLoading) {
                 boolean isEmpty = uiState instanceof LocaleFactory;
                 x1.l_2 baseModifier = x1.l_2.b;

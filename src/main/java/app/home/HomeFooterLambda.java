@@ -2,9 +2,8 @@ package app.home;
 
 import app.compose.runtime.ComposerEngine;
 import app.compose.runtime.ComposerHelpers;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lang.Unit;
-import ui.Modifier;
 
 /**
  * Re-invokes showScoreBadge with the stored count, highlight and modifier. The constructor's
@@ -14,10 +13,10 @@ import ui.Modifier;
 public final class HomeFooterLambda implements Function2 {
    public final int count;
    public final boolean isHighlighted;
-   public final Modifier modifier;
+   public final x1.o_2 modifier;
    public final int flags;
 
-   public HomeFooterLambda(int count, boolean isHighlighted, Modifier modifier, int changed, int flags) {
+   public HomeFooterLambda(int count, boolean isHighlighted, x1.o_2 modifier, int changed, int flags) {
       this.count = count;
       this.isHighlighted = isHighlighted;
       this.modifier = modifier;

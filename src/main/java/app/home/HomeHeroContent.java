@@ -4,8 +4,8 @@ import app.compose.foundation.ItemScope;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposableLambda;
 import app.core.Unit;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.game.Carousel;
 
 import java.util.List;

@@ -12,13 +12,13 @@ import app.compose.lambda.f2_2;
  */
 public final class HomeItemContent implements ig.r_2 {
     public final java.util.List items;
-    public final ig.l_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final long userId;
-    public final ig.l_2 onOpenDetail;
+    public final kotlin.jvm.functions.Function1 onOpenDetail;
     public final g1.b1_2 scrollState;
-    public final ig.l_2 onMore;
+    public final kotlin.jvm.functions.Function1 onMore;
 
-    public HomeItemContent(java.util.List list, ig.l_2 function1, long j, ig.l_2 function12, g1.b1_2 mutableValue, ig.l_2 function13) {
+    public HomeItemContent(java.util.List list, kotlin.jvm.functions.Function1 function1, long j, kotlin.jvm.functions.Function1 function12, g1.b1_2 mutableValue, kotlin.jvm.functions.Function1 function13) {
         this.items = list;
         this.onItemClick = function1;
         this.userId = j;
@@ -41,7 +41,7 @@ public final class HomeItemContent implements ig.r_2 {
             composer.g0(-1519179474);
             GameItem gameItem = (GameItem) inboxUiState;
             CatalogBanner catalogBanner = gameItem.banner;
-            ig.l_2 function1 = this.onItemClick;
+            kotlin.jvm.functions.Function1 function1 = this.onItemClick;
             boolean changed = composer.f(function1);
             changed = composer.h(inboxUiState) | changed;
             Object rememberedValue = composer.S();
@@ -68,7 +68,7 @@ public final class HomeItemContent implements ig.r_2 {
             // This second group, nested inside the branch group, is why this branch closes with
             // q(false) twice.
             composer.e0(-1519168418, homePromotionArtworkKey);
-            ig.l_2 function12 = this.onOpenDetail;
+            kotlin.jvm.functions.Function1 function12 = this.onOpenDetail;
             boolean changed2 = composer.f(function12);
             changed2 = composer.h(inboxUiState) | changed2;
             Object rememberedValue2 = composer.S();
@@ -76,7 +76,7 @@ public final class HomeItemContent implements ig.r_2 {
                 rememberedValue2 = new SelectionTaskRunner(23, function12, promotionItem);
                 composer.p0(rememberedValue2);
             }
-            ig.a_2 function0 = (ig.a_2) rememberedValue2;
+            kotlin.jvm.functions.Function0 function0 = (ig.a_2) rememberedValue2;
             g1.b1_2 mutableValue = this.scrollState;
             // These two callbacks are keyed on the artwork key rather than on the item, so they
             // survive item changes that keep the same key.
@@ -86,8 +86,8 @@ public final class HomeItemContent implements ig.r_2 {
                 rememberedValue3 = new SelectionTaskRunner(24, homePromotionArtworkKey, mutableValue);
                 composer.p0(rememberedValue3);
             }
-            ig.a_2 function02 = (ig.a_2) rememberedValue3;
-            ig.l_2 function13 = this.onMore;
+            kotlin.jvm.functions.Function0 function02 = (ig.a_2) rememberedValue3;
+            kotlin.jvm.functions.Function1 function13 = this.onMore;
             boolean changed4 = composer.f(function13) | composer.h(homePromotionArtworkKey);
             Object rememberedValue4 = composer.S();
             if (changed4 || rememberedValue4 == g1.l_2.a) {

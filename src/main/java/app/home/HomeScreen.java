@@ -1,11 +1,10 @@
 package app.home;
 
-import app.compose.foundation.Modifier;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerHelpers;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.game.AccountSession;
 import app.core.Unit;
 
@@ -29,7 +28,7 @@ public final class HomeScreen implements Function2 {
     public final Function0 onSettings;
     public final AccountSession session;
     public final boolean isTablet;
-    public final Modifier modifier;
+    public final e0.w_2 modifier;
     public final List items;
     public final Function1 onPlay;
     public final Function1 onDetail;
@@ -40,7 +39,7 @@ public final class HomeScreen implements Function2 {
      * The two booleans are easy to swap. z is isTablet and z2 is isLandscape, with maxWidth
      * between them. function0 is onRetry, and function02 through function05 follow field order.
      */
-    public HomeScreen(HomeContent2 homeContent2, Integer num, HomeLayoutSpec homeLayoutSpec, Function1 function1, Function0 function0, Function0 function02, Function0 function03, Function2 function2, Function0 function04, Function0 function05, AccountSession accountSession, boolean z, float f, boolean z2, Modifier modifier, List list, Function1 function12, Function1 function13, Function1 function14, long j, int i) {
+    public HomeScreen(HomeContent2 homeContent2, Integer num, HomeLayoutSpec homeLayoutSpec, Function1 function1, Function0 function0, Function0 function02, Function0 function03, Function2 function2, Function0 function04, Function0 function05, AccountSession accountSession, boolean z, float f, boolean z2, e0.w_2 modifier, List list, Function1 function12, Function1 function13, Function1 function14, long j, int i) {
         this.content = homeContent2;
         this.spacing = num;
         this.layout = homeLayoutSpec;

@@ -6,9 +6,9 @@ import app.compose.runtime.ComposableCache;
 import app.compose.runtime.StringBuilders;
 import app.core.Unit;
 import app.detail.ScreenLambda;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.game.AccountSession;
 import app.game.Carousel;
 import app.game.CatalogGame;
@@ -90,7 +90,7 @@ public final class HomeScreenContent implements Function1 {
         // Hidden only when the screen is offline while the content is not, and there is no refresh
         // failure.
         if (!this.isOffline || homeContent2.isOffline || homeContent2.refreshFailure != null) {
-            ScreenContentLambda offlineContent = new ScreenContentLambda(homeLayoutSpec, homeContent2, this.onOffline, this.showOffline);
+            ScreenContentLambda offlineContent = new ScreenContentLambda(homeLayoutSpec, homeContent2, (ig.a_2) this.onOffline, this.showOffline);
             StringBuilders.i(listScope, "offline", new ComposableCache(offlineContent, true, -231976747), 2);
         }
         StringBuilders.i(listScope, "home-welcome", new ComposableCache(new HomeFooterContent(homeLayoutSpec, 2), true, 488746873), 2);

@@ -2,9 +2,8 @@ package app.home;
 
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerHelpers;
-import app.compose.ui.Modifier;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.core.Unit;
 
 /**
@@ -13,11 +12,11 @@ import app.core.Unit;
 public final class HomeScreenRunner implements Function2 {
     public final int flags;
     public final Function0 onRetry;
-    public final Modifier modifier;
+    public final x1.o_2 modifier;
     public final int titleRes;
     public final int messageRes;
 
-    public HomeScreenRunner(int i, int i2, int i3, Function0 function0, Modifier modifier) {
+    public HomeScreenRunner(int i, int i2, int i3, Function0 function0, x1.o_2 modifier) {
         this.titleRes = i;
         this.messageRes = i2;
         this.onRetry = function0;

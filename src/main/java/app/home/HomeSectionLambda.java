@@ -3,21 +3,20 @@ package app.home;
 import app.compose.runtime.ComposerEngine;
 import app.compose.runtime.ComposerHelpers;
 import app.game.CatalogGame;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lang.Unit;
-import ui.Modifier;
 
 public final class HomeSectionLambda implements Function2 {
    public final int kind;
    public final CatalogGame game;
    public final Function0 onPlay;
-   public final Modifier modifier;
+   public final x1.o_2 modifier;
 
    /**
     * The changed argument is accepted but not kept. kind alone picks what invoke draws.
     */
-   public HomeSectionLambda(CatalogGame game, Function0 onPlay, Modifier modifier, int changed, int kind) {
+   public HomeSectionLambda(CatalogGame game, Function0 onPlay, x1.o_2 modifier, int changed, int kind) {
       this.kind = kind;
       this.game = game;
       this.onPlay = onPlay;

@@ -17,7 +17,6 @@ import collections.ConfigState;
 import collections.ListUtils;
 import concurrent.CoroutineScope;
 import concurrent.JobHandle;
-import config.DatabaseConfig;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
 import flows.MutableStateCell;
@@ -27,7 +26,7 @@ import app.support.AppHelpers;
 import lang.ResultKt;
 import lang.Unit;
 import logging.Logger2;
-import resources.ResourceHandle;
+import app.resource.ResourceHandle;
 
 /**
  * One suspend body with three cases chosen by caseIndex. Case 0 switches the promotion audience,
@@ -82,7 +81,7 @@ public final class HomeSetupCoroutine extends SuspendLambda implements Function2
       case 1:
          return new HomeSetupCoroutine((InAppUpdater)this.receiver, (MutableValue)this.argument, completion, 1);
       default:
-         return new HomeSetupCoroutine((DatabaseConfig)this.receiver, (StarparksHttpIdentity)this.argument, completion, 2);
+         return new HomeSetupCoroutine((x8.y0)this.receiver, (StarparksHttpIdentity)this.argument, completion, 2);
       }
    }
 
@@ -153,9 +152,9 @@ public final class HomeSetupCoroutine extends SuspendLambda implements Function2
          // revision and refreshAfterSeconds.
          values = new String[6];
          values[0] = "1";
-         DatabaseConfig config = (DatabaseConfig)receiver;
-         Context context = (Context)config.context;
-         BackendIdentityScope identity = (BackendIdentityScope)config.identity;
+         x8.y0 config = (x8.y0)receiver;
+         Context context = (Context)config.getApp();
+         BackendIdentityScope identity = (BackendIdentityScope)config.getScope();
          // The preferences file name includes the host, so each host keeps its own last-known-good
          // record.
          SharedPreferences.Editor editor = context.getSharedPreferences("starparks-http-identity-".concat(identity.host), 0).edit();

@@ -12,13 +12,13 @@ public final class PreviewContent implements ig.p_2 {
      * spacing is passed in the same argument position where HeroGridContent passes heroCardHeight.
      */
     public final float spacing;
-    public final ig.l_2 onItemClick;
-    public final ig.l_2 onItemLongClick;
-    public final ig.l_2 onHeaderClick;
-    public final ig.l_2 onFooterClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemLongClick;
+    public final kotlin.jvm.functions.Function1 onHeaderClick;
+    public final kotlin.jvm.functions.Function1 onFooterClick;
     public final long seed;
 
-    public PreviewContent(java.util.List list, java.util.List list2, float f, ig.l_2 function1, ig.l_2 function12, ig.l_2 function13, ig.l_2 function14, long j, int i, int i2) {
+    public PreviewContent(java.util.List list, java.util.List list2, float f, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function1 function14, long j, int i, int i2) {
         this.kind = i2;
         this.items = list;
         this.keys = list2;
@@ -42,10 +42,10 @@ public final class PreviewContent implements ig.p_2 {
                 java.util.List list = this.items;
                 java.util.List list2 = this.keys;
                 float f = this.spacing;
-                ig.l_2 function1 = this.onItemClick;
-                ig.l_2 function12 = this.onItemLongClick;
-                ig.l_2 function13 = this.onHeaderClick;
-                ig.l_2 function14 = this.onFooterClick;
+                kotlin.jvm.functions.Function1 function1 = this.onItemClick;
+                kotlin.jvm.functions.Function1 function12 = this.onItemLongClick;
+                kotlin.jvm.functions.Function1 function13 = this.onHeaderClick;
+                kotlin.jvm.functions.Function1 function14 = this.onFooterClick;
                 long j = this.seed;
                 HomeComponents.showHomeCarousel(list, list2, f, function1, function12, function13, function14, j, composer, updateChangedFlags);
                 return tf.x_2.a;
@@ -56,10 +56,10 @@ public final class PreviewContent implements ig.p_2 {
                 java.util.List list3 = this.items;
                 java.util.List list4 = this.keys;
                 float f2 = this.spacing;
-                ig.l_2 function15 = this.onItemClick;
-                ig.l_2 function16 = this.onItemLongClick;
-                ig.l_2 function17 = this.onHeaderClick;
-                ig.l_2 function18 = this.onFooterClick;
+                kotlin.jvm.functions.Function1 function15 = this.onItemClick;
+                kotlin.jvm.functions.Function1 function16 = this.onItemLongClick;
+                kotlin.jvm.functions.Function1 function17 = this.onHeaderClick;
+                kotlin.jvm.functions.Function1 function18 = this.onFooterClick;
                 long j2 = this.seed;
                 HomeComponents.showHomeCarousel(list3, list4, f2, function15, function16, function17, function18, j2, composer2, updateChangedFlags2);
                 return tf.x_2.a;

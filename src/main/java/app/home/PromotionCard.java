@@ -1,10 +1,8 @@
 package app.home;
 
-import app.actions.StateActionLambda;
 import app.avatars.UiComponentsKt;
-import app.common.CoroutineLambda;
 import app.game.HomePromotion;
-import app.screens.ComposableBodies;
+import app.detail.ActionSlotRenderer;
 import app.detail.ScreenLambda;
 import app.theme.NeonColors;
 import app.theme.NeonLocals;
@@ -39,19 +37,19 @@ public abstract class PromotionCard {
     public static final q1.d_2 contentLambda6;
 
     static {
-        contentLambda1 = new q1.d_2(new ComposableBodies(26), false, -731902404);
+        contentLambda1 = new q1.d_2(new ActionSlotRenderer(26), false, -731902404);
         contentLambda2 = new q1.d_2(new ScreenLambda(13, (byte) 0), false, -938676425);
-        contentLambda3 = new q1.d_2(new ComposableBodies(27), false, -673081498);
-        contentLambda4 = new q1.d_2(new ComposableBodies(28), false, 873593706);
+        contentLambda3 = new q1.d_2(new ActionSlotRenderer(27), false, -673081498);
+        contentLambda4 = new q1.d_2(new ActionSlotRenderer(28), false, 873593706);
         contentLambda5 = new q1.d_2(new ScreenLambda(14, (byte) 0), false, 688646076);
-        contentLambda6 = new q1.d_2(new ComposableBodies(29), false, 1122872107);
+        contentLambda6 = new q1.d_2(new ActionSlotRenderer(29), false, 1122872107);
     }
 
     /**
      * A card with artwork filling the remaining height above a footer with an ad label, the title
      * and an open button.
      */
-    public static final void promotionCard(HomePromotion promotion, ig.a_2 onOpen, ig.a_2 onLoaded, ig.a_2 onFailed, x1.o_2 modifier, ig.s_2 content, g1.i0_2 composer, int changed) {
+    public static final void promotionCard(HomePromotion promotion, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onLoaded, kotlin.jvm.functions.Function0 onFailed, x1.o_2 modifier, ig.s_2 content, g1.i0_2 composer, int changed) {
         String id = promotion.id;
         // getClass throws NullPointerException, so null callbacks fail here before anything is
         // composed.
@@ -63,7 +61,7 @@ public abstract class PromotionCard {
                 | (composer.h(onFailed) ? 2048 : 1024) | 0x30000;
         ig.s_2 artworkContent;
         if (composer.X(flags & 1, (0x12493 & flags) != 74898)) {
-            artworkContent = q1.i_2.d(907602086, new StateKey(promotion), composer);
+            artworkContent = q1.i_2.d(907602086, new HomeSectionComposable(promotion), composer);
             NeonColors colors = (NeonColors) composer.j(NeonLocals.localColors);
             k0.d_2 cardShape = k0.e_2.a(20);
             String artwork = promotion.artwork;
@@ -136,10 +134,15 @@ public abstract class PromotionCard {
             boolean loadedChanged = composer.f(loaded) | (flags & 0x380) == 256;
             Object rememberedAction = composer.S();
             if (loadedChanged || rememberedAction == empty) {
-                rememberedAction = new StateActionLambda(onLoaded, loaded, 5);
+                rememberedAction = (ig.a_2) () -> {
+                    // The artwork has loaded: the flag is set before onLoaded runs.
+                    loaded.setValue(Boolean.TRUE);
+                    onLoaded.invoke();
+                    return tf.x_2.a;
+                };
                 composer.p0(rememberedAction);
             }
-            ig.a_2 markLoaded = (ig.a_2) rememberedAction;
+            kotlin.jvm.functions.Function0 markLoaded = (ig.a_2) rememberedAction;
             int shiftedFlags = flags >> 3;
             // Shifting by 3 moves onFailed's bits (2048/1024) into 256/128, the slot
             // artworkContent reads for its third argument.
@@ -190,7 +193,11 @@ public abstract class PromotionCard {
         u1 scopeUpdate = composer.u();
         // Re-invokes this card with the original arguments when only this scope recomposes.
         if (scopeUpdate != null) {
-            scopeUpdate.d = new CoroutineLambda(promotion, onOpen, onLoaded, onFailed, modifier, artworkContent, changed, 6);
+            final ig.s_2 restartContent = artworkContent;
+            scopeUpdate.d = (ig.p_2) (c, i) -> {
+                promotionCard(promotion, onOpen, onLoaded, onFailed, modifier, restartContent, (g1.i0_2) c, g1.r_2.K(changed | 1));
+                return tf.x_2.a;
+            };
         }
     }
 }

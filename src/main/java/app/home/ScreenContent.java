@@ -8,20 +8,20 @@ import app.game.AccountSession;
  */
 public final class ScreenContent implements ig.p_2 {
     public final HomeViewModel2 viewModel;
-    public final ig.l_2 onRetry;
-    public final ig.a_2 onBack;
-    public final ig.a_2 onOpenSearch;
-    public final ig.a_2 onRefresh;
-    public final ig.p_2 header;
+    public final kotlin.jvm.functions.Function1 onRetry;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onOpenSearch;
+    public final kotlin.jvm.functions.Function0 onRefresh;
+    public final kotlin.jvm.functions.Function2 header;
     public final float itemSpacing;
     public final t3.f_2 contentPadding;
     public final t3.f_2 listPadding;
-    public final ig.a_2 onEmpty;
+    public final kotlin.jvm.functions.Function0 onEmpty;
     public final AccountSession filters;
     public final boolean isCompact;
     public final e0.w_2 colors;
 
-    public ScreenContent(HomeViewModel2 homeViewModel2, ig.l_2 function1, ig.a_2 function0, ig.a_2 function02, ig.a_2 function03, ig.p_2 function2, float f, t3.f_2 dp, t3.f_2 dp2, ig.a_2 function04, AccountSession accountSession, boolean z, e0.w_2 modifier, int i) {
+    public ScreenContent(HomeViewModel2 homeViewModel2, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function2 function2, float f, t3.f_2 dp, t3.f_2 dp2, kotlin.jvm.functions.Function0 function04, AccountSession accountSession, boolean z, e0.w_2 modifier, int i) {
         this.viewModel = homeViewModel2;
         this.onRetry = function1;
         this.onBack = function0;
@@ -45,15 +45,15 @@ public final class ScreenContent implements ig.p_2 {
         // so its value never reaches showHomeScreen.
         int updateChangedFlags = g1.r_2.K(9);
         HomeViewModel2 homeViewModel2 = this.viewModel;
-        ig.l_2 function1 = this.onRetry;
-        ig.a_2 function0 = this.onBack;
-        ig.a_2 function02 = this.onOpenSearch;
-        ig.a_2 function03 = this.onRefresh;
-        ig.p_2 function2 = this.header;
+        kotlin.jvm.functions.Function1 function1 = this.onRetry;
+        kotlin.jvm.functions.Function0 function0 = this.onBack;
+        kotlin.jvm.functions.Function0 function02 = this.onOpenSearch;
+        kotlin.jvm.functions.Function0 function03 = this.onRefresh;
+        kotlin.jvm.functions.Function2 function2 = this.header;
         float f = this.itemSpacing;
         t3.f_2 dp = this.contentPadding;
         t3.f_2 dp2 = this.listPadding;
-        ig.a_2 function04 = this.onEmpty;
+        kotlin.jvm.functions.Function0 function04 = this.onEmpty;
         AccountSession accountSession = this.filters;
         boolean z = this.isCompact;
         e0.w_2 modifier = this.colors;

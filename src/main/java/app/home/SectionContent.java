@@ -4,13 +4,13 @@ import app.game.Tags;
 
 public final class SectionContent implements ig.p_2 {
     public final int kind;
-    public final ig.p_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final Tags section;
 
     /**
      * Always sets kind 1 and does not store i. Only the two-argument constructor yields kind 0.
      */
-    public SectionContent(Tags tags, ig.p_2 function2, int i) {
+    public SectionContent(Tags tags, kotlin.jvm.functions.Function2 function2, int i) {
         this.kind = 1;
         this.section = tags;
         this.content = function2;
@@ -38,7 +38,7 @@ public final class SectionContent implements ig.p_2 {
         }
     }
 
-    public SectionContent(Tags tags, ig.p_2 function2) {
+    public SectionContent(Tags tags, kotlin.jvm.functions.Function2 function2) {
         this.kind = 0;
         this.section = tags;
         this.content = function2;

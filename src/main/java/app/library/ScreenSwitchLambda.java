@@ -55,7 +55,7 @@ import text.TextStyle;
 
 import app.theme.NeonColors;
 import app.theme.NeonLocals;
-import theme.NeonTypography;
+import app.theme.NeonTypography;
 
 import ui.Alignments;
 import ui.ComposedModifiers;

@@ -31,7 +31,7 @@ public final class GameCardRecompose implements ig.p_2 {
     public final Object m(Object p1, Object p2) {
         i0_2 composer = (i0_2) p1;
         int changed = g1.r_2.K(1573249);
-        LibraryScreenKt.renderGameCard(game, (app.functions.Function0) onClick, selected, premium, (app.functions.Function0) onLongClick, (app.compose.ui.Modifier) modifier, rank, (app.compose.runtime.Composer) composer, changed);
+        LibraryScreenKt.renderGameCard(game, onClick, selected, premium, onLongClick, (app.compose.ui.Modifier) modifier, rank, (app.compose.runtime.Composer) composer, changed);
         return tf.x_2.a;
     }
 }

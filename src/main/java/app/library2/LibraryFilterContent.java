@@ -55,7 +55,7 @@ public final class LibraryFilterContent implements ig.q_2 {
                     List sections = state.sections;
                     int selectedIndex = state.selectedSectionIndex;
                     x1.o_2 modifier = c0.b_2.G(x1.l_2.b, 0.0f, 7, 0.0f, 0.0f, 13);
-                    LibraryScreenKt.renderTagList(sections, selectedIndex, this.onSelect, modifier, composer, 3072);
+                    LibraryScreenKt.renderTagList(sections, selectedIndex, this.onSelect, (app.compose.ui.Modifier) modifier, composer, 3072);
                 } else {
                     composer.a0();
                 }

@@ -1,8 +1,8 @@
 package app.library2;
 
-import actions.KeySelector;
+import app.inbox.InboxContentLambda;
 
-import common.ItemKeyFunction;
+import app.navigation.SessionFactoryLambda;
 
 import common.TagsRowContent;
 
@@ -12,15 +12,15 @@ import app.compose.runtime.b1_2;
 
 import app.game.CollectionFilter;
 
-import game.LoadedTags;
+import app.game.Tags;
 
-import game.TagsState;
+import app.game.ContentItem;
 
 import java.util.List;
 
-import lists.ItemContentType;
+import app.review.ItemLookup;
 
-import results.ResultsContent;
+import app.content.SettingsSectionsLambda;
 
 import shared.ContentTypes;
 
@@ -31,7 +31,7 @@ import shared.ContentTypes;
 public final class LibraryListContent implements ig.l_2 {
     public final boolean online;
     public final Content content;
-    public final TagsState tags;
+    public final ContentItem tags;
     public final List items;
     public final ig.a_2 onSearchClick;
     public final ig.l_2 onCollectionSelect;
@@ -45,7 +45,7 @@ public final class LibraryListContent implements ig.l_2 {
     public final ig.l_2 onGameClick;
     public final ig.l_2 onGameAction;
 
-    public LibraryListContent(boolean online, Content content, TagsState tags, List items, ig.a_2 onSearchClick, ig.l_2 onCollectionSelect,
+    public LibraryListContent(boolean online, Content content, ContentItem tags, List items, ig.a_2 onSearchClick, ig.l_2 onCollectionSelect,
             ig.a_2 onRetry, ig.l_2 onSectionSelect, ig.l_2 onTagSelect, boolean compact, b1_2 resultsState, boolean resultsEnabled,
             ig.l_2 onSortChange, ig.l_2 onGameClick, ig.l_2 onGameAction) {
         this.online = online;
@@ -70,7 +70,7 @@ public final class LibraryListContent implements ig.l_2 {
         f0.h_2 scope = (f0.h_2) p1;
         // The title, search and collections rows are always added, in this order, ahead of
         // everything else.
-        f0.q_2.r(scope, "library-title", new ContentTypes(4), LibraryScreenKt.titleContent, 4);
+        f0.q_2.r(scope, "library-title", new ContentTypes(4), LibraryScreenKt.firstLocal, 4);
         ContentTypes searchType = new ContentTypes(10);
         SimpleContent searchContent = new SimpleContent(10, onSearchClick);
         f0.q_2.r(scope, "library-search", searchType, new q1.d_2(searchContent, true, -1692668700), 4);
@@ -81,14 +81,14 @@ public final class LibraryListContent implements ig.l_2 {
         ig.a_2 onRetry = this.onRetry;
         // The offline row appears when not online, when content is marked offline, or when a
         // refresh failed. It uses LibraryStatusMessage kind 2.
-        if (!online || content.offline || content.refreshFailure != null) {
+        if (!online || content.isOffline || content.refreshFailure != null) {
             ContentTypes offlineType = new ContentTypes(13);
             LibraryStatusMessage offlineContent = new LibraryStatusMessage(content, onRetry, 2);
             f0.q_2.r(scope, "library-offline", offlineType, new q1.d_2(offlineContent, true, 645279240), 4);
         }
         CollectionFilter collection = content.collection;
-        String loadError = content.loadError;
-        boolean loading = content.loading;
+        String loadError = content.pageError;
+        boolean loading = content.isGamesLoading;
         List games = content.games;
         CollectionFilter all = CollectionFilter.ALL;
         // Section tabs appear only under the ALL collection and only with two or more sections. A
@@ -99,9 +99,9 @@ public final class LibraryListContent implements ig.l_2 {
             f0.q_2.r(scope, "library-sections", sectionsType, new q1.d_2(sectionsContent, true, 99715903), 4);
         }
         if (content.collection == all) {
-            TagsState tags = this.tags;
-            if (tags instanceof LoadedTags) {
-                LoadedTags loadedTags = (LoadedTags) tags;
+            ContentItem tags = this.tags;
+            if (tags instanceof Tags) {
+                Tags loadedTags = (Tags) tags;
                 if (!loadedTags.tags.isEmpty()) {
                     // The key includes loadedTags.id, so a different tag set gets a different row
                     // key. The row is skipped when the tag list is empty.
@@ -114,7 +114,7 @@ public final class LibraryListContent implements ig.l_2 {
         }
         ContentTypes resultsType = new ContentTypes(5);
         boolean compact = this.compact;
-        ResultsContent resultsContent = new ResultsContent(compact, content, resultsState, resultsEnabled, onSortChange, 2);
+        SettingsSectionsLambda resultsContent = new SettingsSectionsLambda(compact, content, resultsState, resultsEnabled, onSortChange, 2);
         f0.q_2.r(scope, "library-results", resultsType, new q1.d_2(resultsContent, true, -1281919514), 4);
         // Check order matters. Loading beats an error, an error beats the empty row, and all three
         // apply only while games is empty.
@@ -127,15 +127,15 @@ public final class LibraryListContent implements ig.l_2 {
             LibraryStatusMessage errorContent = new LibraryStatusMessage(content, onRetry, 0);
             f0.q_2.r(scope, "library-page-error", errorType, new q1.d_2(errorContent, true, 637329770), 4);
         } else if (games.isEmpty()) {
-            f0.q_2.r(scope, "library-empty", new ContentTypes(8), LibraryScreenKt.emptyContent, 4);
+            f0.q_2.r(scope, "library-empty", new ContentTypes(8), LibraryScreenKt.thirdLocal, 4);
         } else {
             // The row count, keys, types and content all come from items, not games.
-            KeySelector keySelector = new KeySelector(2);
+            InboxContentLambda keySelector = new InboxContentLambda(2);
             List items = this.items;
             int size = items.size();
-            ItemKeyFunction itemKey = new ItemKeyFunction(15, keySelector, items);
-            ItemContentType itemType = new ItemContentType(19, items, false);
-            LibraryGameItem gameItem = new LibraryGameItem(items, items, onGameClick, content, onGameAction, compact);
+            SessionFactoryLambda itemKey = new SessionFactoryLambda(15, keySelector, items);
+            ItemLookup itemType = new ItemLookup(19, items, false);
+            LibrarySectionsComposable gameItem = new LibrarySectionsComposable(items, items, onGameClick, content, onGameAction, compact);
             q1.d_2 itemContent = new q1.d_2(gameItem, true, -1942245546);
             scope.c.a(size, new f0.f_2(itemKey, f0.h_2.e, itemType, itemContent));
             // Once games are shown, failures and loading move to the footer. A load error wins
@@ -145,7 +145,7 @@ public final class LibraryListContent implements ig.l_2 {
                 LibraryStatusMessage moreErrorContent = new LibraryStatusMessage(onRetry, content);
                 f0.q_2.r(scope, "library-more-error", moreErrorType, new q1.d_2(moreErrorContent, true, 770428389), 4);
             } else if (loading) {
-                f0.q_2.r(scope, "library-more-loading", new ContentTypes(11), LibraryScreenKt.moreLoadingContent, 4);
+                f0.q_2.r(scope, "library-more-loading", new ContentTypes(11), LibraryScreenKt.fourthLocal, 4);
             }
         }
         return tf.x_2.a;

@@ -7,7 +7,6 @@ import app.account.ComposeLambda;
 import app.actions.ResumeAction;
 import app.avatars.IconPath;
 import app.avatars.UiComponentsKt;
-import app.catalog.CatalogGrid;
 import app.collections.CollectionUtils;
 import app.compose.check.Preconditions;
 import app.compose.draw.ClipModifiers;
@@ -70,7 +69,6 @@ import app.compose.ui.VerticalAlignment;
 import app.compose.unit.Density;
 import app.compose.util.StringAppender;
 import app.review.ContentActions;
-import app.coroutine.HomeSectionEntity;
 import app.coroutine.ScreenLambda2;
 import app.detail.SemanticsSetter;
 import app.dispatch.DispatchHandler;
@@ -85,6 +83,7 @@ import app.game.CatalogTag;
 import app.game.CollectionFilter;
 import app.game.ContentItem;
 import app.game.ErrorKind;
+import app.game.Tags;
 import app.inbox.InboxContentLambda;
 import app.interaction.DispatchModifiers;
 import app.dispatch.EventDispatcher;
@@ -160,7 +159,7 @@ public abstract class LibraryScreenKt {
      * 4 means changed, and a value with the low bit set (2 or 6) counts as unchanged. Bit 0 forces
      * execution.
      */
-    public static final void renderPageItem(String title, boolean selected, Function0 onClick, boolean enabled, Composer composer, int changed) {
+    public static final void renderPageItem(String title, boolean selected, kotlin.jvm.functions.Function0 onClick, boolean enabled, g1.i0_2 composer, int changed) {
         composer.startRestartGroup(-215909188);
         int bits = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         // The body is skipped only when bit 0 is clear and all four slots read unchanged. 0x493
@@ -265,7 +264,7 @@ public abstract class LibraryScreenKt {
         if (scope != null) {
             // The re-run receives the caller's original flags, not the computed bits, so changes
             // are evaluated again against the remembered values.
-            scope.block = new HomeSectionEntity(title, selected, onClick, enabled, changed);
+            scope.block = new app.review.ReviewSceneLambda(title, selected, onClick, enabled, changed);
         }
     }
 
@@ -290,7 +289,7 @@ public abstract class LibraryScreenKt {
     /**
      * One row: the message takes the remaining width and a retry button follows it.
      */
-    public static final void renderPageError(Function0 onRetry, Integer messageRes, Composer composer, int changed) {
+    public static final void renderPageError(kotlin.jvm.functions.Function0 onRetry, Integer messageRes, Composer composer, int changed) {
         composer.startRestartGroup(-847769470);
         int bits = changed | (composer.changedInstance(onRetry) ? 4 : 2) | (composer.changed(messageRes) ? 32 : 16);
         // Mask 0x13 covers bit 0 and slots 0–1. 18 is 2 | 16, meaning both onRetry and messageRes
@@ -421,7 +420,7 @@ public abstract class LibraryScreenKt {
             float horizontalPadding = 20;
             CatalogLibraryCollection collection = content.collection;
             CatalogLibrarySort sort = content.sort;
-            int selectedSection = content.selectedSection;
+            int selectedSection = content.selectedSectionIndex;
             // If this yields null, the instanceof checks below treat the section as having no
             // categories and add no row for it.
             ContentItem section = (ContentItem) CollectionUtils.getOrNull(selectedSection, sections);
@@ -439,11 +438,11 @@ public abstract class LibraryScreenKt {
             boolean rankings = collection == CatalogLibraryCollection.RANKINGS;
             List games = content.games;
             // Grid items placed before the games: fixed headers, optional footer slot and section tabs.
-            int headerCount = 4 + (showFooter && !content.loadingMore && content.loadError == null ? 0 : 1) + (content.sections.size() > 1 ? 1 : 0);
+            int headerCount = 4 + (showFooter && !content.isOffline && content.refreshFailure == null ? 0 : 1) + (content.sections.size() > 1 ? 1 : 0);
             // Adds one row when the selected section is a filter with categories. Example:
             // showFooter false, one section and a filter with categories gives 4 + 1 + 0 + 1 = 6
             // items before the first game.
-            int leadingItems = (section instanceof CollectionFilter && !((CollectionFilter) section).categories.isEmpty() ? 1 : 0) + headerCount;
+            int leadingItems = (section instanceof Tags && !((Tags) section).tags.isEmpty() ? 1 : 0) + headerCount;
             // With a saved anchor game, the grid starts at index 0 and the restore effect
             // positions it; otherwise it resumes at the saved index. bits2 >> 3 & 0x70 moves
             // initialOffset's slot (bit 7) to the callee's second slot (bit 4).
@@ -478,7 +477,7 @@ public abstract class LibraryScreenKt {
             // The restore effect restarts when the anchor, the game list, the content or filter
             // key, or the number of leading items changes. A different leading count shifts every
             // game's grid index.
-            Object[] restoreKeys = {anchorGameId, games, content.contentKey, content.filterKey, leadingItems};
+            Object[] restoreKeys = {anchorGameId, games, content.collection, content.sort, leadingItems};
             boolean restoreChanged = composer.changed(anchorPending) | anchorBits == 2048 | composer.changedInstance(games) | composer.changed(gridState) | composer.changed(leadingItems) | (bits2 & 0x380) == 256
                     | (contentBits == 4 || (bits & 8) != 0 && composer.changedInstance(content));
             int footerBits = bits2 & 0x70000;
@@ -519,7 +518,7 @@ public abstract class LibraryScreenKt {
             }
             MutableValue scrollReset = (MutableValue) resetValue;
             // Any change of collection, section, tag or sort restarts the reset effect.
-            Object[] filterKeys = {collection, selectedSection, content.selectedTag, sort};
+            Object[] filterKeys = {collection, selectedSection, content.selectedTagIndex, sort};
             boolean gridChanged = composer.changed(gridState);
             Object resetEffect = composer.rememberedValue();
             if (gridChanged || resetEffect == empty) {
@@ -561,7 +560,7 @@ public abstract class LibraryScreenKt {
                 composer.updateRememberedValue(lambda);
                 gridContent = lambda;
             }
-            CatalogGrid.verticalGrid(cells, gridModifier, gridState, paddingValues, null, arrangement, null, false, null, (Function1) gridContent, composer, 1572864, 944);
+            oa.g_2.c(cells, gridModifier, gridState, paddingValues, null, arrangement, null, false, null, (Function1) gridContent, composer, 1572864, 944);
         } else {
             composer.skipToGroupEnd();
         }
@@ -576,7 +575,7 @@ public abstract class LibraryScreenKt {
      * Card with one message and an action. The flag slots follow a different order from the
      * parameters: onClick is slot 0, messageRes slot 1 and modifier slot 2.
      */
-    public static final void renderCard(int messageRes, int cardChange, Composer composer, Function0 onClick, Modifier modifier) {
+    public static final void renderCard(int messageRes, int cardChange, Composer composer, kotlin.jvm.functions.Function0 onClick, Modifier modifier) {
         composer.startRestartGroup(397321379);
         int bits;
         if ((cardChange & 6) == 0) {
@@ -616,7 +615,7 @@ public abstract class LibraryScreenKt {
         }
     }
 
-    public static final void renderGameCard(CatalogGame game, Function0 onClick, boolean showAction, boolean highlighted, Function0 onAction, Modifier modifier, Integer rank,
+    public static final void renderGameCard(CatalogGame game, ig.a_2 onClick, boolean showAction, boolean highlighted, ig.a_2 onAction, Modifier modifier, Integer rank,
             Composer composer, int changed) {
         composer.startRestartGroup(-1052042902);
         int bits = changed | (composer.changedInstance(game) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(showAction) ? 2048 : 1024) | (composer.changed(highlighted) ? 16384 : 8192)
@@ -645,7 +644,7 @@ public abstract class LibraryScreenKt {
             String badge;
             // The branch without a badge still opens and closes an empty group, so both branches
             // occupy one group.
-            if (CatalogGrid.hasPremiumBadge(game)) {
+            if (oa.GameAccess.isPremium(game)) {
                 badge = StringAppender.replaceGroupString(composer, -1695889064, R.string.library_premium_badge, composer, false);
             } else {
                 composer.startReplaceGroup(-1032903149);
@@ -671,7 +670,7 @@ public abstract class LibraryScreenKt {
      * Centered loading indicator with a semantics block built from the loading text. That block is
      * rebuilt only when the resolved text changes. Slot 0 is modifier and slot 1 is onRetry.
      */
-    public static final void renderLoading(int changed, Composer composer, Function0 onRetry, Modifier modifier) {
+    public static final void renderLoading(int changed, Composer composer, kotlin.jvm.functions.Function0 onRetry, Modifier modifier) {
         composer.startRestartGroup(-691868598);
         int bits;
         if ((changed & 6) == 0) {
@@ -719,7 +718,7 @@ public abstract class LibraryScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda2(modifier, onRetry, changed, 8);
+            scope.block = new app.review.SwitchAction(modifier, (ig.a_2) onRetry, changed, 8);
         }
     }
 
@@ -731,7 +730,7 @@ public abstract class LibraryScreenKt {
             boolean showFooter, Function1 onListEvent, boolean applyInsets, Composer composer, int changed) {
         // Read before the restart group. The saved list index, offset and anchor id below come
         // from it.
-        SavedStateHandle savedState = viewModel.savedStateHandle;
+        SavedStateHandle savedState = viewModel.savedState;
         composer.startRestartGroup(524400053);
         int bits = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onGameClick) ? 32 : 16) | (composer.changed(unlocked) ? 256 : 128) | (composer.changedInstance(onLocked) ? 2048 : 1024)
                 | (composer.changedInstance(onSearchClick) ? 16384 : 8192) | (composer.changed(bottomPadding) ? 131072 : 65536) | (composer.changed(showFooter) ? 1048576 : 524288)
@@ -990,7 +989,7 @@ public abstract class LibraryScreenKt {
                 composer.startReplaceGroup(-1678375649);
                 // bits >> 12 & 0x70 moves onRetry's slot (bit 16) to renderLoading's slot 1 (bit
                 // 4).
-                renderLoading(bits >> 12 & 0x70, composer, onRetry, boxScope.align(baseModifier, center));
+                renderLoading(bits >> 12 & 0x70, composer, onRetry, (Modifier) boxScope.align(baseModifier, center));
                 composer.end(false);
                 // Each executed branch resets modifier to the empty modifier, and the restart
                 // block below receives that value. Only a skipped run keeps the caller's modifier.
@@ -1101,7 +1100,7 @@ public abstract class LibraryScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(changed, 21, onClick);
+            scope.block = new ScreenLambda2(changed, 21, onClick);
         }
     }
 
@@ -1109,7 +1108,7 @@ public abstract class LibraryScreenKt {
      * Filter chip: a colored dot, a label taking the remaining width, and a clear button. labelRes
      * is slot 0 and onClear slot 1; the modifier slot comes only from the caller's flags.
      */
-    public static final void renderHeader(int labelRes, int changed, Composer composer, Function0 onClear, Modifier modifier) {
+    public static final void renderHeader(int labelRes, int changed, Composer composer, kotlin.jvm.functions.Function0 onClear, Modifier modifier) {
         composer.startRestartGroup(-2078541263);
         int bits = changed | (composer.changed(labelRes) ? 4 : 2) | (composer.changedInstance(onClear) ? 32 : 16);
         if (composer.shouldExecute(bits & 1, (bits & 0x93) != 146)) {
@@ -1151,14 +1150,14 @@ public abstract class LibraryScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda2(labelRes, changed, 9, onClear, modifier);
+            scope.block = new app.review.SwitchAction(labelRes, changed, 9, (ig.a_2) onClear, modifier);
         }
     }
 
     /**
      * Wrapping row of tags, spaced 16 and 6, that animates its size when the content changes.
      */
-    public static final void renderTagList(List tags, int selectedIndex, Function1 onSelect, Modifier modifier, Composer composer, int changed) {
+    public static final void renderTagList(List tags, int selectedIndex, ig.l_2 onSelect, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(646776976);
         int bits = changed | (composer.changedInstance(tags) ? 4 : 2) | (composer.changed(selectedIndex) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
         if (composer.shouldExecute(bits & 1, (bits & 0x493) != 1170)) {
@@ -1177,7 +1176,7 @@ public abstract class LibraryScreenKt {
      * Same layout for the selected filter's categories, with 7 spacing both ways and test tag
      * "library-categories".
      */
-    public static final void renderCategories(CollectionFilter filter, int selectedIndex, Function1 onSelect, Modifier modifier, Composer composer, int changed) {
+    public static final void renderCategories(Tags filter, int selectedIndex, ig.l_2 onSelect, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-152453782);
         int bits = changed | (composer.changedInstance(filter) ? 4 : 2) | (composer.changed(selectedIndex) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
         if (composer.shouldExecute(bits & 1, (bits & 0x493) != 1170)) {

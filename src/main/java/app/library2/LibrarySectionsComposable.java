@@ -8,8 +8,7 @@ import app.artwork2.ArtworkUi;
 import app.search.CallbackInvoker;
 import layout.ItemKey;
 import functions.ComposableContent;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import core.Unit;
 import collections.CollectionUtils;
 import collections.ListUtils;
@@ -81,7 +80,7 @@ public final class LibrarySectionsComposable implements ComposableContent {
                 value = new CallbackInvoker(onGameClick, sectionGame, 2);
                 composer.updateRememberedValue(value);
             }
-            final Function0 onClick = (Function0) value;
+            final ig.a_2 onClick = (ig.a_2) value;
             final boolean subscriptionUpdating = this.content.subscriptionUpdatingIds.contains(sectionGame.id);
             final Long subscriptionFailedId = this.content.subscriptionFailedId;
             final boolean subscriptionFailed = subscriptionFailedId != null && subscriptionFailedId == sectionGame.id;
@@ -93,7 +92,7 @@ public final class LibrarySectionsComposable implements ComposableContent {
                 value2 = new CallbackInvoker(onLoadMore, sectionGame, 3);
                 composer.updateRememberedValue(value2);
             }
-            final Function0 onLoadMoreClick = (Function0) value2;
+            final ig.a_2 onLoadMoreClick = (ig.a_2) value2;
             final Modifier modifier = ColorPalette.withAlignment(Alignment.CENTER, 1.0f);
             // The displayed position is 1-based, so index 0 shows as 1. It is passed as null when
             // showIndex is false.

@@ -65,7 +65,7 @@ public final class LibraryStatusMessage implements ig.q_2 {
                     int messageRes = refreshFailure != null ? UiComponentsKt.requestFailureMessageRes(refreshFailure) : R.string.library_offline;
                     float topPadding = 8;
 
-                    LibraryScreenKt.renderHeader(messageRes, 384, composer, this.onRetry, c0.b_2.G(x1.l_2.b, 0.0f, topPadding, 0.0f, 0.0f, 13));
+                    LibraryScreenKt.renderHeader(messageRes, 384, composer, this.onRetry, (app.compose.ui.Modifier) c0.b_2.G(x1.l_2.b, 0.0f, topPadding, 0.0f, 0.0f, 13));
                 } else {
                     composer.a0();
                 }
@@ -82,7 +82,7 @@ public final class LibraryStatusMessage implements ig.q_2 {
 
                     LibraryScreenKt.renderCard(errorMessageRes, 384,
                             composer, this.onRetry,
-                            c0.b_2.E(f2_2.e(x1.l_2.b, 1.0f), 0.0f, 28, 1));
+                            (app.compose.ui.Modifier) c0.b_2.E(f2_2.e(x1.l_2.b, 1.0f), 0.0f, 28, 1));
                 } else {
                     composer.a0();
                 }

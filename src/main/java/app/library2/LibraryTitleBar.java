@@ -8,7 +8,7 @@ import app.theme.NeonColors;
 
 import app.theme.NeonLocals;
 
-import theme.NeonTypography;
+import app.theme.NeonTypography;
 
 import app.avatars.UiComponentsKt;
 
@@ -77,7 +77,7 @@ public final class LibraryTitleBar implements ig.q_2 {
                     0,
                     0,
                     131066);
-            UiComponentsKt.premiumButton(this.onBack, null, false, null, null, LibraryScreenKt.titleButtonContent, composer, 0x30000, 0x1e);
+            UiComponentsKt.premiumButton(this.onBack, null, false, null, null, LibraryScreenKt.sixthLocal, composer, 0x30000, 0x1e);
             composer.q(true);
         } else {
             composer.a0();

@@ -23,7 +23,7 @@ import app.game.Games;
 import app.game.SectionPlaceholder;
 import app.game.Tags;
 
-import app.network.CatalogApi;
+import app.network.IxviRoApi;
 
 import app.util.ErrorReporter;
 
@@ -64,7 +64,7 @@ public final class LibraryViewModel extends androidx.lifecycle.v0_2 {
     public boolean refreshQueued;
     public boolean refreshForced;
     public final SearchGateway repository;
-    public final CatalogApi dataSource;
+    public final IxviRoApi dataSource;
     public final ig.a_2 clock;
     public final boolean includePremium;
     public final SavedStateHandle savedState;
@@ -86,7 +86,7 @@ public final class LibraryViewModel extends androidx.lifecycle.v0_2 {
     public int maxLoadedPage;
     public boolean autoRefreshEnabled;
 
-    public LibraryViewModel(GameInfo source, CatalogApi api, SavedStateHandle savedStateHandle, LibraryRestoreState restoreState) {
+    public LibraryViewModel(GameInfo source, IxviRoApi api, SavedStateHandle savedStateHandle, LibraryRestoreState restoreState) {
         // The restore state only seeds keys that are absent. Values already in the handle take
         // precedence over restoreState.
         repository = new SearchGateway(source, 3);

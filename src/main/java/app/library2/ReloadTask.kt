@@ -1,13 +1,15 @@
 package app.library2
 
 import app.game.CatalogGame
-import app.network.CatalogApi
+import app.network.IxviRoApi
 import app.network.UnauthorizedException
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun toggleSubscription(
     library: LibraryViewModel,
-    api: CatalogApi,
+    api: IxviRoApi,
     nowZoned: Long,
     platform: CatalogGame
 ) {
@@ -42,5 +44,18 @@ suspend fun toggleSubscription(
             signInRequired = isUnauthorized
         )
         state.value = next
+    }
+}
+
+/** The reserve toggle as the screen launches it: (game, api, game id, library, completion). */
+class ReloadTask(
+    private val game: CatalogGame,
+    private val api: IxviRoApi,
+    private val gameId: Long,
+    private val library: LibraryViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        toggleSubscription(library, api, gameId, game)
     }
 }

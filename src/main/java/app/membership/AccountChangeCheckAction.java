@@ -23,10 +23,10 @@ public final class AccountChangeCheckAction implements ig.a_2 {
         switch (this.caseIndex) {
             case 0:
                 // checkAccount runs first on every path, before the id comparison.
-                this.viewModel.checkAccount(this.expectedAccount);
+                this.viewModel.ensureSameSession(this.expectedAccount);
                 // A matching id returns unit. A mismatch runs a3.a_2.t with ACCOUNT_CHANGED and
                 // returns null, so callers must treat null as the account having changed.
-                if (jg.j.b(this.viewModel.accountIdSource.c(), this.expectedAccountId)) {
+                if (jg.j.b(this.viewModel.getAccountIdProvider().c(), this.expectedAccountId)) {
                     result = tf.x_2.a;
                 } else {
                     a3.a_2.t("ACCOUNT_CHANGED");
@@ -34,8 +34,8 @@ public final class AccountChangeCheckAction implements ig.a_2 {
                 }
                 return result;
             case 1:
-                this.viewModel.checkAccount(this.expectedAccount);
-                if (jg.j.b(this.viewModel.accountIdSource.c(), this.expectedAccountId)) {
+                this.viewModel.ensureSameSession(this.expectedAccount);
+                if (jg.j.b(this.viewModel.getAccountIdProvider().c(), this.expectedAccountId)) {
                     result = tf.x_2.a;
                 } else {
                     a3.a_2.t("ACCOUNT_CHANGED");
@@ -43,8 +43,8 @@ public final class AccountChangeCheckAction implements ig.a_2 {
                 }
                 return result;
             default:
-                this.viewModel.checkAccount(this.expectedAccount);
-                if (jg.j.b(this.viewModel.accountIdSource.c(), this.expectedAccountId)) {
+                this.viewModel.ensureSameSession(this.expectedAccount);
+                if (jg.j.b(this.viewModel.getAccountIdProvider().c(), this.expectedAccountId)) {
                     result = tf.x_2.a;
                 } else {
                     a3.a_2.t("ACCOUNT_CHANGED");

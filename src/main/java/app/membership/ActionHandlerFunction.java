@@ -125,7 +125,7 @@ public final class ActionHandlerFunction extends jg.h_2 implements ig.q_2 {
                 callback.getClass();
                 StreamSessionViewModel viewModel = (StreamSessionViewModel)this.u;
                 viewModel.getClass();
-                List supported = uf.k_2.t0(new ControlType[]{
+                java.util.Collection supported = uf.k_2.t0(new ControlType[]{
                     ControlType.GAMEPAD, ControlType.KEYBOARD_MOUSE
                 });
                 // Only GAMEPAD and KEYBOARD_MOUSE pass. Any other slot is reported to the callback

@@ -4,9 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.text.CommonUtils.classifyException
 import app.game.AccountSession
-import app.ixviro.SwitchedLambda
 import app.network.AccountRequestException
-import app.network.ApiResponseException
+import app.network.ApiErrorException2
 import app.network.MembershipClient
 import app.network.MembershipRequestException
 import app.account2.AccountManager
@@ -26,7 +25,7 @@ import kotlinx.coroutines.launch
 class BillingViewModel(
     client: MembershipClient,
     accountManager: AccountManager,
-    private val analytics: SwitchedLambda,
+    private val analytics: (Any?) -> Any?,
 ) : ViewModel() {
     val repository = MultiTaskHandler(client, accountManager)
     val state = MutableStateFlow(
@@ -235,6 +234,7 @@ class BillingViewModel(
          * Runs [fetch], retrying transient HTTP status codes and I/O failures
          * with a linearly growing delay; every failure is reported to analytics.
          */
+        @JvmStatic
         suspend fun <T> fetchWithRetry(
             viewModel: BillingViewModel,
             requestStage: QueryType,
@@ -250,7 +250,7 @@ class BillingViewModel(
                     throw deliveryState
                 } catch (queryFailed: Exception) {
                     val shouldRetry = attempt < 3 && when (queryFailed) {
-                        is ApiResponseException ->
+                        is ApiErrorException2 ->
                             queryFailed.code in setOf(408, 429, 500, 502, 503, 504)
 
                         is AccountRequestException ->

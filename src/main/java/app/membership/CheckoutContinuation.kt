@@ -1,12 +1,26 @@
 package app.membership
 
-import app.game.UserReview
+import app.game.GameReview
 import app.notification.MultiTaskHandler
 import app.review.ContentState
 import app.review.PurchaseProcessor
 import app.review.ReviewActionStatus
 
-class CheckoutContinuation {
+class CheckoutContinuation() : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+
+    private var review: (suspend () -> Unit)? = null
+
+    /** SubmitReviewLambda 0: saves the player's own review (PurchaseProcessor.launch runs it). */
+    constructor(content: ContentState, simpleDao: PurchaseProcessor, text: String, doCollect: Boolean, completion: kotlin.coroutines.Continuation<*>?) : this() {
+        review = { redeemReview(content, simpleDao, text, doCollect) }
+    }
+
+    /** SubmitReviewLambda 1: votes on a review (PurchaseProcessor.launch runs it). */
+    constructor(simpleDao: PurchaseProcessor, gameReview: GameReview, doCollect: Boolean, content: ContentState, completion: kotlin.coroutines.Continuation<*>?) : this() {
+        review = { voteReview(simpleDao, gameReview, doCollect, content) }
+    }
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = checkNotNull(review).invoke()
 
     suspend fun checkout(repository: MembershipRepository, doCollect: Boolean): Any? {
         val billingManager = repository.billingManager
@@ -33,19 +47,19 @@ class CheckoutContinuation {
     }
 
     suspend fun redeemReview(content: ContentState, simpleDao: PurchaseProcessor, text: String, doCollect: Boolean) {
-        val userReview = content.game.userReview
+        val userReview = content.page.myReview
         // An existing review is updated, otherwise a new one is created.
         if (userReview != null) {
-            simpleDao.reviewService.api.updateReview(simpleDao.gameId, userReview.id, text, doCollect)
+            simpleDao.api.saveEntry(simpleDao.gameId, userReview.reviewId, text, doCollect)
         } else {
-            simpleDao.reviewService.api.createReview(simpleDao.gameId, text, doCollect)
+            simpleDao.api.updateAccountFlag(simpleDao.gameId, text, doCollect)
         }
         // Runs after either branch, so both update and create mark the state saved.
-        simpleDao.refreshState(content.item, ReviewActionStatus.SAVED)
+        PurchaseProcessor.load(simpleDao, content.sort, ReviewActionStatus.SAVED)
     }
 
-    suspend fun voteReview(simpleDao: PurchaseProcessor, review: UserReview, doCollect: Boolean, content: ContentState) {
-        simpleDao.reviewService.api.setRating(review.id, review.rating, doCollect)
-        simpleDao.refreshState(content.item, null)
+    suspend fun voteReview(simpleDao: PurchaseProcessor, review: GameReview, doCollect: Boolean, content: ContentState) {
+        simpleDao.api.setPreferences(review.reviewId, review.vote, doCollect)
+        PurchaseProcessor.load(simpleDao, content.sort, null)
     }
 }

@@ -286,7 +286,7 @@ public final class ComposeContentLambda implements Function2 {
                             composer.updateRememberedValue(onValueChange);
                         }
                         TextFields.textField(text, (Function1) onValueChange, null, false, false, null,
-                                ReviewsScreensKt.textFieldLabel, null, null, false, null, null, null, false, 4, 0, null,
+                                ReviewsScreensKt.lambda13, null, null, false, null, null, null, false, 4, 0, null,
                                 null, composer, 1572864, 100663296, 8126396);
                         composer.end(false);
                     } else if ((ReviewSafetyAction) selectedAction.getValue() == ReviewSafetyAction.BLOCK) {

@@ -14,7 +14,7 @@ import app.navigation.ScreenLambda2;
 import app.profile.ProfileComposablesKt;
 import app.profile.TextLambda;
 import app.review.ContentState;
-import app.review.ReviewsScreenLambdas;
+import app.review.ReviewsScreensKt;
 import app.session.ControlScheme;
 import app.session.InGameControlCapabilities;
 import app.session.InGameControlSettings;
@@ -200,7 +200,7 @@ public final class ComposeLambda implements ig.q_2 {
                             q1.i_2.d(-631524735, new ScreenLambda2(history, formatDate, ripple, 1), composer), composer, 1573296, 57);
                     // The third argument follows history.activeReviewIds.isEmpty() and is
                     // recomputed on each pass.
-                    c1.j.l(tonalButton, null, history.activeReviewIds.isEmpty(), null, null, null, ReviewsScreenLambdas.accountHistoryButton, composer, 805306368, 506);
+                    c1.j.l(tonalButton, null, history.activeReviewIds.isEmpty(), null, null, null, ReviewsScreensKt.lambda23, composer, 805306368, 506);
                     composer.q(true);
                 } else {
                     composer.a0();

@@ -5,6 +5,7 @@ import app.game.ReviewRatingLevel
 import app.network.MembershipClient
 import app.game.CommunitySafetyPage
 import app.review.PurchaseProcessor
+import app.review.SafetyUiState
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ensureActive
@@ -36,7 +37,7 @@ class DeliveryRetryTask(
                 // An id mismatch or a validation failure throws, lands in the catch below and
                 // counts as one failed attempt.
                 check(handle.id == order.id)
-                validatePurchase(handle, plan, listOfNotNull(order.linkedOrderId), order.planId, 1)
+                validatePurchase(handle, plan, listOfNotNull(order.googleProductId), order.planId, 1)
                 // These statuses are terminal. The pending request and job are cleared and FAILED
                 // is reported.
                 if (handle.status in listOf("SUPERSEDED", "REVOKED", "CANCELED")) {
@@ -76,15 +77,15 @@ class DeliveryRetryTask(
     }
 
     suspend fun runReviewUpdate(processor: PurchaseProcessor, item: ReviewRatingLevel, attempt: Int) {
-        val state = processor._state
+        val state = processor.safetyState
         try {
-            val page = processor.loader.api.fetchPage(item, attempt)
-            state.value = CommunitySafetyPage(item, attempt, page.content, page.hasMore)
+            val page = processor.api.fetchGamePage(item, attempt) as CommunitySafetyPage
+            state.value = SafetyUiState(item, attempt, page.content, page.hasMore, false, false, false)
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
             // On failure the page keeps item and attempt with default content.
-            state.value = CommunitySafetyPage(item, attempt)
+            state.value = SafetyUiState(item, attempt, emptyList<Any?>(), false, false, true, false)
         }
     }
 

@@ -28,9 +28,9 @@ import app.review.ReviewsScreensKt;
 import app.content.RestoreOutcome;
 import app.content.SavesScreenKt;
 import app.session.DragGestureHandler;
-import app.session.InputMode;
+import app.session.DragIndicatorMode;
 import app.session.SelectionCallback;
-import app.session.SemanticsLambda;
+
 import app.session.StatusColors;
 import app.preferences.SignalEnvelope;
 import app.theme.ColorPalette;
@@ -87,7 +87,7 @@ public final class DetailScreenLambda implements ig.q_2 {
 					// In every composable branch, the body runs only when X returns true;
 					// otherwise a0 is called and unit is returned.
 					if (composer.X(flags & 1, (flags & 0x11) != 16)) {
-						c7_2.b(y8.r_2.O(membershipSnapshot.basicMembership != null ? R.string.membership_manage_basic
+						c7_2.b(y8.r_2.O(membershipSnapshot.subscription != null ? R.string.membership_manage_basic
 										: R.string.membership_basic_options, composer), null, neonColors.secondaryText, null, xa.b0_2.C(12), null, 0L,
 								null, new s3.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 261098);
 						c0.b_2.g(composer, c0.f2_2.p(alignment, 5));
@@ -125,8 +125,8 @@ public final class DetailScreenLambda implements ig.q_2 {
 							composer.g0(1668480498);
 							composer.q(false);
 						}
-						LoadingScreensKt.buttonLabel(actionScope, y8.r_2.O(isSaving ? R.string.privacy_saving : R.string.privacy_accept_compact, composer),
-								composer, flags & 0xe);
+						LoadingScreensKt.showHeaderText(actionScope, y8.r_2.O(isSaving ? R.string.privacy_saving : R.string.privacy_accept_compact, composer),
+								(app.compose.runtime.i0_2) composer, flags & 0xe);
 					} else {
 						composer.a0();
 					}
@@ -141,7 +141,7 @@ public final class DetailScreenLambda implements ig.q_2 {
 					int flags = (Integer) third;
 					listScope.getClass();
 					if (composer.X(flags & 1, (flags & 0x11) != 16)) {
-						ProfileComposablesKt.accountSection(accountSession, onClick, composer, 0);
+						ProfileComposablesKt.ProfilePremiumBanner(accountSession, onClick, composer, 0);
 					} else {
 						composer.a0();
 					}
@@ -156,7 +156,7 @@ public final class DetailScreenLambda implements ig.q_2 {
 					int flags = (Integer) third;
 					listScope.getClass();
 					if (composer.X(flags & 1, (flags & 0x11) != 16)) {
-						ProfileComposablesKt.signedInSection(signedInState, onClick, composer, 8);
+						ProfileComposablesKt.ProfileSignOutSection(signedInState, onClick, composer, 8);
 					} else {
 						composer.a0();
 					}
@@ -171,7 +171,7 @@ public final class DetailScreenLambda implements ig.q_2 {
 					int flags = (Integer) third;
 					listScope.getClass();
 					if (composer.X(flags & 1, (flags & 0x11) != 16)) {
-						ReviewsScreensKt.reviewActionRow(reviewActionStatus, onClick, composer, 0);
+						ReviewsScreensKt.StatusMessage(reviewActionStatus, onClick, composer, 0);
 					} else {
 						composer.a0();
 					}
@@ -239,7 +239,7 @@ public final class DetailScreenLambda implements ig.q_2 {
 						c7_2.b(pointsText, new c0.k1_2(1.0F, true), ((NeonColors) composer.j(NeonLocals.colors)).secondaryText, null, 0L, null, 0L, null,
 								null, 0L, 0, false, 0, 0, null, ((ColorPalette) composer.j(NeonLocals.typography)).bodyStyle, composer, 0, 0, 131064);
 						// Sync is enabled only when no refresh is running and no save operation is active.
-						c1.j.l(onClick, null, !savesState.isRefreshing && savesState.activeSaveId == null, null, null, null, SavesScreenKt.syncButtonContent, composer, 805306368, 506);
+						c1.j.l(onClick, null, !savesState.isRefreshing && savesState.activeSaveId == null, null, null, null, SavesScreenKt.savesLambda5, composer, 805306368, 506);
 						composer.q(true);
 					} else {
 						composer.a0();
@@ -255,7 +255,7 @@ public final class DetailScreenLambda implements ig.q_2 {
 					int flags = (Integer) third;
 					listScope.getClass();
 					if (composer.X(flags & 1, (flags & 0x11) != 16)) {
-						SavesScreenKt.SavesOperationMessage(archiveState, onClick, composer, 0);
+						SavesScreenKt.SavesOperationMessage(archiveState, onClick, (app.compose.runtime.i0_2) composer, 0);
 					} else {
 						composer.a0();
 					}
@@ -288,7 +288,7 @@ public final class DetailScreenLambda implements ig.q_2 {
 			case 9:
 				{
 					WebView view = (WebView) capturedFirst1;
-					InputMode inputMode = (InputMode) capturedSecond1;
+					DragIndicatorMode inputMode = (DragIndicatorMode) capturedSecond1;
 					c0.u_2 layoutBox = (c0.u_2) first;
 					g1.i0_2 composer1 = (g1.i0_2) second;
 					int flags = (Integer) third;
@@ -936,7 +936,7 @@ public final class DetailScreenLambda implements ig.q_2 {
 				Object semantics = composer.S();
 				// The semantics lambda for each chip is rebuilt only when its label text changes.
 				if (labelChanged || semantics == g1.l_2.a) {
-					semantics = new SemanticsLambda(label, 23);
+					semantics = new app.detail.SemanticsSetter(label, 23);
 					composer.p0(semantics);
 				}
 				// The tag string is built from the enum name, so renaming an entry changes the

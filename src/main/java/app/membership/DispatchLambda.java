@@ -248,7 +248,7 @@ public final class DispatchLambda implements ig.l_2 {
                 if (items.isEmpty()) {
                     s8.a_2.i(scope, "empty", app.content.SavesScreenKt.savesLambda7, 2);
                 } else {
-                    saves.SaveItemKey idWrapper = saves.SaveItemKey.INSTANCE;
+                    app.content.ItemIdAccessor idWrapper = app.content.ItemIdAccessor.ITEM_ID;
                     app.review.ItemLookup idLookup = new app.review.ItemLookup(2, items);
                     app.review.ItemLookup idLookupDesc = new app.review.ItemLookup(3, items, false);
                     app.review.ItemListContent listContent = new app.review.ItemListContent(items, uiState, paintContent, paintOffset, 1);
@@ -354,8 +354,8 @@ public final class DispatchLambda implements ig.l_2 {
                 Context context = (Context) first;
                 AtomicReference pendingRunnable = (AtomicReference) third;
                 androidx.lifecycle.x_2 lifecycle = (androidx.lifecycle.x_2) second;
-                g1.b1_2 registered = (g1.b1_2) fourth;
-                g1.b1_2 activeNetwork = (g1.b1_2) fifth;
+                app.compose.runtime.MutableValue registered = (app.compose.runtime.MutableValue) fourth;
+                app.compose.runtime.MutableValue activeNetwork = (app.compose.runtime.MutableValue) fifth;
                 
                 g1.b0_2 marker = (g1.b0_2) obj;
                 marker.getClass();

@@ -11,8 +11,8 @@ public final class FlowContinuation extends ContinuationImpl {
     public Object result;
 
     public FlowContinuation(MembershipBillingClient membershipBillingClient, ContinuationImpl continuationImpl) {
-        this.owner = membershipBillingClient;
         super(continuationImpl);
+        this.owner = membershipBillingClient;
     }
 
     @Override

@@ -16,7 +16,7 @@ import app.game.Region;
 import app.game.RegionSwitchPolicy;
 import app.game.SkillType;
 import app.navigation.AccountViewModel;
-import app.network.BackendApi;
+import app.network.IxviRoApi;
 import app.network.ImageHosts;
 import app.preferences.SignalEnvelope;
 import app.profile.AvatarViewModel;
@@ -96,7 +96,7 @@ public final class InputDispatcher extends jg.h_2 implements ig.l_2 {
             // had no description.
             long seq = throttle.lastSequence + 1;
             throttle.lastSequence = seq;
-            long now = ((Number) ElapsedRealtimeRef.INSTANCE.c()).longValue();
+            long now = ((Number) ElapsedRealtimeRef.ELAPSED_REALTIME.invoke()).longValue();
             if (event instanceof GamepadState) {
                 // put returns the previous state for this user and stores the new one before any
                 // throttling decision. A skipped event still becomes the baseline for the next
@@ -150,7 +150,7 @@ public final class InputDispatcher extends jg.h_2 implements ig.l_2 {
                 if (((TouchInput) event).action != PointerAction.MOVE) {
                     throttle.lastSentTimes.put("touch-" + ((TouchInput) event).pointerId, Long.valueOf(now));
                 }
-                description = "TOUCH action=" + ((TouchInput) event).action + " pointer=" + ((TouchInput) event).pointerId + " active=" + throttle.sentKeys.size() + " knownBefore=" + wasActive + " x=" + ((TouchInput) event).touchPosition.a + " y=" + ((TouchInput) event).touchPosition.b;
+                description = "TOUCH action=" + ((TouchInput) event).action + " pointer=" + ((TouchInput) event).pointerId + " active=" + throttle.sentKeys.size() + " knownBefore=" + wasActive + " x=" + ((TouchInput) event).touchPosition.x + " y=" + ((TouchInput) event).touchPosition.y;
             } else if (event instanceof MouseMoveEvent) {
                 // throttle.currentSession holds the last mouse position and is overwritten even
                 // when this event is skipped. A move to the same position as before bypasses the
@@ -160,7 +160,7 @@ public final class InputDispatcher extends jg.h_2 implements ig.l_2 {
                 if (!isEqual && !throttle.shouldSend(now, "mouse")) {
                     return tf.x_2.a;
                 }
-                description = "MOUSE_MOVE x=" + ((MouseMoveEvent) event).mousePosition.a + " y=" + ((MouseMoveEvent) event).mousePosition.b + " cursorX=" + ((MouseMoveEvent) event).cursorPosition.a + " cursorY=" + ((MouseMoveEvent) event).cursorPosition.b + " zeroDelta=" + isEqual;
+                description = "MOUSE_MOVE x=" + ((MouseMoveEvent) event).mousePosition.x + " y=" + ((MouseMoveEvent) event).mousePosition.y + " cursorX=" + ((MouseMoveEvent) event).cursorPosition.x + " cursorY=" + ((MouseMoveEvent) event).cursorPosition.y + " zeroDelta=" + isEqual;
             } else if (event instanceof MouseClickEvent) {
                 description = "MOUSE_BUTTON button=" + ((MouseClickEvent) event).button + " state=" + ((MouseClickEvent) event).state;
             } else if (event instanceof MouseWheelEvent) {
@@ -194,7 +194,7 @@ public final class InputDispatcher extends jg.h_2 implements ig.l_2 {
             case 1:
                 return ((AccountViewModel) u).verifyAccount((xf.c_2) obj);
             case 2:
-                return ((BackendApi) u).logout((xf.c_2) obj);
+                return ((IxviRoApi) u).getActiveQueue((xf.c_2) obj);
             case 3:
                 byte[] bytes = (byte[]) obj;
                 bytes.getClass();
@@ -210,7 +210,7 @@ public final class InputDispatcher extends jg.h_2 implements ig.l_2 {
                 nickname.getClass();
                 ProfileViewModel profileViewModel = (ProfileViewModel) u;
                 profileViewModel.getClass();
-                xg.z0 mutableStateFlow = profileViewModel.state;
+                flows.MutableValue mutableStateFlow = profileViewModel.state;
                 Object value = mutableStateFlow.getValue();
                 SignedInState signedIn = value instanceof SignedInState ? (SignedInState) value : null;
                 // The draft changes only while signed in, after a draft exists, and not while a
@@ -232,7 +232,7 @@ public final class InputDispatcher extends jg.h_2 implements ig.l_2 {
                     // Runs only with both states loaded, nothing loading or mutating, and no
                     // active reviews. The safety state is replaced before the job launches.
                     if (contentState != null && !safetyUiState.loading && !safetyUiState.mutating && contentState.activeReviewIds.isEmpty()) {
-                        mutableStateFlow2.k(null, SafetyUiState.copy$default(safetyUiState, false, true, 31));
+                        mutableStateFlow2.k(null, SafetyUiState.copy(safetyUiState, false, true, 31));
                         purchaseProcessor.job = ug.a0_2.z(androidx.lifecycle.q0_2.g(purchaseProcessor), null, null, new SuspendTask(purchaseProcessor, safetyUiState, nickname2, null, 11), 3);
                     }
                 }
@@ -446,7 +446,7 @@ public final class InputDispatcher extends jg.h_2 implements ig.l_2 {
                                     // the command below is sent either way.
                                     if (playingState != null) {
                                         xg.z0 mutableStateFlow4 = streamSessionViewModel4.stateHolder;
-                                        PlayingState updatedState = PlayingState.copy$default(playingState, catalog, null, null, null, false, 65279);
+                                        PlayingState updatedState = PlayingState.copy(playingState, catalog, null, null, null, false, 65279);
                                         mutableStateFlow4.getClass();
                                         mutableStateFlow4.k(null, updatedState);
                                     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.asStateFlow
 /**
  * 商品加载器:从占位状态加载商品,发起查询,根据结果更新状态。
  */
-class ItemLoader  (private val source : PeerManager){
+class ItemLoader  (private val source : suspend (List<MembershipPlan>) -> Any?){
 
     /** 当前请求的版本计数器,用于丢弃过时的查询结果 */
     private var version = 0L
@@ -39,7 +39,8 @@ class ItemLoader  (private val source : PeerManager){
         val requested  = offers.plans.filter { offers.enabled && it.available && it.isAvailable() }
 
         // 保留缓存中的商品 (仅保留未变更的)
-        val prices = (state.value.prices).entries.filter { (key, value) ->
+        @Suppress("UNCHECKED_CAST")
+        val prices = (state.value.prices as Map<String, Any?>).entries.filter { (key, value) ->
             requested.isNotEmpty() &&  requested.any{ it.id == key && it == cache[key] }
         }.associate { it.key to it.value }
         cache = requested.associateBy(keySelector = { it.id })

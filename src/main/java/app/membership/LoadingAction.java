@@ -32,7 +32,7 @@ public final class LoadingAction implements Function0 {
     public final g1.b1_2 valueState;
     public final Object fifth;
 
-    public LoadingAction(AuthState authState, MembershipClient membershipClient, BillingViewModel billingViewModel, ug.y_2 coroutineScope, g1.b1_2 flagState, g1.b1_2 valueState, MembershipBillingClient membershipBillingClient) {
+    public LoadingAction(SyncController authState, MembershipClient membershipClient, BillingViewModel billingViewModel, ug.y_2 coroutineScope, g1.b1_2 flagState, g1.b1_2 valueState, MembershipBillingClient membershipBillingClient) {
         this.variant = 0;
         this.first = authState;
         this.second = membershipClient;
@@ -71,7 +71,7 @@ public final class LoadingAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                AuthState authState = (AuthState) this.first;
+                SyncController authState = (SyncController) this.first;
                 MembershipClient membershipClient = (MembershipClient) this.second;
                 BillingViewModel billingViewModel = (BillingViewModel) this.third;
                 ug.y_2 coroutineScope = (ug.y_2) this.fourth;
@@ -86,7 +86,7 @@ public final class LoadingAction implements Function0 {
                     // the snapshot and credentials are taken before launch, so the worker uses
                     // values from the moment of the call; credentials are null when there is no
                     // session
-                    Object snapshot = membershipClient.source.read();
+                    Object snapshot = membershipClient.getAuthProvider().currentUserId();
                     AccountSession accountSession = ((MembershipUiState) mutableValue2.getValue()).session;
                     Pair credentials = accountSession != null ? new Pair(accountSession.userId, accountSession.localLoginId) : null;
                     billingViewModel.updateStatus(null);

@@ -53,7 +53,7 @@ class MembershipBillingClient(
     private val billingGateway: BillingGateway,
     private val analyticsClient: (String, String?) -> Unit,
     sessionKeyProvider: ig.a_2,
-    private val accountIdProvider: ig.a_2,
+    val accountIdProvider: ig.a_2,
 ) : AutoCloseable {
     // Runs billing operations one at a time.
     private val retryExecutor = ResourceHandle(3)
@@ -470,5 +470,34 @@ class MembershipBillingClient(
             Log.w("MembershipBilling", "Operation failed: $code")
         }
         return result
+    }
+
+    // The forms the Java continuations and lambdas of this class call: the client first, the
+    // continuation last. Each hands on to the member above that does the work.
+    companion object {
+        @JvmStatic
+        fun handleEvent(client: MembershipBillingClient, accountId: String, session: Any?, outcome: OrderEvent) =
+            client.enqueueRefresh(accountId, session, outcome)
+
+        @JvmStatic
+        suspend fun checkRecoverable(client: MembershipBillingClient): Boolean = client.checkRecoverable()
+
+        @JvmStatic
+        suspend fun executeOperation(client: MembershipBillingClient, block: (suspend () -> OrderEvent)?): OrderEvent =
+            client.executeOperation(checkNotNull(block))
+
+        @JvmStatic
+        suspend fun queryProductDetails(client: MembershipBillingClient, plan: MembershipPlan?): SelectedProduct? =
+            client.loadSelectedProduct(checkNotNull(plan))
+
+        @JvmStatic
+        suspend fun launchCheckout(
+            client: MembershipBillingClient,
+            activity: Activity?,
+            selected: SelectedProduct?,
+            order: MembershipOrder?,
+            currentPurchase: Purchase?,
+            session: Any?,
+        ): PurchaseResult = client.launchCheckout(checkNotNull(activity), checkNotNull(selected), checkNotNull(order), currentPurchase, session)
     }
 }

@@ -4,7 +4,7 @@ public final class MembershipCallbackContinuation extends zf.c_2 {
     public ig.l_2 callback;
     public Object input;
     public int label;
-    public MembershipTask state;
+    public QueryType state;
     public int stage;
     public final BillingViewModel repository;
 

@@ -334,7 +334,7 @@ public final class MembershipComposable implements Function3 {
                             } else {
                                 endColor = neonColors2.textPrimary;
                             }
-                            background = new AngledGradient(115.0F, onFill, endColor);
+                            background = new AngledLinearGradient(115.0F, onFill, endColor);
                         } else {
                             background = new SolidColor(selected ? colors2.onFill : neonColors2.textPrimary);
                         }

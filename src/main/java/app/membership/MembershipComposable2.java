@@ -4,7 +4,7 @@ import app.account2.AccountManager;
 import app.avatars.IconPath;
 import app.game.ErrorKind;
 import app.game.GameModifierSkill;
-import app.network.BackendApi;
+import app.network.IxviRoApi;
 import app.search.SearchScreensKt;
 import app.session.SessionUiKt;
 import app.startup2.HomeScreenKt;
@@ -83,7 +83,7 @@ public final class MembershipComposable2 implements Function2 {
             // with ClassCastException, not at construction.
             default:
                 AccountManager accountManager = (AccountManager) this.first;
-                BackendApi backendApi = (BackendApi) this.second;
+                IxviRoApi backendApi = (IxviRoApi) this.second;
                 Clock clock = (Clock) this.third;
                 Function1 function13 = (Function1) this.fourth;
                 ComposerImpl composer4 = (ComposerImpl) composerParam;

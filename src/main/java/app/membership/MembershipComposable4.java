@@ -3,8 +3,7 @@ package app.membership;
 import app.icons.AppIconKt;
 import app.avatars.IconPath;
 import app.review.ReviewsScreensKt;
-import app.session.ColorStateReader;
-import app.session.GuideHintKt;
+import app.session.ControlGuideKt;
 import app.session.StateUpdateLambda;
 
 import app.ui2.c7_2;
@@ -59,7 +58,7 @@ public final class MembershipComposable4 implements ig.q_2 {
                     return unit;
                 }
 
-                c1.j.l(onRestore, x2.f0_2.v(modifier, "membership-restore"), !enabled, null, null, null, q1.i_2.d(1731890306, new MembershipBannerLambda(membershipColors, 1), composer), composer, 805306416, 504);
+                c1.j.l(onRestore, x2.f0_2.v(modifier, "membership-restore"), !enabled, null, null, null, q1.i_2.d(1731890306, new MembershipPriceRow(membershipColors, 1), composer), composer, 805306416, 504);
                 String checkoutText = y8.r_2.O(R.string.membership_secure_checkout, composer);
                 c7_2.b(checkoutText, new c0.p2_2(), membershipColors.muted, null, xa.b0_2.C(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x6000, 0, 0x3FFE8);
                 return unit;
@@ -78,8 +77,8 @@ public final class MembershipComposable4 implements ig.q_2 {
                 }
 
                 // Both buttons share the same enabled flag.
-                c1.j.l(firstAction, null, enabled, null, null, null, ReviewsScreensKt.composable10, buttonsComposer, 0x30000000, 0x1FA);
-                c1.j.l(secondAction, null, enabled, null, null, null, ReviewsScreensKt.composable11, buttonsComposer, 0x30000000, 0x1FA);
+                c1.j.l(firstAction, null, enabled, null, null, null, ReviewsScreensKt.lambda10, buttonsComposer, 0x30000000, 0x1FA);
+                c1.j.l(secondAction, null, enabled, null, null, null, ReviewsScreensKt.lambda11, buttonsComposer, 0x30000000, 0x1FA);
                 return unit;
             case 2: {
                 NeonColors neonColors = (NeonColors)firstCapture;
@@ -127,13 +126,13 @@ public final class MembershipComposable4 implements ig.q_2 {
                 // differ between the branches, and the pairs must stay balanced.
                 if(assigned) {
                     rowComposer.g0(-20092689);
-                    AppIconKt.AppIcon(IconPath.Check, c0.f2_2.l(modifier, 18), ColorStateReader.read(colorState), false, rowComposer, 54, 8);
+                    AppIconKt.AppIcon(IconPath.Check, c0.f2_2.l(modifier, 18), ((e2.y_2) colorState.getValue()).a, false, rowComposer, 54, 8);
                     c0.b_2.g(rowComposer, c0.f2_2.p(modifier, 6));
                     rowComposer.q(false);
                 }
                 else {
                     rowComposer.g0(-19976439);
-                    GuideHintKt.GuideHint(ColorStateReader.read(colorState), false, rowComposer, 0, 2);
+                    ControlGuideKt.GuideHint(((e2.y_2) colorState.getValue()).a, false, rowComposer, 0, 2);
                     c0.b_2.g(rowComposer, c0.f2_2.p(modifier, 6));
                     rowComposer.q(false);
                 }
@@ -141,7 +140,7 @@ public final class MembershipComposable4 implements ig.q_2 {
                 // assigned takes priority over enabled. Only when it is false does enabled choose
                 // between the preparation and updates texts.
                 String statusText = y8.r_2.O((assigned ? R.string.session_orbit_assigned : (enabled ? R.string.session_preparation_status : R.string.session_orbit_updates)), rowComposer);
-                c7_2.b(statusText, null, assigned ? ColorStateReader.read(colorState) : neonColors.textSecondary, null, xa.b0_2.C(12), null, 0L, null, new s3.k_2(3), 0L, 0, false, 0, 0, null, null, rowComposer, 0x6000, 0, 0x3FBEA);
+                c7_2.b(statusText, null, assigned ? ((e2.y_2) colorState.getValue()).a : neonColors.textSecondary, null, xa.b0_2.C(12), null, 0L, null, new s3.k_2(3), 0L, 0, false, 0, 0, null, null, rowComposer, 0x6000, 0, 0x3FBEA);
                 rowComposer.q(true);
                 return unit;
             }
@@ -172,7 +171,7 @@ public final class MembershipComposable4 implements ig.q_2 {
                 // Created only when the slot is empty and never rebuilt for a new pagerState. It
                 // reads through updatedState instead.
                 if(rememberedScroll == empty) {
-                    StateUpdateLambda stateUpdate = new StateUpdateLambda(updatedState, 20);
+                    StateUpdateLambda stateUpdate = new StateUpdateLambda((app.compose.runtime.MutableValue) updatedState, 20);
                     y.k_2 scrollableState = new y.k_2(stateUpdate);
                     pagerComposer.p0(scrollableState);
                     rememberedScroll = scrollableState;

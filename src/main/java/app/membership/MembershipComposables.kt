@@ -88,12 +88,13 @@ fun monthlyPrices(
     monthlySubscription: MembershipPlan,
     monthlyPass: MembershipPlan,
     prices: Map<*, *>?,
-): Pair<Long, Long>? {
+): tf.Pair? {
     if (prices == null || monthlySubscription !in catalog.plans || monthlyPass !in catalog.plans) return null
     val subscription = prices[monthlySubscription.id] as? PlanPrice ?: return null
     val pass = prices[monthlyPass.id] as? PlanPrice ?: return null
     if (subscription.currencyCode != pass.currencyCode) return null
-    return Pair(subscription.priceAmountMicros, pass.priceAmountMicros)
+    // tf.Pair: MembershipPlansContent reads the two prices as its fields first and second.
+    return tf.Pair(subscription.priceAmountMicros, pass.priceAmountMicros)
 }
 
 /**
@@ -563,3 +564,16 @@ fun AccountContent(
         AccountContent(state, active, values, onValueChange, onConfirm, onDismiss, content, composerOf(inner), changed or 1)
     }
 }
+
+/**
+ * Checks that an order fetched again is the checkout's: the plan asked for, and one unit of the
+ * plan's Play product alone (DeliveryRetryTask counts a failed check as a failed attempt).
+ */
+fun validatePurchase(order: MembershipOrder, plan: MembershipPlan, productIds: List<String>, planId: String, quantity: Int) {
+    check(order.planId == planId && plan.id == planId)
+    check(quantity == 1 && productIds.size == 1 && productIds[0] == plan.googleProductId && order.googleProductId == plan.googleProductId)
+}
+
+/** Whether the backend has delivered the order's membership, now (COMPLETED) or at the period's end (SCHEDULED). */
+fun isPurchaseDelivered(order: MembershipOrder, plan: MembershipPlan): Boolean =
+    order.planId == plan.id && order.status in setOf("COMPLETED", "SCHEDULED")

@@ -1,6 +1,6 @@
 package app.membership;
 
-import app.emptystate.EmptyStateKt;
+import app.media.MediaTypes;
 import app.game.AccountSession;
 import app.game.MembershipPlan;
 import app.game.MembershipSnapshot;
@@ -137,7 +137,7 @@ public final class MembershipPlansContent implements Function3 {
                         boolean inputsChanged = composer.f(selection) | composer.h(membershipPlan);
                         Object remembered = composer.S();
                         if (inputsChanged || remembered == empty) {
-                            remembered = new PlanSelectAction(membershipPlan, selection, 0);
+                            remembered = new PlanNameStateAction(membershipPlan, selection, 0);
                             composer.p0(remembered);
                         }
                         // Height is 76 at font scale 1.3 or above, else 56. The test tag comes
@@ -272,7 +272,7 @@ public final class MembershipPlansContent implements Function3 {
                     if (libraryViewModel == null) {
                         composer2.g0(-351479648);
                         // Falls back to 32 when no Dp was given.
-                        EmptyStateKt.EmptyState(title, message, null, dp != null ? dp.t : 32, null, null, composer2, 0, 52);
+                        MediaTypes.render(title, message, null, dp != null ? dp.t : 32, null, null, composer2, 0, 52);
                         composer2.q(false);
                     } else {
                         composer2.g0(-351189798);

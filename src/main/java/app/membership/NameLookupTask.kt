@@ -4,9 +4,9 @@ class NameLookupTask(
     private val controller: SyncController,
     private val event: OrderEvent,
 ) {
-    suspend operator fun invoke(): String? {
+    suspend operator fun invoke(): Boolean? {
         // The event must be a CancelledOrder. Any other type throws ClassCastException.
         val productName = (event as CancelledOrder).orderId
-        return controller.policy.invoke(productName)
+        return controller.policy.invoke(productName) as Boolean?
     }
 }

@@ -3,7 +3,7 @@ package app.membership;
 import android.app.Activity;
 
 import app.account2.AccountManager;
-import app.billing.InstallReferrerHelper;
+import app.network.MembershipClient;
 import app.game.AccountSession;
 import app.game.MembershipPlan;
 import app.game.MembershipSnapshot;
@@ -11,7 +11,7 @@ import app.game.OfferList;
 import app.game.PaymentEligibility;
 import app.notification.MultiTaskHandler;
 import app.startup2.BalanceInfo;
-import app.startup2.BalanceStatus;
+import app.startup2.PlaytimeStatus;
 import app.startup2.DailyNoticeScope;
 import app.startup2.DailyNoticeStore;
 import app.startup2.HomeScreenKt;
@@ -41,7 +41,7 @@ public final class PurchaseBindLambda implements ig.l_2 {
      * Daily notice variant (switchId 2). The store, scope, status and accountManager fill the
      * first four slots, shownState goes into stateFlow and pendingState into stateFlowB.
      */
-    public PurchaseBindLambda(DailyNoticeStore store, DailyNoticeScope scope, BalanceStatus status, AccountManager accountManager, Clock clock,
+    public PurchaseBindLambda(DailyNoticeStore store, DailyNoticeScope scope, PlaytimeStatus status, AccountManager accountManager, Clock clock,
             androidx.lifecycle.v_2 lifecycleOwner, g1.b1_2 shownState, g1.b1_2 pendingState) {
         this.switchId = 2;
         this.viewModelState = store;
@@ -61,7 +61,7 @@ public final class PurchaseBindLambda implements ig.l_2 {
                 BillingViewModel billingViewModel = (BillingViewModel) this.viewModelState;
                 Activity activity = (Activity) this.activityRef;
                 SyncController syncController = (SyncController) this.purchaseHandler;
-                InstallReferrerHelper installReferrerHelper = (InstallReferrerHelper) this.navigationHost;
+                MembershipClient installReferrerHelper = (MembershipClient) this.navigationHost;
                 ug.y_2 scope = (ug.y_2) this.clock;
                 g1.b1_2 purchasing = (g1.b1_2) this.stateFlow;
                 g1.r2_2 uiState = (g1.b1_2) this.stateFlowB;
@@ -79,9 +79,9 @@ public final class PurchaseBindLambda implements ig.l_2 {
                 // from the one on screen.
                 if (!membershipUiState.isLoading && !membershipUiState.isRefreshing && !membershipUiState.loadFailed
                         && !membershipUiState.purchaseCheckFailed && membershipSnapshot != null && paymentEligibility != null
-                        && ((xg.j0_2) repository.tertiaryField).t.getValue() != null
+                        && ((kotlinx.coroutines.flow.StateFlow) repository.getTertiaryField()).getValue() != null
                         && jg.j.b(MembershipComposablesKt.toMembershipInfo(membershipUiState.session),
-                                MembershipComposablesKt.toMembershipInfo((AccountSession) ((xg.j0_2) repository.tertiaryField).t.getValue()))) {
+                                MembershipComposablesKt.toMembershipInfo((AccountSession) ((kotlinx.coroutines.flow.StateFlow) repository.getTertiaryField()).getValue()))) {
                     // Eligibility is checked before the plan, so an ineligible account gets
                     // BIND_IDENTITY_REQUIRED even for a plan that is also unavailable.
                     if (!paymentEligibility.eligible) {
@@ -107,7 +107,7 @@ public final class PurchaseBindLambda implements ig.l_2 {
                                     // status.
                                     if (!((Boolean) purchasing.getValue()) && activity != null) {
                                         syncController.reset();
-                                        Object credentials = installReferrerHelper.authProvider.get();
+                                        Object credentials = installReferrerHelper.getAuthProvider().currentUserId();
                                         AccountSession accountSession = ((MembershipUiState) uiState.getValue()).session;
                                         tf.i_2 account;
                                         // Without a session the job gets a null account instead of
@@ -221,7 +221,7 @@ public final class PurchaseBindLambda implements ig.l_2 {
             default: {
                 DailyNoticeStore dailyNoticeStore = (DailyNoticeStore) this.viewModelState;
                 DailyNoticeScope dailyNoticeScope = (DailyNoticeScope) this.activityRef;
-                BalanceStatus balanceStatus = (BalanceStatus) this.purchaseHandler;
+                PlaytimeStatus balanceStatus = (PlaytimeStatus) this.purchaseHandler;
                 AccountManager accountManager = (AccountManager) this.navigationHost;
                 Clock clock = (Clock) this.clock;
                 androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) this.lifecycleOwner;

@@ -3,10 +3,9 @@ package app.membership
 import app.feed.FriendsViewModel
 import app.game.MembershipOrder
 import app.game.MembershipPlan
-import app.game.OrderInfo
 import app.game.PurchaseRequest
 import kotlin.coroutines.cancellation.CancellationException
-import ug.z1_2
+import kotlinx.coroutines.TimeoutCancellationException
 import xa.j
 
 /**
@@ -20,7 +19,20 @@ internal class PurchaseQueryCoroutine(
     private val source: Any?,
     private val product: Any?,
     private val result: Any?,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+
+    /** ContentFunction's player report (run by FriendsViewModel.launchAction): case 3, submitOrder. */
+    constructor(
+        owner: FriendsViewModel,
+        source: String,
+        product: Any?,
+        input: String?,
+        result: Long?,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(3, owner, input, source, product, result)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = invoke()
+
     /**
      * Any caseIndex other than 0, 1 or 2 runs submitOrder.
      */
@@ -47,7 +59,7 @@ internal class PurchaseQueryCoroutine(
         else -> submitOrder(
             owner as FriendsViewModel,
             source as String,
-            product as OrderInfo,
+            product as app.game.ReportCategory,
             input as String?,
             result as Long?,
         )
@@ -62,11 +74,11 @@ internal class PurchaseQueryCoroutine(
         val relevant = plans.filter { it.isAvailable && it.available }
         for (plan in relevant) {
             try {
-                val product = client.queryProductDetails(plan)
+                val product = MembershipBillingClient.queryProductDetails(client, plan)
                 // A plan with no details stays out of the map. Plans sharing an id overwrite each
                 // other, so the last one wins.
-                if (product != null) out[plan.id] = product.productDetails
-            } catch (e: z1_2) {
+                if (product != null) out[plan.id] = product.details
+            } catch (e: TimeoutCancellationException) {
                 // a plan that times out is skipped
             } catch (e: CancellationException) {
                 // This must stay ahead of the Exception catch. Otherwise cancellation would be
@@ -135,11 +147,11 @@ internal class PurchaseQueryCoroutine(
     private suspend fun submitOrder(
         model: FriendsViewModel,
         tag: String,
-        order: OrderInfo,
+        order: app.game.ReportCategory,
         reference: String?,
         quantity: Long?,
     ): Unit {
-        model.repository.api.submitOrder(
+        model.source.api.submitRating(
             tag,
             order,
             reference,

@@ -1,6 +1,6 @@
 package app.membership
 
-import app.billing.PurchaseEntry
+import com.android.billingclient.api.Purchase as PurchaseEntry
 import app.game.OfferList
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
@@ -22,13 +22,13 @@ suspend fun purchaseSyncAction(
     // Each type has its own try, so a failure with "inapp" still lets "subs" be processed.
     listOf("inapp", "subs").forEach { type ->
         try {
-            val purchases = billingClient.awaitWithTimeout(type) as List<PurchaseEntry>
+            val purchases: List<PurchaseEntry> = billingClient.queryPurchases(type).purchasesList
             // If the owner check throws, this type is marked failed and none of its receipts are
             // removed.
-            billingClient.verifyOwner(userId)
+            billingClient.ensureSameSession(userId)
             purchases.forEach { purchase ->
-                if (purchase.state() !in setOf(1, 2)) return@forEach
-                val purchasedProducts = purchase.productIds()
+                if (purchase.purchaseState !in setOf(1, 2)) return@forEach
+                val purchasedProducts = purchase.products
                 if (purchasedProducts.isEmpty()) return@forEach
                 purchasedProducts.any {
                     it in (productIds)
@@ -36,17 +36,17 @@ suspend fun purchaseSyncAction(
                     .takeIf { it }
                     ?: return@forEach
                 // A purchase without a non-blank token is left alone.
-                val token = purchase.details()?.takeIf { !it.token.isNullOrBlank() }
+                val token = purchase.takeIf { !it.purchaseToken.isNullOrBlank() }
                     ?: return@forEach
                 val responsePayload: ReceiptStore =
                     billingClient.membershipRepository.secondaryField as ReceiptStore
-                val offer: MembershipOffer = parseMembershipOffer(purchase)
+                val offer: Receipt = parseMembershipOffer(purchase)
 
                 if (responsePayload.matchesAccount(
                         packageName, offer
                     )
                 ) {
-                    responsePayload.removeReceipt(packageName, offer)
+                    responsePayload.`assignProfile$app_release`(packageName, offer.token)
                 }
             }
         } catch (timeout: TimeoutCancellationException) {

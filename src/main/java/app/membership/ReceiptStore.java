@@ -3,7 +3,7 @@ package app.membership;
 import a3.Logger2;
 import app.data.TaskRunner;
 import app.coroutine.LifecycleCallbacks;
-import app.coroutine.ReceiptUpdateAction;
+import app.coroutine.CoroutineLambda;
 import measurement.EventBuffer;
 import e9.LifecycleHolder;
 import app.core.ServiceHolder;
@@ -74,7 +74,7 @@ public final class ReceiptStore {
     }
 
     public final synchronized void assignProfile$app_release(String accountId, String profileId) {
-        update(new ReceiptUpdateAction(this, accountId, profileId, 2));
+        update(new CoroutineLambda(this, accountId, profileId, 2));
     }
 
     public final void attach() {
@@ -265,18 +265,18 @@ public final class ReceiptStore {
     }
 
     public final synchronized void removeReceipt$app_release(String accountId, Receipt receipt) {
-        update(new ReceiptUpdateAction(receipt, this, accountId, 1));
+        update(new CoroutineLambda(receipt, this, accountId, 1));
     }
 
     public final synchronized void saveAccount$app_release(String accountId, String username, String profileId) {
         update(new AccountUpdateAction(accountId, username, profileId, this, 0));
     }
 
-    public final void update(ig.l_2 action) {
+    public final void update(kotlin.jvm.functions.Function1 action) {
         try {
             synchronized (((MultiTypeHolder) this.storage).value) {
                 Properties loadAndMigrate = loadAndMigrate();
-                action.b(loadAndMigrate);
+                action.invoke(loadAndMigrate);
                 StringWriter stringWriter = new StringWriter();
                 loadAndMigrate.store(stringWriter, null);
                 String encrypted = ((ServiceHolder) this.encryptor).encryptSession(stringWriter.toString());

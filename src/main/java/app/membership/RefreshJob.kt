@@ -18,7 +18,62 @@ import java.util.concurrent.atomic.AtomicReference
 /**
  * 刷新任务:处理结算流程、会话操作和每日通知刷新。
  */
-class RefreshJob {
+class RefreshJob() : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    private var checkoutArgs: Array<Any?>? = null
+
+    /** PurchaseBindLambda's form: checkout's arguments and the completion, launched as a suspend block. */
+    constructor(
+        owner: MembershipBillingClient,
+        activity: Activity,
+        plan: MembershipPlan,
+        key: Any?,
+        gateway: MembershipClient,
+        viewModel: BillingViewModel,
+        credentials: tf.i_2?,
+        sync: SyncController,
+        launching: androidx.compose.runtime.MutableState<Any?>,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this() {
+        checkoutArgs = arrayOf(owner, activity, plan, key, gateway, viewModel, credentials, sync, launching)
+    }
+
+    private var noticeArgs: Array<Any?>? = null
+
+    /** DailyRewardView's form: refreshDailyNotice's arguments and the completion, launched as a suspend block. */
+    constructor(
+        lifecycle: LifecycleRegistry,
+        account: AccountManager,
+        notice: DailyRewardNotice,
+        store: DailyNoticeStore,
+        context: Context,
+        text: String,
+        lastShown: g1.j1_2,
+        launchedState: androidx.compose.runtime.MutableState<Any?>,
+        toastState: androidx.compose.runtime.MutableState<Any?>,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this() {
+        noticeArgs = arrayOf(lifecycle, account, notice, store, context, text, lastShown, launchedState, toastState)
+    }
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        noticeArgs?.let { n ->
+            @Suppress("UNCHECKED_CAST")
+            refreshDailyNotice(
+                n[0] as LifecycleRegistry, n[1] as AccountManager, n[2] as DailyRewardNotice, n[3] as DailyNoticeStore,
+                n[4] as Context, n[5] as String, n[6] as g1.j1_2, n[7] as app.compose.runtime.MutableValue,
+                n[8] as androidx.compose.runtime.MutableState<Any?>,
+            )
+            return
+        }
+        val args = checkNotNull(checkoutArgs)
+        @Suppress("UNCHECKED_CAST")
+        checkout(
+            args[0] as MembershipBillingClient, args[1] as Activity, args[2] as MembershipPlan, args[3],
+            args[4] as MembershipClient, args[5] as BillingViewModel, args[6] as tf.i_2?, args[7] as SyncController,
+            args[8] as androidx.compose.runtime.MutableState<Any?>,
+        )
+    }
 
     /**
      * 执行购物结算并处理结果。
@@ -30,12 +85,12 @@ class RefreshJob {
         owner: MembershipBillingClient,
         activity: Activity,
         plan: MembershipPlan,
-        key: Any,
+        key: Any?,
         gateway : MembershipClient,
         viewModel: BillingViewModel,
-        credentials: tf.i_2,
+        credentials: tf.i_2?,
         sync: SyncController,
-        launching: g1.b1_2<Boolean>,
+        launching: androidx.compose.runtime.MutableState<Any?>,
     ) {
         val result = try {
             owner.startCheckout(activity, plan)
@@ -45,7 +100,7 @@ class RefreshJob {
         }
         // 身份未变化才处理结果
         if (key == gateway.authProvider.currentUserId()) {
-            viewModel.handleResult(result, key, credentials)
+            viewModel.handleResult(result, key, credentials?.let { Pair(it.t as String, it.u as String) })
             sync.handle(result, key)
         }
     }
@@ -105,8 +160,8 @@ class RefreshJob {
         context : Context,
         text :  String,
         lastShown : g1.j1_2,
-        launchedState : g1.b1_2<Any?>,
-        toastState  : g1.b1_2<Any?>
+        launchedState : app.compose.runtime.MutableValue,
+        toastState  : androidx.compose.runtime.MutableState<Any?>
     ) {
         val userId = notice.userId
         val started = System.currentTimeMillis()

@@ -30,7 +30,7 @@ import app.review.ContentState;
 import app.review.ReviewActionStatus;
 import app.account2.AccountDailyGameTimeReward;
 import app.session.ControlScheme;
-import app.session.DisplaySettings;
+import app.session.InGameDisplaySettings;
 import app.session.InGameControlSettings;
 import app.session.InGameSettingsState;
 import app.session.InGameSettingsStore;
@@ -109,8 +109,8 @@ public final class RestoreTask extends zf.i_2 implements ig.p_2 {
             MembershipBillingClient client = (MembershipBillingClient) receiver;
             // checkAccount runs before the billing call, so a failing check stops the launch. The
             // billing call's result becomes the coroutine's result.
-            client.checkAccount(value);
-            return client.billingClient.a0((Activity) activity, (gd.u_2) extra);
+            client.ensureSameSession(value);
+            return client.getBillingClient().launchBillingFlow((Activity) activity, (com.android.billingclient.api.BillingFlowParams) extra);
          }
          case 1: {
             g1.b1_2 linkState = (g1.b1_2) value;
@@ -153,7 +153,7 @@ public final class RestoreTask extends zf.i_2 implements ig.p_2 {
             // in either case.
             if (region != selected) {
                ArrayList arrayList = new ArrayList();
-               v1.v_2 iterator = (v1.v_2) items.t.listIterator();
+               java.util.ListIterator iterator = (java.util.ListIterator) items.t.listIterator();
                while (iterator.hasNext()) { Object next = iterator.next(); if (next instanceof Route) arrayList.add(next); }
                List routes = DeepLinkRoutes.routes;
                ArrayList kept = new ArrayList();
@@ -200,10 +200,10 @@ public final class RestoreTask extends zf.i_2 implements ig.p_2 {
             // account branch ran.
             QueueViewModel queue = (QueueViewModel) extra;
             queue.processing = true;
-            xg.z0 stateFlow = queue.stateFlow;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow = queue.state;
             QueueRecoveryState recovery = new QueueRecoveryState(null, 7);
             stateFlow.getClass();
-            stateFlow.k(null, recovery);
+            stateFlow.setValue(recovery);
             return unit;
          }
          case 5: {
@@ -227,9 +227,9 @@ public final class RestoreTask extends zf.i_2 implements ig.p_2 {
             Region region = (Region) activity;
             settingsStore.getClass();
             state.getClass();
-            InGameSettingsState resolved = state.resolve();
+            InGameSettingsState resolved = state.normalize();
             PreferenceHolder store = settingsStore.store;
-            DisplaySettings display = resolved.display;
+            InGameDisplaySettings display = resolved.display;
             String str = display.quality.name();
             parser.getClass();
             // The quality name is parsed and written back by name, so the stored value is always
@@ -416,7 +416,7 @@ public final class RestoreTask extends zf.i_2 implements ig.p_2 {
          }
          default: {
             tf.a_2.e(output);
-            ((ig.l_2) receiver).b(((LibraryViewModel) value).saveState());
+            ((ig.l_2) receiver).b(((LibraryViewModel) value).createRestoreState());
             LibraryState libraryState = (LibraryState) ((g1.b1_2) extra).getValue();
             Content content = libraryState instanceof Content ? (Content) libraryState : null;
             // The callback runs only for Content that requires subscription sign-in.

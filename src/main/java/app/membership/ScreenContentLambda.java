@@ -164,14 +164,14 @@ public final class ScreenContentLambda implements ig.q_2 {
                 }
             case 2:
                 {
-                    settings.AvatarRulesDto state = (settings.AvatarRulesDto) first;
+                    Object state = first;
                     ig.p_2 onChange = (ig.p_2) second;
                     ig.a_2 onClick = (ig.a_2) third;
                     g1.i0_2 composer = (g1.i0_2) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.X(changed & 1, (changed & 0x11) != 16)) {
                         // this.flag holds the same value as the local flag.
-                        app.settings.SettingsScreenKt.SettingsContent(((app.settings.RoomState) state).settings, onChange, this.flag, onClick, composer, 0);
+                        app.settings.SettingsScreenKt.notificationsSection(((app.settings.RoomState) state).notifications, onChange, this.flag, onClick, composer, 0);
                     } else {
                         composer.a0();
                     }
@@ -187,7 +187,7 @@ public final class ScreenContentLambda implements ig.q_2 {
                     if (composer.X(changed & 1, (changed & 0x11) != 16)) {
                         // caseIndex 3 lands here. flag and onClick reach ComposableAction together
                         // with content.
-                        app.home.HomeComponents.HomeSection(spec, q1.i_2.d(1681060499, new app.review.ComposableAction(content, flag, onClick, 4), composer), composer, 48);
+                        app.home.HomeComponents.showIconRow(spec, q1.i_2.d(1681060499, new app.review.ComposableAction(content, flag, onClick, 4), composer), composer, 48);
                     } else {
                         composer.a0();
                     }
@@ -210,7 +210,7 @@ public final class ScreenContentLambda implements ig.q_2 {
     /**
      * caseIndex 2 stores state in first, onChange in second and onClick in third.
      */
-    public ScreenContentLambda(settings.AvatarRulesDto state, ig.p_2 onChange, boolean flag, ig.a_2 onClick) {
+    public ScreenContentLambda(Object state, ig.p_2 onChange, boolean flag, ig.a_2 onClick) {
         this.caseIndex = 2;
         this.first = state;
         this.second = onChange;

@@ -2,7 +2,7 @@ package app.membership;
 
 import app.navigation.SessionFactoryLambda;
 import app.feed.DialogLambda;
-import app.feed.FeedListLambda;
+import app.feed.IdPropertyReference;
 import app.feed.FriendsScreen;
 import app.feed.ListItemLambda;
 import app.feed.ScreenState;
@@ -140,11 +140,11 @@ public final class SectionRenderer implements ig.l_2 {
                 }
 
                 if(screenState.showReportSent) {
-                    s8.a_2.i(feedScope, "report-sent", FriendsScreen.moreIcon, 2);
+                    s8.a_2.i(feedScope, "report-sent", FriendsScreen.contentSlot14, 2);
                 }
 
                 List items = screenState.items;
-                FeedListLambda feedLambda = FeedListLambda.INSTANCE;
+                IdPropertyReference feedLambda = IdPropertyReference.ID;
                 ItemLookup keyLookup = new ItemLookup(10, items);
                 ItemLookup typeLookup = new ItemLookup(11, items, false);
                 ListItemLambda listItemLambda = new ListItemLambda(items, screenState, itemCallback, itemContent, itemSecondaryCallback);

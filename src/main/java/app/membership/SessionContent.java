@@ -307,9 +307,9 @@ public final class SessionContent implements ig.Function2 {
                         // Ends the scrolling row, so close and collapse always stay visible at the
                         // outer row's end.
                         composer2.q(true);
-                        app.session.SessionControls.iconButton(app.avatars.IconPath.Close, y8.r_2.O(R.string.session_layout_close, composer2), function0,
+                        app.session.SessionUiKt.ModifierRow(app.avatars.IconPath.Close, y8.r_2.O(R.string.session_layout_close, composer2), function0,
                                 x2.f0_2.v(companion, "session-layout-close"), enabled, 0.0F, composer2, 3078, 32);
-                        app.session.SessionControls.iconButton(app.avatars.IconPath.ChevronUp, y8.r_2.O(R.string.session_layout_collapse, composer2), function02,
+                        app.session.SessionUiKt.ModifierRow(app.avatars.IconPath.ChevronUp, y8.r_2.O(R.string.session_layout_collapse, composer2), function02,
                                 x2.f0_2.v(companion, "session-layout-collapse"), enabled, 0.0F, composer2, 3078, 32);
                         // Ends the outer row. content is then placed below it, inside the column.
                         composer2.q(true);

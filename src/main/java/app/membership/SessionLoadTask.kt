@@ -2,7 +2,7 @@ package app.membership
 
 import app.feed.FriendsViewModel
 import app.game.OfferList
-import app.network.HttpStatusException
+import app.network.GameSessionHttpException as HttpStatusException
 import app.network.NetworkException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
@@ -55,12 +55,12 @@ class SessionLoadTask(
     }
 
     suspend fun invokeFriends(block: suspend () -> Unit, viewModel: FriendsViewModel, target: String) {
-        val state = viewModel._state
-        val handle = viewModel.state
+        val state = viewModel.uiState
+        val handle = viewModel.uiState
         try {
             block()
             // A newer generation owns the state, so a stale send writes nothing.
-            if (generation != viewModel.generation) return
+            if (generation != viewModel.requestId) return
             val currentState = handle.value
             state.value = currentState.copy(
                 users = if (exclusive) {
@@ -74,7 +74,7 @@ class SessionLoadTask(
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
-            if (generation == viewModel.generation) {
+            if (generation == viewModel.requestId) {
                 // HTTP 409 is read as the friend limit. Only that case triggers the reload.
                 val friendLimitReached = error is HttpStatusException && error.statusCode == 409
                 val currentState = handle.value
@@ -84,8 +84,28 @@ class SessionLoadTask(
                     hasSendError = true,
                     limitReached = friendLimitReached,
                 )
-                if (friendLimitReached) viewModel.load(viewModel.repositoryHandle, true)
+                if (friendLimitReached) viewModel.load(viewModel.query, true)
             }
         }
     }
 }
+
+// The friends screen state under the names the send above uses: users are the friends, sendingFriendFor
+// the pending ids, isSending the sent notice (showReportSent), hasSendError the operation error. A
+// network failure (sendErrorOrNull) and the friend limit (limitReached) have no field of their own: the
+// operation error shows for both, and the limit reloads the list.
+private fun app.feed.ScreenState.copy(
+    users: List<app.game.PlayerFriend> = friends,
+    sendingFriendFor: Set<String> = pendingIds,
+    isSending: Boolean = showReportSent,
+    sendErrorOrNull: Boolean = false,
+    hasSendError: Boolean = showOperationError,
+    limitReached: Boolean = false,
+): app.feed.ScreenState = app.feed.ScreenState(
+    tab, users, query, isSearching, loading, refreshing, signInRequired, sendingFriendFor, hasSendError, isSending,
+    hasMore, loaded, loadingMore, loadMoreFailed, failed, refreshFailed,
+)
+
+private val app.feed.ScreenState.users: List<app.game.PlayerFriend> get() = friends
+
+private val app.feed.ScreenState.sendingFriendFor: Set<String> get() = pendingIds

@@ -25,13 +25,13 @@ public final class SessionStateLambda extends SuspendLambda implements Function2
      * receives.
      */
     public SessionStateLambda() {
-        this.variant = 3;
         super(2, null);
+        this.variant = 3;
     }
 
     public SessionStateLambda(int arity, int variant, Continuation continuation) {
-        this.variant = variant;
         super(arity, continuation);
+        this.variant = variant;
     }
 
     @Override // ig.Function2
@@ -44,7 +44,7 @@ public final class SessionStateLambda extends SuspendLambda implements Function2
             case 1:
                 return ((SessionStateLambda) create((f5.q0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((SessionStateLambda) create((g1.y1_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SessionStateLambda) create((androidx.compose.runtime.Recomposer.State) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
                 return ((SessionStateLambda) create((PlaySessionRequest) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
@@ -54,7 +54,7 @@ public final class SessionStateLambda extends SuspendLambda implements Function2
                 lambda.invokeSuspend(unit);
                 return unit;
             default:
-                return ((SessionStateLambda) create((xg.q0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SessionStateLambda) create((kotlinx.coroutines.flow.SharingCommand) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -109,7 +109,7 @@ public final class SessionStateLambda extends SuspendLambda implements Function2
             case 2:
                 ResultKt.throwOnFailure(obj);
                 // True only for ShutDown.
-                if (((g1.y1_2) this.value) == g1.y1_2.ShutDown) {
+                if (((androidx.compose.runtime.Recomposer.State) this.value) == androidx.compose.runtime.Recomposer.State.ShutDown) {
                     z = true;
                 }
                 return Boolean.valueOf(z);
@@ -127,7 +127,7 @@ public final class SessionStateLambda extends SuspendLambda implements Function2
             default:
                 ResultKt.throwOnFailure(obj);
                 // True for every value except START.
-                if (((xg.q0_2) this.value) != xg.q0_2.START) {
+                if (((kotlinx.coroutines.flow.SharingCommand) this.value) != kotlinx.coroutines.flow.SharingCommand.START) {
                     z = true;
                 }
                 return Boolean.valueOf(z);

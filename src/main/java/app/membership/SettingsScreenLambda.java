@@ -11,7 +11,7 @@ import app.navigation.RouteKey;
 import app.preferences.NotificationPreferences;
 import app.review.ContentRenderer;
 import app.review.PurchaseProcessor;
-import app.review.ReviewAction;
+import app.review.ReviewSafetyAction;
 import app.review.ReviewsScreensKt;
 import app.settings.NotificationToggleHandler;
 import app.settings.PromoUtils;
@@ -106,7 +106,7 @@ public final class SettingsScreenLambda implements ig.p_2 {
                 g1.i0_2 composer = (g1.i0_2) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
-                    ReviewAction action = (ReviewAction) actionState.getValue();
+                    ReviewSafetyAction action = (ReviewSafetyAction) actionState.getValue();
                     // With no ReviewAction nothing is drawn, but g0 and q(false) are still called
                     // as a pair, as in the other branch.
                     if (action == null) {

@@ -16,7 +16,7 @@ import app.graphics.Color2;
 import app.layout.Modifiers;
 import app.navigation.NavigationScreensKt;
 import app.platform.TagModifiers;
-import app.review.ReviewDraft;
+import app.review.ReviewSafetyAction;
 import app.review.ReviewsScreensKt;
 import app.session.SessionUiKt;
 import app.session.StateUpdateLambda;
@@ -120,7 +120,7 @@ public final class SettingsSectionContent implements Function2 {
                     }
                     // This button also passes a test-tag modifier, so its trailing integers differ
                     // from the other icon buttons. Keep them matched to the arguments.
-                    IconButtons.IconButton((Function0) onClick3, TagModifiers.testTag(Modifiers.base, "own-review-play-required-dismiss"), false, null, null, null, ReviewsScreensKt.composable3, composer5, 805306422, 508);
+                    IconButtons.IconButton((Function0) onClick3, TagModifiers.testTag(Modifiers.base, "own-review-play-required-dismiss"), false, null, null, null, ReviewsScreensKt.lambda3, composer5, 805306422, 508);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -131,7 +131,7 @@ public final class SettingsSectionContent implements Function2 {
                 if (composer6.shouldUpdate(i7 & 1, (i7 & 3) != 2)) {
                     // A null draft falls back to the generic community_actions label instead of a
                     // report reason.
-                    ReviewDraft value = (ReviewDraft) mutableValue.getValue();
+                    ReviewSafetyAction value = (ReviewSafetyAction) mutableValue.getValue();
                     ButtonComponents.Text(CommonUtils.resolveString(value != null ? ReviewsScreensKt.reportReasonLabel(value) : R.string.community_actions, composer6), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();

@@ -1,7 +1,6 @@
 package app.membership;
 
 import app.session.DragIndicatorMode;
-import app.session.SessionControls;
 import app.session.SessionUiKt;
 
 import kotlin.Unit;
@@ -59,7 +58,7 @@ public final class StateToggleAction implements Function0 {
                 mutableValue.setValue(bool);
                 return unit;
             case 6:
-                g1.v_2 controlsLocal = SessionControls.localControls;
+                g1.v_2 controlsLocal = app.session.CompositionLocals.current;
                 Boolean bool2 = Boolean.FALSE;
                 // secondary is cleared before the callback held in primary runs with false, so the
                 // callback already sees it cleared
@@ -67,7 +66,7 @@ public final class StateToggleAction implements Function0 {
                 ((Function1) mutableValue2.getValue()).invoke(bool2);
                 return unit;
             default:
-                g1.v_2 controlsLocal2 = SessionControls.localControls;
+                g1.v_2 controlsLocal2 = app.session.CompositionLocals.current;
                 Boolean bool3 = Boolean.FALSE;
                 mutableValue.setValue(bool3);
                 ((Function1) mutableValue2.getValue()).invoke(bool3);

@@ -14,8 +14,8 @@ public final class StoreContinuation extends ContinuationImpl {
     public OrderEvent secondResult;
 
     public StoreContinuation(app.notification.MultiTaskHandler multiTaskHandler, ContinuationImpl continuationImpl) {
-        this.owner = multiTaskHandler;
         super(continuationImpl);
+        this.owner = multiTaskHandler;
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class SuspendContinuation4 extends zf.c_2 {
     public final SyncController controller;
     public int label;
     
-    public SyncRequest request;
+    public OrderEvent request;
     
     /** Result passed in when the suspended call resumes. */
     public Object result;

@@ -2,18 +2,15 @@ package app.membership
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.errors.toErrorMessage
 import app.game.GameLaunchConfiguration
 import app.game.InboxNotification
-import app.game.NetworkStatus
 import app.game.ReviewPage
 import app.home.HomeContent2
-import app.home.HomeEmpty
 import app.home.HomeError
-import app.home.HomeLoading
 import app.home.HomeViewModel2
 import app.inbox.PeerViewModel
-import app.network.Logger2
+import app.inbox.copy
+import app.network.GameSessionLog
 import app.network.QueuedAvatarUpload
 import app.network.UnauthorizedException2
 import app.profile.AvatarViewModel
@@ -22,6 +19,7 @@ import app.review.PurchaseProcessor
 import app.review.ReviewActionStatus
 import app.search.SearchResults
 import app.search.SearchViewModel
+import app.search.copy
 import app.session.StreamSessionViewModel
 import com.google.android.gms.internal.measurement.xe
 import java.io.Serializable
@@ -42,7 +40,15 @@ class SuspendTask(
     var generation: Long,
     var primary: Any? = null,
     val secondary: Any? = null,
-) {
+) : suspend (Any?) -> Any? {
+
+    /** The Java call sites' form (primary, generation, secondary, completion, caseId), launched as a suspend block. */
+    constructor(primary: Any?, generation: Long, secondary: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) :
+        this(caseId, generation, primary, secondary)
+
+    /** AvatarViewModel's form (caseId, generation, primary, secondary, completion). */
+    constructor(caseId: Int, generation: Long, primary: Any?, secondary: Any?, completion: kotlin.coroutines.Continuation<*>?) :
+        this(caseId, generation, primary, secondary)
 
     constructor(viewModel: ViewModel, generation: Long, key: Serializable, caseId: Int) :
         this(caseId, generation, viewModel, key)
@@ -72,7 +78,7 @@ class SuspendTask(
             else -> SuspendTask(caseId, generation, primary, secondary)
         }
 
-    suspend fun invoke(argument: Any?): Any? = create(argument).invokeSuspend()
+    override suspend fun invoke(argument: Any?): Any? = create(argument).invokeSuspend()
 
     suspend fun invokeSuspend() {
         when (caseId) {
@@ -135,62 +141,62 @@ class SuspendTask(
                 val vm = primary as PurchaseProcessor
                 try {
                     // Requests the page after the current one, 20 reviews per page.
-                    val next = vm.reviewService.api.fetchReviews(vm.gameId, page.currentPage + 1, 20, state.filter)
-                    if (gen != vm.requestGeneration) return
+                    val next = vm.api.reportProgress(vm.gameId, page.pageNo + 1, 20, state.sort) as ReviewPage
+                    if (gen != vm.requestId) return
                     // Keys keep their first position but take the newer value: existing [a, b]
                     // plus fetched [b', c] gives [a, b', c].
                     val merged = (page.reviews + next.reviews).associateBy { it.id }.values.toList()
-                    vm.uiState.value = state.copy(page = ReviewPage.withReviews(next, merged), error = null)
+                    vm.state.value = ContentState.copy(state, ReviewPage.withReviews(next, merged), false, false, null, null, false, 0xAE)
                 } catch (e: Exception) {
                     if (e is CancellationException) throw e
-                    if (gen != vm.requestGeneration) return
-                    vm.uiState.value = state.copy(error = ReviewActionStatus.OPERATION_FAILED)
+                    if (gen != vm.requestId) return
+                    vm.state.value = ContentState.copy(state, null, false, false, null, ReviewActionStatus.OPERATION_FAILED, false, 0xAF)
                 }
             }
             3 -> {
                 val token = generation
                 val current = secondary as SearchResults
-                val pageNumber = current.page
+                val pageNumber = current.pageNo
                 val query = current.query
                 val vm = primary as SearchViewModel
                 try {
-                    val result = vm.searchGateway.search(query, false, pageNumber + 1)
+                    val result = vm.repository.search(query, false, pageNumber + 1) as app.artwork.CatalogSnapshot
                     // Drops the result if a newer search started or the trimmed query text changed
                     // meanwhile.
-                    if (token != vm.searchGeneration || query != vm.queryText.value.trim()) return
-                    val page = result.data
-                    val loadedPage = page.page
+                    if (token != vm.generation || query != vm.queryState.value.trim()) return
+                    val page = result.value as app.game.CatalogPage
+                    val loadedPage = page.pageNo
                     // A mismatched page is thrown so the catch below marks the search as failed,
                     // not silently merged.
                     if (loadedPage != pageNumber + 1) {
                         throw IllegalStateException("Unexpected search page")
                     }
                     val next = current.copy(
-                        games = (current.games + page.items).distinctBy { it.id },
-                        isDegraded = current.isDegraded || result.isDegraded,
-                        connectionStatus = result.connectionStatus ?: current.connectionStatus,
-                        page = page.page,
-                        totalPages = page.totalPages,
-                        totalResults = page.totalResults,
-                        isLoading = false,
-                        hasError = false,
+                        games = (current.games + page.games).distinctBy { (it as app.game.CatalogGame).id },
+                        isOffline = current.isOffline || result.isOffline,
+                        refreshFailure = result.fallbackFailure ?: current.refreshFailure,
+                        pageNo = page.pageNo,
+                        pageSize = page.pageSize,
+                        totalCount = page.totalCount,
+                        isLoadingMore = false,
+                        loadMoreFailed = false,
                     )
-                    vm.uiState.value = next
-                    vm.savedState.store(loadedPage, "search.loaded.page")
+                    vm.resultState.value = next
+                    vm.savedStateHandle["search.loaded.page"] = loadedPage
                     // Chains further page loads on its own until the auto-load limit or the last
                     // page is reached.
-                    if (loadedPage < vm.autoLoadPageLimit && next.canLoadMore()) {
+                    if (loadedPage < vm.loadedPage && next.hasMore()) {
                         vm.viewModelScope.launch {
                             vm.loadNextPage()
                         }
                     }
                 } catch (e: Exception) {
                     if (e is CancellationException) throw e
-                    if (token == vm.searchGeneration && query == vm.queryText.value.trim()) {
-                        vm.uiState.value = current.copy(
-                            isLoading = false,
-                            hasError = true,
-                            error = e.toErrorMessage(),
+                    if (token == vm.generation && query == vm.queryState.value.trim()) {
+                        vm.resultState.value = current.copy(
+                            isLoadingMore = false,
+                            loadMoreFailed = true,
+                            loadMoreError = errors.toErrorKind(e),
                         )
                     }
                 }
@@ -209,7 +215,7 @@ class SuspendTask(
                         isCleanedUp()
                     }
                     if (cleaned == true) break
-                    Logger2.log("launch_cleanup_pending")
+                    GameSessionLog.logEvent("launch_cleanup_pending")
                 }
             }
             5 -> {
@@ -240,38 +246,38 @@ class SuspendTask(
             7 -> {
                 val vm = primary as HomeViewModel2
                 try {
-                    val pages = vm.recentGamesSource.load()
+                    val pages = vm.source.load() as List<app.home.HomePlayedGame>
                     val games = pages
-                        .filter { it.id > 0 && !it.title.isBlank() }
+                        .filter { it.id > 0 && !it.name.isBlank() }
                         .distinctBy { it.id }
                         .take(10)
                     // Results from an outdated refresh or another account are discarded.
-                    if (generation == vm.refreshGeneration && secondary == vm.accountKey) {
-                        vm.recentGames = games
-                        var value = vm.uiState.value
+                    if (generation == vm.requestId && secondary == vm.query) {
+                        vm.items = games
+                        var value = vm.uiState.value as app.home.ProfileState
                         when (value) {
                             is HomeContent2 ->
-                                value = value.copy(recentGames = vm.recentGames)
-                            is HomeEmpty -> {
+                                value = HomeContent2.copy(value, false, vm.items, null, 10)
+                            is app.home.LocaleFactory -> {
                                 // An empty list leaves the empty, error and loading states as they
                                 // are; only existing content receives it.
                                 if (games.isNotEmpty()) {
-                                    value = HomeContent2(vm.profile, vm.isOffline, games, vm.connectionStatus)
+                                    value = HomeContent2(vm.lastItems, vm.offline, games, vm.connectionState)
                                 }
                             }
                             is HomeError -> {
                                 if (games.isNotEmpty()) {
                                     value = HomeContent2(
-                                        vm.profile,
-                                        value.status == NetworkStatus.OFFLINE,
+                                        vm.lastItems,
+                                        value.failure == app.game.ErrorKind.OFFLINE,
                                         games,
-                                        value.status,
+                                        value.failure,
                                     )
                                 }
                             }
-                            HomeLoading -> {
+                            app.home.LoadingState2.INSTANCE -> {
                                 if (games.isNotEmpty()) {
-                                    value = HomeContent2(vm.profile, vm.isOffline, games, vm.connectionStatus)
+                                    value = HomeContent2(vm.lastItems, vm.offline, games, vm.connectionState)
                                 }
                             }
                         }

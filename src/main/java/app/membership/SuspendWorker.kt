@@ -224,7 +224,7 @@ class SuspendWorker : SuspendBlock, Fn2 {
                 second as RequestDispatcher,
                 third as String,
                 fourth as Fn1,
-                fifth as RequestTarget,
+                fifth as IxviRoService,
                 completion,
             )
             8 -> {
@@ -927,8 +927,8 @@ class SuspendWorker : SuspendBlock, Fn2 {
                                 return suspended
                             }
                         } while (false)
-                        val service = created as IxviRoService
-                        val target = fifth as RequestTarget
+                        val service = fifth as IxviRoService
+                        val target = created as RequestTarget
                         val name = third as String
                         val fresh = AuthSession(0L, target, service, name, 0)
                         previous = session
@@ -1448,14 +1448,14 @@ class SuspendWorker : SuspendBlock, Fn2 {
         dispatcher: RequestDispatcher,
         token: String,
         factory: Fn1,
-        target: RequestTarget,
+        service: IxviRoService,
         completion: Cont,
     ) : super(2, completion) {
         variant = 7
         second = dispatcher
         third = token
         fourth = factory
-        fifth = target
+        fifth = service
     }
 
     /**

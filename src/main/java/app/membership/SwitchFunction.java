@@ -74,7 +74,7 @@ public final class SwitchFunction extends jg.h_2 implements ig.Function2 {
                 return y;
             case 2:
                 List list = (List) obj;
-                Object queryPurchases = ((MembershipBillingClient) this.u).queryPurchases(list, (xf.Continuation) obj2);
+                Object queryPurchases = ((MembershipBillingClient) this.u).queryPurchasesByType(list, (xf.Continuation) obj2);
                 y = queryPurchases;
                 return y;
             case 3:
@@ -84,7 +84,7 @@ public final class SwitchFunction extends jg.h_2 implements ig.Function2 {
                 return y;
             case 4:
                 String str4 = (String) obj;
-                Object searchByName = ((CatalogApi) this.u).searchByName(str4, (xf.Continuation) obj2);
+                Object searchByName = ((app.network.IxviRoApi) this.u).searchByName(str4, (xf.Continuation) obj2);
                 y = searchByName;
                 return y;
             case 5:
@@ -108,7 +108,7 @@ public final class SwitchFunction extends jg.h_2 implements ig.Function2 {
                 int intValue2 = ((Number) obj).intValue();
                 int intValue3 = ((Number) obj2).intValue();
                 SearchViewModel searchViewModel = (SearchViewModel) this.u;
-                androidx.lifecycle.n0_2 savedState = searchViewModel.savedState;
+                androidx.lifecycle.n0_2 savedState = searchViewModel.savedStateHandle;
                 // Negative values are stored as 0. For example, an index of -3 saves 0, and the
                 // anchor lookup below uses that clamped index.
                 if (intValue2 < 0) {
@@ -119,7 +119,7 @@ public final class SwitchFunction extends jg.h_2 implements ig.Function2 {
                     intValue3 = 0;
                 }
                 savedState.c(intValue3, "search.list.offset");
-                Object value = searchViewModel.resultState.getValue();
+                Object value = searchViewModel.getResultState().getValue();
                 SearchResults searchResults = value instanceof SearchResults ? (SearchResults) value : null;
                 CatalogGame catalogGame = searchResults != null ? (CatalogGame) uf.l_2.o0(intValue2, searchResults.games) : null;
                 // If the result state is not SearchResults, the anchor game id is saved as null.
@@ -129,7 +129,7 @@ public final class SwitchFunction extends jg.h_2 implements ig.Function2 {
                     savedState.c(i, "search.loaded.page");
                     // loadedPage only grows. If 5 pages are loaded and the results show page 3, it
                     // stays 5, while the saved page is still 3.
-                    searchViewModel.loadedPage = Math.max(searchViewModel.loadedPage, i);
+                    searchViewModel.setLoadedPage(Math.max(searchViewModel.getLoadedPage(), i));
                 }
                 return tf.Unit.INSTANCE;
             case 8:

@@ -1,7 +1,5 @@
 package app.membership
 
-import app.coroutine.ActionReference
-import app.data.TaskRunner
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -10,18 +8,18 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withTimeout
 
 class SyncController(
-    private val source: ActionReference,
-    private val gate: TaskRunner,
-    val policy: SwitchFunction,
-    private val sink: ActionHandlerFunction
+    @JvmField val source: app.network.TokenStore,
+    internal val gate: () -> Any?,
+    val policy: suspend (String) -> Any?,
+    private val sink: suspend (OrderEvent) -> Boolean?
 ) {
-    private val state = MutableStateFlow<CancellationSurveyState?>(null)
+    @JvmField val state = MutableStateFlow<CancellationSurveyState?>(null)
     val surveyState: StateFlow<CancellationSurveyState?> = state.asStateFlow()
 
     private val emitted = mutableSetOf<String>()
-    private var pending: Pair<OrderEvent, Any>? = null
+    internal var pending: Pair<OrderEvent, Any>? = null
 
-    private var generation: Long = 0L
+    @JvmField var generation: Long = 0L
 
     // Runs the block with a 2 s limit; a timeout or any other failure yields null.
     suspend fun <T> runWithTimeout(block: suspend () -> T): T? =
@@ -43,10 +41,10 @@ class SyncController(
 
     suspend fun handle(event: OrderEvent, token: Any?) {
         if (event !is CancelledOrder || token == null) return
-        if (source() != token) return
+        if (source.currentUserId() != token) return
         if (event.orderId in emitted) return
 
-        if (!gate.check()) {
+        if (gate() != true) {
             // Only the latest deferred event is kept.
             pending = Pair(event, token)
             return
@@ -55,7 +53,7 @@ class SyncController(
         pending = null
         val startGeneration = generation
 
-        val first = runWithTimeout { policy(event) }
+        val first = runWithTimeout { NameLookupTask(this, event)() }
         // The sink is consulted only when policy timed out or failed; an explicit false from
         // policy is final.
         val accepted = first ?: runWithTimeout { sink(event) }
@@ -65,7 +63,7 @@ class SyncController(
         // Drop the result if reset() ran while waiting.
         if (generation != startGeneration) return
         // Re-checked because the source may have changed during the suspended calls.
-        if (source() != token) return
+        if (source.currentUserId() != token) return
 
         // add() returns false if another call already emitted this order, so each order surfaces
         // at most once.

@@ -2,13 +2,13 @@ package app.membership
 
 import app.artwork.DataSource
 import app.compose.runtime.ComposerHelpers
-import app.compose.runtime.MutableValue
 import app.detail.ReviewSyncViewModel
 import app.dispatch.EventDispatcher
-import app.game.CatalogGame
+import app.game.CatalogTag
+import app.game.Tags
 import app.search.SearchViewModel
 import app.session.StreamSessionViewModel
-import app.settings.LoadedSessionState
+import app.settings.RoomState
 import app.settings.SessionViewModel
 import app.ui.clipboard.toClipEntry
 import app.ui.selection.HandleState
@@ -24,7 +24,19 @@ import kotlin.coroutines.coroutineContext
 /**
  * Coroutine bodies selected by [type]; [target] and [flag] are the values each one captures.
  */
-object SyncTask {
+class SyncTask(
+    private val target: Any,
+    private val flag: Boolean,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val type: Int,
+) : suspend (CoroutineScope) -> Any? {
+    /** The Java call sites' forms: (target, flag, completion, type) and (flag, target, completion, type). */
+    constructor(flag: Boolean, target: Any, completion: kotlin.coroutines.Continuation<*>?, type: Int) :
+        this(target, flag, completion, type)
+
+    override suspend fun invoke(receiver: CoroutineScope): Any? = invoke(receiver, type, target, flag)
+
+    companion object {
     suspend fun invoke(receiver: CoroutineScope, type: Int, target: Any, flag: Boolean): Any? = when (type) {
         0 -> { val vm = target as BillingViewModel
             if (!flag) LoadOutcome(value = Unit)
@@ -32,20 +44,20 @@ object SyncTask {
         }
         1 -> { val vm = target as SearchViewModel
             try {
-                val first = vm.repository.api.search(3, 8, flag, !flag)
+                val first = vm.repository.repository.loadHome(3, flag, !flag)
                 if (first != null) {
                     // Only tags with a non-blank slug are kept, and the first tag per slug wins:
                     // slugs "a", "", "a", "b" give two tags, "a" and "b".
-                    vm.state.value = first.data.filterIsInstance<CatalogGame>()
-                        .flatMap { g -> g.tags }
+                    vm.filtersState.value = (first.value as List<*>).filterIsInstance<Tags>()
+                        .flatMap { g -> g.tags as List<CatalogTag> }
                         .filter { t -> !t.categorySlug.isNullOrBlank() }
                         .distinctBy { it.categorySlug }
                     // Cached results are followed by a network load unless they are already fresh.
-                    if (!flag && first.source == DataSource.CACHE && !first.isFresh) {
-                        val second = vm.repository.api.search(3, 8, true, false)
+                    if (!flag && first.source == DataSource.CACHE && first.isStale) {
+                        val second = vm.repository.repository.loadHome(3, true, false)
                         if (second != null) {
-                            vm.state.value = second.data.filterIsInstance<CatalogGame>()
-                                .flatMap { g -> g.tags }
+                            vm.filtersState.value = (second.value as List<*>).filterIsInstance<Tags>()
+                                .flatMap { g -> g.tags as List<CatalogTag> }
                                 .filter { t -> !t.categorySlug.isNullOrBlank() }
                                 .distinctBy { it.categorySlug }
                         }
@@ -61,17 +73,17 @@ object SyncTask {
             Unit
         }
         2 -> { val vm = target as StreamSessionViewModel; if (flag) null
-            else vm.fetchLaunchMembership("launch_reminder") { vm.loadLaunchReminder() }
+            else vm.tracked("launch_reminder") { vm.loadReminder() }
         }
         3 -> { val vm = target as EventDispatcher
             if (flag) {
                 // Wait for the next frame before dispatching.
                 ComposerHelpers.frameClock(coroutineContext).withFrame { }
-                vm.dispatch(null)
+                vm.dispatchAll(null)
             }
             Unit
         }
-        4 -> { val track = target as MutableValue<Boolean>
+        4 -> { val track = target as androidx.compose.runtime.MutableState<Boolean>
             track.value = false
             // The value is always reset to false first; if cancelled during the delay, it stays
             // false.
@@ -80,22 +92,22 @@ object SyncTask {
         }
         5 -> { val vm = target as SessionViewModel
             try {
-                vm.repository.refreshUser(flag)
+                vm.repository.saveProfile(flag)
                 // Only a loaded state records the refresh outcome; any other state is left as it
                 // is.
-                vm.loadingState.update { if (it is LoadedSessionState) it.copy(refreshFailed = false) else it }
+                vm.sessionState.update { if (it is RoomState) RoomState.copy(it, null, null, null, null, false, null, false, null, false, false, false, false, false, false, null, 0L, 0x7FFDF) else it }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                vm.loadingState.update { if (it is LoadedSessionState) it.copy(refreshFailed = true) else it }
+                vm.sessionState.update { if (it is RoomState) RoomState.copy(it, null, null, null, null, true, null, false, null, false, false, false, false, false, false, null, 0L, 0x7FFDF) else it }
             }
             Unit
         }
         6 -> { val vm = target as ReviewSyncViewModel
-            if (flag) { vm.maybeRefresh()
+            if (flag) { vm.refreshIfNeeded()
                 // Refreshes once at once, then every 60 seconds until the coroutine is cancelled,
                 // so this branch never returns normally when flag is set.
-                while (true) { delay(60_000); vm.maybeRefresh() } }
+                while (true) { delay(60_000); vm.refreshIfNeeded() } }
             Unit
         }
         else -> { val page = target as PageHost
@@ -121,4 +133,5 @@ object SyncTask {
             Unit
         }
     }
+}
 }

@@ -3,12 +3,28 @@ package app.membership
 import app.game.GameReview
 import app.game.OfferList
 import model.PriceOption
-import model.ReportReason
-import model.UserListType
+import app.game.ReportCategory
+import app.game.ReviewChoice
+import app.game.ReviewPage
+import app.game.ReviewRatingLevel
 import app.review.ContentState
 import app.review.PurchaseProcessor
-import reviews.ReviewAction
+import app.review.ReviewSafetyAction as ReviewAction
 import app.review.ReviewActionStatus
+
+/** ContentFunction 0's suspend block: the safety action on [review], run by PurchaseProcessor.launchReviewAction. */
+class UserActionStep(
+    private val action: ReviewAction,
+    private val processor: PurchaseProcessor,
+    private val review: GameReview,
+    private val reason: ReviewChoice,
+    private val comment: String,
+    private val contentState: ContentState,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        processor.applyReviewAction(action, review, reason, comment, contentState)
+}
 
 /**
  * onPurchaseComplete is passed to the repository as a callback.
@@ -31,7 +47,7 @@ internal suspend fun MembershipBillingClient.startPurchase(
 internal suspend fun PurchaseProcessor.applyReviewAction(
     action: ReviewAction,
     review: GameReview,
-    reason: ReportReason,
+    reason: ReviewChoice,
     comment: String,
     contentState: ContentState,
 ) {
@@ -39,18 +55,18 @@ internal suspend fun PurchaseProcessor.applyReviewAction(
     val reviewActionStatus = when (action) {
         ReviewAction.REPORT_REVIEW, ReviewAction.REPORT_USER -> {
             if (action == ReviewAction.REPORT_USER) {
-                reviewService.api.reportUser(review.userId, reason, comment, review.createdAt, review.reviewId, review.updatedAt)
+                api.submitRating(review.userId, reason as ReportCategory, comment, review.createdAtMillis, review.reviewId, review.revision)
             } else {
-                reviewService.api.reportReview(review.reviewId, reason, comment)
+                api.updatePlayerStatus(review.reviewId, reason as ReportCategory, comment)
             }
             ReviewActionStatus.REPORTED
         }
         ReviewAction.HIDE -> {
-            reviewService.api.addToList(UserListType.HIDDEN_REVIEWS, review.reviewId, true)
+            api.updateGameState(ReviewRatingLevel.HIDDEN_REVIEWS, review.reviewId, true)
             ReviewActionStatus.HIDDEN
         }
         ReviewAction.BLOCK -> {
-            reviewService.api.addToList(UserListType.BLOCKED_USERS, review.userId, true)
+            api.updateGameState(ReviewRatingLevel.BLOCKED_USERS, review.userId, true)
             ReviewActionStatus.BLOCKED
         }
     }
@@ -61,7 +77,9 @@ internal suspend fun PurchaseProcessor.applyReviewAction(
     val updatedReviews = current.page.reviews.filterNot {
         if (action == ReviewAction.BLOCK) it.userId == review.userId else it.reviewId == review.reviewId
     }
-    state.value = current.copy(page = current.page.copy(reviews = updatedReviews))
+    state.value = ContentState.copy(current, ReviewPage.withReviews(current.page, updatedReviews), false, false, null, null, false, 0xFE)
     // The status is applied only after the filtered list is in place.
-    applyStatus(contentState.query, reviewActionStatus)
+    (state.value as? ContentState)?.let {
+        state.value = ContentState.copy(it, null, false, false, null, reviewActionStatus, false, 0xBF)
+    }
 }

@@ -1,7 +1,7 @@
 package app.navigation;
 
 public final class CatalogLanguageChangedFunction extends jg.h_2 implements ig.l_2 {
-    public static final CatalogLanguageChangedFunction INSTANCE = new CatalogLanguageChangedFunction(1, catalog.CatalogViewModel.class, "onCatalogLanguageChanged", "onCatalogLanguageChanged()V", 0);
+    public static final CatalogLanguageChangedFunction INSTANCE = new CatalogLanguageChangedFunction(1, app.search.SearchViewModel.class, "onCatalogLanguageChanged", "onCatalogLanguageChanged()V", 0);
 
     public CatalogLanguageChangedFunction(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
@@ -9,31 +9,31 @@ public final class CatalogLanguageChangedFunction extends jg.h_2 implements ig.l
 
     @Override
     public final Object b(Object receiver) {
-        catalog.CatalogViewModel viewModel = (catalog.CatalogViewModel) receiver;
+        app.search.SearchViewModel viewModel = (app.search.SearchViewModel) receiver;
         viewModel.getClass();
-        xg.z0 queryState = viewModel.queryState;
-        int loadedPage = viewModel.loadedPage;
-        xg.z0 resultState = viewModel.resultState;
+        kotlinx.coroutines.flow.MutableStateFlow queryState = viewModel.queryState;
+        int loadedPage = viewModel.getLoadedPage();
+        kotlinx.coroutines.flow.MutableStateFlow resultState = viewModel.getResultState();
         Object current = resultState.getValue();
-        catalog.CatalogResults results = current instanceof catalog.CatalogResults ? (catalog.CatalogResults) current : null;
+        app.search.SearchResults results = current instanceof app.search.SearchResults ? (app.search.SearchResults) current : null;
         // Keeps the higher of loadedPage and the shown results' page, with 1 when no results are
         // shown. For example, 0 and page 3 give 3.
-        viewModel.loadedPage = Math.max(loadedPage, results != null ? results.page : 1);
+        viewModel.setLoadedPage(Math.max(loadedPage, results != null ? results.pageNo : 1));
         viewModel.bumpGeneration();
         String query = rg.k_2.R0((String) queryState.getValue()).toString();
         // After trimming, a query shorter than 2 characters shows idle rather than searching.
-        resultState.k(null, query.length() >= 2 ? new catalog.CatalogSearching(query) : new catalog.CatalogIdle(query));
-        xg.z0 sortState = viewModel.sortState;
+        resultState.setValue(query.length() >= 2 ? new app.search.Loading(query) : new app.search.Initial(query));
+        kotlinx.coroutines.flow.MutableStateFlow sortState = viewModel.getSortState();
         sortState.getClass();
-        sortState.k(null, uf.q_2.t);
+        sortState.setValue(uf.q_2.t);
         viewModel.refresh(true);
         // The query is re-read after refresh(true). Only a trimmed query of 2 or more characters
         // queues a request; otherwise the results reset to idle.
         String trimmed = rg.k_2.R0((String) queryState.getValue()).toString();
         if (trimmed.length() >= 2) {
-            viewModel.refreshRequests.q(new catalog.CatalogQuery(trimmed, true));
+            viewModel.refreshRequests.tryEmit(new app.search.Execute(trimmed, true));
         } else {
-            resultState.k(null, new catalog.CatalogIdle(trimmed));
+            resultState.setValue(new app.search.Initial(trimmed));
         }
         return tf.x_2.a;
     }

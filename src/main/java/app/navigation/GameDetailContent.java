@@ -9,7 +9,7 @@ import app.game.AccountSession;
 import app.home.HomeViewModel2;
 import app.inbox.PeerViewModel;
 import app.library2.LibraryViewModel;
-import app.network.BackendApi;
+import app.network.IxviRoApi;
 import app.network.CatalogApi;
 import app.preferences.ViewHistoryStore;
 import app.profile.ProfileViewModel;
@@ -36,7 +36,7 @@ public final class GameDetailContent implements Function3 {
     public final e0.w_2 thirdState;
     public final ViewHistoryStore viewHistoryStore;
     public final CatalogApi catalogApi;
-    public final BackendApi backendApi;
+    public final IxviRoApi backendApi;
     public final StreamSessionStarter streamSessionStarter;
     public final AccountViewModel accountViewModel;
     public final boolean primaryFlag;
@@ -56,7 +56,7 @@ public final class GameDetailContent implements Function3 {
     public final g1.i1_2 indexState;
     public final g1.b1_2 flagState;
 
-    public GameDetailContent(l8.c_2 navController, HomeViewModel2 homeViewModel, GameInfo gameInfo, AccountManager accountManager, LibraryViewModel libraryViewModel, PeerViewModel peerViewModel, ProfileViewModel profileViewModel, e0.w_2 firstState, e0.w_2 secondState, e0.w_2 thirdState, ViewHistoryStore viewHistoryStore, CatalogApi catalogApi, BackendApi backendApi, StreamSessionStarter streamSessionStarter, AccountViewModel accountViewModel, boolean primaryFlag, Function0 primaryAction, RouteKey routeKey, boolean routeFlag, boolean spacingFlag, c0.u_2 layoutInfo, g1.b1_2 sessionState, AnalyticsEventQueue analytics, boolean promptFlag, boolean secondaryFlag, g1.b1_2 toggleState, Function1 callback, Function0 secondaryAction, g1.b1_2 offsetState, g1.i1_2 indexState, g1.b1_2 flagState) {
+    public GameDetailContent(l8.c_2 navController, HomeViewModel2 homeViewModel, GameInfo gameInfo, AccountManager accountManager, LibraryViewModel libraryViewModel, PeerViewModel peerViewModel, ProfileViewModel profileViewModel, e0.w_2 firstState, e0.w_2 secondState, e0.w_2 thirdState, ViewHistoryStore viewHistoryStore, CatalogApi catalogApi, IxviRoApi backendApi, StreamSessionStarter streamSessionStarter, AccountViewModel accountViewModel, boolean primaryFlag, Function0 primaryAction, RouteKey routeKey, boolean routeFlag, boolean spacingFlag, c0.u_2 layoutInfo, g1.b1_2 sessionState, AnalyticsEventQueue analytics, boolean promptFlag, boolean secondaryFlag, g1.b1_2 toggleState, Function1 callback, Function0 secondaryAction, g1.b1_2 offsetState, g1.i1_2 indexState, g1.b1_2 flagState) {
         this.navController = navController;
         this.homeViewModel = homeViewModel;
         this.gameInfo = gameInfo;

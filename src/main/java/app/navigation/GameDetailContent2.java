@@ -248,28 +248,28 @@ public final class GameDetailContent2 implements ig.q_2 {
                 boolean changedReviewAction = composer.f(onReview);
                 Object onRateSelected = composer.S();
                 if (changedReviewAction || onRateSelected == g1.l_2.a) {
-                    onRateSelected = new ForwardingCallback(3, onReview);
+                    onRateSelected = new ValueCallbackAdapter(3, onReview);
                     composer.p0(onRateSelected);
                 }
                 ig.l_2 rateCallback = (ig.l_2) onRateSelected;
                 changedReviewAction = composer.f(onReview);
                 Object onTagSelected = composer.S();
                 if (changedReviewAction || onTagSelected == g1.l_2.a) {
-                    onTagSelected = new ForwardingCallback(4, onReview);
+                    onTagSelected = new ValueCallbackAdapter(4, onReview);
                     composer.p0(onTagSelected);
                 }
                 ig.l_2 tagCallback = (ig.l_2) onTagSelected;
                 changedReviewAction = composer.f(onReview);
                 Object onScreenshotSelected = composer.S();
                 if (changedReviewAction || onScreenshotSelected == g1.l_2.a) {
-                    onScreenshotSelected = new ForwardingCallback(5, onReview);
+                    onScreenshotSelected = new ValueCallbackAdapter(5, onReview);
                     composer.p0(onScreenshotSelected);
                 }
                 ig.l_2 screenshotCallback = (ig.l_2) onScreenshotSelected;
                 changedReviewAction = composer.f(onReview);
                 Object onRatingSelected = composer.S();
                 if (changedReviewAction || onRatingSelected == g1.l_2.a) {
-                    onRatingSelected = new ForwardingCallback(6, onReview);
+                    onRatingSelected = new ValueCallbackAdapter(6, onReview);
                     composer.p0(onRatingSelected);
                 }
                 ig.l_2 ratingCallback = (ig.l_2) onRatingSelected;

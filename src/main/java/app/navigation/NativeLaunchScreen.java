@@ -3,7 +3,7 @@ package app.navigation;
 import app.game.AccountSession;
 import app.membership.RestoreTask;
 import app.membership.SingletonProvider;
-import app.network.BackendApi;
+import app.network.IxviRoApi;
 import app.session.LaunchStep;
 import app.session.SessionScreens;
 import app.session.WorkingState;
@@ -25,7 +25,7 @@ import app.media.MediaTypes;
  * Otherwise it shows the checking-account screen and runs a restore task for the game and user.
  */
 public final class NativeLaunchScreen implements Function2 {
-    public final BackendApi backendApi;
+    public final IxviRoApi backendApi;
     public final StreamSessionStarter streamSessionStarter;
     public final AccountSession session;
     public final NativeLaunchRoute route;
@@ -35,7 +35,7 @@ public final class NativeLaunchScreen implements Function2 {
     public final ig.a_2 secondaryAction;
     public final ig.l_2 callback;
 
-    public NativeLaunchScreen(BackendApi backendApi, StreamSessionStarter streamSessionStarter, AccountSession session, NativeLaunchRoute route, List list, ig.a_2 function0, g1.b1_2 mutableState, ig.a_2 function02, ig.l_2 function1) {
+    public NativeLaunchScreen(IxviRoApi backendApi, StreamSessionStarter streamSessionStarter, AccountSession session, NativeLaunchRoute route, List list, ig.a_2 function0, g1.b1_2 mutableState, ig.a_2 function02, ig.l_2 function1) {
         this.backendApi = backendApi;
         this.streamSessionStarter = streamSessionStarter;
         this.session = session;

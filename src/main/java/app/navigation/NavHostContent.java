@@ -161,7 +161,7 @@ public final class NavHostContent implements ig.q_2 {
                     boolean changedSelect = composer.f(select);
                     Object selectCallback = composer.S();
                     if (changedSelect || selectCallback == g1.l_2.a) {
-                        selectCallback = new ForwardingCallback(7, select);
+                        selectCallback = new ValueCallbackAdapter(7, select);
                         composer.p0(selectCallback);
                     }
                     FavoritesScreenKt.FavoritesScreen(favViewModel, navigateBack, (ig.l_2) selectCallback, close, composer, 8);
@@ -209,7 +209,7 @@ public final class NavHostContent implements ig.q_2 {
                                     boolean changed4 = composer.f(select);
                                     Object historySelect = composer.S();
                                     if (changed4 || historySelect == g1.l_2.a) {
-                                        historySelect = new ForwardingCallback(8, select);
+                                        historySelect = new ValueCallbackAdapter(8, select);
                                         composer.p0(historySelect);
                                     }
                                     ig.l_2 onHistorySelect = (ig.l_2) historySelect;

@@ -28,10 +28,9 @@ import app.membership.RestoreTask;
 import app.membership.SingletonProvider;
 import app.membership.SettingsSectionContent;
 
-import app.network.BackendApi;
+import app.network.IxviRoApi;
 
 import app.startup2.HomeScreenKt;
-import app.scope.ScopeLocals;
 import app.startup2.KeyedStoreViewModel;
 
 import app.session.LaunchProgressState;
@@ -106,7 +105,7 @@ public abstract class NavigationScreensKt {
      * close and retry. Once ready, it shows the WishlistRouteContent content. It returns early
      * when the view model has no account id.
      */
-    public static final void RecoveryContent(AccountViewModel viewModel, AccountManager accountManager, BackendApi api,
+    public static final void RecoveryContent(AccountViewModel viewModel, AccountManager accountManager, IxviRoApi api,
             StreamSessionStarter sessionStarter, AnalyticsEventQueue analytics, ig.a_2 onBack, ig.a_2 onSettings,
             ig.a_2 onContinue, GameInfo gameInfo, boolean showing, ig.a_2 retryAccountPreparation,
             ig.a_2 requestClose, ig.l_2 recordActivity, g1.i0_2 composer, int changed) {
@@ -180,11 +179,11 @@ public abstract class NavigationScreensKt {
             Object retryLoop = composer.S();
             g1.e_2 empty = g1.l_2.a;
             if (retryLoopChanged || retryLoop == empty) {
-                retryLoop = new AccountRetryLoop(viewModel, sessionState, null);
+                retryLoop = new AccountRetryLoop(viewModel, (androidx.compose.runtime.MutableState) sessionState, null);
                 composer.p0(retryLoop);
             }
             g1.r_2.h(token, region, (ig.p_2) retryLoop, composer);
-            ig.l_2 handler = (ig.l_2) composer.j(ScopeLocals.LocalHandler);
+            ig.l_2 handler = (ig.l_2) composer.j(app.ui2.LocalRouteCallbackKt.LocalRouteCallback);
             // The key passed here combines accountId, the account name and the retry count, nested
             // in that order.
             composer.e0(1263281133,
@@ -192,7 +191,7 @@ public abstract class NavigationScreensKt {
             boolean apiChanged = composer.f(api);
             Object scopedApiValue = composer.S();
             // This is rebuilt only when api differs, not when the view model's token or session
-            // changes. A SessionApi is narrowed with forSession; any other BackendApi is used
+            // changes. A SessionApi is narrowed with forSession; any other IxviRoApi is used
             // unchanged.
             if (apiChanged || scopedApiValue == empty) {
                 SessionApi sessionApi;
@@ -208,7 +207,7 @@ public abstract class NavigationScreensKt {
                 }
                 composer.p0(scopedApiValue);
             }
-            BackendApi scopedApi = (BackendApi) scopedApiValue;
+            IxviRoApi scopedApi = (IxviRoApi) scopedApiValue;
             boolean starterChanged = composer.f(sessionStarter) | composer.f(scopedApi);
             Object starterValue = composer.S();
             // A new starter is built when sessionStarter or scopedApi differs. It reuses
@@ -264,7 +263,7 @@ public abstract class NavigationScreensKt {
             if (launchChanged || launchTask == empty) {
                 // The task receives the checking and failed states. Both start false and decide
                 // which progress screen is drawn below.
-                launchTask = new AccountLaunchTask(viewModel, accountManager, checking, failed, null);
+                launchTask = new AccountLaunchTask(viewModel, accountManager, (androidx.compose.runtime.MutableState) checking, (androidx.compose.runtime.MutableState) failed, null);
                 composer.p0(launchTask);
             }
             g1.r_2.g(composer, (ig.p_2) launchTask, retryKey);
@@ -441,7 +440,7 @@ public abstract class NavigationScreensKt {
             Object initValue = composer.S();
             g1.e_2 empty = g1.l_2.a;
             if (initValue == empty) {
-                initValue = new SaveableStateInit(5);
+                initValue = new w0.u_2(5);
                 composer.p0(initValue);
             }
             g1.b1_2 dialogState = (g1.b1_2) t1.j.c(noInputs, (ig.a_2) initValue, composer, 48);
@@ -492,7 +491,7 @@ public abstract class NavigationScreensKt {
      * models and effects. It stops early when there is no session or no ticket, or when the
      * account already has an id.
      */
-    public static final void QueueRecovery(AccountSession session, BackendApi api, AccountViewModel viewModel,
+    public static final void QueueRecovery(AccountSession session, IxviRoApi api, AccountViewModel viewModel,
             g1.i0_2 composer, int changed) {
         api.getClass();
         viewModel.getClass();
@@ -569,7 +568,7 @@ public abstract class NavigationScreensKt {
                 }
                 composer.p0(scopedApiValue);
             }
-            BackendApi scopedApi = (BackendApi) scopedApiValue;
+            IxviRoApi scopedApi = (IxviRoApi) scopedApiValue;
             boolean scopedApiChanged = composer.h(scopedApi);
             Object recoveryFactoryValue = composer.S();
             if (scopedApiChanged || recoveryFactoryValue == empty) {
@@ -653,7 +652,7 @@ public abstract class NavigationScreensKt {
                 }
                 return;
             }
-            String ticketId = ticket.ticketId;
+            String ticketId = ticket.roomId;
             boolean viewModelChanged = viewModelBits == 256 || (dirtyAll & 0x200) != 0 && composer.h(viewModel);
             boolean restoreChanged = composer.h(ticket) | viewModelChanged | composer.h(session)
                     | composer.h(recovery);
@@ -972,7 +971,7 @@ public abstract class NavigationScreensKt {
             long background = colors.background;
             e2.p0_2 rectangle = e2.f0_2.b;
             x1.o_2 bordered = w.n_2.i(w.n_2.g(sized, background, rectangle), 1, colors.border, rectangle);
-            WeakHashMap insetsHolders = s2_2.w;
+            WeakHashMap insetsHolders = c0.s2_2.w;
             c0.j2_2 systemBars = c0.r0_2.f(composer).l;
             int sides = c0.b_2.m;
             x1.o_2 scrolled = w.n_2.t(c0.b_2.M(bordered, new c0.m1_2(systemBars, sides)), w.n_2.s(composer), true);

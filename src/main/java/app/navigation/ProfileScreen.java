@@ -40,7 +40,7 @@ public final class ProfileScreen implements Function3 {
     public final IxviRoApi ixviRoApi;
     public final StreamSessionStarter sessionStarter;
     public final boolean showPanel;
-    public final Function0 onBack;
+    public final ig.a_2 onBack;
     public final g1.b1_2 pendingState;
     public final AnalyticsEventQueue analytics;
     public final boolean showBanner;
@@ -48,8 +48,8 @@ public final class ProfileScreen implements Function3 {
     public final g1.b1_2 selectionState;
     public final g1.i1_2 selectedIndex;
     public final g1.b1_2 scrollState;
-    public final Function0 onRetry;
-    public final Function1 onSelect;
+    public final ig.a_2 onRetry;
+    public final ig.l_2 onSelect;
     public final RouteKey route;
     public final l8.c_2 session;
     public final NeonColors themeColors;
@@ -329,7 +329,7 @@ public final class ProfileScreen implements Function3 {
      * route, navigator, ixviRoApi and sessionStarter may be null. Each null hides the navigation
      * or panel that needs it.
      */
-    public ProfileScreen(RouteKey route, l8.c_2 session, AccountViewModel userState, NeonColors themeColors, HomeViewModel2 gameRepository, GameInfo settingsRepository, AccountManager navigator, LibraryViewModel profileController, PeerViewModel peerViewModel, ProfileViewModel profileViewModel, e0.w_2 modifier, e0.w_2 contentModifier, e0.w_2 footerModifier, ViewHistoryStore viewHistory, CatalogApi catalogApi, IxviRoApi ixviRoApi, StreamSessionStarter sessionStarter, boolean showPanel, Function0 onBack, g1.b1_2 pendingState, AnalyticsEventQueue analytics, boolean showBanner, boolean showFooter, g1.b1_2 selectionState, g1.i1_2 selectedIndex, g1.b1_2 scrollState, Function0 onRetry, Function1 onSelect) {
+    public ProfileScreen(RouteKey route, l8.c_2 session, AccountViewModel userState, NeonColors themeColors, HomeViewModel2 gameRepository, GameInfo settingsRepository, AccountManager navigator, LibraryViewModel profileController, PeerViewModel peerViewModel, ProfileViewModel profileViewModel, e0.w_2 modifier, e0.w_2 contentModifier, e0.w_2 footerModifier, ViewHistoryStore viewHistory, CatalogApi catalogApi, IxviRoApi ixviRoApi, StreamSessionStarter sessionStarter, boolean showPanel, ig.a_2 onBack, g1.b1_2 pendingState, AnalyticsEventQueue analytics, boolean showBanner, boolean showFooter, g1.b1_2 selectionState, g1.i1_2 selectedIndex, g1.b1_2 scrollState, ig.a_2 onRetry, ig.l_2 onSelect) {
         this.route = route;
         this.session = session;
         this.userState = userState;

@@ -3,7 +3,7 @@ package app.navigation;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerHelpers;
 import app.game.AccountSession;
-import app.network.GameApi;
+import app.network.IxviRoApi;
 import functions.Function2;
 import stdlib.Unit;
 
@@ -14,11 +14,11 @@ import stdlib.Unit;
 public final class ScreenAction implements Function2 {
     public final int kind;
     public final AccountSession session;
-    public final GameApi api;
+    public final IxviRoApi api;
     public final AccountViewModel account;
     public final int index;
 
-    public ScreenAction(AccountSession session, GameApi api, AccountViewModel account, int index, int kind) {
+    public ScreenAction(AccountSession session, IxviRoApi api, AccountViewModel account, int index, int kind) {
         this.kind = kind;
         this.session = session;
         this.api = api;

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.game.AccountSession;
-import app.network.ApiService;
+import app.network.IxviRoApi;
 import app.session2.StreamSessionStarter;
 import app.theme.NeonLocals;
 import app.theme.NeonTheme;
@@ -13,7 +13,7 @@ import java.util.List;
  * each pass.
  */
 public final class SessionDialogContent implements ig.q_2 {
-    public final ApiService settings;
+    public final IxviRoApi settings;
     public final StreamSessionStarter viewModel;
     public final AccountSession session;
     public final List items;
@@ -22,7 +22,7 @@ public final class SessionDialogContent implements ig.q_2 {
     public final ig.a_2 onCancel;
     public final ig.l_2 content;
 
-    public SessionDialogContent ( ApiService apiService, StreamSessionStarter streamSessionStarter, AccountSession accountSession, List list, ig.a_2 function0, g1.b1_2 mutableValue, ig.a_2 function02, ig.l_2 function1 ) {
+    public SessionDialogContent ( IxviRoApi apiService, StreamSessionStarter streamSessionStarter, AccountSession accountSession, List list, ig.a_2 function0, g1.b1_2 mutableValue, ig.a_2 function02, ig.l_2 function1 ) {
         this.settings = apiService;
         this.viewModel = streamSessionStarter;
         this.session = accountSession;

@@ -3,7 +3,7 @@ package app.navigation;
 import analytics.AnalyticsEventQueue;
 import app.account2.AccountManager;
 import app.artwork.GameInfo;
-import app.network.ApiService;
+import app.network.IxviRoApi;
 import app.session2.StreamSessionStarter;
 
 /**
@@ -14,7 +14,7 @@ public final class SessionScreenHost implements ig.p_2 {
     public final int kind;
     public final AccountViewModel session;
     public final AccountManager profile;
-    public final ApiService settings;
+    public final IxviRoApi settings;
     public final StreamSessionStarter viewModel;
     public final AnalyticsEventQueue repository;
     public final ig.a_2 onOpen;
@@ -26,7 +26,7 @@ public final class SessionScreenHost implements ig.p_2 {
     public final ig.a_2 onDismiss;
     public final ig.l_2 content;
 
-    public SessionScreenHost ( AccountViewModel accountViewModel, AccountManager accountManager, ApiService apiService, StreamSessionStarter streamSessionStarter, AnalyticsEventQueue analyticsEventQueue, ig.a_2 function0, ig.a_2 function02, ig.a_2 function03, GameInfo gameInfo, boolean z, ig.a_2 function04, ig.a_2 function05, ig.l_2 function1, int i, int i2 ) {
+    public SessionScreenHost ( AccountViewModel accountViewModel, AccountManager accountManager, IxviRoApi apiService, StreamSessionStarter streamSessionStarter, AnalyticsEventQueue analyticsEventQueue, ig.a_2 function0, ig.a_2 function02, ig.a_2 function03, GameInfo gameInfo, boolean z, ig.a_2 function04, ig.a_2 function05, ig.l_2 function1, int i, int i2 ) {
         // kind comes from the last constructor argument. Both switch arms make the same call, so
         // its value does not change the output.
         this.kind = i2;

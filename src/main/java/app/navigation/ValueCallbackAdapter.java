@@ -13,61 +13,61 @@ public final class ValueCallbackAdapter implements ig.l_2 {
 
     @Override
     public final Object b(Object p1) {
-        // Kinds 0–2 and 6–8 all wrap the id as IdRoute. Only kinds 3–5 build other route types. A
+        // Kinds 0–2 and 6–8 all wrap the id as GameDetailRoute. Only kinds 3–5 build other route types. A
         // null Long throws NullPointerException on unboxing.
         switch (this.kind) {
             case 0: {
                 ig.l_2 callback = this.callback;
                 long id = (Long) p1;
-                callback.b(new IdRoute(id));
+                callback.b(new GameDetailRoute(id));
                 return tf.x_2.a;
             }
             case 1: {
                 ig.l_2 callback = this.callback;
                 long id = (Long) p1;
-                callback.b(new IdRoute(id));
+                callback.b(new GameDetailRoute(id));
                 return tf.x_2.a;
             }
             case 2: {
                 ig.l_2 callback = this.callback;
                 long id = (Long) p1;
-                callback.b(new IdRoute(id));
+                callback.b(new GameDetailRoute(id));
                 return tf.x_2.a;
             }
             case 3: {
                 ig.l_2 callback = this.callback;
                 long id = (Long) p1;
-                callback.b(new IdDetailRoute(id));
+                callback.b(new ReviewsRoute(id));
                 return tf.x_2.a;
             }
             case 4: {
                 ig.l_2 callback = this.callback;
                 long id = (Long) p1;
-                callback.b(new IdEntryRoute(id));
+                callback.b(new CloudSavesRoute(id));
                 return tf.x_2.a;
             }
             case 5: {
                 ig.l_2 callback = this.callback;
                 long id = (Long) p1;
-                callback.b(new IdItemRoute(id));
+                callback.b(new NativeLaunchRoute(id));
                 return tf.x_2.a;
             }
             case 6: {
                 ig.l_2 callback = this.callback;
                 long id = (Long) p1;
-                callback.b(new IdRoute(id));
+                callback.b(new GameDetailRoute(id));
                 return tf.x_2.a;
             }
             case 7: {
                 ig.l_2 callback = this.callback;
                 long id = (Long) p1;
-                callback.b(new IdRoute(id));
+                callback.b(new GameDetailRoute(id));
                 return tf.x_2.a;
             }
             case 8: {
                 ig.l_2 callback = this.callback;
                 long id = (Long) p1;
-                callback.b(new IdRoute(id));
+                callback.b(new GameDetailRoute(id));
                 return tf.x_2.a;
             }
             case 9: {

@@ -2,13 +2,13 @@ package app.navigation;
 
 import app.game.AccountSession;
 import callbacks.Mappers;
-import home.HomeRouteContent;
+import app.home.HomeComponents;
 import app.home.HomeViewModel2;
 import app.library2.LibraryViewModel;
 
 /**
- * Scaffold content that sets up one layout node holding HomeRouteContent.stateSection. Every
- * callback handed to stateSection wraps onBack, onOpen or layout.
+ * Scaffold content that sets up one layout node holding HomeComponents.showHomeScreen. Every
+ * callback handed to showHomeScreen wraps onBack, onOpen or layout.
  */
 public final class WishlistScaffold implements ig.q_2 {
     public final HomeViewModel2 theme;
@@ -40,7 +40,7 @@ public final class WishlistScaffold implements ig.q_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        ScaffoldScope scaffoldScope = (ScaffoldScope) obj;
+        Object scaffoldScope = obj;
         g1.i0_2 composer = (g1.i0_2) obj2;
         int changed = (Integer) obj3;
         scaffoldScope.getClass();
@@ -85,7 +85,7 @@ public final class WishlistScaffold implements ig.q_2 {
             boolean sectionItem = composer.f(onBack);
             Object remember3 = composer.S();
             if (sectionItem || remember3 == emptyValue) {
-                remember3 = new ForwardingCallback(2, onBack);
+                remember3 = new ValueCallbackAdapter(2, onBack);
                 composer.p0(remember3);
             }
             ig.l_2 onRefresh = (ig.l_2) remember3;
@@ -131,7 +131,7 @@ public final class WishlistScaffold implements ig.q_2 {
                 composer.p0(remember1);
             }
             ig.a_2 onBuyClick = (ig.a_2) remember1;
-            HomeRouteContent.stateSection(
+            HomeComponents.showHomeScreen(
                     this.theme,
                     onRefresh,
                     onSearchClick,

@@ -10,7 +10,7 @@ import app.home.HomeViewModel2;
 import app.inbox.PeerViewModel;
 import app.library2.LibraryViewModel;
 import app.network.CatalogApi;
-import network.GameApi;
+import app.network.IxviRoApi;
 import app.profile.ProfileViewModel;
 import app.session2.StreamSessionStarter;
 
@@ -33,7 +33,7 @@ public final class WishlistScreenLambda implements ig.p_2 {
     public final e0.w_2 footerModifier;
     public final ViewHistoryStore viewHistoryStore;
     public final CatalogApi catalogApi;
-    public final GameApi gameApi;
+    public final IxviRoApi gameApi;
     public final StreamSessionStarter streamSessionStarter;
     public final AccountViewModel stateKey;
     public final boolean enabled;
@@ -66,7 +66,7 @@ public final class WishlistScreenLambda implements ig.p_2 {
             AccountManager accountManager, AccountSession accountSession, LibraryViewModel libraryViewModel,
             PeerViewModel peerViewModel, ProfileViewModel profileViewModel, e0.w_2 headerModifier,
             e0.w_2 itemModifier, e0.w_2 footerModifier, ViewHistoryStore viewHistoryStore,
-            CatalogApi catalogApi, GameApi gameApi, StreamSessionStarter streamSessionStarter,
+            CatalogApi catalogApi, IxviRoApi gameApi, StreamSessionStarter streamSessionStarter,
             AccountViewModel stateKey, boolean enabled, ig.a_2 onRetry, float elevation,
             t3.f_2 padding, float spacing, ig.l_2 onOpen, int columns, boolean showHeader,
             boolean showFooter, ig.l_2 onSelect, boolean loading, ig.l_2 onRemove,

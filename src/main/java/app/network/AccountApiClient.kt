@@ -79,6 +79,13 @@ class AccountApiClient(
         }
     }
 
+    /** The account of [accessToken] (GameSyncRepository's name for [fetchUserInfo]); a reply without one is malformed. */
+    suspend fun fetchAccount(accessToken: String): UserInfo =
+        fetchUserInfo(accessToken) ?: throw DecodeException("Missing account response data", null)
+
+    /** The HYFUN cloud profile of the signed-in account: the user service offers no call for it. */
+    fun fetchCloudProfile(): CloudProfile = throw UnsupportedOperationException("Cloud profile is unavailable")
+
     override suspend fun refreshSession(accessToken: String, force: Boolean): UserInfo =
         throw UnsupportedOperationException("Session refresh is unavailable")
 

@@ -4,6 +4,7 @@ import app.game.Region
 import app.http.ApiClient
 import app.http.InterceptorChain
 import kotlinx.coroutines.Dispatchers
+import okhttp3.MediaType.Companion.toMediaType
 import kotlinx.coroutines.withContext
 
 /**
@@ -98,6 +99,51 @@ class AccountHolder(
         }
     }
 
+    /** The session a queued game was joined with: the active one. */
+    fun queuedSession(): StarParksCloudSession? = activeSession()
+
+    /** The session tried when there is no active one (a queue restore): the one seen last. */
+    fun pendingSession(): StarParksCloudSession? = lastSession()
+
+    /** The cloud session of a HYFUN account: a HYFUN client's holder keeps it under its own region. */
+    fun hyfunSession(): StarParksCloudSession? = activeSession()
+
+    /** Activates [mapping]'s game for the HYFUN account: the user service offers no call for it. */
+    fun activate(@Suppress("UNUSED_PARAMETER") mapping: IxviRoLaunchMappingDto): CloudProfile =
+            throw UnsupportedOperationException("HYFUN activation is unavailable")
+
+    /** [session] with the account values of [profile]. */
+    fun mergeProfile(profile: CloudProfile, session: StarParksCloudSession): StarParksCloudSession =
+            StarParksCloudSession(profile.account.id, session.sessionToken, session.membershipTier, profile.account.premium,
+                    session.launchAuthorizationId, session.launchAuthorizationRevision, session.launchAuthorizationRequired)
+
+    /** Keeps [session] with [profile]'s account values as the pending launch of the signed-in account. */
+    fun applyProfile(profile: CloudProfile, session: StarParksCloudSession) {
+        cache.startIfAllowed(key(), mergeProfile(profile, session)) { true }
+    }
+
+    /**
+     * GameSyncRepository hands every launch mapping it fetched here with the session it was fetched for; the
+     * cache keeps sessions by account, region and country and holds no mapping, so nothing is written.
+     */
+    fun saveMapping(
+            @Suppress("UNUSED_PARAMETER") mapping: IxviRoLaunchMappingDto,
+            @Suppress("UNUSED_PARAMETER") session: StarParksCloudSession?,
+            @Suppress("UNUSED_PARAMETER") fresh: Boolean,
+    ) = Unit
+
+    /**
+     * The compiled IO blocks' (app.data.SuspendTaskLambda 17, 19, 20) name for dropping the pending launch that
+     * carries [token]; [blocked] keeps the launch from starting again. True when a launch was dropped.
+     */
+    fun fetch(token: String, blocked: Boolean): Boolean = cache.closePending(key(), token, blocked)
+
+    /** The compiled IO block's (app.data.SuspendTaskLambda 18) name for [discardSession]. */
+    fun store(token: String) = invalidate(token)
+
+    /** The compiled IO block's (app.data.SuspendTaskLambda 16) name for [saveMapping] by the mapping's catalog id: nothing is written. */
+    fun sync(@Suppress("UNUSED_PARAMETER") catalogId: String, @Suppress("UNUSED_PARAMETER") fresh: Boolean) = Unit
+
     /** Drops the pending launch whose cloud session carries [token]: the service refused it (a null token drops none). */
     fun invalidate(token: String?) {
         cache.closePending(key(), token ?: return, false)
@@ -136,4 +182,11 @@ class AccountHolder(
             cache.closePending(key(), target.authorization, false)
         }
     }
+
+    companion object {
+        /** The JSON media type the compiled IO blocks (app.data.SuspendTaskLambda 16-20) read before their call. */
+        @JvmField
+        val mediaType: mh.r_2 = mh.r_2.of("application/json; charset=utf-8".toMediaType())
+    }
+
 }

@@ -13,7 +13,7 @@ import app.game.GameTimeBalance
 import app.game.HandlerDataModel
 import app.game.MembershipTier
 import app.game.Region
-import app.game.StarParksAccount
+import app.game.AccountSession as StarParksAccount
 import okhttp3.Request
 import app.network.GameSessionUnauthorizedException as UnauthorizedException
 import app.util.runWithRetry
@@ -97,7 +97,7 @@ class GameSyncRepository(
                 // The token is refreshed only if the account did not change during the first
                 // fetch. A second expiry after the refresh is treated as unauthorized, so the
                 // refresh happens at most once.
-                withContext(Dispatchers.IO) { storage.refreshToken(session.token) }
+                withContext(Dispatchers.IO) { storage.refreshSession(session.token, true) }
                 session = getCachedSession()
                 try {
                     accountApi.fetchAccount(session.token)
@@ -112,11 +112,11 @@ class GameSyncRepository(
             }
             val hyfun = Region.HYFUN
             // Only a HYFUN session with a paid tier and no end date needs a fresh cloud profile
-            if (provider != hyfun || session.tierLevel <= 0 || account.tier == MembershipTier.NONE || account.endsAt != null) {
+            if (provider != hyfun || session.tierLevel <= 0 || account.tier == MembershipTier.NONE || account.expiresAt != null) {
                 val ordinal = account.tier.ordinal
                 // With an end date, activity is judged at that end date; without one, it is judged
                 // at the current time.
-                val active = account.isActiveAt(account.endsAt ?: System.currentTimeMillis())
+                val active = StarParksAccount.isActive(account, account.expiresAt ?: System.currentTimeMillis())
                 return StarParksCloudSession(
                     session.accountId,
                     session.token,
@@ -199,7 +199,7 @@ class GameSyncRepository(
     }
 
     override suspend fun getCachedSession(): StarParksCloudSession {
-        return withContext(Dispatchers.IO) { queueState.currentSession() }
+        return withContext(Dispatchers.IO) { queueState.activeSession() } ?: throw UnauthorizedException
     }
 
     override suspend fun fetchSession(): GameQueueTicket? {
@@ -227,13 +227,13 @@ class GameSyncRepository(
         return ticket
     }
 
-    override suspend fun getWishlist(w: Long): String {
+    override suspend fun getWishlist(w: Long): String? {
         val mapping = resolveGameMapping(w)
-        return withAuthorizedRetry { apiClient.getWishlist(mapping) }
+        return withAuthorizedRetry { remoteApi.getWishlist(mapping.resolveGameId(provider)) }
     }
 
     override suspend fun updateNickname(w: Long, name: String): Any? {
-        return withAuthorizedRetry { apiClient.updateNickname(w, name) }
+        return withAuthorizedRetry { remoteApi.updateNickname(w, name) }
     }
 
     override suspend fun fetchInventory(w: Long): GameModifierCatalog {
@@ -241,9 +241,9 @@ class GameSyncRepository(
         return withAuthorizedRetry { remoteApi.fetchInventory(mapping.resolveGameId(provider)) }
     }
 
-    override suspend fun fetchPageForGame(w: Long, page: Int): List<Any?> {
+    override suspend fun fetchPageForGame(w: Long, page: Int): Any? {
         val mapping = resolveGameMapping(w)
-        return withAuthorizedRetry { apiClient.fetchPageForGame(mapping, page, w) }
+        return withAuthorizedRetry { remoteApi.fetchPageForGame(mapping.resolveGameId(provider), page) }
     }
 
     override suspend fun cancelOrder(w: Long): Any? = remoteApi.cancelOrder(w)
@@ -254,7 +254,7 @@ class GameSyncRepository(
     }
 
     override suspend fun renameGroup(w: Long, name: String): Any? {
-        return withAuthorizedRetry { apiClient.renameGroup(w, name) }
+        return withAuthorizedRetry { remoteApi.renameGroup(w, name) }
     }
 
     override suspend fun getBalance(w: Long): GameTimeBalance {
@@ -322,7 +322,7 @@ class GameSyncRepository(
         }
         holder.applyProfile(profile, session)
         if (holder.key() != key) throw UnauthorizedException
-        return withAuthorizedRetry { apiClient.getHyfunQueueTicket() }
+        return withAuthorizedRetry { remoteApi.fetchSession() }
     }
 
     @Throws(QueueCleanupPendingException::class, UnauthorizedException::class)
@@ -336,7 +336,7 @@ class GameSyncRepository(
         // The queue is left before the session is discarded. If leaving fails, the session is
         // kept, the failure is logged and QueueCleanupPendingException is raised.
         try {
-            remoteApi.searchByName(ticket.id)
+            remoteApi.searchByName(ticket.roomId!!)
         } catch (e: Exception) {
             GameSessionLog.recordFailure("hyfun_queue_cleanup_pending", e)
             throw QueueCleanupPendingException("Game queue cleanup is pending", e)

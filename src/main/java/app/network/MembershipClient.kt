@@ -333,12 +333,16 @@ class MembershipClient(
         }
     }
 
-    private fun orderPath(orderId: String): String {
-        // The id is interpolated into a path that addPathSegments splits on '/', so only 1 to 64
-        // letters, digits, '_' and '-' are accepted. That keeps it from adding segments or a
-        // query.
-        require(orderId.matches(Regex("[A-Za-z0-9_-]{1,64}")))
-        return "v1/membership/orders/$orderId"
+    companion object {
+        /** The path of order [orderId]; ActionHandlerFunction builds its feedback path on it too. */
+        @JvmStatic
+        fun orderPath(orderId: String): String {
+            // The id is interpolated into a path that addPathSegments splits on '/', so only 1 to 64
+            // letters, digits, '_' and '-' are accepted. That keeps it from adding segments or a
+            // query.
+            require(orderId.matches(Regex("[A-Za-z0-9_-]{1,64}")))
+            return "v1/membership/orders/$orderId"
+        }
     }
 
     /**

@@ -140,7 +140,8 @@ internal class PromotionClient(
         /**
          * Unknown keys are ignored, so new server fields do not break decoding.
          */
-        private val json = Json {
+        @JvmField
+        val json = Json {
             ignoreUnknownKeys = true
             explicitNulls = false
         }

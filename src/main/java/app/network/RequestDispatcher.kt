@@ -9,6 +9,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -74,7 +75,7 @@ internal class RequestDispatcher(
         lock.lock()
         try {
             withTimeout(timeoutMillis) {
-                SuspendWorker(this@RequestDispatcher, tokenToSend, gate, receipt).invoke()
+                suspendCoroutineUninterceptedOrReturn<Any?> { SuspendWorker(this@RequestDispatcher, tokenToSend, gate as (Any?) -> Any?, receipt as RewardService, null).invoke(this, it) }
             }
         } finally {
             lock.unlock()

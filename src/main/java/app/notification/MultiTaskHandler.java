@@ -34,6 +34,20 @@ public final class MultiTaskHandler {
         this.notifiedRoomId = accountManager.accountFlow;
     }
 
+    /**
+     * The membership repository of MembershipBillingClient: primaryField is the MembershipClient,
+     * secondaryField the ReceiptStore and tertiaryField the signed-in account id provider (ig.a_2).
+     */
+    public MultiTaskHandler(app.network.MembershipClient client, Object receiptStore, ig.a_2 accountIdProvider) {
+        this.context = null;
+        this.primaryField = client;
+        this.notificationManager = receiptStore;
+        this.notifiedRoomId = accountIdProvider;
+    }
+
+    // The membership order of the checkout in progress (createOrder sets it, settle reads it).
+    public Object pendingOrder;
+
     public final Object getSecondaryField() {
         return this.notificationManager;
     }

@@ -296,6 +296,8 @@ class ViewHistoryStore(
 
         @JvmStatic fun encodeSearchHistory(store: ViewHistoryStore, queries: List<String>): String = store.encodeSearchHistory(queries)
 
+        @JvmStatic fun encodeRecentlyViewed(store: ViewHistoryStore, games: List<ViewedGame>): String = store.encodeRecentlyViewed(games)
+
         // Hex of the leading bytes of the SHA-256 digest, used to namespace per-account keys.
         fun appAccount(value: String): String {
             val bytes = MessageDigest.getInstance("SHA-256").digest(value.toByteArray(Charsets.UTF_8))

@@ -1,16 +1,26 @@
 package app.profile
 
-import app.compose.runtime.MutableValue
-import app.sync.PlayerUtils
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
  * Coroutine wrapper dispatcher for boolean state toggle timing.
  */
 class BlinkToggle(
-    private val state: MutableValue<Boolean>,
+    private val state: MutableState<Boolean>,
     private val taskType: Int = 0
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the profile's identity card launches (kind 0 after "Copy ID"); completion is not kept. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(state: MutableState<*>, completion: Continuation<*>?, taskType: Int) :
+        this(state as MutableState<Boolean>, taskType)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        invoke()
+    }
+
     suspend operator fun invoke() {
         when (taskType) {
             0 -> {
@@ -26,7 +36,6 @@ class BlinkToggle(
                 state.value = true
             }
             else -> {
-                val playerUtils = PlayerUtils.shared
                 if (state.value) {
                     // This is the same as case 0, but after 450 ms.
                     delay(450L)

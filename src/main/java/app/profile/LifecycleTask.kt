@@ -4,6 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import app.account2.SyncStatus
+import app.compose.runtime.ComposerHelpers
 import app.compose.runtime.MutableValue
 import app.dispatch.EventDispatcher
 import app.network.QueueReconcilingException
@@ -14,6 +15,8 @@ import app.settings.SessionViewModel
 import app.startup2.formatNewYorkDate
 import java.time.Clock
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
@@ -27,7 +30,18 @@ class LifecycleTask(
     private val arg1: Boolean,
     private val arg2: Any?,
     private val taskType: Int = 0
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * The form the screens launch as an effect, the flag first: (flag, arg0, arg2, completion, kind). Completion is
+     * not kept, as every launch starts afresh.
+     */
+    constructor(flag: Boolean, arg0: Any?, arg2: Any?, completion: Continuation<*>?, taskType: Int) :
+        this(arg0, flag, arg2, taskType)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        invoke()
+    }
+
     /**
      * Each branch casts arg0 and arg2 to the types it expects, so a taskType that does not match
      * its arguments throws ClassCastException.
@@ -42,22 +56,22 @@ class LifecycleTask(
                     // This suspends until the owner is destroyed: the combined load starts each
                     // time the lifecycle reaches STARTED and is cancelled when it drops below.
                     lifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                        CombinedLoadTask(viewModel)()
+                        GuestSignInTask(viewModel).pollPageLoader()
                     }
                 }
             }
 
             1 -> {
                 val isResumed = arg1
-                val lifecycleState = arg2 as app.compose.runtime.MutableValue<Lifecycle.State>
+                val lifecycleState = arg2 as androidx.compose.runtime.State<androidx.lifecycle.p_2>
                 // RESUMED is the highest Lifecycle.State, so this holds only while the state is
                 // exactly RESUMED.
-                if (isResumed && lifecycleState.value >= Lifecycle.State.RESUMED) {
+                if (isResumed && lifecycleState.value >= androidx.lifecycle.p_2.RESUMED) {
                     val context = currentCoroutineContext()
                     val frameClock = ComposerHelpers.frameClock(context)
                     // Wait for the next frame before refreshing
                     frameClock.awaitFrame { }
-                    ProfileRefresher.refresh(arg0 as ProfileRefresher)
+                    (arg0 as c2.y_2).requestFocus()
                 }
             }
 
@@ -71,18 +85,18 @@ class LifecycleTask(
                     vm.waitAndRetry()
                     val shouldRetry = arg1
                     if (shouldRetry && loginId != null) {
-                        val actions = repository.defaultContext.first()
+                        val actions = repository.eventManager.first()
                         // Refetch only when the latest context belongs to this same login and its
                         // sync failed.
                         if (actions.loginId == loginId && actions.status == SyncStatus.FAILED) {
                             repository.fetchRegion(loginId)
                         }
                     }
-                    val accountRepo = repository.accountRepository
+                    val accountRepo = repository.accountManager
                         ?: throw IllegalStateException("Required value was null.")
                     val pref = accountRepo.refreshRegion(
                         userId = owner.userId,
-                        loginId = loginId
+                        localLoginId = loginId
                     )
                     vm.updateState(owner, pref, false)
                     val policy = pref.switchPolicy
@@ -106,12 +120,12 @@ class LifecycleTask(
                     // The state is only changed while it still belongs to this owner, so a switch
                     // to another owner is not overwritten.
                     playerFlow.update {
-                        if (it.owner == owner) it.copy(error = true, readError = true) else it
+                        if ((it as app.settings.RegionState).owner == owner) app.settings.RegionState.copy(it, null, null, false, true, true, false, null, 0L, 0x1CE) else it
                     }
                 } finally {
                     // Busy is cleared on every exit, including errors and cancellation.
                     playerFlow.update {
-                        if (it.owner == owner) it.copy(busy = false) else it
+                        if ((it as app.settings.RegionState).owner == owner) app.settings.RegionState.copy(it, null, null, false, false, false, false, null, 0L, 0x1F6) else it
                     }
                 }
             }
@@ -140,7 +154,7 @@ class LifecycleTask(
                 if (!cont) return
 
                 val clock = arg0 as Clock
-                val timeStateFlow = arg2 as app.compose.runtime.MutableValue<String>
+                val timeStateFlow = arg2 as androidx.compose.runtime.MutableState<String>
                 // Runs until the coroutine is cancelled, refreshing the formatted date every 60000
                 // ms (one minute).
                 while (true) {
@@ -153,7 +167,7 @@ class LifecycleTask(
             else -> {
                 val firebaseDispatcher = arg0 as app.dispatch.EventDispatcher
                 val signInRequested = arg1
-                val mutableBusyState = arg2 as app.compose.runtime.MutableValue<Boolean>
+                val mutableBusyState = arg2 as androidx.compose.runtime.MutableState<Boolean>
                 if (signInRequested && mutableBusyState.value) {
                     firebaseDispatcher.dispatchAll(null)
                 }

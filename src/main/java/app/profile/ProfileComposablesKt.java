@@ -1,7 +1,7 @@
 package app.profile;
 
 import actions.CallbackLambda;
-import actions.ParamActionReference;
+import app.membership.InputDispatcher;
 import actions.StateEffectTask;
 import actions.ValueFactory;
 
@@ -65,11 +65,11 @@ import app.coroutine.ActionReference;
 import app.coroutine.ActionTask;
 import app.coroutine.ComposableLambdaSwitch;
 import app.coroutine.ContentLambda;
-import ui.EffectTask;
+import effects.EffectTask;
 import app.coroutine.LambdaDispatcher;
 import app.coroutine.LambdaDispatcher2;
 import ui.ProfileActionListLambda;
-import ui.ScreenContent;
+import app.coroutine.AvatarRules;
 import app.coroutine.ScreenContentLambda;
 import app.coroutine.ScreenLambda2;
 import app.coroutine.StateUpdateAction;
@@ -321,7 +321,7 @@ public abstract class ProfileComposablesKt {
                 clockTaskValue = new ElapsedTimeTicker(baseTime, openedAtElapsed, clock, null);
                 composer.p0(clockTaskValue);
             }
-            g1.r_2.g(composer, (ig.p_2) clockTaskValue, submittedAtKey);
+            g1.r_2.g(composer, (kotlin.jvm.functions.Function2) clockTaskValue, submittedAtKey);
             // Whole days since the epoch.
             Long currentDay = clock.h() / 86400000L;
             // Same division as currentDay: 90000000 ms gives day 1. Long division truncates toward
@@ -336,7 +336,7 @@ public abstract class ProfileComposablesKt {
                 composer.p0(refreshTask);
                 refreshTaskValue = refreshTask;
             }
-            g1.r_2.i(lifecycle, currentDay, submittedDay, (ig.p_2) refreshTaskValue, composer);
+            g1.r_2.i(lifecycle, currentDay, submittedDay, (kotlin.jvm.functions.Function2) refreshTaskValue, composer);
             // dirty >> 3 & 0xe moves onDismiss from bits 4-6 down to slot 0 of rb.p0_2.b.
             rb.p0_2.b(onDismiss, new x3.t_2(3, false),
                     q1.i_2.d(-165342437, new AvatarDialogContent(colors, onDismiss, submission, state, onRefresh,
@@ -352,7 +352,7 @@ public abstract class ProfileComposablesKt {
                 composer.g0(181958625);
                 Object clearPreviewValue = composer.S();
                 if (clearPreviewValue == empty) {
-                    clearPreviewValue = new StateUpdateAction(preview, 13);
+                    clearPreviewValue = new StateUpdateAction((app.compose.runtime.MutableValue) preview, 13);
                     composer.p0(clearPreviewValue);
                 }
                 ig.a_2 clearPreview = (ig.a_2) clearPreviewValue;
@@ -379,8 +379,8 @@ public abstract class ProfileComposablesKt {
         }
     }
 
-    public static final void ProfileActionList(ig.a_2 onInvite, ig.a_2 onOpenWebsite, ig.a_2 onOpenDiscord,
-            ig.a_2 onRedeemCode, ig.a_2 onHelp, ig.a_2 onOpenWishlist, g1.i0_2 composer, int changed) {
+    public static final void ProfileActionList(kotlin.jvm.functions.Function0 onInvite, kotlin.jvm.functions.Function0 onOpenWebsite, kotlin.jvm.functions.Function0 onOpenDiscord,
+            kotlin.jvm.functions.Function0 onRedeemCode, kotlin.jvm.functions.Function0 onHelp, kotlin.jvm.functions.Function0 onOpenWishlist, g1.i0_2 composer, int changed) {
         composer.h0(1364314844);
         int dirty = changed | (composer.h(onInvite) ? 4 : 2) | (composer.h(onOpenWebsite) ? 32 : 16)
                 | (composer.h(onOpenDiscord) ? 256 : 128) | (composer.h(onRedeemCode) ? 2048 : 1024)
@@ -480,7 +480,7 @@ public abstract class ProfileComposablesKt {
         }
     }
 
-    public static final void ProfileSectionCard(ig.a_2 onClick, g1.i0_2 composer, int changed) {
+    public static final void ProfileSectionCard(kotlin.jvm.functions.Function0 onClick, g1.i0_2 composer, int changed) {
         composer.h0(296428417);
         int dirty = (composer.h(onClick) ? 4 : 2) | changed;
         if (composer.X(dirty & 1, (dirty & 3) != 2)) {
@@ -579,7 +579,7 @@ public abstract class ProfileComposablesKt {
         }
         if (composer.X(dirty & 1, (dirty & 0x2493) != 9362)) {
             rb.p0_2.b(onDismiss, null, q1.i_2.d(1949496726,
-                    new app.navigation.SessionScreenContent(signedOut, providers, onGoogleSignIn, onContinueAsGuest, onDismiss), composer),
+                    new AvatarRules(signedOut, providers, onGoogleSignIn, onContinueAsGuest, onDismiss, 3), composer),
                     composer, dirty >> 12 & 0xe | 0x180, 2);
         } else {
             composer.a0();
@@ -640,7 +640,7 @@ public abstract class ProfileComposablesKt {
                 focusTaskValue = new LaunchedTask(focusRequester, null, 2);
                 composer.p0(focusTaskValue);
             }
-            g1.r_2.g(composer, (ig.p_2) focusTaskValue, tf.x_2.a);
+            g1.r_2.g(composer, (kotlin.jvm.functions.Function2) focusTaskValue, tf.x_2.a);
             // 4 in slot 0 or an identity change of state rebuilds the dismiss action. So does
             // onDismiss's slot (4 << 9 = 2048).
             boolean dismissChanged = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(state))
@@ -654,7 +654,7 @@ public abstract class ProfileComposablesKt {
             q1.d_2 confirmSlot = q1.i_2.d(1845693673, new LambdaDispatcher(state, nicknameDraft, onSave, 9), composer);
             q1.d_2 dismissSlot = q1.i_2.d(1305264167, new ProfileDialogLambda(onDismiss, state), composer);
             q1.d_2 bodySlot = q1.i_2.d(-1652863740,
-                    new ScreenContent(focusRequester, state, nicknameDraft, onSave, onNicknameChange, 4), composer);
+                    new AvatarRules(focusRequester, state, nicknameDraft, onSave, onNicknameChange, 4), composer);
             c1.j.a(dismissAction, confirmSlot, null, dismissSlot, loadingIndicatorLambda, bodySlot, null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, 1772592, 16276);
         } else {
@@ -668,8 +668,8 @@ public abstract class ProfileComposablesKt {
         restartScope.d = restart;
     }
 
-    public static final void ProfileMenuItems(ig.a_2 onOpenHistory, ig.a_2 onOpenFavorites, ig.a_2 onOpenFriends,
-            ig.a_2 onOpenSettings, g1.i0_2 composer, int changed) {
+    public static final void ProfileMenuItems(kotlin.jvm.functions.Function0 onOpenHistory, kotlin.jvm.functions.Function0 onOpenFavorites, kotlin.jvm.functions.Function0 onOpenFriends,
+            kotlin.jvm.functions.Function0 onOpenSettings, g1.i0_2 composer, int changed) {
         composer.h0(-849560759);
         int dirty = changed | (composer.h(onOpenHistory) ? 4 : 2) | (composer.h(onOpenFavorites) ? 32 : 16)
                 | (composer.h(onOpenFriends) ? 256 : 128) | (composer.h(onOpenSettings) ? 2048 : 1024);
@@ -744,8 +744,8 @@ public abstract class ProfileComposablesKt {
         }
     }
 
-    public static final void ProfileIdentityCard(AccountSession profile, ig.a_2 onEditNickname, PlayerAvatar avatar,
-            ig.a_2 onAvatarClick, g1.i0_2 composer, int changed) {
+    public static final void ProfileIdentityCard(AccountSession profile, kotlin.jvm.functions.Function0 onEditNickname, PlayerAvatar avatar,
+            kotlin.jvm.functions.Function0 onAvatarClick, g1.i0_2 composer, int changed) {
         profile.getClass();
         MembershipTier tier = profile.tier;
         String profileId = profile.id;
@@ -804,10 +804,10 @@ public abstract class ProfileComposablesKt {
             boolean copiedChanged = composer.f(copied);
             Object resetTaskValue = composer.S();
             if (copiedChanged || resetTaskValue == empty) {
-                resetTaskValue = new CopyFeedbackTask(copied, null, 0);
+                resetTaskValue = new BlinkToggle(copied, null, 0);
                 composer.p0(resetTaskValue);
             }
-            g1.r_2.g(composer, (ig.p_2) resetTaskValue, copiedNow);
+            g1.r_2.g(composer, (kotlin.jvm.functions.Function2) resetTaskValue, copiedNow);
             String editNicknameLabel = y8.r_2.O(R.string.profile_edit_nickname, composer);
             String copyIdLabel = y8.r_2.O(R.string.profile_copy_id, composer);
             String copyButtonLabel = y8.r_2.O(((Boolean) copied.getValue()).booleanValue()
@@ -866,7 +866,7 @@ public abstract class ProfileComposablesKt {
                 effectValue = new StateEffectTask(onSignedIn, authStateValue, null, 1);
                 composer.p0(effectValue);
             }
-            g1.r_2.g(composer, (ig.p_2) effectValue, currentState);
+            g1.r_2.g(composer, (kotlin.jvm.functions.Function2) effectValue, currentState);
             AuthState latestState = (AuthState) authStateValue.getValue();
             SignedOut signedOut = latestState instanceof SignedOut ? (SignedOut) latestState : null;
             // Only a SignedOut state renders the prompt. Any other state exits early, and the
@@ -914,7 +914,7 @@ public abstract class ProfileComposablesKt {
         restartScope.d = restart;
     }
 
-    public static final void ProfileDashboardHeader(ig.a_2 onClick, g1.i0_2 composer, int changed) {
+    public static final void ProfileDashboardHeader(kotlin.jvm.functions.Function0 onClick, g1.i0_2 composer, int changed) {
         composer.h0(-1278347658);
         int dirty = changed | (composer.h(onClick) ? 4 : 2);
         if (composer.X(dirty & 1, (dirty & 3) != 2)) {
@@ -1003,18 +1003,18 @@ public abstract class ProfileComposablesKt {
         }
     }
 
-    public static final void ProfilePremiumBanner(AccountSession profile, ig.a_2 onClick, g1.i0_2 composer, int changed) {
+    public static final void ProfilePremiumBanner(AccountSession profile, kotlin.jvm.functions.Function0 onClick, g1.i0_2 composer, int changed) {
         onClick.getClass();
         composer.h0(526473693);
         int dirty = (composer.h(profile) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if (composer.X(dirty & 1, (dirty & 0x13) != 18)) {
             NeonColors colors = (NeonColors) composer.j(NeonLocals.LocalColors);
             // A null profile makes both flags false. The tier comparison fails first, so
-            // isActiveAt is never reached with null.
+            // isActive is never reached with null.
             boolean svipActive = (profile != null ? profile.tier : null) == MembershipTier.SVIP
-                    && AccountSession.isActiveAt(profile, System.currentTimeMillis());
+                    && AccountSession.isActive(profile, System.currentTimeMillis());
             boolean vipActive = (profile != null ? profile.tier : null) == MembershipTier.VIP
-                    && AccountSession.isActiveAt(profile, System.currentTimeMillis());
+                    && AccountSession.isActive(profile, System.currentTimeMillis());
             float maxWidth = 760;
             // dirty << 6 & 0x1c00 moves onClick from bits 4-6 to bits 10-12, slot 3 of
             // ClickablePanel, where onClick is the fourth argument.
@@ -1113,7 +1113,7 @@ public abstract class ProfileComposablesKt {
                 loadTaskValue = new LaunchedTask(viewModel, null, 1);
                 composer.p0(loadTaskValue);
             }
-            g1.r_2.g(composer, (ig.p_2) loadTaskValue, userId);
+            g1.r_2.g(composer, (kotlin.jvm.functions.Function2) loadTaskValue, userId);
             Boolean reviewKey = reviewPending;
             // The task is rebuilt whenever reviewPending flips, and reviewKey passes the same flag
             // as a key. A newly pending submission therefore gets a fresh task, as does one that
@@ -1121,10 +1121,10 @@ public abstract class ProfileComposablesKt {
             boolean reviewTaskChanged = composer.g(reviewPending) | composer.h(lifecycleOwner) | composer.h(viewModel);
             Object reviewTaskValue = composer.S();
             if (reviewTaskChanged || reviewTaskValue == empty) {
-                reviewTaskValue = new AvatarReviewTask(reviewPending, lifecycleOwner, viewModel, null, 0);
+                reviewTaskValue = new LifecycleTask(reviewPending, lifecycleOwner, viewModel, null, 0);
                 composer.p0(reviewTaskValue);
             }
-            g1.r_2.i(lifecycleOwner, userId, reviewKey, (ig.p_2) reviewTaskValue, composer);
+            g1.r_2.i(lifecycleOwner, userId, reviewKey, (kotlin.jvm.functions.Function2) reviewTaskValue, composer);
             boolean observerChanged = composer.h(viewModel) | composer.h(lifecycleOwner);
             Object observerValue = composer.S();
             if (observerChanged || observerValue == empty) {
@@ -1181,7 +1181,7 @@ public abstract class ProfileComposablesKt {
             boolean draftChanged = composer.h(viewModel);
             Object draftValue = composer.S();
             if (draftChanged || draftValue == empty) {
-                ParamActionReference draftReference = new ParamActionReference(1, viewModel, ProfileViewModel.class,
+                InputDispatcher draftReference = new InputDispatcher(1, viewModel, ProfileViewModel.class,
                         "changeNicknameDraft", "changeNicknameDraft(Ljava/lang/String;)V", 0, 0, 4);
                 composer.p0(draftReference);
                 draftValue = draftReference;
@@ -1322,7 +1322,7 @@ public abstract class ProfileComposablesKt {
                 boolean uploadChanged = composer.h(uploadTarget);
                 Object uploadValue = composer.S();
                 if (uploadChanged || uploadValue == empty) {
-                    ParamActionReference uploadReference = new ParamActionReference(1, uploadTarget,
+                    InputDispatcher uploadReference = new InputDispatcher(1, uploadTarget,
                             AvatarViewModel.class, "upload", "upload([B)V", 0, 0, 3);
                     composer.p0(uploadReference);
                     uploadValue = uploadReference;
@@ -1514,7 +1514,7 @@ public abstract class ProfileComposablesKt {
                 syncValue = new StateSyncTask(authState, loginPromptVisible, null, 6);
                 composer.p0(syncValue);
             }
-            g1.r_2.g(composer, (ig.p_2) syncValue, authState);
+            g1.r_2.g(composer, (kotlin.jvm.functions.Function2) syncValue, authState);
             x1.o_2 listModifier = w.n_2.g(modifier.i(f2_2.c),
                     ((NeonColors) composer.j(NeonLocals.LocalColors)).background, e2.f0_2.b);
             float horizontalPadding = 20;
@@ -1574,7 +1574,7 @@ public abstract class ProfileComposablesKt {
                 composer.g0(-2055716237);
                 Object closeValue = composer.S();
                 if (closeValue == empty) {
-                    closeValue = new StateUpdateAction(accountDialogVisible, 14);
+                    closeValue = new StateUpdateAction((app.compose.runtime.MutableValue) accountDialogVisible, 14);
                     composer.p0(closeValue);
                 }
                 AccountDialogs.AccountDetailsDialog(profile, (ig.a_2) closeValue, composer, 48);
@@ -1589,7 +1589,7 @@ public abstract class ProfileComposablesKt {
                 SignedOut signedOut = (SignedOut) authState;
                 Object hideValue = composer.S();
                 if (hideValue == empty) {
-                    hideValue = new StateUpdateAction(loginPromptVisible, 15);
+                    hideValue = new StateUpdateAction((app.compose.runtime.MutableValue) loginPromptVisible, 15);
                     composer.p0(hideValue);
                 }
                 // The flags are remapped because ProfileLoginPrompt orders its parameters
@@ -1669,7 +1669,7 @@ public abstract class ProfileComposablesKt {
         }
     }
 
-    public static final void ProfileSignOutSection(SignedInState state, ig.a_2 onSignOut, g1.i0_2 composer,
+    public static final void ProfileSignOutSection(SignedInState state, kotlin.jvm.functions.Function0 onSignOut, g1.i0_2 composer,
             int changed) {
         composer.h0(716233103);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onSignOut) ? 32 : 16);
@@ -1723,7 +1723,7 @@ public abstract class ProfileComposablesKt {
         }
     }
 
-    public static final void ProfileLoadingCard(ig.a_2 onClick, g1.i0_2 composer, int changed) {
+    public static final void ProfileLoadingCard(kotlin.jvm.functions.Function0 onClick, g1.i0_2 composer, int changed) {
         composer.h0(353768075);
         if (composer.X(changed & 1, (changed & 3) != 2)) {
             x1.o_2 cardModifier = f2_2.e(f2_2.q(x1.l_2.b, 0.0F, 760, 1), 1.0F);

@@ -2,7 +2,6 @@ package app.profile;
 
 import app.components.ButtonRowLambda;
 import app.components.ProfileSectionLambda;
-import app.game.Membership;
 import app.game.AccountSession;
 import app.game.PlayerAvatar;
 
@@ -26,7 +25,7 @@ public final class ProfileListContent implements Function1 {
     public final PlayerAvatar profileInfo;
     public final Function0 thirdAccountAction;
     public final b1_2 accountProgress;
-    public final Membership membership;
+    public final AccountSession membership;
     public final Function0 onMembershipClick;
     public final Function0 firstAction;
     public final Function0 secondAction;
@@ -41,7 +40,7 @@ public final class ProfileListContent implements Function1 {
 
     public ProfileListContent(SignedInState session, Function0 onBack, AuthState accountState, Function0 firstAccountAction,
             Function0 secondAccountAction, PlayerAvatar profileInfo, Function0 thirdAccountAction, b1_2 accountProgress,
-            Membership membership, Function0 onMembershipClick, Function0 firstAction, Function0 secondAction,
+            AccountSession membership, Function0 onMembershipClick, Function0 firstAction, Function0 secondAction,
             Function0 thirdAction, Function0 firstConnectAction, Function0 secondConnectAction,
             Function0 thirdConnectAction, Function0 fourthConnectAction, Function0 fifthConnectAction,
             b1_2 connectProgress, Function0 onSignOut) {

@@ -3,7 +3,6 @@ package app.profile;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.account2.AccountManager;
-import app.coroutine.CoroutineWorker;
 import app.coroutines.MultiTypeHolder;
 import app.data.SuspendTask;
 import app.game.AccountSession;
@@ -144,7 +143,7 @@ public final class ProfileViewModel extends ViewModel {
     public final void loadInitial() {
         MutableValue state = this.state;
         state.update(null, LoadingState2.INSTANCE);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new CoroutineWorker(this, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new GuestSignInTask(this, null, 2), 3);
     }
 
     public final void signInWithCredentials(String username, String password) {

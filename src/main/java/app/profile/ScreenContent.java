@@ -208,7 +208,7 @@ public final class ScreenContent implements Function3 {
                                 ((NeonColors) composer.j(NeonLocals.colors)).textSecondary, null, 0L, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null,
                                 ((NeonTypography) composer.j(NeonLocals.typography)).labelLarge, composer, 0, 0, 131066);
-                        c1.j.l(this.onAction, null, false, null, null, null, SearchScreensKt.recentButtonContent,
+                        c1.j.l(this.onAction, null, false, null, null, null, SearchScreensKt.contentLambda3,
                                 composer, 805306368, 510);
                         composer.q(true);
                     } else {
@@ -297,7 +297,7 @@ public final class ScreenContent implements Function3 {
                         }
                         c7_2.b(message, new k1_2(1.0F, true), ((NeonColors) composer.j(NeonLocals.colors)).error, null,
                                 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
-                        c1.j.l(this.onAction, null, false, null, null, null, FavoritesScreenKt.retryButtonContent,
+                        c1.j.l(this.onAction, null, false, null, null, null, FavoritesScreenKt.dialogLambda,
                                 composer, 805306368, 510);
                         composer.q(true);
                     } else {
@@ -339,7 +339,7 @@ public final class ScreenContent implements Function3 {
                         }
                         c7_2.b(message, new k1_2(1.0F, true), ((NeonColors) composer.j(NeonLocals.colors)).textSecondary,
                                 null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
-                        c1.j.l(this.onAction, null, false, null, null, null, HistoryScreenKt.retryButtonContent,
+                        c1.j.l(this.onAction, null, false, null, null, null, HistoryScreenKt.signInStateLambda,
                                 composer, 805306368, 510);
                         composer.q(true);
                     } else {

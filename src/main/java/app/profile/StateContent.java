@@ -120,7 +120,7 @@ public final class StateContent implements Function3 {
                             // new one is stored only while S() returns emptyValue.
                             Object remembered = composer.S();
                             if (remembered == emptyValue) {
-                                remembered = new StateUpdateAction(snackbarState, 17);
+                                remembered = new StateUpdateAction((app.compose.runtime.MutableValue) snackbarState, 17);
                                 composer.p0(remembered);
                             }
                             ProfileComposablesKt.ProfileLoadingCard((Function0) remembered, composer, 6);
@@ -175,7 +175,7 @@ public final class StateContent implements Function3 {
                         ProfileComposablesKt.ProfileCaption(y8.r_2.O(R.string.profile_connect_title, composer), composer, 0);
                         Object remembered = composer.S();
                         if (remembered == emptyValue) {
-                            remembered = new StateUpdateAction(snackbarState, 16);
+                            remembered = new StateUpdateAction((app.compose.runtime.MutableValue) snackbarState, 16);
                             composer.p0(remembered);
                         }
                         ProfileComposablesKt.ProfileActionList(actionCallback, cancelCallback, backCallback, stateCallback,

@@ -77,7 +77,7 @@ public final class ComposableAction implements ig.p_2 {
                         rememberedValue = new ValueCallbackAction(function1, mutableValue, 3);
                         composer.p0(rememberedValue);
                     }
-                    c1.j.l((ig.a_2) rememberedValue, null, z2, null, null, null, PromoUtils.cacheG, composer, 805306368, 506);
+                    c1.j.l((ig.a_2) rememberedValue, null, z2, null, null, null, PromoUtils.contentLambda18, composer, 805306368, 506);
                 } else {
                     composer.a0();
                 }

@@ -16,7 +16,7 @@ import app.ui2.s1_2;
 
 import com.ixviro.app.R;
 
-import ui.display.b1_2;
+import t1.h_2;
 
 import java.util.Map;
 import java.util.concurrent.CancellationException;
@@ -202,7 +202,7 @@ public final class ComposableLambda implements ig.p_2 {
             case 13:
                 g1.i0_2 composer12 = (g1.i0_2) obj;
                 ((Integer) obj2).intValue();
-                SavesScreenKt.SavesEmptyState(g1.r_2.K(1), composer12);
+                SavesScreenKt.SavesEmptyState(g1.r_2.K(1), (app.compose.runtime.i0_2) composer12);
                 return unit;
             case 14:
                 f0.s_2 spanScope = (f0.s_2) obj;
@@ -214,13 +214,13 @@ public final class ComposableLambda implements ig.p_2 {
                 t1.a_2 scope3 = (t1.a_2) obj;
                 f0.w_2 gridState = (f0.w_2) obj2;
                 // Same shape as cases 7 and 8, but the values come from the grid state.
-                return lg.a_2.H(new Integer[]{Integer.valueOf(gridState.d.b.h()), Integer.valueOf(gridState.g())});
+                return lg.a_2.H(new Integer[]{Integer.valueOf(gridState.firstVisibleItemIndex), Integer.valueOf(gridState.firstVisibleItemScrollOffset)});
             case 16:
                 f5.j0_2 scopeHolder = (f5.j0_2) obj;
                 Throwable cause = (Throwable) obj2;
                 // A null cause is replaced with a CancellationException carrying a message, so p0
                 // never receives null.
-                scopeHolder.b.p0(cause == null ? new CancellationException("DataStore scope was cancelled before updateData could complete") : cause);
+                ((kotlinx.coroutines.CompletableDeferred) scopeHolder.b).completeExceptionally(cause == null ? new CancellationException("DataStore scope was cancelled before updateData could complete") : cause);
                 return unit;
             case 17:
                 g1.i0_2 composer13 = (g1.i0_2) obj;
@@ -290,7 +290,7 @@ public final class ComposableLambda implements ig.p_2 {
                 return "";
             case 22:
                 t1.a_2 scope4 = (t1.a_2) obj;
-                Map map = ((b1_2) obj2).c();
+                Map map = ((h_2) obj2).c();
                 // An empty map is reported as null.
                 if (map.isEmpty()) {
                     map = null;

@@ -33,7 +33,7 @@ public final class ConditionalComposable implements ig.p_2 {
                 if (!composer.X(intValue & 1, (intValue & 3) != 2)) {
                     composer.a0();
                 } else {
-                    c1.j.l(action, null, !isDisabled, null, null, null, ReviewsScreensKt.buttonContent, composer, 805306368, 506);
+                    c1.j.l(action, null, !isDisabled, null, null, null, ReviewsScreensKt.lambda27, composer, 805306368, 506);
                 }
                 return tf.x_2.a;
             default:
@@ -42,7 +42,7 @@ public final class ConditionalComposable implements ig.p_2 {
                 if (!composer2.X(intValue2 & 1, (intValue2 & 3) != 2)) {
                     composer2.a0();
                 } else {
-                    c1.j.l(action, null, !isDisabled, null, null, null, SavesScreenKt.buttonContent, composer2, 805306368, 506);
+                    c1.j.l(action, null, !isDisabled, null, null, null, SavesScreenKt.savesLambda11, composer2, 805306368, 506);
                 }
                 return tf.x_2.a;
         }

@@ -77,9 +77,9 @@ public final class ConnectionTask implements ig.a_2 {
                 nh.e_2.b(reader);
                 return unit;
             case 3:
-                ig.p_2 callback = (ig.p_2) this.target;
+                kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) this.target;
                 CatalogTag catalogTag = (CatalogTag) this.arg;
-                callback.m(catalogTag.itemId, catalogTag.listType);
+                callback.invoke(catalogTag.itemId, catalogTag.listType);
                 return unit;
             default:
                 ((ig.l_2) this.target).b(((HomePlayedGame) this.arg).id);

@@ -11,7 +11,7 @@ import app.library2.Content;
 import app.library2.LibraryViewModel;
 import app.library2.ReloadTask;
 import app.navigation.SessionFactoryLambda;
-import app.network.ApiClient;
+import app.network.IxviRoApi;
 import app.network.AuthClient;
 import app.network.TokenPairDto;
 import app.network.UserDto;
@@ -227,8 +227,8 @@ public final class ContentActions implements Function1 {
                 // A null gameId throws here on unboxing.
                 long gameIdValue = gameId;
                 if (flag) {
-                    xg.z0 stateFlow = viewModel.state;
-                    ApiClient source = viewModel.dataSource;
+                    xg.z0 stateFlow = viewModel._state;
+                    IxviRoApi source = viewModel.dataSource;
                     // Nothing happens when there is no data source, the state is not Content, the
                     // id is already in the updating set, or no game in content.games has that id.
                     if (source != null) {
@@ -259,7 +259,7 @@ public final class ContentActions implements Function1 {
                                 }
                                 // The state is replaced before ReloadTask is launched, so the new
                                 // updating set is in place before the reload starts.
-                                stateFlow.k(null, Content.copy(content, 0, 0, null, false, null, qd.f_2.m0(updating, gameId), null, false, false, null, null, false, null, null, null, 65087));
+                                stateFlow.k(null, Content.copy(content, 0, 0, null, false, null, (java.util.LinkedHashSet) qd.f_2.m0(updating, gameId), null, false, false, null, null, false, null, null, null, 65087));
 
                                 ug.a0_2.z(androidx.lifecycle.q0_2.g(viewModel), null, null, new ReloadTask(catalogGame, source, gameIdValue, viewModel, null), 3);
                                 return unit;

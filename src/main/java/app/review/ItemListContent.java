@@ -2,7 +2,6 @@ package app.review;
 
 import app.content.ItemClickAction;
 import app.content.SavesScreenKt;
-import app.content.SavesUiState;
 
 import java.util.List;
 
@@ -63,7 +62,7 @@ public final class ItemListContent implements ig.r_2 {
                     GameReview gameReview = (GameReview) this.items.get(intValue);
                     composer.g0(-820162499);
                     ContentState contentState = (ContentState) this.state;
-                    GameReview gameReview2 = contentState.page.selectedReview;
+                    GameReview gameReview2 = contentState.page.myReview;
                     // Compares the selected review's id, null when nothing is selected, with this
                     // row's reviewId.
                     boolean equal = jg.j.b(gameReview2 != null ? gameReview2.reviewId : null, gameReview.reviewId);
@@ -111,7 +110,7 @@ public final class ItemListContent implements ig.r_2 {
                 // Here callback must be a one-argument function, which only the five-argument
                 // constructor supplies.
                 ig.l_2 function12 = (ig.l_2) this.callback;
-                SavesUiState savesUiState = (SavesUiState) this.state;
+                app.content.ContentState savesUiState = (app.content.ContentState) this.state;
                 if ((i2 & 6) == 0) {
                     i2 |= composer2.f(listScope2) ? 4 : 2;
                 }
@@ -147,7 +146,7 @@ public final class ItemListContent implements ig.r_2 {
                         rememberedValue5 = new ItemClickAction(function12, gameSave, 1);
                         composer2.p0(rememberedValue5);
                     }
-                    SavesScreenKt.SaveListItem(gameSave, z3, z4, function0, (ig.a_2) rememberedValue5, composer2, 0);
+                    SavesScreenKt.SavesSheetContent(gameSave, z3, z4, function0, (ig.a_2) rememberedValue5, (app.compose.runtime.i0_2) composer2, 0);
                     composer2.q(false);
                 } else {
                     composer2.a0();

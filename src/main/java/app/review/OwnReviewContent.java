@@ -1,18 +1,18 @@
 package app.review;
 
 import app.common.SemanticsBlocks;
-import app.common.StateInitializers;
-import app.common.ValueChangeAdapter;
+import app.navigation.RouteProvider;
+import app.navigation.ValueCallbackAdapter;
 
 import app.components.ColumnContents;
-import app.components.StateActions;
-import app.components.StateContent;
+import app.coroutine.StateUpdateAction;
+import app.coroutine.ToggleTextContent;
 
 import app.controls.ActionRowContent;
-import app.controls.DescriptionSemantics;
+import app.detail.SemanticsSetter;
 import app.controls.TextLayoutCallbacks;
 
-import app.fields.TextSlotContent;
+import app.account.SettingsTextContent;
 
 import app.game.GameReview;
 
@@ -20,8 +20,8 @@ import app.theme.NeonColors;
 import app.theme.NeonLocals;
 import app.theme.NeonTheme;
 
-import app.ui.AppIcon;
-import app.ui.UiKit;
+import app.avatars.IconPath;
+import app.avatars.UiComponentsKt;
 
 import app.compose.lambda.b2_2;
 import app.compose.lambda.f2_2;
@@ -133,7 +133,7 @@ public final class OwnReviewContent implements ig.q_2 {
                 composer.p0(headingSemantics);
             }
             c7_2.b(title, e3.q_2.b(baseModifier, false, (ig.l_2) headingSemantics), NeonTheme.currentNeonColors(composer).textPrimary,
-                    null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, NeonTheme.typography(composer).title,
+                    null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, NeonTheme.currentNeonTypography(composer).titleStyle,
                     composer, 0, 0, 131064);
             GameReview review = ownReview;
             boolean isEnabled = this.enabled;
@@ -264,13 +264,13 @@ public final class OwnReviewContent implements ig.q_2 {
                     g1.r_2.I(composer, optionSetLocals, iconRowLocals);
                     r.h0_2.I(iconRowKeyHash, composer, optionSetKeyHash, composer, optionSetOwner);
                     g1.r_2.I(composer, optionSetModifier, iconRowModifier);
-                    UiKit.Icon(positive ? AppIcon.ThumbUp : AppIcon.ThumbDown, f2_2.l(baseModifier, 24), contentColor,
+                    UiComponentsKt.labelRow(positive ? IconPath.ThumbUp : IconPath.ThumbDown, f2_2.l(baseModifier, 24), contentColor,
                             false, composer, 48, 8);
                     // Only the selected option gets the check icon. The else branch still opens a
                     // group with its own key so both paths close one group at 247.
                     if (selected) {
                         composer.g0(-2094065316);
-                        UiKit.Icon(AppIcon.Check, x2.f0_2.v(f2_2.l(baseModifier, 20), "own-review-selected-check"),
+                        UiComponentsKt.labelRow(IconPath.Check, x2.f0_2.v(f2_2.l(baseModifier, 20), "own-review-selected-check"),
                                 contentColor, false, composer, 54, 8);
                     } else {
                         composer.g0(-491420215);
@@ -329,14 +329,14 @@ public final class OwnReviewContent implements ig.q_2 {
                 Object onValueChange = composer.S();
                 // The adapter wrapping onDraftChange is rebuilt only when that callback changes.
                 if (changedOnDraft || onValueChange == empty) {
-                    onValueChange = new ValueChangeAdapter(9, onDraft);
+                    onValueChange = new ValueCallbackAdapter(9, onDraft);
                     composer.p0(onValueChange);
                 }
                 ig.l_2 valueCallback = (ig.l_2) onValueChange;
-                q1.d_2 label = ReviewSection.draftLabel;
-                q1.d_2 placeholder = ReviewSection.draftPlaceholder;
+                q1.d_2 label = ReviewsScreensKt.lambda5;
+                q1.d_2 placeholder = ReviewsScreensKt.lambda6;
                 String text;
-                q1.d_2 counterSlot = q1.i_2.d(249171878, new TextSlotContent(text = this.draftText, 3), composer);
+                q1.d_2 counterSlot = q1.i_2.d(249171878, new SettingsTextContent(text = this.draftText, 3), composer);
                 // expanded is passed to the field as well. The overlay drawn over it when expanded
                 // takes the clicks.
                 m3_2.a(text, valueCallback, fieldModifier, fieldEnabled, expanded, null, label, placeholder,
@@ -354,7 +354,7 @@ public final class OwnReviewContent implements ig.q_2 {
                     boolean changedHint = composer.f(hint);
                     Object hintSemantics = composer.S();
                     if (changedHint || hintSemantics == empty) {
-                        hintSemantics = new DescriptionSemantics(hint, 12);
+                        hintSemantics = new SemanticsSetter(hint, 12);
                         composer.p0(hintSemantics);
                     }
                     x1.o_2 describedOverlay = e3.q_2.b(overlay, false, (ig.l_2) hintSemantics);
@@ -362,7 +362,7 @@ public final class OwnReviewContent implements ig.q_2 {
                     // The open-editor action is cached once with the editor state of the first
                     // pass and is not rebuilt afterwards.
                     if (openEditor == empty) {
-                        openEditor = new StateActions(editorRef = editor, 23);
+                        openEditor = new StateUpdateAction((app.compose.runtime.MutableValue) (editorRef = editor), 23);
                         composer.p0(openEditor);
                     } else {
                         editorRef = editor;
@@ -381,7 +381,7 @@ public final class OwnReviewContent implements ig.q_2 {
                 boolean changedExpandLabel = composer.f(expandLabel);
                 Object expandSemantics = composer.S();
                 if (changedExpandLabel || expandSemantics == empty) {
-                    expandSemantics = new DescriptionSemantics(expandLabel, 13);
+                    expandSemantics = new SemanticsSetter(expandLabel, 13);
                     composer.p0(expandSemantics);
                 }
                 x1.o_2 expandModifier = e3.q_2.b(expandTagged, false, (ig.l_2) expandSemantics);
@@ -394,7 +394,7 @@ public final class OwnReviewContent implements ig.q_2 {
                     onToggle = new EditorToggleAction(expanded, editorRef, expandToggle, 0);
                     composer.p0(onToggle);
                 }
-                c1.j.d((ig.a_2) onToggle, expandModifier, fieldEnabled, null, null, ReviewSection.expandButtonContent,
+                c1.j.d((ig.a_2) onToggle, expandModifier, fieldEnabled, null, null, ReviewsScreensKt.lambda7,
                         composer, 1572864, 56);
                 composer.q(true);
                 // Signed-out users see a sign-in button that follows enabled. Signed-in users who
@@ -402,7 +402,7 @@ public final class OwnReviewContent implements ig.q_2 {
                 // still opened and closed.
                 if (!signedIn) {
                     composer.g0(377119303);
-                    q1.d_2 signInContent = ReviewSection.signInButtonContent;
+                    q1.d_2 signInContent = ReviewsScreensKt.lambda8;
                     c1.j.l(onSignIn, null, isEnabled, null, null, null, signInContent, composer, 805306368, 506);
                     composer.q(false);
                 } else if (!hasPlayed) {
@@ -447,12 +447,12 @@ public final class OwnReviewContent implements ig.q_2 {
                     composer.p0(submitAction);
                     onSubmitClick = submitAction;
                 }
-                UiKit.PrimaryButton((ig.a_2) onSubmitClick, submitModifier, canSubmit, null, null,
-                        ReviewSection.submitButtonContent, composer, 196656, 24);
+                UiComponentsKt.premiumButton((ig.a_2) onSubmitClick, submitModifier, canSubmit, null, null,
+                        ReviewsScreensKt.lambda9, composer, 196656, 24);
                 composer.q(false);
             } else {
                 // Existing review: verdict, content, moderation status and actions
-                String status = review.status;
+                String status = review.moderationStatus;
                 String content = review.content;
                 String id = review.id;
                 composer.g0(378060432);
@@ -488,7 +488,7 @@ public final class OwnReviewContent implements ig.q_2 {
                         verdictColor = NeonTheme.currentNeonColors(composer).danger;
                     }
                     composer.q(false);
-                    UiKit.Icon(review.isRecommended() ? AppIcon.ThumbUp : AppIcon.ThumbDown, f2_2.l(baseModifier, 22),
+                    UiComponentsKt.labelRow(review.isRecommended() ? IconPath.ThumbUp : IconPath.ThumbDown, f2_2.l(baseModifier, 22),
                             verdictColor, false, composer, 48, 8);
                     c7_2.b(y8.r_2.O(review.isRecommended() ? R.string.reviews_recommended : notRecommendedRes,
                             composer), null, verdictColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -501,7 +501,7 @@ public final class OwnReviewContent implements ig.q_2 {
                 Object[] keys = {id, content};
                 Object initExpanded = composer.S();
                 if (initExpanded == empty) {
-                    initExpanded = new StateInitializers(9);
+                    initExpanded = new RouteProvider(9);
                     composer.p0(initExpanded);
                 }
                 b1_2 contentExpanded = (b1_2) t1.j.c(keys, (ig.a_2) initExpanded, composer, 48);
@@ -519,7 +519,7 @@ public final class OwnReviewContent implements ig.q_2 {
                 // Collapsed text is cut to 4 lines; expanded text has no line limit.
                 int maxLines = ((Boolean) contentExpanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 4;
                 long textColor = NeonTheme.currentNeonColors(composer).textSecondary;
-                h3.p0_2 bodyStyle = NeonTheme.typography(composer).body;
+                h3.p0_2 bodyStyle = NeonTheme.currentNeonTypography(composer).bodyStyle;
                 boolean layoutInvalid = composer.f(contentExpanded) | composer.f(hasOverflow);
                 Object onTextLayout = composer.S();
                 if (layoutInvalid || onTextLayout == empty) {
@@ -540,11 +540,11 @@ public final class OwnReviewContent implements ig.q_2 {
                     boolean changedExpandedState = composer.f(contentExpanded);
                     Object toggleContent = composer.S();
                     if (changedExpandedState || toggleContent == empty) {
-                        toggleContent = new StateActions(contentExpanded, 18);
+                        toggleContent = new StateUpdateAction((app.compose.runtime.MutableValue) contentExpanded, 18);
                         composer.p0(toggleContent);
                     }
                     c1.j.l((ig.a_2) toggleContent, x2.f0_2.v(baseModifier, "own-review-expand"), false, null, null,
-                            null, q1.i_2.d(-1651185135, new StateContent(contentExpanded, 2), composer), composer,
+                            null, q1.i_2.d(-1651185135, new ToggleTextContent(contentExpanded, 2), composer), composer,
                             805306416, 508);
                     composer.q(false);
                 }

@@ -1,6 +1,6 @@
 package app.review;
 
-import common.LabelLambda;
+import app.detail.SemanticsSetter;
 
 import android.view.View;
 
@@ -18,9 +18,9 @@ import com.ixviro.app.R;
 import app.compose.runtime.b1_2;
 import app.compose.runtime.s2_2;
 
-import theme.AppColors;
-import theme.AppTypography;
-import theme.ThemeLocals;
+import app.theme.NeonColors;
+import app.theme.ColorPalette;
+import app.theme.NeonLocals;
 
 // region OwnReviewSection
 /**
@@ -117,8 +117,8 @@ public final class OwnReviewLambda implements ig.p_2 {
                         d0.a_2.a("invalid weight; must be greater than zero");
                     }
                     k1_2 options = new k1_2(1.0F, true);
-                    h3.p0_2 style = ((AppTypography) composer.j(ThemeLocals.typography)).titleStyle;
-                    c7_2.b(title, options, ((AppColors) composer.j(ThemeLocals.colors)).onBackground, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
+                    h3.p0_2 style = ((ColorPalette) composer.j(NeonLocals.typography)).titleStyle;
+                    c7_2.b(title, options, ((NeonColors) composer.j(NeonLocals.colors)).textPrimary, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
                     String collapseLabel = y8.r_2.O(R.string.reviews_editor_collapse, composer);
                     b1_2 state = this.state;
                     // The stored action is rebuilt only when state differs from the last
@@ -127,7 +127,7 @@ public final class OwnReviewLambda implements ig.p_2 {
                     boolean stateChanged = composer.f(state);
                     Object collapse = composer.S();
                     if (stateChanged || collapse == empty) {
-                        collapse = new app.coroutine.StateUpdateAction(state, 21);
+                        collapse = new app.coroutine.StateUpdateAction((app.compose.runtime.MutableValue) state, 21);
                         composer.p0(collapse);
                     }
                     ig.a_2 onCollapse = (ig.a_2) collapse;
@@ -135,7 +135,7 @@ public final class OwnReviewLambda implements ig.p_2 {
                     boolean labelChanged = composer.f(collapseLabel);
                     Object onClick = composer.S();
                     if (labelChanged || onClick == empty) {
-                        onClick = new LabelLambda(collapseLabel, 11);
+                        onClick = new SemanticsSetter(collapseLabel, 11);
                         composer.p0(onClick);
                     }
                     c1.j.d(onCollapse, e3.q_2.b(collapseModifier, false, (ig.l_2) onClick), false, null, null, ReviewsScreensKt.lambda1, composer, 1572864, 60);
@@ -173,10 +173,10 @@ public final class OwnReviewLambda implements ig.p_2 {
                 int intValue = (Integer) o1;
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
                     View view = (View) composer.j(x2.h0_2.f);
-                    s2_2 colorsLocal = ThemeLocals.colors;
+                    s2_2 colorsLocal = NeonLocals.colors;
                     boolean isLight;
                     // The background counts as light only above 0.5; exactly 0.5 counts as dark.
-                    if (e2.f0_2.w(((AppColors) composer.j(colorsLocal)).background) > 0.5F) {
+                    if (e2.f0_2.w(((NeonColors) composer.j(colorsLocal)).background) > 0.5F) {
                         isLight = true;
                     } else {
                         isLight = false;
@@ -191,7 +191,7 @@ public final class OwnReviewLambda implements ig.p_2 {
                     }
                     g1.r_2.k((ig.a_2) callback, composer);
                     c0.f0_2 spec = f2_2.c;
-                    long background = ((AppColors) composer.j(colorsLocal)).background;
+                    long background = ((NeonColors) composer.j(colorsLocal)).background;
                     boolean collapsed = this.collapsed;
                     String reviewText = this.reviewText;
                     ig.l_2 onTextChangeFn = this.onTextChange;

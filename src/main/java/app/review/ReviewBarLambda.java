@@ -21,7 +21,7 @@ import app.coroutine.ActionTask;
 
 import app.imageloader.ImageLocalsOne;
 
-import app.image.ImageRequest;
+
 
 import app.compose.layout.ArtworkSize;
 import app.compose.graphics.ArtworkShape;
@@ -30,9 +30,9 @@ import app.compose.internal.ComposableLambda;
 
 import java.util.Collection;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.functions.Function3;
 
 import app.lang.Unit;
@@ -71,7 +71,7 @@ public final class ReviewBarLambda implements Function3 {
         this.onClose = onClose;
     }
 
-    public ReviewBarLambda(ImageRequest imageRequest, ArtworkCache artworkCache, boolean enabled, ArtworkSize artworkSize, ArtworkShape artworkShape, String text, MutableValue firstState, MutableValue secondState, FloatState floatState, MutableLongState longState) {
+    public ReviewBarLambda(sa.g_2 imageRequest, ArtworkCache artworkCache, boolean enabled, ArtworkSize artworkSize, ArtworkShape artworkShape, String text, MutableValue firstState, MutableValue secondState, FloatState floatState, MutableLongState longState) {
         this.kind = 1;
         this.data = imageRequest;
         this.rating = artworkCache;
@@ -142,15 +142,15 @@ public final class ReviewBarLambda implements Function3 {
                 // 18 gives false. With a changed modifier they become 20, and 20 & 19 == 16 gives
                 // true.
                 if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-                    ImageRequest imageRequest = (ImageRequest) this.data;
+                    sa.g_2 imageRequest = (sa.g_2) this.data;
                     ArtworkCache artworkCache = (ArtworkCache) this.rating;
                     boolean enabled = this.enabled;
-                    ArtworkSize artworkSize = (ArtworkSize) this.onChange;
-                    ArtworkShape artworkShape = (ArtworkShape) this.onDismiss;
+                    u2.i_2 artworkSize = (u2.i_2) this.onChange;
+                    j2.b_2 artworkShape = (j2.b_2) this.onDismiss;
                     MutableValue firstState = (MutableValue) this.onSubmit;
                     MutableValue secondState = (MutableValue) this.content;
-                    FloatState floatState = (FloatState) this.onCancel;
-                    MutableLongState longState = (MutableLongState) this.onClose;
+                    g1.h1_2 floatState = (g1.h1_2) this.onCancel;
+                    g1.j1_2 longState = (g1.j1_2) this.onClose;
                     // The artwork body is composed with the image local set to
                     // ArtworkDiffCallback.INSTANCE, so composables under it read that value.
                     ComposerHelpers.provide(ImageLocalsOne.imageLocal.provides(ArtworkDiffCallback.INSTANCE), ComposableLambda.create(769388421, new ArtworkListComposable(imageRequest, artworkCache, enabled, artworkSize, artworkShape, this.onAction, modifier, firstState, secondState, floatState, longState), composer), composer, 56);

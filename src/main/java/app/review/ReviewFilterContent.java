@@ -82,7 +82,7 @@ public final class ReviewFilterContent implements ig.q_2 {
                         } else {
                             enabled = false;
                         }
-                        c1.j.l(onPrevious, null, enabled, null, null, null, ReviewsScreensKt.previousPageContent, composer, 805306368, 506);
+                        c1.j.l(onPrevious, null, enabled, null, null, null, ReviewsScreensKt.lambda18, composer, 805306368, 506);
                     } else {
                         composer.g0(-299320178);
                     }
@@ -97,7 +97,7 @@ public final class ReviewFilterContent implements ig.q_2 {
                             nextAction = new ReviewCountAction(2, state, onSelect);
                             composer.p0(nextAction);
                         }
-                        c1.j.l((ig.a_2) nextAction, null, !loading && !mutating, null, null, null, ReviewsScreensKt.nextPageContent, composer, 805306368, 506);
+                        c1.j.l((ig.a_2) nextAction, null, !loading && !mutating, null, null, null, ReviewsScreensKt.lambda19, composer, 805306368, 506);
                     } else {
                         composer.g0(-299127730);
                     }

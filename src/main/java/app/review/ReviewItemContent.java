@@ -237,7 +237,7 @@ public final class ReviewItemContent implements ig.q_2 {
             // The body text is shown only when bodyState is exactly 1; every other state omits it.
             if (gameReview.bodyState == 1) {
                 composer.g0(1110218589);
-                c7_2.b(gameReview.body, null, NeonTheme.currentNeonColors(composer).textBody, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                c7_2.b(gameReview.body, null, NeonTheme.currentNeonColors(composer).textPrimary, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         h3.p0_2.a(NeonTheme.currentNeonTypography(composer).bodyStyle, 0L, xa.b0_2.C(13), null, null, 0L, xa.b0_2.C(22), null, 16646141),
                         composer, 0, 0, 131066);
             } else {

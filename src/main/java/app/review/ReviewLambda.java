@@ -1,15 +1,15 @@
 package app.review;
 
-import app.avatars.AppIcon;
-import app.avatars.MembershipBadgeKt;
+import app.avatars.IconPath;
+import app.avatars.MembershipBadge;
 import app.avatars.UiComponentsKt;
-import app.game.GameEntity;
+import app.game.ReportCategory;
 import app.game.GameReview;
 import app.game.MembershipTier;
 import app.home.HomeWhenMappings;
-import app.theme.AppTypography;
+import app.theme.NeonTypography;
 import app.theme.NeonColors;
-import app.theme.ThemeLocals;
+import app.theme.NeonLocals;
 
 import app.compose.lambda.b2_2;
 import app.compose.lambda.f2_2;
@@ -90,8 +90,8 @@ public final class ReviewLambda implements ig.q_2 {
                 b1_2 mutableValue = (b1_2) stateValue;
                 GameReview gameReview = (GameReview) infoValue;
                 ig.a_2 function02 = (ig.a_2) callbackValue;
-                InboxUiState inboxUiState = (InboxUiState) p1;
-                GameEntity gameEntity = (GameEntity) p2;
+                ReviewSafetyAction inboxUiState = (ReviewSafetyAction) p1;
+                ReportCategory gameEntity = (ReportCategory) p2;
                 String targetId = (String) p3;
                 // A null argument throws here, before mutableValue is touched.
                 inboxUiState.getClass();
@@ -199,11 +199,11 @@ public final class ReviewLambda implements ig.q_2 {
                         composer2.g0(-1029263838);
                         // The badge is flagged and sized 45 only for SVIP, and sized 41 otherwise.
                         // Non-owners get an 18 Clock icon instead.
-                        MembershipBadgeKt.drawPremiumBadge(membershipTier == membershipTier2, f2_2.l(baseModifier, membershipTier == membershipTier2 ? 45 : 41), composer2, 0);
+                        MembershipBadge.drawPremiumBadge(membershipTier == membershipTier2, f2_2.l(baseModifier, membershipTier == membershipTier2 ? 45 : 41), composer2, 0);
                         composer2.q(false);
                     } else {
                         composer2.g0(-1029259007);
-                        UiComponentsKt.drawIcon(AppIcon.Clock, f2_2.l(baseModifier, 18), neonColors.primary, false, composer2, 54, 8);
+                        UiComponentsKt.labelRow(IconPath.Clock, f2_2.l(baseModifier, 18), neonColors.primary, false, composer2, 54, 8);
                         composer2.q(false);
                     }
                     h3.d_2 titleBuilder = new h3.d_2();
@@ -214,7 +214,7 @@ public final class ReviewLambda implements ig.q_2 {
                     StringBuilder builder = titleBuilder.t.append(str);
                     titleBuilder.c();
                     builder.append(" ").append(str2);
-                    c7_2.c(titleBuilder.f(), null, neonColors.primary, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((AppTypography) composer2.j(ThemeLocals.LocalTypography)).titleMedium, composer2, 0, 262138);
+                    c7_2.c(titleBuilder.f(), null, neonColors.primary, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((NeonTypography) composer2.j(NeonLocals.LocalTypography)).titleMedium, composer2, 0, 262138);
                     composer2.q(true);
                     composer2.g0(-1313710244);
                     c1.j.c(null, 0.0F, e2.y_2.b(0.12F, neonColors.primary), composer2, 0, 3);
@@ -294,7 +294,7 @@ public final class ReviewLambda implements ig.q_2 {
                     g1.r_2.I(composer2, setLocals, boxLocals);
                     r.h0_2.I(boxKey, composer2, setKeyHash, composer2, applyKeyHash);
                     g1.r_2.I(composer2, setModifier, boxModifier);
-                    UiComponentsKt.drawIcon(AppIcon.Arrow, f2_2.l(baseModifier, 18), neonColors.iconTint, false, composer2, 54, 8);
+                    UiComponentsKt.labelRow(IconPath.Arrow, f2_2.l(baseModifier, 18), neonColors.iconTint, false, composer2, 54, 8);
                     // These close, innermost first, the arrow box, the row, the g0 group opened
                     // before the divider, and the outer column. Reordering them misnests the tree.
                     composer2.q(true);

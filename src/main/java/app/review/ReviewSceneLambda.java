@@ -53,7 +53,7 @@ import app.session.SessionUiKt;
 import app.content.SavesScreenKt;
 import app.content.ValueCallbackAction;
 
-import app.coroutine.StateSetterAction;
+import app.coroutine.StateUpdater;
 import app.coroutine.ToggleTextContent;
 
 import app.game.FavoriteGame;
@@ -132,7 +132,7 @@ public final class ReviewSceneLambda implements Function2 {
         this.onAction = onAction;
     }
 
-    public ReviewSceneLambda(String ownIn, boolean goToLogin, Function0 onAction, boolean selectedTab, int flags) {
+    public ReviewSceneLambda(String ownIn, boolean goToLogin, kotlin.jvm.functions.Function0 onAction, boolean selectedTab, int flags) {
         this.kind = 6;
         this.ownIn = ownIn;
         this.goToLogin = goToLogin;
@@ -211,10 +211,10 @@ public final class ReviewSceneLambda implements Function2 {
                     // been stored yet. Otherwise the field gets the same callback instance on
                     // every pass.
                     if (changed || remembered == Empty.MARKER) {
-                        remembered = new StateSetterAction(textState, 8);
+                        remembered = new StateUpdater(textState, 8);
                         composer.updateRememberedValue(remembered);
                     }
-                    TextField.render(text, (Function1) remembered, fillModifier, editable, false, null, ReviewsScreensKt.textFieldLabel, null, ComposableLambda.create(-969771343, new SettingsSectionContent(textState, 6), composer), false, null, null, null, false, 8, 4, null, null, composer, 1573248, 905970048, 7598000);
+                    TextField.render(text, (Function1) remembered, fillModifier, editable, false, null, ReviewsScreensKt.lambda30, null, ComposableLambda.create(-969771343, new SettingsSectionContent(textState, 6), composer), false, null, null, null, false, 8, 4, null, null, composer, 1573248, 905970048, 7598000);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -233,7 +233,7 @@ public final class ReviewSceneLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     // The button is enabled only when goToLogin is false and selectedTab is true.
-                    Button.filled((Function0) remembered, null, !goToLogin && selectedTab, null, null, null, SavesScreenKt.buttonContent, composer, 805306368, 506);
+                    Button.filled((Function0) remembered, null, !goToLogin && selectedTab, null, null, null, SavesScreenKt.savesLambda10, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -395,7 +395,7 @@ public final class ReviewSceneLambda implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                LibraryScreenKt.renderPageItem((String) ownIn, goToLogin, (Function0) onAction, selectedTab, composer, ComposerHelpers.updateChangedFlags(3073));
+                LibraryScreenKt.renderPageItem((String) ownIn, goToLogin, (kotlin.jvm.functions.Function0) onAction, selectedTab, composer, ComposerHelpers.updateChangedFlags(3073));
                 return unit;
             }
         }

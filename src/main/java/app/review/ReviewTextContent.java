@@ -72,7 +72,7 @@ public final class ReviewTextContent implements ig.q_2 {
                     // own.
                     c7_2.b(this.text, weight, textColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             262136);
-                    q1.d_2 buttonContent = ReviewsScreensKt.textRowButtonContent;
+                    q1.d_2 buttonContent = ReviewsScreensKt.lambda32;
                     // onClick is the only action in the row; the text itself has no click handler.
                     c1.j.l(this.onClick, null, false, null, null, null, buttonContent, composer, 805306368, 510);
                     composer.q(true);

@@ -52,7 +52,7 @@ public final class ReviewWrapperLambda implements ig.p_2 {
                 ReviewsScreensKt.ReviewCard((GameReview) this.target, this.flagA, this.flagB, (ig.a_2) this.callbackA, (ig.a_2) this.callbackB, (ig.a_2) this.callbackC, composer, iK);
                 break;
             default:
-                FriendsScreen.renderPlayerItem((PlayerFriend) this.target, this.flagA, (ig.l_2) this.callbackA, (ig.r_2) this.callbackB, (ig.l_2) this.callbackC, this.flagB, composer, iK);
+                FriendsScreen.renderPlayerItem((PlayerFriend) this.target, this.flagA, (ig.l_2) this.callbackA, (ig.r_2) this.callbackB, (ig.l_2) this.callbackC, this.flagB, (app.compose.runtime.i0_2) composer, iK);
                 break;
         }
         return tf.x_2.a;

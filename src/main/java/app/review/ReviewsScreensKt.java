@@ -10,25 +10,25 @@ import app.membership.SettingsSectionContent;
 import app.compose.lambda.ComposeContentLambda;
 
 import app.ui2.ComposeLambdaHost;
-import app.ui2.ReviewFormContent;
+import app.ui2.SessionContentLambda;
 import app.ui2.SafetyActionLambda;
 
 import app.navigation.RouteProvider;
 
-import app.shared.CallbackBinding;
-import app.shared.DialogBodyLambda;
-import app.shared.DialogRestarter;
-import app.shared.DismissButtonLambda;
+import app.coroutine.LambdaDispatcher2;
+import app.coroutine.LambdaDispatcher;
+import app.coroutine.AvatarRules;
+import app.coroutine.ScreenLambda2;
 import app.coroutine.ActionReference;
-import app.shared.ProfileContentLambda;
-import app.shared.StateResetAction;
-import app.shared.StateSetter;
-import app.shared.StaticContentLambda;
+import app.coroutine.ContentLambda;
+import app.coroutine.StateUpdateAction;
+import app.coroutine.StateUpdater;
+import app.coroutine.ComposableLambdaSwitch;
 
-import app.content.StaticTextLambda;
+import app.profile.ButtonLabelContent;
 
 import app.common.ErrorContentRestarter;
-import app.common.TextContentLambda;
+import app.account.SettingsTextContent;
 
 import app.components.NeonComponents;
 
@@ -111,39 +111,39 @@ public abstract class ReviewsScreensKt {
     static {
         // Each holder is built once when the class loads and reused by every call. Its content
         // gets only a fixed selector, such as 24 or (0, (byte) 0), and no per-call values.
-        lambda1 = new q1.d_2(new StaticContentLambda(24), false, -1767229297);
-        lambda2 = new q1.d_2(new StaticContentLambda(25), false, 2002980727);
-        lambda3 = new q1.d_2(new StaticTextLambda(4), false, 1082479847);
-        lambda4 = new q1.d_2(new StaticContentLambda(26), false, -1339744417);
-        lambda5 = new q1.d_2(new StaticContentLambda(27), false, -810892071);
-        lambda6 = new q1.d_2(new StaticContentLambda(28), false, 1411363318);
-        lambda7 = new q1.d_2(new StaticContentLambda(29), false, 2104410589);
-        lambda8 = new q1.d_2(new StaticTextLambda(5), false, 494761105);
-        lambda9 = new q1.d_2(new StaticTextLambda(6), false, -500741348);
-        lambda10 = new q1.d_2(new StaticTextLambda(2), false, -111439717);
-        lambda11 = new q1.d_2(new StaticTextLambda(3), false, 1230704466);
-        lambda12 = new q1.d_2(new StaticTextLambda(7), false, -59699750);
+        lambda1 = new q1.d_2(new ComposableLambdaSwitch(24), false, -1767229297);
+        lambda2 = new q1.d_2(new ComposableLambdaSwitch(25), false, 2002980727);
+        lambda3 = new q1.d_2(new ButtonLabelContent(4), false, 1082479847);
+        lambda4 = new q1.d_2(new ComposableLambdaSwitch(26), false, -1339744417);
+        lambda5 = new q1.d_2(new ComposableLambdaSwitch(27), false, -810892071);
+        lambda6 = new q1.d_2(new ComposableLambdaSwitch(28), false, 1411363318);
+        lambda7 = new q1.d_2(new ComposableLambdaSwitch(29), false, 2104410589);
+        lambda8 = new q1.d_2(new ButtonLabelContent(5), false, 494761105);
+        lambda9 = new q1.d_2(new ButtonLabelContent(6), false, -500741348);
+        lambda10 = new q1.d_2(new ButtonLabelContent(2), false, -111439717);
+        lambda11 = new q1.d_2(new ButtonLabelContent(3), false, 1230704466);
+        lambda12 = new q1.d_2(new ButtonLabelContent(7), false, -59699750);
         lambda13 = new q1.d_2(new ComposableLambda(0, (byte) 0), false, 2006731523);
-        lambda14 = new q1.d_2(new StaticTextLambda(8), false, 885851054);
+        lambda14 = new q1.d_2(new ButtonLabelContent(8), false, 885851054);
         lambda15 = new q1.d_2(new ComposableLambda(1, (byte) 0), false, -568598713);
-        lambda16 = new q1.d_2(new StaticTextLambda(9), false, -1511163822);
-        lambda17 = new q1.d_2(new StaticTextLambda(10), false, 525235800);
-        lambda18 = new q1.d_2(new StaticTextLambda(11), false, 149671740);
-        lambda19 = new q1.d_2(new StaticTextLambda(12), false, 1586820837);
-        lambda20 = new q1.d_2(new StaticTextLambda(13), false, -2028855879);
+        lambda16 = new q1.d_2(new ButtonLabelContent(9), false, -1511163822);
+        lambda17 = new q1.d_2(new ButtonLabelContent(10), false, 525235800);
+        lambda18 = new q1.d_2(new ButtonLabelContent(11), false, 149671740);
+        lambda19 = new q1.d_2(new ButtonLabelContent(12), false, 1586820837);
+        lambda20 = new q1.d_2(new ButtonLabelContent(13), false, -2028855879);
         lambda21 = new q1.d_2(new ComposableLambda(5, (byte) 0), false, -1337812626);
         lambda22 = new q1.d_2(new ComposableLambda(6, (byte) 0), false, -1489969513);
-        lambda23 = new q1.d_2(new StaticTextLambda(19), false, 2038153385);
-        lambda24 = new q1.d_2(new StaticTextLambda(20), false, -64352990);
-        lambda25 = new q1.d_2(new StaticTextLambda(21), false, -1414198248);
-        lambda26 = new q1.d_2(new StaticTextLambda(14), false, -645967412);
-        lambda27 = new q1.d_2(new StaticTextLambda(15), false, 1725749454);
+        lambda23 = new q1.d_2(new ButtonLabelContent(19), false, 2038153385);
+        lambda24 = new q1.d_2(new ButtonLabelContent(20), false, -64352990);
+        lambda25 = new q1.d_2(new ButtonLabelContent(21), false, -1414198248);
+        lambda26 = new q1.d_2(new ButtonLabelContent(14), false, -645967412);
+        lambda27 = new q1.d_2(new ButtonLabelContent(15), false, 1725749454);
         lambda28 = new q1.d_2(new ComposableLambda(2, (byte) 0), false, 1184944546);
         lambda29 = new q1.d_2(new ComposableLambda(3, (byte) 0), false, 220466073);
         lambda30 = new q1.d_2(new ComposableLambda(4, (byte) 0), false, 104233188);
-        lambda31 = new q1.d_2(new StaticTextLambda(16), false, 1215657676);
-        lambda32 = new q1.d_2(new StaticTextLambda(17), false, 2107078287);
-        lambda33 = new q1.d_2(new StaticTextLambda(18), false, 1350968941);
+        lambda31 = new q1.d_2(new ButtonLabelContent(16), false, 1215657676);
+        lambda32 = new q1.d_2(new ButtonLabelContent(17), false, 2107078287);
+        lambda33 = new q1.d_2(new ButtonLabelContent(18), false, 1350968941);
     }
 
     /**
@@ -163,16 +163,16 @@ public abstract class ReviewsScreensKt {
         // 0 is set.
         if (composer.X(dirty & 1, (dirty & 0x2493) != 9362)) {
             c1.j.a(onDismiss, q1.i_2.d(1990443597, new ActionButtonLambda((ig.a_2) onConfirm, confirmLabel), composer), null,
-                    q1.i_2.d(2060091471, new DismissButtonLambda(7, onDismiss), composer),
-                    q1.i_2.d(2129739345, new TextContentLambda(title, 5), composer),
-                    q1.i_2.d(-2130404014, new TextContentLambda(body, 6), composer), null,
+                    q1.i_2.d(2060091471, new ScreenLambda2(7, new app.functions.Function0() { public Object invoke() { return onDismiss.invoke(); } }), composer),
+                    q1.i_2.d(2129739345, new SettingsTextContent(title, 5), composer),
+                    q1.i_2.d(-2130404014, new SettingsTextContent(body, 6), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
             composer.a0();
         }
         u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new DialogRestarter(title, body, confirmLabel, onDismiss, onConfirm, changed, 5);
+            scope.d = new AvatarRules(title, body, confirmLabel, (ig.a_2) onDismiss, onConfirm, changed, 5);
         }
     }
 
@@ -403,7 +403,7 @@ public abstract class ReviewsScreensKt {
         }
         u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new CallbackBinding(changed, 14, notice, onDismiss);
+            scope.d = new LambdaDispatcher2(changed, 14, notice, onDismiss);
         }
     }
 
@@ -453,7 +453,7 @@ public abstract class ReviewsScreensKt {
                 boolean editorChanged = composer.f(showEditor);
                 Object closeEditor = composer.S();
                 if (editorChanged || closeEditor == empty) {
-                    closeEditor = new StateResetAction(showEditor, 19);
+                    closeEditor = new StateUpdateAction((app.compose.runtime.MutableValue) showEditor, 19);
                     composer.p0(closeEditor);
                 }
                 rb.p0_2.b((Function0) closeEditor, new x3.t_2(false, false, false, false, 231),
@@ -473,7 +473,7 @@ public abstract class ReviewsScreensKt {
                 x1.o_2 dialogModifier = x2.f0_2.v(base, "own-review-play-required-dialog");
                 Object dismissDialog = composer.S();
                 if (dismissDialog == empty) {
-                    dismissDialog = new StateResetAction(showPlayRequired, 22);
+                    dismissDialog = new StateUpdateAction((app.compose.runtime.MutableValue) showPlayRequired, 22);
                     composer.p0(dismissDialog);
                 }
                 c1.j.a((Function0) dismissDialog, q1.i_2.d(-1644137724, new SettingsSectionContent(showPlayRequired, 4), composer),
@@ -563,7 +563,7 @@ public abstract class ReviewsScreensKt {
                 composer.p0(dismissAction);
             }
             c1.j.a((Function0) dismissAction,
-                    q1.i_2.d(-583087921, new ReviewFormContent(onSubmit, draftText, draftRecommended, submitting, editable), composer), null,
+                    q1.i_2.d(-583087921, new SessionContentLambda(onSubmit, (g1.b1_2) draftText, (g1.b1_2) draftRecommended, submitting, editable), composer), null,
                     q1.i_2.d(1788628945, new ConditionalComposable(0, (ig.a_2) onDismiss, submitting), composer),
                     q1.i_2.d(-134621485, new ComposeContentLambda(6, ownReview), composer),
                     q1.i_2.d(-1096246700, new ReviewSceneLambda(failed, submitting, (app.compose.runtime.MutableValue) draftText, (app.compose.runtime.MutableValue) draftRecommended), composer), null, 0L, 0L,
@@ -621,7 +621,7 @@ public abstract class ReviewsScreensKt {
             c1.j.a(onDismiss,
                     q1.i_2.d(-1811139975, new SettingsScreenLambda(selectedAction, onAction, selectedReason, reportDetails, reporting),
                             composer), null,
-                    q1.i_2.d(347944119, new DismissButtonLambda(6, onDismiss), composer),
+                    q1.i_2.d(347944119, new ScreenLambda2(6, new app.functions.Function0() { public Object invoke() { return onDismiss.invoke(); } }), composer),
                     q1.i_2.d(-1787939083, new SettingsSectionContent(selectedAction, 5), composer),
                     q1.i_2.d(-708397036, new app.membership.ComposeContentLambda(reporting, reportDetails, selectedAction, selectedReason), composer),
                     null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
@@ -630,7 +630,7 @@ public abstract class ReviewsScreensKt {
         }
         u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new DialogBodyLambda(review, onDismiss, onAction, changed, 10);
+            scope.d = new LambdaDispatcher(review, onAction, onDismiss, changed, 10);
         }
     }
 
@@ -643,7 +643,7 @@ public abstract class ReviewsScreensKt {
             s2_2 colorsLocal = NeonLocals.LocalNeonColors;
             NeonComponents.tintedSurface(sectionModifier, shape, ((NeonColors) composer.j(colorsLocal)).surfaceHighlight, 0L,
                     ((NeonColors) composer.j(colorsLocal)).border, null, null,
-                    q1.i_2.d(-401567985, new ProfileContentLambda(9, page), composer), composer, 12582918, 104);
+                    q1.i_2.d(-401567985, new ContentLambda(9, page), composer), composer, 12582918, 104);
         } else {
             composer.a0();
         }
@@ -823,7 +823,7 @@ public abstract class ReviewsScreensKt {
                     busy = true;
                 } else {
                     SafetyUiState safety = (SafetyUiState) safetyState.getValue();
-                    if (safety == null || !safety.inProgress) {
+                    if (safety == null || !safety.mutating) {
                         busy = false;
                     } else {
                         busy = true;
@@ -1083,7 +1083,7 @@ public abstract class ReviewsScreensKt {
                 composer.g0(1946923739);
                 Object closeSafety = composer.S();
                 if (closeSafety == empty) {
-                    closeSafety = new StateResetAction(safetyReview, 26);
+                    closeSafety = new StateUpdateAction((app.compose.runtime.MutableValue) safetyReview, 26);
                     composer.p0(closeSafety);
                 }
                 Function0 onCloseSafety = (Function0) closeSafety;
@@ -1093,7 +1093,7 @@ public abstract class ReviewsScreensKt {
                 boolean actionChanged = (dirty1 & 0x1c00) == 2048 | (dirty1 & 0xe) == 4 | composer.h(selected) | (dirty1 & 0x70) == 32;
                 Object action = composer.S();
                 if (actionChanged || action == empty) {
-                    action = new SafetyActionHandler(isMember, onSafetyAction, selected, onSignIn, safetyReview);
+                    action = new ReviewLambda(isMember, (ig.r_2) onSafetyAction, selected, (ig.a_2) onSignIn, safetyReview);
                     composer.p0(action);
                 }
                 ReviewActions(selected, onCloseSafety, (Function3) action, composer, 48);
@@ -1210,14 +1210,14 @@ public abstract class ReviewsScreensKt {
                 boolean draftTextChanged = composer.f(draftText);
                 Object setDraft = composer.S();
                 if (draftTextChanged || setDraft == empty) {
-                    setDraft = new StateSetter(draftText, 6);
+                    setDraft = new StateUpdater(draftText, 6);
                     composer.p0(setDraft);
                 }
                 Function1 onDraftChange = (Function1) setDraft;
                 boolean draftRecommendedChanged = composer.f(draftRecommended);
                 Object setRecommended = composer.S();
                 if (draftRecommendedChanged || setRecommended == empty) {
-                    setRecommended = new StateSetter(draftRecommended, 7);
+                    setRecommended = new StateUpdater(draftRecommended, 7);
                     composer.p0(setRecommended);
                 }
                 Function1 onRecommendedChange = (Function1) setRecommended;
@@ -1312,7 +1312,7 @@ public abstract class ReviewsScreensKt {
                 boolean editingChanged = composer.f(editingReviewId);
                 Object closeEditor = composer.S();
                 if (editingChanged || closeEditor == empty) {
-                    closeEditor = new StateResetAction(editingReviewId, 24);
+                    closeEditor = new StateUpdateAction((app.compose.runtime.MutableValue) editingReviewId, 24);
                     composer.p0(closeEditor);
                 }
                 Function0 onCloseEditor = (Function0) closeEditor;
@@ -1321,7 +1321,7 @@ public abstract class ReviewsScreensKt {
                 int submitChanged = ((dirty & 0x70000000) == 536870912 ? 1 : 0) | ((dirty & 0x380000) == 1048576 ? 1 : 0);
                 Object submit = composer.S();
                 if (submitChanged != 0 || submit == empty) {
-                    submit = new CallbackBinding(13, onDismissNotice, onSubmit);
+                    submit = new LambdaDispatcher2(13, onDismissNotice, onSubmit);
                     composer.p0(submit);
                 }
                 ReviewReportNotice(reviewKey, editedReview, submitting, editable, failed, onCloseEditor, (Function2) submit, composer, 0);
@@ -1339,7 +1339,7 @@ public abstract class ReviewsScreensKt {
                 String confirmLabel = y8.r_2.O(R.string.reviews_delete, composer);
                 Object dismissDelete = composer.S();
                 if (dismissDelete == empty) {
-                    dismissDelete = new StateResetAction(showDeleteConfirm, 25);
+                    dismissDelete = new StateUpdateAction((app.compose.runtime.MutableValue) showDeleteConfirm, 25);
                     composer.p0(dismissDelete);
                 }
                 Function0 onDismissDelete = (Function0) dismissDelete;
@@ -1375,8 +1375,8 @@ public abstract class ReviewsScreensKt {
         // 0x493 selects bit 0 plus the low bits of slots 0–3, and 1170 is 0x492.
         if (composer.X(dirty & 1, (dirty & 0x493) != 1170)) {
             long containerColor = ((NeonColors) composer.j(NeonLocals.LocalNeonColors)).surface;
-            q1.d_2 confirmButton = q1.i_2.d(-62299189, new CallbackBinding(12, onClose, safetyState), composer);
-            q1.d_2 body = q1.i_2.d(378568230, new DialogBodyLambda(safetyState, onShow, onUndo, 11), composer);
+            q1.d_2 confirmButton = q1.i_2.d(-62299189, new LambdaDispatcher2(12, onClose, safetyState), composer);
+            q1.d_2 body = q1.i_2.d(378568230, new LambdaDispatcher(safetyState, onShow, onUndo, 11), composer);
             // dirty >> 9 & 0xe moves the onClose slot from bits 10–12 to slot 0, matching onClose
             // as the first argument.
             c1.j.a(onClose, confirmButton, null, null, lambda15, body, null, containerColor, 0L, 0L, 0L, 0.0F, null, composer,

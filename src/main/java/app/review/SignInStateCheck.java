@@ -19,7 +19,7 @@ public final class SignInStateCheck implements ig.a_2 {
                 // Kind 0 returns early when the state already asks for sign-in. That is an
                 // ErrorState with signInRequired, or a ContentState whose notice is
                 // SIGN_IN_REQUIRED. Any other state calls j().
-                UiState uiState = (UiState) this.stateFlow.getValue();
+                ReviewsState uiState = (ReviewsState) this.stateFlow.getValue();
                 if (!(uiState instanceof ErrorState)) {
                     uiState = null;
                 }
@@ -29,7 +29,7 @@ public final class SignInStateCheck implements ig.a_2 {
                 if (!(errorState2 == null || !errorState2.signInRequired)) {
                     return unit;
                 }
-                UiState uiState2 = (UiState) this.stateFlow.getValue();
+                ReviewsState uiState2 = (ReviewsState) this.stateFlow.getValue();
                 ContentState contentState = uiState2 instanceof ContentState ? (ContentState) uiState2 : null;
                 if ((contentState != null ? contentState.notice : null) == ReviewActionStatus.SIGN_IN_REQUIRED) {
                     return unit;
@@ -37,9 +37,9 @@ public final class SignInStateCheck implements ig.a_2 {
                 this.controller.j();
                 return unit;
             default:
-                UiState uiState3 = (UiState) this.stateFlow.getValue();
+                ReviewsState uiState3 = (ReviewsState) this.stateFlow.getValue();
                 ContentState contentState3 = uiState3 instanceof ContentState ? (ContentState) uiState3 : null;
-                UiState uiState4 = (UiState) this.stateFlow.getValue();
+                ReviewsState uiState4 = (ReviewsState) this.stateFlow.getValue();
                 ErrorState errorState3 = uiState4 instanceof ErrorState ? (ErrorState) uiState4 : null;
                 // Kind 1 calls j() only in two cases. The first is an ErrorState that does not
                 // require sign-in. The second is a ContentState with a failed read or refresh and

@@ -58,17 +58,17 @@ public final class SwitchAction implements p_2 {
          case 2:
             changed.intValue();
             changed = r_2.K(this.flags | 1);
-            SavesScreenKt.SavesActionRow(changed, composer, this.source, this.context);
+            SavesScreenKt.SavesHeader(changed, composer, this.source, this.context);
             break;
          case 3:
             changed.intValue();
             changed = r_2.K(this.flags | 1);
-            SavesScreenKt.SavesTopBar(changed, composer, this.source, this.context);
+            SavesScreenKt.SavesTitleBar(changed, composer, this.source, this.context);
             break;
          case 4:
             changed.intValue();
             changed = r_2.K(this.flags | 1);
-            SearchScreensKt.showLoading(changed, composer, this.source, this.context);
+            SearchScreensKt.showLoading(changed, composer, this.source, (ui.Modifier) this.context);
             break;
          case 5:
             changed.intValue();
@@ -90,12 +90,12 @@ public final class SwitchAction implements p_2 {
          case 8:
             changed.getClass();
             changed = r_2.K(this.flags | 1);
-            LibraryScreenKt.renderLoading(changed, composer, this.source, this.context);
+            LibraryScreenKt.renderLoading(changed, composer, this.source, (app.compose.ui.Modifier) this.context);
             break;
          default:
             changed.getClass();
             changed = r_2.K(385);
-            LibraryScreenKt.renderHeader(this.flags, changed, composer, this.source, this.context);
+            LibraryScreenKt.renderHeader(this.flags, changed, composer, this.source, (app.compose.ui.Modifier) this.context);
       }
 
       // Every branch returns this same value, so callers get nothing from the result.

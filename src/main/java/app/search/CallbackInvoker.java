@@ -7,10 +7,10 @@ import app.game.CatalogGame;
  */
 public final class CallbackInvoker implements ig.a_2 {
     public final int mode;
-    public final ig.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final CatalogGame item;
     
-    public CallbackInvoker(final ig.l_2 callback, final CatalogGame item, final int mode) {
+    public CallbackInvoker(final kotlin.jvm.functions.Function1 callback, final CatalogGame item, final int mode) {
         this.mode = mode;
         this.callback = callback;
         this.item = item;
@@ -21,22 +21,22 @@ public final class CallbackInvoker implements ig.a_2 {
         switch (this.mode) {
             default: {
                 final Long game_ID = this.item.id;
-                this.callback.b(game_ID);
+                this.callback.invoke(game_ID);
                 return tf.x_2.a;
             }
             case 2: {
                 final Long game_ID3 = this.item.id;
-                this.callback.b(game_ID3);
+                this.callback.invoke(game_ID3);
                 return tf.x_2.a;
             }
             case 1: {
                 final Long game_ID4 = this.item.id;
-                this.callback.b(game_ID4);
+                this.callback.invoke(game_ID4);
                 return tf.x_2.a;
             }
             case 0: {
                 final Long game_ID5 = this.item.id;
-                this.callback.b(game_ID5);
+                this.callback.invoke(game_ID5);
                 return tf.x_2.a;
             }
         }

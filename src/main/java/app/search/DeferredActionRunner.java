@@ -10,11 +10,11 @@ import app.library2.LibraryScreenKt;
 public final class DeferredActionRunner implements ig.p_2 {
     public final int kind;
     public final int code;
-    public final ig.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final Object payload;
     public final int flags;
     
-    public DeferredActionRunner(final int code, final ig.a_2 action, final x1.o_2 modifier, final int flags) {
+    public DeferredActionRunner(final int code, final kotlin.jvm.functions.Function0 action, final x1.o_2 modifier, final int flags) {
         this.kind = 0;
         this.code = code;
         this.action = action;
@@ -22,7 +22,7 @@ public final class DeferredActionRunner implements ig.p_2 {
         this.flags = flags;
     }
     
-    public DeferredActionRunner(final int code, final String title, final ig.a_2 action, final int flags) {
+    public DeferredActionRunner(final int code, final String title, final kotlin.jvm.functions.Function0 action, final int flags) {
         this.kind = 2;
         this.code = code;
         this.payload = title;
@@ -30,7 +30,7 @@ public final class DeferredActionRunner implements ig.p_2 {
         this.flags = flags;
     }
     
-    public DeferredActionRunner(final ig.a_2 action, final int code, final x1.o_2 modifier, final int flags) {
+    public DeferredActionRunner(final kotlin.jvm.functions.Function0 action, final int code, final x1.o_2 modifier, final int flags) {
         this.kind = 1;
         this.action = action;
         this.code = code;
@@ -47,19 +47,19 @@ public final class DeferredActionRunner implements ig.p_2 {
             case 0: {
                 final x1.o_2 modifier = (x1.o_2)this.payload;
                 final g1.i0_2 composer = (g1.i0_2)o;
-                SearchScreensKt.showUnavailable(this.code, g1.r_2.K(this.flags | 0x1), composer, this.action, modifier);
+                SearchScreensKt.showUnavailable(this.code, g1.r_2.K(this.flags | 0x1), (app.compose.runtime.Composer) composer, this.action, (ui.Modifier) modifier);
                 break;
             }
             case 1: {
                 final x1.o_2 modifier2 = (x1.o_2)this.payload;
                 final g1.i0_2 composer1 = (g1.i0_2)o;
-                LibraryScreenKt.renderCard(this.code, g1.r_2.K(this.flags | 0x1), composer1, this.action, modifier2);
+                LibraryScreenKt.renderCard(this.code, g1.r_2.K(this.flags | 0x1), (app.compose.runtime.Composer) composer1, this.action, (app.compose.ui.Modifier) modifier2);
                 break;
             }
             default: {
                 final String s = (String)this.payload;
                 final g1.i0_2 composer2 = (g1.i0_2)o;
-                SupportScreens.showTitledContent(this.code, s, this.action, composer2, g1.r_2.K(this.flags | 0x1));
+                SupportScreens.showTitledContent(this.code, s, (ig.a_2) this.action, composer2, g1.r_2.K(this.flags | 0x1));
                 break;
             }
         }

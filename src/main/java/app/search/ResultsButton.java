@@ -6,20 +6,20 @@ package app.search;
  */
 public final class ResultsButton implements ig.p_2 {
     public final int phase;
-    public final ig.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int flags;
 
     /**
      * The unused parameter only distinguishes this constructor from the two-argument one.
      */
-    public ResultsButton(final int flags, final int ignored, final ig.a_2 onClick) {
+    public ResultsButton(final int flags, final int ignored, final kotlin.jvm.functions.Function0 onClick) {
         super();
         this.phase = 0;
         this.flags = flags;
         this.onClick = onClick;
     }
 
-    public ResultsButton(final int flags, final ig.a_2 onClick) {
+    public ResultsButton(final int flags, final kotlin.jvm.functions.Function0 onClick) {
         super();
         this.phase = 1;
         this.onClick = onClick;
@@ -36,14 +36,14 @@ public final class ResultsButton implements ig.p_2 {
                 {
                     num.getClass();
                     int i2 = g1.r_2.K(1);
-                    SearchScreensKt.showSearchHint(this.flags, this.onClick, composer, i2);
+                    SearchScreensKt.showSearchHint(this.flags, this.onClick, (app.compose.runtime.Composer) composer, i2);
                     break;
                 }
             default:
                 {
                     num.intValue();
                     int i2 = g1.r_2.K(this.flags | 1);
-                    SearchScreensKt.showTopBar(this.onClick, composer, i2);
+                    SearchScreensKt.showTopBar(this.onClick, (app.compose.runtime.Composer) composer, i2);
                     break;
                 }
         }

@@ -2,7 +2,7 @@ package app.search;
 
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerHelpers;
-import app.compose.ui.Modifier;
+import ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -8,7 +8,7 @@ public final class SearchContent implements ig.p_2 {
     public final String query;
     public final String tag;
     public final x1.o_2 modifier;
-    public final ig.p_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int flags;
     public final int flagsB;
 
@@ -16,7 +16,7 @@ public final class SearchContent implements ig.p_2 {
             final String query,
             final String tag,
             final x1.o_2 modifier,
-            final ig.p_2 content,
+            final kotlin.jvm.functions.Function2 content,
             final int flags,
             final int flagsB) {
         super();
@@ -34,7 +34,7 @@ public final class SearchContent implements ig.p_2 {
         ((Integer) o2).getClass();
         int i = g1.r_2.K(this.flags | 1);
         SearchScreensKt.showMessage(
-                this.query, this.tag, this.modifier, this.content, composer, i, this.flagsB);
+                this.query, this.tag, (ui.Modifier) this.modifier, this.content, (app.compose.runtime.Composer) composer, i, this.flagsB);
         return tf.x_2.a;
     }
 }

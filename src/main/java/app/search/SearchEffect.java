@@ -1,7 +1,7 @@
 package app.search;
 
 import app.review.ItemLookup;
-import app.common.KeySelector;
+import app.review.ComposableLambda;
 import app.navigation.RouteAction;
 import app.navigation.SessionFactoryLambda;
 
@@ -34,9 +34,9 @@ public final class SearchEffect implements ig.l_2 {
             boolean enabled,
             SearchResults results,
             List games,
-            ig.a_2 onRetry,
-            ig.l_2 itemContent,
-            ig.a_2 onLoadMore) {
+            kotlin.jvm.functions.Function0 onRetry,
+            kotlin.jvm.functions.Function1 itemContent,
+            kotlin.jvm.functions.Function0 onLoadMore) {
         super();
         this.phase = 0;
         this.enabled = enabled;
@@ -73,9 +73,9 @@ public final class SearchEffect implements ig.l_2 {
                 {
                     SearchResults results = (SearchResults) this.subject;
                     List games = (List) this.source;
-                    ig.a_2 onRetry = (ig.a_2) this.callback;
-                    ig.l_2 itemContent = (ig.l_2) this.content;
-                    ig.a_2 onLoadMore = (ig.a_2) this.loadMoreCallback;
+                    kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) this.callback;
+                    kotlin.jvm.functions.Function1 itemContent = (kotlin.jvm.functions.Function1) this.content;
+                    kotlin.jvm.functions.Function0 onLoadMore = (kotlin.jvm.functions.Function0) this.loadMoreCallback;
                     f0.h_2 scope = (f0.h_2) p0;
                     scope.getClass();
                     // The offline item is emitted before the game items. It appears when enabled
@@ -85,7 +85,7 @@ public final class SearchEffect implements ig.l_2 {
                         SearchFooter offlineContent = new SearchFooter(results, onRetry, 0);
                         f0.q_2.r(scope, "offline", offlineType, new q1.d_2(offlineContent, true, -758090565), 4);
                     }
-                    KeySelector keySelector = new KeySelector(20, (byte) 0);
+                    ComposableLambda keySelector = new ComposableLambda(20, (byte) 0);
                     // There is one list item per game, with keys and content types derived from
                     // the same games list.
                     int itemCount = games.size();

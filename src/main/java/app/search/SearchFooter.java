@@ -1,7 +1,7 @@
 package app.search;
 
 import app.game.ErrorKind;
-import app.shared.LabelContent;
+import app.coroutine.ContentLambda;
 import app.theme.NeonColors;
 import app.theme.NeonLocals;
 import app.avatars.UiComponentsKt;
@@ -20,9 +20,9 @@ import com.ixviro.app.R;
 public final class SearchFooter implements ig.q_2 {
     public final int phase;
     public final SearchResults results;
-    public final ig.a_2 onRetry;
+    public final kotlin.jvm.functions.Function0 onRetry;
 
-    public SearchFooter(final SearchResults searchResults, final ig.a_2 onRetry, final int phase) {
+    public SearchFooter(final SearchResults searchResults, final kotlin.jvm.functions.Function0 onRetry, final int phase) {
         super();
         this.phase = phase;
         this.results = searchResults;
@@ -48,7 +48,7 @@ public final class SearchFooter implements ig.q_2 {
                         // string is used.
                         SearchScreensKt.showSearchHint(
                                 failure != null ? UiComponentsKt.requestFailureMessageRes(failure) : R.string.search_offline,
-                                onRetry, composer, 0);
+                                onRetry, (app.compose.runtime.Composer) composer, 0);
                     } else {
                         composer.a0();
                     }
@@ -111,7 +111,7 @@ public final class SearchFooter implements ig.q_2 {
                         } else {
                             composer.g0(-1714753347);
                             x1.o_2 fill2 = f2_2.e(companion, 1.0F);
-                            q1.d_2 label = q1.i_2.d(-740551706, new LabelContent(12, searchResults), composer);
+                            q1.d_2 label = q1.i_2.d(-740551706, new ContentLambda(12, searchResults), composer);
                             UiComponentsKt.premiumButton(onRetry, fill2, false, null, null, label, composer, 196656,
                                     28);
                             composer.q(false);

@@ -28,6 +28,8 @@ public final class SearchResults implements SearchResultsBase {
     public final boolean isLoadingMore;
     public final boolean loadMoreFailed;
     public final ErrorKind loadMoreFailure;
+    // The name the load-more button reads the failed flag under (the same value as loadMoreFailed).
+    public final boolean hasError;
 
     public SearchResults(
             String query,
@@ -54,6 +56,7 @@ public final class SearchResults implements SearchResultsBase {
         this.isLoadingMore = isLoadingMore;
         this.loadMoreFailed = loadMoreFailed;
         this.loadMoreFailure = loadMoreFailure;
+        this.hasError = loadMoreFailed;
     }
 
     /**

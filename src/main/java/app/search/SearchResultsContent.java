@@ -172,7 +172,7 @@ public final class SearchResultsContent implements Function4 {
             boolean inputsChanged = composer.changed(onOpen) | composer.changedInstance(tag);
             Object onClick = composer.rememberedValue();
             if (inputsChanged || onClick == empty) {
-               onClick = new ConnectionTask(onOpen, tag, 3);
+               onClick = new ConnectionTask(3, tag, onOpen);
                composer.updateRememberedValue(onClick);
             }
 

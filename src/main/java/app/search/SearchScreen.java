@@ -9,14 +9,14 @@ public final class SearchScreen implements ig.p_2 {
     public final SearchResults results;
     public final List games;
     public final boolean isOffline;
-    public final ig.l_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final x1.o_2 modifier;
-    public final ig.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final int startFlags;
     public final int endFlags;
     public final Long timestamp;
-    public final ig.p_2 innerContent;
-    public final ig.a_2 onSearch;
+    public final kotlin.jvm.functions.Function2 innerContent;
+    public final kotlin.jvm.functions.Function0 onSearch;
     public final int changedFlags;
     public final int changedFlags2;
 
@@ -24,14 +24,14 @@ public final class SearchScreen implements ig.p_2 {
             final SearchResults results,
             final List games,
             final boolean isOffline,
-            final ig.l_2 onClick,
+            final kotlin.jvm.functions.Function1 onClick,
             final x1.o_2 modifier,
-            final ig.a_2 onAction,
+            final kotlin.jvm.functions.Function0 onAction,
             final int startFlags,
             final int endFlags,
             final Long timestamp,
-            final ig.p_2 innerContent,
-            final ig.a_2 onSearch,
+            final kotlin.jvm.functions.Function2 innerContent,
+            final kotlin.jvm.functions.Function0 onSearch,
             final int changedFlags,
             final int changedFlags2) {
         super();
@@ -62,14 +62,14 @@ public final class SearchScreen implements ig.p_2 {
                 this.games,
                 this.isOffline,
                 this.onClick,
-                this.modifier,
+                (ui.Modifier) this.modifier,
                 this.onAction,
                 this.startFlags,
                 this.endFlags,
                 this.timestamp,
                 this.innerContent,
                 this.onSearch,
-                composer,
+                (app.compose.runtime.Composer) composer,
                 i,
                 i1);
         return tf.x_2.a;

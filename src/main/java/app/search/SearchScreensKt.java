@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import background.Backgrounds;
 import app.account.ActionLambda;
-import catalog.CatalogGame;
+import app.game.CatalogGame;
 import app.game.ErrorKind;
 import checks.Checks;
 import columns.LazyListHost;
@@ -27,7 +27,6 @@ import graphics.UiShape;
 import grid.PagingConfig;
 import grid.PagingState;
 import grid.PagingStateFactory;
-import groups.GroupHelpers;
 import helpers.NodeHelpers;
 
 import java.util.List;
@@ -53,7 +52,6 @@ import app.compose.lambda.LayoutHelpers;
 import app.compose.lambda.ProgressOptions;
 import layout.SizeModifiers;
 import app.compose.lambda.SpacerSize;
-import lists.FlowUtil;
 import app.compose.lambda.MeasurePolicy;
 import nestedscroll.ScrollModifier;
 import node.ComposeNodeAction;
@@ -63,7 +61,6 @@ import node.NodeFactory;
 import node.UiNode;
 import platform.PlatformLocals;
 import app.text.CommonUtils;
-import review.ReviewComposable;
 import app.review.SwitchAction;
 import app.compose.runtime.ComposeState;
 import app.compose.runtime.Composer;
@@ -85,7 +82,7 @@ import strings.StringChecks;
 import app.data.TaskRunner;
 import app.theme.NeonColors;
 import app.theme.NeonLocals;
-import theme.NeonTypography;
+import app.theme.NeonTypography;
 import ui.AlignmentSpecs;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
@@ -103,7 +100,7 @@ import widgets.Texts;
  * and can skip.
  */
 public abstract class SearchScreensKt {
-    public static final ComposableCache contentLambda1 = new ComposableCache(new ReviewComposable(18, (byte) 0), false, -831265750);
+    public static final ComposableCache contentLambda1 = new ComposableCache(new app.review.ComposableLambda(18, (byte) 0), false, -831265750);
     public static final ComposableCache contentLambda2 = new ComposableCache(new SnackbarContent(6), false, -1073722572);
     public static final ComposableCache contentLambda3 = new ComposableCache(new SnackbarContent(7), false, -1190794120);
     public static final ComposableCache contentLambda4 = new ComposableCache(new SnackbarContent(8), false, 637681698);
@@ -286,7 +283,7 @@ public abstract class SearchScreensKt {
         }
         ScopeUpdate scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
-            scopeUpdateU.block = new MembershipComposable2(str, z, errorKind, function0, modifier, i);
+            scopeUpdateU.block = new MembershipComposable2(str, z, errorKind, (ig.Function0) function0, (x1.Modifier) modifier, i);
         }
     }
 
@@ -312,7 +309,7 @@ public abstract class SearchScreensKt {
         if (composer.shouldExecute(iV & 1, (iV & 147) != 146)) {
             // 3072 marks the freshly remembered action lambda as static. iV & 896 forwards the
             // modifier flags unchanged, because the modifier is slot 2 in both calls.
-            showMessage(CommonUtils.string(R.string.search_unavailable, composer), CommonUtils.string(i, composer), modifier, ComposableLambda.remember(-72972096, new ScreenLambda2(8, function0), composer), composer, 3072 | (iV & 896), 0);
+            showMessage(CommonUtils.string(R.string.search_unavailable, composer), CommonUtils.string(i, composer), modifier, ComposableLambda.remember(-72972096, new ScreenLambda2(8, new app.functions.Function0() { public Object invoke() { return function0.invoke(); } }), composer), composer, 3072 | (iV & 896), 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -363,7 +360,7 @@ public abstract class SearchScreensKt {
                 composer.startReplaceGroup(1532771081);
                 // Each prompt is read inside its own group key, so switching between the
                 // 1-character and 2-or-more-character cases does not misalign the slots.
-                String string3 = str.length() < 2 ? GroupHelpers.groupedString(composer, 1532836088, R.string.search_minimum_prompt, composer, false) : GroupHelpers.groupedString(composer, 1532911387, R.string.search_wait_prompt, composer, false);
+                String string3 = str.length() < 2 ? x7.h_2.d(composer, 1532836088, R.string.search_minimum_prompt, composer, false) : x7.h_2.d(composer, 1532911387, R.string.search_wait_prompt, composer, false);
                 // The modifier's flags move from slot 7 (bits 22–24) to slot 2 (bits 7–9), a right
                 // shift of 15.
                 showMessage(CommonUtils.string(R.string.search_initial_title, composer), string3, modifier, null, composer, (iV >> 15) & 896, 8);
@@ -453,7 +450,7 @@ public abstract class SearchScreensKt {
         }
         ScopeUpdate scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
-            scopeUpdateU.block = new SwitchAction(modifier, function0, i, 4);
+            scopeUpdateU.block = new SwitchAction(modifier, (ig.a_2) function0, i, 4);
         }
     }
 
@@ -603,7 +600,7 @@ public abstract class SearchScreensKt {
             } else {
                 // SearchState must be one of the five handled types; anything else throws.
                 if (!(searchState instanceof Error)) {
-                    throw GroupHelpers.invalidBranch(-1447792358, composer, false);
+                    throw x7.h_2.b(-1447792358, composer, false);
                 }
                 composer.startReplaceGroup(-1447752250);
                 // function02 moves to slot 1 and the modifier to slot 2. The message resource
@@ -698,9 +695,9 @@ public abstract class SearchScreensKt {
         int iH = i | (composer.changedInstance(catalogGame) ? 4 : 2) | (composer.changedInstance(function0) ? 32 : 16);
         if (composer.shouldExecute(iH & 1, (iH & 19) != 18)) {
             String str = catalogGame.title;
-            String str2 = catalogGame.fallbackImage;
-            String str3 = catalogGame.secondaryImage;
-            String str4 = catalogGame.primaryImage;
+            String str2 = catalogGame.iconUrl;
+            String str3 = catalogGame.thumbnailUrl;
+            String str4 = catalogGame.coverUrl;
             // The image falls back from primary to secondary to fallbackImage. For example,
             // primary null and secondary "b" gives "b". str2 below is resolved the same way, so
             // both always hold the same value.
@@ -712,10 +709,10 @@ public abstract class SearchScreensKt {
             } else {
                 str2 = str4;
             }
-            List images = catalogGame.imageList(str2);
+            List images = catalogGame.imageCandidates(str2);
             // The game id is turned into a string for the card. The click action moves from slot 1
             // to slot 3.
-            UiComponentsKt.gameCard(str, image, String.valueOf(catalogGame.id), function0, null, catalogGame.caption, null, catalogGame.badge, null, null, null, null, null, images, composer, (iH << 6) & 7168, 0, 8016);
+            UiComponentsKt.contentCard(str, image, String.valueOf(catalogGame.id), function0, null, catalogGame.tags, null, catalogGame.score, null, null, null, null, null, images, composer, (iH << 6) & 7168, 0, 8016);
         } else {
             composer.skipToGroupEnd();
         }
@@ -873,7 +870,7 @@ public abstract class SearchScreensKt {
                 composer.updateRememberedValue(searchEffect);
                 objS5 = searchEffect;
             }
-            FlowUtil.grid(pagingConfig, modifierA, pagingStateA, paddingValuesF, spacerSizeG, spacerSizeG2, null, false, null, (Function1) objS5, composer, 1772544, 912);
+            oa.g_2.c(pagingConfig, modifierA, pagingStateA, paddingValuesF, spacerSizeG, spacerSizeG2, null, false, null, (Function1) objS5, composer, 1772544, 912);
         } else {
             composer.skipToGroupEnd();
         }

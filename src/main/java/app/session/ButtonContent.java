@@ -34,12 +34,12 @@ public final class ButtonContent implements Function2 {
                 ((Integer) o2).getClass();
                 // Arguments must follow StickPad's parameter order, and colors goes in the
                 // modifier slot.
-                SessionUiKt.StickPad(this.style, this.index, this.action, this.colors, this.width, this.height, composer, g1.r_2.K(3073));
+                SessionUiKt.DragStickOverlay(this.style, this.index, this.action, this.colors, this.width, this.height, composer, g1.r_2.K(3073));
                 break;
             default:
                 g1.i0_2 composer2 = (g1.i0_2) o1;
                 ((Integer) o2).getClass();
-                SessionUiKt.StickPad(this.style, this.index, this.action, this.colors, this.width, this.height, composer2, g1.r_2.K(3073));
+                SessionUiKt.DragStickOverlay(this.style, this.index, this.action, this.colors, this.width, this.height, composer2, g1.r_2.K(3073));
                 break;
         }
         return Unit.INSTANCE;

@@ -66,7 +66,7 @@ public final class ControlModeSection2 implements ig.q_2 {
                 int intValue = (Integer) obj3;
                 if (composer.X(intValue & 1, (intValue & 17) != 16)) {
                     q1.d_2 itemContent = q1.i_2.d(781897402, new LambdaDispatcher(onChange, catalogGame, onSelect, 23), composer);
-                    DetailScreenKt.VerticalSpace(gap, padding, itemContent, composer, 384);
+                    DetailScreenKt.DockFrame(gap, padding, itemContent, composer, 384);
                 } else {
                     composer.a0();
                 }

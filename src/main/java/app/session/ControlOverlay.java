@@ -346,7 +346,7 @@ public abstract class ControlOverlay {
                     value$iv6 = new ab.a0_2(element, update, highlighted$delegate, 24);
                     composer.p0(value$iv6);
                 }
-                SessionControls.keyButton(shortLabel, accessibilityLabel, elementWidth, elementHeight, cornerShape, (ig.l_2) value$iv6, modifierA, insets.horizontal, insets.vertical, boolBooleanValue, contentScale, subtitleText, composer, 0);
+                SessionControls.SessionActionButton(shortLabel, accessibilityLabel, elementWidth, elementHeight, cornerShape, (ig.l_2) value$iv6, modifierA, insets.horizontal, insets.vertical, boolBooleanValue, contentScale, subtitleText, composer, 0);
                 composer.q(false);
             } else {
                 composer.g0(-1470726588);
@@ -420,7 +420,7 @@ public abstract class ControlOverlay {
         }
         g1.u1 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new c1.e0_2(layout, mouse, configState, innerPadding, isExpanded, onDismissRequest, onClick, modifier, $changed);
+            endRestartGroup.d = new ControlLayerLambda(layout, mouse, configState, innerPadding, isExpanded, onDismissRequest, onClick, modifier, $changed);
         }
     }
 

@@ -66,7 +66,7 @@ public final class DispatchLambda implements Function2 {
          ((Integer) p2).intValue();
          // Bit 0 is forced on over the captured flags, e.g. changed 6 gives 7.
          flags = ComposerHelpers.updateChangedFlags(this.changed | 1);
-         SessionIngameUiKt.toggleItem(this.flag, onToggle, modifier, composer, flags);
+         SessionIngameUiKt.toggleItem(this.flag, (ig.l_2) onToggle, modifier, composer, flags);
          break;
       }
       case 1: {

@@ -54,7 +54,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
                 }
                 return obj3;
             default:
-                StateUpdateLambda stateUpdateLambda = new StateUpdateLambda(this.onDragDelta, 13);
+                StateUpdateLambda stateUpdateLambda = new StateUpdateLambda((app.compose.runtime.MutableValue) this.onDragDelta, 13);
                 TimedToggleCoroutine timedToggleCoroutine = new TimedToggleCoroutine((ug.y_2) this.onCommit, mutableValue, (a0.k_2) obj, null);
                 y.m0_2 dispatcher = y.v2_2.a;
                 y.p1_2 pointerInputScopeWrapper = new y.p1_2(pointerInput);
@@ -80,12 +80,12 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         if ((mag > radiusPx) && (mag > 0f)) {
             offset = d2.b_2.h(radiusPx / mag, offset);
         }
-        g1.v_2 sessionTint = SessionControls.LocalSessionTint;
+        Object sessionTint = SessionControls.LocalSessionTint;
         writeDragOffset.setValue(new d2.b_2(offset));
         // The clamped offset is always stored, but no delta is reported unless the radius is
         // positive.
         if (radiusPx > 0f) {
-            StickVector stick = SessionQueueUi.stickVector(Float.intBitsToFloat((int)(offset >> 32)), Float.intBitsToFloat((int)(offset & 0xFFFFFFFFL)), radiusPx, 100);
+            StickAxes stick = SessionQueueUi.computeTrailOffset(Float.intBitsToFloat((int)(offset >> 32)), Float.intBitsToFloat((int)(offset & 0xFFFFFFFFL)), radiusPx, 100);
             ((ig.p_2) onDelta.getValue()).m(stick.x, stick.y);
         }
     }

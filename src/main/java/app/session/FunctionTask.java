@@ -23,7 +23,7 @@ public final class FunctionTask implements Function1 {
         switch (this.kind) {
             case 0:
                 d2.c_2 rect = (d2.c_2) this.target;
-                d2.c_2 rect2 = ((GameEntity) object).bounds;
+                d2.c_2 rect2 = ((EditorToolPlacement) object).bounds;
                 // Per axis the gap between the two rectangles is zero when they overlap. With rect
                 // spanning 0..10 and rect2 starting at 15, the x gap is 5.
                 float max = Math.max(rect2.a - rect.c, Math.max(rect.a - rect2.c, 0.0f));

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import app.game.GameLaunchConfiguration;
 import app.game.GameModifierCatalog;
-import app.game.SessionOptions;
+import app.game.GameSessionDetails;
 import com.ixviro.core.gamestream.GameCoordinate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -51,13 +51,13 @@ public final class GameScreenContent implements Function2<Object, Object, Object
     public final q1.d_2 overlay;
     public final x1.o_2 modifier;
     public final boolean controlLayoutsLoading;
-    public final SessionOptions sessionOptions;
+    public final GameSessionDetails sessionOptions;
     public final boolean startupHintsDismissed;
 
     public GameScreenContent(GameLaunchConfiguration configuration, StreamConnectionState streamStatus, LoadingTimeout loadingTimeout, Integer latencyMillis, boolean remoteCursorVisible, GameCoordinate remoteCursorPosition, Long textInputRequest,
             Function2 onTextInput, Function1 onTextInputDismissed, Integer inactivitySecondsRemaining, Integer remainingMinutes, GameModifierCatalog modifierCatalog, String maintenanceMessage, Map controlLayouts, Map basicControlButtons,
             Function0 onBack, Function1 onControlLayoutChanged, Function0 onKeyboardToggle, Function1 onModifierPressed, Function1 onModifierReleased, Function1 onCursorMove, Function1 onButtonEvent, Function3 onTouchEvent, Function0 onDismissHints,
-            q1.d_2 overlay, x1.o_2 modifier, boolean controlLayoutsLoading, SessionOptions sessionOptions, boolean startupHintsDismissed, int changed) {
+            q1.d_2 overlay, x1.o_2 modifier, boolean controlLayoutsLoading, GameSessionDetails sessionOptions, boolean startupHintsDismissed, int changed) {
         this.configuration = configuration;
         this.streamStatus = streamStatus;
         this.loadingTimeout = loadingTimeout;

@@ -7,13 +7,13 @@ package app.session;
 public final class GameplayLambda implements ig.p_2 {
     public final int kind;
     public final SessionPreparationPresentation $state;
-    public final ig.a_2 $onBack;
-    public final ig.a_2 $onRefresh;
-    public final ig.a_2 $onOpenQueue;
-    public final ig.a_2 $onOpenOrbit;
+    public final kotlin.jvm.functions.Function0 $onBack;
+    public final kotlin.jvm.functions.Function0 $onRefresh;
+    public final kotlin.jvm.functions.Function0 $onOpenQueue;
+    public final kotlin.jvm.functions.Function0 $onOpenOrbit;
     public final x1.o_2 $modifier;
 
-    public GameplayLambda(SessionPreparationPresentation sessionPreparationPresentation, ig.a_2 function0, ig.a_2 function02, ig.a_2 function03, ig.a_2 function04, x1.o_2 modifier, int i, int i2) {
+    public GameplayLambda(SessionPreparationPresentation sessionPreparationPresentation, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function0 function04, x1.o_2 modifier, int i, int i2) {
         this.kind = i2;
         this.$state = sessionPreparationPresentation;
         this.$onBack = function0;

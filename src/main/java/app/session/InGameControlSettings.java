@@ -19,6 +19,11 @@ public final class InGameControlSettings {
     public final boolean hapticsEnabled;
     public final boolean keyLabelsVisible;
     public final boolean gyroscopeEnabled;
+    // The names the stream screen reads three of these under: layout is controlMode, sensitivity
+    // is turningSensitivityPercent (the dragged stick's), labelsVisible is keyLabelsVisible.
+    public final ControlScheme layout;
+    public final int sensitivity;
+    public final boolean labelsVisible;
 
     /**
      * Defaults constructor. Each set bit in i3 swaps the argument for a default: 1 scheme, 2 mouse
@@ -41,6 +46,9 @@ public final class InGameControlSettings {
         this.hapticsEnabled = z;
         this.keyLabelsVisible = z2;
         this.gyroscopeEnabled = z3;
+        this.layout = controlScheme;
+        this.sensitivity = i2;
+        this.labelsVisible = z2;
     }
 
     public final ControlScheme getControlMode() {

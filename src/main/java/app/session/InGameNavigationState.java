@@ -13,6 +13,10 @@ public final class InGameNavigationState {
     public final ControlScheme switchTarget;
     public final boolean modifierAvailable;
     public final boolean expanded;
+    // The names the navigation bar reads two of these under: minutesLeft is remainingMinutes,
+    // inputMode is switchTarget.
+    public final Integer minutesLeft;
+    public final ControlScheme inputMode;
 
     public InGameNavigationState(Integer remainingMinutes, boolean controlsVisible, boolean keyboardVisible, ControlScheme switchTarget, boolean modifierAvailable, boolean expanded) {
         this.remainingMinutes = remainingMinutes;
@@ -21,6 +25,8 @@ public final class InGameNavigationState {
         this.switchTarget = switchTarget;
         this.modifierAvailable = modifierAvailable;
         this.expanded = expanded;
+        this.minutesLeft = remainingMinutes;
+        this.inputMode = switchTarget;
     }
 
     @Override

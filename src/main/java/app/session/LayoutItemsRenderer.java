@@ -87,8 +87,8 @@ public final class LayoutItemsRenderer implements ig.q_2 {
                 composer.g0(564040063);
                 t3.c_2 density = (t3.c_2) composer.j(x2.i1_2.h);
                 c0.f0_2 fillModifier = c0.f2_2.c;
-                Float stickWidth = ControllerLayoutEditorHost.measureElementSize(items, density, scale, false);
-                Float stickHeight = ControllerLayoutEditorHost.measureElementSize(items, density, scale, true);
+                Float stickWidth = ControlOverlay.measureElementSize(items, density, scale, false);
+                Float stickHeight = ControlOverlay.measureElementSize(items, density, scale, true);
                 SessionUiKt.DragStickOverlay(dragType, $slotCount, itemColors, fillModifier, stickWidth, stickHeight, composer, 3072);
                 composer.q(false);
             } else {
@@ -109,7 +109,7 @@ public final class LayoutItemsRenderer implements ig.q_2 {
                 HandlerButtonParams item = (HandlerButtonParams) element;
                 // While the right stick is dragged, its button (type 3, id 1029) is not drawn here
                 if (dragType != StickMode.DRAG_RIGHT_STICK || item.keyType != 3 || item.buttonId != 1029) {
-                    BackendButtonGeometry geom = ControllerLayoutEditorHost.resolveElementBounds(items, item);
+                    BackendButtonGeometry geom = ControlOverlay.resolveElementBounds(items, item);
                     // Elements whose visible value is 2, or whose width or height is zero or
                     // negative, are not drawn at all.
                     if (geom.visible != 2 && !(geom.width <= 0.0F) && !(geom.height <= 0.0F)) {
@@ -120,7 +120,7 @@ public final class LayoutItemsRenderer implements ig.q_2 {
                         composer.e0(-1774382860,
                                 composer.J(composer.J(composer.J(composer.J(composer.J(composer.J(composer.J(composer.J(groupKey, itemStyle), item.id), item.keyType), item.rawValue), item.buttonId),
                                 item.keyIndex), item.caption), item.formatter));
-                        ControllerLayoutEditorHost.drawControlElement(item, geom, scaleX, scaleY, scale, $itemPadding, itemColors, itemStyle, composer, 0);
+                        ControlOverlay.drawControlElement(item, geom, scaleX, scaleY, scale, $itemPadding, itemColors, itemStyle, composer, 0);
                         composer.q(false);
                     }
                 }

@@ -15,7 +15,7 @@ public final class PointerHandler implements PointerInputEventHandler {
    public final int $arity;
    public final MutableValue state;
    public final int index;
-   public final MutableValue otherState;
+   public final Object otherState;
 
    /**
     * $arity 1 takes the TimedCheckCoroutine branch, where otherState stays a plain MutableValue.
@@ -39,7 +39,7 @@ public final class PointerHandler implements PointerInputEventHandler {
       }
       // Every $arity other than 0 lands here.
       default: {
-         Object result = PointerInputHelpers.awaitGesture(scope, new TimedCheckCoroutine(this.index, this.state, this.otherState, null), null, continuation, 11);
+         Object result = PointerInputHelpers.awaitGesture(scope, new TimedCheckCoroutine(this.index, this.state, (MutableValue) this.otherState, null), null, continuation, 11);
          return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
       }
       }

@@ -16,11 +16,11 @@ public final class ResultMapper implements ig.l_2 {
         // other kind returns the packed corner.
         switch (kind) {
             case 0: {
-                GameEntity it = (GameEntity) obj;
+                EditorToolPlacement it = (EditorToolPlacement) obj;
                 return SessionUiKt.intersectionArea(it.bounds, config);
             }
             case 1: {
-                GameEntity it2 = (GameEntity) obj;
+                EditorToolPlacement it2 = (EditorToolPlacement) obj;
                 return SessionUiKt.intersectionArea(it2.bounds, config);
             }
             default: {

@@ -221,7 +221,7 @@ public final class ScreenContentLambda implements ig.q_2 {
                     g1.r_2.I(composer, setLocals, locals2);
                     r.h0_2.I(hash2, composer, setHash, composer, applyHash);
                     g1.r_2.I(composer, setModifier, m2);
-                    UiComponentsKt.labelRow(IconType.Message, null, NeonTheme.currentNeonColors(composer).primary, false, composer, 6, 10);
+                    UiComponentsKt.labelRow(app.avatars.IconPath.Message, null, NeonTheme.currentNeonColors(composer).primary, false, composer, 6, 10);
                     composer.q(true);
                     // The gap after the icon box reuses spacing (12), the same value passed for
                     // the icon's corner shape.

@@ -62,7 +62,7 @@ public final class SessionAudioContent implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     InteractionSource interactionSource = (InteractionSource) remembered;
-                    Modifier background = ModifierExtensions.background(LayoutModifiers.FILL,
+                    x1.o_2 background = ModifierExtensions.background(LayoutModifiers.FILL,
                             Color2.copyWithAlpha(0.08F, Color2.OVERLAY_BASE), Shapes.BASIC);
                     // The click callback is rebuilt only when onChange changes or the slot is
                     // empty, so clickable keeps receiving the same instance.

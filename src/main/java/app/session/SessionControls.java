@@ -95,7 +95,7 @@ public abstract class SessionControls {
         LocalSessionTint = new LocalProviderKey(defaultValue);
     }
 
-    public static final void AnalogStickOverlay(float diameter, Function2 gestureHandler, Modifier modifier, StickLabels keyPair, float ringWidthPx, float highlightScale, ComposerState composer, int depth, int depth2) {
+    public static final void AnalogStickOverlay(float diameter, ig.p_2 gestureHandler, x1.o_2 modifier, StickLabels keyPair, float ringWidthPx, float highlightScale, g1.i0_2 composer, int depth, int depth2) {
         gestureHandler.getClass();
         composer.startRestartGroup(1330025849);
         int dirty = depth | (composer.changed(diameter) ? 4 : 2) | (composer.changedInstance(gestureHandler) ? 32 : 16);
@@ -335,7 +335,7 @@ public abstract class SessionControls {
             usedModifier = base;
         } else {
             composer.skipToGroupEnd();
-            usedModifier = modifier;
+            usedModifier = (Modifier) modifier;
         }
         ScopeUpdate update = composer.endRestartGroup();
         if (update != null) {
@@ -343,7 +343,7 @@ public abstract class SessionControls {
         }
     }
 
-    public static final void SessionActionButton(String label, String mode, float outset, float backgroundColor, Shape shapeSpec, Function1 height, Modifier weight, float emphasis, float hint, boolean newModeSpec, Float stickOrder, String pointerButton, ComposerState composerState, int composerParam) {
+    public static final void SessionActionButton(String label, String mode, float outset, float backgroundColor, Object shapeSpec, ig.l_2 height, x1.o_2 weight, float emphasis, float hint, boolean newModeSpec, Float stickOrder, String pointerButton, g1.i0_2 composerState, int composerParam) {
         Float scaleOverride = stickOrder;
         shapeSpec.getClass();
         height.getClass();
@@ -572,12 +572,12 @@ public abstract class SessionControls {
         }
         ScopeUpdate update8 = composerState.endRestartGroup();
         if (update8 != null) {
-            update8.block = new SessionTitleSection(label, mode, outset, backgroundColor, shapeSpec, height,
+            update8.block = new StyledTextContent(label, mode, outset, backgroundColor, shapeSpec, height,
                 weight, emphasis, hint, newModeSpec, stickOrder, pointerButton, composerParam);
         }
     }
 
-    public static final void SessionTextButton(String label, String mode, int enabled, Function2 maxWidth, float outset, Modifier old, ComposerState composerState, int composerParam) {
+    public static final void SessionTextButton(String label, String mode, int enabled, ig.p_2 maxWidth, float outset, x1.o_2 old, g1.i0_2 composerState, int composerParam) {
         composerState.startRestartGroup(-642730938);
         String labelText = label;
         int dirty = composerParam | (composerState.changed(label) ? 4 : 2) | (composerState.changed(mode) ? 32 : 16) | (composerState.changed(enabled) ? 256 : 128)
@@ -650,11 +650,11 @@ public abstract class SessionControls {
         }
         ScopeUpdate update8 = composerState.endRestartGroup();
         if (update8 != null) {
-            update8.block = new ButtonLambda(label, mode, enabled, maxWidth, outset, old, composerParam);
+            update8.block = new TextButtonLambda(label, mode, enabled, maxWidth, outset, old, composerParam);
         }
     }
 
-    public static final void SessionText(String text, long color, float size, long textStyle, IndexSpec fontWeight, Modifier modifier, ComposerState composerState, int composerParam, int eventReason) {
+    public static final void SessionText(String text, long color, float size, long textStyle, IndexSpec fontWeight, x1.o_2 modifier, g1.i0_2 composerState, int composerParam, int eventReason) {
         composerState.startRestartGroup(-4115923);
         int dirty = (composerState.changed(text) ? 4 : 2) | composerParam | (composerState.changed(color) ? 32 : 16);
         // The textStyle slot is compared here only when the caller has not already supplied its
@@ -669,9 +669,9 @@ public abstract class SessionControls {
         Modifier mod;
         if (modifierDefault != 0) {
             key = dirty | 0x30000;
-            mod = modifier;
+            mod = (Modifier) modifier;
         } else {
-            mod = modifier;
+            mod = (Modifier) modifier;
             key = dirty | (composerState.changed(modifier) ? 131072 : 65536);
         }
         if (composerState.shouldExecute(key & 1, (0x12493 & key) != 74898)) {
@@ -714,7 +714,7 @@ public abstract class SessionControls {
         }
     }
 
-    public static final void SessionBackdrop(float width, Function2 content, DPadMapping mapping, ComposerState composerState, int composerParam, int eventReason) {
+    public static final void SessionBackdrop(float width, ig.p_2 content, DPadMapping mapping, g1.i0_2 composerState, int composerParam, int eventReason) {
         content.getClass();
         composerState.startRestartGroup(1662611705);
         int i = (composerState.changed(width) ? 4 : 2) | composerParam | (composerState.changedInstance(content) ? 32 : 16)
@@ -744,7 +744,7 @@ public abstract class SessionControls {
         }
     }
 
-    public static final void DirectionWheelControl(MouseButton direction, float arcWidth, Function1 onChange, Modifier modifier, float size, float verticalInset, float width, float weight, ComposerState parentState, int depth) {
+    public static final void DirectionWheelControl(MouseButton direction, float arcWidth, ig.l_2 onChange, x1.o_2 modifier, float size, float verticalInset, float width, float weight, g1.i0_2 parentState, int depth) {
         onChange.getClass();
         modifier.getClass();
         parentState.startRestartGroup(1499237712);
@@ -872,7 +872,7 @@ public abstract class SessionControls {
         }
     }
 
-    public static final void SessionStatusLabel(String label, Alignment baseline, boolean enabled, ComposerState composerState, int composerParam) {
+    public static final void SessionStatusLabel(String label, Alignment baseline, boolean enabled, g1.i0_2 composerState, int composerParam) {
         composerState.startRestartGroup(600718857);
         int i = composerParam | (composerState.changed(label) ? 32 : 16) | (composerState.changed(enabled) ? 2048 : 1024);
         ScopeUpdate update;

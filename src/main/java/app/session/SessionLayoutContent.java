@@ -113,7 +113,7 @@ public final class SessionLayoutContent implements ig.p_2 {
                     throw null;
                 }
                 HandlerButtonParams item = (HandlerButtonParams) element;
-                BackendButtonGeometry geom = ControllerLayoutEditorHost.resolveElementBounds(layout, item);
+                BackendButtonGeometry geom = ControlOverlay.resolveElementBounds(layout, item);
                 composer.e0(-144526276, composer.J(composer.J(index, item.keyType), item.caption));
                 int visible = geom.visible;
                 // Controls with visible value 2 are still drawn here, unlike in the session view.
@@ -123,7 +123,7 @@ public final class SessionLayoutContent implements ig.p_2 {
                 }
                 // The container size serves as the x and y factors, and the padding is always zero
                 // here.
-                ControllerLayoutEditorHost.drawControlElement(item, geom, containerWidth, containerHeight, scale, new GameCoordinate(0, 0), this.$drawer, this.$length, composer, 0);
+                ControlOverlay.drawControlElement(item, geom, containerWidth, containerHeight, scale, new GameCoordinate(0, 0), this.$drawer, this.$length, composer, 0);
                 composer.q(false);
                 index = nextIndex;
             }
@@ -142,7 +142,7 @@ public final class SessionLayoutContent implements ig.p_2 {
                     lg.a_2.W();
                     throw null;
                 }
-                BackendButtonGeometry geom = ControllerLayoutEditorHost.resolveElementBounds(layout, (HandlerButtonParams) element);
+                BackendButtonGeometry geom = ControlOverlay.resolveElementBounds(layout, (HandlerButtonParams) element);
                 float width = geom.width;
                 // Negative width or height is clamped to 0 before scaling.
                 float height = 0.0F;

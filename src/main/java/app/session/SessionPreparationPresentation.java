@@ -19,6 +19,8 @@ public final class SessionPreparationPresentation {
     public final Integer cooldownSeconds;
     public final boolean waitingForCloudSave;
     public final LaunchStep preparationStage;
+    // The queue screen's content reads the configuration under the name game.
+    public final GameLaunchConfiguration game;
 
     // Bits of i mark the optional arguments that take their default value.
     public SessionPreparationPresentation(GameLaunchConfiguration gameLaunchConfiguration, QueueStatus queueStatus, Integer num, boolean z, Integer num2, StartupStep startupInfo, boolean z2, Integer num3, boolean z3, LaunchStep launchStep, int i) {
@@ -44,6 +46,7 @@ public final class SessionPreparationPresentation {
         this.cooldownSeconds = num6;
         this.waitingForCloudSave = z6;
         this.preparationStage = launchStep2;
+        this.game = gameLaunchConfiguration;
     }
 
     /**

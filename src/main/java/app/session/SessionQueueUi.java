@@ -131,7 +131,7 @@ public abstract class SessionQueueUi {
      * Lists the three orbit steps in a column, each row a badge and a label, with progress marked
      * up to currentStep.
      */
-    public static final void showOrbitSteps(int currentStep, long accentColor, Composer composer, int $changed) {
+    public static final void showOrbitSteps(int currentStep, long accentColor, g1.i0_2 composer, int $changed) {
         composer.startRestartGroup(-2117043541);
 
         int paramsSlot = $changed;
@@ -147,7 +147,7 @@ public abstract class SessionQueueUi {
             Alignment alignment = Alignment.Center;
             Modifier stepsModifier = ColorPalette.fillFraction(ColorPalette.sized(alignment, 0.0f, 240, 1), 1.0f);
 
-            ColumnPolicy columnPolicy = ColumnMeasure.column(Key2.dp(12), AlignmentSpecs.centerHorizontally, composer, 6);
+            c0.x_2 columnPolicy = ColumnMeasure.column(Key2.dp(12), AlignmentSpecs.centerHorizontally, composer, 6);
             // The 64-bit compositeKeyHash is folded into an int by xoring its high and low halves.
             // Every node below folds it the same way.
             int columnKeyHash = (int) (composer.compositeKeyHash ^ (composer.compositeKeyHash >>> 32));
@@ -294,7 +294,7 @@ public abstract class SessionQueueUi {
         ScopeUpdate scopeUpdate = composer.updateScope();
 
         if (scopeUpdate != null) {
-            scopeUpdate.block = new GameplayLambdaB(accentColor, currentStep, $changed);
+            scopeUpdate.block = new OrbitStepsLambda(accentColor, currentStep, $changed);
         }
     }
 
@@ -304,7 +304,7 @@ public abstract class SessionQueueUi {
      * Shows the stage spinner while assigned or connecting. Otherwise it shows the orbit loader
      * with an animated trail and a rank or preparation label.
      */
-    public static final void showQueueLoader(SessionPreparationPresentation uiState, long accentColor, Modifier modifier, Composer composer, int $changed) {
+    public static final void showQueueLoader(SessionPreparationPresentation uiState, long accentColor, x1.o_2 modifier, g1.i0_2 composer, int $changed) {
 
         Number rank = uiState.rank;
 
@@ -494,7 +494,7 @@ public abstract class SessionQueueUi {
     /**
      * Draws a stroked arc of the given radius using color with alpha applied.
      */
-    public static final void drawTrailArc(DrawScope drawScope, long color, float radius, float startAngle, float sweepAngle, float alpha) {
+    public static final void drawTrailArc(drawing.DrawScope drawScope, long color, float radius, float startAngle, float sweepAngle, float alpha) {
         long color2 = Color2.withAlpha(alpha, color);
         // Offsets and sizes are two floats packed into one long (x high, y low)
         long topLeft = DelayEvent.packRadius(drawScope.size(), (long) java.lang.Float.floatToRawIntBits(radius) << 32 | ((long) java.lang.Float.floatToRawIntBits(radius) & 4294967295L));
@@ -552,7 +552,7 @@ public abstract class SessionQueueUi {
      * Shows the stage progress bar while assigned or connecting. Otherwise it shows the header
      * banner with animated colors and the action callbacks.
      */
-    public static final void showQueueHeader(SessionPreparationPresentation uiState, Function0 onMinimize, Function0 onCancel, Function0 onCommunityHelp, Function0 onOpenSession, Modifier modifier, Composer composer, int $changed) {
+    public static final void showQueueHeader(SessionPreparationPresentation uiState, kotlin.jvm.functions.Function0 onMinimize, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onCommunityHelp, kotlin.jvm.functions.Function0 onOpenSession, x1.o_2 modifier, g1.i0_2 composer, int $changed) {
 
         // Each getClass() throws NullPointerException for a null callback before any composition
         // work starts.
@@ -649,7 +649,7 @@ public abstract class SessionQueueUi {
 
             WeakHashMap CACHED = ThemeConfig.cache;
 
-            SessionInsets res = LayoutHelpers.rememberInsets(LayoutSpec.current(composer).insets, composer);
+            c0.b1_2 res = LayoutHelpers.rememberInsets(LayoutSpec.current(composer).insets, composer);
             String backTitle = CommonUtils.resolveString(R.string.session_queue_minimize, composer);
             String trailDescription = CommonUtils.resolveString(R.string.session_back, composer);
 
@@ -673,7 +673,7 @@ public abstract class SessionQueueUi {
             scopeModifier = Alignment.Center;
         } else {
             composer.endRestartGroup();
-            scopeModifier = modifier;
+            scopeModifier = (Modifier) modifier;
         }
 
         ScopeUpdate updateScope3 = composer.updateScope();

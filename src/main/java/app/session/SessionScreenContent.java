@@ -25,7 +25,7 @@ import app.theme.NeonColors;
  */
 public final class SessionScreenContent implements Function3 {
     public final c0.b1_2 $insets;
-    public final SessionState $sessionState;
+    public final SessionPreparationPresentation $sessionState;
     public final NeonColors $sessionInfo;
     public final g1.r2_2 $accentColor;
     public final boolean $isReserved;
@@ -44,7 +44,7 @@ public final class SessionScreenContent implements Function3 {
      * Every argument is only stored here. Nothing is checked for null, and sessionState is
      * dereferenced at the start of invoke.
      */
-    public SessionScreenContent(c0.b1_2 insets, SessionState sessionState, NeonColors sessionInfo, g1.r2_2 accentColor, boolean isReserved, boolean showBack, Function0 onConfirm, String sessionId, Function0 onBack, String backDescription, boolean isWaiting, Function0 onHelp, Function0 onDismiss, boolean isAutoEnter, g1.b1_2 autoEnterState) {
+    public SessionScreenContent(c0.b1_2 insets, SessionPreparationPresentation sessionState, NeonColors sessionInfo, g1.r2_2 accentColor, boolean isReserved, boolean showBack, Function0 onConfirm, String sessionId, Function0 onBack, String backDescription, boolean isWaiting, Function0 onHelp, Function0 onDismiss, boolean isAutoEnter, g1.b1_2 autoEnterState) {
         this.$insets = insets;
         this.$sessionState = sessionState;
         this.$sessionInfo = sessionInfo;
@@ -68,7 +68,7 @@ public final class SessionScreenContent implements Function3 {
      */
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        SessionState sessionState = this.$sessionState;
+        SessionPreparationPresentation sessionState = this.$sessionState;
         boolean isPremium = sessionState.premium;
         GameLaunchConfiguration game = sessionState.game;
         c0.u_2 scope = (c0.u_2) scopeObject;

@@ -185,7 +185,7 @@ public abstract class SessionScreens {
             x1.o_2 cardModifier = c0.f2_2.e(x1.l_2.b, 1.0F);
             k0.d_2 cardShape = k0.e_2.a(18);
             g1.s2_2 colorsLocal = NeonLocals.LocalNeonColors;
-            UiComponentsKt.SessionCard(cardModifier, cardShape, ((NeonColors) composer.j(colorsLocal)).surface, 0L,
+            UiComponentsKt.tintedSurface(cardModifier, cardShape, ((NeonColors) composer.j(colorsLocal)).surface, 0L,
                     ((NeonColors) composer.j(colorsLocal)).danger, null, null,
                     q1.i_2.d(908119777, new SessionScreenContent(title, message, signInErrorState, onDismiss, onEnd),
                             composer),
@@ -1305,7 +1305,7 @@ public abstract class SessionScreens {
                 g1.r_2.I(composer, setLocals, columnLocals);
                 r.h0_2.I(columnKey, composer, setKeyHash, composer, applyKeyHash);
                 g1.r_2.I(composer, setModifier, materializedColumn);
-                UiComponentsKt.TopBar(y8.r_2.O(R.string.session_title, composer),
+                UiComponentsKt.featureItem(y8.r_2.O(R.string.session_title, composer),
                         y8.r_2.O(R.string.session_back, composer), onBack, c0.b_2.E(companion, 20, 0.0F, 2), null,
                         composer, dirty & 0x380 | 0xc00, 16);
                 x1.o_2 contentModifier = c0.b_2.C(w.n_2.t(c0.f2_2.e(companion, 1.0F), w.n_2.s(composer), true), 24);
@@ -1565,7 +1565,7 @@ public abstract class SessionScreens {
             x1.o_2 cardModifier = c0.f2_2.e(x1.l_2.b, 1.0F);
             k0.d_2 cardShape = k0.e_2.a(24);
             g1.s2_2 colorsLocal = NeonLocals.LocalNeonColors;
-            UiComponentsKt.SessionCard(cardModifier, cardShape, ((NeonColors) composer.j(colorsLocal)).surface, 0L,
+            UiComponentsKt.tintedSurface(cardModifier, cardShape, ((NeonColors) composer.j(colorsLocal)).surface, 0L,
                     ((NeonColors) composer.j(colorsLocal)).outline, null, null,
                     q1.i_2.d(-995666782, new SessionScreenContent(membership, onRefresh, onDismiss, onManage, onEnd),
                             composer),
@@ -1605,7 +1605,7 @@ public abstract class SessionScreens {
             x1.o_2 cardModifier = c0.f2_2.e(x1.l_2.b, 1.0F);
             k0.d_2 cardShape = k0.e_2.a(18);
             g1.s2_2 colorsLocal = NeonLocals.LocalNeonColors;
-            UiComponentsKt.SessionCard(cardModifier, cardShape, ((NeonColors) composer.j(colorsLocal)).surface, 0L,
+            UiComponentsKt.tintedSurface(cardModifier, cardShape, ((NeonColors) composer.j(colorsLocal)).surface, 0L,
                     ((NeonColors) composer.j(colorsLocal)).outline, null, null,
                     q1.i_2.d(-688750013, new MessageCardContent(title, body, onAction, actionLabel, 3), composer),
                     composer, 12582918, 104);

@@ -12,12 +12,12 @@ public final class SessionTitleContent implements Function2 {
     public final long $titleColor;
     public final float $titleSize;
     public final long $subtitleColor;
-    public final l3.u_2 $subtitleSize;
+    public final fonts.IndexSpec $subtitleSize;
     public final x1.o_2 $modifier;
     public final int $maxLines;
     public final int $textDecoration;
 
-    public SessionTitleContent(String title, long titleColor, float titleSize, long subtitleColor, l3.u_2 subtitleSize, x1.o_2 modifier, int maxLines, int textDecoration) {
+    public SessionTitleContent(String title, long titleColor, float titleSize, long subtitleColor, fonts.IndexSpec subtitleSize, x1.o_2 modifier, int maxLines, int textDecoration) {
         this.$title = title;
         this.$titleColor = titleColor;
         this.$titleSize = titleSize;

@@ -3,14 +3,14 @@ package app.session;
 public final class SessionTitleSection implements ig.p_2 {
   public final int kind;
   public final String label;
-  public final x1.g_2 alignment;
+  public final ui.Alignment alignment;
   public final boolean active;
 
   /**
    * changedFlags is accepted but never stored. Every call passes the fixed value from
    * g1.r_2.K(391) instead.
    */
-  public SessionTitleSection(String label, x1.g_2 alignment, boolean active, int changedFlags, int kind) {
+  public SessionTitleSection(String label, ui.Alignment alignment, boolean active, int changedFlags, int kind) {
     this.kind = kind;
     this.label = label;
     this.alignment = alignment;

@@ -128,6 +128,15 @@ public final class SessionUiKt {
                     buttonLine(com.ixviro.app.R.string.session_cancel_queue, composer, changed),
             false, -127645298);
 
+    /** The in-game menu header's icon button content: the collapse icon (the button carries the label). */
+    public static final q1.d_2 iconButtonContent = new q1.d_2(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                app.avatars.IconComposables.AppIcon(app.avatars.IconPath.Minimize, x1.l_2.b, 0L, false,
+                        g1.i0_2.unwrap(composer), 0, 0);
+                return kotlin.Unit.INSTANCE;
+            },
+            false, -1593212455);
+
     private static Object buttonLine(int textId, Object composer, Object changed) {
         androidx.compose.runtime.Composer c = g1.i0_2.unwrap(composer);
         int flags = ((Integer) changed).intValue();
@@ -400,5 +409,225 @@ public final class SessionUiKt {
     private static int stageLabelRes(SessionPreparationPresentation state) {
         return state.phase == QueueStatus.ASSIGNED ? com.ixviro.app.R.string.session_orbit_step_assigned
                 : com.ixviro.app.R.string.session_orbit_step_connecting;
+    }
+
+    /**
+     * The control layout kind a touch control scheme uses: the gamepad layout for the virtual
+     * gamepad, the keyboard-and-mouse layout for the virtual keyboard and mouse, none when the
+     * controls are hidden.
+     */
+    public static final app.game.ControlType toInputKind(ControlScheme scheme) {
+        if (scheme == ControlScheme.VIRTUAL_GAMEPAD) {
+            return app.game.ControlType.GAMEPAD;
+        }
+        if (scheme == ControlScheme.VIRTUAL_KEYBOARD_MOUSE) {
+            return app.game.ControlType.KEYBOARD_MOUSE;
+        }
+        return null;
+    }
+
+    /**
+     * One frame of a queue orbit: the orbit turns at the given speed (degrees per second) for
+     * elapsedMillis, and keeps that speed; the angle stays within 0..360.
+     */
+    public static final OrbitMotion stepSpin(OrbitMotion motion, float speed, float elapsedMillis) {
+        float angle = (motion.angle + speed * elapsedMillis / 1000.0f) % 360.0f;
+        if (angle < 0.0f) {
+            angle += 360.0f;
+        }
+        return new OrbitMotion(angle, speed);
+    }
+
+    /**
+     * Whether an input event is the player acting (it keeps the session from counting as idle): a
+     * key or mouse button pressed, a wheel turned, a gamepad with a button, trigger or stick off
+     * rest, a touch that is not a release, any mouse move. Releases are not.
+     */
+    public static final boolean isActiveInput(com.ixviro.core.gamestream.InputEvent2 event) {
+        if (event instanceof com.ixviro.core.gamestream.KeyEvent2) {
+            return ((com.ixviro.core.gamestream.KeyEvent2) event).state == com.ixviro.core.gamestream.KeyAction.PRESSED;
+        }
+        if (event instanceof com.ixviro.core.gamestream.MouseClickEvent) {
+            return ((com.ixviro.core.gamestream.MouseClickEvent) event).state == com.ixviro.core.gamestream.KeyAction.PRESSED;
+        }
+        if (event instanceof com.ixviro.core.gamestream.MouseWheelEvent) {
+            return ((com.ixviro.core.gamestream.MouseWheelEvent) event).delta != 0;
+        }
+        if (event instanceof com.ixviro.core.gamestream.GamepadState) {
+            com.ixviro.core.gamestream.GamepadState pad = (com.ixviro.core.gamestream.GamepadState) event;
+            return pad.buttons != 0 || pad.leftTrigger != 0 || pad.rightTrigger != 0 || pad.leftThumbX != 0
+                    || pad.leftThumbY != 0 || pad.rightThumbX != 0 || pad.rightThumbY != 0;
+        }
+        if (event instanceof com.ixviro.core.gamestream.TouchInput) {
+            return ((com.ixviro.core.gamestream.TouchInput) event).action != com.ixviro.core.gamestream.PointerAction.UP;
+        }
+        return event instanceof com.ixviro.core.gamestream.MouseMoveEvent;
+    }
+
+    /**
+     * One game tool of the in-game game-tools list: its name and its control. A switch tool is a
+     * switch (on = enabled) that sends IndexedSwitch; an action tool is a "Use" button that sends
+     * Action; a number tool keeps the typed value and shows ModifierEditor. Locked tools show but
+     * do not act. onResult takes the Indexed event (StreamSessionViewModel's modifier input).
+     */
+    public static final void ModifierCard(app.game.GameModifierSkill skill, kotlin.jvm.functions.Function1 onResult,
+            g1.i0_2 composer, int changed) {
+        uikit.UiKit.group("Card", null, n -> {
+            n.text = skill.displayName;
+            n.testTag = "session-modifier-" + skill.key;
+        }, c -> {
+            uikit.UiKit.node("Text", null, n -> n.text = skill.displayName, null, null, c, 0);
+            if (skill.type == app.game.SkillType.SWITCH) {
+                uikit.UiKit.node("Switch", null, n -> {
+                    n.role = "Switch";
+                    n.contentDescription = skill.displayName;
+                    n.checked = skill.enabled;
+                    n.enabled = skill.unlocked;
+                    n.onValueChange = value -> {
+                        onResult.invoke(new com.ixviro.core.gamestream.IndexedSwitch(skill.index, (Boolean) value));
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    n.onClick = () -> {
+                        onResult.invoke(new com.ixviro.core.gamestream.IndexedSwitch(skill.index, !skill.enabled));
+                        return kotlin.Unit.INSTANCE;
+                    };
+                }, null, null, c, 0);
+            } else if (skill.type == app.game.SkillType.ACTION) {
+                String use = y8.r_2.O(com.ixviro.app.R.string.session_modifier_use, c);
+                uikit.UiKit.node("Button", null, n -> {
+                    n.role = "Button";
+                    n.text = use;
+                    n.enabled = skill.unlocked;
+                    n.onClick = () -> {
+                        onResult.invoke(new com.ixviro.core.gamestream.Action(skill.index));
+                        return kotlin.Unit.INSTANCE;
+                    };
+                }, null, null, c, 0);
+            } else {
+                androidx.compose.runtime.Composer rc = c;
+                Object remembered = rc.rememberedValue();
+                if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    remembered = g1.r_2.B(skill.value == null ? "" : skill.value);
+                    rc.updateRememberedValue(remembered);
+                }
+                g1.l1_2 text = (g1.l1_2) remembered;
+                ModifierEditor(skill, (String) text.getValue(), skill.enabled,
+                        (kotlin.jvm.functions.Function1) value -> {
+                            text.setValue(value);
+                            return kotlin.Unit.INSTANCE;
+                        }, onResult, g1.i0_2.wrap(c), 0);
+            }
+        }, composer, 0);
+    }
+
+    /**
+     * The value editor of a number tool: its range (or "Value" when a bound is missing), a text
+     * field with the typed value (onValueChange) and "Apply", which sends NumberModifier with the
+     * value and the tool's on/off state. A locked tool cannot be applied.
+     */
+    public static final void ModifierEditor(app.game.GameModifierSkill skill, String value, boolean enabled,
+            kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onResult, g1.i0_2 composer,
+            int changed) {
+        String range = skill.minimum == null || skill.maximum == null
+                ? y8.r_2.O(com.ixviro.app.R.string.session_modifier_value, composer)
+                : String.format(y8.r_2.O(com.ixviro.app.R.string.session_modifier_range, composer), skill.minimum, skill.maximum);
+        String apply = y8.r_2.O(com.ixviro.app.R.string.session_modifier_apply, composer);
+        uikit.UiKit.group("Column", null, null, c -> {
+            uikit.UiKit.node("TextField", null, n -> {
+                n.role = "TextField";
+                n.text = value;
+                n.contentDescription = range;
+                n.enabled = skill.unlocked;
+                n.onValueChange = v -> {
+                    onValueChange.invoke(v);
+                    return kotlin.Unit.INSTANCE;
+                };
+            }, null, null, c, 0);
+            uikit.UiKit.node("Button", null, n -> {
+                n.role = "Button";
+                n.text = apply;
+                n.enabled = skill.unlocked;
+                n.onClick = () -> {
+                    onResult.invoke(new com.ixviro.core.gamestream.NumberModifier(value, skill.index, enabled));
+                    return kotlin.Unit.INSTANCE;
+                };
+            }, null, null, c, 0);
+        }, composer, 0);
+    }
+
+    /**
+     * The drag area of the touch gamepad's stick modes (StickPad is its other name). HALF_SCREEN
+     * makes the area a movement stick (the left stick), DRAG_RIGHT_STICK a camera stick (the right
+     * stick) wherever it is dragged; FIXED has no drag area, its sticks are the layout's buttons.
+     * A drag hands the stick position (float[] {x, y}, each -1..1) to the tracker; a release
+     * (click) centres the stick.
+     */
+    public static final void DragStickOverlay(app.game.StickMode mode, int sensitivity, ControlStateTracker tracker,
+            x1.o_2 modifier, Float stickWidth, Float stickHeight, g1.i0_2 composer, int changed) {
+        if (mode == app.game.StickMode.FIXED) {
+            return;
+        }
+        boolean right = mode == app.game.StickMode.DRAG_RIGHT_STICK;
+        String label = y8.r_2.O(right ? com.ixviro.app.R.string.session_a11y_analog_stick
+                : com.ixviro.app.R.string.session_a11y_movement, composer);
+        uikit.UiKit.node("StickArea", uikit.UiKit.mod(modifier), n -> {
+            n.contentDescription = label;
+            n.value = mode;
+            n.onValueChange = value -> {
+                float[] xy = (float[]) value;
+                if (right) {
+                    tracker.setRightStick(xy[0], xy[1]);
+                } else {
+                    tracker.setLeftStick(xy[0], xy[1]);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            n.onClick = () -> {
+                if (right) {
+                    tracker.setRightStick(0.0f, 0.0f);
+                } else {
+                    tracker.setLeftStick(0.0f, 0.0f);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+        }, null, null, composer, 0);
+    }
+
+    /** Whether the flag held by the in-game menu's state is on (a Boolean state). */
+    public static final boolean isMenuExpanded(g1.b1_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /**
+     * The banner over a stream whose first frame is slow: still loading shows that the first frame
+     * can take a few seconds, taking longer that it takes longer than usual; nothing otherwise.
+     */
+    public static final void LoadingTimeoutBanner(LoadingTimeout timeout, x1.o_2 modifier, g1.i0_2 composer, int changed) {
+        if (timeout == null || timeout == LoadingTimeout.NONE) {
+            return;
+        }
+        String text = y8.r_2.O(timeout == LoadingTimeout.STILL_LOADING
+                ? com.ixviro.app.R.string.session_loading_first_frame_note
+                : com.ixviro.app.R.string.session_preparation_slow, composer);
+        uikit.UiKit.node("Banner", uikit.UiKit.mod(modifier), n -> {
+            n.text = text;
+            n.value = timeout;
+        }, null, null, composer, 0);
+    }
+
+    /**
+     * The overlay over the stream while it connects or reconnects: the game's name, a progress
+     * indicator and the "Connecting" step.
+     */
+    public static final void ConnectingOverlay(app.game.GameLaunchConfiguration configuration, ConnectingPhase phase,
+            x1.o_2 modifier, g1.i0_2 composer, int changed) {
+        String step = y8.r_2.O(com.ixviro.app.R.string.session_orbit_step_connecting, composer);
+        uikit.UiKit.group("ConnectingOverlay", uikit.UiKit.mod(modifier), n -> n.value = phase, c -> {
+            if (configuration != null && configuration.name != null) {
+                uikit.UiKit.node("Text", null, n -> n.text = configuration.name, null, null, c, 0);
+            }
+            uikit.UiKit.node("ProgressIndicator", null, null, null, null, c, 0);
+            uikit.UiKit.node("Text", null, n -> n.text = step, null, null, c, 0);
+        }, composer, 0);
     }
 }

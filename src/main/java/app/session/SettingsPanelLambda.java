@@ -62,7 +62,7 @@ public final class SettingsPanelLambda implements Function2 {
             long muted = SessionIngameUiKt.mutedColor;
             // Background is a gradient from the accent color to the muted color, over a box
             // filling the available size.
-            Modifier boxModifier = w.n_2.f(fillMax,
+            x1.o_2 boxModifier = w.n_2.f(fillMax,
                     de.e0_2.m(lg.a_2.H(new Color[]{accentColor, new Color(muted)})),
                     null,
                     6);
@@ -179,7 +179,7 @@ public final class SettingsPanelLambda implements Function2 {
             // the composition local.
             float minimumSize = dense ? 0 : 48;
             g1.r_2.a(minimumSizeLocal.a(new Dp(minimumSize)),
-                    q1.i_2.d(853735644, new c1.d0_2(dense, showHeader, extra, state, actions, 4), c), c, 56);
+                    q1.i_2.d(853735644, new app.ui2.SessionContentLambda(dense, showHeader, extra, state, actions, 4), c), c, 56);
             // Closes the column, then the box, in reverse order of opening.
             c.q(true);
             c.q(true);

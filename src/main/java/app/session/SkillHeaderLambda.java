@@ -2,7 +2,7 @@ package app.session;
 
 import e2.Color;
 import app.compose.runtime.ComposerImpl;
-import ig.Function1;
+import kotlin.jvm.functions.Function1;
 import ig.Function2;
 import app.game.GameModifierSkill;
 import tf.Unit;
@@ -59,7 +59,7 @@ public final class SkillHeaderLambda implements Function2 {
             g1.r_2.I(c, setModifier, columnModifier);
 
             // Compact mode cuts the second padding value from 15 to 6; the 14 does not change.
-            Modifier padded = c0.b_2.D(base, 14, compact ? 6 : 15);
+            x1.o_2 padded = c0.b_2.D(base, 14, compact ? 6 : 15);
             u2.r0_2 boxPolicy = c0.o_2.d(x1.b_2.t, false);
             long boxKey = c.T;
             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);

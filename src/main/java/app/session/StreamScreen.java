@@ -8,7 +8,7 @@ import coroutine.BoundCallback;
 import app.coroutine.CoroutineLambda;
 import app.coroutine.DeferredAction;
 import app.coroutine.StateUpdater;
-import game.ControlType;
+import app.game.ControlType;
 import app.game.GameLaunchConfiguration;
 import app.game.GameModifierCatalog;
 import app.game.HandlerDataModel;
@@ -246,7 +246,7 @@ public final class StreamScreen implements ig.q_2 {
                     }
                     ig.l_2 touchHandler = (ig.l_2) touchCallback;
                     c0.f0_2 fillMaxSize = c0.f2_2.c;
-                    ControlOverlay.ControlLayer(handler, coordinate, stickMode, sensitivity, labelsVisible,
+                    ControlOverlay.drawPointerButton(handler, coordinate, stickMode, sensitivity, labelsVisible,
                             onOverlayAction, touchHandler, fillMaxSize, composer, 12582912);
                     composer.q(false);
                 } else {
@@ -425,7 +425,7 @@ public final class StreamScreen implements ig.q_2 {
                     InGameSettingsState currentSettings = (InGameSettingsState) settings.getValue();
                     InGameControlCapabilities capabilities = ((InGameSettingsState) settings.getValue()).capabilities;
                     ControlType selectedType = SessionUiKt
-                            .toControlType(((InGameSettingsState) settings.getValue()).controls.layout);
+                            .toInputKind(((InGameSettingsState) settings.getValue()).controls.layout);
                     // The layout counts as editable only when it maps to a ControlType and that
                     // type has a handler. For example, a layout whose type has no entry in
                     // controlHandlers shows as not editable.
@@ -443,10 +443,10 @@ public final class StreamScreen implements ig.q_2 {
                     stickModes.getClass();
                     // The panel works on a copy in which only layoutEditable and compactMode are
                     // taken from this screen. The stored settings state itself is left unchanged.
-                    InGameSettingsState panelSettings = InGameSettingsState.copyWith$default(currentSettings, null,
+                    InGameSettingsState panelSettings = InGameSettingsState.copyWith(currentSettings, null,
                             new InGameControlCapabilities(controlModes, mouseModes, stickModes, layoutEditable,
                                     supportsHaptics, supportsKeyLabels, supportsGyroscope),
-                            null, null, false, compactMode, 29).resolve();
+                            null, null, false, compactMode, 29).normalize();
                     boolean closeChanged = composer.f(settingsVisible);
                     Object closeCallback = composer.S();
                     if (closeChanged || closeCallback == empty) {
@@ -510,7 +510,7 @@ public final class StreamScreen implements ig.q_2 {
                         guideCallback = new StateToggleAction(2, settingsVisible, dragIndicatorMode);
                         composer.p0(guideCallback);
                     }
-                    SessionIngameUiKt.SettingsPanel(panelSettings, onClose, onFirstSetting, onSecondSetting,
+                    SessionIngameUiKt.settingsPanel(panelSettings, onClose, onFirstSetting, onSecondSetting,
                             onEditLayout, onThirdSetting, onFourthSetting, onReset, null, modifierContent,
                             (ig.a_2) guideCallback, composer, 805306368);
                     composer.q(false);
@@ -565,7 +565,7 @@ public final class StreamScreen implements ig.q_2 {
                             closeEditorCallback = new ResetStateAction(editingControlType, 10);
                             composer.p0(closeEditorCallback);
                         }
-                        ControlOverlay.LayoutEditor(handler, presets, onPreset, (ig.a_2) closeEditorCallback, null,
+                        ControlOverlay.showSessionLayout(handler, presets, onPreset, (ig.a_2) closeEditorCallback, null,
                                 ((InGameSettingsState) settings.getValue()).controls.labelsVisible, composer, 0);
                         composer.q(false);
                     }
@@ -606,7 +606,7 @@ public final class StreamScreen implements ig.q_2 {
                     a3.a_2.s("Required value was null.");
                     return null;
                 }
-                boolean hasGuide = SessionUiKt.currentGuide(((InGameSettingsState) settings.getValue()).controls) != null;
+                boolean hasGuide = SessionUiKt.toDragMode(((InGameSettingsState) settings.getValue()).controls) != null;
                 d2.c_2 bounds = (d2.c_2) guideBoundsState.getValue();
                 // Both guide callbacks also capture onGuideDismiss, so a new dismiss action
                 // rebuilds them.
@@ -626,7 +626,7 @@ public final class StreamScreen implements ig.q_2 {
                     settingsCallback = new StateAction(onGuideDismiss, settings, settingsVisible, 1);
                     composer.p0(settingsCallback);
                 }
-                ControlGuideKt.ControlGuide(indicatorMode, hasGuide, bounds, onDismissGuide, onGuideDismiss,
+                ControlGuideKt.ControlGuideSheet(indicatorMode, hasGuide, bounds, onDismissGuide, onGuideDismiss,
                         (ig.a_2) settingsCallback, null, composer, 0);
                 composer.q(false);
             } else {
@@ -654,7 +654,7 @@ public final class StreamScreen implements ig.q_2 {
                         composer.p0(stayCallback);
                     }
                     ig.a_2 onStay = (ig.a_2) stayCallback;
-                    SessionUiKt.SessionDialog(title, body, exitText, onExitGame, stayText, onStay, true, null,
+                    SessionUiKt.ConfirmationDialog(title, body, exitText, onExitGame, stayText, onStay, true, null,
                             !dialogsLocked, composer, 1769472, 128);
                     composer.q(false);
                 } else {
@@ -672,7 +672,7 @@ public final class StreamScreen implements ig.q_2 {
                             dismissCallback = new SingletonProvider(5);
                             composer.p0(dismissCallback);
                         }
-                        SessionUiKt.SessionDialog(title, body, continueText, onContinue, null,
+                        SessionUiKt.ConfirmationDialog(title, body, continueText, onContinue, null,
                                 (ig.a_2) dismissCallback, false, inactivitySeconds, !dialogsLocked, composer, 196608,
                                 80);
                         composer.q(false);
@@ -722,7 +722,7 @@ public final class StreamScreen implements ig.q_2 {
                                     dismissCallback = new StringSetter(noticeMessage, dismissedNotice, 1);
                                     composer.p0(dismissCallback);
                                 }
-                                SessionUiKt.SessionDialog(null, sanitized, okText, onConfirm, null,
+                                SessionUiKt.ConfirmationDialog(null, sanitized, okText, onConfirm, null,
                                         (ig.a_2) dismissCallback, false, null, !dialogsLocked, composer, 6, 208);
                                 composer.q(false);
                             } else {

@@ -2,11 +2,11 @@ package app.session;
 
 import functions.Function1;
 import functions.Function2;
-import graphics.TextStyle;
+import graphics.Shape;
 import lang.Unit;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerHelpers;
-import ui.Modifier;
+import x1.o_2;
 
 /**
  * Captures all button arguments and forwards them unchanged to SessionActionButton when the
@@ -17,16 +17,16 @@ public final class StyledTextContent implements Function2 {
     public final String hint;
     public final float paddingStart;
     public final float paddingEnd;
-    public final TextStyle style;
-    public final Function1 onClick;
-    public final Modifier modifier;
+    public final Object style;
+    public final ig.l_2 onClick;
+    public final o_2 modifier;
     public final float minWidth;
     public final float minHeight;
     public final boolean enabled;
     public final Float weight;
     public final String contentDescription;
 
-    public StyledTextContent(String label, String hint, float paddingStart, float paddingEnd, TextStyle style, Function1 onClick, Modifier modifier, float minWidth, float minHeight, boolean enabled, Float weight, String contentDescription, int flags) {
+    public StyledTextContent(String label, String hint, float paddingStart, float paddingEnd, Object style, ig.l_2 onClick, o_2 modifier, float minWidth, float minHeight, boolean enabled, Float weight, String contentDescription, int flags) {
         this.label = label;
         this.hint = hint;
         this.paddingStart = paddingStart;

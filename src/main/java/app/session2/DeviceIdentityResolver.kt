@@ -12,8 +12,13 @@ class DeviceIdentityResolver(
 
     private val resolveId: () -> String = { UUID.randomUUID().toString() }
 
+    /** The id generator as the compiled edit block (app.data.SuspendTaskLambda kind 13) reads it: a fresh UUID. */
+    @JvmField
+    internal val dispatcher: java.util.function.Supplier<UUID> = java.util.function.Supplier { UUID.randomUUID() }
+
     companion object {
-        private val deviceIdKey = stringPreferencesKey("device_id")
+        @JvmField
+        internal val deviceIdKey = stringPreferencesKey("device_id")
     }
 
     suspend fun resolveDeviceId(): String {

@@ -52,6 +52,10 @@ public abstract class PromoUtils {
     public static final ComposableCache settingsLambda6;
     public static final ComposableCache contentLambda17;
     public static final ComposableCache contentLambda18;
+    // "Request my data" label of the data request card (SettingsSectionsLambda).
+    // The settings header's trailing slot (ScreenContent 5): empty, as the favorites header's (ActionSlotRenderer 7).
+    public static final q1.d_2 settingsHeaderLambda = new q1.d_2(new app.detail.ActionSlotRenderer(7), false, -1906482419);
+    public static final ComposableCache requestButtonContent = new ComposableCache(new ContentLambdaDispatcher(25), false, 1419087372);
 
     static {
         contentLambda10 = new ComposableCache(new ContentLambdaDispatcher(10), false, -300323207);

@@ -50,7 +50,7 @@ class SessionViewModel(
     @JvmField var retryJob: n1_2? = null
     @JvmField var sessionJob: n1_2? = null
     private var pollJob: kotlinx.coroutines.Job? = null
-    var pendingAction: Any? = null
+    var pendingAction: RegionCommand? = null
     @JvmField var generation = 0L
     private var syncJob: kotlinx.coroutines.Job? = null
     @JvmField val initialSetting: Any? = null

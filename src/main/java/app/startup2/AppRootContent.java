@@ -5,7 +5,7 @@ import com.ixviro.app.IxviRoApplication;
 import app.account2.AccountManager;
 import app.artwork.GameInfo;
 import app.navigation.IntentRoute;
-import app.network.BackendApi;
+import app.network.IxviRoApi;
 import app.network.CatalogApi;
 import app.preferences.ViewHistoryStore;
 import app.session2.StreamSessionStarter;
@@ -27,7 +27,7 @@ public final class AppRootContent implements ig.p_2 {
 
     public final CatalogApi updateInfo;
 
-    public final BackendApi downloadHelper;
+    public final IxviRoApi downloadHelper;
 
     public final StreamSessionStarter installer;
 
@@ -45,7 +45,7 @@ public final class AppRootContent implements ig.p_2 {
 
     public final g1.r2_2 stateValue;
 
-    public AppRootContent(IxviRoApplication app, boolean checkEnabled, GameInfo settings, AccountManager repository, ViewHistoryStore themeSettings, CatalogApi updateInfo, BackendApi downloadHelper, StreamSessionStarter installer, IntentRoute analytics, kotlin.jvm.functions.Function0 onDismiss, boolean showRationale, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onConfirm, g1.b1_2 visibleState, g1.r2_2 stateValue) {
+    public AppRootContent(IxviRoApplication app, boolean checkEnabled, GameInfo settings, AccountManager repository, ViewHistoryStore themeSettings, CatalogApi updateInfo, IxviRoApi downloadHelper, StreamSessionStarter installer, IntentRoute analytics, kotlin.jvm.functions.Function0 onDismiss, boolean showRationale, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onConfirm, g1.b1_2 visibleState, g1.r2_2 stateValue) {
         this.app = app;
         this.checkEnabled = checkEnabled;
         this.settings = settings;

@@ -2,7 +2,7 @@ package app.startup2
 
 import androidx.compose.runtime.MutableState
 import app.account2.AccountManager
-import app.account2.refreshJob
+import app.account2.DelayCoroutine as refreshJob
 import app.network.IxviRoApi
 import java.time.Clock
 import kotlinx.coroutines.CoroutineScope

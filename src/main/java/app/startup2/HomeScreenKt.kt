@@ -22,10 +22,10 @@ import app.game.normalizeLanguageTag
 import app.home.HomeViewModel2
 import app.artwork.GameInfo as LibraryRepository
 import app.navigation.LocalSecondaryAction
-import app.network.ApiClient
+import app.network.IxviRoApi as ApiClient
 import app.network.CatalogApi
 import app.network.ClientUpdatePolicy
-import app.network.HttpStatusException
+import app.network.GameSessionHttpException as HttpStatusException
 import app.network.UpdateLevel
 import app.session2.StreamSessionStarter as ProfileRepository
 import app.navigation.AccountViewModel as ActiveSessionViewModel
@@ -207,7 +207,7 @@ fun renderUpdatePrompt(
         val showReminder: Boolean
         if (state == UpdateState.IDLE && level == UpdateLevel.RECOMMENDED) {
             if (launchId == (dismissedLaunchId.value as Number).toInt()) {
-                val latestVersionCode = policy.versionCode
+                val latestVersionCode = policy.latestVersionCode
                 val snoozedVersionCode = (snoozedVersion.value as Number).toInt()
                 val snoozedAtMillis = (snoozedAt.value as Number).toLong()
                 val now = System.currentTimeMillis()
@@ -264,7 +264,7 @@ fun renderUpdatePrompt(
         }
         if (state == UpdateState.FAILED) {
             composer.g0(2136156574)
-            val confirmButton = q1.i_2.d(-2001021885, ab.g_2(18, onUpdate), composer)
+            val confirmButton = q1.i_2.d(-2001021885, app.coroutine.ScreenLambda2(18, object : app.functions.Function0 { override fun invoke(): Any? = onUpdate() }), composer)
             val dismissButton = q1.i_2.d(1105152837, sb.f0_2(onOpenStore, onDismiss, 2), composer)
             val text = q1.i_2.d(1469447624, UpdateStatusContent(status, 0), composer)
             c1.j.a(
@@ -294,15 +294,15 @@ fun renderUpdatePrompt(
         } else if (state == UpdateState.READY) {
             composer.g0(2136231261)
             c1.j.a(
-                onDismiss, q1.i_2.d(860157179, ab.g_2(19, onInstall), composer), null,
-                q1.i_2.d(891794301, ab.g_2(20, onDismiss), composer), primaryButtonSlot, secondaryButtonSlot, null,
+                onDismiss, q1.i_2.d(860157179, app.coroutine.ScreenLambda2(19, object : app.functions.Function0 { override fun invoke(): Any? = onInstall() }), composer), null,
+                q1.i_2.d(891794301, app.coroutine.ScreenLambda2(20, object : app.functions.Function0 { override fun invoke(): Any? = onDismiss() }), composer), primaryButtonSlot, secondaryButtonSlot, null,
                 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty shr 18) and 0xe) or 0x1b0c30, 16276
             )
             composer.q(false)
         } else if (showReminder) {
             composer.g0(2136255998)
             val confirmButton = q1.i_2.d(292184956, sb.f0_2(remindLater, onUpdate, 1), composer)
-            val dismissButton = q1.i_2.d(323822078, ab.g_2(17, remindLater), composer)
+            val dismissButton = q1.i_2.d(323822078, app.coroutine.ScreenLambda2(17, object : app.functions.Function0 { override fun invoke(): Any? = remindLater() }), composer)
             val text = q1.i_2.d(-1776205887, app.detail.DispatchLambda(14, policy), composer)
             c1.j.a(
                 remindLater, confirmButton, null, dismissButton, errorSlot, text, null, 0L, 0L, 0L, 0L, 0.0f, null,
@@ -786,7 +786,7 @@ fun renderStartupScreen(modifier: x1.o_2?, composer: g1.i0_2, changed: Int) {
         val descriptionChanged = composer.f(loadingDescription)
         var describeProgress = composer.S()
         if (descriptionChanged || describeProgress === empty) {
-            describeProgress = sb.w1_2(loadingDescription, 8)
+            describeProgress = app.detail.SemanticsSetter(loadingDescription, 8)
             composer.p0(describeProgress)
         }
         val describedModifier = e3.q_2.b(progressModifier, false, describeProgress as (Any?) -> Unit)
@@ -908,7 +908,7 @@ fun renderDailyTimeBanner(
         val dateEffectChanged = composer.g(resumed) or composer.f(dateState) or composer.h(usedClock)
         var dateEffect = composer.S()
         if (dateEffectChanged || dateEffect === empty) {
-            dateEffect = cc.j0_2(resumed, usedClock, dateState, null, 4)
+            dateEffect = app.profile.LifecycleTask(resumed, usedClock, dateState, null, 4)
             composer.p0(dateEffect)
         }
         g1.r_2.h(resumed, usedClock, dateEffect as suspend CoroutineScope.() -> Unit, composer)
@@ -1021,7 +1021,7 @@ fun renderDailyTimeBanner(
                     composer.h(balance) or composer.f(balanceState)
                 var confirmAction = composer.S()
                 if (confirmChanged || confirmAction === empty) {
-                    val action = ac.x2_2(
+                    val action = app.membership.PurchaseBindLambda(
                         noticeStore, noticeScope, balance, accountManager, usedClock, lifecycleOwner, activeState,
                         balanceState
                     )

@@ -56,7 +56,7 @@ internal class MaintenanceTask(
 
     private suspend fun prefetchSession() {
         // Best effort: any failure is swallowed.
-        runCatching { application.api.prefetchSession() }
+        runCatching { application.api.refreshSession() }
     }
 
     private suspend fun prefetchGameInfo() {

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.functions.Function2;
 import app.navigation.IntentRoute;
-import app.network.BackendApi;
+import app.network.IxviRoApi;
 import app.network.CatalogApi;
 import app.network.ClientUpdatePolicy;
 import app.preferences.ViewHistoryStore;
@@ -39,7 +39,7 @@ public final class PrivacyHost implements Function2
     public final GameInfo gameInfo;
     public final AccountManager accountManager;
     public final CatalogApi updatePolicy;
-    public final BackendApi catalogApi;
+    public final IxviRoApi catalogApi;
     public final StreamSessionStarter sessionStarter;
     public final IntentRoute analytics;
     public final Function0 onOpenGame;
@@ -55,7 +55,7 @@ public final class PrivacyHost implements Function2
                        boolean isRoot, Function0 onConfirm, Function0 onCancel, int selectedIndex,
                        MutableValue visibleState, ViewHistoryStore historyStore, Function0 onBack,
                        GameInfo gameInfo, AccountManager accountManager, CatalogApi updatePolicy,
-                       BackendApi catalogApi, StreamSessionStarter sessionStarter, IntentRoute analytics,
+                       IxviRoApi catalogApi, StreamSessionStarter sessionStarter, IntentRoute analytics,
                        Function0 onOpenGame, boolean showUpdates, Function0 onOpenSettings,
                        Function0 onOpenAccount, Function0 onViewStateAction, ComposeState loadingState,
                        boolean showControls, IxviRoApplication application) {

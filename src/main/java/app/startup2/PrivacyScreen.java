@@ -28,7 +28,7 @@ import app.lifecycle.CreationDefaults;
 import app.membership.PlayerControlsLambda;
 import app.migration.MigrationContainer;
 import app.navigation.IntentRoute;
-import app.network.BackendApi;
+import app.network.IxviRoApi;
 import app.network.CatalogApi;
 import app.preferences.ViewHistoryStore;
 import app.session2.StreamSessionStarter;
@@ -42,7 +42,7 @@ public final class PrivacyScreen implements Function2
     public final GameInfo gameInfo;
     public final AccountManager accountManager;
     public final CatalogApi updatePolicy;
-    public final BackendApi catalogApi;
+    public final IxviRoApi catalogApi;
     public final StreamSessionStarter sessionStarter;
     public final IntentRoute analytics;
     public final Function0 onOpenGame;
@@ -58,7 +58,7 @@ public final class PrivacyScreen implements Function2
 
     public PrivacyScreen(ViewHistoryStore historyStore, Function0 onBack,
                          GameInfo gameInfo, AccountManager accountManager,
-                         CatalogApi updatePolicy, BackendApi catalogApi,
+                         CatalogApi updatePolicy, IxviRoApi catalogApi,
                          StreamSessionStarter sessionStarter, IntentRoute analytics,
                          Function0 onOpenGame, boolean showUpdates,
                          Function0 onOpenSettings, Function0 onOpenAccount,
@@ -95,7 +95,7 @@ public final class PrivacyScreen implements Function2
             GameInfo gameInfo = this.gameInfo;
             AccountManager accountManager = this.accountManager;
             CatalogApi updatePolicy = this.updatePolicy;
-            BackendApi catalogApi = this.catalogApi;
+            IxviRoApi catalogApi = this.catalogApi;
             StreamSessionStarter sessionStarter = this.sessionStarter;
             IntentRoute analytics = this.analytics;
             Function0 onOpenGame = this.onOpenGame;

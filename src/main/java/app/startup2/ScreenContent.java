@@ -3,7 +3,7 @@ package app.startup2;
 import app.account2.AccountManager;
 import app.artwork.GameInfo;
 import app.navigation.IntentRoute;
-import app.network.BackendApi;
+import app.network.IxviRoApi;
 import app.network.CatalogApi;
 import app.preferences.ViewHistoryStore;
 import app.session2.StreamSessionStarter;
@@ -17,7 +17,7 @@ public final class ScreenContent implements ig.p_2 {
     public final AccountManager repository;
     public final ViewHistoryStore themeSettings;
     public final CatalogApi updateInfo;
-    public final BackendApi downloadHelper;
+    public final IxviRoApi downloadHelper;
     public final StreamSessionStarter installer;
     public final IntentRoute analytics;
     public final kotlin.jvm.functions.Function0 onDismiss;
@@ -28,7 +28,7 @@ public final class ScreenContent implements ig.p_2 {
     public final boolean isEnabled;
     public final int stateCode;
 
-    public ScreenContent(GameInfo settings, AccountManager repository, ViewHistoryStore themeSettings, CatalogApi updateInfo, BackendApi downloadHelper, StreamSessionStarter installer, IntentRoute analytics, kotlin.jvm.functions.Function0 onDismiss, boolean showRationale, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onConfirm, boolean isVisible, boolean isEnabled, int stateCode) {
+    public ScreenContent(GameInfo settings, AccountManager repository, ViewHistoryStore themeSettings, CatalogApi updateInfo, IxviRoApi downloadHelper, StreamSessionStarter installer, IntentRoute analytics, kotlin.jvm.functions.Function0 onDismiss, boolean showRationale, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onConfirm, boolean isVisible, boolean isEnabled, int stateCode) {
         this.settings = settings;
         this.repository = repository;
         this.themeSettings = themeSettings;

@@ -148,15 +148,15 @@ public final class ServiceFactory implements ig.a_2 {
         ArtworkCache artworkCache = app.getApiComponent();
         boolean refresh = false;
         synchronized (artworkCache) {
-            if (!artworkCache.closed) {
-                boolean pending = !artworkCache.pendingLoads.isEmpty();
+            if (!artworkCache.getClearing()) {
+                boolean pending = !artworkCache.getPendingKeys().isEmpty();
                 if (!pending) {
-                    LinkedHashSet generations = artworkCache.requestedGenerations;
+                    LinkedHashSet generations = artworkCache.getActiveTickets();
                     if (!(generations != null && generations.isEmpty())) {
                         // Any requested generation newer than the handled one still needs a refresh.
                         Iterator iterator = generations.iterator();
                         while (iterator.hasNext()) {
-                            if (((Number) iterator.next()).longValue() > artworkCache.handledGeneration) {
+                            if (((Number) iterator.next()).longValue() > artworkCache.getClearedTicketId()) {
                                 pending = true;
                                 break;
                             }
@@ -167,14 +167,13 @@ public final class ServiceFactory implements ig.a_2 {
                     // Invalidation happens under the cache lock so the decision and the state
                     // change are atomic. The signal and the entry reset run after the lock is
                     // released.
-                    artworkCache.invalidate();
+                    artworkCache.resetPrefetchState();
                     refresh = true;
                 }
             }
         }
         if (refresh) {
-            artworkCache.clearSignals.q(ClearSignal.INSTANCE);
-            artworkCache.resetEntries();
+            artworkCache.refresh();
         }
         return tf.x_2.a;
     }
@@ -216,7 +215,7 @@ public final class ServiceFactory implements ig.a_2 {
                     mh.o_2 urlBuilder2 = new mh.o_2();
                     urlBuilder2.e(null, "https://test-api.example/");
                     mh.p_2 apiUrl2 = urlBuilder2.c();
-                    return new MembershipClient(client, messageQueue, apiUrl2, debugLoginUseCase, serviceFactory);
+                    return new MembershipClient(client, messageQueue, apiUrl2, (kotlin.jvm.functions.Function1) debugLoginUseCase, serviceFactory);
                 }
                 case 2: {
                     StripeErrorParser messageQueue2 = app.messageQueue;
@@ -600,7 +599,7 @@ public final class ServiceFactory implements ig.a_2 {
                     AppInitCoroutine provideModifierRegion = new AppInitCoroutine(app, null, 2);
                     AppInitCoroutine provideDebugLoginUseCase = new AppInitCoroutine(app, null, 3);
                     GameCatalogRepository catalogRepository = new GameCatalogRepository(packageInstaller, clientIdentifier, requestLanguage,
-                            stripeErrorParser, provideMainRegion, provideModifierRegion, provideDebugLoginUseCase);
+                            stripeErrorParser, provideMainRegion, (kotlin.jvm.functions.Function1) provideModifierRegion, (kotlin.jvm.functions.Function1) provideDebugLoginUseCase);
                     // Reads the shared lazily built database, so index 12 runs at most once
                     // through this path.
                     IxviRoDatabase database = (IxviRoDatabase) ((tf.f_2) app.databaseLazy).getValue();

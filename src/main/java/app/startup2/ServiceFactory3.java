@@ -183,7 +183,7 @@ public final class ServiceFactory3 implements Function0 {
                     ServiceFactory3 adServiceWrapper = new ServiceFactory3(application, 1);
                     AppInitCoroutine accountRepository = new AppInitCoroutine(application, null, 4);
                     ServiceFactory2 sessionHolder = new ServiceFactory2(application, 1);
-                    return new GameStreamSession(resolver2, userHolder, hostUrl, streamLog, adServiceWrapper, accountRepository, sessionHolder, builder);
+                    return new GameStreamSession(resolver2, userHolder, hostUrl, streamLog, adServiceWrapper, (kotlin.jvm.functions.Function1) accountRepository, sessionHolder, builder);
                 }
             }
         } catch (Throwable thrown) {

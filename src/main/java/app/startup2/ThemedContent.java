@@ -5,7 +5,7 @@ import com.ixviro.app.IxviRoApplication;
 import app.account2.AccountManager;
 import app.artwork.GameInfo;
 import app.navigation.IntentRoute;
-import app.network.BackendApi;
+import app.network.IxviRoApi;
 import app.network.CatalogApi;
 import app.network.ClientUpdatePolicy;
 import app.network.UpdateLevel;
@@ -39,7 +39,7 @@ public final class ThemedContent implements ig.p_2 {
     public final GameInfo gameInfo;
     public final AccountManager accounts;
     public final CatalogApi catalog;
-    public final BackendApi api;
+    public final IxviRoApi api;
     public final StreamSessionStarter sessions;
     public final IntentRoute navigator;
     public final kotlin.jvm.functions.Function0 onReady;
@@ -50,7 +50,7 @@ public final class ThemedContent implements ig.p_2 {
     public final g1.r2_2 uiState;
     public final IxviRoApplication app;
 
-    public ThemedContent(boolean enabled, boolean placeholder, kotlin.jvm.functions.Function0 onLoaded, ClientUpdatePolicy policy, boolean forced, kotlin.jvm.functions.Function0 onRequired, g1.b1_2 shown, g1.b1_2 valueState, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onCancel, ClientUpdateState state, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onDismiss, int attempt, g1.b1_2 pendingState, ViewHistoryStore history, GameInfo gameInfo, AccountManager accounts, CatalogApi catalog, BackendApi api, StreamSessionStarter sessions, IntentRoute navigator, kotlin.jvm.functions.Function0 onReady, boolean showBanner, kotlin.jvm.functions.Function0 onTap, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onSkip, g1.r2_2 uiState, IxviRoApplication app, int kind) {
+    public ThemedContent(boolean enabled, boolean placeholder, kotlin.jvm.functions.Function0 onLoaded, ClientUpdatePolicy policy, boolean forced, kotlin.jvm.functions.Function0 onRequired, g1.b1_2 shown, g1.b1_2 valueState, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onCancel, ClientUpdateState state, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onDismiss, int attempt, g1.b1_2 pendingState, ViewHistoryStore history, GameInfo gameInfo, AccountManager accounts, CatalogApi catalog, IxviRoApi api, StreamSessionStarter sessions, IntentRoute navigator, kotlin.jvm.functions.Function0 onReady, boolean showBanner, kotlin.jvm.functions.Function0 onTap, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onSkip, g1.r2_2 uiState, IxviRoApplication app, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.placeholder = placeholder;

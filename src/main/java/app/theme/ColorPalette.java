@@ -5,6 +5,9 @@ package app.theme;
  * NeonLocals.LocalNeonTypography).
  */
 public class ColorPalette extends NeonTypography {
+    /** The button shape of the theme (ActionSlotRenderer's promotion button reads it). */
+    public final app.typography.ButtonShape shape = new app.typography.ButtonShape();
+
     public ColorPalette(boolean heavier) {
         super(heavier);
     }

@@ -162,7 +162,7 @@ public final class ComposeLambdaHost implements Function2 {
     Function0 onBrowseCatalog = (Function0) third;
     Modifier modifier = (Modifier) fourth;
     Composer composer = (Composer) p1;
-        SavesScreenKt.SavesScreen(savesViewModel, onOpenGame, onBrowseCatalog, modifier, composer, ComposerHelpers.updateChangedFlags(9));
+        SavesScreenKt.SavesScreen(savesViewModel, onOpenGame, onBrowseCatalog, modifier, (app.compose.runtime.i0_2) composer, ComposerHelpers.updateChangedFlags(9));
         return Unit.INSTANCE;
       }
       case 5: {

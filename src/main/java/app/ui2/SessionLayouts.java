@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.coroutine.LayoutAction;
+import app.coroutine.ContentLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -272,7 +272,7 @@ public final class SessionLayouts {
             boolean measureChanged = nanFlags == 32 | composer.h(orientation);
             Object measureState = composer.S();
             if (measureChanged || measureState == g1.l_2.a) {
-                measureState = new LayoutAction(3, orientation);
+                measureState = new ContentLambda(3, orientation);
                 composer.p0(measureState);
             }
             Function3 measure = (Function3) measureState;

@@ -2,8 +2,6 @@ package app.ui2
 
 import android.content.Context
 import android.os.Build
-import app.access.AccessMapper
-import app.access.AccessViewModel
 import app.client.ApiProvider
 import app.editor.CopyAction
 import app.editor.DefaultTextHandler
@@ -17,6 +15,8 @@ import app.session.EventAction
 import app.session.InputAction
 import app.session.MessageAction
 import app.session.StreamController
+import app.settings.PromoUtils
+import app.settings.SessionViewModel
 import app.startup2.Startup
 import app.startup2.StartupCallback
 import app.startup2.StartupMode
@@ -25,6 +25,7 @@ import app.work.ReadTask
 import app.work.SessionTask
 import java.io.File
 import java.net.SocketTimeoutException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
@@ -33,8 +34,10 @@ import kotlinx.coroutines.withTimeoutOrNull
  * The index picks the branch, and captured is cast to the type that branch expects, so a
  * mismatched pair throws ClassCastException. Any index above 11 treats captured as StreamApi.
  */
-class StreamTask(private val captured: Any?, private val index: Int) {
-    suspend operator fun invoke(): Any? = when (index) {
+class StreamTask(private val captured: Any?, private val index: Int) : suspend () -> Any? {
+    constructor(captured: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, index: Int) : this(captured, index)
+
+    override suspend operator fun invoke(): Any? = when (index) {
         0 -> {
             val controller = captured as DialogController
             // Shows the dialog and waits until its continuation is resumed elsewhere
@@ -87,7 +90,7 @@ class StreamTask(private val captured: Any?, private val index: Int) {
         2 -> (captured as DeferredCall).call()
         3 -> {
             val action = captured as EventAction
-            (action.owner.target as StreamController).dispatch(action.event)
+            (action.owner.target as StreamController).execute(action.event)
             Unit
         }
         4 -> {
@@ -103,8 +106,8 @@ class StreamTask(private val captured: Any?, private val index: Int) {
         }
         6 -> (captured as ApiProvider).obtainApi(true, true).refresh()
         7 -> {
-            val source = checkNotNull((captured as AccessViewModel).repository.source)
-            AccessMapper.map(source.fetch())
+            val source = checkNotNull((captured as SessionViewModel).repository.accountManager)
+            PromoUtils.resultFor(source.getStatus())
         }
         8 -> {
             // Requires a ReadDeadline in the coroutine context; without one this throws

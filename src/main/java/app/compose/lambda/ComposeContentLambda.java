@@ -361,7 +361,7 @@ public final class ComposeContentLambda implements Function2 {
                                     int count = 8 - (~(group - last) >>> 31);
                                     for (int i = 0; i < count; i++) {
                                         if ((word & 0xffL) < 128L) {
-                                            dispatcher.dispatch(keys[(group << 3) + i]);
+                                            dispatcher.invoke(keys[(group << 3) + i]);
                                         }
                                         word >>= 8;
                                     }

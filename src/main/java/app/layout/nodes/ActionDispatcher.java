@@ -39,7 +39,7 @@ import app.game.Tags;
 import app.history.HistoryViewModel;
 
 import app.home.HomeViewModel2;
-import home.PromotionRepository;
+import app.home.HomeViewModel;
 
 import interaction.InteractionEvent;
 
@@ -108,15 +108,15 @@ public final class ActionDispatcher extends FunctionReference implements Functio
             case 1: {
                 boolean active = (boolean) p;
                 ReviewSyncViewModel syncViewModel = (ReviewSyncViewModel) this.receiver;
-                syncViewModel.isActive = active;
+                syncViewModel.active = active;
                 // pendingRefresh is cleared first, so the deferred refresh runs once per
                 // activation. lastRefreshAt is taken from the clock before polling starts.
                 if (active && syncViewModel.pendingRefresh) {
                     syncViewModel.pendingRefresh = false;
                     syncViewModel.lastRefreshAt = ((Number) syncViewModel.clock.invoke()).longValue();
-                    syncViewModel.schedulePoll();
-                    syncViewModel.pollOnce();
-                    syncViewModel.startCollect();
+                    syncViewModel.load();
+                    syncViewModel.loadItemSet();
+                    syncViewModel.loadStatus();
                 }
                 return Unit.INSTANCE;
             }
@@ -308,7 +308,7 @@ public final class ActionDispatcher extends FunctionReference implements Functio
                 homePromotionArtworkKey.getClass();
                 HomeViewModel2 homeViewModel2 = (HomeViewModel2) this.receiver;
                 homeViewModel2.getClass();
-                PromotionRepository repository = homeViewModel2.promotions;
+                HomeViewModel repository = homeViewModel2.player;
                 repository.getClass();
                 // Visible items are recomputed first, so the lookup sees the current list.
                 repository.recomputeVisibleItems();
@@ -351,7 +351,7 @@ public final class ActionDispatcher extends FunctionReference implements Functio
                 // timestamp is taken before refresh and search start.
                 if (active && homeViewModel2.pendingRefresh) {
                     homeViewModel2.pendingRefresh = false;
-                    homeViewModel2.lastRefreshAt = ((Number) homeViewModel2.clock.invoke()).longValue();
+                    homeViewModel2.lastRefreshTime = ((Number) homeViewModel2.clock.invoke()).longValue();
                     homeViewModel2.refresh(true);
                     homeViewModel2.requestSearch();
                 }
@@ -362,12 +362,12 @@ public final class ActionDispatcher extends FunctionReference implements Functio
                 gameId.getClass();
                 HomeViewModel2 homeViewModel2 = (HomeViewModel2) this.receiver;
                 homeViewModel2.getClass();
-                PromotionRepository repository = homeViewModel2.promotions;
+                HomeViewModel repository = homeViewModel2.player;
                 repository.getClass();
                 repository.recomputeVisibleItems();
                 // No impression is recorded when ads are off, when nothing is visible, or when the
                 // game is not among the visible promotions.
-                if (!((Boolean) repository.api.adsEnabled.invoke()).booleanValue()) {
+                if (!((Boolean) repository.api.featureFlag.invoke()).booleanValue()) {
                     return Unit.INSTANCE;
                 }
                 Iterable<HomePromotion> promotions = (Iterable) repository.visibleItems.getValue();
@@ -418,18 +418,18 @@ public final class ActionDispatcher extends FunctionReference implements Functio
                 // The started flag and job handling change together under the controller's
                 // monitor.
                 synchronized (refreshController) {
-                    refreshController.started = started;
+                    refreshController.enabled = started;
                     if (started) {
                         refreshController.refresh(false);
                     } else {
-                        JobHandle refreshJob = refreshController.refreshJob;
+                        ug.u1 refreshJob = refreshController.job;
                         if (refreshJob != null) {
-                            refreshJob.cancel(null);
+                            refreshJob.j(null);
                         }
-                        // Stopping drops the job reference and clears paused, so a later start
+                        // Stopping drops the job reference and clears busy, so a later start
                         // begins from a fresh state.
-                        refreshController.refreshJob = null;
-                        refreshController.paused = false;
+                        refreshController.job = null;
+                        refreshController.busy = false;
                     }
                 }
                 return Unit.INSTANCE;

@@ -6,6 +6,8 @@ import android.media.ToneGenerator
 import android.provider.Settings
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.withFrameNanos
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
@@ -16,6 +18,8 @@ import app.model.ActiveRequest
 import app.model.Selection
 import app.model.VersionInfo
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
@@ -24,7 +28,80 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 
-class TonePlaybackCoroutine {
+class TonePlaybackCoroutine : ig.p_2 {
+    /** Which effect m runs: 0 the guide countdown (waitAndRetry), 3 the queue orbits' frame tick. */
+    private var kind = 0
+    private var first: Any? = null
+    private var second: Any? = null
+    private var third: Any? = null
+    private var fourth: Any? = null
+    private var fifth: Any? = null
+    private var sixth: Any? = null
+
+    constructor(
+        shouldRetry: Boolean,
+        isListening: Any?,
+        isDismissed: Any?,
+        lifecycleState: Any?,
+        remainingSeconds: Any?,
+        onTimeout: Any?,
+        @Suppress("UNUSED_PARAMETER") completion: Any?,
+    ) {
+        first = shouldRetry
+        second = isListening
+        third = isDismissed
+        fourth = lifecycleState
+        fifth = remainingSeconds
+        sixth = onTimeout
+    }
+
+    constructor(
+        animationsEnabled: Boolean,
+        outerOrbit: Any?,
+        assignedState: Any?,
+        innerOrbit: Any?,
+        @Suppress("UNUSED_PARAMETER") completion: Any?,
+        kind: Int,
+    ) {
+        this.kind = kind
+        first = animationsEnabled
+        second = outerOrbit
+        third = assignedState
+        fourth = innerOrbit
+    }
+
+    /** Started as a LaunchedEffect block: p1 is the effect's scope, p2 its continuation. */
+    override fun m(p1: Any?, p2: Any?): Any? {
+        val body: suspend (CoroutineScope) -> Unit = { scope -> runEffect(scope) }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(p1 as CoroutineScope, p2 as Continuation<Unit>)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun runEffect(scope: CoroutineScope) {
+        when (kind) {
+            3 -> {
+                if (!(first as Boolean)) return
+                // TaggedCallback 7 turns both orbits by the time since the previous frame, faster while assigned.
+                val tick = app.membership.TaggedCallback(app.refs.LongRef(), second, third, fourth, 7)
+                while (scope.isActive) {
+                    withFrameNanos { frameNanos -> tick.invoke(frameNanos) }
+                }
+            }
+            else -> {
+                // The lifecycle state arrives as the Lifecycle.State facade (androidx.lifecycle.p_2).
+                val lifecycle = (fourth as State<*>).value.let { if (it is androidx.lifecycle.p_2) it.toState() else it as Lifecycle.State }
+                waitAndRetry(
+                    first as Boolean,
+                    second as MutableState<Boolean>,
+                    third as MutableState<Boolean>,
+                    mutableStateOf(lifecycle),
+                    fifth as MutableIntState,
+                    sixth as MutableState<() -> Unit>,
+                )
+            }
+        }
+    }
 
     fun keyedBlock(host: SessionHost, key: Any?, notify: Boolean): suspend WorkScope.() -> Unit {
         var id = 0

@@ -215,7 +215,7 @@ public final class SwitchedComposableLambda implements Function2 {
             case 25:
                 Endpoint endpoint = (Endpoint) obj2;
                 ScreenModel screenModel6 = (ScreenModel) obj;
-                return CommonUtils.asListOrEmpty(endpoint.source.items(), ((MembershipPlansContent) endpoint.layout.getValue()) == MembershipPlansContent.Vertical);
+                return CommonUtils.arrayListOfArgs(endpoint.source.items(), ((MembershipPlansContent) endpoint.layout.getValue()) == MembershipPlansContent.Vertical);
             case 26:
                 AnimationScope animationScope = (AnimationScope) obj;
                 ((Number) obj2).intValue();

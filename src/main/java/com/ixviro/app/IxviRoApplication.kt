@@ -252,6 +252,18 @@ class IxviRoApplication : Application(), ImageLoaderSource, AppGraphOwner, Prese
     @JvmField
     val fileStoreLazy: Lazy<app.network.IxviRoApi> = remoteConfigLazy as Lazy<app.network.IxviRoApi>
 
+    /** The cloud game-session API of [fileStoreLazy], under the name the maintenance task reads it. */
+    val api: app.network.IxviRoApi
+        get() = fileStoreLazy.value
+
+    /** The same API under the home screen's name. */
+    val apiClient: app.network.IxviRoApi
+        get() = fileStoreLazy.value
+
+    /** The catalog API of the stream session (ServiceFactory3 kind 11, [streamSessionLazy]) under the home screen's name. */
+    val catalogApi: app.network.CatalogApi
+        get() = streamSessionLazy.value as app.network.CatalogApi
+
     override fun imageLoader(context: Context): ImageLoaderHandle {
         return appGraph().imageLoader
     }
