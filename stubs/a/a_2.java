@@ -74,4 +74,16 @@ public final class a_2 {
             g1.i0_2 composer, int changed) {
         app.lifecycle.LifecycleEffects.onEvent(event, lifecycleOwner, onEvent, composer, changed);
     }
+
+    /**
+     * A lifecycle-event effect with an explicit owner (the owner-less one is UiComponentsKt.lifecycleEffect): while
+     * composed, every event of the owner's lifecycle goes to onEvent when enabled; a new owner, enabled flag or key
+     * restarts it.
+     */
+    public static void f(int changed, androidx.lifecycle.LifecycleOwner owner, Object composer,
+            kotlin.jvm.functions.Function1 onEvent, Boolean enabled, Object key) {
+        androidx.lifecycle.Lifecycle lifecycle = owner.getLifecycle();
+        g1.r_2.e(lifecycle, key, enabled,
+                new app.lifecycle.LifecycleStateObserver(lifecycle, onEvent, enabled.booleanValue()), composer);
+    }
 }

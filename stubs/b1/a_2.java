@@ -4,4 +4,14 @@ package b1;
 public class a_2 {
     public a_2() {
     }
+
+    /** The node's event source MultiStateContinuation kind 10 collects (H.a, the flow). */
+    public final a_2.Events H = new a_2.Events();
+
+    public static class Events {
+        public kotlinx.coroutines.flow.Flow a = kotlinx.coroutines.flow.FlowKt.emptyFlow();
+
+        public Events() {
+        }
+    }
 }

@@ -46,6 +46,10 @@ public class f2_2 {
     public static uitree.ModifierBase r(Object p0, x1.b_2 p1, boolean p2) {
         return uitree.ModifierBase.ofAny(p0);
     }
+    /** wrapContentHeight(align, unbounded): layout-only on the plain UI, the chain unchanged */
+    public static uitree.ModifierBase r(Object p0, x1.f_2 p1, boolean p2) {
+        return uitree.ModifierBase.ofAny(p0);
+    }
     public static Object i(Object p0, Object p1) {
         return null;
     }

@@ -24,7 +24,7 @@ public class o_2 {
     }
 
     /** The measure policy a Box's node holds. */
-    public static final class BoxPolicy implements u2.r0_2, app.layout.BoxMeasurePolicy, app.ui.measure.NodeMeasurePolicy, app.compose.lambda.MeasurePolicy {
+    public static final class BoxPolicy extends measure.MeasurePolicy implements u2.r0_2, app.layout.BoxMeasurePolicy, app.ui.measure.NodeMeasurePolicy, app.compose.lambda.MeasurePolicy {
         public final Object alignment;
 
         BoxPolicy(Object alignment) {

@@ -5,7 +5,7 @@ package clickable;
 public class InteractiveNode {
     public InteractiveNode() {
     }
-    public clickable.InteractiveNode activeInteractions = null;
+    public collection.LongObjectMap activeInteractions = new collection.LongObjectMap();
     public interaction.InteractionEvent currentInteraction = null;
     public clickable.InteractiveNode interactionSource = null;
     public kotlinx.coroutines.CoroutineScope coroutineScope() {

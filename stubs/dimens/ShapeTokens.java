@@ -5,5 +5,6 @@ package dimens;
 public class ShapeTokens {
     public ShapeTokens() {
     }
-    public dimens.ShapeTokens cardRadius = null;
+    /** Corner radius (dp) of the card shape; the code turns it into a rounded shape. */
+    public float cardRadius;
 }

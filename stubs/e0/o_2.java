@@ -8,4 +8,7 @@ public class o_2 {
     public Object d(int p0, Object p1) {
         return null;
     }
+
+    /** The density MultiStateContinuation kind 24 hands on. */
+    public Object i;
 }

@@ -74,4 +74,7 @@ public class w_2 {
         this.offset = 0;
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The layout info state MultiStateContinuation kind 24 reads through f (no caller builds that kind). */
+    public Object value;
 }

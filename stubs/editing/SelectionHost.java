@@ -5,7 +5,8 @@ package editing;
 public class SelectionHost {
     public SelectionHost() {
     }
-    public editing.SelectionHost dispatcher = null;
+    /** the text toolbar's task dispatcher (app.ixviro.TaskDispatcher; typed Object while that class is unbuilt) */
+    public Object dispatcher = null;
     public void reset() {
     }
 }

@@ -5,7 +5,16 @@ package grid;
 public class PagingStateFactory {
     public PagingStateFactory() {
     }
-    public static Object create(int p0, int p1, androidx.compose.runtime.Composer p2, int p3, int p4) {
-        return null;
+    /** rememberLazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) */
+    public static grid.PagingState create(int p0, int p1, androidx.compose.runtime.Composer p2, int p3, int p4) {
+        // Kept in the composition, so the scroll position lives across recompositions.
+        Object remembered = p2.rememberedValue();
+        if (remembered instanceof grid.PagingState) {
+            return (grid.PagingState) remembered;
+        }
+        grid.PagingState state = new grid.PagingState();
+        state.scrollToItem(p0, p1);
+        p2.updateRememberedValue(state);
+        return state;
     }
 }

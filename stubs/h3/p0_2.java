@@ -1,8 +1,10 @@
 // Facade: androidx.compose.ui.text.TextStyle under the obfuscated name h3.p0_2: a SpanStyle (a) and the
 // paragraph values the plain UI keeps (textAlign, lineHeight).
+// The placeholder TextStyle names (app.ui.screens, text, app.compose.text, app.compose.lambda, app.textstyle) are its
+// superclasses, so the one style value passes under each of them.
 package h3;
 
-public final class p0_2 implements graphics.TextStyle {
+public final class p0_2 extends app.ui.screens.TextStyle implements graphics.TextStyle {
     /** TextUnit.Unspecified */
     public static final long UNSPECIFIED_UNIT = 0x7FC00000L;
     /** TextStyle.Default */

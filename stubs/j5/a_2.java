@@ -30,6 +30,11 @@ public final class a_2 extends MutablePreferences implements app.prefs.PrefEdito
         }
     }
 
+    /** checkNotFrozen, for the app's inlined set (ue.b_2.C) */
+    public void checkWritable() {
+        checkNotFrozen();
+    }
+
     /** freeze */
     public void freeze() {
         frozen = true;

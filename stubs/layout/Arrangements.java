@@ -2,7 +2,7 @@
 // them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
 package layout;
 
-public class Arrangements {
+public class Arrangements extends app.compose.lambda.Key2 {
     public Arrangements() {
     }
     public static layout.Arrangements START = new layout.Arrangements();
@@ -11,7 +11,8 @@ public class Arrangements {
     public static layout.Arrangements spacingSmall = new layout.Arrangements();
     public static layout.Arrangements start = new layout.Arrangements();
     public static layout.Arrangements top = new layout.Arrangements();
-    public static Object spacedBy(int p0) {
-        return null;
+    /** Arrangement.spacedBy(dp): layout-only on the plain UI */
+    public static layout.Arrangements spacedBy(int p0) {
+        return new layout.Arrangements();
     }
 }

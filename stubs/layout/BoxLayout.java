@@ -6,10 +6,12 @@ public class BoxLayout {
     public BoxLayout() {
     }
     public static void box(Object p0, androidx.compose.runtime.Composer p1, int p2) { c0.o_2.a(p0, p1, 0); }
-    public static Object measurePolicy(ui.Alignments p0, boolean p1) {
-        return null;
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static measure.MeasurePolicy measurePolicy(Object p0, boolean p1) {
+        return (measure.MeasurePolicy) c0.o_2.d(p0, p1);
     }
-    public static Object policy(ui.AlignmentSpecs p0, boolean p1) {
-        return null;
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static app.compose.lambda.MeasurePolicy policy(Object p0, boolean p1) {
+        return (app.compose.lambda.MeasurePolicy) c0.o_2.d(p0, p1);
     }
 }

@@ -5,10 +5,16 @@ package layout;
 public class InsetPadding {
     public InsetPadding() {
     }
-    public Object bottom() {
-        return null;
+    public float bottom() {
+        return 0f;
     }
-    public Object top() {
-        return null;
+    public float top() {
+        return 0f;
+    }
+    public float start() {
+        return 0f;
+    }
+    public float end() {
+        return 0f;
     }
 }

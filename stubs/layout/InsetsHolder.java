@@ -5,7 +5,8 @@ package layout;
 public class InsetsHolder {
     public InsetsHolder() {
     }
-    public static layout.InsetsHolder holders = new layout.InsetsHolder();
+    /** WindowInsetsHolder.viewMap: the insets holder of each view */
+    public static java.util.WeakHashMap holders = new java.util.WeakHashMap();
     public static Object current(androidx.compose.runtime.Composer p0) {
         return null;
     }

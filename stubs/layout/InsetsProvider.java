@@ -5,7 +5,11 @@ package layout;
 public class InsetsProvider {
     public InsetsProvider() {
     }
-    public static Object current(androidx.compose.runtime.Composer p0) {
-        return null;
+    /** The system-bar insets: the plain UI has no system bars, so they are zero on every side. */
+    public final layout.InsetPadding systemBars = new layout.InsetPadding();
+
+    /** WindowInsetsHolder.current(): the insets of the composition's window */
+    public static layout.InsetsProvider current(androidx.compose.runtime.Composer p0) {
+        return new layout.InsetsProvider();
     }
 }

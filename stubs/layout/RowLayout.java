@@ -5,7 +5,8 @@ package layout;
 public class RowLayout {
     public RowLayout() {
     }
-    public static Object rowMeasurePolicy(layout.Arrangements p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null;
+    /** rowMeasurePolicy(arrangement, verticalAlignment): the policy the row node keeps (the plain UI measures nothing) */
+    public static layout.RowMeasurePolicy rowMeasurePolicy(layout.Arrangements p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return c0.z1_2.a(p0, p1, p2, p3);
     }
 }

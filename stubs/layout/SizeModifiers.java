@@ -6,7 +6,8 @@ public class SizeModifiers {
     public SizeModifiers() {
     }
     public static layout.SizeModifiers fieldSpec = new layout.SizeModifiers();
-    public static layout.SizeModifiers fillSize = new layout.SizeModifiers();
+    /** Modifier.fillMaxSize() */
+    public static layout.FillModifier fillSize = new layout.FillModifier();
     public static uitree.ModifierBase fillMaxWidth(Object p0, float p1) {
         return uitree.ModifierBase.ofAny(p0);
     }

@@ -7,6 +7,10 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** Reached by an infinite transition only under an InfiniteAnimationPolicy, which this host never installs. */
+    public static void b() {
+    }
+
     /** throws kotlinx.serialization.UnknownFieldException(index) */
     public static void d(int index) {
         throw new UnknownFieldException(index);

@@ -2,10 +2,15 @@
 // see ie.e_2.
 package pf;
 
-public final class c_2 {
+public final class c_2 implements signals.SignalFilter {
     public final Object u;
 
     public c_2(measurement.s4_2 module) {
         this.u = new je.c_2(module.a);
+    }
+
+    /** As a sensor signal filter (MotionInput's): it holds no resources, so closing it releases nothing. */
+    @Override
+    public void close() {
     }
 }

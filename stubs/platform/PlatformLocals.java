@@ -5,6 +5,8 @@ package platform;
 public class PlatformLocals {
     public PlatformLocals() {
     }
-    public static platform.PlatformLocals focusManager = new platform.PlatformLocals();
-    public static platform.PlatformLocals layoutDirection = new platform.PlatformLocals();
+    /** LocalFocusManager: the plain UI's focus owner (it has no focus traversal) */
+    public static g1.s2_2 focusManager = new g1.s2_2(focus.FocusOwnerImpl::new);
+    /** LocalLayoutDirection */
+    public static g1.s2_2 layoutDirection = x2.i1_2.n;
 }

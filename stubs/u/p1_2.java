@@ -7,6 +7,10 @@ public class p1_2 {
     }
     public u.p1_2 a = null;
     public u.p1_2 g = null;
+    /** totalDurationNanos */
+    public androidx.compose.runtime.State<Object> l = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0L, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    /** targetState */
+    public androidx.compose.runtime.State<Object> d = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     public boolean g() {
         return false;
     }

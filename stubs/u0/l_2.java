@@ -8,4 +8,12 @@ public class l_2 {
 
     public l_2() {
     }
+
+    /** The product details listener of MultiStateContinuation kind 4 (no caller builds that kind). */
+    public l_2(int kind, Object continuation, Object productType) {
+    }
+
+    public void u(Object billingResult, Object productDetails) {
+        throw new IllegalStateException("product details listener is not available");
+    }
 }

@@ -25,4 +25,15 @@ public final class b_2 {
             this.a = list;
         }
     }
+
+    /** MutablePreferences.checkNotFrozen (the first step of an inlined set): a preferences copy already returned to
+     * DataStore rejects the write. */
+    public static void C(Object preferences) {
+        ((j5.a_2) preferences).checkWritable();
+    }
+
+    /** DataStore's data migrations run in the initializer scope (MultiStateContinuation kind 27; no caller builds it). */
+    public static Object d(java.util.List migrations, Object scope, Object continuation) {
+        throw new IllegalStateException("data migrations are not available");
+    }
 }

@@ -5,4 +5,15 @@ package w0;
 public class a0_2 {
     public a0_2() {
     }
+
+    /** Selection(start, end, handlesCrossed) */
+    public w0.z_2 start;
+    public w0.z_2 end;
+    public boolean handlesCrossed;
+
+    public a0_2(w0.z_2 start, w0.z_2 end, boolean handlesCrossed) {
+        this.start = start;
+        this.end = end;
+        this.handlesCrossed = handlesCrossed;
+    }
 }

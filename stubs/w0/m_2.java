@@ -8,4 +8,12 @@ public class m_2 {
     public u2.w_2 c() {
         return null;
     }
+    /** the text the selectable shows */
+    public CharSequence text = null;
+    /** the holder of its layout (c.c() = the current TextLayoutResult) */
+    public w0.LayoutHolder c = new w0.LayoutHolder();
+
+    public CharSequence d() {
+        return text;
+    }
 }

@@ -6,6 +6,12 @@ public class x0 {
     public x0() {
     }
     public w0.x0 w = null;
+    /** the selection registrar (selectables by id, and the current selections) */
+    public w0.SelectionRegistrarState a = new w0.SelectionRegistrarState();
+    /** onSelectionChange */
+    public w0.SelectionListener d = null;
+    /** the pending adjustment job */
+    public Object t = null;
     public void b() {
     }
     public tf.i_2 d() {

@@ -18,6 +18,10 @@ import kotlinx.coroutines.flow.stateIn
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object o0_2 {
+    /** NO_VALUE: the marker for a flow shared with no initial value (a reset then has nothing to write back). */
+    @JvmField
+    val a: Any = Any()
+
 
     /** MutableStateFlow(value) */
     @JvmStatic
@@ -82,4 +86,9 @@ object o0_2 {
     /** Flow.distinctUntilChanged(), seen as xg.h_2 */
     @JvmStatic
     fun i(flow: Flow<*>): h_2 = FlowOf((flow as Flow<Any?>).distinctUntilChanged())
+
+    /** Flow.first, called with the caller's continuation (MultiStateContinuation kind 14) */
+    @JvmStatic
+    fun m(flow: Flow<*>, continuation: Any?): Any? =
+        (suspend { (flow as Flow<Any?>).first() } as Function1<Any?, Any?>).invoke(continuation)
 }

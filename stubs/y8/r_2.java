@@ -7,6 +7,9 @@ public final class r_2 {
     private r_2() {
     }
 
+    /** A lazily built icon cache: the "Filled.Delete" vector the favorites row builds once (detail.DispatchLambda kind 3). */
+    public static k2.f_2 c;
+
     /** stringResource(id): the string of the LocalContext of the composition */
     public static String O(int id, Object composer) {
         android.content.Context context = (android.content.Context) g1.i0_2.unwrap(composer).consume(g1.i0_2.local(x2.h0_2.b));
@@ -138,5 +141,13 @@ public final class r_2 {
     /** View.getParent() */
     public static android.view.ViewParent z(android.view.View view) {
         return view.getParent();
+    }
+
+    /** DataStore<Preferences>.edit(transform): the store is a DataStore, or a holder whose a is one (bf.c_2.Store). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object t(Object store, Object transform, Object continuation) {
+        Object dataStore = store instanceof bf.c_2.Store ? ((bf.c_2.Store) store).a : store;
+        return androidx.datastore.preferences.core.PreferencesFunctions.edit((androidx.datastore.core.DataStore) dataStore,
+                (kotlin.jvm.functions.Function2) transform, (kotlin.coroutines.Continuation) continuation);
     }
 }

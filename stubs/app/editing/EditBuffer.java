@@ -5,4 +5,15 @@ package app.editing;
 public class EditBuffer {
     public EditBuffer() {
     }
+
+    /** The field's current value. */
+    public editing.TextFieldValue value = new editing.TextFieldValue();
+
+    /**
+     * EditProcessor.apply(edits): the plain UI sends no IME edit commands (the device stand-in sets a field's text
+     * through its value-change handler), so the value stays as it is.
+     */
+    public editing.TextFieldValue applyEdits(java.util.List edits) {
+        return value;
+    }
 }

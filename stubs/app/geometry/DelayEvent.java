@@ -5,7 +5,9 @@ package app.geometry;
 public class DelayEvent {
     public DelayEvent() {
     }
+    /** Offset(packed): x float bits in the high half, y in the low half */
     public DelayEvent(long p0) {
+        this.packed = p0;
     }
     public long packed = 0L;
     public app.geometry.DelayEvent value = null;

@@ -5,10 +5,12 @@ package app.scrolling;
 public class ScrollPositionState {
     public ScrollPositionState() {
     }
-    public Object firstVisibleItemIndex() {
-        return null;
+    /** LazyListState.firstVisibleItemIndex: the plain UI's lists start at their first item. */
+    public int firstVisibleItemIndex() {
+        return 0;
     }
-    public Object firstVisibleItemOffset() {
-        return null;
+    /** LazyListState.firstVisibleItemScrollOffset */
+    public int firstVisibleItemOffset() {
+        return 0;
     }
 }

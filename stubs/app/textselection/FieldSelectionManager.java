@@ -1,26 +1,35 @@
-// Stand-in: app.textselection.FieldSelectionManager, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Stand-in: androidx.compose.foundation.text.selection.TextFieldSelectionManager as its magnifier reads it, under the
+// invented name app.textselection.FieldSelectionManager. The plain UI drags no handles, so nothing is being dragged.
 package app.textselection;
 
 public class FieldSelectionManager {
     public FieldSelectionManager() {
     }
-    public app.textselection.FieldSelectionManager draggingHandleState = null;
-    public app.textselection.FieldSelectionManager layoutState = null;
-    public app.textselection.FieldSelectionManager offsetMapping = null;
-    public Object currentRange() {
-        return null;
+
+    /** OffsetMapping: original to transformed offsets (identity without a visual transformation). */
+    public interface OffsetMapper {
+        int toTransformed(int offset);
     }
-    public Object dragPosition() {
-        return null;
+
+    /** the handle being dragged (a State of app.dispatch2.DragHandle, null while none is) */
+    public androidx.compose.runtime.MutableState<Object> draggingHandleState =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public app.dispatch2.FieldLayoutState layoutState = null;
+    public OffsetMapper offsetMapping = offset -> offset;
+    /** the field's selection (TextRange packed: start in the high half, end in the low half) */
+    public app.units.PackedDimensions range = new app.units.PackedDimensions(0L);
+    public app.geometry.DelayEvent drag = null;
+    public app.ui.screens.TextSpec text = null;
+
+    public app.units.PackedDimensions currentRange() {
+        return range;
     }
-    public Object transformedText() {
-        return null;
+
+    public app.geometry.DelayEvent dragPosition() {
+        return drag;
     }
-    public static Object getValue() {
-        return null;
-    }
-    public static Object toTransformed(int p0) {
-        return null;
+
+    public app.ui.screens.TextSpec transformedText() {
+        return text;
     }
 }

@@ -1,14 +1,19 @@
-// Stand-in: app.textselection.SelectionController, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Stand-in: androidx.compose.foundation.text.selection.SelectionManager as its magnifier reads it, under the invented name
+// app.textselection.SelectionController: the plain UI's selection containers hold no selection and drag no handle.
 package app.textselection;
 
 public class SelectionController {
+    public SelectionRange selection;
+    public app.dispatch2.DragHandle dragging;
+
     public SelectionController() {
     }
-    public Object currentSelection() {
-        return null;
+
+    public SelectionRange currentSelection() {
+        return selection;
     }
-    public Object draggingHandle() {
-        return null;
+
+    public app.dispatch2.DragHandle draggingHandle() {
+        return dragging;
     }
 }

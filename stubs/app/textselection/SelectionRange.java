@@ -1,10 +1,16 @@
-// Stand-in: app.textselection.SelectionRange, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Stand-in: androidx.compose.foundation.text.selection.Selection's offsets under the invented name
+// app.textselection.SelectionRange (start and end character offsets).
 package app.textselection;
 
 public class SelectionRange {
+    public int start;
+    public int end;
+
     public SelectionRange() {
     }
-    public app.textselection.SelectionRange end = null;
-    public app.textselection.SelectionRange start = null;
+
+    public SelectionRange(int start, int end) {
+        this.start = start;
+        this.end = end;
+    }
 }

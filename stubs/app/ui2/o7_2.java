@@ -7,4 +7,13 @@ public class o7_2 extends components.CancellableHolder {
     }
     public void a() {
     }
+
+    /** The mutex MultiStateContinuation kind 25 takes with a priority (c) and asks whether it is held (b). */
+    public Object c(Object priority, Object continuation) {
+        throw new IllegalStateException("mutex lock is not available");
+    }
+
+    public boolean b() {
+        return false;
+    }
 }

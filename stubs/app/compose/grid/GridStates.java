@@ -5,7 +5,16 @@ package app.compose.grid;
 public class GridStates {
     public GridStates() {
     }
-    public static Object rememberGridState(int p0, int p1, androidx.compose.runtime.Composer p2, int p3, int p4) {
-        return null;
+    /** rememberLazyGridState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) */
+    public static app.compose.grid.GridState rememberGridState(int p0, int p1, androidx.compose.runtime.Composer p2, int p3, int p4) {
+        // Kept in the composition, so the scroll position lives across recompositions.
+        Object remembered = p2.rememberedValue();
+        if (remembered instanceof app.compose.grid.GridState) {
+            return (app.compose.grid.GridState) remembered;
+        }
+        app.compose.grid.GridState state = new app.compose.grid.GridState();
+        state.scrollToItem(p0, p1);
+        p2.updateRememberedValue(state);
+        return state;
     }
 }

@@ -31,8 +31,9 @@ public class BoxMeasure {
     public static app.compose.lambda.BoxAlignmentSlot rememberBoxMeasure(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
         return new app.compose.lambda.BoxAlignmentSlot();
     }
-    public static Object rememberMeasure(app.compose.lambda.Key2 p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null;
+    /** rowMeasurePolicy(arrangement, verticalAlignment): the policy the row node keeps (the plain UI measures nothing) */
+    public static app.compose.lambda.BoxAlignmentSlot rememberMeasure(app.compose.lambda.Key2 p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return new app.compose.lambda.BoxAlignmentSlot();
     }
     /** rowMeasurePolicy(arrangement, verticalAlignment): the policy the row node keeps (the plain UI measures nothing) */
     public static app.compose.lambda.BoxAlignmentSlot rowMeasurePolicy(app.compose.lambda.Key2 p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {

@@ -9,7 +9,7 @@ public class ColorPalette {
     public static app.compose.lambda.ColorPalette FILL_MAX_SIZE = new app.compose.lambda.ColorPalette();
     public static app.compose.lambda.ColorPalette fill = new app.compose.lambda.ColorPalette();
     public static layout.FillModifier fillMaxSize = new layout.FillModifier();
-    public static app.compose.lambda.ColorPalette fillWidth = new app.compose.lambda.ColorPalette();
+    public static app.compose.lambda.FillModifier fillWidth = new app.compose.lambda.FillModifier();
     public static app.compose.lambda.FillModifier fullWidth = new app.compose.lambda.FillModifier();
     /** Modifier.Companion as the avatar crop preview reads it (LambdaDispatcher2 8): the empty modifier chain. */
     public static uitree.ModifierBase surface = uitree.ModifierChain.EMPTY;
@@ -71,8 +71,9 @@ public class ColorPalette {
     public static uitree.ModifierBase widthIn(Object p0, float p1, float p2, int p3) {
         return uitree.ModifierBase.ofAny(p0);
     }
-    public static Object withAlignment(ui.Alignment p0, float p1) {
-        return null;
+    /** Modifier.align(alignment) (weight p1): layout-only on the plain UI, the empty chain */
+    public static uitree.ModifierBase withAlignment(ui.Alignment p0, float p1) {
+        return uitree.ModifierChain.EMPTY;
     }
     public static Object withOffers(app.compose.ui.Alignment p0, int p1) {
         return null;

@@ -14,7 +14,7 @@ public class ColumnMeasure {
         return c0.v_2.a(p0, p1, p2, p3);
     }
     /** columnMeasurePolicy(arrangement, alignment, composer, changed) */
-    public static c0.x_2 columnPolicy(layout.Arrangements p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+    public static c0.x_2 columnPolicy(app.compose.lambda.Key2 p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
         return c0.v_2.a(p0, p1, p2, p3);
     }
     /** columnMeasurePolicy(arrangement, alignment, composer, changed) */

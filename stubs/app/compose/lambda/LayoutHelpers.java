@@ -10,11 +10,13 @@ public class LayoutHelpers {
     public static uitree.ModifierBase absolutePadding(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return uitree.ModifierBase.of(p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY);
     }
-    public static Object asPaddingValues(Object p0, androidx.compose.runtime.Composer p1) {
-        return null;
+    /** WindowInsets.asPaddingValues() */
+    public static layout.InsetPadding asPaddingValues(Object p0, androidx.compose.runtime.Composer p1) {
+        return p0 instanceof layout.InsetPadding ? (layout.InsetPadding) p0 : new layout.InsetPadding();
     }
-    public static Object endPadding(layout.InsetPadding p0, units.Direction p1) {
-        return null;
+    /** PaddingValues.calculateEndPadding(layoutDirection) */
+    public static float endPadding(layout.InsetPadding p0, units.Direction p1) {
+        return p1 == t3.m_2.Rtl ? p0.start() : p0.end();
     }
     public static uitree.ModifierBase fillMaxWidth(Object p0, float p1) {
         return uitree.ModifierBase.of(p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY);
@@ -81,8 +83,9 @@ public class LayoutHelpers {
     public static uitree.ModifierBase paddingSymmetric(Object p0, float p1, float p2, int p3) {
         return uitree.ModifierBase.of(p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY);
     }
-    public static Object paddingValues(int p0) {
-        return null;
+    /** PaddingValues(all): the same padding on every side */
+    public static layout.ContentPadding paddingValues(int p0) {
+        return new layout.ContentPadding();
     }
     public static uitree.ModifierBase paddingVertical(Object p0, int p1, int p2) {
         return uitree.ModifierBase.of(p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY);
@@ -119,8 +122,9 @@ public class LayoutHelpers {
     public static Object spacing(int p0) {
         return null;
     }
-    public static Object startPadding(layout.InsetPadding p0, units.Direction p1) {
-        return null;
+    /** PaddingValues.calculateStartPadding(layoutDirection) */
+    public static float startPadding(layout.InsetPadding p0, units.Direction p1) {
+        return p1 == t3.m_2.Rtl ? p0.end() : p0.start();
     }
     public static void surface(x1.o_2 p0, Object p1, Object p2, androidx.compose.runtime.Composer p3, int p4, int p5) { uikit.UiKit.node("Surface", uikit.UiKit.mod(p0), null, new Object[] {p2}, null, p3, 0); }
     /** a layout-only modifier on the plain UI: the chain unchanged */

@@ -2,7 +2,7 @@
 // them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
 package app.compose.lambda;
 
-public class Spacing {
+public class Spacing extends app.compose.lambda.SpacerSize {
     public Spacing() {
     }
     public static app.compose.lambda.Spacing start = new app.compose.lambda.Spacing();

@@ -2,7 +2,7 @@
 // them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
 package app.compose.lambda;
 
-public class b2_2 {
+public class b2_2 extends layout.RowMeasurePolicy {
     public b2_2() {
     }
 }

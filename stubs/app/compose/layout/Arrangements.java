@@ -8,7 +8,8 @@ public class Arrangements {
     public static app.compose.layout.Arrangements CENTER = new app.compose.layout.Arrangements();
     public static app.compose.layout.Arrangements START = new app.compose.layout.Arrangements();
     public static app.compose.layout.Arrangements TOP = new app.compose.layout.Arrangements();
-    public static Object spacedBy(float p0) {
-        return null;
+    /** Arrangement.spacedBy(dp): layout-only on the plain UI */
+    public static app.compose.layout.SpacedArrangement spacedBy(float p0) {
+        return new app.compose.layout.SpacedArrangement();
     }
 }

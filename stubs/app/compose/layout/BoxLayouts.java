@@ -6,7 +6,8 @@ public class BoxLayouts {
     public BoxLayouts() {
     }
     public static void box(Object p0, androidx.compose.runtime.Composer p1, int p2) { c0.o_2.a(p0, p1, 0); }
-    public static Object boxMeasurePolicy(app.compose.ui.Alignments p0, boolean p1) {
-        return null;
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static app.compose.lambda.MeasurePolicy boxMeasurePolicy(Object p0, boolean p1) {
+        return (app.compose.lambda.MeasurePolicy) c0.o_2.d(p0, p1);
     }
 }

@@ -11,4 +11,7 @@ public class InsetPadding {
     public float top() {
         return 0f;
     }
+    public float end() {
+        return 0f;
+    }
 }

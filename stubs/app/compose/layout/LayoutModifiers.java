@@ -6,15 +6,18 @@ public class LayoutModifiers {
     public LayoutModifiers() {
     }
     public static app.compose.layout.LayoutModifiers FILL = new app.compose.layout.LayoutModifiers();
-    public static Object asPaddingValues(Object p0, androidx.compose.runtime.Composer p1) {
-        return null;
+    /** WindowInsets.asPaddingValues() */
+    public static app.compose.layout.InsetPadding asPaddingValues(Object p0, androidx.compose.runtime.Composer p1) {
+        return p0 instanceof app.compose.layout.InsetPadding ? (app.compose.layout.InsetPadding) p0 : new app.compose.layout.InsetPadding();
     }
-    public static Object endPadding(app.compose.layout.InsetPadding p0, Object p1) {
-        return null;
+    /** PaddingValues.calculateEndPadding(layoutDirection) */
+    public static float endPadding(app.compose.layout.InsetPadding p0, Object p1) {
+        return p0.end();
     }
     public static void flowRow(x1.o_2 p0, Object p1, Object p2, Object p3, int p4, int p5, Object p6, androidx.compose.runtime.Composer p7, int p8, int p9) { c0.b_2.c(p0, p1, p2, p3, p4, p5, p6, p7, 0, 0); }
-    public static Object intrinsicWidth(Object p0) {
-        return null;
+    /** width(IntrinsicSize.Max): layout-only on the plain UI, the chain unchanged */
+    public static uitree.ModifierBase intrinsicWidth(Object p0) {
+        return uitree.ModifierBase.ofAny(p0);
     }
     public static uitree.ModifierBase padding(Object p0, float p1, float p2) {
         return uitree.ModifierBase.ofAny(p0);

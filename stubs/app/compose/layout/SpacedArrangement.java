@@ -2,7 +2,7 @@
 // them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
 package app.compose.layout;
 
-public class SpacedArrangement {
+public class SpacedArrangement extends app.compose.layout.Arrangements {
     public SpacedArrangement() {
     }
 }

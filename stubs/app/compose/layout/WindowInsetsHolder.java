@@ -5,7 +5,11 @@ package app.compose.layout;
 public class WindowInsetsHolder {
     public WindowInsetsHolder() {
     }
-    public static Object current(androidx.compose.runtime.Composer p0) {
-        return null;
+    /** The system-bar insets: the plain UI has no system bars, so they are zero on every side. */
+    public final app.compose.layout.InsetPadding systemBars = new app.compose.layout.InsetPadding();
+
+    /** WindowInsetsHolder.current(): the insets of the composition's window */
+    public static app.compose.layout.WindowInsetsHolder current(androidx.compose.runtime.Composer p0) {
+        return new app.compose.layout.WindowInsetsHolder();
     }
 }

@@ -5,5 +5,6 @@ package app.compose.layout;
 public class WindowInsetsViews {
     public WindowInsetsViews() {
     }
-    public static app.compose.layout.WindowInsetsViews VIEWS = new app.compose.layout.WindowInsetsViews();
+    /** WindowInsetsHolder.viewMap: the insets holder of each view */
+    public static java.util.WeakHashMap VIEWS = new java.util.WeakHashMap();
 }

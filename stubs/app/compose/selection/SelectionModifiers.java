@@ -5,10 +5,17 @@ package app.compose.selection;
 public class SelectionModifiers {
     public SelectionModifiers() {
     }
-    public static Object animateSize(Object p0) {
-        return null;
+    /** animateContentSize(): layout-only on the plain UI, the chain unchanged */
+    public static uitree.ModifierBase animateSize(Object p0) {
+        return uitree.ModifierBase.ofAny(p0);
     }
-    public static Object selectable(Object p0, boolean p1, boolean p2, Object p3, kotlin.jvm.functions.Function0 p4, int p5) {
-        return null;
+    /** selectable(selected, enabled = true (mask bit 2), role, onClick): the node is selected and clickable */
+    public static uitree.ModifierBase selectable(Object p0, boolean p1, boolean p2, Object p3, kotlin.jvm.functions.Function0 p4, int p5) {
+        x1.o_2 outer = p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
+        return uitree.ModifierChain.then(outer, new uitree.NodeModifier(n -> {
+            n.selected = p1;
+            n.enabled = (p5 & 2) != 0 || p2;
+            n.onClick = p4;
+        }));
     }
 }

@@ -6,7 +6,8 @@ public class RoundedShapes {
     public RoundedShapes() {
     }
     public static app.compose.shape.RoundedShapes CIRCLE = new app.compose.shape.RoundedShapes();
-    public static Object rounded(float p0) {
-        return null;
+    /** RoundedCornerShape(size) */
+    public static app.compose.shape.RoundedShape rounded(float p0) {
+        return new app.compose.shape.RoundedShape(p0);
     }
 }

@@ -5,6 +5,7 @@ package app.theme.shape;
 public class NeonShapes {
     public NeonShapes() {
     }
-    public app.theme.shape.NeonShapes cardCorner = null;
-    public app.theme.shape.NeonShapes searchCorner = null;
+    /** Corner radii (dp) of the card and search-field shapes; the code turns them into rounded shapes. */
+    public float cardCorner;
+    public float searchCorner;
 }

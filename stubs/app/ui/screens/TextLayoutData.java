@@ -5,7 +5,7 @@ package app.ui.screens;
 public class TextLayoutData {
     public TextLayoutData() {
     }
-    public app.ui.screens.TextLayoutData paragraphs = null;
+    public app.ui.screens.ParagraphSet paragraphs = new app.ui.screens.ParagraphSet();
     public float lineLeft(int p0) {
         return 0f;
     }

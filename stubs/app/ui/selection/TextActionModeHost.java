@@ -5,12 +5,14 @@ package app.ui.selection;
 public class TextActionModeHost {
     public TextActionModeHost() {
     }
-    public app.ui.selection.TextActionModeHost actionMode = null;
+    /** the floating text action mode while one is shown */
+    public android.view.ActionMode actionMode = null;
     public app.ui.selection.TextActionModeHost coordinatesSource = null;
     public app.ui.selection.TextActionModeHost dataBuilderCallback = null;
     public app.ui.selection.TextActionModeHost positionerCallback = null;
     public app.ui.selection.TextActionModeHost readObserver = null;
-    public app.ui.selection.TextActionModeHost view = null;
+    /** the view the action mode is started from */
+    public android.view.View view = null;
     public static void clear() {
     }
     public static Object invoke() {

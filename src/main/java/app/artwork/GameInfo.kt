@@ -36,6 +36,21 @@ class GameInfo @JvmOverloads constructor(
     private val regionProvider: () -> Region? = { null },
     private val clock: () -> Long = System::currentTimeMillis,
 ) {
+    /**
+     * The form ServiceFactory case 13 builds the repository in (the home feed repository of the application's
+     * index 13): the request language comes as a suspend source (a bound currentRequestLanguage, which never
+     * suspends), and the backend's StarParks identity store and the artwork sync check come with it; no body of
+     * this class reads those two.
+     */
+    constructor(
+        catalog: ApiService,
+        pageCache: PageCacheRepository,
+        requestLanguage: suspend () -> String,
+        @Suppress("UNUSED_PARAMETER") backendConfig: Any?,
+        regionProvider: () -> Region?,
+        @Suppress("UNUSED_PARAMETER") syncTrigger: () -> Any?,
+    ) : this(catalog, pageCache, { kotlinx.coroutines.runBlocking { requestLanguage() } }, regionProvider)
+
     private val changes = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
     /** Emits Unit each time the language or region changed or a refresh was asked for. */

@@ -44,7 +44,7 @@ public abstract class MembershipScreens {
      * The dismiss callback is function0; it is also passed on as the dialog's first argument and
      * to its button content.
      */
-    public static final void showSupportDialog(final AccountSession authState, final Function0 function0, Composer composed, final int changed) {
+    public static final void showSupportDialog(final AccountSession authState, final kotlin.jvm.functions.Function0 function0, Composer composed, final int changed) {
         function0.getClass();
         composed.startRestartGroup(-1920785761);
         int flags = changed;
@@ -94,7 +94,7 @@ public abstract class MembershipScreens {
             String supportCode = CommonUtils.resolveFormattedString(R.string.membership_support_template, new Object[]{idLabel}, composed);
             // flags >> 3 & 14 moves function0's bits into the first-parameter slot, e.g. 32 >> 3 =
             // 4.
-            Button.dialog(function0, ComposableLambda.create(-401741481, new ContactSupportAction(supportCode, context, pendingTicket, 1), composed), null, ComposableLambda.create(-942170987, new ScreenLambda2(15, function0), composed), UiComponentsKt.lambdaK, ComposableLambda.create(394668402, new AvatarRules(idText, theme, supportCode, emptyListFlag, pendingTicket), composed), null, 0L, 0L, 0L, 0L, 0.0F, null, composed, flags >> 3 & 14 | 1772592, 16276);
+            Button.dialog(function0, ComposableLambda.create(-401741481, new ContactSupportAction(supportCode, context, pendingTicket, 1), composed), null, ComposableLambda.create(-942170987, new ScreenLambda2(15, new Function0() { public Object invoke() { return function0.invoke(); } }), composed), UiComponentsKt.lambdaK, ComposableLambda.create(394668402, new AvatarRules(idText, theme, supportCode, emptyListFlag, pendingTicket), composed), null, 0L, 0L, 0L, 0L, 0.0F, null, composed, flags >> 3 & 14 | 1772592, 16276);
         } else {
             composed.skipToGroupEnd();
         }

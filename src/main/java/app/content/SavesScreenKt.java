@@ -43,7 +43,6 @@ import lambdas.ErrorStateLambda;
 import app.membership.EntitlementGateCollector;
 import app.membership.InputDispatcher;
 import app.coroutine.LambdaDispatcher;
-import membership.ListContentBuilder;
 import app.ui2.SessionContentLambda;
 
 import app.navigation.RouteProvider;
@@ -482,7 +481,7 @@ public abstract class SavesScreenKt {
         }
         u1 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScopedLambda($changed, 15, outcome, function0);
+            endRestartGroup.d = new app.coroutine.LambdaDispatcher2($changed, 15, outcome, function0);
         }
     }
 
@@ -579,7 +578,7 @@ public abstract class SavesScreenKt {
         }
         u1 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new d0_2(save, z, z2, function0, function02, $changed);
+            endRestartGroup.d = new app.ui2.SessionContentLambda(z, z2, save, function0, function02, 2);
         }
     }
 
@@ -622,7 +621,7 @@ public abstract class SavesScreenKt {
                     | (($dirty & 7168) == 2048);
             Object rememberedValue = $composer.S();
             if (changed || rememberedValue == g1.l_2.a) {
-                ListContentBuilder listContent = new ListContentBuilder(contentState, function0, function02, function1, function12, 3);
+                app.membership.DispatchLambda listContent = new app.membership.DispatchLambda(contentState, function0, function02, function1, function12, 3);
                 $composer.p0(listContent);
                 rememberedValue = listContent;
             }
@@ -686,9 +685,9 @@ public abstract class SavesScreenKt {
             ContentState contentState = viewState instanceof ContentState ? (ContentState) viewState : null;
             // Shown as refreshing while the first load is in progress, while the content is
             // refreshing, or while any pendingOperation is set.
-            boolean refreshing = jg.j.b((ViewState) rememberStoreEntryFromValue.getValue(), LoadingState.INSTANCE)
-                    || contentState != null && contentState.refreshing
-                    || (contentState != null ? contentState.pendingOperation : null) != null;
+            boolean refreshing = jg.j.b((ViewState) rememberStoreEntryFromValue.getValue(), GameDetailEntity.INSTANCE)
+                    || contentState != null && contentState.isRefreshing
+                    || (contentState != null ? contentState.activeSaveId : null) != null;
             // A value of 4 means the view model slot already reported a change, so the h() call is
             // skipped by ||.
             int viewModelDirty = $dirty & 14;
@@ -696,7 +695,7 @@ public abstract class SavesScreenKt {
             Object rememberedValue = $composer.S();
             g1.e_2 empty = g1.l_2.a;
             if (changed || rememberedValue == empty) {
-                rememberedValue = new ScreenStateAction(contentViewModel, rememberStoreEntryFromValue, 0);
+                rememberedValue = new SessionRefreshAction(contentViewModel, (app.compose.runtime.MutableValue) rememberStoreEntryFromValue, 0);
                 $composer.p0(rememberedValue);
             }
             UiComponentsKt.billingEffect(contentViewModel, refreshing, (ig.a_2) rememberedValue, $composer, 8 | viewModelDirty);
@@ -704,7 +703,7 @@ public abstract class SavesScreenKt {
             boolean changed2 = $composer.f(rememberStoreEntryFromValue) | (viewModelDirty == 4 || $composer.h(contentViewModel));
             Object rememberedValue2 = $composer.S();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new ScreenStateAction(contentViewModel, rememberStoreEntryFromValue, 1);
+                rememberedValue2 = new SessionRefreshAction(contentViewModel, (app.compose.runtime.MutableValue) rememberStoreEntryFromValue, 1);
                 $composer.p0(rememberedValue2);
             }
             // The second ScreenStateAction (selector 1) is tied to the ON_RESUME lifecycle event.
@@ -741,7 +740,7 @@ public abstract class SavesScreenKt {
             boolean changed6 = viewModelDirty == 4 || $composer.h(contentViewModel);
             Object rememberedValue6 = $composer.S();
             if (changed6 || rememberedValue6 == empty) {
-                LambdaDispatcher restore = new LambdaDispatcher(1, contentViewModel, ContentViewModel.class, "restore",
+                InputDispatcher restore = new InputDispatcher(1, contentViewModel, ContentViewModel.class, "restore",
                         "restore(Ljava/lang/String;)V", 0, 0, 7);
                 $composer.p0(restore);
                 rememberedValue6 = restore;
@@ -750,7 +749,7 @@ public abstract class SavesScreenKt {
             boolean changed7 = viewModelDirty == 4 || $composer.h(contentViewModel);
             Object rememberedValue7 = $composer.S();
             if (changed7 || rememberedValue7 == empty) {
-                InputDispatcher rename = new InputDispatcher(2, contentViewModel, ContentViewModel.class, "rename",
+                app.membership.SwitchFunction rename = new app.membership.SwitchFunction(2, contentViewModel, ContentViewModel.class, "rename",
                         "rename(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 6);
                 $composer.p0(rename);
                 rememberedValue7 = rename;
@@ -785,7 +784,7 @@ public abstract class SavesScreenKt {
         }
         u1 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new w1_2(contentViewModel, function0, function02, modifier2, $changed, 4);
+            endRestartGroup.d = new app.ui2.ComposeLambdaHost(contentViewModel, function0, function02, modifier2, $changed, 4);
         }
     }
 
@@ -898,7 +897,7 @@ public abstract class SavesScreenKt {
             SavesTitleBar(shifted & 14 | 48, $composer, function0, titleModifier);
             // The inline indicator appears above the panel only while content is refreshing, not
             // during the first load.
-            boolean z2 = contentState != null && contentState.refreshing;
+            boolean z2 = contentState != null && contentState.isRefreshing;
             if (z2) {
                 $composer.g0(852236073);
                 UiComponentsKt.loadingFeedback(f2_2.e(companion, 1.0F), null, null, false, $composer, 6, 14);
@@ -906,7 +905,7 @@ public abstract class SavesScreenKt {
                 $composer.g0(649552929);
             }
             $composer.q(false);
-            if (viewState.equals(LoadingState.INSTANCE)) {
+            if (viewState.equals(GameDetailEntity.INSTANCE)) {
                 $composer.g0(852239342);
                 SavesHeader(shifted & 112 | 6, $composer, function02, fillModifier);
                 $composer.q(false);
@@ -932,7 +931,7 @@ public abstract class SavesScreenKt {
                 boolean changed2 = ($dirty & 3670016) == 1048576 | $composer.f(rememberSaveable);
                 Object rememberedValue5 = $composer.S();
                 if (changed2 || rememberedValue5 == empty) {
-                    rememberedValue5 = new StateUpdateCallback(function04, rememberSaveable, 0);
+                    rememberedValue5 = new StateUpdateCallback(function04, (app.compose.runtime.MutableValue) rememberSaveable, 0);
                     $composer.p0(rememberedValue5);
                 }
                 ig.l_2 function13 = (ig.l_2) rememberedValue5;
@@ -992,9 +991,9 @@ public abstract class SavesScreenKt {
             } else {
                 $composer.g0(-1843009274);
                 // Passed to SavesSheet as z: true while any operation is pending.
-                boolean z3 = contentState.pendingOperation != null;
+                boolean z3 = contentState.activeSaveId != null;
                 // Passed as z2: false while the content is locked.
-                boolean z4 = !contentState.locked;
+                boolean z4 = !contentState.refreshFailed;
                 // Passed as z3: true only when the current notice is OPERATION_FAILED.
                 boolean z5 = contentState.notice == RestoreOutcome.OPERATION_FAILED;
                 boolean idChanged = $composer.f(rememberSaveable);

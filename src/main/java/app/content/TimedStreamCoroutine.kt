@@ -10,6 +10,7 @@ import app.session.StreamSessionViewModel
 import app.ui.FlingHandler
 import com.ixviro.core.gamestream.CallResultCallback
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -19,21 +20,25 @@ class TimedStreamCoroutine(
     private val sessionId: Long,
     private val viewModel: ContentViewModel,
     private val allowFallback: Boolean,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form ContentViewModel launches (kind 0); completion is not kept, as every launch starts afresh. */
+    constructor(viewModel: ContentViewModel, requestId: Long, refresh: Boolean, completion: Continuation<*>?, kind: Int) :
+        this(requestId, viewModel, refresh)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         loadContent()
     }
 
     private suspend fun loadContent() {
-        val stateFlow = viewModel.stateFlow
+        val stateFlow = viewModel.state
         try {
-            val content = viewModel.source.api.fetchContent(viewModel.contentId)
+            val content = viewModel.source.repository.fetchAccountById(viewModel.contentId) as app.game.GameArchives
             // A newer request has started since this one, so its result is dropped rather than
             // overwriting newer state.
             if (sessionId != viewModel.requestCount) {
                 return
             }
-            stateFlow.value = ContentState(content)
+            stateFlow.value = ContentState(content, false, false, null, null, false)
         } catch (e: CancellationException) {
             // Must stay ahead of the generic catch, or cancelling the coroutine would be swallowed
             // and reported as a load error.
@@ -52,10 +57,8 @@ class TimedStreamCoroutine(
             if (allowFallback) {
                 val current = stateFlow.value
                 if (current is ContentState) {
-                    val copy = current.copy(
-                        isRefreshing = false,
-                        refreshFailed = true,
-                    )
+                    val copy = ContentState(current.archives, false, true, current.activeSaveId, current.notice,
+                        current.readFailed)
                     stateFlow.value = copy
                     return
                 }

@@ -13,7 +13,7 @@ import app.membership.SyncController;
 import app.navigation.AccountViewModel;
 import app.navigation.NavigationHost;
 import app.notification.MultiTaskHandler;
-import app.profile.ProfileState;
+import app.profile.SignedInState;
 import app.review.ContentState;
 import app.game.ReviewPage;
 import app.support.Logger;
@@ -146,9 +146,10 @@ public final class ActionTask implements ig.a_2 {
                 ((ig.l_2) this.first).b(((i1_2) this.second).h());
                 return tf.x_2.a;
             case 13: {
-                final ProfileState profileState = (ProfileState) this.first;
+                final SignedInState profileState = (SignedInState) this.first;
                 final ig.a_2 callback = (ig.a_2) this.second;
-                if (!profileState.dismissed) {
+                // The nickname dialog is not dismissed while the nickname is being saved.
+                if (!profileState.isSavingNickname) {
                     callback.c();
                 }
                 return tf.x_2.a;
@@ -304,7 +305,7 @@ public final class ActionTask implements ig.a_2 {
                 ((ig.p_2) this.first).m((ReviewRatingLevel) this.second, 0);
                 return tf.x_2.a;
             case 21:
-                ((ig.l_2) this.first).b(((ContentState) this.second).sort);
+                ((ig.l_2) this.first).b(((ContentState) this.second).page.myReview.reviewId);
                 return tf.x_2.a;
             case 22: {
                 final ug.y_2 scope = (ug.y_2) this.first;

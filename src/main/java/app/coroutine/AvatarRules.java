@@ -483,7 +483,7 @@ public final class AvatarRules implements ig.p_2 {
                         remembered = new TextSetterLambda(semanticsLabel, 24);
                         composer.p0(remembered);
                     }
-                    c1.j.d(onNext, e3.q_2.b(nextModifier, false, (ig.l_2) remembered), false, null, null, app.session.SessionUiKt.sessionSlot03, composer, 1572864, 60);
+                    c1.j.d(onNext, e3.q_2.b(nextModifier, false, (ig.l_2) remembered), false, null, null, app.session.SessionUiKt.sessionSlot05, composer, 1572864, 60);
                     // This branch calls j0() twice, once for the column and once for the row, so
                     // two q(true) calls follow.
                     composer.q(true);

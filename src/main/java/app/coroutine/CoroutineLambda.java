@@ -298,7 +298,7 @@ public final class CoroutineLambda implements Function1 {
                                 Map map = Collections.singletonMap("game_id", gameId);
                                 analyticsTracker.track("game_launch_request", map);
                             }
-                            analyticsEventQueue.dispatch("game_launch_requested", analyticsEventQueue.resultParams(l, "STARTED"));
+                            analyticsEventQueue.dispatch("game_launch_requested", (Map) analyticsEventQueue.resultParams(l, "STARTED"));
                         }
                     }
                 }

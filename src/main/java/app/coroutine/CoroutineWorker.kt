@@ -1,4 +1,5 @@
 @file:Suppress("UNCHECKED_CAST")
+@file:OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
 
 package app.coroutine
 
@@ -27,10 +28,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.media3.exoplayer.ExoPlayer
 import app.auth.SessionGate
-import app.avatar.AvatarEmpty
-import app.avatar.AvatarFailed
 import app.avatar.AvatarImageUploader
-import app.avatar.AvatarLoaded
 import app.profile.AvatarViewModel
 import app.detail.DetailReviewUiState
 import app.detail.DetailReviewViewModel
@@ -60,7 +58,7 @@ import app.network.UnauthorizedException
 import app.network.WishlistBridgeResponse
 import app.repository.AvatarRepository
 import app.socket.SocketCloser
-import app.stream.StreamSocket
+import app.transport.TransportRequest as StreamSocket
 import app.tasks.PurchaseCollector
 import app.tasks.ScopeTask
 import com.ixviro.app.wishlist.WishlistNativeBridge
@@ -68,6 +66,7 @@ import com.google.android.gms.internal.measurement.qa
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellationException
@@ -136,6 +135,11 @@ class CoroutineWorker private constructor(val kind: Int) : suspend (Any?) -> Any
         arg3 = viewModel
     }
 
+    /** ProfileViewModel.loadInitial's form: kind 10 loads the signed-in account into the profile state. */
+    constructor(viewModel: app.profile.ProfileViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(10) {
+        arg3 = viewModel
+    }
+
     constructor(mutex: Mutex, block: suspend CoroutineScope.() -> Unit) : this(5) {
         arg3 = mutex
         arg4 = block
@@ -158,6 +162,10 @@ class CoroutineWorker private constructor(val kind: Int) : suspend (Any?) -> Any
         arg3 = value3
         arg4 = value4
     }
+
+    /** The Java form with a trailing continuation (SessionDialogContent's kind 13). */
+    constructor(value1: Any?, value2: Any?, value3: Any?, value4: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
+        this(value1, value2, value3, value4, kind)
 
     constructor(value1: Any?, value2: Any?, value3: Any?, kind: Int) : this(kind) {
         arg1 = value1
@@ -354,7 +362,7 @@ class CoroutineWorker private constructor(val kind: Int) : suspend (Any?) -> Any
                 }
                 var response: WishlistBridgeResponse? = null
                 try {
-                    response = bridge.service.request(bridge.expectedSession!!, arg2 as String, arg3 as JsonObject)
+                    response = bridge.service.request(bridge.expectedSession!!, arg2 as String, jh.b0_2(arg3 as JsonObject))
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
@@ -488,43 +496,43 @@ class CoroutineWorker private constructor(val kind: Int) : suspend (Any?) -> Any
     }
 
     private suspend fun refreshAvatar(): Any? {
-        val viewModel = arg3 as AvatarViewModel
-        val sources = viewModel.sources
-        val state = viewModel.uiState
+        val viewModel = arg3 as app.profile.ProfileViewModel
+        val sources = viewModel.repository
+        val state = viewModel.state
         try {
-            val repository = sources.u_3 as AvatarRepository
-            val cached = repository.cachedAvatar()
+            val repository = sources.target as app.account2.AccountManager
+            val cached = repository.ensureSession()
             // With nothing cached, no refresh is attempted. The shared state is used, or the empty
             // state when that is null too.
             val next: Any = if (cached == null) {
-                val latest = (sources.v as StateFlow<MyAvatar?>?)?.value
-                if (latest != null) AvatarLoaded(latest, false, null, null, false, false) else AvatarEmpty()
+                val latest = (sources.sessionFlow as StateFlow<AccountSession?>?)?.value
+                if (latest != null) app.profile.SignedInState(latest, false, null, null, false, false) else app.profile.SignedOut(null, 3)
             } else {
-                var avatar: MyAvatar? = try {
-                    repository.refresh()
+                var avatar: AccountSession? = try {
+                    repository.refreshAll()
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
                     // Without a fresh copy, fall back to the shared state, or the cached copy if there is none.
-                    val shared = viewModel.sources.v as StateFlow<MyAvatar?>?
+                    val shared = viewModel.repository.sessionFlow as StateFlow<AccountSession?>?
                     if (shared != null) shared.value else cached
                 }
                 // A non-null value in the shared state overrides the refreshed copy.
-                val shared = viewModel.sources.v as StateFlow<MyAvatar?>?
+                val shared = viewModel.repository.sessionFlow as StateFlow<AccountSession?>?
                 if (shared != null) {
                     val latest = shared.value
                     if (latest != null) {
                         avatar = latest
                     }
                 }
-                if (avatar != null) AvatarLoaded(avatar, false, null, null, false, false) else AvatarEmpty()
+                if (avatar != null) app.profile.SignedInState(avatar, false, null, null, false, false) else app.profile.SignedOut(null, 3)
             }
             state.value = next
             return Unit
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            state.value = AvatarFailed()
+            state.value = app.profile.CatalogDao.INSTANCE
             return Unit
         }
     }
@@ -535,8 +543,8 @@ class CoroutineWorker private constructor(val kind: Int) : suspend (Any?) -> Any
         // the channel.
         val closed = AtomicBoolean(false)
         val webSocketRef = Ref.ObjectRef<Any?>()
-        GameSessionLog.event("ws_connecting")
-        val request = Request.Builder().url(socket.url as String).get().build()
+        GameSessionLog.event("ws_connecting", null, null, 6)
+        val request = Request.Builder().url(socket.wsUrl).get().build()
         val listener = qa(closed, socket, arg2, arg3 as String, webSocketRef, channel)
         val webSocket = (socket.client as OkHttpClient).newWebSocket(request, listener)
         val watcher = channel.launch(block = KeepAliveLoop(socket, arg2, webSocket, closed, channel, null))

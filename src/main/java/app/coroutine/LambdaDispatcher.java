@@ -408,7 +408,7 @@ public final class LambdaDispatcher implements Function2 {
                 it8 = new Scheduler(28, preview);
                 composer.updateRememberedValue(it8);
             }
-            CommonUtils.renderSceneContent(0.0F, 0, 15100, null, composer, changeSpec, null, (Function1) it8,
+            CommonUtils.pager(0.0F, 0, 15100, null, composer, changeSpec, null, (Function1) it8,
                     ComposableLambda.composableLambda(1063667577, new ScreenshotPageContent(preview, snapshots, game), composer), null, null, null, semanticsModifier, null, null, allowVerticalPaging);
             composer.end(true);
         } else {

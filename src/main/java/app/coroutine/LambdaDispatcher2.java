@@ -933,7 +933,7 @@ public final class LambdaDispatcher2 implements Function2 {
                     // header Text style
                     long textColor = ((NeonColors) c.consume(NeonLocals.LocalNeonColors)).textPrimary;
                     NeonTypography palette = (NeonTypography) c.consume(NeonLocals.LocalNeonTypography);
-                    TextStyle style = palette.typography;
+                    h3.p0_2 style = palette.typography;
                     IndexSpec spec = IndexSpec.defaultSpec;
                     long fontSize = TextUnits.sp(13);
                     long lineHeight = TextUnits.sp(18);
@@ -985,7 +985,7 @@ public final class LambdaDispatcher2 implements Function2 {
                 int keyCode = ((Integer) a1).intValue();
                 Object payload = settings;
                 Boolean down = (Boolean) a2;
-                tracker.setKeyState(payload, down, keyCode);
+                tracker.setKey(payload, down, keyCode);
                 return unit;
             }
         }

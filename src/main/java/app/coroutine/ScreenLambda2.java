@@ -167,7 +167,7 @@ public final class ScreenLambda2 implements Function2 {
                 Composer composer11 = (Composer) obj;
                 int intValue8 = (Integer) obj2;
                 if (composer11.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    Button.showButton(lambdaFunction0, null, false, null, null, null, SessionUiKt.sessionSlot18, composer11, 805306368, 510);
+                    Button.showButton(lambdaFunction0, null, false, null, null, null, SessionUiKt.preparationDismissLabel, composer11, 805306368, 510);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -186,7 +186,7 @@ public final class ScreenLambda2 implements Function2 {
                 Composer composer14 = (Composer) obj;
                 int intValue9 = (Integer) obj2;
                 if (composer14.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    Button.showButton(lambdaFunction0, null, false, null, null, null, PromoUtils.cacheD, composer14, 805306368, 510);
+                    Button.showButton(lambdaFunction0, null, false, null, null, null, PromoUtils.contentLambda17, composer14, 805306368, 510);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -195,7 +195,7 @@ public final class ScreenLambda2 implements Function2 {
                 Composer composer15 = (Composer) obj;
                 int intValue10 = (Integer) obj2;
                 if (composer15.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
-                    Button.showButton(lambdaFunction0, null, false, null, null, null, PromoUtils.cacheH, composer15, 805306368, 510);
+                    Button.showButton(lambdaFunction0, null, false, null, null, null, PromoUtils.contentLambda19, composer15, 805306368, 510);
                 } else {
                     composer15.skipToGroupEnd();
                 }

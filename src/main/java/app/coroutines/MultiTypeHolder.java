@@ -77,6 +77,20 @@ public final class MultiTypeHolder {
         this.atomicFile = null;
     }
 
+    /**
+     * The checkout verifier of app.membership's purchasePlan (classId 2): target is the MembershipClient it asks
+     * about the order, value the account-unchanged check (ig.a_2) it runs around each backend call
+     * (app.membership's MultiTypeHolder.verifyCheckout).
+     */
+    public MultiTypeHolder(app.network.MembershipClient client, Object accountCheck) {
+        this.$r8$classId = 2;
+        this.target = client;
+        this.value = accountCheck;
+        this.second = null;
+        this.atomicFile = null;
+        this.sessionFlow = null;
+    }
+
     /** The file store's text (UTF-8), or null when the file does not exist yet. */
     public final String readText() {
         synchronized (this.value) {
@@ -89,5 +103,24 @@ public final class MultiTypeHolder {
                 throw new java.io.UncheckedIOException(e);
             }
         }
+    }
+
+    /**
+     * Accepts the privacy consent (classId 0, AccountViewModel's repository): the store keeps the consent version the
+     * consent check and the analytics require ("2026-09-21.1") and the time it was accepted. Java suspend form: the
+     * caller's continuation, COROUTINE_SUSPENDED while the store writes.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Object k(Object continuation) {
+        ViewHistoryStore store = (ViewHistoryStore) value;
+        long acceptedAt = System.currentTimeMillis();
+        kotlin.jvm.functions.Function2<androidx.datastore.preferences.core.MutablePreferences, kotlin.coroutines.Continuation, Object> write =
+                (preferences, ignored) -> {
+                    preferences.set(app.preferences.PrivacyKeys.privacyConsentVersionKey, "2026-09-21.1");
+                    preferences.set(app.preferences.PrivacyKeys.privacyConsentAcceptedAtKey, acceptedAt);
+                    return kotlin.Unit.INSTANCE;
+                };
+        return androidx.datastore.preferences.core.PreferencesFunctions.edit(store.getStore(), (kotlin.jvm.functions.Function2) write,
+                (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -103,7 +103,7 @@ public final class ActionRunner implements Function0 {
                 MutableValue overlayState = (MutableValue)this.target;
                 MutableIntState intState = (MutableIntState)this.action;
                 MutableValue toggled = (MutableValue)this.state;
-                PlayerOverlay.record_view(overlayState, intState);
+                PlayerOverlay.recordView(overlayState, intState);
                 toggled.setValue(!((Boolean)toggled.getValue()));
                 break;
             }

@@ -1,15 +1,15 @@
 package app.detail;
 
 import app.coroutine.LambdaDispatcher;
-import app.providers.DefaultValueFactory;
+import app.network.ProviderFactory;
 import app.compose.runtime.s2_2;
 
 public abstract class DetailHost {
     public static final s2_2 DetailTheme;
 
     static {
-        // DetailTheme is built once, when the class loads, from DefaultValueFactory(21).
-        DefaultValueFactory defaultValue = new DefaultValueFactory(21);
+        // DetailTheme is built once, when the class loads, from ProviderFactory(21).
+        ProviderFactory defaultValue = new ProviderFactory(21);
         DetailTheme = new s2_2(defaultValue);
     }
 

@@ -1219,10 +1219,10 @@ public abstract class DetailScreenKt {
             g1.e_2 empty = g1.l_2.a;
             // The repository is looked up again only when the Context instance changes.
             if (contextChanged || repositoryRemembered == empty) {
-                repositoryRemembered = app.artwork2.ImageRepository.Companion.get(context);
+                repositoryRemembered = app.artwork2.ArtworkCacheAccessKt.getInstance(app.artwork2.ArtworkCache.Companion, context);
                 composer.p0(repositoryRemembered);
             }
-            app.artwork2.ImageRepository repository = (app.artwork2.ImageRepository) repositoryRemembered;
+            app.artwork2.ArtworkCache repository = (app.artwork2.ArtworkCache) repositoryRemembered;
             boolean sourcesChanged = composer.f(screenshots) | composer.f(fallbacks);
             Object screenshotsRemembered = composer.S();
             // The state starts from the raw screenshots and is re-created whenever the screenshots
@@ -1434,7 +1434,7 @@ public abstract class DetailScreenKt {
                         dragged, selectedScreenshot, heroVisible, null);
                 composer.p0(playbackRemembered);
             }
-            g1.r_2.j(effectKeys, (ig.p_2) playbackRemembered, composer);
+            g1.r_2.j(effectKeys, playbackRemembered, composer);
             x1.o_2 limited = c0.f2_2.q(c0.b_2.E(modifier, horizontalPadding, 0.0F, 2), 0.0F, maxContentWidth, 1);
             float gap = 16;
             x1.o_2 padded = c0.b_2.G(limited, 0.0F, gap, 0.0F, 0.0F, 13);
@@ -1741,7 +1741,16 @@ public abstract class DetailScreenKt {
             boolean contentChanged = (dirty & 0x1c00) == 2048 | composer.f(loadingLabel) | (dirty & 0xe000) == 16384;
             Object contentRemembered = composer.S();
             if (contentChanged || contentRemembered == empty) {
-                contentRemembered = new z.h_2(onBack, maxContentWidth, loadingLabel, onRetry);
+                // The loading list: the top bar with the back action, then the loading feedback with its label.
+                contentRemembered = (ig.l_2) listScope -> {
+                    s8.a_2.i((e0.h_2) listScope, null, new q1.d_2(new DetailTopBar(onBack, maxContentWidth), true, 1758004012), 2);
+                    s8.a_2.i((e0.h_2) listScope, null, new q1.d_2((ig.q_2) (itemScope, c, ch) -> {
+                        app.avatars.UiComponentsKt.loadingFeedback(c0.f2_2.q(x1.l_2.b, 0.0F, maxContentWidth, 1), loadingLabel,
+                                onRetry, false, (g1.i0_2) c, 0, 0);
+                        return tf.x_2.a;
+                    }, true, -1220184839), 2);
+                    return tf.x_2.a;
+                };
                 composer.p0(contentRemembered);
             }
             xa.m_2.c(listModifier, null, contentPadding, itemSpacing, centerHorizontally, null, false, null,
@@ -1897,9 +1906,9 @@ public abstract class DetailScreenKt {
             c1.j.a((ig.a_2) remembered,
                     q1.i_2.d(1260819845, new app.coroutine.LambdaDispatcher(state, draft, onSubmit, 22), composer), null,
                     q1.i_2.d(1866594627, new h0.e0_2(9, onDismiss, state), composer),
-                    q1.i_2.d(-1822597887, new app.profile.ColorContentLambda(colors, 5), composer),
+                    q1.i_2.d(-1822597887, new app.profile.IconContentLambda(colors, 5), composer),
                     q1.i_2.d(-1519710496,
-                            new app.coroutine.ReviewEditorContent(draft, onChoice, state, onTextChange, colors, onDelete),
+                            new app.coroutine.SettingsContentLambda(draft, onChoice, state, onTextChange, colors, onDelete),
                             composer),
                     null, surface, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16020);
         } else {
@@ -1921,7 +1930,7 @@ public abstract class DetailScreenKt {
     public static final void DetailScreen(ReviewSyncViewModel viewModel, ig.a_2 onBack, ig.l_2 onOpenRelated,
             ig.l_2 onOpenTag, ig.l_2 onOpenLink, ig.l_2 onShareGame, app.game.AccountSession session,
             ig.a_2 onStateChanged, ig.a_2 onSignIn, float bottomInset, DetailReviewViewModel reviewController,
-            app.preferences.CommunityReviews communityReviews, boolean allowReviews, boolean pageActive, g1.i0_2 composer,
+            app.preferences.ViewHistoryStore communityReviews, boolean allowReviews, boolean pageActive, g1.i0_2 composer,
             int changed) {
         composer.h0(240014021);
         int dirtyA = changed | (composer.h(viewModel) ? 4 : 2);
@@ -1954,9 +1963,9 @@ public abstract class DetailScreenKt {
                 reviewStateHolder = y8.r_2.n(reviewFlow, null, composer);
                 composer.q(false);
             }
-            app.preferences.CommunityReviewState communityState;
+            app.preferences.TrailerPreferences communityState;
             if (reviewStateHolder != null) {
-                communityState = (app.preferences.CommunityReviewState) reviewStateHolder.getValue();
+                communityState = (app.preferences.TrailerPreferences) reviewStateHolder.getValue();
             } else {
                 communityState = null;
             }
@@ -2002,7 +2011,16 @@ public abstract class DetailScreenKt {
                     | ((dirty1 & 0xe) == 4 || composer.h(reviewController));
             Object resumeRemembered = composer.S();
             if (resumeKeysChanged || resumeRemembered == empty) {
-                resumeRemembered = new app.review.ResumeAction(pageActive, viewModel, reviewController, 4);
+                // On resume a shown page brings its data up to date, and its own-review state with it.
+                resumeRemembered = (ig.a_2) () -> {
+                    if (pageActive) {
+                        viewModel.refreshIfNeeded();
+                        if (reviewController != null) {
+                            reviewController.refresh();
+                        }
+                    }
+                    return tf.x_2.a;
+                };
                 composer.p0(resumeRemembered);
             }
             // On each ON_RESUME, ResumeAction runs with the current pageActive, view model and
@@ -2079,9 +2097,13 @@ public abstract class DetailScreenKt {
         }
         g1.u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposeSessionLambda(viewModel, onBack, onOpenRelated, onOpenTag, onOpenLink, onShareGame,
-                    session, onStateChanged, onSignIn, bottomInset, reviewController, communityReviews, allowReviews,
-                    pageActive, changed);
+            float restartInset = bottomInset;
+            scope.d = (ig.p_2) (c, i) -> {
+                DetailScreen(viewModel, onBack, onOpenRelated, onOpenTag, onOpenLink, onShareGame, session, onStateChanged,
+                        onSignIn, restartInset, reviewController, communityReviews, allowReviews, pageActive, (g1.i0_2) c,
+                        g1.r_2.K(changed | 1));
+                return tf.x_2.a;
+            };
         }
     }
 

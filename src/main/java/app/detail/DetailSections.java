@@ -62,7 +62,14 @@ public final class DetailSections implements ig.l_2 {
       Collection factList = this.facts;
       // An empty facts list adds no item at all.
       if (!factList.isEmpty()) {
-         InfoSectionRenderer factsSection = new InfoSectionRenderer(side, vertical, factList, 0);
+         // The facts as info cards inside the detail's dock frame.
+         ig.q_2 factsSection = (itemScope, c, changed) -> {
+            DetailScreenKt.DockFrame(side, vertical, q1.i_2.d(1414863284, (ig.p_2) (inner, innerChanged) -> {
+               DetailScreenKt.InfoCards((List) factList, x1.l_2.b, (g1.i0_2) inner, 0);
+               return tf.x_2.a;
+            }, (g1.i0_2) c), (g1.i0_2) c, 384);
+            return tf.x_2.a;
+         };
          s8.a_2.i(listScope, "detail-facts", new q1.d_2(factsSection, true, 1414863283), 2);
       }
 
@@ -74,7 +81,13 @@ public final class DetailSections implements ig.l_2 {
       }
 
       if (!rg.k_2.z0(about)) {
-         InfoSectionRenderer aboutSection = new InfoSectionRenderer(side, vertical, about, 1);
+         // The "About" row with the description (or tagline) inside the dock frame.
+         String aboutText = about;
+         ig.q_2 aboutSection = (itemScope, c, changed) -> {
+            DetailScreenKt.DockFrame(side, vertical,
+                  q1.i_2.d(999815699, new app.account.SettingsTextContent(aboutText, 13), (g1.i0_2) c), (g1.i0_2) c, 384);
+            return tf.x_2.a;
+         };
          s8.a_2.i(listScope, "detail-about", new q1.d_2(aboutSection, true, 999815698), 2);
       }
 

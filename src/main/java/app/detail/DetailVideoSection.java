@@ -580,7 +580,7 @@ public abstract class DetailVideoSection {
                     | composer.f(saveFailedMessage);
             Object soundToggleValue = composer.S();
             if (soundToggleChanged || soundToggleValue == empty) {
-                soundToggleValue = new SoundToggleAction(scope, overlayOpen, overlaySoundOn, trailerSettings, soundOn,
+                soundToggleValue = new ToggleExpandAction(scope, overlayOpen, overlaySoundOn, trailerSettings, soundOn,
                         context, saveFailedMessage);
                 composer.p0(soundToggleValue);
             }

@@ -13,7 +13,6 @@ import app.game.PlayerFriend;
 import app.preferences.ViewedGame;
 import app.home.HomeLayoutSpec;
 import app.home.PromotionCard;
-import startup.Setup;
 import app.theme.NeonColors;
 import app.theme.NeonLocals;
 import app.network.ClientUpdatePolicy;
@@ -84,7 +83,7 @@ public final class DispatchLambda implements ig.p_2 {
                     v1.n_2 snapshotState = (v1.n_2) state;
                     Object saved = saver.b(scope, snapshotState.getValue());
                     if (saved != null) {
-                        g1.e_2 policy = snapshotState.c();
+                        Object policy = snapshotState.c();
                         result = new g1.l1_2(saved, policy);
                     }
                 } else {
@@ -307,7 +306,7 @@ public final class DispatchLambda implements ig.p_2 {
                 g1.i0_2 composer = (g1.i0_2) p0;
                 int changed = (Integer) p1;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
-                    UiComponentsKt.tintedSurface(c0.f2_2.g(c0.f2_2.e(x1.l_2.b, 1.0F), spec.heroCardHeight), null, ((NeonColors) composer.j(NeonLocals.LocalNeonColors)).surfaceElevated, 0L, 0L, null, null, PromotionCard.cardContent, composer, 12582912, 122);
+                    UiComponentsKt.tintedSurface(c0.f2_2.g(c0.f2_2.e(x1.l_2.b, 1.0F), spec.heroCardHeight), null, ((NeonColors) composer.j(NeonLocals.LocalNeonColors)).surfaceElevated, 0L, 0L, null, null, PromotionCard.contentLambda6, composer, 12582912, 122);
                 } else {
                     composer.a0();
                 }
@@ -318,7 +317,7 @@ public final class DispatchLambda implements ig.p_2 {
                 float xValue = (Float) p0;
                 float yValue = (Float) p1;
                 // TRUE is returned without waiting for the work passed to z.
-                ug.a0_2.z(target.u0(), null, null, new y.d2_2(target, xValue, yValue, null), 3);
+                ug.a0_2.z((kotlinx.coroutines.CoroutineScope) target.u0(), null, null, new y.d2_2(target, xValue, yValue, null), 3);
                 return Boolean.TRUE;
             }
             case 14: {
@@ -357,8 +356,8 @@ public final class DispatchLambda implements ig.p_2 {
                         composer.q(false);
                     }
                     c1.c7_2.b(message, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                    c1.c7_2.b(y8.r_2.P(R.string.update_version_code, new Object[]{policy.version}, composer), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                    Number sizeBytes = policy.sizeBytes;
+                    c1.c7_2.b(y8.r_2.P(R.string.update_version_code, new Object[]{policy.latestVersionCode}, composer), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Number sizeBytes = policy.apkSizeBytes;
                     if (sizeBytes == null) {
                         composer.g0(28748269);
                     } else {
@@ -377,7 +376,9 @@ public final class DispatchLambda implements ig.p_2 {
                 return tf.x_2.a;
             }
             case 15: {
-                Setup setup = (Setup) this.payload;
+                // The payload is the DailyNoticeStore that builds kind 15 for its cache (the writer of the
+                // "delivered.v2:" entries that PlaybackHandler kind 13 reads).
+                app.startup2.DailyNoticeStore setup = (app.startup2.DailyNoticeStore) this.payload;
                 String key = (String) p0;
                 String value = (String) p1;
                 // A null key or value throws here, before anything is written.

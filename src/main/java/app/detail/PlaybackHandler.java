@@ -16,7 +16,7 @@ import app.region.RegionFlags;
 import app.startup2.DailyNoticeStore;
 import app.startup2.MaintenanceTask;
 import app.startup2.SessionSnapshot;
-import app.startup2.SessionTracker;
+import app.startup2.PairState;
 import app.theme.NeonColors;
 
 import com.ixviro.app.IxviRoApplication;
@@ -47,7 +47,7 @@ public final class PlaybackHandler implements ig.l_2 {
       AccountSession session = (AccountSession) value;
       boolean multiRegion = RegionFlags.multiRegion;
       if (multiRegion) {
-         SessionTracker tracker = (SessionTracker) app.sessionTracker.getValue();
+         PairState tracker = (PairState) app.sessionTracker.getValue();
          // The tracker lock keeps comparing against last, firing listeners and storing the new
          // snapshot together, so two updates cannot interleave.
          synchronized (tracker) {
@@ -61,16 +61,16 @@ public final class PlaybackHandler implements ig.l_2 {
             // Only the first non-null snapshot seeds the tracker. A null before that leaves it
             // uninitialized, so the next session is again treated as the first. On seeding, the
             // identity listener fires only for HYFUN.
-            if (!tracker.initialized) {
+            if (!tracker.ready) {
                if (snapshot != null) {
-                  tracker.last = snapshot;
-                  tracker.initialized = true;
+                  tracker.snapshot = snapshot;
+                  tracker.ready = true;
                   if (snapshot.region == Region.HYFUN) {
-                     tracker.identityListener.c();
+                     tracker.first.c();
                   }
                }
             } else {
-               SessionSnapshot previous = tracker.last;
+               SessionSnapshot previous = tracker.snapshot;
                // Any change of id, key or region counts as a new identity.
                boolean identityChanged = !(jg.j.b(previous != null ? previous.userId : null, snapshot != null ? snapshot.userId : null)
                      && jg.j.b(previous != null ? previous.loginId : null, snapshot != null ? snapshot.loginId : null)
@@ -101,15 +101,15 @@ public final class PlaybackHandler implements ig.l_2 {
                // The entitlement listener always fires before the identity listener, and an
                // identity change fires both.
                if (identityChanged || upgraded) {
-                  tracker.entitlementListener.c();
+                  tracker.second.c();
                }
 
                if (identityChanged) {
-                  tracker.identityListener.c();
+                  tracker.first.c();
                }
 
                // Stored even when null, so the next comparison runs against a null previous.
-               tracker.last = snapshot;
+               tracker.snapshot = snapshot;
             }
          }
       }
@@ -169,7 +169,7 @@ public final class PlaybackHandler implements ig.l_2 {
                result = saver.a(current);
             }
 
-            g1.e_2 policy = mutableState.c();
+            Object policy = mutableState.c();
             result = new g1.l1_2(result, policy);
          } else {
             a3.a_2.s("Failed requirement.");

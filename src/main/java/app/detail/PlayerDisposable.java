@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.compose.runtime.DisposableEffectResult;
 import app.compose.runtime.MutableLongState;
 import app.compose.runtime.MutableValue;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.media.DispatchAdapter;
 import app.media.analytics.AnalyticsDispatcher;
 import app.media.bandwidth.BandwidthTracker;

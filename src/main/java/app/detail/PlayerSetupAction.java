@@ -53,7 +53,7 @@ public final class PlayerSetupAction implements ig.l_2 {
         ended.setValue(reset);
         g1.b1_2 isPlaying = this.isPlaying;
         g1.j1_2 position = this.position;
-        PlayerListener playerListener = new PlayerListener(progress, isPlaying, isBuffering, paused, ended, position, errorMessage, isReady, videoSize, playbackState, showControls, firstFrameRendered);
+        PlayerStateListener playerListener = new PlayerStateListener(progress, isPlaying, isBuffering, paused, ended, position, errorMessage, isReady, videoSize, playbackState, showControls, firstFrameRendered);
         ExoPlayer player = this.player;
         i6.e0_2 playerImpl = (i6.e0_2) player;
         // The listener writes progress, buffering, errors, size and frame state into the passed
@@ -62,6 +62,7 @@ public final class PlayerSetupAction implements ig.l_2 {
         playerImpl.D();
         playerImpl.W();
         playerImpl.T(1, muted);
-        return new PlayerDisposable(player, playerListener, playerHolder, onEvent, position, isPlaying, paused, ended);
+        return new PlayerDisposable(player, playerListener, playerHolder, onEvent, position,
+                (app.compose.runtime.MutableValue) isPlaying, (app.compose.runtime.MutableValue) paused, (app.compose.runtime.MutableValue) ended);
     }
 }

@@ -4,7 +4,6 @@ import com.ixviro.app.R;
 
 import app.artwork2.ArtworkUi;
 import app.game.CatalogGame;
-import app.ui.StateToggle;
 
 import java.util.List;
 
@@ -60,17 +59,21 @@ public final class ScreenshotPage implements ig.r_2 {
         if (hasVideo && page == 0) {
             composer.g0(1898063672);
             boolean autoplay = (Boolean) autoplayState.getValue();
-            h0.c0_2 pagerState = this.pagerState;
+            h0.c_2 pagerState = this.pagerState;
             // Play only while the video page is settled on screen and nothing has failed.
             boolean shouldPlay = autoplay && pagerState.k() == 0 && !pagerState.k.a()
-                    && (PlaybackError) playbackErrorState.getValue() == null && !detail.loadFailed;
+                    && (ScreenshotPreview) playbackErrorState.getValue() == null && !detail.loadFailed;
             g1.b1_2 videoToggle = videoToggleState;
             boolean toggleChanged = composer.f(videoToggle);
             Object toggleAction = composer.S();
             // Reused unless composer.f reports videoToggle changed or the slot holds the empty
             // marker; the same pattern guards every cached action below.
             if (toggleChanged || toggleAction == empty) {
-                toggleAction = new StateToggle(videoToggle, 9);
+                // The screen passes its trailer-failure flag here; a failed trailer sets it.
+                toggleAction = (ig.a_2) () -> {
+                    videoToggle.setValue(Boolean.TRUE);
+                    return tf.x_2.a;
+                };
                 composer.p0(toggleAction);
             }
             ig.a_2 onToggle = (ig.a_2) toggleAction;
@@ -79,7 +82,13 @@ public final class ScreenshotPage implements ig.r_2 {
             boolean inputsChanged = screenshotsChanged | composer.h(scope) | composer.f(pagerState);
             Object finishedAction = composer.S();
             if (inputsChanged || finishedAction == empty) {
-                finishedAction = new DetailAction(screenshots, scope, pagerState, 1);
+                // When the trailer ends the pager moves on to the first screenshot.
+                finishedAction = (ig.a_2) () -> {
+                    if (screenshots.size() > 1) {
+                        pagerState.scrollToPage(1);
+                    }
+                    return tf.x_2.a;
+                };
                 composer.p0(finishedAction);
             }
             ig.a_2 onFinished = (ig.a_2) finishedAction;
@@ -109,7 +118,8 @@ public final class ScreenshotPage implements ig.r_2 {
                     | clickChanged;
             Object pageAction = composer.S();
             if (recompute || pageAction == empty) {
-                pageAction = new PageClickAction(page, 0, onClick);
+                int clickedPage = page;
+                pageAction = (ig.a_2) () -> onClick.b(clickedPage);
                 composer.p0(pageAction);
             }
             ig.a_2 onPageClick = (ig.a_2) pageAction;

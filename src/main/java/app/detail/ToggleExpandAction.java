@@ -2,7 +2,6 @@ package app.detail;
 
 import android.content.Context;
 
-import app.tasks.FetchTask;
 
 /**
  * Collapsed: the tap launches a fetch. Expanded: it only toggles scrolling.
@@ -11,12 +10,12 @@ public final class ToggleExpandAction implements ig.a_2 {
     public final ug.y_2 scope;
     public final g1.b1_2 isExpanded;
     public final g1.b1_2 isScrollEnabled;
-    public final DetailFetcher fetcher;
+    public final TrailerSettings fetcher;
     public final boolean hasDetail;
     public final Context context;
     public final String message;
 
-    public ToggleExpandAction(ug.y_2 scope, g1.b1_2 isExpanded, g1.b1_2 isScrollEnabled, DetailFetcher fetcher, boolean hasDetail, Context context, String message) {
+    public ToggleExpandAction(ug.y_2 scope, g1.b1_2 isExpanded, g1.b1_2 isScrollEnabled, TrailerSettings fetcher, boolean hasDetail, Context context, String message) {
         this.scope = scope;
         this.isExpanded = isExpanded;
         this.isScrollEnabled = isScrollEnabled;
@@ -35,7 +34,7 @@ public final class ToggleExpandAction implements ig.a_2 {
         } else {
             // The fetch runs in the given scope and gets the fetcher, detail flag, context and
             // message.
-            FetchTask fetchTask = new FetchTask(fetcher, hasDetail, context, message, null, 4);
+            TrailerSoundSave fetchTask = new TrailerSoundSave(fetcher, hasDetail, context, message, null, 4);
             ug.a0_2.z(scope, null, null, fetchTask, 3);
         }
         return tf.x_2.a;

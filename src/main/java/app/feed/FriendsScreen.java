@@ -81,7 +81,7 @@ public abstract class FriendsScreen {
 
     static {
         // Each slot is built once, when the class loads, and every call shares that instance. Only
-        // blockDialogIcon and contentSlotVariant7 use DispatchLambda; the rest use
+        // blockDialogIcon and contentSlotVariant7 use detail.ScreenLambda; the rest use
         // ActionSlotRenderer.
         ActionSlotRenderer renderer11 = new ActionSlotRenderer(11);
         headerActions = new q1.d_2(renderer11, false, -1579418563);
@@ -99,7 +99,7 @@ public abstract class FriendsScreen {
         contentSlot17 = new q1.d_2(renderer17, false, 607356732);
         ActionSlotRenderer renderer18 = new ActionSlotRenderer(18);
         contentSlot18 = new q1.d_2(renderer18, false, 1105913534);
-        DispatchLambda dispatch6 = new DispatchLambda(6, (byte) 0);
+        app.detail.ScreenLambda dispatch6 = new app.detail.ScreenLambda(6, (byte) 0);
         blockDialogIcon = new q1.d_2(dispatch6, false, -808869373);
         ActionSlotRenderer renderer19 = new ActionSlotRenderer(19);
         messageActionContent = new q1.d_2(renderer19, false, -1691364782);
@@ -107,7 +107,7 @@ public abstract class FriendsScreen {
         contentSlot20 = new q1.d_2(renderer20, false, -1410701633);
         ActionSlotRenderer renderer21 = new ActionSlotRenderer(21);
         contentSlot21 = new q1.d_2(renderer21, false, -1047235135);
-        DispatchLambda dispatch7 = new DispatchLambda(7, (byte) 0);
+        app.detail.ScreenLambda dispatch7 = new app.detail.ScreenLambda(7, (byte) 0);
         contentSlotVariant7 = new q1.d_2(dispatch7, false, -331092521);
     }
 
@@ -388,7 +388,11 @@ public abstract class FriendsScreen {
         }
         u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new FavoritesComposeAction(title, message, onAction, changed, defaults, 1);
+            ig.a_2 restartAction = onAction;
+            scope.d = (ig.p_2) (c, i) -> {
+                renderMessageCard(title, message, restartAction, (i0_2) c, g1.r_2.K(changed | 1), defaults);
+                return tf.x_2.a;
+            };
         }
     }
 

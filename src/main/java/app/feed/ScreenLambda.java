@@ -1,6 +1,5 @@
 package app.feed;
 
-import app.callbacks.CallbackLambda;
 
 import app.game.CatalogBanner;
 import app.game.GameDetails;
@@ -119,10 +118,15 @@ public final class ScreenLambda implements p_2 {
                     // change or the stored object is `empty`. Otherwise the earlier instance is
                     // reused.
                     if (changed || onClick == empty) {
-                        onClick = new CallbackLambda(onAction, friend, menuExpanded, 5);
+                        // As with the report, the confirm dialog is hidden before the block runs.
+                        onClick = (ig.a_2) () -> {
+                            menuExpanded.setValue(Boolean.FALSE);
+                            onAction.b(friend);
+                            return unit;
+                        };
                         composerImpl.p0(onClick);
                     }
-                    c1.j.l((ig.a_2) onClick, null, false, null, null, null, FriendsScreen.actionButtonContent, composerImpl, 805306368, 510);
+                    c1.j.l((ig.a_2) onClick, null, false, null, null, null, FriendsScreen.contentSlot17, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.a0();
                 }
@@ -241,7 +245,7 @@ public final class ScreenLambda implements p_2 {
                         onTextChange = new StateUpdateLambda((app.compose.runtime.MutableValue) commentText, 18);
                         composerImpl.p0(onTextChange);
                     }
-                    m3_2.a(text, (ig.l_2) onTextChange, fieldModifier, false, false, null, FriendsScreen.commentLabel, null, null, false, null, null, null,
+                    m3_2.a(text, (ig.l_2) onTextChange, fieldModifier, false, false, null, FriendsScreen.contentSlotVariant7, null, null, false, null, null, null,
                             false, 0, 0, null, null, composerImpl, 1573296, 0, 8388536);
                     composerImpl.q(true);
                 } else {

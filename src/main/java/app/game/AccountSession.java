@@ -38,7 +38,7 @@ public final class AccountSession {
     // is the public id as text).
     public final String id, accountId, sessionId, accountKey, loginId, nickname, externalId;
     public final MembershipTier tier;
-    public final Long expiresAt, tierSince;
+    public final Long expiresAt, tierSince, tierExpiresAt;
     public final boolean platformLinked, partnerPlatformLinked;
     // The daily-reward check reads the membership under these names: a tier other than NONE restricts
     // the reward until the membership expires (null: no end).
@@ -90,7 +90,7 @@ public final class AccountSession {
         this.nickname = displayName;
         this.externalId = publicId != null ? String.valueOf(publicId) : null;
         this.tier = membershipTier;
-        this.expiresAt = this.tierSince = membershipExpiresAtMillis;
+        this.expiresAt = this.tierSince = this.tierExpiresAt = membershipExpiresAtMillis;
         this.restriction = membershipTier;
         this.restrictedUntil = membershipExpiresAtMillis;
         this.platformLinked = starparksLinked;

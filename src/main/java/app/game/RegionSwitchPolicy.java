@@ -79,6 +79,11 @@ public final class RegionSwitchPolicy {
         this.id = this.regionId = revision;
     }
 
+    /** A region migration is pending (the settings show the migration description). */
+    public final boolean isMigrationPending() {
+        return this.pendingMigration != null;
+    }
+
     /** A switch is in its cooldown while a cooldown time is left. */
     public final boolean inCooldown() {
         return this.nextCooldownSeconds != null && this.nextCooldownSeconds > 0;

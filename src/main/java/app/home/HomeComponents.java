@@ -165,14 +165,14 @@ public abstract class HomeComponents {
                 isResumed = false;
             }
             View view = (View) composer.j(x2.h0_2.f);
-            Object cachedTouching = composer.S();
+            Object cachedVisible = composer.S();
             // Created only while the slot holds the empty marker, so it is not reset when games or
             // promotions change.
-            if (cachedTouching == empty) {
-                cachedTouching = g1.r_2.B(Boolean.FALSE);
-                composer.p0(cachedTouching);
+            if (cachedVisible == empty) {
+                cachedVisible = g1.r_2.B(Boolean.FALSE);
+                composer.p0(cachedVisible);
             }
-            g1.b1_2 isTouching = (g1.b1_2) cachedTouching;
+            g1.b1_2 isVisible = (g1.b1_2) cachedVisible;
             // versionBits reads the promotionVersion slot (bits 22–24). 8388608 is 4 in that slot,
             // which means promotionVersion changed.
             int versionBits = dirty & 0x1c00000;
@@ -197,7 +197,7 @@ public abstract class HomeComponents {
                 }
                 int offset = offsets.nextInt();
                 // Offsets wrap modulo the item count, so on page 4 of 5 an offset of 1 reads item
-                // 0. Only game items contribute artwork. Promotions, and games whose a.d is null,
+                // 0. Only game items contribute artwork. Promotions, and games whose imageUrl is null,
                 // add nothing.
                 Object upcoming = carouselItems.get((pagerState.k() + offset) % carouselItems.size());
                 GameItem gameItem;
@@ -218,25 +218,25 @@ public abstract class HomeComponents {
             }
             app.artwork2.ArtworkUi.ObserveArtworkList(upcomingArtwork, composer, 0);
             Boolean resumedKey = isResumed;
-            Boolean touchingKey = (Boolean) isTouching.getValue();
-            touchingKey.getClass();
-            // The key array includes the touching flag, but the block is rebuilt only when items,
-            // isResumed or pagerState change. isTouching goes in as the state object rather than
+            Boolean visibleKey = (Boolean) isVisible.getValue();
+            visibleKey.getClass();
+            // The key array includes the visible flag, but the block is rebuilt only when items,
+            // isResumed or pagerState change. isVisible goes in as the state object rather than
             // its value.
-            Object[] autoScrollKeys = {pagerState, carouselItems, resumedKey, touchingKey};
+            Object[] autoScrollKeys = {pagerState, carouselItems, resumedKey, visibleKey};
             boolean autoScrollChanged = composer.h(carouselItems) | composer.g(isResumed) | composer.f(pagerState);
             Object cachedAutoScroll = composer.S();
             if (autoScrollChanged || cachedAutoScroll == empty) {
-                CarouselAutoAdvance autoScroll = new CarouselAutoAdvance(carouselItems, isResumed, isTouching, pagerState, null);
+                CarouselAutoAdvance autoScroll = new CarouselAutoAdvance(carouselItems, isResumed, isVisible, pagerState, null);
                 composer.p0(autoScroll);
                 cachedAutoScroll = autoScroll;
             }
             g1.r_2.j(autoScrollKeys, cachedAutoScroll, composer);
             String currentKey = currentItem != null ? currentItem.getKey() : noKey;
             Boolean impressionResumedKey = isResumed;
-            Boolean impressionTouchingKey = (Boolean) isTouching.getValue();
-            impressionTouchingKey.getClass();
-            Object[] impressionKeys = {currentKey, impressionResumedKey, impressionTouchingKey, pagerState.k.a(),
+            Boolean impressionVisibleKey = (Boolean) isVisible.getValue();
+            impressionVisibleKey.getClass();
+            Object[] impressionKeys = {currentKey, impressionResumedKey, impressionVisibleKey, pagerState.k.a(),
                     (Set) reportedKeys.getValue()};
             // Besides the derived values, this rebuild also triggers on a new promotionVersion and
             // on a new onPromotionImpression. onPromotionImpression's slot is bits 16–18, where
@@ -246,7 +246,7 @@ public abstract class HomeComponents {
             Object cachedImpression = composer.S();
             if (impressionChanged || cachedImpression == empty) {
                 cachedImpression = new CarouselImpressions(currentItem, promotionVersion, isResumed, pagerState, onPromotionImpression,
-                        reportedKeys, isTouching, null);
+                        reportedKeys, isVisible, null);
                 composer.p0(cachedImpression);
             }
             g1.r_2.j(impressionKeys, cachedImpression, composer);
@@ -288,7 +288,7 @@ public abstract class HomeComponents {
                 cachedTouchHandler = (ig.l_2) coordinates -> {
                     // The carousel counts as shown while its bounds in the root overlap the view's height.
                     d2.c_2 bounds = u2.z_2.e((u2.w_2) coordinates);
-                    isTouching.setValue(bounds.d > 0.0F && bounds.b < view.getHeight());
+                    isVisible.setValue(bounds.d > 0.0F && bounds.b < view.getHeight());
                     return tf.x_2.a;
                 };
                 composer.p0(cachedTouchHandler);
@@ -872,8 +872,8 @@ public abstract class HomeComponents {
             r.h0_2.I(artworkKeyHash, composer, setKeyHash, composer, updateKeyHash);
             g1.r_2.I(composer, setModifier, artworkMaterialized);
             String preferredArtwork = feature.landscapeUrl;
-            // Artwork preference is g, then f, then e. With g null and f set, f is used even when
-            // e is also set.
+            // Artwork preference is landscape, then portrait, then icon. With no landscape image and a
+            // portrait one, the portrait is used even when an icon is also set.
             String artwork = preferredArtwork == null ? wideArtwork == null ? fallbackArtwork : wideArtwork
                     : preferredArtwork;
             List artworkFallbacks = feature.getArtworkUrls(artwork);
@@ -998,7 +998,7 @@ public abstract class HomeComponents {
             int bannerCount = bannerSections.size();
             int bannerIndex = 0;
             Object foundBanner;
-            // This picks the first banner section whose d is non-empty, or null when there is
+            // This picks the first banner section whose items are non-empty, or null when there is
             // none. For example, banners [empty, X, Y] yield X.
             do {
                 if (bannerIndex >= bannerCount) {
@@ -1018,7 +1018,7 @@ public abstract class HomeComponents {
             int categoryCount = categorySections.size();
             int categoryIndex = 0;
             Object foundCategory;
-            // The same rule applies as for banners: the first category section with a non-empty d,
+            // The same rule applies as for banners: the first category section with non-empty tags,
             // or null.
             do {
                 if (categoryIndex >= categoryCount) {
@@ -2318,7 +2318,7 @@ public abstract class HomeComponents {
             r.h0_2.I(artworkKeyHash, composer, setKeyHash, composer, updateKeyHash);
             g1.r_2.I(composer, setModifier, artworkMaterialized);
             String preferredArtwork = shelf.landscapeUrl;
-            // Artwork preference is g, then f, then e, as in showFeatureCard.
+            // Artwork preference is landscape, then portrait, then icon, as in showFeatureCard.
             String artwork = preferredArtwork == null ? wideArtwork == null ? fallbackArtwork : wideArtwork
                     : preferredArtwork;
             List artworkFallbacks = shelf.getArtworkUrls(artwork);
@@ -2360,7 +2360,7 @@ public abstract class HomeComponents {
     }
 
     /**
-     * Start and end come from layout.f and layout.g. Top adds 16 to systemBars.d(), and bottom
+     * Start and end come from layout.contentStartPadding and layout.contentEndPadding. Top adds 16 to systemBars.d(), and bottom
      * adds bottomInset to systemBars.a(). For example, d() 24, a() 48 and bottomInset 56 give a
      * top of 40 and a bottom of 104.
      */

@@ -8,7 +8,7 @@ import app.core.ServiceHolder;
 import app.detail.ItemFetcher;
 import app.game.ErrorKind;
 import app.membership.SuspendTask;
-import app.network.ApiClient;
+import app.network.IxviRoApi;
 import app.network.PromotionClient;
 import app.resource.ResourceHandle;
 import app.search.SearchGateway;
@@ -49,7 +49,7 @@ public final class HomeViewModel2 extends androidx.lifecycle.v0_2 {
     public boolean pendingRefresh;
     public boolean offline;
 
-    public HomeViewModel2(GameInfo gameInfo, ApiClient apiClient, AccountManager accountManager, PromotionClient promotionClient) {
+    public HomeViewModel2(GameInfo gameInfo, IxviRoApi apiClient, AccountManager accountManager, PromotionClient promotionClient) {
         super();
         gameInfo.getClass();
         final SearchGateway searchGateway = new SearchGateway(gameInfo, 2);

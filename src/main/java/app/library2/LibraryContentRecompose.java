@@ -61,8 +61,8 @@ public final class LibraryContentRecompose implements ig.p_2 {
         int updatedChanged1 = g1.r_2.K(changed1);
         // Keep this argument order exactly as libraryContent declares it. Many adjacent parameters
         // share a type, so a swap still compiles.
-        LibraryScreenKt.renderGameList(content, (app.functions.Function1) onCollectionSelect, (app.functions.Function1) onSectionSelect, (app.functions.Function1) onTagSelect, (app.functions.Function0) onSearchClick, (app.functions.Function0) onRetry, (app.functions.Function0) onLoadMore,
-                (app.functions.Function1) onGameClick, topPadding, (app.functions.Function1) onScrollChange, (app.functions.Function1) onSortChange, initialIndex, initialOffset, anchorGameId, (app.functions.Function2) header, online,
+        LibraryScreenKt.renderGameList(content, onCollectionSelect, onSectionSelect, onTagSelect, onSearchClick, onRetry, onLoadMore,
+                onGameClick, topPadding, onScrollChange, onSortChange, initialIndex, initialOffset, anchorGameId, header, online,
                 compact, composer, updatedChanged, updatedChanged1);
         return tf.x_2.a;
     }

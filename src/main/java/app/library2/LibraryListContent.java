@@ -6,7 +6,7 @@ import app.navigation.SessionFactoryLambda;
 
 import common.TagsRowContent;
 
-import components.SimpleContent;
+import app.profile.ScreenContent;
 
 import app.compose.runtime.b1_2;
 
@@ -72,7 +72,7 @@ public final class LibraryListContent implements ig.l_2 {
         // everything else.
         f0.q_2.r(scope, "library-title", new ContentTypes(4), LibraryScreenKt.firstLocal, 4);
         ContentTypes searchType = new ContentTypes(10);
-        SimpleContent searchContent = new SimpleContent(10, onSearchClick);
+        ScreenContent searchContent = new ScreenContent(10, onSearchClick);
         f0.q_2.r(scope, "library-search", searchType, new q1.d_2(searchContent, true, -1692668700), 4);
         ContentTypes collectionsType = new ContentTypes(12);
         Content content = this.content;
@@ -120,7 +120,7 @@ public final class LibraryListContent implements ig.l_2 {
         // apply only while games is empty.
         if (loading && games.isEmpty()) {
             ContentTypes loadingType = new ContentTypes(6);
-            SimpleContent loadingContent = new SimpleContent(9, onRetry);
+            ScreenContent loadingContent = new ScreenContent(9, onRetry);
             f0.q_2.r(scope, "library-page-loading", loadingType, new q1.d_2(loadingContent, true, 510465089), 4);
         } else if (loadError != null && games.isEmpty()) {
             ContentTypes errorType = new ContentTypes(7);

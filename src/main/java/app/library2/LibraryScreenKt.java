@@ -73,9 +73,9 @@ import app.coroutine.ScreenLambda2;
 import app.detail.SemanticsSetter;
 import app.dispatch.DispatchHandler;
 import app.effects.ScrollSyncEffect;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.game.CatalogGame;
 import app.game.CatalogLibraryCollection;
 import app.game.CatalogLibrarySort;
@@ -1100,7 +1100,7 @@ public abstract class LibraryScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda2(changed, 21, onClick);
+            scope.block = new ScreenLambda2(changed, 21, new app.functions.Function0() { public Object invoke() { return onClick.invoke(); } });
         }
     }
 

@@ -63,8 +63,8 @@ public final class LibraryScreenRecompose implements ig.p_2 {
         int updatedChanged1 = g1.r_2.K(changed1);
         // Keep this argument order exactly as libraryScreen declares it. Several neighbours share
         // a type (ig.l_2, ig.a_2, int), so a swap still compiles.
-        LibraryScreenKt.renderContent(screenState, (app.functions.Function1) onCollectionSelect, (app.functions.Function1) onSectionSelect, (app.functions.Function1) onTagSelect, (app.compose.ui.Modifier) modifier, (app.functions.Function0) onSearchClick, (app.functions.Function0) onRetry,
-                (app.functions.Function1) onGameClick, (app.functions.Function0) onLoadMore, topPadding, (app.functions.Function1) onScrollChange, (app.functions.Function1) onSortChange, initialIndex, initialOffset, anchorGameId, (app.functions.Function2) header,
+        LibraryScreenKt.renderContent(screenState, onCollectionSelect, onSectionSelect, onTagSelect, (app.compose.ui.Modifier) modifier, onSearchClick, onRetry,
+                onGameClick, onLoadMore, topPadding, onScrollChange, onSortChange, initialIndex, initialOffset, anchorGameId, header,
                 online, compact, (app.compose.runtime.Composer) composer, updatedChanged, updatedChanged1);
         return tf.x_2.a;
     }

@@ -13,7 +13,7 @@ import core.Unit;
 import collections.CollectionUtils;
 import collections.ListUtils;
 import ui.Alignment;
-import ui.Modifier;
+import app.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -35,7 +35,7 @@ public final class LibraryToolbarRecompose implements ig.p_2 {
         int changed = g1.r_2.K(9);
         // Argument order must match libraryToolbar's parameters. The two ig.l_2 callbacks and two
         // ig.a_2 callbacks would still compile if swapped.
-        LibraryScreenKt.renderScreen(state, (app.functions.Function1) onQueryChange, expanded, (app.functions.Function0) onExpand, (app.functions.Function0) onCollapse, elevation, showClear, (app.functions.Function1) onSubmit, enabled, composer, changed);
+        LibraryScreenKt.renderScreen(state, onQueryChange, expanded, onExpand, onCollapse, elevation, showClear, onSubmit, enabled, composer, changed);
         return tf.x_2.a;
     }
 }

@@ -2,6 +2,7 @@ package app.membership
 
 import app.game.GameReview
 import app.notification.MultiTaskHandler
+import app.membership.MembershipBillingClient as MembershipRepository
 import app.review.ContentState
 import app.review.PurchaseProcessor
 import app.review.ReviewActionStatus
@@ -23,18 +24,18 @@ class CheckoutContinuation() : suspend (kotlinx.coroutines.CoroutineScope) -> An
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = checkNotNull(review).invoke()
 
     suspend fun checkout(repository: MembershipRepository, doCollect: Boolean): Any? {
-        val billingManager = repository.billingManager
+        val billingManager = repository.billingGateway
         // Both the account and its id are required; either missing returns the same failure before
         // offers are fetched.
-        val account = billingManager.accountStore.currentAccount()
+        val account = billingManager.authProvider.currentSession()
             ?: return LoadFailure("UNAUTHORIZED", 2)
-        val accountId = repository.accountIdProvider.current() as String?
+        val accountId = repository.accountIdProvider.c() as String?
             ?: return LoadFailure("UNAUTHORIZED", 2)
-        val offerList = billingManager.fetchOffers()
+        val offerList = billingManager.fetchCatalog()
         // Null unless doCollect; a LinkedHashSet keeps insertion order and drops duplicates.
         val collected = if (doCollect) LinkedHashSet<String>() else null
         // Checkout only runs when at least one product is served through Google Play.
-        if (offerList.products.any { it.isGooglePlay() }) {
+        if (offerList.products.any { it.isAvailable() }) {
             return MultiTaskHandler(
                 PurchaseQueryCoroutine(repository, account, accountId, offerList, collected, null, 2),
                 PurchaseSyncAction(repository, offerList, account, accountId, null),

@@ -50,7 +50,7 @@ import membership.PurchaseCancelled
 
 class MembershipBillingClient(
     context: Context,
-    private val billingGateway: BillingGateway,
+    val billingGateway: BillingGateway,
     private val analyticsClient: (String, String?) -> Unit,
     sessionKeyProvider: ig.a_2,
     val accountIdProvider: ig.a_2,

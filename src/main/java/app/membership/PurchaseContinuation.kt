@@ -1,7 +1,6 @@
 package app.membership
 
 import android.app.Activity
-import app.coroutine.ActionTask
 import app.coroutines.MultiTypeHolder
 import app.game.MembershipPlan
 import app.game.MembershipTier2
@@ -9,21 +8,21 @@ import app.game.ProrationMode
 import com.android.billingclient.api.Purchase
 import java.util.UUID
 
-suspend fun MembershipBillingClient.purchasePlan(activity: Activity, plan: MembershipPlan): PurchaseResult {
-    val exchange = accountProvider.authProvider.token() ?: return LoadFailure("UNAUTHORIZED", 2)
-    val accountId = accountIdSource.accountId() ?: return LoadFailure("UNAUTHORIZED", 2)
-    val catalog = accountProvider.fetchCatalog()
+suspend fun MembershipBillingClient.purchasePlan(activity: Activity, plan: MembershipPlan): OrderEvent {
+    val exchange = billingGateway.authProvider.currentSession() ?: return LoadFailure("UNAUTHORIZED", 2)
+    val accountId = (accountIdProvider.c() as String?) ?: return LoadFailure("UNAUTHORIZED", 2)
+    val catalog = billingGateway.fetchCatalog()
     // Duplicate catalog ids also fail here, because singleOrNull returns null for more than one
     // match.
     val selectedPlan = catalog.plans.singleOrNull { it.id == plan.id } ?: return LoadFailure("PLAN_UNAVAILABLE", 2)
     if (!catalog.enabled || !selectedPlan.available || !selectedPlan.isAvailable()) return LoadFailure(selectedPlan.unavailableReason ?: catalog.fallbackReason, 2)
-    var membership = accountProvider.fetchMembership()
+    var membership = billingGateway.fetchMembership()
     getBlockedReason(selectedPlan, membership)?.let { return LoadFailure(it, 2) }
-    checkAccount(exchange)
-    val details = queryProductDetails(selectedPlan) ?: return LoadFailure("PLAY_PRODUCT_UNAVAILABLE", 2)
-    checkAccount(exchange)
+    ensureSameSession(exchange)
+    val details = MembershipBillingClient.queryProductDetails(this, selectedPlan) ?: return LoadFailure("PLAY_PRODUCT_UNAVAILABLE", 2)
+    ensureSameSession(exchange)
     // One-time plans never look up owned purchases, so they never restore or replace.
-    val activePurchases = if (selectedPlan.isSubscription()) awaitWithTimeout("subs") else emptyList()
+    val activePurchases = if (selectedPlan.isSubscription()) queryPurchases("subs").purchasesList else emptyList()
     // States 1 and 2 are PURCHASED and PENDING in Play Billing. Purchases for products outside the
     // catalog's subscriptions are ignored.
     val relevantPurchases = activePurchases.filter { purchase -> purchase.purchaseState in setOf(1, 2) && purchase.products.any { product -> catalog.plans.any { it.isSubscription() && it.googleProductId == product } } }
@@ -34,23 +33,23 @@ suspend fun MembershipBillingClient.purchasePlan(activity: Activity, plan: Membe
         // some of the purchases.
         if (relevantPurchases.any { it.purchaseState != 1 }) return LoadFailure("RESTORE_PENDING_PURCHASE", 2)
         relevantPurchases.forEach {
-            val offer = it.parseMembershipOffer()
+            val offer = parseMembershipOffer(it)
             if (!membershipRepository.restorePurchaseInternal(exchange, accountId, offer, catalog.plans)) return LoadFailure("RESTORE_RECEIPT_UNRESOLVED", 2)
         }
-        if (!checkPurchaseOwnership(relevantPurchases.map { it.purchaseToken }, accountProvider::verifyReceipt, ActionTask(3, this, exchange), accountProvider::subscriptionPreflight)) return LoadFailure("RESTORE_RECEIPT_UNRESOLVED", 2)
-        membership = accountProvider.fetchMembership()
-        checkAccount(exchange)
+        if (!checkPurchaseOwnership(relevantPurchases.map { it.purchaseToken }, billingGateway::verifyReceipt, { ensureSameSession(exchange) }, billingGateway::checkDisposition)) return LoadFailure("RESTORE_RECEIPT_UNRESOLVED", 2)
+        membership = billingGateway.fetchMembership()
+        ensureSameSession(exchange)
         // If the restore produced an active subscription, buying another one is refused.
         membership.subscription?.let { return LoadFailure("RESTORE_ACTIVE_SUBSCRIPTION", 2) }
         getBlockedReason(selectedPlan, membership)?.let { return LoadFailure(it, 2) }
     }
     // For one-time products this returns Deferred directly and skips order creation.
     if (!selectedPlan.isSubscription() && checkPaymentEligibility(exchange, accountId, requireNotNull(selectedPlan.googleProductId))) return Deferred
-    checkAccount(exchange)
+    ensureSameSession(exchange)
     // Every call sends a new random UUID, so no two calls share one.
-    val checkout = accountProvider.createOrder(selectedPlan.id, UUID.randomUUID().toString())
+    val checkout = billingGateway.createOrder(selectedPlan.id, UUID.randomUUID().toString())
     trackEventSafely("checkout_order_created")
-    checkAccount(exchange)
+    ensureSameSession(exchange)
     // A server order that does not echo the selected plan's Play ids throws instead of returning a
     // LoadFailure.
     check(checkout.id.length in 1..64)
@@ -73,7 +72,7 @@ suspend fun MembershipBillingClient.purchasePlan(activity: Activity, plan: Membe
         val oldProductId = oldReplacementPlan.googleProductId
         check(oldProductId != null && !oldProductId.isBlank() && oldProductId == currentProductPlan.googleProductId)
         // A pending WITHOUT_PRORATION change must name the very plan being replaced.
-        pendingDowngrade?.takeIf { it.mode == ProrationMode.WITHOUT_PRORATION }?.let {
+        pendingDowngrade?.takeIf { it.replacementMode == ProrationMode.WITHOUT_PRORATION }?.let {
             check(oldReplacementPlan.id == it.planId)
         }
         check(replacement.oldGoogleProductId == oldProductId)
@@ -118,7 +117,7 @@ suspend fun MembershipBillingClient.purchasePlan(activity: Activity, plan: Membe
                 purchaseProducts.all { productId -> productId in subscriptionProducts }
         } ?: return LoadFailure("CURRENT_SUBSCRIPTION_NOT_OWNED", 2)
     }
-    checkAccount(exchange)
+    ensureSameSession(exchange)
     val checkoutOutcome = launchCheckout(activity, details, checkout, replaceOldPurchase, exchange)
     // An unknown checkout is retried with backoff. If that still finds no purchase, the result is
     // settled by server verification.
@@ -132,23 +131,24 @@ suspend fun MembershipBillingClient.purchasePlan(activity: Activity, plan: Membe
     } else {
         checkoutOutcome
     }
-    val result: PurchaseResult = when (outcome) {
+    val result: OrderEvent = when (outcome) {
         CheckoutDismissed -> CancelledOrder(checkout.id)
-        CheckoutUnknown -> MultiTypeHolder(accountProvider, DetailInfo(0, this, exchange, accountId)).verifyCheckout(checkout, selectedPlan, ConfigState(1, 0, null))
-        is FailureInfo -> LoadFailure(outcome.reason, outcome.category)
+        CheckoutUnknown -> MultiTypeHolder(billingGateway, DetailInfo(0, this, exchange, accountId)).verifyCheckout(checkout, selectedPlan, null)
+        is FailureInfo -> LoadFailure(outcome.detail, outcome.diagnosticCode)
         is PurchaseCompleted -> {
             val purchase = outcome.purchase
-            checkAccount(exchange)
+            ensureSameSession(exchange)
             trackEventSafely("checkout_receipt_received")
             if (purchase.purchaseState in setOf(Purchase.PurchaseState.PENDING, Purchase.PurchaseState.PURCHASED)) {
                 requireExactlyOneCheckoutProduct(checkout, selectedPlan, purchase.products, purchase.accountIdentifiers?.obfuscatedAccountId, purchase.quantity)
-                val verified = MultiTypeHolder(accountProvider, DetailInfo(1, this, exchange, accountId)).verifyCheckout(checkout, selectedPlan, UserActionStep(this, exchange, accountId, outcome, catalog, checkout))
+                val verified = MultiTypeHolder(billingGateway, DetailInfo(1, this, exchange, accountId)).verifyCheckout(checkout, selectedPlan, purchase)
                 // NoOutcome is reported as Unavailable rather than passed through.
                 if (verified == NoOutcome) Unavailable else verified
             } else {
                 LoadFailure("PURCHASE_NOT_COMPLETED", 2)
             }
         }
+        else -> LoadFailure("PURCHASE_NOT_COMPLETED", 2)
     }
     // Deferred from verification becomes PendingCheckout, which carries the order and plan.
     return if (result == Deferred) PendingCheckout(checkout, selectedPlan) else result

@@ -3,10 +3,10 @@ package app.membership
 import app.feed.FriendsViewModel
 import app.game.MembershipOrder
 import app.game.MembershipPlan
-import app.game.PurchaseRequest
+import app.game.OfferList as PurchaseRequest
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
-import xa.j
+import com.android.billingclient.api.Purchase as j
 
 /**
  * Each case reads the constructor fields under different types, so the fields must match caseIndex
@@ -31,6 +31,17 @@ internal class PurchaseQueryCoroutine(
         completion: kotlin.coroutines.Continuation<*>?,
     ) : this(3, owner, input, source, product, result)
 
+    /** CheckoutContinuation.checkout's form: the captures in field order, then the completion and the case. */
+    constructor(
+        owner: Any?,
+        input: Any?,
+        source: Any?,
+        product: Any?,
+        result: Any?,
+        completion: kotlin.coroutines.Continuation<*>?,
+        caseIndex: Int,
+    ) : this(caseIndex, owner, input, source, product, result)
+
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = invoke()
 
     /**
@@ -54,7 +65,7 @@ internal class PurchaseQueryCoroutine(
             input,
             source as String,
             product as PurchaseRequest,
-            result as Set<String>,
+            result as MutableSet<String>?,
         )
         else -> submitOrder(
             owner as FriendsViewModel,
@@ -98,21 +109,21 @@ internal class PurchaseQueryCoroutine(
         order: MembershipOrder,
         current: j?,
     ): j? {
-        client.attach(name)
+        client.ensureSameSession(name)
         val type = if (plan.isSubscription) "subs" else "inapp"
-        val items = client.queryPurchases(type)
+        val items = client.queryPurchases(type).purchasesList
         var found: j? = null
         var multiple = false
         for (item in items) {
             // A purchase whose data has no "quantity" counts as quantity 1.
             val match = isEligibleForChange(
                 order,
-                current?.a()?.b,
-                item.b(),
-                item.a()?.a,
-                item.a()?.b,
-                item.d(),
-                item.c.optInt("quantity", 1),
+                current?.accountIdentifiers?.obfuscatedProfileId,
+                item.products,
+                null,
+                null,
+                item.products.firstOrNull(),
+                item.quantity,
             )
             if (match) {
                 if (found == null) {
@@ -133,15 +144,15 @@ internal class PurchaseQueryCoroutine(
         owner: Any?,
         productId: String,
         request: PurchaseRequest,
-        extras: Set<String>,
+        extras: MutableSet<String>?,
     ): Any? =
-        client.repository.launchPurchaseFlow(
+        client.launchPurchaseFlow(
             owner,
             productId,
-            request.entries,
+            request.plans,
             request.enabled,
             extras,
-            { outcome -> client.onPurchaseFlowResult(owner, productId, outcome) },
+            { outcome -> MembershipBillingClient.handleEvent(client, productId, owner, outcome) },
         )
 
     private suspend fun submitOrder(

@@ -1,11 +1,18 @@
 package app.membership
 
-/** The preferences edit app.data.ProfileJob kind 23 runs (kinds 2 and 4 referenced); no body is known. */
+import androidx.datastore.preferences.core.MutablePreferences
+
+/**
+ * The preferences edit app.data.ProfileJob kind 23 runs: [SessionStateLambda] (arity 2, variant 4: sets
+ * app.account2.PreferenceKeys.flagKey to true) as the suspend block DataStore.edit takes. Its bodies never
+ * suspend, so each edit runs the body on a fresh copy holding the preferences.
+ */
 class StoreWork(
-    private val kind: Int,
-    private val mask: Int,
+    private val arity: Int,
+    private val variant: Int,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit {
-    override suspend fun invoke(preferences: androidx.datastore.preferences.core.MutablePreferences): Unit =
-        throw IllegalStateException("store work $kind has no known body")
+) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(preferences: MutablePreferences) {
+        (SessionStateLambda(arity, variant, null).create(preferences, null) as SessionStateLambda).invokeSuspend(Unit)
+    }
 }

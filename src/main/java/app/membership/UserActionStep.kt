@@ -35,7 +35,7 @@ internal suspend fun MembershipBillingClient.startPurchase(
     planOption: PlanOption,
     catalog: OfferList,
     priceOption: PriceOption,
-) = repository.purchase(
+) = purchase(
     host,
     productId,
     toPurchasePlan(planOption.plan),

@@ -170,7 +170,7 @@ public final class GameDetailContent2 implements ig.q_2 {
                 }
                 ug.y_2 scope = (ug.y_2) scopeToken;
                 // Both flags start as false and are created only once. The same state objects are
-                // then shared by the sheet, the error dialog and ReviewClickAction.
+                // then shared by the sheet, the error dialog and PlayerSetupAction.
                 Object sheetState = composer.S();
                 if (sheetState == g1.l_2.a) {
                     sheetState = g1.r_2.B(Boolean.FALSE);
@@ -278,7 +278,7 @@ public final class GameDetailContent2 implements ig.q_2 {
                 boolean invalidAction = composer.h(scope) | composer.h(membershipStore) | composer.f(onReview) | routeBits == 4;
                 Object reviewAction = composer.S();
                 if (invalidAction || reviewAction == g1.l_2.a) {
-                    ReviewClickAction clickAction = new ReviewClickAction(scope, showReviewSheet, membershipStore, onReview, route, showError);
+                    PlayerSetupAction clickAction = new PlayerSetupAction(scope, showReviewSheet, membershipStore, onReview, route, (g1.b1_2) showError);
                     composer.p0(clickAction);
                     reviewAction = clickAction;
                 }

@@ -3,9 +3,7 @@ package app.navigation;
 import app.account2.AccountManager;
 import app.membership.MultiTaskContinuation;
 import ig.Function0;
-import ig.Function1;
 import tf.Unit;
-import ug.CoroutineScope;
 
 /**
  * Kind 0 starts account work when invoked, unless already busy. Kind 1 copies new values into a
@@ -24,7 +22,7 @@ public final class PlayerSetupAction implements Function0 {
     public final Object callbackOrValue;
     public final Object routeOrInputs;
 
-    public PlayerSetupAction(CoroutineScope scope, g1.b1_2 busyState, AccountManager accountManager, Function1 function1, GameDetailRoute gameDetailRoute, g1.b1_2 mutableState2) {
+    public PlayerSetupAction(ug.y_2 scope, g1.b1_2 busyState, AccountManager accountManager, ig.l_2 function1, GameDetailRoute gameDetailRoute, g1.b1_2 mutableState2) {
         this.kind = 0;
         this.scopeOrHolder = scope;
         this.stateOrSaver = busyState;
@@ -38,12 +36,12 @@ public final class PlayerSetupAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                CoroutineScope coroutineScope = (CoroutineScope) this.scopeOrHolder;
+                ug.y_2 coroutineScope = (ug.y_2) this.scopeOrHolder;
                 g1.b1_2 busyState = (g1.b1_2) this.stateOrSaver;
                 g1.b1_2 state = (g1.b1_2) this.stateOrRegistry;
                 // Further invocations are dropped while busyState is true.
                 if (!((Boolean) busyState.getValue()).booleanValue()) {
-                    ug.a0_2.z(coroutineScope, null, null, new MultiTaskContinuation((AccountManager) this.accountOrKey, (Function1) this.callbackOrValue, (GameDetailRoute) this.routeOrInputs, busyState, state, null, 1), 3);
+                    ug.a0_2.z(coroutineScope, null, null, new MultiTaskContinuation((AccountManager) this.accountOrKey, (ig.l_2) this.callbackOrValue, (GameDetailRoute) this.routeOrInputs, busyState, state, null, 1), 3);
                 }
                 break;
             }

@@ -4,14 +4,11 @@ import android.content.Context;
 
 import app.game.Region;
 import actions.ConfirmButtonContent;
-import actions.DismissButtonContent;
 import actions.MethodAction;
-import actions.PairAction;
-import actions.StateToggle;
+import app.coroutine.ActionTask;
 import actions.TripleAction;
 import analytics.AnalyticsEventQueue;
 import callbacks.Providers;
-import callbacks.TitleContent;
 import app.artwork.GameInfo;
 import launch.IdleServerState;
 import app.session.ServerState;
@@ -140,7 +137,7 @@ public final class WishlistRouteContent implements ig.p_2 {
                 // The analytics effect is rebuilt when the state holder, the queue or the
                 // timestamp changes. serverValue and launchKey are passed alongside it to
                 // g1.r_2.h.
-                SessionAnalyticsEffect effect = new SessionAnalyticsEffect(queue, launchTimestamp, streamState, null);
+                QueueJoinTracker effect = new QueueJoinTracker(queue, launchTimestamp, streamState, null);
                 composer.p0(effect);
                 effectValue = effect;
             }
@@ -221,7 +218,7 @@ public final class WishlistRouteContent implements ig.p_2 {
             pauseInvalid = pauseInvalid | composer.f(onPause);
             Object pauseValue = composer.S();
             if (pauseInvalid || pauseValue == empty) {
-                pauseValue = new PairAction(9, viewModel, onPause);
+                pauseValue = new ActionTask(9, viewModel, onPause);
                 composer.p0(pauseValue);
             }
             ig.a_2 pauseAction = (ig.a_2) pauseValue;
@@ -275,7 +272,7 @@ public final class WishlistRouteContent implements ig.p_2 {
                 boolean dismissInvalid = composer.f(exitDialogVisible);
                 Object dismissValue = composer.S();
                 if (dismissInvalid || dismissValue == empty) {
-                    dismissValue = new StateToggle(exitDialogVisible, 7);
+                    dismissValue = new app.coroutine.StateUpdateAction((app.compose.runtime.MutableValue) exitDialogVisible, 7);
                     composer.p0(dismissValue);
                 }
                 ig.a_2 dismissAction = (ig.a_2) dismissValue;
@@ -318,15 +315,15 @@ public final class WishlistRouteContent implements ig.p_2 {
                 boolean dismissInvalid = composer.h(viewModel);
                 Object dismissValue = composer.S();
                 if (dismissInvalid || dismissValue == empty) {
-                    dismissValue = new PairAction(10, viewModel, busy);
+                    dismissValue = new ActionTask(10, viewModel, busy);
                     composer.p0(dismissValue);
                 }
                 c1.j.a((ig.a_2) dismissValue,
                         q1.i_2.d(-883941020, new ConfirmButtonContent(scope, streamSessionViewModel, viewModel, checked, busy, 2), composer),
                         null,
-                        q1.i_2.d(889410022, new DismissButtonContent(7, viewModel, busy), composer),
+                        q1.i_2.d(889410022, new app.coroutine.LambdaDispatcher2(7, viewModel, busy), composer),
                         SessionComposables.dialogIcon,
-                        q1.i_2.d(1401952937, new TitleContent(checked, 1), composer),
+                        q1.i_2.d(1401952937, new app.membership.SettingsSectionContent((app.compose.runtime.MutableValue) checked, 1), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
                 composer.q(false);
             } else {

@@ -6,6 +6,9 @@ import kotlin.coroutines.CoroutineContext
 
 /** The point in System.nanoTime() by which a page read must finish. */
 class ReadDeadline(@JvmField val deadlineNanos: Long) : CoroutineContext.Element {
+    /** The same point under the name a call's await reads (CallDeadline). */
+    val deadlineNanoTime: Long get() = deadlineNanos
+
     override val key: CoroutineContext.Key<*> get() = Key
 
     companion object Key : CoroutineContext.Key<ReadDeadline>

@@ -45,6 +45,18 @@ public final class MultiTaskHandler {
         this.notifiedRoomId = accountIdProvider;
     }
 
+    /**
+     * The purchase restore of app.membership.CheckoutContinuation.checkout (kind 3): primaryField the restore block
+     * (PurchaseQueryCoroutine 2), secondaryField the receipt sync (PurchaseSyncAction) and tertiaryField the
+     * account-unchanged check (AccountChangeCheckAction); app.membership's MultiTaskHandler.run() runs them.
+     */
+    public MultiTaskHandler(Object restore, Object receiptSync, Object accountCheck, int kind) {
+        this.context = null;
+        this.primaryField = restore;
+        this.notificationManager = receiptSync;
+        this.notifiedRoomId = accountCheck;
+    }
+
     // The membership order of the checkout in progress (createOrder sets it, settle reads it).
     public Object pendingOrder;
 

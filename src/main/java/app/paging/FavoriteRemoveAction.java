@@ -3,7 +3,7 @@ package app.paging;
 import app.core.Unit;
 
 import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.game.FavoriteGame;
 

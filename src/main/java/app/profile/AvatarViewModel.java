@@ -87,7 +87,7 @@ public final class AvatarViewModel {
       }
    }
 
-   public final void upload(byte[] source, p_2 onSuccess) {
+   public final void upload(byte[] source, kotlin.jvm.functions.Function2 onSuccess) {
       String accountKey = (String) this.keyProvider.c();
       if (accountKey != null) {
          // An upload needs a signed-in account whose state is already owned by it and nothing
@@ -105,7 +105,7 @@ public final class AvatarViewModel {
             z0 flow = this.stateFlow;
             AvatarEditorState uploadingState = AvatarEditorState.copy((AvatarEditorState) this.stateFlow.getValue(), null, null, false, true, false, source, 7);
             flow.k(null, uploadingState);
-            MultiTaskLambda task = new MultiTaskLambda(onSuccess, accountKey, this, uploadId, null);
+            AvatarUploadTask task = new AvatarUploadTask(onSuccess, accountKey, this, uploadId, null);
             this.uploadJob = a0_2.z(this.scope, null, null, task, 3);
          }
       }

@@ -203,7 +203,7 @@ public final class EditorComposeLambda implements ig.p_2 {
     }
 
     private tf.x_2 invokePageContent(g1.i0_2 it, int flags) {
-        PageState ps = (PageState) subject;
+        app.paging.InboxUiState ps = (app.paging.InboxUiState) subject;
         ig.l_2 values = (ig.l_2) content;
         ig.l_2 load = (ig.l_2) tertiary;
         ig.a_2 back = (ig.a_2) secondary;

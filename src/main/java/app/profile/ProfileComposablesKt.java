@@ -26,7 +26,7 @@ import app.ixviro.SwitchedLambda;
 
 import com.ixviro.app.R;
 
-import components.AccountDialogs;
+import app.avatars.MembershipScreens;
 import app.avatars.IconPath;
 import components.AppWidgets;
 
@@ -115,7 +115,7 @@ public abstract class ProfileComposablesKt {
             // to the confirm and body lambdas, so both read one value.
             h1_2 scale = (h1_2) scaleValue;
             q1.d_2 confirmSlot = q1.i_2.d(-1297070156, new LambdaDispatcher(bitmap, onConfirm, scale, 6), composer);
-            q1.d_2 dismissSlot = q1.i_2.d(1715724854, new ScreenLambda2(2, onDismiss), composer);
+            q1.d_2 dismissSlot = q1.i_2.d(1715724854, new ScreenLambda2(2, new app.functions.Function0() { public Object invoke() { return onDismiss.invoke(); } }), composer);
             q1.d_2 bodySlot = q1.i_2.d(-207533575, new LambdaDispatcher2(8, bitmap, scale), composer);
             c1.j.a(onDismiss, confirmSlot, null, dismissSlot, starIconLambda, bodySlot, null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772598, 16276);
@@ -494,7 +494,7 @@ public abstract class ProfileComposablesKt {
         }
         u1 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ScreenLambda2(changed, 4, onClick);
+            restartScope.d = new ScreenLambda2(changed, 4, new app.functions.Function0() { public Object invoke() { return onClick.invoke(); } });
         }
     }
 
@@ -586,7 +586,7 @@ public abstract class ProfileComposablesKt {
         }
         u1 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new x1_2(signedOut, onContinueAsGuest, providers, onGoogleSignIn, onDismiss, changed, 1);
+            restartScope.d = new LoginPromptRestart(signedOut, onContinueAsGuest, providers, onGoogleSignIn, onDismiss, changed);
         }
     }
 
@@ -694,7 +694,7 @@ public abstract class ProfileComposablesKt {
         }
         u1 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new w1_2(onOpenHistory, onOpenFavorites, onOpenFriends, onOpenSettings, changed, 1);
+            restartScope.d = new app.ui2.ComposeLambdaHost(onOpenHistory, onOpenFavorites, onOpenFriends, onOpenSettings, changed, 1);
         }
     }
 
@@ -823,7 +823,7 @@ public abstract class ProfileComposablesKt {
         }
         u1 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new w1_2(profile, onEditNickname, avatar, onAvatarClick, changed, 2);
+            restartScope.d = new app.ui2.ComposeLambdaHost(profile, onEditNickname, avatar, onAvatarClick, changed, 2);
         }
     }
 
@@ -999,7 +999,7 @@ public abstract class ProfileComposablesKt {
         }
         u1 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ScreenLambda2(changed, 3, onClick);
+            restartScope.d = new ScreenLambda2(changed, 3, new app.functions.Function0() { public Object invoke() { return onClick.invoke(); } });
         }
     }
 
@@ -1577,7 +1577,7 @@ public abstract class ProfileComposablesKt {
                     closeValue = new StateUpdateAction((app.compose.runtime.MutableValue) accountDialogVisible, 14);
                     composer.p0(closeValue);
                 }
-                AccountDialogs.AccountDetailsDialog(profile, (ig.a_2) closeValue, composer, 48);
+                MembershipScreens.showSupportDialog(profile, (ig.a_2) closeValue, (app.compose.runtime.Composer) composer, 48);
             } else {
                 composer.g0(697372404);
             }
@@ -1744,7 +1744,7 @@ public abstract class ProfileComposablesKt {
         }
         u1 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ScreenLambda2(changed, 5, onClick);
+            restartScope.d = new ScreenLambda2(changed, 5, new app.functions.Function0() { public Object invoke() { return onClick.invoke(); } });
         }
     }
 

@@ -28,7 +28,7 @@ import x2.a1;
  * id row, optional detail line) followed by a 48-size edit button.
  */
 public final class ProfileScreen implements ig.p_2 {
-    public final ig.a_2 state;
+    public final kotlin.jvm.functions.Function0 state;
     public final String profile;
     public final app.ui2.MembershipDismissAction scaffoldState;
     public final NeonColors nickname;
@@ -41,7 +41,7 @@ public final class ProfileScreen implements ig.p_2 {
     public final String email;
     public final String bio;
 
-    public ProfileScreen(ig.a_2 state,
+    public ProfileScreen(kotlin.jvm.functions.Function0 state,
                          String profile,
                          MembershipDismissAction scaffoldState,
                          NeonColors nickname,

@@ -67,4 +67,14 @@ public final class FlagResetAction implements Function0 {
         this.action = action;
         this.state = state;
     }
+
+    /** The same, with the action given as a Kotlin function (the session exit dialog's buttons). */
+    public FlagResetAction(kotlin.jvm.functions.Function0 action, b1_2 state, int kind) {
+        this(action instanceof Function0 ? (Function0) action : new Function0() {
+            @Override
+            public Object invoke() {
+                return action.invoke();
+            }
+        }, state, kind);
+    }
 }

@@ -187,9 +187,8 @@ public final class ItemListContent implements ig.r_2 {
                         rememberedValue7 = new FavoriteRemoveAction(function14, favoriteGame, 1);
                         composer3.p0(rememberedValue7);
                     }
-                    // Passes !complete, so every row gets true while the paged list is not
-                    // complete.
-                    FavoritesScreenKt.FavoriteItemContent(favoriteGame, contains, function02, (ig.a_2) rememberedValue7, !pagedState.complete, composer3, 0);
+                    // The remove buttons are enabled while no removal is running.
+                    FavoritesScreenKt.FavoriteItemContent(favoriteGame, contains, function02, (ig.a_2) rememberedValue7, pagedState.selectedIds.isEmpty(), composer3, 0);
                     composer3.q(false);
                 } else {
                     composer3.a0();

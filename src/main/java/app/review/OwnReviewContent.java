@@ -4,11 +4,11 @@ import app.common.SemanticsBlocks;
 import app.navigation.RouteProvider;
 import app.navigation.ValueCallbackAdapter;
 
-import app.components.ColumnContents;
+import app.coroutine.ContentLambda;
 import app.coroutine.StateUpdateAction;
 import app.coroutine.ToggleTextContent;
 
-import app.controls.ActionRowContent;
+import app.membership.MembershipComposable4;
 import app.detail.SemanticsSetter;
 import app.controls.TextLayoutCallbacks;
 
@@ -552,7 +552,7 @@ public final class OwnReviewContent implements ig.q_2 {
                 float smallSpacing = 8;
                 GameReview shown;
                 c0.b_2.c(null, rowSpacing, c0.g_2.g(smallSpacing), null, 0, 0,
-                        q1.i_2.d(-648280473, new ColumnContents(7, shown = review), composer), composer, 1573296, 57);
+                        q1.i_2.d(-648280473, new ContentLambda(7, shown = review), composer), composer, 1573296, 57);
                 // Any status other than "PUBLISHED" gets a notice: "PENDING" shows the pending
                 // text, every other value the rejected one.
                 if (!jg.j.b(status, "PUBLISHED")) {
@@ -582,7 +582,7 @@ public final class OwnReviewContent implements ig.q_2 {
                     composer.q(false);
                 }
                 c0.b_2.c(null, c0.g_2.g(smallSpacing), null, null, 0, 0,
-                        q1.i_2.d(2060610590, new ActionRowContent(onEdit, isEnabled, onDelete, 1), composer), composer,
+                        q1.i_2.d(2060610590, new MembershipComposable4(onEdit, isEnabled, onDelete, 1), composer), composer,
                         1572912, 61);
                 composer.q(false);
             }

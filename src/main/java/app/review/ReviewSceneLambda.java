@@ -257,11 +257,11 @@ public final class ReviewSceneLambda implements Function2 {
                     // ContentColor are used as they are. Otherwise all three are built here, the
                     // scheme from colors.
                     if (goToLogin) {
-                        neonTypeScale = NeonThemes.defaultScheme;
+                        neonTypeScale = NeonThemes.neonTypography;
                     } else {
                         NeonColors lightColors = NeonThemes.lightColors;
                         if (selectedTab) {
-                            CompositionLocal localAppColors = ThemeColorTokens.localAppColors;
+                            g1.s2_2 localAppColors = ThemeColorTokens.LocalColors;
                             int spacingTokens2 = SpacingTokens.BASE;
                             int spacingTokens3 = SpacingTokens.BASE;
                             int spacingTokens4 = SpacingTokens.BASE;

@@ -62,7 +62,7 @@ public final class AccountDeleteContent implements ig.p_2 {
                 g1.i0_2 composer = (g1.i0_2) composerObject;
                 // changedObject is not read in this variant.
                 int changed = g1.r_2.K(1);
-                SessionIngameUi.InGameSettings((InGameSettingsState) model, (ig.l_2) status, (ig.l_2) details, (ig.l_2) textState, (ig.l_2) locale, onAction, (ig.q_2) acceptState, (x1.o_2) label, composer, changed);
+                SessionIngameUiKt.sectionBody((InGameSettingsState) model, (ig.l_2) status, (ig.l_2) details, (ig.l_2) textState, (ig.l_2) locale, onAction, (ig.q_2) acceptState, (x1.o_2) label, composer, changed);
                 return tf.x_2.a;
             }
             default: {
@@ -298,7 +298,7 @@ public final class AccountDeleteContent implements ig.p_2 {
                     c1.m3_2.a(value, (ig.l_2) onValueChange, null, fieldEnabled, false, null, q1.i_2.d(110482573, new LabelText(labelText, 8), composer),
                             null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1572864, 12779520,
                             8224692);
-                    MembershipScreens.AccountCard(account, false, true, false, composer, 432, 8);
+                    MembershipScreens.showMembershipDialog(account, false, true, false, (app.compose.runtime.Composer) composer, 432, 8);
                     composer.q(true);
                 } else {
                     composer.a0();

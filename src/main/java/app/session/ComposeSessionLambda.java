@@ -14,7 +14,7 @@ import app.game.AccountSession;
 import app.preferences.ViewHistoryStore;
 
 /**
- * Composable body for two screens, chosen by kind: 0 renders SessionUiKt.NavigationPanel and 1
+ * Composable body for two screens, chosen by kind: 0 renders SessionUiKt.InGameMenu and 1
  * renders DetailScreenKt.GamePageContent. The Object fields hold different types for each kind, so
  * they must be read back with the casts of the matching branch in invoke.
  */
@@ -95,7 +95,7 @@ implements Function2 {
                 // The argument above is only checked to be a non-null Integer, and a null or
                 // non-Integer throws. The flags passed on come from this constant instead.
                 int flags = ComposerHelpers.updateChangedFlags(9);
-                DetailScreenKt.GamePageContent(reviewSyncViewModel, this.onStart, this.onTap, this.onLongPress, this.onDrag, this.onChange, accountSession, this.onStop, this.onReset, this.weight, detailReviewViewModel, viewHistoryStore, this.enabled, this.visible, composer, flags);
+                DetailScreenKt.DetailScreen(reviewSyncViewModel, this.onStart, this.onTap, this.onLongPress, this.onDrag, this.onChange, accountSession, this.onStop, this.onReset, this.weight, detailReviewViewModel, viewHistoryStore, this.enabled, this.visible, composer, flags);
                 break;
             }
             case 0: {
@@ -106,7 +106,7 @@ implements Function2 {
                 Composer composer = (Composer)composerObject;
                 ((Integer)changedObject).getClass();
                 int flags = ComposerHelpers.updateChangedFlags(1);
-                SessionUiKt.NavigationPanel(navigationState, this.weight, this.onTap, this.onLongPress, this.onDrag, this.onStart, this.onStop, this.onReset, secondAction, thirdAction, modifier, this.onChange, this.enabled, this.visible, composer, flags);
+                SessionUiKt.InGameMenu(navigationState, this.weight, this.onTap, this.onLongPress, this.onDrag, this.onStart, this.onStop, this.onReset, secondAction, thirdAction, modifier, this.onChange, this.enabled, this.visible, composer, flags);
             }
         }
         return Unit.INSTANCE;

@@ -9,8 +9,11 @@ public enum DragIndicatorMode {
     STICK_DRAG("stick-drag.svg");
 
     public final String overlayFileName;
+    // The guide's web view reads the file under the name assetName.
+    public final String assetName;
 
     DragIndicatorMode(String str) {
         this.overlayFileName = str;
+        this.assetName = str;
     }
 }

@@ -1,6 +1,6 @@
 package app.session
 
-import app.data.mergeModels
+import app.layout.mergeLayout as mergeModels
 import app.game.ControlType
 import app.game.HandlerDataModel
 import app.text.PlatformSelectionRangeSource

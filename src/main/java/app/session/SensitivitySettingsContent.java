@@ -69,7 +69,7 @@ public final class SensitivitySettingsContent implements Function2 {
             boolean compact = this.useCompactLayout;
             // Compact layout uses 4 dp padding and 4 dp spacing. Otherwise the values are 8 and 6.
             Modifier paddedModifier = LayoutHelpers.padding(modifier, compact ? 4 : 8);
-            LayoutSpec layoutSpec = Key2.top;
+            Key2 layoutSpec = Key2.top;
             int i = !compact ? 6 : 4;
             MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(
                 Key2.spacedBy(i),
@@ -143,7 +143,7 @@ public final class SensitivitySettingsContent implements Function2 {
                 );
                 String text = CommonUtils.stringResource(R.string.session_ingame_mouse_sensitivity, $composer);
                 int sensitivity = inGameControlSettings.mouseSensitivityPercent;
-                NumberRange range = new NumberRange(50, 500, 1);
+                og.f_2 range = new og.f_2(50, 500, 1);
                 // Uses | instead of || so both changed() calls always run.
                 boolean stateChanged = $composer.changed(onSettingsChanged) | $composer.changed(inGameControlSettings);
                 Object onValueChange = $composer.rememberedValue();
@@ -194,7 +194,7 @@ public final class SensitivitySettingsContent implements Function2 {
                     $composer.startReplaceGroup(-1179520673);
                     String text = CommonUtils.stringResource(R.string.session_ingame_turning_sensitivity, $composer);
                     int sensitivity = inGameControlSettings.turningSensitivityPercent;
-                    NumberRange range = new NumberRange(10, 100, 1);
+                    og.f_2 range = new og.f_2(10, 100, 1);
                     boolean stateChanged = $composer.changed(onSettingsChanged) | $composer.changed(inGameControlSettings);
                     Object onValueChange = $composer.rememberedValue();
                     if (stateChanged || onValueChange == empty) {

@@ -1,7 +1,7 @@
 package app.session;
 
 import app.game.MouseMode;
-import app.common.StateLambda;
+import app.coroutine.StateUpdater;
 import app.game.GameFeature;
 import app.game.GameLaunchConfiguration;
 import com.ixviro.core.gamestream.GameCoordinate;
@@ -22,14 +22,14 @@ public final class SessionControlsOverlay implements Function3 {
     public final InGameControlSettings $mode;
     public final GameCoordinate $coordinate;
     public final g1.b1_2 $coordinateState;
-    public final Function1 $onCommand;
-    public final OverlayCallbacks $callbacks;
+    public final kotlin.jvm.functions.Function1 $onCommand;
+    public final TouchPointState $callbacks;
     public final GameLaunchConfiguration $configuration;
     public final boolean $forcePreview;
     public final g1.b1_2 $enabledState;
     public final g1.b1_2 $settingsState;
 
-    public SessionControlsOverlay(q1.d_2 content, boolean z, int i, int i2, InGameControlSettings mode, GameCoordinate coordinate, g1.b1_2 coordinateState, Function1 onCommand, OverlayCallbacks callbacks, GameLaunchConfiguration gameLaunchConfiguration, boolean z2, g1.b1_2 enabledState, g1.b1_2 settingsState) {
+    public SessionControlsOverlay(q1.d_2 content, boolean z, int i, int i2, InGameControlSettings mode, GameCoordinate coordinate, g1.b1_2 coordinateState, kotlin.jvm.functions.Function1 onCommand, TouchPointState callbacks, GameLaunchConfiguration gameLaunchConfiguration, boolean z2, g1.b1_2 enabledState, g1.b1_2 settingsState) {
         this.$content = content;
         this.$showDetails = z;
         this.$width = i;
@@ -71,11 +71,11 @@ public final class SessionControlsOverlay implements Function3 {
                 // The coordinate callback is rebuilt only when coordinateState changes or the slot
                 // is empty. Otherwise the same function object is kept across recompositions.
                 if (zChanged || objS == g1.l_2.a) {
-                    objS = new StateLambda(coordinateState, 26);
+                    objS = new StateUpdater(coordinateState, 26);
                     composer.p0(objS);
                 }
-                Function1 onCoordinateChange = (Function1) objS;
-                Set features = this.$configuration.features;
+                kotlin.jvm.functions.Function1 onCoordinateChange = (kotlin.jvm.functions.Function1) objS;
+                Set features = this.$configuration.supportedControls;
                 g1.r2_2 settingsState = this.$settingsState;
                 ControlScheme cursorMode = ((InGameSettingsState) settingsState.getValue()).controls.controlMode;
                 // Native touch is passed on only when the game lists NATIVE_TOUCH and the cursor

@@ -101,7 +101,7 @@ public final class SessionRequestedContent implements Function2<Object, Object, 
             boolean callbacksChanged = textStateChanged | composer.f(onFocusChanged);
             Object cachedValueChange = composer.S();
             if (callbacksChanged || cachedValueChange == empty) {
-                cachedValueChange = new StateUpdateCallback(onFocusChanged, textState, 1);
+                cachedValueChange = new StateUpdateCallback(onFocusChanged, (app.compose.runtime.MutableValue) textState, 1);
                 composer.p0(cachedValueChange);
             }
             // Text, enabled state and icon come from the locals read above, so the field reflects

@@ -896,7 +896,7 @@ public abstract class SessionScreens {
                 if (defaultDismissText != 0) {
                     Object stored = composer.S();
                     if (stored == empty) {
-                        stored = new u.u1(9);
+                        stored = new DefaultCallback(9);
                         composer.p0(stored);
                     }
                     dismissTextValue = (ig.l_2) stored;
@@ -1464,7 +1464,7 @@ public abstract class SessionScreens {
                     composer.p0(hide);
                 }
                 c1.j.a((ig.a_2) hide, q1.i_2.d(887065099, new SettingsSectionContent(exitDialogFlag, 8), composer),
-                        null, q1.i_2.d(-721765431, new DecorationLambda(onCancelQueue, exitDialogFlag), composer),
+                        null, q1.i_2.d(-721765431, new DecorationLambda(onCancelQueue, (app.compose.runtime.MutableValue) exitDialogFlag), composer),
                         SessionUiKt.ExitDialogTitle, SessionUiKt.ExitDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 16276);
                 composer.t();

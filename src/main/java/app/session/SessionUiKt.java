@@ -74,6 +74,25 @@ public final class SessionUiKt {
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, g1.i0_2.unwrap(composer), 0, 0, 262142);
     }
 
+    /** The session guide's close button (EditorComposeLambda kind 1): the muted close icon. */
+    public static final q1.d_2 sessionSlot04 = new q1.d_2(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                app.avatars.IconComposables.AppIcon(app.avatars.IconPath.Close, x1.l_2.b, StatusColors.mutedColor, false,
+                        g1.i0_2.unwrap(composer), 0, 0);
+                return kotlin.Unit.INSTANCE;
+            },
+            false, -1369305612);
+
+    /** The session guide's next button (EditorComposeLambda kind 1): "Done" in the guide's accent. */
+    public static final q1.d_2 sessionSlot05 = new q1.d_2(
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                c1.c7_2.b(y8.r_2.O(com.ixviro.app.R.string.session_guide_done, composer), null, StatusColors.accentColor,
+                        null, xa.b0_2.C(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        g1.i0_2.unwrap(composer), 0, 0, 262122);
+                return kotlin.Unit.INSTANCE;
+            },
+            false, 1772813105);
+
     /** The launch reminder's confirm button: "Continue". */
     public static final q1.d_2 buttonContent = new q1.d_2(
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) ->
@@ -136,6 +155,22 @@ public final class SessionUiKt {
                 return kotlin.Unit.INSTANCE;
             },
             false, -1593212455);
+
+    /** The game's text request's cancel button: the platform's "Cancel". */
+    public static final q1.d_2 cancelButtonContent = new q1.d_2(
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) ->
+                    buttonLine(android.R.string.cancel, composer, changed),
+            false, 1930214917);
+
+    /** The text request field's trailing icon while the text is too long: an error mark saying so. */
+    public static final q1.d_2 requestedTextTrailingIcon = new q1.d_2(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                String message = y8.r_2.O(com.ixviro.app.R.string.session_requested_text_too_long, composer);
+                uikit.UiKit.node("Icon", null, n -> n.contentDescription = message, null, null,
+                        g1.i0_2.unwrap(composer), 0);
+                return kotlin.Unit.INSTANCE;
+            },
+            false, -1129403368);
 
     private static Object buttonLine(int textId, Object composer, Object changed) {
         androidx.compose.runtime.Composer c = g1.i0_2.unwrap(composer);
@@ -283,6 +318,22 @@ public final class SessionUiKt {
             n.onClick = (kotlin.jvm.functions.Function0) onClick;
             n.enabled = onClick != null;
             n.selected = selected;
+        }, null, null, composer, 0);
+    }
+
+    /**
+     * The terminal session's floating settings button ("Settings", pressed through onClick); the modifier carries
+     * its drag handling.
+     */
+    public static final void KeyToolLabel(int changed, g1.i0_2 composer, kotlin.jvm.functions.Function0 onClick, x1.o_2 modifier) {
+        String label = y8.r_2.O(com.ixviro.app.R.string.session_ingame_nav_settings, composer);
+        uikit.UiKit.node("Button", uikit.UiKit.mod(modifier), n -> {
+            n.role = "Button";
+            n.text = label;
+            n.contentDescription = label;
+            n.value = app.avatars.IconPath.Settings;
+            n.onClick = onClick;
+            n.enabled = onClick != null;
         }, null, null, composer, 0);
     }
 
@@ -629,5 +680,132 @@ public final class SessionUiKt {
             uikit.UiKit.node("ProgressIndicator", null, null, null, null, c, 0);
             uikit.UiKit.node("Text", null, n -> n.text = step, null, null, c, 0);
         }, composer, 0);
+    }
+
+    /**
+     * The overlay over the stream while a server is allocated or the stream connects or reconnects (the restart
+     * form LambdaDispatcher 14 calls): the connecting overlay for that phase.
+     */
+    public static final void ErrorBanner(app.game.GameLaunchConfiguration configuration, StreamPhase phase,
+            x1.o_2 modifier, g1.i0_2 composer, int changed) {
+        ConnectingOverlay(configuration, phase == StreamPhase.RECONNECTING ? ConnectingPhase.RECONNECTING
+                : ConnectingPhase.CONNECTING, modifier, composer, changed);
+    }
+
+    /**
+     * The touch layer over the video (SessionControlsOverlay): while enabled, a tap clicks the game's left mouse
+     * button where the game's cursor is (the given coordinate, else the video's centre), and that point becomes the
+     * pointer's coordinate. With the game's own touch input (nativeTouch) the tap is not turned into a click.
+     */
+    public static final void ControlOverlay(int width, int height, boolean enabled, InGameControlSettings mode,
+            com.ixviro.core.gamestream.GameCoordinate coordinate, kotlin.jvm.functions.Function1 onCoordinateChange,
+            kotlin.jvm.functions.Function1 onCommand, x1.o_2 modifier, TouchPointState touch, boolean nativeTouch,
+            g1.i0_2 composer, int changed) {
+        com.ixviro.core.gamestream.GameCoordinate at = coordinate != null ? coordinate
+                : new com.ixviro.core.gamestream.GameCoordinate(width / 2, height / 2);
+        uikit.UiKit.node("TouchSurface", uikit.UiKit.mod(modifier), n -> {
+            n.enabled = enabled;
+            n.value = at;
+            n.onClick = (kotlin.jvm.functions.Function0) () -> {
+                if (enabled && !nativeTouch) {
+                    touch.setOffset(at);
+                    onCoordinateChange.invoke(at);
+                    onCommand.invoke(new com.ixviro.core.gamestream.MouseClickEvent(at, at,
+                            com.ixviro.core.gamestream.MouseButton.LEFT, com.ixviro.core.gamestream.KeyAction.PRESSED));
+                    onCommand.invoke(new com.ixviro.core.gamestream.MouseClickEvent(at, at,
+                            com.ixviro.core.gamestream.MouseButton.LEFT, com.ixviro.core.gamestream.KeyAction.RELEASED));
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+        }, null, null, composer, 0);
+    }
+
+    /**
+     * The game's cursor drawn over the video (when visible): its game coordinate scaled from the video's size to the
+     * box's (width, height) is the node's value.
+     */
+    public static final void CanvasPreview(com.ixviro.core.gamestream.GameCoordinate coordinate, boolean visible,
+            int videoWidth, int videoHeight, float width, float height, g1.i0_2 composer, int changed) {
+        if (visible && coordinate != null && videoWidth > 0 && videoHeight > 0) {
+            float x = coordinate.x * width / videoWidth;
+            float y = coordinate.y * height / videoHeight;
+            uikit.UiKit.node("Cursor", null, n -> n.value = new float[]{x, y}, null, null, composer, 0);
+        }
+    }
+
+    private static ig.a_2 fn0(kotlin.jvm.functions.Function0 f) {
+        return f == null || f instanceof ig.a_2 ? (ig.a_2) f : () -> f.invoke();
+    }
+
+    private static ig.l_2 fn1(kotlin.jvm.functions.Function1 f) {
+        return f == null || f instanceof ig.l_2 ? (ig.l_2) f : a -> f.invoke(a);
+    }
+
+    private static ig.p_2 fn2(kotlin.jvm.functions.Function2 f) {
+        return f == null || f instanceof ig.p_2 ? (ig.p_2) f : (a, b) -> f.invoke(a, b);
+    }
+
+    private static ig.q_2 fn3(kotlin.jvm.functions.Function3 f) {
+        return f == null || f instanceof ig.q_2 ? (ig.q_2) f : (a, b, c) -> f.invoke(a, b, c);
+    }
+
+    /**
+     * The in-game settings this game starts with: what was saved for it in this region (InGameSettingsStore's keys),
+     * otherwise the game's defaults. The capabilities come from the game: the touch schemes of its controls (and
+     * none), its mouse modes, every stick mode, the gyroscope when it reads motion.
+     */
+    public static final InGameSettingsState loadSettings(android.content.Context context, InGameSettingsStore store, app.game.GameLaunchConfiguration configuration,
+            app.game.Region region) {
+        java.util.Set<ControlScheme> schemes = new java.util.LinkedHashSet<>();
+        schemes.add(ControlScheme.HIDDEN);
+        for (Object type : configuration.supportedControls) {
+            schemes.add(type == app.game.ControlType.GAMEPAD ? ControlScheme.VIRTUAL_GAMEPAD
+                    : ControlScheme.VIRTUAL_KEYBOARD_MOUSE);
+        }
+        java.util.Set<app.game.MouseMode> mouseModes = new java.util.LinkedHashSet<>();
+        for (Object mode : configuration.supportedMouseModes) {
+            mouseModes.add(app.game.MouseMode.valueOf(((app.game.LoadingState2) mode).name()));
+        }
+        java.util.Set<app.game.StickMode> stickModes = new java.util.LinkedHashSet<>(
+                java.util.Arrays.asList(app.game.StickMode.values()));
+        InGameControlCapabilities capabilities = new InGameControlCapabilities(schemes, mouseModes, stickModes, true,
+                true, true, configuration.motionSensorSupported);
+        android.content.SharedPreferences prefs = store.preferences;
+        String prefix = InGameSettingsStore.gamePrefix(configuration.gameId, region);
+        ControlScheme defaultScheme = configuration.defaultControl == app.game.ControlType.GAMEPAD
+                ? ControlScheme.VIRTUAL_GAMEPAD
+                : configuration.defaultControl == null ? ControlScheme.HIDDEN : ControlScheme.VIRTUAL_KEYBOARD_MOUSE;
+        InGameControlSettings controls = new InGameControlSettings(
+                enumOr(ControlScheme.class, prefs.getString(prefix + "control_mode", null), defaultScheme),
+                enumOr(app.game.MouseMode.class, prefs.getString(prefix + "mouse_mode", null),
+                        configuration.defaultMouseMode != null
+                                ? app.game.MouseMode.valueOf(configuration.defaultMouseMode.name())
+                                : app.game.MouseMode.TOUCH),
+                enumOr(app.game.ClickMode.class, prefs.getString(prefix + "single_click", null),
+                        configuration.singleClick != null ? app.game.ClickMode.valueOf(configuration.singleClick.name())
+                                : app.game.ClickMode.LEFT),
+                enumOr(app.game.ClickMode.class, prefs.getString(prefix + "double_click", null),
+                        configuration.doubleClick != null ? app.game.ClickMode.valueOf(configuration.doubleClick.name())
+                                : app.game.ClickMode.NONE),
+                prefs.getInt(prefix + "mouse_sensitivity", configuration.mouseSensitivityPercent),
+                prefs.getInt(prefix + "turning_sensitivity", configuration.stickSensitivityPercent),
+                enumOr(app.game.StickMode.class, prefs.getString(prefix + "stick_mode", null),
+                        configuration.defaultStickMode != null ? configuration.defaultStickMode : app.game.StickMode.FIXED),
+                prefs.getBoolean(prefix + "haptics", true), prefs.getBoolean(prefix + "key_labels", true),
+                prefs.getBoolean(prefix + (configuration.isNintendoSwitch() ? "ns_gyroscope_v1" : "gyroscope"), false));
+        InGameDisplaySettings display = InGameDisplaySettings.load(context);
+        return new InGameSettingsState(IngameSection.CONTROL, capabilities, controls, display,
+                prefs.getBoolean("sound_enabled", true), false).normalize();
+    }
+
+    private static <E extends Enum<E>> E enumOr(Class<E> type, String name, E fallback) {
+        if (name != null) {
+            for (E value : type.getEnumConstants()) {
+                if (value.name().equals(name)) {
+                    return value;
+                }
+            }
+        }
+        return fallback;
     }
 }

@@ -4,7 +4,7 @@ import app.game.StickMode;
 import callbacks.ValueLambda;
 import com.ixviro.core.gamestream.GameCoordinate;
 import app.content.ResetStateAction;
-import coroutine.BoundCallback;
+import app.callbacks.BoundCallback;
 import app.coroutine.CoroutineLambda;
 import app.coroutine.DeferredAction;
 import app.coroutine.StateUpdater;
@@ -377,7 +377,8 @@ public final class StreamScreen implements ig.q_2 {
                             | composer.f(settings);
                     Object reviewCallback = composer.S();
                     if (reviewInputsChanged || reviewCallback == empty) {
-                        reviewCallback = new ReviewStateAction(touchControlsEnabled, settings, selectedScheme, 1);
+                        reviewCallback = new ReviewStateAction(touchControlsEnabled, (app.compose.runtime.MutableValue) settings,
+                                (app.compose.runtime.MutableValue) selectedScheme, 1);
                         composer.p0(reviewCallback);
                     }
                     ig.a_2 onReviewAction = (ig.a_2) reviewCallback;

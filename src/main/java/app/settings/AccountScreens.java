@@ -112,17 +112,17 @@ public abstract class AccountScreens {
             // dirty >> 9 & 0xe moves onDismiss's 1024 and 2048 down to 2 and 4, because onDismiss
             // is passed first.
             c1.j.a(onDismiss, q1.i_2.d(-189302088, new ComposableAction(onConfirm, enabled, text, 1), composer), null,
-                    q1.i_2.d(-169760966, new LambdaDispatcher(14, onDismiss), composer),
+                    q1.i_2.d(-169760966, new ScreenLambda2(14, new app.functions.Function0() { public Object invoke() { return onDismiss.invoke(); } }), composer),
                     AccountComposables.deleteTitle,
-                    q1.i_2.d(-140449283, new AccountDeleteContent(account, session, currentReview, onRetry, text,
-                            locale, acknowledged, confirmation), composer),
+                    q1.i_2.d(-140449283, new AccountDeleteContent(account, session, currentReview, onRetry, (g1.b1_2) text,
+                            locale, (g1.b1_2) acknowledged, confirmation), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 9 & 0xe | 0x1b0c30, 16276);
         } else {
             composer.a0();
         }
         u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenLambda2(account, session, onRetry, onDismiss, onConfirm, changed, 7);
+            scope.d = new app.coroutine.AvatarRules(account, session, onRetry, onDismiss, onConfirm, changed, 7);
         }
     }
 
@@ -150,8 +150,8 @@ public abstract class AccountScreens {
             b1_2 code = (b1_2) cached;
             // dirty & 0xe passes onDismiss's bits unchanged, because it is already the first
             // parameter.
-            c1.j.a(onDismiss, q1.i_2.d(1338895515, new ConfirmDialogContent(onSubmit, code, 1), composer), null,
-                    q1.i_2.d(904389917, new LambdaDispatcher(13, onDismiss), composer),
+            c1.j.a(onDismiss, q1.i_2.d(1338895515, new ConfirmDialogContent(onSubmit, (g1.b1_2) code, 1), composer), null,
+                    q1.i_2.d(904389917, new ScreenLambda2(13, new app.functions.Function0() { public Object invoke() { return onDismiss.invoke(); } }), composer),
                     PromoUtils.switchedLambda13,
                     q1.i_2.d(-1894852128, new SettingsSectionContent(code, 9), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, dirty & 0xe | 0x1b0c30, 16276);

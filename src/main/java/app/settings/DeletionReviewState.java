@@ -12,12 +12,15 @@ public final class DeletionReviewState {
     public final boolean loading;
     public final boolean failed;
     public final AccountDeletionReview review;
+    // The deletion screen reads failed under the name checkFailed (the eligibility check failed).
+    public final boolean checkFailed;
 
     public DeletionReviewState(String userId, AccountDeletionReview review, int mask) {
         this.userId = (mask & 1) != 0 ? null : userId;
         this.loading = (mask & 2) == 0;
         this.failed = (mask & 4) == 0;
         this.review = (mask & 8) != 0 ? null : review;
+        this.checkFailed = this.failed;
     }
 
     @Override

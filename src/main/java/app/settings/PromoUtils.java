@@ -52,6 +52,8 @@ public abstract class PromoUtils {
     public static final ComposableCache settingsLambda6;
     public static final ComposableCache contentLambda17;
     public static final ComposableCache contentLambda18;
+    /** The account-deletion dialog's "Cancel" button (ScreenLambda2 14). */
+    public static final ComposableCache contentLambda19;
     // "Request my data" label of the data request card (SettingsSectionsLambda).
     // The settings header's trailing slot (ScreenContent 5): empty, as the favorites header's (ActionSlotRenderer 7).
     public static final q1.d_2 settingsHeaderLambda = new q1.d_2(new app.detail.ActionSlotRenderer(7), false, -1906482419);
@@ -84,6 +86,7 @@ public abstract class PromoUtils {
         settingsLambda6 = new ComposableCache(new DialogActionHandler(6), false, -1321316145);
         contentLambda17 = new ComposableCache(new ContentLambdaDispatcher(17), false, 2143253866);
         contentLambda18 = new ComposableCache(new ContentLambdaDispatcher(18), false, 1111792649);
+        contentLambda19 = new ComposableCache(new ContentLambdaDispatcher(19), false, 1540683921);
         settingsLambda7 = new ComposableCache(new DialogActionHandler(7), false, 1808084560);
         settingsLambda8 = new ComposableCache(new DialogActionHandler(8), false, 1526060202);
         settingsLambda9 = new ComposableCache(new DialogActionHandler(9), false, 1827432134);

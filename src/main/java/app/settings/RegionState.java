@@ -31,6 +31,14 @@ public final class RegionState {
                 null, 0L);
     }
 
+    /** copy under the name the settings' lambda group calls it by (ActionRunner 12). */
+    public static RegionState copy$default(RegionState state, Set availableRegions, RegionPreference preference, boolean busy,
+            boolean error, boolean readError, boolean cleanupPending, RegionSwitchPolicy policy, long receivedAtNanos,
+            int defaults) {
+        return copy(state, availableRegions, preference, busy, error, readError, cleanupPending, policy, receivedAtNanos,
+                defaults);
+    }
+
     // Each set bit of defaults keeps the matching value of state.
     public static RegionState copy(RegionState state, Set availableRegions, RegionPreference preference, boolean busy,
             boolean error, boolean readError, boolean cleanupPending, RegionSwitchPolicy policy, long receivedAtNanos,

@@ -20,6 +20,11 @@ public final class SettingsCacheState {
         this((mask & 1) != 0 ? null : sizeBytes, false, (mask & 4) == 0 ? ClearStatus.CLEARED : null);
     }
 
+    /** copy under the name the settings' lambda group calls it by (ActionRunner 13, 14). */
+    public static SettingsCacheState copy$default(SettingsCacheState state, Long sizeBytes, boolean isClearing, ClearStatus message, int i) {
+        return copy(state, sizeBytes, isClearing, message, i);
+    }
+
     /**
      * Each set bit in i keeps the existing field and ignores the matching argument: 1 for
      * sizeBytes, 2 for isClearing and 4 for message. For example, i = 6 replaces only sizeBytes.

@@ -94,7 +94,7 @@ public abstract class SettingsScreenKt {
             String subtitle = y8.r_2.O(R.string.settings_about_description, composer);
             settingsSection(title, subtitle,
                     q1.i_2.d(-484313556,
-                            new w1_2(appVersion, onInfo, uriHandler, languageTag, 8), composer),
+                            new app.ui2.ComposeLambdaHost(appVersion, onInfo, uriHandler, languageTag, 8), composer),
                     composer, 384);
         } else {
             composer.a0();
@@ -277,7 +277,7 @@ public abstract class SettingsScreenKt {
             String description = "";
             settingsSection(title, description,
                     q1.i_2.d(-1139128156,
-                            new w1_2(state, options, currentLanguage, onLanguageSelected, 9),
+                            new app.ui2.ComposeLambdaHost(state, options, currentLanguage, onLanguageSelected, 9),
                             composer),
                     composer, 432);
         } else {
@@ -485,7 +485,7 @@ public abstract class SettingsScreenKt {
             } else {
                 currentRegion = null;
             }
-            RegionPreference preference = state.regionPreference;
+            RegionSwitchPolicy preference = state.regionPolicy;
             Locale locale = ue.b_2.s((Configuration) composer.j(x2.h0_2.a)).a.get(0);
             // Falls back to Locale.ROOT so RegionSettingsContent always receives a non-null
             // locale.
@@ -1395,6 +1395,13 @@ public abstract class SettingsScreenKt {
         pattern = y8.r_2.P(R.string.settings_region_duration_seconds, args, composer);
         composer.q(false);
         return pattern;
+    }
+
+    /** The name of a service region (app.game.Region) as the settings show it; no region gives the "choose" text. */
+    public static final String regionLabel(app.game.Region region, g1.i0_2 composer) {
+        int resId = region == null ? R.string.settings_region_choose
+                : region == app.game.Region.STARPARKS ? R.string.settings_region_starparks : R.string.settings_region_hyfun;
+        return y8.r_2.O(resId, composer);
     }
 
     /**

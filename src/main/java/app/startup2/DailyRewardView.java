@@ -20,7 +20,6 @@ import app.membership.TaggedCallback;
 import app.session.StateUpdateLambda;
 import app.session.SyncTaskLambda;
 
-import callbacks.NoticeCallback;
 
 import com.ixviro.app.MainActivity;
 import com.ixviro.app.R;
@@ -32,7 +31,6 @@ import java.time.format.FormatStyle;
 
 import java.util.Locale;
 
-import viewlisteners.AttachStateListener;
 
 public abstract class DailyRewardView {
     /**
@@ -130,7 +128,7 @@ public abstract class DailyRewardView {
             String str3 = accountSession4 != null ? accountSession4.userId : null;
             Object objS8 = composerImpl.S();
             if (objS8 == empty) {
-                objS8 = new StateUpdateLambda(mutableValue2, 22);
+                objS8 = new StateUpdateLambda((app.compose.runtime.MutableValue) mutableValue2, 22);
                 composerImpl.p0(objS8);
             }
             g1.r_2.e(str3, Boolean.valueOf(z4), Boolean.valueOf(available), (ig.l_2) objS8, composerImpl);
@@ -147,7 +145,7 @@ public abstract class DailyRewardView {
                 }
                 if (region != Region.HYFUN) {
                     AccountSession accountSession6 = (AccountSession) sessionState.getValue();
-                    if (!jg.j.b(dailyRewardNotice.userId, accountSession6 != null ? accountSession6.userId : null) || mutableLongState2.h() >= dailyRewardNotice.visibleUntilMillis) {
+                    if (!jg.j.b(dailyRewardNotice.userId, accountSession6 != null ? accountSession6.userId : null) || mutableLongState2.h() >= dailyRewardNotice.localDeadlineMillis) {
                         dailyRewardNotice = null;
                     }
                 } else {
@@ -163,7 +161,7 @@ public abstract class DailyRewardView {
             boolean zF4 = composerImpl.f(mutableValueG) | composerImpl.g(z5);
             Object objS9 = composerImpl.S();
             if (zF4 || objS9 == empty) {
-                objS9 = new ToggleAction(z5, mutableValueG, 0);
+                objS9 = new main.ToggleEffect(z5, mutableValueG, 0);
                 composerImpl.p0(objS9);
             }
             g1.r_2.c(Boolean.valueOf(z5), (ig.l_2) objS9, composerImpl);
@@ -182,7 +180,7 @@ public abstract class DailyRewardView {
                     boolean zF5 = composerImpl.h(dailyNoticeStore) | composerImpl.f(dailyRewardNotice);
                     Object objS10 = composerImpl.S();
                     if (zF5 || objS10 == empty) {
-                        objS10 = new NoticeCallback(dailyNoticeStore, dailyRewardNotice, mutableValue, 17);
+                        objS10 = new app.dispatch2.LambdaDispatcher(dailyNoticeStore, dailyRewardNotice, mutableValue, 17);
                         composerImpl.p0(objS10);
                     }
                     ig.l_2 function12 = (ig.l_2) objS10;
@@ -223,7 +221,7 @@ public abstract class DailyRewardView {
         // Stores a lambda that calls DailyRewardContent again with the same arguments and flags.
         g1.u1 scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DailyRewardContentLambda(accountManager, z, function0, function1, i);
+            scopeUpdate.d = new main.RewardContentRestart(accountManager, z, function0, function1, i);
         }
     }
 
@@ -278,7 +276,7 @@ public abstract class DailyRewardView {
         } else {
             View view = toastMakeText.getView();
             if (view != null) {
-                view.addOnAttachStateChangeListener(new AttachStateListener(5, function0));
+                view.addOnAttachStateChangeListener(new app.view.AttachListener(5, function0));
             }
         }
         toastMakeText.show();

@@ -687,7 +687,7 @@ fun renderStartupScreen(modifier: x1.o_2?, composer: g1.i0_2, changed: Int) {
         var drawBackground = composer.S()
         val empty = g1.l_2.a
         if (colorsChanged || drawBackground === empty) {
-            drawBackground = sb.v0_2(16, colors)
+            drawBackground = app.detail.PlaybackHandler(16, colors)
             composer.p0(drawBackground)
         }
         w.n_2.b(fillMaxSize, drawBackground as (Any?) -> Unit, composer, 6)
@@ -1041,7 +1041,7 @@ fun renderDailyTimeBanner(
         composer.a0()
         currentClock = clock
     }
-    composer.u()?.d = app.membership.MembershipComposable2(accountManager, apiClient, active, currentClock, onVisibilityChanged, changed, 3)
+    composer.u()?.d = app.membership.MembershipComposable2(accountManager, apiClient, active, currentClock, object : ig.Function1 { override fun invoke(p1: Any?): Any? = onVisibilityChanged(p1 as Boolean) }, changed, 3)
 }
 
 fun isDailyTimeShown(
@@ -1125,7 +1125,7 @@ fun renderProgressOverlay(modifier: x1.o_2, composer: g1.i0_2, changed: Int) {
         val colorsChanged = composer.e(accent) or composer.e(surface)
         var drawBlock = composer.S()
         if (colorsChanged || drawBlock === g1.l_2.a) {
-            drawBlock = f0_2(accent, surface)
+            drawBlock = main.RewardIconPainter(accent, surface)
             composer.p0(drawBlock)
         }
         w.n_2.b(modifier, drawBlock as (Any?) -> Unit, composer, 6)

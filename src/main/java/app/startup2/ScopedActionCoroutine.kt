@@ -51,3 +51,23 @@ internal suspend fun setFlagWhenTrue(
     // makes it.
     flag.value = true
 }
+
+/**
+ * The effect form the screens launch: (first, second, completion, kind). Kind 0 is the activity's
+ * session watch ([collectStateFlow] on MainActivity and its account view model); kind 5 is the library
+ * grid's scroll reset for new filter keys ([setFlagWhenTrue] on the reset flag and the grid state).
+ */
+class ScopedActionCoroutine(
+    private val first: Any?,
+    private val second: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        when (kind) {
+            0 -> collectStateFlow(first as MainActivity, second as StateKey)
+            5 -> setFlagWhenTrue(second as g1.b1_2, first as f0.w_2)
+            else -> error("ScopedActionCoroutine kind $kind")
+        }
+    }
+}

@@ -18,7 +18,7 @@ import app.artwork2.ArtworkCache;
 import app.artwork2.ClearSignal;
 import app.cache.CacheMigrations;
 import app.cache.PageCacheStore;
-import app.catalog.HomeFeedRepository;
+import app.artwork.GameInfo;
 import app.detail.PlaybackHandler;
 import app.game.AccountSession;
 import app.game.BackendIdentityScope;
@@ -43,7 +43,7 @@ import app.session2.DeviceIdentityResolver;
 import app.session2.GameCatalogRepository;
 import app.session2.IdentityStoreFiles;
 import app.session2.SessionStream;
-import app.storage.StoredState;
+import app.settings.AppLocale;
 
 import com.ixviro.app.IxviRoApplication;
 import com.ixviro.core.database.IxviRoDatabase;
@@ -277,7 +277,7 @@ public final class ServiceFactory implements ig.a_2 {
                     // Index 27 returns a backend only on test hosts and null otherwise.
                     ServiceFactory regionProvider = new ServiceFactory(app, 27);
                     AppInitCoroutine liveDetail = new AppInitCoroutine(app, null, 6);
-                    SessionCallbacks sessionCallbacks = new SessionCallbacks(app, 0);
+                    ServiceFactory2 sessionCallbacks = new ServiceFactory2(app, 0);
                     IndexedFunction firstFunction = new IndexedFunction(5);
                     IndexedFunction secondFunction = new IndexedFunction(5);
                     return new SessionStream(storage, requestQueue, clientIdentifier, requestLanguage, regionProvider, liveDetail,
@@ -288,7 +288,7 @@ public final class ServiceFactory implements ig.a_2 {
                 case 8: {
                     // Produces the stored state from StartupLoadTask through ug.a0_2.D, which runs
                     // before the holder is built.
-                    StoredState storedState = (StoredState) ug.a0_2.D(bh.d_2.v, new StartupLoadTask(app, null, 5));
+                    AppLocale storedState = (AppLocale) ug.a0_2.D(bh.d_2.v, new StartupLoadTask(app, null, 5));
                     w0.u_2 cacheFunction = new w0.u_2(18);
                     return new CacheHolder(storedState, cacheFunction);
                 }
@@ -610,7 +610,7 @@ public final class ServiceFactory implements ig.a_2 {
                     x8.y0 backendConfig = new x8.y0(app, app.baseUrl, 11);
                     ServiceFactory regionProvider = new ServiceFactory(app, 24);
                     ServiceFactory syncTrigger = new ServiceFactory(app, 25);
-                    return new HomeFeedRepository(catalogRepository, pageCacheStore, requestLanguage2, backendConfig, regionProvider, syncTrigger);
+                    return new GameInfo(catalogRepository, pageCacheStore, requestLanguage2, backendConfig, regionProvider, syncTrigger);
                 }
                 case 14:
                     return new ServerSyncSource(app);

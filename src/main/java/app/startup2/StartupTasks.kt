@@ -48,7 +48,7 @@ class StartupTasks(
      */
     suspend fun collectAnalytics(app: IxviRoApplication) {
         xg.q_2(app.getSyncProvider().events, SyncFlowHandler(3, 1, null))
-            .collect(DelegatingFunction(1, app.getAnalytics()))
+            .collect(DelegatingFunction(1, app.getAdConfig<Any>()))
     }
 
     // Combines the catalog state with the sync state and hands every combined value on
@@ -63,7 +63,7 @@ class StartupTasks(
                     StreamStateReducer(3, 5, null),
                 )
             ),
-            MaintenanceTask(app, null, 3),
+            MaintenanceTask(app, null, 3) as Function2<*, *, *>,
         )
     }
 

@@ -131,7 +131,7 @@ public final class ThemedContent implements ig.p_2 {
                         }
                         // The optional content gets the shown value plus a MembershipPriceRow
                         // carrying most captured fields; 48 is the flags argument.
-                        HomeScreenKt.renderOptionalContent((Boolean) this.shown.getValue(), q1.i_2.d(-1633832251, new PrivacyHost(this.policy, this.onSelect, this.onCancel, this.state, this.forced, this.onRetry, this.onDismiss, this.attempt, this.pendingState, this.history, this.onRequired, this.gameInfo, this.accounts, this.catalog, this.api, this.sessions, this.navigator, this.onReady, this.showBanner, this.onTap, this.onClose, this.onSkip, this.uiState, this.placeholder, this.app), composer), composer, 48);
+                        HomeScreenKt.renderOptionalContent((Boolean) this.shown.getValue(), q1.i_2.d(-1633832251, new PrivacyHost(this.policy, this.onSelect, this.onCancel, this.state, this.forced, this.onRetry, this.onDismiss, this.attempt, (app.compose.runtime.MutableValue) this.pendingState, this.history, this.onRequired, this.gameInfo, this.accounts, this.catalog, this.api, this.sessions, this.navigator, this.onReady, this.showBanner, this.onTap, this.onClose, this.onSkip, this.uiState, this.placeholder, this.app), composer), composer, 48);
                     }
                 } else {
                     composer.a0();

@@ -114,7 +114,7 @@ public final class DisposableAction implements DisposableEffectResult {
           var controller = (SelectionState) target;
           SelectionHost host = controller.host;
           // host must be non-null; only the dispatcher and the action mode are null-checked.
-          TaskDispatcher dispatcher = host.dispatcher;
+          TaskDispatcher dispatcher = (TaskDispatcher) host.dispatcher;
           if (dispatcher != null) {
             dispatcher.removeMatching();
           }

@@ -120,7 +120,7 @@ public final class SessionContentLambda implements Function2 {
                     }
                     // Enabled only when rg.k_2.z0 returns false for the text in second, firstFlag
                     // is false and secondFlag is true.
-                    PageState.ActionButton((Function0) action, null, (rg.k_2.z0((String) ((g1.b1_2) second).getValue()) || this.firstFlag || !this.secondFlag) ? false : true, null, null, null, ReviewsScreensKt.f26composable, composer, 805306368, 506);
+                    PageState.ActionButton((Function0) action, null, (rg.k_2.z0((String) ((g1.b1_2) second).getValue()) || this.firstFlag || !this.secondFlag) ? false : true, null, null, null, ReviewsScreensKt.lambda26, composer, 805306368, 506);
                 } else {
                     composer.a0();
                 }
@@ -129,7 +129,7 @@ public final class SessionContentLambda implements Function2 {
             case 2: {
                 g1.i0_2 composer = (g1.i0_2) composerArg;
                 ((Integer) changedArg).getClass();
-                SavesScreenKt.SavesSheetContent((GameSave) first, this.firstFlag, this.secondFlag, (ig.a_2) second, (ig.a_2) third, composer, g1.r_2.K(1));
+                SavesScreenKt.SavesSheetContent((GameSave) first, this.firstFlag, this.secondFlag, (ig.a_2) second, (ig.a_2) third, (app.compose.runtime.i0_2) composer, g1.r_2.K(1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -232,7 +232,7 @@ public final class SessionContentLambda implements Function2 {
             default: {
                 g1.i0_2 composer = (g1.i0_2) composerArg;
                 ((Integer) changedArg).getClass();
-                FavoritesScreenKt.FavoriteItemContent((FavoriteGame) first, this.firstFlag, (Function0) second, (Function0) third, this.secondFlag, composer, g1.r_2.K(1));
+                FavoritesScreenKt.FavoriteItemContent((FavoriteGame) first, this.firstFlag, (app.functions.Function0) second, (app.functions.Function0) third, this.secondFlag, (app.compose.runtime.Composer) composer, g1.r_2.K(1));
                 return Unit.INSTANCE;
             }
         }

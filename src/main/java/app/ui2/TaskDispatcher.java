@@ -42,7 +42,7 @@ import app.lang.VoidValue;
 import app.logging.Logger2;
 import app.navigation.AccountViewModel;
 import app.navigation.GameDetailRoute;
-import app.network.BackendApi;
+import app.network.IxviRoApi;
 import app.network.CountryHeaderInterceptor;
 import app.network.PromotionClient;
 import app.preferences.ViewHistoryStore;
@@ -162,7 +162,7 @@ public final class TaskDispatcher implements Block0 {
                 GameDetailRoute gameDetailRoute = (GameDetailRoute) this.target;
                 GameInfo gameInfo = (GameInfo) this.arg1;
                 ViewHistoryStore viewHistoryStore = (ViewHistoryStore) this.arg2;
-                BackendApi backendApi = (BackendApi) this.arg3;
+                IxviRoApi backendApi = (IxviRoApi) this.arg3;
                 // Unlike most cases, this one returns a new view model instead of VoidValue.
                 return new ReviewSyncViewModel(gameDetailRoute.gameId, gameInfo, viewHistoryStore, backendApi);
             case 5:
@@ -295,7 +295,7 @@ public final class TaskDispatcher implements Block0 {
                 return VoidValue.INSTANCE;
             default:
                 GameInfo gameInfo2 = (GameInfo) this.target;
-                BackendApi backendApi2 = (BackendApi) this.arg1;
+                IxviRoApi backendApi2 = (IxviRoApi) this.arg1;
                 AccountManager accountManager = (AccountManager) this.arg2;
                 AnalyticsEventQueue analyticsEventQueue = (AnalyticsEventQueue) this.arg3;
                 // With a null gameInfo, a message is logged and null is returned instead of a view

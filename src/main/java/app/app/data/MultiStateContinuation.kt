@@ -17,14 +17,14 @@ import com.ixviro.core.gamestream.DisconnectedState
 import com.ixviro.core.gamestream.OutgoingMessage
 import com.ixviro.core.gamestream.SocketServer
 import com.ixviro.core.gamestream.StreamConnection
-import com.ixviro.core.gamestream.StreamFailure
+import com.ixviro.core.gamestream.StreamFailed as StreamFailure
 import com.ixviro.core.gamestream.StreamHost
-import com.ixviro.core.gamestream.StreamResult
-import com.ixviro.core.gamestream.StreamStage
+import com.ixviro.core.gamestream.StreamEvent as StreamResult
+import com.ixviro.core.gamestream.FailureReason as StreamStage
 import com.google.android.gms.internal.play_billing.v0_2
-import app.sync.feedback.k0_2
-import app.sync.feedback.l0_2
-import app.sync.feedback.r0_2
+import f5.k0_2
+import f5.l0_2
+import f5.r0_2
 import app.compose.runtime.b1_2
 import app.compose.runtime.l1_2
 import app.session.n4_2
@@ -32,7 +32,7 @@ import java.net.Socket
 import java.util.concurrent.CancellationException
 import app.account2.p0_2
 import ug.r1_2
-import app.session3.m1_2
+import w.m1_2
 import xg.n0_2
 import xg.o0_2
 import y.s1_2
@@ -180,7 +180,7 @@ class MultiStateContinuation(var primary: Any?, var secondary: Any?, completion:
                     0 -> {
                         tf.a_2.e(result)
                         val block = primary as ig.p_2
-                        val element = (secondary as jg.v_2).t
+                        val element = (secondary as jg.v_2<*>).t
                         label = 1
                         return block.m(element, this)
                     }
@@ -461,7 +461,7 @@ class MultiStateContinuation(var primary: Any?, var secondary: Any?, completion:
                 return tf.x_2.a
             }
             12 -> {
-                val model = primary as bc.p_2
+                val model = primary as app.account.AccountViewModel
                 val state = label
                 when (state) {
                     // On resume, the check of the incoming result is deferred to inside the try
@@ -475,7 +475,7 @@ class MultiStateContinuation(var primary: Any?, var secondary: Any?, completion:
                 }
                 try {
                     if (state == 0) {
-                        val loader = model.u
+                        val loader = model.repository
                         label = 1
                         if (loader.k(this) === suspended) {
                             return suspended
@@ -483,13 +483,13 @@ class MultiStateContinuation(var primary: Any?, var secondary: Any?, completion:
                     } else {
                         tf.a_2.e(result)
                     }
-                    val uiState = model.v
-                    uiState.k(null, bc.j.a)
+                    val uiState = model.stateHolder
+                    uiState.k(null, app.account.Idle.INSTANCE)
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    val uiState = model.v
-                    uiState.k(null, bc.l_2.a(secondary as bc.l_2, true, 3))
+                    val uiState = model.stateHolder
+                    uiState.k(null, app.account.RequiredState.copy(secondary as app.account.RequiredState, true, 3))
                 }
                 return tf.x_2.a
             }

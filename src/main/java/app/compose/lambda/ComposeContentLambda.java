@@ -44,7 +44,7 @@ import app.compose.unit.DpUtils;
 import app.compose.unit.LayoutDirection;
 import app.compose.unit.PackedValue;
 import app.compose.unit.Token;
-import app.content.SavesKt;
+import app.content.SavesScreenKt;
 import app.core.Credentials;
 import app.core.Unit;
 import app.dispatch2.DelayHandler;
@@ -73,7 +73,6 @@ import app.panels.PanelContent;
 import app.panels.ToolbarContent;
 import app.review.ReviewsScreensKt;
 import app.search.ContinuationDispatcher;
-import app.session.DetailStyle;
 import app.session.StatusColors;
 import app.settings.SettingsScreenKt;
 import app.support.AppHelpers;
@@ -286,7 +285,7 @@ public final class ComposeContentLambda implements Function2 {
                     GameSave self = (GameSave) captured;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    SavesKt.SaveCard(self, composer, ComposerHelpers.updateChangedFlags(1));
+                    SavesScreenKt.SavesBadge(self, (app.compose.runtime.i0_2) composer, ComposerHelpers.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -609,7 +608,7 @@ public final class ComposeContentLambda implements Function2 {
                         ComposerHelpers.setNodeValue(composer, ComposeNodeSetters.setHash, Integer.valueOf(compKey));
                         ComposerHelpers.setNodeInit(composer, ComposeNodeSetters.setInit);
                         ComposerHelpers.setNodeValue(composer, ComposeNodeSetters.setModifier, materialized);
-                        UiComponentsKt.labelRow(IconPath.Check, ColorPalette.withOffers(Alignment.Center, 14), DetailStyle.dp(self), false, composer, 0x36, 8);
+                        UiComponentsKt.labelRow(IconPath.Check, ColorPalette.withOffers(Alignment.Center, 14), ((Color2) self.getValue()).value, false, composer, 0x36, 8);
                         String resolvedString = CommonUtils.resolveString(R.string.session_orbit_assigned_badge, composer);
                         // The text colour is read from the state's current Color2 value each time
                         // this branch runs.

@@ -765,7 +765,7 @@ public class ProxyHolder implements AccountRepository, DbConnection, MenuCallbac
             Logger2.error(StringAppender.concat("This driver is configured to open an in-memory database but a file-based named '", s, "' was requested."));
             return null;
         }
-        return new NativeConnection(connectionWrapper.getHandle());
+        return db.ConnectionStatement.of(new NativeConnection(connectionWrapper.getHandle()));
     }
 
     @Override

@@ -456,28 +456,28 @@ public final class ActionDispatcher extends FunctionReference implements Functio
                 CollectionFilter collectionFilter = (CollectionFilter) p;
                 collectionFilter.getClass();
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.receiver;
-                MutableStateFlow stateFlow = libraryViewModel.state;
+                xg.z0 stateFlow = libraryViewModel._state;
                 // The pending category is cleared on every call, even when the filter ends up
                 // unchanged.
-                libraryViewModel.clearPendingCategory();
+                libraryViewModel.clearPendingCategorySlug();
                 // PREMIUM is ignored unless premium is enabled.
-                if (libraryViewModel.premiumEnabled || collectionFilter != CollectionFilter.PREMIUM) {
+                if (libraryViewModel.includePremium || collectionFilter != CollectionFilter.PREMIUM) {
                     Object currentValue = stateFlow.getValue();
                     Content content = currentValue instanceof Content ? (Content) currentValue : null;
                     // ALL selects tag index 0 and every other filter selects -1. The update runs
                     // only if the filter or that tag index differs.
                     boolean showAll = collectionFilter == CollectionFilter.ALL;
-                    if (content != null && (collectionFilter != content.filter || (showAll ? 0 : -1) != content.tagIndex)) {
-                        stateFlow.update(null, Content.copy(content, 0, showAll ? 0 : -1, ConfigState.EMPTY, false, null, null, null, false, true, null, null, false, null, collectionFilter, null, 33267));
+                    if (content != null && (collectionFilter != content.collection || (showAll ? 0 : -1) != content.selectedTagIndex)) {
+                        stateFlow.k(null, Content.copy(content, 0, showAll ? 0 : -1, ConfigState.EMPTY, false, null, null, null, false, true, null, null, false, null, collectionFilter, null, 33267));
                         Object updated = stateFlow.getValue();
                         updated.getClass();
-                        libraryViewModel.applyState((Content) updated);
+                        libraryViewModel.persistState((Content) updated);
                         // After the new state is applied, the running load is cancelled and paging
                         // restarts from page 1 with no cursor.
-                        libraryViewModel.cancelLoad();
-                        libraryViewModel.nextCursor = null;
-                        libraryViewModel.pageIndex = 0;
-                        libraryViewModel.loadPage(1, false);
+                        libraryViewModel.resetPagination();
+                        libraryViewModel.currentQuery = null;
+                        libraryViewModel.currentPage = 0;
+                        libraryViewModel.startLoad(1, false);
                     }
                 }
                 return Unit.INSTANCE;
@@ -487,53 +487,53 @@ public final class ActionDispatcher extends FunctionReference implements Functio
                 order.getClass();
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.receiver;
                 libraryViewModel.getClass();
-                libraryViewModel.clearPendingCategory();
-                MutableStateFlow stateFlow = libraryViewModel.state;
+                libraryViewModel.clearPendingCategorySlug();
+                xg.z0 stateFlow = libraryViewModel._state;
                 Object currentValue = stateFlow.getValue();
                 Content content = currentValue instanceof Content ? (Content) currentValue : null;
                 // Sort changes are ignored under RANKINGS and when the order is already selected.
-                if (content != null && (content.filter != CollectionFilter.RANKINGS && content.sortOrder != order)) {
-                    stateFlow.update(null, Content.copy(content, 0, 0, ConfigState.EMPTY, false, null, null, null, false, true, null, null, false, null, null, order, 16887));
+                if (content != null && (content.collection != CollectionFilter.RANKINGS && content.sort != order)) {
+                    stateFlow.k(null, Content.copy(content, 0, 0, ConfigState.EMPTY, false, null, null, null, false, true, null, null, false, null, null, order, 16887));
                     Object updated = stateFlow.getValue();
                     updated.getClass();
-                    libraryViewModel.applyState((Content) updated);
-                    libraryViewModel.cancelLoad();
-                    libraryViewModel.nextCursor = null;
-                    libraryViewModel.pageIndex = 0;
-                    libraryViewModel.loadPage(1, false);
+                    libraryViewModel.persistState((Content) updated);
+                    libraryViewModel.resetPagination();
+                    libraryViewModel.currentQuery = null;
+                    libraryViewModel.currentPage = 0;
+                    libraryViewModel.startLoad(1, false);
                 }
                 return Unit.INSTANCE;
             }
             case 18: {
                 boolean active = (boolean) p;
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.receiver;
-                libraryViewModel.isActive = active;
-                if (active && libraryViewModel.pendingRefresh) {
-                    libraryViewModel.pendingRefresh = false;
-                    libraryViewModel.refresh(true, true);
+                libraryViewModel.autoRefreshEnabled = active;
+                if (active && libraryViewModel.paused) {
+                    libraryViewModel.paused = false;
+                    libraryViewModel.requestRefresh(true, true);
                 }
                 return Unit.INSTANCE;
             }
             case 19: {
                 int categoryIndex = ((Number) p).intValue();
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.receiver;
-                libraryViewModel.clearPendingCategory();
-                MutableStateFlow stateFlow = libraryViewModel.state;
+                libraryViewModel.clearPendingCategorySlug();
+                xg.z0 stateFlow = libraryViewModel._state;
                 Object currentValue = stateFlow.getValue();
                 Content content = currentValue instanceof Content ? (Content) currentValue : null;
                 Content content2 = content;
                 // The category index must lie within 0 to size - 1 and differ from the current
                 // one. It applies only under the ALL filter.
-                if (content != null && content2.filter == CollectionFilter.ALL && (categoryIndex >= 0 && categoryIndex < content.categories.size() && categoryIndex != content.categoryIndex)) {
+                if (content != null && content2.collection == CollectionFilter.ALL && (categoryIndex >= 0 && categoryIndex < content.sections.size() && categoryIndex != content.selectedSectionIndex)) {
                     // A new category resets the tag index to 0.
-                    stateFlow.update(null, Content.copy(content, categoryIndex, 0, ConfigState.EMPTY, false, null, null, null, false, true, null, null, false, null, null, null, 49649));
+                    stateFlow.k(null, Content.copy(content, categoryIndex, 0, ConfigState.EMPTY, false, null, null, null, false, true, null, null, false, null, null, null, 49649));
                     Object updated = stateFlow.getValue();
                     updated.getClass();
-                    libraryViewModel.applyState((Content) updated);
-                    libraryViewModel.cancelLoad();
-                    libraryViewModel.nextCursor = null;
-                    libraryViewModel.pageIndex = 0;
-                    libraryViewModel.loadPage(1, false);
+                    libraryViewModel.persistState((Content) updated);
+                    libraryViewModel.resetPagination();
+                    libraryViewModel.currentQuery = null;
+                    libraryViewModel.currentPage = 0;
+                    libraryViewModel.startLoad(1, false);
                 }
                 return Unit.INSTANCE;
             }
@@ -541,14 +541,14 @@ public final class ActionDispatcher extends FunctionReference implements Functio
                 int tagIndex = ((Number) p).intValue();
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.receiver;
                 ConfigState emptyList = ConfigState.EMPTY;
-                libraryViewModel.clearPendingCategory();
-                MutableStateFlow stateFlow = libraryViewModel.state;
+                libraryViewModel.clearPendingCategorySlug();
+                xg.z0 stateFlow = libraryViewModel._state;
                 Object currentValue = stateFlow.getValue();
                 Content content = currentValue instanceof Content ? (Content) currentValue : null;
                 Content content3 = content;
-                if (content != null && content3.filter == CollectionFilter.ALL) {
-                    List categories = content.categories;
-                    Object category = ListUtils.getOrNull(content.categoryIndex, categories);
+                if (content != null && content3.collection == CollectionFilter.ALL) {
+                    List categories = content.sections;
+                    Object category = ListUtils.getOrNull(content.selectedSectionIndex, categories);
                     Tags tags = category instanceof Tags ? (Tags) category : null;
                     // If the selected category is missing or not Tags, the empty list is used, so
                     // every tag index is rejected.
@@ -558,15 +558,15 @@ public final class ActionDispatcher extends FunctionReference implements Functio
                     }
                     // The tag index must fall within the selected category's tag names and differ
                     // from the current one.
-                    if (tagIndex >= 0 && tagIndex < tagNames.size() && tagIndex != content.tagIndex) {
-                        stateFlow.update(null, Content.copy(content, 0, tagIndex, emptyList, false, null, null, null, false, true, null, null, false, null, null, null, 49651));
+                    if (tagIndex >= 0 && tagIndex < tagNames.size() && tagIndex != content.selectedTagIndex) {
+                        stateFlow.k(null, Content.copy(content, 0, tagIndex, emptyList, false, null, null, null, false, true, null, null, false, null, null, null, 49651));
                         Object updated = stateFlow.getValue();
                         updated.getClass();
-                        libraryViewModel.applyState((Content) updated);
-                        libraryViewModel.cancelLoad();
-                        libraryViewModel.nextCursor = null;
-                        libraryViewModel.pageIndex = 0;
-                        libraryViewModel.loadPage(1, false);
+                        libraryViewModel.persistState((Content) updated);
+                        libraryViewModel.resetPagination();
+                        libraryViewModel.currentQuery = null;
+                        libraryViewModel.currentPage = 0;
+                        libraryViewModel.startLoad(1, false);
                     }
                 }
                 return Unit.INSTANCE;

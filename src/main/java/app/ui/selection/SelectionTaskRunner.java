@@ -18,7 +18,7 @@ import app.coroutines.CoroutineScope;
 import app.coroutines.StartMode;
 import app.detail.ContentState;
 import app.detail.DetailReviewUiState;
-import app.detail.DetailScreenState;
+import app.detail.DetailUiState;
 import app.detail.NetworkWatcher;
 import app.detail.PlaybackHandler;
 import app.dispatch2.DragHandle;
@@ -160,7 +160,7 @@ public final class SelectionTaskRunner implements Function0 {
             }
             case 5: {
                 Function1 onOpenSource = (Function1) this.target;
-                onOpenSource.invoke(((ContentState) ((DetailScreenState) this.payload)).detail.summary.id);
+                onOpenSource.invoke(((ContentState) ((DetailUiState) this.payload)).detail.summary.id);
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -58,7 +58,7 @@ public final class WebViewFactory implements l_2 {
         webView.addJavascriptInterface(this.bridge, "IxviRoWishlistNative");
         webView.setWebViewClient(new WishlistWebViewClient(this.config, this.bridge, this.tracker, this.webViewRef));
         // Loads last, after the client is set, so no start or error callback is missed.
-        webView.loadUrl(((WishlistClient)this.urlSource).wishlistUrl);
+        webView.loadUrl(((WishlistClient)this.urlSource).getWishlistUrl());
         return webView;
     }
 }

@@ -43,7 +43,6 @@ import java.util.Locale;
 import java.util.WeakHashMap;
 
 import jh.b0_2;
-import jh.v_2;
 
 import q1.h_2;
 
@@ -55,9 +54,11 @@ import x2.h0_2;
 
 public abstract class WishlistScreenKt {
 
-    public static final q1.d_2 iconButtonContent = new q1.d_2(new dc.b_2(17, (byte) 0), false, -2071888565);
+    // The back arrow (review.ComposableLambda kind 17, the same kind and byte-marker form as the missing dc.b_2).
+    public static final q1.d_2 iconButtonContent = new q1.d_2(new app.review.ComposableLambda(17, (byte) 0), false, -2071888565);
 
-    public static final q1.d_2 retryButtonContent = new q1.d_2(new ec.a_2(5), false, -775601245);
+    // The "Retry" label (request_retry), the row content the shared loadingFeedback retry button shows.
+    public static final q1.d_2 retryButtonContent = new q1.d_2(new app.settings.DialogActionHandler(13), false, -775601245);
 
     /**
      * Shows a header row above a web view of the wishlist page, with an overlay chosen from the
@@ -94,7 +95,7 @@ public abstract class WishlistScreenKt {
             boolean zF3 = composer.f(localLoginId) | zF;
             Object objRememberedValue2 = composer.S();
             if (zF3 || objRememberedValue2 == empty) {
-                objRememberedValue2 = new i1_2(0);
+                objRememberedValue2 = new g1.i1_2(0);
                 composer.p0(objRememberedValue2);
             }
             i1_2 mutableIntState = (i1_2) objRememberedValue2;
@@ -115,7 +116,7 @@ public abstract class WishlistScreenKt {
             Object objRememberedValue4 = composer.S();
             if (zF7 || objRememberedValue4 == empty) {
                 // The config depends only on the client, so a retry keeps it.
-                objRememberedValue4 = new WishlistConfig(((WishlistClient) networkMarker).wishlistUrl);
+                objRememberedValue4 = new WishlistConfig(((WishlistClient) networkMarker).getWishlistUrl());
                 composer.p0(objRememberedValue4);
             }
             WishlistConfig wishlistConfig = (WishlistConfig) objRememberedValue4;
@@ -149,7 +150,7 @@ public abstract class WishlistScreenKt {
             s8.a_2.p(theme, map, "theme");
             // Any session counts as signed in, whatever its ids hold.
             Boolean authenticated = accountSession != null;
-            map.put("authenticated", new v_2(authenticated, false));
+            map.put("authenticated", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(authenticated));
             String string = new b0_2(map).toString();
             // The JSON is compared by its text, so a locale or theme change yields a new updater
             // even when the bridge stays the same.
@@ -167,7 +168,7 @@ public abstract class WishlistScreenKt {
                 composer.p0(objRememberedValue8);
             }
             r_2.c(wishlistNativeBridge, (ig.l_2) objRememberedValue8, composer);
-            Long reloadRequest = loadTracker.reloadRequest.h();
+            Long reloadRequest = loadTracker.loadCounter.h();
             boolean zH3 = composer.h(loadTracker) | composer.f(mutableValue);
             Object objRememberedValue9 = composer.S();
             if (zH3 || objRememberedValue9 == empty) {
@@ -183,11 +184,11 @@ public abstract class WishlistScreenKt {
                 objRememberedValue10 = new ActionTask(25, loadTracker, mutableIntState);
                 composer.p0(objRememberedValue10);
             }
-            kb.b_2.h(loadTracker, isLoading, (ig.a_2) objRememberedValue10, composer, 0);
+            app.avatars.UiComponentsKt.billingEffect(loadTracker, isLoading, (ig.a_2) objRememberedValue10, composer, 0);
             f0_2 fillMaxSize = f2_2.c;
             o_2 modifierBackground = w.n_2.g(fillMaxSize, background, e2.f0_2.b);
             WeakHashMap insetsCache = c0.s2_2.w;
-            o_2 modifierPadded = c0.b_2.M(modifierBackground, r0_2.f(composer).l);
+            o_2 modifierPadded = c0.b_2.M(modifierBackground, c0.r0_2.f(composer).l);
             x_2 columnPolicy = c0.v_2.a(c0.g_2.c, x1.b_2.F, composer, 0);
             long keyHash = composer.T;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
@@ -329,7 +330,7 @@ public abstract class WishlistScreenKt {
                     objRememberedValue14 = new CounterIncrement(mutableIntState, 3);
                     composer.p0(objRememberedValue14);
                 }
-                kb.b_2.f(null, null, (ig.a_2) objRememberedValue14, false, composer, 0, 11);
+                app.avatars.UiComponentsKt.loadingFeedback(null, null, (ig.a_2) objRememberedValue14, false, composer, 0, 11);
                 composer.q(false);
             }
             composer.q(true);

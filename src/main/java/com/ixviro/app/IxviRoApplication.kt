@@ -42,7 +42,10 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import app.settings.appLocale
 import kotlinx.coroutines.launch
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import launchers.DeferredStart
@@ -205,6 +208,14 @@ class IxviRoApplication : Application(), ImageLoaderSource, AppGraphOwner, Prese
 
     val cacheServicesLazy = lazy(AppFactories(this, 20))
 
+    /**
+     * The account-session tracker (ServiceFactory case 20, app.startup2.PairState: its first function clears the
+     * cloud cache when the signed-in identity changes, its second starts maintenance task 2 after a tier upgrade),
+     * the same lazy as [cacheServicesLazy], under the name the account-session handler (PlaybackHandler) reads.
+     */
+    @JvmField
+    val sessionTracker: Lazy<Any> = cacheServicesLazy
+
     val syncManagerLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, AppFactories(this, 28))
 
     val billingServicesLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, AppServiceFactories(this, 6))
@@ -260,9 +271,52 @@ class IxviRoApplication : Application(), ImageLoaderSource, AppGraphOwner, Prese
     val apiClient: app.network.IxviRoApi
         get() = fileStoreLazy.value
 
+    /**
+     * What the start-up steps (StartupTasks) follow in the settings store ([viewHistoryStore], ServiceFactory3
+     * kind 10): the app language and the privacy consent.
+     */
+    fun getSyncProvider(): SyncProvider = SyncProvider(viewHistoryStore)
+
+    class SyncProvider(store: ViewHistoryStore) {
+        /** The app language (AppLocale values), under the Flow name the start-up steps combine. */
+        val state: xg.h_2 = xg.FlowOf(store.appLocale)
+
+        /** The privacy consent: the accepted version and when it was accepted. */
+        val events: kotlinx.coroutines.flow.Flow<app.preferences.PrivacyConsent> = store.store.data.map {
+            app.preferences.PrivacyConsent(it[app.preferences.PrivacyKeys.privacyConsentVersionKey], it[app.preferences.PrivacyKeys.privacyConsentAcceptedAtKey])
+        }
+    }
+
     /** The catalog API of the stream session (ServiceFactory3 kind 11, [streamSessionLazy]) under the home screen's name. */
     val catalogApi: app.network.CatalogApi
         get() = streamSessionLazy.value as app.network.CatalogApi
+
+    /**
+     * The StarParks exchange ServiceFactory2's account holders run when they refresh (AccountHolder.refresh, on an IO
+     * thread): the signed-in account's access token is exchanged with the backend for the cloud session of this
+     * device and country (app.network.StarParksExchange), and the launch cache keeps that session as the pending
+     * launch under (account, region, country), the key the holders read. The region is the one the factories pick:
+     * the account's backend on test hosts, else STARPARKS. A session the cache keeps for the key is reused; with no
+     * signed-in account nothing is sent. No game is chosen at this point, so the catalog game id is empty.
+     */
+    fun prepareStarParksExchange() {
+        val account = messageQueue.payload ?: return
+        val token = messageQueue.get(account) ?: return
+        val region = app.network.ApiHostUtils.resolveBackend(catalog.accountFlow.value?.regionPreference)
+        val country = clientIdentifier()
+        val cache = cloudCacheLazy.value as app.network.CloudCache
+        cache.loadOrFetch(app.network.StarParksCacheKey(account, region.name, country), { messageQueue.payload == account }) {
+            val (deviceId, identity) = kotlinx.coroutines.runBlocking { storage.resolveDeviceId() to analytics.invoke() }
+            val metadata = app.network.CatalogRequestMetadata(deviceId, country, currentRequestLanguage(), region, identity)
+            app.network.StarParksExchange.exchange(
+                app.json.JsonUtils.interceptorChainFor(metadata),
+                "https://test-api.backend.example/".toHttpUrl(),
+                region,
+                token,
+                app.network.StarParksSessionRequestDto(deviceId, "", country),
+            )
+        }
+    }
 
     override fun imageLoader(context: Context): ImageLoaderHandle {
         return appGraph().imageLoader
@@ -326,6 +380,12 @@ class IxviRoApplication : Application(), ImageLoaderSource, AppGraphOwner, Prese
     /** The catalog repository with its page cache (index 13, [gameRepositoryLazy]) under the home screen's name. */
     val libraryRepository: app.artwork.GameInfo
         get() = gameRepositoryLazy.value as app.artwork.GameInfo
+
+    /** The catalog repository (ServiceFactory case 13, [gameRepositoryLazy]) under the name the stream task and the tag pages read. */
+    fun getPrefs(): app.artwork.GameInfo = libraryRepository
+
+    /** The catalog repository under the name the feed loader reads. */
+    fun getFeedRepository(): app.artwork.GameInfo = libraryRepository
 
     /** The stream session starter (ServiceFactory3 kind 6, [billingServicesLazy]) under the home screen's name. */
     val profileRepository: app.session2.StreamSessionStarter

@@ -1,0 +1,5 @@
+// Stand-in: an observer registered in an observers.ObserverRegistry (type only).
+package observers;
+
+public interface Observer {
+}
