@@ -14,6 +14,11 @@ public final class v0_2 extends u_2 {
         paint.e(alpha == 1.0F ? a : uitree.Colors.withAlpha(a, uitree.Colors.alpha(a) * alpha));
     }
 
+    /** applyTo with the arguments in the order the app's cursor drawing passes them: alpha, size, paint */
+    public void a(float alpha, long size, j paint) {
+        a(size, paint, alpha);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof v0_2 && ((v0_2) other).a == a;

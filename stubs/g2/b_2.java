@@ -5,6 +5,8 @@ public class b_2 implements d_2 {
     /** the draw parameters (canvas c) and the draw context (size) */
     public final uitree.DrawContext t;
     public final uitree.DrawContext u;
+    /** the stroke paint, made on first use and kept for later draws */
+    public e2.j w;
     private final t3.c_2 density;
     private final t3.m_2 layoutDirection;
 

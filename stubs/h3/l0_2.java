@@ -34,6 +34,14 @@ public final class l0_2 {
         return overflowHeight;
     }
 
+    /**
+     * getCursorRect(offset): the plain UI places no characters, so the cursor stands at the start of the text,
+     * as tall as the text.
+     */
+    public d2.c_2 c(int offset) {
+        return new d2.c_2(0f, 0f, 0f, (float) (int) (c & 0xFFFFFFFFL));
+    }
+
     /** getPathForRange(start, end): an empty path, as nothing is drawn */
     public e2.l_2 k(int start, int end) {
         return new e2.l_2();

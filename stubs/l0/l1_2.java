@@ -6,7 +6,8 @@ public class l1_2 {
     public l1_2() {
     }
     public h3.l0_2 a = null;
-    public l0.l1_2 b = null;
+    /** innerTextFieldCoordinates */
+    public u2.w_2 b = null;
     public u2.w_2 c = null;
     public static d2.c_2 c(int p0) {
         return null;

@@ -5,7 +5,8 @@ package l0;
 public class p0_2 {
     public p0_2() {
     }
-    public l0.p0_2 e = null;
+    /** inputSession: the running text input session, none on the plain UI (no keyboard) */
+    public m3.c0_2 e = null;
     /** the selection, a TextRange (h3.o0_2) as state */
     public final g1.b1_2 A = g1.r_2.B(new h3.o0_2(0L));
     /** the highlight, a TextRange (h3.o0_2) as state */
@@ -14,11 +15,13 @@ public class p0_2 {
     public final e2.j y = new e2.j();
     /** selectionBackgroundColor */
     public long z;
-    public l0.p0_2 h = null;
-    public l0.p0_2 l = null;
-    public l0.p0_2 m = null;
-    public l0.p0_2 n = null;
-    public l0.p0_2 o = null;
+    /** layoutCoordinates of the text field's node */
+    public u2.w_2 h = null;
+    /** hasFocus, showSelectionHandleStart, showSelectionHandleEnd, showCursorHandle: Boolean states */
+    public final g1.l1_2 l = g1.r_2.B(Boolean.FALSE);
+    public final g1.l1_2 m = g1.r_2.B(Boolean.FALSE);
+    public final g1.l1_2 n = g1.r_2.B(Boolean.FALSE);
+    public final g1.l1_2 o = g1.r_2.B(Boolean.FALSE);
     public Object a() {
         return null;
     }

@@ -5,5 +5,6 @@ package l0;
 public class y0 {
     public y0() {
     }
-    public static l0.y0 a = new l0.y0();
+    /** DefaultCursorThickness: the text field cursor's width, 2 dp */
+    public static float a = 2.0f;
 }

@@ -2,7 +2,7 @@
 // them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
 package layout;
 
-public class FillModifier implements x1.o_2 {
+public class FillModifier extends app.compose.lambda.FillModifier implements x1.o_2 {
     public FillModifier() {
     }
 }

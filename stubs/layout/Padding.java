@@ -14,4 +14,8 @@ public class Padding {
     public static uitree.ModifierBase paddingSymmetric(Object p0, float p1, int p2, int p3) {
         return uitree.ModifierBase.ofAny(p0);
     }
+    /** padding(horizontal, vertical) with a dp vertical value: layout-only on the plain UI */
+    public static uitree.ModifierBase paddingSymmetric(Object p0, float p1, float p2, int p3) {
+        return uitree.ModifierBase.ofAny(p0);
+    }
 }

@@ -2,7 +2,7 @@
 // them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
 package measure;
 
-public class MeasurePolicy {
+public class MeasurePolicy extends app.measure.Alignment {
     public MeasurePolicy() {
     }
 }

@@ -496,8 +496,8 @@ internal class BackendApi(private val state: BackendState) {
         put("nickname", u.nickname)
         put("avatarId", u.avatarPresetId.toString())
         putJsonArray("identities") { u.identities.forEach { add(identityDto(it)) } }
-        putJsonObject("starparks") { put("status", "ACTIVE"); put("externalUserId", "sp-${u.publicId}") }
-        putJsonObject("hyfun") { put("status", "ACTIVE"); put("externalUserId", "hf-${u.publicId}") }
+        putJsonObject("starparks") { put("status", "ACTIVE"); put("externalUserId", u.publicId.toString()) }
+        putJsonObject("hyfun") { put("status", "ACTIVE"); put("externalUserId", u.publicId.toString()) }
         put("membershipTier", activeTier(u))
         u.membershipUntil?.let { put("membershipExpiresAt", it.toString()) }
         put("entitlementVerifiedAt", now())
@@ -883,12 +883,11 @@ internal class BackendApi(private val state: BackendState) {
         val token = "sp-" + sha256(u.id + region).take(32)
         state.cloudUser(token).nickname = u.nickname
         return Reply.json(buildJsonObject {
-            put("externalUserId", (if (region == "hyfun") "hf-" else "sp-") + u.publicId)
+            put("externalUserId", u.publicId.toString())
             put("sessionToken", token)
             put("catalogGameId", body.s("catalogGameId") ?: "")
             put("membershipTier", activeTier(u))
             put("memberQueueEligible", activeTier(u) > 0)
-            put("regionRevision", u.regionRevision)
             put("launchAdmissionRequired", false)
         })
     }

@@ -20,6 +20,11 @@ public enum p_2 {
         return compareTo(state) >= 0;
     }
 
+    /** isAtLeast under its obfuscated name */
+    public boolean a(p_2 state) {
+        return isAtLeast(state);
+    }
+
     public int compareTo(Lifecycle.State state) {
         return ordinal() - state.ordinal();
     }

@@ -95,6 +95,14 @@ public interface ValueWriter extends rb.p0_2 {
         encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
 
+    /** Size.roundToIntSize(): a packed float size (width in the high 32 bits) rounded to whole pixels, packed as ints */
+    static long roundSize(Object size) {
+        long packed = size instanceof Number ? ((Number) size).longValue() : 0L;
+        int width = Math.round(Float.intBitsToFloat((int) (packed >>> 32)));
+        int height = Math.round(Float.intBitsToFloat((int) packed));
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
     static float coerceInFloat(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }

@@ -1,11 +1,11 @@
-// Stand-in: app.animation.AnimationTrack, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Stand-in: androidx.compose.animation.core.AnimationState under the name app.animation.AnimationTrack: valueState
+// holds its value.
 package app.animation;
 
 public class AnimationTrack {
     public AnimationTrack() {
     }
-    public app.animation.AnimationTrack valueState = null;
+    public androidx.compose.runtime.MutableState<Object> valueState = null;
     public static void setValue(Object p0) {
     }
 }

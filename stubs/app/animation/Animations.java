@@ -1,12 +1,13 @@
-// Stand-in: app.animation.Animations, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Stand-in: the animation-core statics under the name app.animation.Animations: durationScale(context) is the motion
+// duration scale of a coroutine context (1 where the context sets none, as here); syncState(scope, state) copies an
+// animation scope's values into its state (the plain UI runs no frames, so there is nothing to copy).
 package app.animation;
 
 public class Animations {
     public Animations() {
     }
-    public static app.refs.FloatRef durationScale(Object p0) {
-        return null;
+    public static float durationScale(Object p0) {
+        return 1.0f;
     }
     public static void syncState(app.animation.Cursor p0, Object p1) {
     }

@@ -1,16 +1,16 @@
-// Stand-in: app.animation.Cell, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Stand-in: InfiniteTransition's TransitionAnimationState under the name app.animation.Cell: its animation, whether it
+// finished or restarts on the next frame, the transition it belongs to, its play time offset and its value.
 package app.animation;
 
 public class Cell {
     public Cell() {
     }
-    public app.animation.Cell animation = null;
+    public app.animation.FiniteAnimation animation = null;
     public boolean finished = false;
-    public app.animation.Cell needsRestart = null;
-    public app.animation.Cell owner = null;
-    public float startOffset = 0f;
-    public app.animation.Cell valueState = null;
+    public boolean needsRestart = false;
+    public app.animation.Timeline owner = null;
+    public long startOffset = 0L;
+    public androidx.compose.runtime.MutableState<Object> valueState = null;
     public static void setValue(Object p0) {
     }
     public static Object valueAt(long p0) {

@@ -1,12 +1,13 @@
-// Stand-in: app.animation.ClearCompositionErrorResult, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Stand-in: androidx.compose.animation.core.Animatable under the name app.animation.ClearCompositionErrorResult:
+// state is its internal animation state; coerce(animatable, value) clamps a value to its bounds (the plain UI sets
+// none, so the value stays as it is).
 package app.animation;
 
 public class ClearCompositionErrorResult {
     public ClearCompositionErrorResult() {
     }
-    public app.animation.ClearCompositionErrorResult state = null;
+    public app.animation.AnimationTrack state = null;
     public static Object coerce(app.animation.ClearCompositionErrorResult p0, Object p1) {
-        return null;
+        return p1;
     }
 }

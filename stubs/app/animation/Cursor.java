@@ -1,11 +1,11 @@
-// Stand-in: app.animation.Cursor, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Stand-in: androidx.compose.animation.core.AnimationScope under the name app.animation.Cursor: value is the state
+// holding the current value; stop() ends the animation (the plain UI runs no frames, so nothing is left to stop).
 package app.animation;
 
 public class Cursor {
     public Cursor() {
     }
-    public app.animation.Cursor value = null;
+    public app.compose.runtime.File value = null;
     public void stop() {
     }
     public static java.lang.Number getValue() {

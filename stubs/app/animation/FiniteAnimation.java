@@ -5,4 +5,10 @@ package app.animation;
 public class FiniteAnimation {
     public FiniteAnimation() {
     }
+    /** the value the animation ends at */
+    public Object targetValue = null;
+    /** getValueFromNanos(playTime): the plain UI runs no frames, so the animation stands at its target */
+    public Object valueAt(long playTime) {
+        return targetValue;
+    }
 }

@@ -1,13 +1,14 @@
-// Stand-in: app.animation.Timeline, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Stand-in: androidx.compose.animation.core.InfiniteTransition under the name app.animation.Timeline: the start time
+// (Long.MIN_VALUE until the first frame), its animations, whether any runs, and the state that asks for a refresh.
 package app.animation;
 
 public class Timeline {
     public Timeline() {
     }
-    public app.animation.Timeline animations = null;
-    public app.animation.Timeline running = null;
-    public app.animation.Timeline startTime = null;
+    public app.vector.HandlerList animations = new app.vector.HandlerList();
+    public androidx.compose.runtime.MutableState<Object> running = null;
+    public androidx.compose.runtime.MutableState<Object> pendingState = null;
+    public long startTime = Long.MIN_VALUE;
     public static void setValue(boolean p0) {
     }
 }

@@ -6,6 +6,12 @@ public class NodeDrawScope {
     public NodeDrawScope() {
     }
     public app.drawing.NodeDrawScope canvasScope = null;
+    /** the draw parameters (size and density) of the canvas scope */
+    public app.drawing.NodeDrawScope params = null;
+    /** DrawScope.size: the plain UI draws nothing, so the size is zero */
+    public long size() {
+        return 0L;
+    }
     public Object getLayoutDirection() {
         return null;
     }

@@ -5,5 +5,6 @@ package app.measure;
 public class Measured {
     public Measured() {
     }
-    public app.measure.Measured sizes = null;
+    /** the measured items' sizes */
+    public app.sizes.Sizes sizes = null;
 }

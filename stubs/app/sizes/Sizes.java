@@ -8,8 +8,9 @@ public class Sizes {
     public int count() {
         return 0;
     }
-    public Object packedSize(int p0) {
-        return null;
+    /** the size of item p0, packed (IntSize: width high, height low) */
+    public long packedSize(int p0) {
+        return 0L;
     }
     public Object getValue() {
         return null;

@@ -5,8 +5,23 @@ package app.style;
 public class ChipStyle {
     public ChipStyle() {
     }
+    /** NeonTheme's shapes: height, iconSize, the five corner radii (dp) in its argument order, borderWidth */
     public ChipStyle(app.style.ChipStyle p0, app.style.ChipStyle p1, float p2, float p3, float p4, float p5, float p6, app.style.ChipStyle p7) {
+        this.height = p0;
+        this.iconSize = p1;
+        this.chipCorner = p2;
+        this.cardCorner = p3;
+        this.buttonCorner = p4;
+        this.sheetCorner = p5;
+        this.searchCorner = p6;
+        this.borderWidth = p7;
     }
+    /** The corner radii (dp) the screens read from LocalNeonShapes and turn into rounded shapes. */
+    public float chipCorner;
+    public float cardCorner;
+    public float buttonCorner;
+    public float sheetCorner;
+    public float searchCorner;
     public app.style.ChipStyle borderWidth = null;
     public app.style.ChipStyle disabledElevation = null;
     public app.style.ChipStyle elevation = null;

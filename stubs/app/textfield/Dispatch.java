@@ -1,14 +1,15 @@
-// Stand-in: app.textfield.Dispatch, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Stand-in: the text input session state of Compose's legacy text input adapter under the name app.textfield.Dispatch:
+// the field's edit buffer, its value and IME action handlers, and the input token once the session started.
+// isActive: the plain UI opens no IME session (the device stand-in types through the field's value-change handler).
 package app.textfield;
 
 public class Dispatch {
     public Dispatch() {
     }
-    public app.textfield.Dispatch actionHandler = null;
-    public app.textfield.Dispatch editBuffer = null;
-    public app.textfield.Dispatch token = null;
-    public app.textfield.Dispatch valueHandler = null;
+    public app.textfield.ValueHandler actionHandler = null;
+    public app.editing.EditBuffer editBuffer = null;
+    public Object token = null;
+    public app.textfield.ValueHandler valueHandler = null;
     public boolean isActive() {
         return false;
     }

@@ -1,13 +1,17 @@
-// Stand-in: app.vector.HandlerList, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Stand-in: androidx.compose.runtime.collection.MutableVector under the name app.vector.HandlerList: the first size
+// slots of content hold the entries.
 package app.vector;
 
 public class HandlerList {
     public HandlerList() {
     }
-    public app.vector.HandlerList content = null;
-    public float size = 0f;
-    public Object removeAt(Object p0) {
-        return null;
+    public Object[] content = new Object[16];
+    public int size = 0;
+    /** removeAt(index): removes and returns the entry at index, moving the later ones down */
+    public Object removeAt(int index) {
+        Object removed = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return removed;
     }
 }

@@ -35,6 +35,8 @@ public final class AnalyticsEventQueue {
     public String sessionId;
     public final DispatchAction sink;
     public AnalyticsTracker tracker;
+    /** The enabled flag (the same holder as enabled) under the name the screens' switches read. */
+    public final SessionHolder enabledState;
 
     /**
      * The enabled flag starts false whatever isEnabled says, so events are buffered or dropped
@@ -48,6 +50,12 @@ public final class AnalyticsEventQueue {
         Boolean bool = Boolean.FALSE;
         this._enabled = StateFlowFactory.create(bool);
         this.enabled = new SessionHolder(this._enabled);
+        this.enabledState = this.enabled;
+    }
+
+    /** The login steps' name for dispatch (app.session3.ActionContinuation calls it holding the queue's lock). */
+    public final void enqueue(String name, Map<String, Object> params) {
+        dispatch(name, params);
     }
 
     // Funnel events are sent strictly in list order; later ones wait until the earlier ones have arrived.

@@ -75,8 +75,9 @@ public class ColorPalette {
     public static uitree.ModifierBase withAlignment(ui.Alignment p0, float p1) {
         return uitree.ModifierChain.EMPTY;
     }
-    public static Object withOffers(app.compose.ui.Alignment p0, int p1) {
-        return null;
+    /** Modifier.size(p1.dp) on the companion: layout-only on the plain UI, the empty chain */
+    public static uitree.ModifierBase withOffers(app.compose.ui.Alignment p0, int p1) {
+        return uitree.ModifierChain.EMPTY;
     }
     public static uitree.ModifierBase withSpacing(Object p0, int p1) {
         return uitree.ModifierBase.ofAny(p0);

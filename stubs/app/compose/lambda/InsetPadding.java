@@ -8,7 +8,7 @@ public class InsetPadding {
     public float bottom() {
         return 0f;
     }
-    public Object top() {
-        return null;
+    public float top() {
+        return 0f;
     }
 }

@@ -70,8 +70,9 @@ public class LayoutHelpers {
     public static uitree.ModifierBase paddingFloat(Object p0, int p1) {
         return uitree.ModifierBase.of(p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY);
     }
-    public static uitree.ModifierBase paddingFrom(Object p0, androidx.compose.runtime.Composer p1) {
-        return uitree.ModifierBase.ofAny(p0);
+    /** WindowInsets.asPaddingValues(): the plain UI has no system bars, so the padding is zero on every side */
+    public static app.compose.lambda.InsetPadding paddingFrom(Object p0, androidx.compose.runtime.Composer p1) {
+        return p0 instanceof app.compose.lambda.InsetPadding ? (app.compose.lambda.InsetPadding) p0 : new app.compose.lambda.InsetPadding();
     }
     public static uitree.ModifierBase paddingFrom(Object p0, float p1, Object p2, float p3, Object p4) {
         return uitree.ModifierBase.of(p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY);

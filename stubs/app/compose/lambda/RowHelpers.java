@@ -19,8 +19,9 @@ public class RowHelpers {
     public static Object measurePolicy(app.compose.ui.AlignmentSpecs p0, boolean p1) {
         return null;
     }
-    public static Object rememberRowAlignment(app.ui.AlignmentSpecs p0, boolean p1) {
-        return null;
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static app.measure.Alignment rememberRowAlignment(Object p0, boolean p1) {
+        return (app.measure.Alignment) c0.o_2.d(p0, p1);
     }
     /** A row's measure policy (LambdaDispatcher2 8 sets it on the row node); the plain UI does not measure. */
     public static app.compose.measure.Alignment rowMeasure(Object p0, boolean p1) {

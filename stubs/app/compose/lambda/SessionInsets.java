@@ -5,7 +5,8 @@ package app.compose.lambda;
 public class SessionInsets {
     public SessionInsets() {
     }
-    public static app.compose.lambda.SessionInsets cache = new app.compose.lambda.SessionInsets();
+    /** WindowInsetsHolder.viewMap: the insets holder of each view */
+    public static java.util.WeakHashMap cache = new java.util.WeakHashMap();
     public Object start() {
         return null;
     }

@@ -8,4 +8,8 @@ public class ContentColorProvider {
     public static Object provide(app.compose.material.ColorPalette p0) {
         return null;
     }
+    /** RoundedCornerShape(size) */
+    public static app.compose.material.IconState provide(float p0) {
+        return new app.compose.material.IconState(p0);
+    }
 }

@@ -1,56 +1,32 @@
 package app.account;
 
-import androidx.lifecycle.v_2;
 
 import box.BoxLayout;
 import box.BoxParams;
-import choices.OptionState;
 import composable.ComposableCache;
-import content.ErrorState;
 import app.content.SavesScreenKt;
 import core.AnyFunction;
 import core.UnitValue;
-import cursor.CursorUtils;
 import app.detail.DetailReviewUiState;
 import app.detail.DetailScreenKt;
 import app.detail.ScreenshotPreview;
-import frame.FrameKt;
 import functions.Lambda0;
 import functions.Lambda1;
 import functions.Lambda2;
 import app.game.CatalogGame;
 import app.game.Tags;
 import app.startup2.HomeScreenKt;
-import items.ItemProvider;
-import items.ItemState;
-import items.ItemsKt;
-import keyed.KeyedRegistry;
-import app.library.FilterState;
-import app.library.LibraryFilterPanelKt;
-import options.OptionSpec;
-import paging.PageState;
-import paging.PagesKt;
-import picker.OptionPickerKt;
-import render.ItemRenderer;
 import runtime.ComposeContext;
-import app.compose.runtime.ComposeState;
 import app.compose.runtime.ComposerHelpers;
-import app.compose.runtime.MutableValue;
-import selection.SelectionPanelKt;
-import session.SectionSpec;
 import app.session.SessionIngameUiKt;
-import app.session.SessionPickerKt;
-import app.session.SessionPreparationPresentation;
 import app.session.SessionScreens;
-import app.session.SessionUiKt;
 import app.session.SignInErrorState;
 import app.settings.SettingsScreenKt;
-import style.StyleSpec;
-import sync.SyncScreensKt;
 import ui.ModifierBuilder;
-import ui.ViewModifier;
-import view.ViewFlags;
-import view.ViewOptions;
+
+import app.content.ErrorState;
+import app.library2.LibraryScreenKt;
+import app.session.InGameDisplaySettings;
 
 import java.util.List;
 
@@ -75,7 +51,7 @@ public final class ComposeLambda implements Lambda2 {
 	/**
 	 * The defaults argument is not stored. Only the kind 16 call reads these three captures.
 	 */
-	public ComposeLambda(int changed, int defaults, Lambda0 captured1, Lambda0 captured2, ViewModifier captured3) {
+	public ComposeLambda(int changed, int defaults, ig.a_2 captured1, ig.a_2 captured2, x1.o_2 captured3) {
 		kind = 16;
 		this.changed = changed;
 		this.captured1 = captured1;
@@ -96,86 +72,75 @@ public final class ComposeLambda implements Lambda2 {
 				LoadingScreensKt.showActionItem(changed, (String) captured2, (x1.o_2) captured3, (ig.a_2) captured1, (app.compose.runtime.i0_2) composer, ComposerHelpers.updateChangedFlags(49));
 				break;
 			case 1:
-				SavesScreenKt.ErrorView((ErrorState) captured2, (Lambda0) captured1, (ViewModifier) captured3, (ComposeContext) composer, ComposerHelpers.updateChangedFlags(changed | 1));
+				// SavesScreenKt's restart makes this kind with (errorState, onRetry, modifier).
+				SavesScreenKt.SavesErrorState((ErrorState) captured2, (ig.a_2) captured3, (x1.o_2) captured1, (app.compose.runtime.i0_2) composer, ComposerHelpers.updateChangedFlags(changed | 1));
 				break;
 			case 2:
-				FrameKt.StyledFrame((StyleSpec) captured2, (MutableValue) captured3, (ComposableCache) captured1, (ComposeContext) composer, ComposerHelpers.updateChangedFlags(changed | 1));
-				break;
+				throw new IllegalStateException("ComposeLambda kind 2: no composable (StyledFrame) in the app");
 			case 3:
-				LibraryFilterPanelKt.FilterPanel((FilterState) captured2, (Lambda0) captured1, (ViewModifier) captured3, (ComposeContext) composer, ComposerHelpers.updateChangedFlags(changed | 1));
-				break;
+				throw new IllegalStateException("ComposeLambda kind 3: no composable (FilterPanel) in the app");
 			case 4:
 				// The capture types for this kind are checked only at construction, through the
 				// dedicated kind 4 constructor.
-				ItemsKt.ItemContent((ItemState) captured2, captured3, changed, captured1, (ComposeContext) composer, ComposerHelpers.updateChangedFlags(1));
-				break;
+				throw new IllegalStateException("ComposeLambda kind 4: no composable (ItemContent) in the app");
 			case 5:
-				((ItemProvider) captured2).Item(captured3, (ComposableCache) captured1, (ComposeContext) composer, ComposerHelpers.updateChangedFlags(changed | 1));
-				break;
+				throw new IllegalStateException("ComposeLambda kind 5: no composable (Item) in the app");
 			case 6:
-				SessionPickerKt.SessionPicker((List) captured2, (List) captured3, (Lambda1) captured1, (ComposeContext) composer, ComposerHelpers.updateChangedFlags(changed | 1));
-				break;
+				throw new IllegalStateException("ComposeLambda kind 6: no composable (SessionPicker) in the app");
 			case 7:
-				SessionUiKt.SignInErrorPanel((SignInErrorState) captured2, (Lambda0) captured1, (Lambda0) captured3, (ComposeContext) composer, ComposerHelpers.updateChangedFlags(changed | 1));
+				// SessionScreens.showSessionError's restart makes this kind with (state, onEnd, onDismiss).
+				SessionScreens.showSessionError((SignInErrorState) captured2, (ig.a_2) captured3, (ig.a_2) captured1, (g1.i0_2) composer, ComposerHelpers.updateChangedFlags(changed | 1));
 				break;
 			case 8:
-				SessionIngameUiKt.IngameMenu((SessionPreparationPresentation) captured2, (Lambda1) captured1, (ViewModifier) captured3, (ComposeContext) composer, ComposerHelpers.updateChangedFlags(changed | 1));
+				// SessionIngameUiKt.sectionCard's restart makes this kind with (config, onChange, modifier).
+				SessionIngameUiKt.sectionCard((InGameDisplaySettings) captured2, (ig.l_2) captured3, (x1.o_2) captured1, (g1.i0_2) composer, ComposerHelpers.updateChangedFlags(changed | 1));
 				break;
 			case 9:
-				SessionScreens.SectionCard((SectionSpec) captured2, (Lambda0) captured1, (ViewModifier) captured3, (ComposeContext) composer, ComposerHelpers.updateChangedFlags(changed | 1));
-				break;
+				throw new IllegalStateException("ComposeLambda kind 9: no composable (SectionCard) in the app");
 			case 10:
-				SyncScreensKt.SyncHeader((String) captured2, (String) captured3, (ComposableCache) captured1, (ComposeContext) composer, ComposerHelpers.updateChangedFlags(changed | 1));
+				SettingsScreenKt.settingsSection((String) captured2, (String) captured3, (q1.d_2) captured1, (g1.i0_2) composer, ComposerHelpers.updateChangedFlags(changed | 1));
 				break;
 			case 11:
-				((KeyedRegistry) captured2).Provide((Object[]) captured3, (Lambda1) captured1, (ComposeContext) composer, ComposerHelpers.updateChangedFlags(changed | 1));
-				break;
+				throw new IllegalStateException("ComposeLambda kind 11: no composable (Provide) in the app");
 			case 12:
-				OptionPickerKt.OptionPicker((OptionSpec) captured2, (OptionState) captured3, (Lambda0) captured1, (ComposeContext) composer, ComposerHelpers.updateChangedFlags(changed | 1));
-				break;
+				throw new IllegalStateException("ComposeLambda kind 12: no composable (OptionPicker) in the app");
 			case 13:
 				((ComposableCache) captured2).invoke(captured3, captured1, (ComposeContext) composer, ComposerHelpers.updateChangedFlags(changed) | 1);
 				break;
 			case 14:
-				HomeScreenKt.HomeScaffold((ViewModifier) captured3, (ComposeState) captured2, (ComposableCache) captured1, (ComposeContext) composer, ComposerHelpers.updateChangedFlags(changed | 1));
-				break;
+				throw new IllegalStateException("ComposeLambda kind 14: no composable (HomeScaffold) in the app");
 			case 15:
-				DetailScreenKt.ReviewSection((DetailReviewUiState) captured2, (Lambda1) captured3, (Lambda0) captured1, (ComposeContext) composer, ComposerHelpers.updateChangedFlags(changed | 1));
+				DetailScreenKt.ReviewPager((DetailReviewUiState) captured2, (ig.l_2) captured3, (ig.a_2) captured1, (g1.i0_2) composer, ComposerHelpers.updateChangedFlags(changed | 1));
 				break;
 			case 16:
-				DetailScreenKt.ActionBar(changed, (Lambda0) captured1, (Lambda0) captured2, (ViewModifier) captured3, (ComposeContext) composer, ComposerHelpers.updateChangedFlags(1));
+				DetailScreenKt.DetailActionRow((ig.a_2) captured1, (ig.a_2) captured2, (x1.o_2) captured3, (g1.i0_2) composer, ComposerHelpers.updateChangedFlags(changed | 1));
 				break;
 			case 17:
-				DetailScreenKt.ScreenshotSection((CatalogGame) captured2, (ScreenshotPreview) captured3, (Lambda0) captured1, (ComposeContext) composer, ComposerHelpers.updateChangedFlags(changed | 1));
+				DetailScreenKt.ScreenshotViewer((CatalogGame) captured2, (ScreenshotPreview) captured3, (ig.a_2) captured1, (g1.i0_2) composer, ComposerHelpers.updateChangedFlags(changed | 1));
 				break;
 			case 18:
-				((ItemRenderer) captured2).Render(captured3, (ComposableCache) captured1, (ComposeContext) composer, ComposerHelpers.updateChangedFlags(changed | 1));
-				break;
+				throw new IllegalStateException("ComposeLambda kind 18: no composable (Render) in the app");
 			case 19:
-				CursorUtils.ObserveFlags((v_2) captured2, (ViewFlags) captured3, (Lambda1) captured1, (ComposeContext) composer, ComposerHelpers.updateChangedFlags(changed | 1));
-				break;
+				throw new IllegalStateException("ComposeLambda kind 19: no composable (ObserveFlags) in the app");
 			case 20:
-				CursorUtils.ObserveOptions((v_2) captured2, (ViewOptions) captured3, (Lambda1) captured1, (ComposeContext) composer, ComposerHelpers.updateChangedFlags(changed | 1));
-				break;
+				throw new IllegalStateException("ComposeLambda kind 20: no composable (ObserveOptions) in the app");
 			case 21:
 				BoxLayout.Box((BoxParams) captured2, (ModifierBuilder) captured3, (ComposableCache) captured1, (ComposeContext) composer, ComposerHelpers.updateChangedFlags(changed | 1));
 				break;
 			case 22:
 				// The flags come first, and the stored int follows as a trailing argument.
-				PagesKt.Pages((ViewModifier) captured3, (PageState) captured2, (Lambda1) captured1, (ComposeContext) composer, ComposerHelpers.updateChangedFlags(1), changed);
-				break;
+				throw new IllegalStateException("ComposeLambda kind 22: no composable (Pages) in the app");
 			case 23:
-				PagesKt.PageIndicator((PageState) captured2, (ViewModifier) captured3, (ComposableCache) captured1, (ComposeContext) composer, ComposerHelpers.updateChangedFlags(changed | 1));
-				break;
+				throw new IllegalStateException("ComposeLambda kind 23: no composable (PageIndicator) in the app");
 			case 24:
-				SettingsScreenKt.SettingRow(changed, (String) captured2, (Lambda1) captured3, (Lambda1) captured1, (ComposeContext) composer, ComposerHelpers.updateChangedFlags(1));
+				HomeScreenKt.renderSettingsSheet(changed, (String) captured2, (kotlin.jvm.functions.Function1) captured3, (kotlin.jvm.functions.Function1) captured1, (g1.i0_2) composer, ComposerHelpers.updateChangedFlags(1));
 				break;
 			case 25:
-				SelectionPanelKt.SelectionList((List) captured2, changed, (Lambda1) captured1, (ViewModifier) captured3, (ComposeContext) composer, ComposerHelpers.updateChangedFlags(3073));
+				LibraryScreenKt.renderTagList((List) captured2, changed, (ig.l_2) captured1, (app.compose.ui.Modifier) captured3, (app.compose.runtime.Composer) composer, ComposerHelpers.updateChangedFlags(3073));
 				break;
 			// Every kind not matched above ends here, including values outside 0 to 25.
 			default:
-				SelectionPanelKt.TagSelection((Tags) captured2, changed, (Lambda1) captured1, (ViewModifier) captured3, (ComposeContext) composer, ComposerHelpers.updateChangedFlags(3073));
+				LibraryScreenKt.renderCategories((Tags) captured2, changed, (ig.l_2) captured1, (app.compose.ui.Modifier) captured3, (app.compose.runtime.Composer) composer, ComposerHelpers.updateChangedFlags(3073));
 				break;
 		}
 		return UnitValue.INSTANCE;
@@ -196,7 +161,7 @@ public final class ComposeLambda implements Lambda2 {
 	/**
 	 * Fixes kind 4. The trailing int is ignored.
 	 */
-	public ComposeLambda(ItemState captured2, Object captured3, int changed, Object captured1, int unused) {
+	public ComposeLambda(Object captured2, Object captured3, int changed, Object captured1, int unused) {
 		kind = 4;
 		this.captured2 = captured2;
 		this.captured3 = captured3;
@@ -208,7 +173,7 @@ public final class ComposeLambda implements Lambda2 {
 	 * This constructor serves kinds 25 and the default branch, where the int sits between the list
 	 * or tags and the callback. The fifth parameter is ignored.
 	 */
-	public ComposeLambda(Object captured2, int changed, Lambda1 captured1, ViewModifier captured3, int unused, int kind) {
+	public ComposeLambda(Object captured2, int changed, ig.l_2 captured1, x1.o_2 captured3, int unused, int kind) {
 		this.kind = kind;
 		this.captured2 = captured2;
 		this.changed = changed;
@@ -239,7 +204,7 @@ public final class ComposeLambda implements Lambda2 {
 	/**
 	 * Fixes kind 14, where the modifier is passed before the state.
 	 */
-	public ComposeLambda(ViewModifier captured3, ComposeState captured2, ComposableCache captured1, int changed) {
+	public ComposeLambda(x1.o_2 captured3, Object captured2, ComposableCache captured1, int changed) {
 		kind = 14;
 		this.captured3 = captured3;
 		this.captured2 = captured2;
@@ -251,7 +216,7 @@ public final class ComposeLambda implements Lambda2 {
 	 * Fixes kind 22. The fourth int is ignored, and the fifth becomes the trailing argument to
 	 * Pages.
 	 */
-	public ComposeLambda(ViewModifier captured3, PageState captured2, Lambda1 captured1, int unused, int changed) {
+	public ComposeLambda(x1.o_2 captured3, Object captured2, ig.l_2 captured1, int unused, int changed) {
 		kind = 22;
 		this.captured3 = captured3;
 		this.captured2 = captured2;

@@ -4,9 +4,6 @@ import app.avatars.IconPath;
 import app.avatars.UiComponentsKt;
 import app.common.ContentBlock;
 import app.common.SemanticsBlock;
-import app.image.ImageContentKt;
-import app.image.ImageModel;
-import app.overlay.OverlayInfo;
 import app.placeholder.TextFallbackKt;
 import app.theme.AppTypography;
 import app.theme.NeonColors;
@@ -391,10 +388,10 @@ public final class PrivacyContent implements q_2 {
                     // Variant 1 slots: first is the image, second the label, third the size,
                     // fourth the overlay and fifth the options. A size of null falls back to 32
                     // for text and 20 for the image.
-                    ImageModel image = (ImageModel) first;
+                    Object image = first;
                     String label = (String) second;
                     t3.f_2 size = (t3.f_2) third;
-                    OverlayInfo overlay = (OverlayInfo) fourth;
+                    Object overlay = fourth;
                     w_2 options = (w_2) fifth;
                     i0_2 composer = (i0_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -409,9 +406,9 @@ public final class PrivacyContent implements q_2 {
                         } else {
                             composer.g0(-778236736);
                             float imageSize = size != null ? size.t : 20;
-                            // Only the presence of the overlay is passed on, not its contents.
-                            ImageContentKt.ImageContent(image, overlay != null, action, this.scale, imageSize, options, composer, 8);
-                            composer.q(false);
+                            // The image composable (ImageContent, with the overlay's presence) exists nowhere in the
+                            // app, and no constructor site makes this variant.
+                            throw new IllegalStateException("PrivacyContent variant 1: no ImageContent composable in the app");
                         }
                     } else {
                         composer.a0();
@@ -425,7 +422,7 @@ public final class PrivacyContent implements q_2 {
      * Variant 1 constructor. Text, action and scale keep their own fields, and the rest fill the
      * shared slots in the order the default case casts them.
      */
-    public PrivacyContent(ImageModel image, String text, String label, t3.f_2 size, OverlayInfo overlay, ig.a_2 action, float scale, w_2 options) {
+    public PrivacyContent(Object image, String text, String label, t3.f_2 size, Object overlay, ig.a_2 action, float scale, w_2 options) {
         variant = 1;
         first = image;
         this.text = text;

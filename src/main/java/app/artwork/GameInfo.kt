@@ -121,6 +121,9 @@ class GameInfo @JvmOverloads constructor(
         changes.emit(Unit)
     }
 
+    /** The stream task's name for [refresh] (GameStreamTask drops the cached catalog under the foreground lock). */
+    suspend fun flush() = refresh()
+
     /**
      * The cached-or-fetched value under [key]. [lookup] reads the cache, [fetch] asks the API and
      * [store] writes a fetched value with its time. forceRefresh skips the cache; allowStale serves

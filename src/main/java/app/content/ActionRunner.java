@@ -2,19 +2,15 @@ package app.content;
 
 import androidx.lifecycle.ViewModelKt;
 
-import binding.RepositoryBinding;
 
 import app.data.SuspendTask;
 
-import detail.ReviewState;
 import app.detail.ReviewSyncViewModel;
 
 import app.feed.FriendsViewModel;
 import app.feed.ScreenState;
 import app.feed.SearchPageLoader;
 
-import game.GameFilter;
-import game.GameInfo;
 import app.game.PendingRegionMigration;
 import app.game.RegionSwitchPolicy;
 
@@ -27,7 +23,6 @@ import app.paging.FavoritesViewModel;
 import app.paging.PagedLoader;
 import app.paging.PagedState;
 
-import scope.CoroutineOwner;
 
 import app.search.ContinuationDispatcher;
 import app.search.SearchViewModel;
@@ -42,7 +37,6 @@ import app.session.RepositoryHandle;
 import app.session.ServerState;
 import app.session.SignInErrorState;
 import app.session.StreamSessionViewModel;
-import app.session.SyncTaskContinuation;
 
 import app.settings.AccountActionState;
 import app.settings.RegionOwner;
@@ -103,7 +97,7 @@ public final class ActionRunner extends jg.h_2 implements ig.a_2 {
                 ((SearchViewModel) this.u).forceRefresh();
                 return tf.x_2.a;
             case 2:
-                ((SearchViewModel) this.u).loadMore();
+                ((SearchViewModel) this.u).loadNextPage();
                 return tf.x_2.a;
             case 3:
                 ((SearchViewModel) this.u).setQuery("");
@@ -116,30 +110,9 @@ public final class ActionRunner extends jg.h_2 implements ig.a_2 {
                     return tf.x_2.a;
                 }
             case 5:
-                {
-                    StreamSessionViewModel vm = (StreamSessionViewModel) this.u;
-                    ServerState serverState = (ServerState) vm.stateHolder.getValue();
-                    // Restarts only a session that is neither destroyed nor stopping, and only
-                    // from a sign-in error or an expired allocation. Any other state returns
-                    // early.
-                    if (!vm.destroyed && !vm.stopping) {
-                        if (!(serverState instanceof SignInErrorState)) {
-                            AllocationAvailable allocation = serverState instanceof AllocationAvailable ? (AllocationAvailable) serverState : null;
-                            if (allocation == null || !allocation.expired) {
-                                return tf.x_2.a;
-                            }
-                        }
-                        // The save job is cancelled before the continuation launches, and the same
-                        // reference, possibly null, is handed to it.
-                        vm.exitInfo = null;
-                        n1_2 cloudSaveJob = vm.cloudSaveJob;
-                        if (cloudSaveJob != null) {
-                            cloudSaveJob.j(null);
-                        }
-                        a0_2.z(ViewModelKt.getViewModelScope(vm), null, null, new SyncTaskContinuation(cloudSaveJob, vm, null, 2), 3);
-                    }
-                    return tf.x_2.a;
-                }
+                // The session screen's retry: StreamSessionViewModel.retry starts the session again.
+                ((StreamSessionViewModel) this.u).retry();
+                return tf.x_2.a;
             case 6:
                 {
                     StreamSessionViewModel vm = (StreamSessionViewModel) this.u;
@@ -147,70 +120,25 @@ public final class ActionRunner extends jg.h_2 implements ig.a_2 {
                     // Pausing applies only while queued or holding an allocation. Other states are
                     // left unchanged.
                     if (serverState instanceof QueuedState || serverState instanceof AllocationAvailable) {
-                        vm.onPause();
+                        vm.exitGame();
                     }
                     return tf.x_2.a;
                 }
             case 7:
-                {
-                    StreamSessionViewModel vm = (StreamSessionViewModel) this.u;
-                    RepositoryBinding repositoryBinding;
-                    // The binding, activeSession and pendingWrite are all set in this one block
-                    // under vm.lock.
-                    synchronized (vm.lock) {
-                        RepositoryHandle repositoryHandle = vm.repositoryHandle;
-                        Object value = vm.stateHolder.getValue();
-                        PlayingState playing = value instanceof PlayingState ? (PlayingState) value : null;
-                        int supported = 0;
-                        if (playing != null) {
-                            GameInfo game = playing.game;
-                            // A binding is made only when a handle exists, the view model is not
-                            // destroyed, and the state is a PlayingState whose game passes this
-                            // check. Otherwise activeSession becomes null.
-                            if (game != null && game.isNintendoSwitch()) {
-                                supported = 1;
-                            }
-                        }
-                        if (repositoryHandle != null) {
-                            if (vm.destroyed || supported == 0) {
-                                repositoryHandle = null;
-                            }
-                            repositoryBinding = repositoryHandle != null ? new RepositoryBinding(repositoryHandle) : null;
-                        } else {
-                            repositoryBinding = null;
-                        }
-                        vm.activeSession = repositoryBinding;
-                        vm.pendingWrite = null;
-                    }
-                    // Both actions get the same binding, which may be null, and are wrapped
-                    // together in a CloseOnceGuard.
-                    return new CloseOnceGuard(new ContinuationDispatcher(14, repositoryBinding, vm), new GuideTask(6, vm, repositoryBinding));
-                }
+                // No reference of this kind is made; its binding classes (RepositoryBinding, the game's
+                // Switch check) exist nowhere in the app.
+                throw new IllegalStateException("ActionRunner id 7 has no action in the app");
             case 8:
-                ((StreamSessionViewModel) this.u).onPause();
+                ((StreamSessionViewModel) this.u).exitGame();
                 return tf.x_2.a;
             case 9:
-                {
-                    StreamSessionViewModel vm = (StreamSessionViewModel) this.u;
-                    // The stop is marked before the counters are reset.
-                    vm.markStopped();
-                    vm.resetCounters();
-                    return tf.x_2.a;
-                }
+                // continueGame: the prompt in front of the stream goes away.
+                ((StreamSessionViewModel) this.u).continueGame();
+                return tf.x_2.a;
             case 10:
-                {
-                    tf.x_2 unit = tf.x_2.a;
-                    StreamSessionViewModel vm = (StreamSessionViewModel) this.u;
-                    Object value = vm.stateHolder.getValue();
-                    AllocationAvailable allocation = value instanceof AllocationAvailable ? (AllocationAvailable) value : null;
-                    // The idle value is unboxed directly, so idleFlow must hold a non-null
-                    // Boolean. A unit is offered only for a ready, unexpired allocation while idle
-                    // and attached.
-                    if (allocation != null && (allocation.ready && !allocation.expired && (Boolean) vm.idleFlow.getValue() && !vm.detached)) {
-                        vm.inbox.offer(unit);
-                    }
-                    return unit;
-                }
+                // confirmQueueEntry: the session starts from the queue.
+                ((StreamSessionViewModel) this.u).confirmQueueEntry();
+                return tf.x_2.a;
             case 11:
                 {
                     SessionViewModel vm = (SessionViewModel) this.u;
@@ -299,16 +227,17 @@ public final class ActionRunner extends jg.h_2 implements ig.a_2 {
                 }
             // Returns whatever resolve() gives instead of the unit value.
             case 18:
-                return ((CoroutineOwner) this.u).resolve();
+                // No reference of this kind is made, and its receiver type exists nowhere in the app.
+                throw new IllegalStateException("ActionRunner id 18 has no action in the app");
             case 19:
                 {
                     ReviewSyncViewModel vm = (ReviewSyncViewModel) this.u;
                     // The clock is read before the refresh is scheduled, and timeProvider.c() must
                     // yield a Number. The three calls then run in this order.
-                    vm.lastRefreshTime = ((Number) vm.timeProvider.c()).longValue();
-                    vm.scheduleRefresh();
-                    vm.refreshOnce();
-                    vm.restartLoad();
+                    vm.lastRefreshAt = ((Number) vm.clock.c()).longValue();
+                    vm.loadItemSet();
+                    vm.loadStatus();
+                    vm.load();
                     return tf.x_2.a;
                 }
             case 20:
@@ -316,13 +245,13 @@ public final class ActionRunner extends jg.h_2 implements ig.a_2 {
                     ReviewSyncViewModel vm = (ReviewSyncViewModel) this.u;
                     // Both flags are cleared even when the state is not a ReviewState; only the
                     // copy is skipped then.
-                    vm.loadingFlag = false;
-                    vm.failedFlag = false;
-                    z0 mutableStateFlow = vm.uiState;
+                    vm.extraVisible = false;
+                    vm.extraEnabled = false;
+                    z0 mutableStateFlow = vm.mutableState;
                     Object value = mutableStateFlow.getValue();
-                    ReviewState reviewState = value instanceof ReviewState ? (ReviewState) value : null;
+                    app.detail.ContentState reviewState = value instanceof app.detail.ContentState ? (app.detail.ContentState) value : null;
                     if (reviewState != null) {
-                        mutableStateFlow.k(null, ReviewState.copy$default(reviewState, null, null, null, false, false, false, 63));
+                        mutableStateFlow.k(null, app.detail.ContentState.copy(reviewState, null, null, null, false, false, false, 63));
                     }
                     return tf.x_2.a;
                 }
@@ -386,30 +315,13 @@ public final class ActionRunner extends jg.h_2 implements ig.a_2 {
                     return tf.x_2.a;
                 }
             case 25:
-                ((FriendsViewModel) this.u).loadMore();
+                ((FriendsViewModel) this.u).refresh();
                 return tf.x_2.a;
             case 26:
-                {
-                    FriendsViewModel vm = (FriendsViewModel) this.u;
-                    z0 stateFlow = vm.stateFlow;
-                    ScreenState model = (ScreenState) stateFlow.getValue();
-                    // Same guard as id 23, except that the screen must also be initialized and
-                    // free of errors.
-                    if (!model.isRefreshing && !model.isAppending && !model.isLoading && !model.hasError && model.initialized && ((Collection) model.results).isEmpty()) {
-                        long reqId = vm.requestId;
-                        GameFilter filter = model.filter;
-                        String query = vm.query;
-                        int generation = vm.generation;
-                        boolean fromFirstPage = vm.fromFirstPage;
-                        // Loader inputs are captured before the state update and handed to
-                        // SearchPageLoader.
-                        stateFlow.k(null,
-                                ScreenState.copy$default(model, null, null, null, false, false, false, false, null, false, false, false,
-                                false, true, false, false, false, 53247));
-                        vm.loadJob = a0_2.z(ViewModelKt.getViewModelScope(vm), null, null, new SearchPageLoader(generation, fromFirstPage, vm, filter, query, reqId, null), 3);
-                    }
-                    return tf.x_2.a;
-                }
+                // FriendsScreen's loadMore reference: FriendsViewModel.loadMore holds the guard, the
+                // state change and the page loader's launch.
+                ((FriendsViewModel) this.u).loadMore();
+                return tf.x_2.a;
             case 27:
                 {
                     HistoryViewModel vm = (HistoryViewModel) this.u;

@@ -38,7 +38,6 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.WeakHashMap;
 
-import lambdas.ErrorStateLambda;
 
 import app.membership.EntitlementGateCollector;
 import app.membership.InputDispatcher;
@@ -52,7 +51,6 @@ import app.profile.ButtonLabelContent;
 import r.h0_2;
 
 import app.review.ComposableLambda;
-import review.ConfirmButtonContent;
 import app.review.ConditionalAction;
 import app.review.ConditionalComposable;
 import app.review.ReviewTextContent;
@@ -153,7 +151,11 @@ public abstract class SavesScreenKt {
         // the caller's bits again.
         u1 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new t2_2(save, $changed, 8);
+            // SavesBadge's restart (t2_2 is a placeholder that renders nothing).
+            endRestartGroup.d = (ig.p_2) (c, i) -> {
+                SavesBadge(save, (i0_2) c, g1.r_2.K($changed | 1));
+                return tf.x_2.a;
+            };
         }
     }
 
@@ -381,7 +383,7 @@ public abstract class SavesScreenKt {
         }
         u1 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ErrorStateLambda(errorState, function0, modifier, $changed, 3);
+            endRestartGroup.d = new app.account.ComposeLambda(errorState, function0, modifier, $changed, 1);
         }
     }
 
@@ -519,7 +521,7 @@ public abstract class SavesScreenKt {
                 $composer.p0(rememberedValue2);
             }
             ig.a_2 onDismiss = (ig.a_2) rememberedValue2;
-            q1.d_2 confirmButton = q1.i_2.d(-261691679, new ConfirmButtonContent(nameState, function1, z, z2), $composer);
+            q1.d_2 confirmButton = q1.i_2.d(-261691679, new app.review.ReviewSceneLambda(1, nameState, function1, z, z2), $composer);
             q1.d_2 dismissButton = q1.i_2.d(1635287779, new ConditionalComposable(1, function0, z), $composer);
             q1.d_2 body = q1.i_2.d(185789670, new TextFieldLambda(z, nameState, z3), $composer);
             // savesLambda12 fills the fifth slot. The remaining slots stay at their default

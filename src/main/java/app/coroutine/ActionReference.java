@@ -7,7 +7,6 @@ import app.assertions.Assertions;
 import app.async.CoroutineLauncher;
 import app.async.JobHandle;
 import androidx.collection.MutableScatterSet;
-import app.content.ContentReady;
 import app.content.ContentViewModel;
 import app.data.MultiStateContinuation;
 import app.data.SuspendTask;
@@ -42,7 +41,7 @@ import app.review.SafetyUiState;
 import app.strings.StringSlices;
 
 import com.ixviro.core.gamestream.VideoRecoveryTask;
-import com.ixviro.core.gamestream.WebRtcGameMediaSession;
+import com.ixviro.core.gamestream.AndroidWebRtcGameMediaSession;
 import com.google.android.gms.internal.measurement.cf_2;
 
 import java.util.Collection;
@@ -97,7 +96,7 @@ public final class ActionReference extends FunctionReference implements Function
                 ((BillingViewModel) this.receiver).updateStatus(null);
                 return unit;
             case 5:
-                return ((MembershipClient) this.receiver).authProvider.current();
+                return ((MembershipClient) this.receiver).getAuthProvider().currentToken();
             case 6:
                 app.account.AccountViewModel requiredStateViewModel = (app.account.AccountViewModel) this.receiver;
                 MutableStateFlow mutableStateFlow = requiredStateViewModel.stateHolder;
@@ -271,7 +270,7 @@ public final class ActionReference extends FunctionReference implements Function
                 avatarViewModel.refresh();
                 // refresh runs first and always. The state changes only when the key provider
                 // returns a key.
-                if (avatarViewModel.keyProvider.getKey() != null) {
+                if (avatarViewModel.keyProvider.invoke() != null) {
                     MutableStateFlow avatarState = avatarViewModel.stateFlow;
                     avatarState.updateState(null, AvatarEditorState.copy((AvatarEditorState) avatarState.getValue(), null, null, true, false, false, null, 59));
                 }
@@ -336,14 +335,14 @@ public final class ActionReference extends FunctionReference implements Function
                 }
                 return unit;
             case 21:
-                WebRtcGameMediaSession webRtcGameMediaSession = (WebRtcGameMediaSession) this.receiver;
-                // Kinds 21 and 22 both post a VideoRecoveryTask onto resourceGuard instead of
-                // running it here. They differ only in the argument, 2 or 1.
-                webRtcGameMediaSession.resourceGuard.post(new VideoRecoveryTask(webRtcGameMediaSession, 2));
+                AndroidWebRtcGameMediaSession webRtcGameMediaSession = (AndroidWebRtcGameMediaSession) this.receiver;
+                // Kinds 21 and 22 both run a VideoRecoveryTask through resourceGuard instead of
+                // directly (only while it holds the media). They differ only in the argument, 2 or 1.
+                webRtcGameMediaSession.resourceGuard.runIfAcquired(new VideoRecoveryTask(webRtcGameMediaSession, 2));
                 return unit;
             case 22:
-                WebRtcGameMediaSession webRtcGameMediaSession2 = (WebRtcGameMediaSession) this.receiver;
-                webRtcGameMediaSession2.resourceGuard.post(new VideoRecoveryTask(webRtcGameMediaSession2, 1));
+                AndroidWebRtcGameMediaSession webRtcGameMediaSession2 = (AndroidWebRtcGameMediaSession) this.receiver;
+                webRtcGameMediaSession2.resourceGuard.runIfAcquired(new VideoRecoveryTask(webRtcGameMediaSession2, 1));
                 return unit;
             case 23:
                 PurchaseProcessor purchaseProcessor = (PurchaseProcessor) this.receiver;
@@ -405,9 +404,9 @@ public final class ActionReference extends FunctionReference implements Function
                 return unit;
             case 28:
                 ContentViewModel contentViewModel = (ContentViewModel) this.receiver;
-                // A ContentReady state is refreshed, and any other state starts
+                // A ContentState (content shown) is refreshed, and any other state starts
                 // loadContent(false).
-                if (contentViewModel.state.getValue() instanceof ContentReady) {
+                if (contentViewModel.state.getValue() instanceof app.content.ContentState) {
                     contentViewModel.refresh();
                 } else {
                     contentViewModel.loadContent(false);

@@ -11,7 +11,7 @@ import app.membership.BillingViewModel;
 import app.membership.MembershipBillingClient;
 import app.membership.SyncController;
 import app.navigation.AccountViewModel;
-import app.navigation.NavigationHost;
+import app.navigation.QueueViewModel;
 import app.notification.MultiTaskHandler;
 import app.profile.SignedInState;
 import app.review.ContentState;
@@ -136,9 +136,11 @@ public final class ActionTask implements ig.a_2 {
             }
             case 11: {
                 final AccountViewModel accountViewModel = (AccountViewModel) this.first;
-                final NavigationHost navigationHost = (NavigationHost) this.second;
+                // On resume without an account the queue recovery refreshes (as ScreenEffect 0 does
+                // on attach); refreshIfIdle does nothing while it is busy.
+                final QueueViewModel recovery = (QueueViewModel) this.second;
                 if (accountViewModel.getCurrent() == null) {
-                    navigationHost.close();
+                    recovery.refreshIfIdle();
                 }
                 return tf.x_2.a;
             }

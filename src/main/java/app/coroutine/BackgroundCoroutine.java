@@ -2,14 +2,7 @@ package app.coroutine;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.errors.ErrorMapper;
-import app.network.AccountHolder;
-import app.network.ApiException3;
-import app.network.CloudSession;
-import app.network.GameSessionClient;
-import app.network.QueueAccountNamespace;
-import app.network.RequestTarget;
-import app.network.SessionSource;
+import app.transport.TransportRequest;
 import app.inbox.PeerViewModel;
 
 import app.ui2.o7_2;
@@ -108,7 +101,7 @@ public final class BackgroundCoroutine extends zf.i_2 implements ig.p_2 {
             case 3:
                 return new BackgroundCoroutine(flag, (AtomicReference) target, completion, 3);
             case 4:
-                return new BackgroundCoroutine((GameSessionClient) target, flag, completion, 4);
+                return new BackgroundCoroutine((TransportRequest) target, flag, completion, 4);
             case 5:
                 return new BackgroundCoroutine((ExoPlayer) target, flag, completion, 5);
             default:
@@ -155,59 +148,11 @@ public final class BackgroundCoroutine extends zf.i_2 implements ig.p_2 {
                     return unit;
                 case 4:
                     {
-                        GameSessionClient client = (GameSessionClient) target;
-                        SessionSource source = client.source;
+                        // The transport builds the target: the active session, or with flag set the
+                        // last one when none is active (TransportRequest.createTarget).
+                        TransportRequest client = (TransportRequest) target;
                         tf.a_2.e(result);
-                        try {
-                            if (false) {
-                                throw (ApiException3) null;
-                            }
-                            boolean isAccount = source instanceof AccountHolder;
-                            String name = null;
-                            RequestTarget request;
-                            // For an account source, the active session is used. The last session
-                            // is a fallback only when flag is set. With no session, every session
-                            // field becomes null or false, but endpoint and payload are still
-                            // filled.
-                            if (isAccount) {
-                                CloudSession session = ((AccountHolder) source).activeSession();
-                                if (session == null) {
-                                    if (this.flag) {
-                                        session = ((AccountHolder) source).lastSession();
-                                    } else {
-                                        session = null;
-                                    }
-                                }
-                                String sessionName = session != null ? session.name : null;
-                                Integer index;
-                                if (session != null) {
-                                    int value = session.index;
-                                    index = Integer.valueOf(value);
-                                } else {
-                                    index = null;
-                                }
-                                QueueAccountNamespace endpoint = client.endpoint;
-                                String detail = session != null ? session.detail : null;
-                                Long time = session != null ? session.time : null;
-                                boolean active = session != null ? session.active : false;
-                                Object payload = ((AccountHolder) source).payload();
-                                request = new RequestTarget(sessionName, index, endpoint, detail, time, active, payload);
-                            } else {
-                                // A null or all-whitespace name becomes null. Only the name is
-                                // filled, and active is false.
-                                String rawName = source.name();
-                                if (rawName != null) {
-                                    String trimmed = rg.k_2.R0(rawName).toString();
-                                    if (trimmed != null && trimmed.length() > 0) {
-                                        name = trimmed;
-                                    }
-                                }
-                                request = new RequestTarget(name, null, null, null, null, false, null);
-                            }
-                            return request;
-                        } catch (ApiException3 e) {
-                            throw ErrorMapper.toRuntime(e);
-                        }
+                        return client.createTarget(this.flag);
                     }
                 case 5:
                     {

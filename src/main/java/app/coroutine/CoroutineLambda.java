@@ -54,7 +54,7 @@ import h3.l0_2;
 import h3.o0_2;
 
 import app.settings.RoomState;
-import app.settings.SettingsSource;
+import app.settings.SettingsState;
 
 import app.game.AccountSession;
 import app.game.GameExperience;
@@ -356,7 +356,7 @@ public final class CoroutineLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                SettingsSource source = (SettingsSource) this.captured1;
+                SettingsState source = (SettingsState) this.captured1;
                 b1_2 regionName = (b1_2) this.captured2;
                 b1_2 revision = (b1_2) this.captured3;
                 Region region = (Region) paramObject;
@@ -430,7 +430,7 @@ public final class CoroutineLambda implements Function1 {
                     drawContext.u().f();
                     try {
                         ((bd.j) drawContext.u).i(rotation, pivot);
-                        f0.q_2.i(drawScope, path, e2.y_2.b(alpha, SessionControls.accentColor), null, 60);
+                        f0.q_2.i(drawScope, path, e2.y_2.b(alpha, app.session.StatusColors.accentColor), null, 60);
                     } finally {
                         r.h0_2.K(drawContext, previousSize);
                     }
@@ -546,10 +546,10 @@ public final class CoroutineLambda implements Function1 {
                     if (handled) {
                         preferences.edit().putBoolean("game-" + reminder.configuration.name, true).apply();
                     }
-                    // The outbox is signalled only while the active dialog is still a
-                    // LaunchReminder.
-                    if (viewModel.activeDialog.getValue() instanceof LaunchReminder) {
-                        viewModel.outbox.n(unit);
+                    // The reminder is dismissed (the view model's pending notice cleared) only
+                    // while the shown notice is still a LaunchReminder.
+                    if (viewModel.getPendingNotice().getValue() instanceof LaunchReminder) {
+                        viewModel.getPendingNotice().setValue(null);
                     }
                 }
                 return unit;

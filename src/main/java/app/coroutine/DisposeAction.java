@@ -103,14 +103,14 @@ public final class DisposeAction implements g1.a0_2 {
             case 3:
                 ((androidx.lifecycle.x_2) this.target).f((b.d_2) this.source);
                 StreamSessionViewModel streamSessionViewModel = (StreamSessionViewModel) this.state;
-                z0 mutableStateFlow = streamSessionViewModel.streamActive;
+                z0 mutableStateFlow = streamSessionViewModel.resumedState;
                 Boolean bool = Boolean.FALSE;
                 mutableStateFlow.getClass();
-                // The stream is marked inactive before the pending session is cleared and the
-                // model is flagged disposed.
+                // The screen is marked not resumed before the waiting inputs are dropped and the
+                // model is flagged paused (as SessionScreens.onLifecycleChanged does on a pause).
                 mutableStateFlow.k(null, bool);
-                streamSessionViewModel.clearPendingSession();
-                streamSessionViewModel.disposed = true;
+                streamSessionViewModel.releaseInputs();
+                streamSessionViewModel.pausedOnce = true;
                 return;
             case 4:
                 ControlStateTracker controlStateTracker = (ControlStateTracker) this.source;
@@ -134,11 +134,11 @@ public final class DisposeAction implements g1.a0_2 {
                 KeyStateTracker keyStateTracker = (KeyStateTracker) this.target;
                 b1_2 mutableValue2 = (b1_2) this.state;
                 GameCoordinate gameCoordinate = (GameCoordinate) mutableValue2.getValue();
-                LinkedHashMap linkedHashMap = keyStateTracker.pointerPressedBy;
+                LinkedHashMap linkedHashMap = keyStateTracker.mouseHolders;
                 // Throws NullPointerException when the holder has no coordinate, before any key is
                 // released.
                 gameCoordinate.getClass();
-                LinkedHashMap linkedHashMap2 = keyStateTracker.keyPressedBy;
+                LinkedHashMap linkedHashMap2 = keyStateTracker.keyHolders;
                 // Every holder of every key is released with state false. A key whose set is null
                 // is skipped.
                 for (Object number : uf.l_2.H0(linkedHashMap2.keySet())) {
@@ -147,7 +147,7 @@ public final class DisposeAction implements g1.a0_2 {
                     if (set != null) {
                         Iterator it = uf.l_2.H0(set).iterator();
                         while (it.hasNext()) {
-                            keyStateTracker.setKeyState(it.next(), false, intValue);
+                            keyStateTracker.setKey(it.next(), false, intValue);
                         }
                     }
                 }
@@ -157,7 +157,7 @@ public final class DisposeAction implements g1.a0_2 {
                     if (set2 != null) {
                         Iterator it2 = uf.l_2.H0(set2).iterator();
                         while (it2.hasNext()) {
-                            keyStateTracker.setPointerState(it2.next(), mouseButton, false, gameCoordinate);
+                            keyStateTracker.setMouseButton(it2.next(), mouseButton, false, gameCoordinate);
                         }
                     }
                 }

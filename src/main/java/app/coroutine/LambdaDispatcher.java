@@ -280,7 +280,7 @@ public final class LambdaDispatcher implements Function2 {
             }
             // Runs after every successful composition with the remembered action. That action is
             // rebuilt only when the local View instance changes.
-            ComposerHelpers.sideEffect((Function0) it, composer);
+            ComposerHelpers.sideEffect((kotlin.jvm.functions.Function0) it, composer);
             int initialPage = preview.initialPage;
             ArrayList urls = preview.urls;
             boolean changed2 = composer.changedInstance(preview);
@@ -291,7 +291,7 @@ public final class LambdaDispatcher implements Function2 {
             }
             // The pager starts at preview.initialPage. Its remembered provider is rebuilt when the
             // preview instance changes.
-            ChangeSpec changeSpec = PagerHelpers.rememberPagerState(initialPage, (Function0) it2, composer, 2);
+            ChangeSpec changeSpec = PagerHelpers.rememberPagerState(initialPage, (kotlin.jvm.functions.Function0) it2, composer, 2);
             boolean changed3 = composer.changed(preview);
             Object it3 = composer.rememberedValue();
             if (changed3 || it3 == empty) {

@@ -4,7 +4,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.actions.ActionAdapter;
 import app.artwork.GameInfo;
 import app.library2.LibraryViewModel;
 import app.collections.CollectionBuilders;
@@ -228,10 +227,10 @@ public final class ScreenLambda implements Function3 {
                                     // composition.
                                     Object onValueChange = composer.rememberedValue();
                                     if (onValueChange == empty) {
-                                        onValueChange = new ValueUpdater(detail, 0);
+                                        onValueChange = new StateUpdater((app.compose.runtime.b1_2) detail, 17);
                                         composer.updateRememberedValue(onValueChange);
                                     }
-                                    TextField.textField(value, (Function1) onValueChange, fieldModifier, false, false, null, ExperienceButtons.DETAIL_PLACEHOLDER, null, null, false, null,
+                                    TextField.textField(value, (kotlin.jvm.functions.Function1) onValueChange, fieldModifier, false, false, null, ExperienceButtons.DETAIL_PLACEHOLDER, null, null, false, null,
                                             null, null, false, 3, 2, null, null, composer, 1573296, 905969664, 7602104);
                                     // The send callback is rebuilt whenever onResult changes, so
                                     // it never calls an earlier onResult. It reads the current
@@ -283,13 +282,13 @@ public final class ScreenLambda implements Function3 {
                                 composer.end(false);
                             }
                         } else {
-                            // Step 0 offers two options: "ok" reports through onResult via
-                            // ActionAdapter, and "problem" calls this.onBack.
+                            // Step 0 offers two options: "ok" reports JUST_TRYING through onResult
+                            // (ActionTask 1), and "problem" calls this.onBack.
                             composer.startReplaceGroup(1961044337);
                             boolean resultChanged = composer.changed(onResult);
                             Object onOkClick = composer.rememberedValue();
                             if (resultChanged || onOkClick == empty) {
-                                onOkClick = new ActionAdapter(2, onResult);
+                                onOkClick = new ActionTask(1, onResult, ExitReason.JUST_TRYING);
                                 composer.updateRememberedValue(onOkClick);
                             }
                             ExperienceButtons.optionButton(R.string.experience_ok, "experience-ok", (Function0) onOkClick, composer, 48);

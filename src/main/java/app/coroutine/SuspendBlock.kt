@@ -36,6 +36,7 @@ import java.io.FileInputStream
 import java.io.FileNotFoundException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.io.closeFinally
 import kotlin.jvm.internal.Ref
@@ -735,7 +736,9 @@ class SuspendBlock(
                         val userId = secondArg as String
                         label = 1
                         // Adds userId to the blocked users list; true is passed as the flag.
-                        if (friendsRepository.settings.updateList(ReviewRatingLevel.BLOCKED_USERS, userId, true, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        val api = friendsRepository.source.api
+                        val block: suspend () -> Any? = { api.updateGameState(ReviewRatingLevel.BLOCKED_USERS, userId, true) }
+                        if (block.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         return Unit
                     }
                     1 -> {

@@ -142,7 +142,7 @@ public final class DetailContent implements Function3 {
                     String title = y8.r_2.O(R.string.detail_page_title, composer);
                     String backLabel = y8.r_2.O(R.string.detail_back, composer);
                     x1.o_2 paddedModifier = c0.b_2.E(baseModifier, horizontalPadding, 0.0F, 2);
-                    WeakHashMap weakHashMap = s2_2.w;
+                    WeakHashMap weakHashMap = c0.s2_2.w;
                     c0.j2_2 insets = c0.r0_2.f(composer).l;
                     Function0 onPlay;
                     // onPlay is assigned inside this argument list and read again for Details

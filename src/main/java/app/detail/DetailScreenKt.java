@@ -2562,7 +2562,7 @@ public abstract class DetailScreenKt {
         int dirty = changed | (composer.d(messageRes) ? 4 : 2) | (composer.h(onAction) ? 32 : 16);
         if (composer.X(dirty & 1, (dirty & 0x93) != 146)) {
             x1.o_2 clipped = b2.g_2.b(modifier,
-                    k0.e_2.a(((nb.NeonShapes) composer.j(app.theme.NeonLocals.LocalShapes)).cardRadius));
+                    k0.e_2.a(((app.style.ChipStyle) composer.j(app.theme.NeonLocals.LocalShapes)).cardCorner));
             s2_2 colorsLocal = app.theme.NeonLocals.LocalColors;
             long background = ((app.theme.NeonColors) composer.j(colorsLocal)).surfaceVariant;
             e2.p0_2 rectangle = e2.f0_2.b;

@@ -9,7 +9,6 @@ import composables.ComposableLambdas;
 import composables.ComposerState;
 import app.content.ActionRunner;
 import app.content.ScopedLambda;
-import app.coroutine.ScreenContent;
 import app.detail.ActionSlotRenderer;
 import dispatch.PlayerUtils;
 import errors.StringAppender;
@@ -26,7 +25,6 @@ import app.compose.lambda.ColumnMeasure;
 import layout.ColumnPolicy;
 import layout.InsetsHolder;
 import app.compose.lambda.LayoutHelpers;
-import layout.MembershipDismissAction;
 import app.compose.lambda.ProgressOptions;
 import app.compose.lambda.RowHelpers;
 import app.compose.lambda.SessionInsets;
@@ -34,7 +32,7 @@ import layout.SizeModifiers;
 import app.compose.lambda.SpacerSize;
 import app.compose.lambda.TextFieldSpec;
 import app.compose.lambda.ThemeConfig;
-import lifecycle.CursorUtils;
+import app.lifecycle.CursorUtils;
 import app.compose.lambda.LayoutSpec;
 import app.membership.ComposeContentLambda;
 import app.membership.EntitlementGateCollector;
@@ -45,7 +43,6 @@ import app.profile.MembershipContentLambda;
 import refresh.PullToRefreshBox;
 import app.review.ComposableAction;
 import app.compose.runtime.ComposerHelpers;
-import runtime.EmptyMarker;
 import runtime.LocalValue;
 import app.compose.runtime.MutableValue;
 import app.compose.runtime.ScopeUpdate;
@@ -57,7 +54,9 @@ import app.state.ScopedInvoker;
 import app.text.CommonUtils;
 import app.theme.NeonColors;
 import app.theme.NeonLocals;
-import theme.NeonTypography;
+import app.theme.NeonTypography;
+import app.ui2.Button;
+import app.ui2.ButtonComponents;
 import ui.AlignmentSpecs;
 import ui.BaseModifier;
 import ui.HorizontalAlignment;
@@ -130,7 +129,11 @@ public abstract class HistoryScreenKt {
         // then re-runs the function with the original arguments and changed.
         ScopeUpdate update = composer.endRestartGroup();
         if (update != null) {
-            update.block = new InboxItemLambda(showNavigation, showAction, onBack, onAction, changed);
+            // The restart block, written in place: runs HistoryScaffold again with changed | 1.
+            update.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {
+                HistoryScaffold(showNavigation, showAction, onBack, onAction, (UiComposer) restartComposer, ComposerHelpers.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -166,7 +169,8 @@ public abstract class HistoryScreenKt {
         }
         boolean fallback = false;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
-            MembershipDismissAction spacing = LayoutHelpers.spacing(16);
+            // PaddingValues(16), the list's content padding.
+            Object spacing = LayoutHelpers.spacing(16);
             SpacerSize spacer = Arrangements.spacedBy(0);
             // The remembered item builder is recreated when refreshing, onRetry, onItemClick,
             // onLoadMore or hasMore reports changed, or when items is a different instance.
@@ -225,8 +229,10 @@ public abstract class HistoryScreenKt {
                 // same extra, so the default is applied again on the next run.
                 action = null;
             }
-            TextFieldSpec spec = SizeModifiers.fieldSpec;
-            LayoutSpec layoutSpec = RowHelpers.rowOf(AlignmentSpecs.startAligned, false);
+            // fillMaxSize (the FillElement the other screens read as c0.f2_2.c).
+            x1.o_2 spec = c0.f2_2.c;
+            // The box measure policy (TopStart, no propagation), as c0.o_2.d builds it for the other screens.
+            Object layoutSpec = c0.o_2.d(AlignmentSpecs.startAligned, false);
             long compositionKey = composer.compositionKey;
             // The 64-bit composition key is folded to an int by XOR-ing its high and low halves,
             // e.g. 0x1_00000002 gives 1 ^ 2 = 3.
@@ -342,7 +348,7 @@ public abstract class HistoryScreenKt {
             // changes. Variant 0 is for loading and variant 1 is for resume.
             boolean loadInvalid = stateChanged | (viewModelBits == 4 || composer.changedInstance(viewModel));
             Object loadAction = composer.rememberedValue();
-            EmptyMarker empty = SlotDefaults.Empty;
+            Object empty = SlotDefaults.Empty;
             if (loadInvalid || loadAction == empty) {
                 loadAction = new ElementBounds(viewModel, stateValue, 0);
                 composer.updateRememberedValue(loadAction);
@@ -413,7 +419,12 @@ public abstract class HistoryScreenKt {
         }
         ScopeUpdate update = composer.endRestartGroup();
         if (update != null) {
-            update.block = new ScreenContent(viewModel, onBack, onItemClick, onRetry, resultModifier, changed, 15);
+            // The restart block, written in place: runs HistoryRoute again with the modifier chosen above and changed | 1.
+            UiModifier restartModifier = resultModifier;
+            update.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {
+                HistoryRoute(viewModel, onBack, onItemClick, onRetry, restartModifier, (UiComposer) restartComposer, ComposerHelpers.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -504,9 +515,10 @@ public abstract class HistoryScreenKt {
         // the body is skipped only if none of them changed.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             WeakHashMap cache = ThemeConfig.cache;
-            SessionInsets insets = LayoutHelpers.rememberSessionInsets(InsetsHolder.current(composer).systemInsets, composer);
+            SessionInsets insets = (SessionInsets) LayoutHelpers.rememberSessionInsets(c0.r0_2.f(composer).l, composer);
             NeonColors colors = (NeonColors) composer.consume(NeonLocals.LocalNeonColors);
-            TextFieldSpec spec = SizeModifiers.fieldSpec;
+            // fillMaxSize (the FillElement the other screens read as c0.f2_2.c).
+            x1.o_2 spec = c0.f2_2.c;
             UiModifier backgroundModifier = BoxModifiers.background(modifier.consume(spec), colors.background, ColorCodec.defaultShape);
             float padding = 20;
             // The last value adds the 20 padding to insets.top(), e.g. a 24 inset gives 44.
@@ -626,7 +638,7 @@ public abstract class HistoryScreenKt {
             // ListState, otherwise invalidBranch throws.
             if (state.equals(InboxUiState.INSTANCE)) {
                 composer.startReplaceableGroup(-997038142);
-                LayoutSpec rowPolicy = RowHelpers.rowOf(AlignmentSpecs.startAligned, false);
+                Object rowPolicy = c0.o_2.d(AlignmentSpecs.startAligned, false);
                 long rowKey = composer.compositionKey;
                 int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
                 ComposerState rowState = composer.currentCompositionLocalScope();

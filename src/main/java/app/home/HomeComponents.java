@@ -2207,7 +2207,7 @@ public abstract class HomeComponents {
         if (composer.X(dirty & 1, (dirty & 0x93) != 146)) {
             app.theme.NeonColors colors = (app.theme.NeonColors) composer.j(app.theme.NeonLocals.LocalNeonColors);
             x1.l_2 base = x1.l_2.b;
-            x1.o_2 clipped = b2.g_2.b(f2_2.e(base, 1.0F), k0.e_2.a(((nb.d_2) composer.j(mb.f_2.d)).c));
+            x1.o_2 clipped = b2.g_2.b(f2_2.e(base, 1.0F), k0.e_2.a(((app.style.ChipStyle) composer.j(app.theme.NeonLocals.LocalNeonShapes)).chipCorner));
             long backgroundColor = colors.surfaceElevated;
             e2.p0_2 rectangle = e2.f0_2.b;
             x1.o_2 bannerModifier = c0.b_2.D(w.n_2.g(clipped, backgroundColor, rectangle), 16, 12);

@@ -597,7 +597,7 @@ public abstract class LibraryScreenKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            RoundedShape shape = RoundedShapes.rounded(((NeonShapes) composer.consume(NeonLocals.LocalNeonShapes)).cardCorner);
+            RoundedShape shape = RoundedShapes.rounded(((app.style.ChipStyle) composer.consume(NeonLocals.LocalNeonShapes)).cardCorner);
             CompositionLocal colorsLocal = NeonLocals.LocalNeonColors;
             long surface = ((NeonColors) composer.consume(colorsLocal)).surface;
             long border = ((NeonColors) composer.consume(colorsLocal)).border;
@@ -1053,7 +1053,7 @@ public abstract class LibraryScreenKt {
         if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
             String hint = CommonUtils.resolveString(R.string.library_search_hint, composer);
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-            Modifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), RoundedShapes.rounded(((NeonShapes) composer.consume(NeonLocals.LocalNeonShapes)).searchCorner));
+            Modifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), RoundedShapes.rounded(((app.style.ChipStyle) composer.consume(NeonLocals.LocalNeonShapes)).searchCorner));
             CompositionLocal colorsLocal = NeonLocals.LocalNeonColors;
             // Modifier order applies: clipping before the background keeps the fill inside the
             // search corner shape. Then come the 1-wide border with radius 12, click handling, a

@@ -441,6 +441,9 @@ class MembershipBillingClient(
         }
     }
 
+    /** Runs [block] after the billing operations queued before it (SubscriptionFetchContinuation.fetch). */
+    suspend fun <T> runRequest(block: suspend () -> T): T = retryExecutor.execute(block)
+
     fun trackEventSafely(operation: String, detail: String? = null) {
         // Analytics failures are swallowed so tracking never changes a checkout result.
         runCatching { analyticsClient(operation, detail) }

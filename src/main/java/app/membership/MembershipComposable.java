@@ -461,7 +461,7 @@ public final class MembershipComposable implements Function3 {
                         boolean invalid$iv2 = $composer.changedInstance(application) | $composer.changedInstance(settingsStore) | $composer.changedInstance(authRepository) | $composer.changedInstance(accountViewModel);
                         Object it5 = $composer.rememberedValue();
                         if (invalid$iv2 || it5 == empty) {
-                            it5 = new ViewModelInitializer(application, settingsStore, authRepository, accountViewModel, 3);
+                            it5 = new TaggedCallback(application, settingsStore, accountViewModel, authRepository, 3);
                             $composer.updateRememberedValue(it5);
                         }
                         Function1 initializer = (Function1) it5;

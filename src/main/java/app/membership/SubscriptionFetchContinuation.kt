@@ -2,6 +2,7 @@ package app.membership
 
 import app.game.GameLaunchConfiguration
 import app.session.AllocationContext
+import app.membership.MembershipBillingClient as MembershipRepository
 
 class SubscriptionFetchContinuation {
 

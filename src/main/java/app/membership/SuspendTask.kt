@@ -104,16 +104,25 @@ class SuspendTask(
                 val profileId = secondary as String
                 val expectedGen = generation
                 val vm = primary as AvatarViewModel
+                val editor = vm.stateFlow as kotlinx.coroutines.flow.MutableStateFlow<Any?>
                 try {
-                    val avatar = vm.avatarRepository.fetchAvatar(profileId)
-                    if (vm.profileSelection.currentProfileId() == profileId && vm.requestGeneration == expectedGen) {
-                        val state = vm.uiState.value
-                        val preview = vm.uiState.value.scenePreview
-                        vm.uiState.value = state.copy(
-                            profileId = profileId,
-                            avatar = avatar,
-                            loadFailed = false,
-                            scenePreview = if (avatar.status == "PENDING") {
+                    // The account's avatar (GET v1/me/avatar) with the account's token.
+                    val manager = vm.repository.target as app.account2.AccountManager
+                    val avatar = manager.withAccount(profileId) { token ->
+                        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                            manager.accountApi.fetchAvatar(token, app.network.AccountCallContinuation(c))
+                        }
+                    } as app.game.MyAvatar
+                    if (vm.keyProvider.c() == profileId && vm.sequence == expectedGen) {
+                        val state = editor.value as app.profile.AvatarEditorState
+                        val preview = state.preview
+                        editor.value = app.profile.AvatarEditorState(
+                            profileId,
+                            avatar,
+                            state.open,
+                            state.busy,
+                            false,
+                            if (avatar.photoStatus == "PENDING") {
                                 preview
                             } else {
                                 null
@@ -123,14 +132,15 @@ class SuspendTask(
                 } catch (e: Exception) {
                     // Cancellation is rethrown so it is never recorded as a load failure.
                     if (e is CancellationException) throw e
-                    if (vm.profileSelection.currentProfileId() == profileId && vm.requestGeneration == expectedGen) {
-                        vm.uiState.value = vm.uiState.value.copy(loadFailed = true)
+                    if (vm.keyProvider.c() == profileId && vm.sequence == expectedGen) {
+                        // failed set, every other value kept (mask 1 | 2 | 4 | 8 | 32).
+                        editor.value = app.profile.AvatarEditorState.copy(editor.value as app.profile.AvatarEditorState, null, null, false, false, true, null, 47)
                     }
                 } finally {
                     // Only the current request may clear the loading flag; an outdated one would
                     // otherwise reset a newer request's flag.
-                    if (vm.requestGeneration == expectedGen) {
-                        vm.isLoading = false
+                    if (vm.sequence == expectedGen) {
+                        vm.pending = false
                     }
                 }
             }

@@ -17,6 +17,7 @@ import app.animation.Cell;
 import app.animation.ClearCompositionErrorResult;
 import app.animation.Cursor;
 import app.animation.Timeline;
+import app.vector.HandlerList;
 import app.auth.Payload;
 import app.avatars.IconPath;
 import app.collections.ListUtils;
@@ -24,7 +25,6 @@ import app.compose.runtime.ComposeState;
 import app.compose.runtime.File;
 import app.compose.runtime.MutableValue;
 import app.coroutines.CoroutineScope;
-import app.credentials.Callback;
 import app.credentialutil.CancelCheck;
 import app.detail.DispatchLambda;
 import app.diagnostics.Logger2;
@@ -59,12 +59,10 @@ import app.motion.ColorHash;
 import app.navigation.AccountViewModel;
 import app.navigation.AppInitCoroutine;
 import app.navigation.DeepLinkRoutes;
-import app.navigation.RouteTarget;
+import app.navigation.Route;
 import app.network.AdEventType;
-import app.network.PromotionPlacement;
 import app.network.RegionDefaults;
 import app.pager.Params;
-import app.patterns.ApiHeaders;
 import app.preferences.ViewHistoryStore;
 import app.prefs.PrefEditor;
 import app.prefs.PrefKey;
@@ -199,7 +197,7 @@ public final class TaggedCallback implements Function1 {
                 ProviderRequest request = (ProviderRequest) this.third;
                 Context context = request.context;
                 Executor executor = (Executor) this.first;
-                Callback callback = (Callback) this.fourth;
+                r4.d_2 callback = (r4.d_2) this.fourth;
                 Payload payload = (Payload) obj;
                 // Cancellation is checked before the activity starts and again after a failure, so
                 // a cancelled request gets no callback.
@@ -224,8 +222,8 @@ public final class TaggedCallback implements Function1 {
                 Function0 onLoginRequired = (Function0) this.third;
                 List history = (List) this.first;
                 MutableValue pendingRoute = (MutableValue) this.fourth;
-                RouteTarget target = (RouteTarget) obj;
-                String loginRoute = DeepLinkRoutes.loginRoute(target);
+                Route target = (Route) obj;
+                String loginRoute = DeepLinkRoutes.format(target);
                 // A signed-out user is sent to login only when the target has a login route.
                 // Otherwise the target is pushed even without a session.
                 if (session == null && loginRoute != null) {
@@ -284,10 +282,10 @@ public final class TaggedCallback implements Function1 {
                 List selected = (List) this.fourth;
                 ControlPickerKey key = (ControlPickerKey) obj;
                 String keyId = key.id;
-                int index = key.indexIn(buttons);
-                // A matched button with mode 2 falls through to the selection toggle instead of
+                int index = key.findMatchingIndex(buttons);
+                // A matched button with visible 2 falls through to the selection toggle instead of
                 // being selected by index.
-                if (index >= 0 && ((HandlerButtonParams) buttons.get(index)).mode != 2) {
+                if (index >= 0 && ((HandlerButtonParams) buttons.get(index)).visible != 2) {
                     onSelectButton.invoke(Integer.valueOf(index));
                 } else {
                     boolean alreadySelected = false;
@@ -301,7 +299,7 @@ public final class TaggedCallback implements Function1 {
                             }
                         }
                     }
-                    ArrayList updated;
+                    List updated;
                     if (alreadySelected) {
                         // Selecting a key that is already present removes it.
                         updated = new ArrayList<>();
@@ -397,7 +395,7 @@ public final class TaggedCallback implements Function1 {
                         String oldestId = null;
                         // Every Set-valued entry in the editor is scanned, not just groupKey, so
                         // the evicted id can come from any group.
-                        for (Map.Entry entry : (Set<Map.Entry>) editor.asMap().entrySet()) {
+                        for (Map.Entry entry : (Set<Map.Entry>) (Set) editor.asMap().entrySet()) {
                             if (entry.getValue() instanceof Set) {
                                 Set ids = (Set) entry.getValue();
                                 for (String candidate : (Set<String>) ids) {
@@ -500,7 +498,7 @@ public final class TaggedCallback implements Function1 {
                     // The start is taken from frameTime even when a time override supplies
                     // playTime.
                     timeline.startTime = frameTime;
-                    Object[] items = animations.items;
+                    Object[] items = animations.content;
                     int size = animations.size;
                     for (int i = 0; i < size; i++) {
                         ((Cell) items[i]).needsRestart = true;
@@ -511,7 +509,7 @@ public final class TaggedCallback implements Function1 {
                 // A zero scale jumps every cell to its target and keeps it flagged for restart.
                 // running is not updated on this path.
                 if (scale == 0.0F) {
-                    Object[] items = animations.items;
+                    Object[] items = animations.content;
                     int size = animations.size;
                     for (int i = 0; i < size; i++) {
                         Cell cell = (Cell) items[i];
@@ -523,7 +521,7 @@ public final class TaggedCallback implements Function1 {
                     // Elapsed time is divided by the scale. For example, a scale of 2 with 1000
                     // elapsed gives 500, so animations play at half speed.
                     long scaledTime = (long) ((playTime - timeline.startTime) / scale);
-                    Object[] items = animations.items;
+                    Object[] items = animations.content;
                     int size = animations.size;
                     boolean allFinished = true;
                     for (int i = 0; i < size; i++) {
@@ -552,21 +550,20 @@ public final class TaggedCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                HomePromotionAudience audience = (HomePromotionAudience) this.second;
-                PromotionPlacement placement = (PromotionPlacement) this.third;
+                HomeViewModel homeViewModel = (HomeViewModel) this.second;
+                HomePromotionAudience placement = (HomePromotionAudience) this.third;
                 TimestampTracker tracker = (TimestampTracker) this.first;
                 Context context = (Context) this.fourth;
                 HomePromotion promotion = (HomePromotion) obj;
                 String promotionId = promotion.id;
-                HomeViewModel homeViewModel = audience.viewModel;
                 // Nothing happens unless the placement still matches and the promotion is still
                 // listed after the refresh.
-                if (placement.equals(homeViewModel.placement)) {
+                if (placement.equals(homeViewModel.currentHeader)) {
                     homeViewModel.refresh();
-                    if (((List) homeViewModel.promotions.getValue()).contains(promotion)) {
-                        DispatchLambda launcher = tracker.launcher;
-                        long now = ((Number) ElapsedRealtimeFunction.CLOCK.invoke()).longValue();
-                        Number lastClick = tracker.lastClickTime;
+                    if (((List) homeViewModel.visibleItems.getValue()).contains(promotion)) {
+                        DispatchLambda launcher = tracker.source;
+                        long now = ((Number) ElapsedRealtimeFunction.INSTANCE.invoke()).longValue();
+                        Number lastClick = tracker.lastSeen;
                         PromotionOutcome outcome;
                         // The now >= lastClick test means a stored click time later than now never
                         // suppresses a click.
@@ -576,23 +573,23 @@ public final class TaggedCallback implements Function1 {
                         } else {
                             // The click time is stored before opening is tried, so a failed open
                             // still suppresses clicks for the next second.
-                            tracker.lastClickTime = now;
-                            homeViewModel.logEvent(promotionId, AdEventType.CLICK);
-                            ApiHeaders apiHeaders = PlayStoreUrls.API_HEADERS;
-                            String url = PlayStoreUrls.storeUrl(promotion.packageName, promotion.referrer);
+                            tracker.lastSeen = now;
+                            homeViewModel.markGamePlayed(promotionId, AdEventType.CLICK);
+                            text.ApiHeaders apiHeaders = PlayStoreUrls.validator;
+                            String url = PlayStoreUrls.resolvePlayStoreUrl(promotion.packageName, promotion.referrer);
                             outcome = PromotionOutcome.FAILED;
                             if (url != null) {
                                 boolean openedInStore = false;
                                 try {
                                     // The Play Store package is tried first. If that throws or
                                     // returns false, the URL is opened without a target package.
-                                    openedInStore = (Boolean) launcher.open(url, "com.android.vending");
+                                    openedInStore = (Boolean) launcher.m(url, "com.android.vending");
                                 } catch (Exception ignored) {
                                 }
                                 if (!openedInStore) {
                                     boolean opened = false;
                                     try {
-                                        opened = (Boolean) launcher.open(url, null);
+                                        opened = (Boolean) launcher.m(url, null);
                                     } catch (Exception ignored) {
                                     }
                                     if (opened) {
@@ -609,9 +606,9 @@ public final class TaggedCallback implements Function1 {
                         int ordinal = outcome.ordinal();
                         if (ordinal != 0) {
                             if (ordinal == 1) {
-                                homeViewModel.logEvent(promotionId, AdEventType.OPENED);
+                                homeViewModel.markGamePlayed(promotionId, AdEventType.OPENED);
                             } else if (ordinal == 2) {
-                                homeViewModel.logEvent(promotionId, AdEventType.OPEN_FAILED);
+                                homeViewModel.markGamePlayed(promotionId, AdEventType.OPEN_FAILED);
                                 // A duration of 0 is Toast.LENGTH_SHORT.
                                 Toast.makeText(context, R.string.home_promotion_open_failed, 0).show();
                             } else {
@@ -627,7 +624,7 @@ public final class TaggedCallback implements Function1 {
                 FloatRef consumed = (FloatRef) this.second;
                 Curve curve = (Curve) this.third;
                 ScrollTarget target = (ScrollTarget) this.first;
-                ScrollPredicate shouldStop = (ScrollPredicate) this.fourth;
+                kotlin.jvm.functions.Function1 shouldStop = (kotlin.jvm.functions.Function1) this.fourth;
                 Cursor cursor = (Cursor) obj;
                 float delta = ((Number) cursor.value.getValue()).floatValue() - consumed.value;
                 if (!Threshold.isNegligible(delta)) {
@@ -653,7 +650,7 @@ public final class TaggedCallback implements Function1 {
                 MutableValue shownNotice = (MutableValue) this.fourth;
                 Boolean accepted = (Boolean) obj;
                 // The answer is recorded before the notice is cleared and onDismiss runs.
-                store.record(notice, accepted);
+                store.save(notice, accepted);
                 shownNotice.setValue(null);
                 onDismiss.invoke();
                 return Unit.INSTANCE;

@@ -21,7 +21,7 @@ import tf.Unit;
 
 /**
  * Composable body for the navigation host. It derives padding, flags and remembered callbacks from
- * its state and forwards them with the modifier to AppRoot.navHostContent.
+ * its state and forwards them with the modifier to AppRoot.RootNavigation.
  */
 public final class GameDetailContent implements Function3 {
     public final l8.c_2 navController;
@@ -40,7 +40,7 @@ public final class GameDetailContent implements Function3 {
     public final StreamSessionStarter streamSessionStarter;
     public final AccountViewModel accountViewModel;
     public final boolean primaryFlag;
-    public final Function0 primaryAction;
+    public final ig.a_2 primaryAction;
     public final RouteKey routeKey;
     public final boolean routeFlag;
     public final boolean spacingFlag;
@@ -50,13 +50,13 @@ public final class GameDetailContent implements Function3 {
     public final boolean promptFlag;
     public final boolean secondaryFlag;
     public final g1.b1_2 toggleState;
-    public final Function1 callback;
-    public final Function0 secondaryAction;
+    public final ig.l_2 callback;
+    public final ig.a_2 secondaryAction;
     public final g1.b1_2 offsetState;
     public final g1.i1_2 indexState;
     public final g1.b1_2 flagState;
 
-    public GameDetailContent(l8.c_2 navController, HomeViewModel2 homeViewModel, GameInfo gameInfo, AccountManager accountManager, LibraryViewModel libraryViewModel, PeerViewModel peerViewModel, ProfileViewModel profileViewModel, e0.w_2 firstState, e0.w_2 secondState, e0.w_2 thirdState, ViewHistoryStore viewHistoryStore, CatalogApi catalogApi, IxviRoApi backendApi, StreamSessionStarter streamSessionStarter, AccountViewModel accountViewModel, boolean primaryFlag, Function0 primaryAction, RouteKey routeKey, boolean routeFlag, boolean spacingFlag, c0.u_2 layoutInfo, g1.b1_2 sessionState, AnalyticsEventQueue analytics, boolean promptFlag, boolean secondaryFlag, g1.b1_2 toggleState, Function1 callback, Function0 secondaryAction, g1.b1_2 offsetState, g1.i1_2 indexState, g1.b1_2 flagState) {
+    public GameDetailContent(l8.c_2 navController, HomeViewModel2 homeViewModel, GameInfo gameInfo, AccountManager accountManager, LibraryViewModel libraryViewModel, PeerViewModel peerViewModel, ProfileViewModel profileViewModel, e0.w_2 firstState, e0.w_2 secondState, e0.w_2 thirdState, ViewHistoryStore viewHistoryStore, CatalogApi catalogApi, IxviRoApi backendApi, StreamSessionStarter streamSessionStarter, AccountViewModel accountViewModel, boolean primaryFlag, ig.a_2 primaryAction, RouteKey routeKey, boolean routeFlag, boolean spacingFlag, c0.u_2 layoutInfo, g1.b1_2 sessionState, AnalyticsEventQueue analytics, boolean promptFlag, boolean secondaryFlag, g1.b1_2 toggleState, ig.l_2 callback, ig.a_2 secondaryAction, g1.b1_2 offsetState, g1.i1_2 indexState, g1.b1_2 flagState) {
         this.navController = navController;
         this.homeViewModel = homeViewModel;
         this.gameInfo = gameInfo;
@@ -114,7 +114,7 @@ public final class GameDetailContent implements Function3 {
                 float offset = ((t3.f_2) this.offsetState.getValue()).t;
                 // The spacing is the current offset plus minSpacing or zeroSpacing, depending on
                 // spacingFlag, plus contentPadding.
-                f = (this.spacingFlag ? Dimens.minSpacing : Dimens.zeroSpacing) + offset + Dimens.contentPadding;
+                f = (this.spacingFlag ? Dimens.smallSpacing : Dimens.zeroSpacing) + offset + Dimens.contentPadding;
             }
             // The spacing value is 0 only when routeFlag is set and a route key exists. Otherwise
             // it stays null.
@@ -131,10 +131,11 @@ public final class GameDetailContent implements Function3 {
             // model or analytics queue differs. Otherwise the stored one is reused.
             if (changed2 || rememberedValue == empty) {
                 CoroutineLambda lambda = new CoroutineLambda(mutableState, accountViewModel, analyticsEventQueue, 8);
-                composer.p0(lambda);
-                rememberedValue = lambda;
+                ig.l_2 onLaunchGame = lambda::invoke;
+                composer.p0(onLaunchGame);
+                rememberedValue = onLaunchGame;
             }
-            Function1 function1 = (Function1) rememberedValue;
+            ig.l_2 function1 = (ig.l_2) rememberedValue;
             int intValue2 = this.indexState.h();
             // Both flags recheck isBusy on every pass.
             boolean z2 = !accountViewModel.isBusy();
@@ -148,7 +149,7 @@ public final class GameDetailContent implements Function3 {
                 composer.p0(updater);
                 rememberedValue2 = updater;
             }
-            Function1 function12 = (Function1) rememberedValue2;
+            ig.l_2 function12 = (ig.l_2) rememberedValue2;
             boolean changed3 = composer.f(this.toggleState);
             Object rememberedValue3 = composer.S();
             // Unlike the flagState updater, this one is rebuilt when toggleState differs.
@@ -157,13 +158,13 @@ public final class GameDetailContent implements Function3 {
                 composer.p0(updater2);
                 rememberedValue3 = updater2;
             }
-            Function1 function13 = (Function1) rememberedValue3;
+            ig.l_2 function13 = (ig.l_2) rememberedValue3;
             e0.w_2 state1 = this.firstState;
             e0.w_2 state2 = this.secondState;
             e0.w_2 state3 = this.thirdState;
             ViewHistoryStore viewHistoryStore = this.viewHistoryStore;
             // intValue & 14 passes on only the modifier's change bits.
-            AppRoot.navHostContent(this.navController, this.homeViewModel, this.gameInfo, this.accountManager, session, this.libraryViewModel, this.peerViewModel, this.profileViewModel, state1, state2, state3, viewHistoryStore, this.catalogApi, this.backendApi, this.streamSessionStarter, accountViewModel, this.primaryFlag, this.primaryAction, f, dp, height, function1, intValue2, z2, z3, function12, this.secondaryFlag, function13, this.callback, this.secondaryAction, modifier, composer, 19136576, intValue & 14);
+            AppRoot.RootNavigation(this.navController, this.homeViewModel, this.gameInfo, this.accountManager, session, this.libraryViewModel, this.peerViewModel, this.profileViewModel, state1, state2, state3, viewHistoryStore, this.catalogApi, this.backendApi, this.streamSessionStarter, accountViewModel, this.primaryFlag, this.primaryAction, f, dp, height, function1, intValue2, z2, z3, function12, this.secondaryFlag, function13, this.callback, this.secondaryAction, modifier, composer, 19136576, intValue & 14);
         } else {
             composer.a0();
         }

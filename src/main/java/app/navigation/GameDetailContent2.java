@@ -285,7 +285,7 @@ public final class GameDetailContent2 implements ig.q_2 {
                 ig.a_2 playableProvider = (ig.a_2) reviewAction;
                 ig.a_2 playableCallback = onWriteReview;
 
-                DetailScreenKt.GamePageContent(detailViewModel, onBack, rateCallback, tagCallback, screenshotCallback, ratingCallback, this.language, playableCallback, playableProvider, 0.0F, reviewViewModel, reviewRepository, canReview, canRecommend, composer, 8);
+                DetailScreenKt.DetailScreen(detailViewModel, onBack, rateCallback, tagCallback, screenshotCallback, ratingCallback, this.language, playableCallback, playableProvider, 0.0F, reviewViewModel, reviewRepository, canReview, canRecommend, composer, 8);
                 composer.q(false);
                 composer.q(false);
             } else {

@@ -15,8 +15,8 @@ import app.profile.ProfileViewModel;
 import app.game.AccountSession;
 import app.session2.StreamSessionStarter;
 import app.theme.NeonColors;
-import ig.Function0;
-import ig.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ig.Function3;
 import tf.Unit;
 
@@ -100,7 +100,7 @@ public final class ProfileScreen implements Function3 {
                 rememberedValue2 = new TaskFunction(11, route, session);
                 composer.p0(rememberedValue2);
             }
-            Function1 onNavigate = (Function1) rememberedValue2;
+            ig.l_2 onNavigate = (ig.l_2) rememberedValue2;
             AccountViewModel userState = this.userState;
             // Back handling is enabled only when the user is not active and a non-null route other
             // than HomeRoute is shown.
@@ -118,13 +118,13 @@ public final class ProfileScreen implements Function3 {
                 rememberedValue4 = new SelectionUpdate(session, 1);
                 composer.p0(rememberedValue4);
             }
-            Function0 selectionUpdate = (Function0) rememberedValue4;
+            ig.a_2 selectionUpdate = (ig.a_2) rememberedValue4;
             AccountManager navigator = this.navigator;
             IxviRoApi ixviRoApi = this.ixviRoApi;
             StreamSessionStarter sessionStarter = this.sessionStarter;
             // The content receives the same useSideNavigation and mediumWidth values used for the
             // surrounding navigation, so both agree on the layout.
-            ScaffoldContentBody content = new ScaffoldContentBody(session, this.gameRepository, this.settingsRepository, navigator, this.profileController, this.peerViewModel, this.profileViewModel, this.modifier, this.contentModifier, this.footerModifier, this.viewHistory, this.catalogApi, ixviRoApi, sessionStarter, userState, this.showPanel, this.onBack, route, useSideNavigation, mediumWidth, BoxWithConstraints, this.pendingState, this.analytics, this.showBanner, this.showFooter, this.selectionState, onNavigate, selectionUpdate, tabletSidebar, this.selectedIndex, this.scrollState);
+            GameDetailContent content = new GameDetailContent(session, this.gameRepository, this.settingsRepository, navigator, this.profileController, this.peerViewModel, this.profileViewModel, this.modifier, this.contentModifier, this.footerModifier, this.viewHistory, this.catalogApi, ixviRoApi, sessionStarter, userState, this.showPanel, this.onBack, route, useSideNavigation, mediumWidth, BoxWithConstraints, this.pendingState, this.analytics, this.showBanner, this.showFooter, this.selectionState, onNavigate, selectionUpdate, tabletSidebar, this.selectedIndex, this.scrollState);
             g1.r2_2 pendingEntry = this.pendingState;
             q1.d_2 composableLambda = q1.i_2.d(1749737802, content, composer);
             x1.o_2 fillMaxSize = c0.f2_2.c;
@@ -285,14 +285,14 @@ public final class ProfileScreen implements Function3 {
                             rememberedValue7 = new SelectionUpdate(session, 2);
                             composer.p0(rememberedValue7);
                         }
-                        Function0 firstAction = (Function0) rememberedValue7;
+                        ig.a_2 firstAction = (ig.a_2) rememberedValue7;
                         boolean changed5 = composer.h(session);
                         Object rememberedValue8 = composer.S();
                         if (changed5 || rememberedValue8 == empty) {
                             rememberedValue8 = new SelectionUpdate(session, 0);
                             composer.p0(rememberedValue8);
                         }
-                        Function0 secondAction = (Function0) rememberedValue8;
+                        ig.a_2 secondAction = (ig.a_2) rememberedValue8;
                         Object rememberedValue9 = composer.S();
                         if (rememberedValue9 == empty) {
                             // indexAction is remembered once and never rebuilt, since nothing is
@@ -300,7 +300,7 @@ public final class ProfileScreen implements Function3 {
                             rememberedValue9 = new IntStateAction(this.selectedIndex, 1);
                             composer.p0(rememberedValue9);
                         }
-                        Function0 indexAction = (Function0) rememberedValue9;
+                        ig.a_2 indexAction = (ig.a_2) rememberedValue9;
                         List events = AnalyticsEventQueue.coreEvents;
                         NavigationScreensKt.RecoveryContent(userState, navigator, ixviRoApi, sessionStarter, this.analytics, firstAction, secondAction, indexAction, this.settingsRepository, this.showPanel, this.onBack, this.onRetry, this.onSelect, composer, 12615688);
                         composer.q(false);

@@ -23,7 +23,7 @@ public final class ReviewsViewModelFactory implements ig.l_2 {
     @Override
     public final Object b(Object obj) {
         v5.c_2 extras = (v5.c_2) obj;
-        androidx.lifecycle.n0_2 savedState = androidx.lifecycle.q0_2.b(extras);
+        androidx.lifecycle.SavedStateHandle savedState = androidx.lifecycle.q0_2.b(extras);
         LibraryRestoreState restoreState = (LibraryRestoreState) this.restoreState.getValue();
         LibraryViewModel vm = new LibraryViewModel(this.gameInfo, this.api, savedState, restoreState);
         // Auto refresh is switched off on every instance this factory returns.

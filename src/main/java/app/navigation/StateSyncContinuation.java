@@ -8,7 +8,7 @@ import app.compose.runtime.s2_2;
 
 import java.util.List;
 
-import model.SyncStatus;
+import app.game.MyAvatar;
 
 /**
  * One class serves eight separate suspended bodies picked by caseIndex. m, o and q must agree on
@@ -86,7 +86,7 @@ public final class StateSyncContinuation extends zf.i_2 implements ig.p_2 {
             case 2:
                 return new StateSyncContinuation((AccountViewModel) this.L$0, (Context) this.L$1, (g1.b1_2) this.captured, completion, 2);
             case 3:
-                return new StateSyncContinuation((Object) (SyncStatus) this.L$0, (Object) (ig.a_2) this.captured, (Object) (g1.j1_2) this.L$1, completion, 3);
+                return new StateSyncContinuation((Object) (MyAvatar) this.L$0, (Object) (ig.a_2) this.captured, (Object) (g1.j1_2) this.L$1, completion, 3);
             case 4:
                 return new StateSyncContinuation((app.game.AccountSession) this.L$0, (ig.l_2) this.L$1, (g1.b1_2) this.captured, completion, 4);
             case 5:
@@ -179,7 +179,7 @@ public final class StateSyncContinuation extends zf.i_2 implements ig.p_2 {
                 return unit;
             case 3:
                 tf.a_2.e(result);
-                SyncStatus syncStatus = (SyncStatus) this.L$0;
+                MyAvatar syncStatus = (MyAvatar) this.L$0;
                 // A null status gives 0, which the check below treats as never saved, so the
                 // callback does not run.
                 long savedTime = syncStatus != null ? syncStatus.serverTimeMillis : 0;

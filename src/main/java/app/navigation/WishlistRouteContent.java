@@ -126,7 +126,7 @@ public final class WishlistRouteContent implements ig.p_2 {
 
             // Most decisions below read streamState. Every callback that captures it lists it as a
             // change input, so a new state holder rebuilds them.
-            g1.b1_2 streamState = y8.r_2.o(streamSessionViewModel.stateFlow, composer, 384, 5);
+            g1.b1_2 streamState = y8.r_2.o(streamSessionViewModel.uiState, composer, 384, 5);
             ServerState serverValue = (ServerState) streamState.getValue();
             Long launchKey = launchTimestamp;
             boolean changed3 = composer.f(streamState);

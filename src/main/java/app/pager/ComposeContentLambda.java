@@ -423,7 +423,7 @@ public final class ComposeContentLambda implements Function2 {
                     // otherwise it uses the secondary text color.
                     ContentState detail = (ContentState) uiState;
                     long tint = detail.isFavorite.booleanValue() ? colors.primary : colors.textSecondary;
-                    UiComponentsKt.icon(path, null, tint, detail.isFavorite, composer, 6, 2);
+                    UiComponentsKt.labelRow(path, null, tint, detail.isFavorite, composer, 6, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }

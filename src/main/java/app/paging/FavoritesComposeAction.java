@@ -22,11 +22,12 @@ public final class FavoritesComposeAction implements Function2 {
     public final int kind;
     public final String title;
     public final String message;
-    public final Function0 action;
+    // A function value from the callers (kotlin Function0, round-2 hub rule); each case casts it to its callee's type.
+    public final kotlin.jvm.functions.Function0 action;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public FavoritesComposeAction(String str, String str2, Function0 function0, int changedFlags, int defaultFlags, int kind) {
+    public FavoritesComposeAction(String str, String str2, kotlin.jvm.functions.Function0 function0, int changedFlags, int defaultFlags, int kind) {
         this.kind = kind;
         this.title = str;
         this.message = str2;
@@ -45,7 +46,7 @@ public final class FavoritesComposeAction implements Function2 {
                     // Setting bit 0 makes shouldExecute receive 1 as its first argument, because
                     // each body passes dirty & 1 there.
                     int updateChangedFlags = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
-                    FavoritesScreenKt.StatusPlaceholder(this.title, this.message, this.action, composer, updateChangedFlags, this.defaultFlags);
+                    FavoritesScreenKt.StatusPlaceholder(this.title, this.message, (Function0) this.action, composer, updateChangedFlags, this.defaultFlags);
                     break;
                 }
             case 1:
@@ -53,7 +54,7 @@ public final class FavoritesComposeAction implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int updateChangedFlags = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
-                    FriendsScreen.renderMessageCard(this.title, this.message, this.action, composer, updateChangedFlags, this.defaultFlags);
+                    FriendsScreen.renderMessageCard(this.title, this.message, (ig.a_2) this.action, (app.compose.runtime.i0_2) composer, updateChangedFlags, this.defaultFlags);
                     break;
                 }
             case 2:
@@ -61,7 +62,7 @@ public final class FavoritesComposeAction implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int updateChangedFlags = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
-                    HistoryScreenKt.StatusMessage(this.title, this.message, this.action, composer, updateChangedFlags, this.defaultFlags);
+                    HistoryScreenKt.StatusMessage(this.title, this.message, (functions.Lambda0) this.action, (runtime.UiComposer) (Object) composer, updateChangedFlags, this.defaultFlags);
                     break;
                 }
             default:

@@ -82,6 +82,8 @@ import x2.a1;
  * fixed key passed with its content lambda, so two holders must not share a key.
  */
 public abstract class ProfileComposablesKt {
+    // The filled star icon, built once (the cache R8 had placed on rb.p0_2, an interface here).
+    private static k2.f_2 starIcon;
     public static final q1.d_2 avatarPlaceholderLambda = new q1.d_2(new ScreenContentLambda(20), false, 637661042);
     public static final q1.d_2 profileHeaderLambda = new q1.d_2(new ScreenContentLambda(21), false, -1754992381);
     public static final q1.d_2 inviteItemLambda = new q1.d_2(new ScreenContentLambda(22), false, 1914823427);
@@ -423,8 +425,8 @@ public abstract class ProfileComposablesKt {
             String redeemTitle = y8.r_2.O(R.string.profile_redeem_code, composer);
             String redeemSubtitle = y8.r_2.O(R.string.profile_redeem_code_subtitle, composer);
             // Lazily builds and caches the filled star icon.
-            k2.f_2 redeemIcon = rb.p0_2.a;
-            // rb.p0_2.a is a static field. The icon is built only while that field is null, and
+            k2.f_2 redeemIcon = starIcon;
+            // starIcon is a static field. The icon is built only while that field is null, and
             // later compositions reuse the first instance.
             if (redeemIcon == null) {
                 k2.e_2 iconBuilder = new k2.e_2("Filled.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -445,7 +447,7 @@ public abstract class ProfileComposablesKt {
                 path.b();
                 k2.e_2.a(iconBuilder, path.a, fill);
                 redeemIcon = iconBuilder.b();
-                rb.p0_2.a = redeemIcon;
+                starIcon = redeemIcon;
             }
             long redeemTint = ((NeonColors) composer.j(colorsLocal)).tertiary;
             IconPath giftIcon = IconPath.Gift;

@@ -8,7 +8,7 @@ import app.paging.FavoritesScreenKt;
 import app.history.HistoryScreenKt;
 import app.lists.ListItemsKt;
 import app.search.SearchScreensKt;
-import app.session.SessionColors;
+import app.session.StatusColors;
 import app.session.SessionComposables;
 import app.settings.PromoUtils;
 
@@ -233,8 +233,8 @@ public final class ScreenContent implements Function3 {
                         float vertical = 2;
                         v1_2 padding = new v1_2(horizontal, vertical, horizontal, vertical);
                         v1_2 defaultPadding = c1.p_2.a;
-                        long accent = SessionColors.accent;
-                        // Both colour arguments derive from SessionColors.accent, one at 0.18
+                        long accent = StatusColors.accent;
+                        // Both colour arguments derive from StatusColors.accent, one at 0.18
                         // through e2.y_2.b, so changing the accent restyles the button everywhere.
                         c1.o_2 buttonColors = c1.p_2.a(e2.y_2.b(0.18F, accent), accent, 0L, 0L, composer, 12);
                         q1.d_2 label = SessionComposables.modifierButtonLabel;

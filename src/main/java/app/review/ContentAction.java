@@ -132,7 +132,7 @@ public final class ContentAction implements Function0 {
                     // A load starts only for the SOCIAL category with unread items, and only when
                     // no load, refresh or mark-read is in progress. Otherwise the call returns
                     // without effect.
-                    if (inbox.category == NotificationCategory.SOCIAL && !inbox.isLoading && !inbox.isRefreshing && !inbox.isMarkingRead && inbox.getUnreadCount() != 0) {
+                    if (inbox.kind == NotificationCategory.SOCIAL && !inbox.isLoading && !inbox.isRefreshing && !inbox.markingAll && inbox.getUnreadCount() != 0) {
                         long peerId = viewModel.peerId;
                         String userId = viewModel.userId;
                         // The counter is raised and the state replaced before the job is launched.

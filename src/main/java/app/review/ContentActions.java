@@ -108,7 +108,7 @@ public final class ContentActions implements Function1 {
                 // the items disagree.
                 int size = skills.size();
                 SessionFactoryLambda factory = new SessionFactoryLambda(6, mapper, skills);
-                AuthService authService = new AuthService(7, skills, false);
+                ItemLookup authService = new ItemLookup(7, skills, false);
                 QueueEntryList queue = new QueueEntryList(skills, flag, onResult);
                 scope.p(size, factory, authService, new q1.d_2(queue, true, 802480018));
                 s8.a_2.i(scope, null, SessionUiKt.sessionSlot06, 3);
@@ -163,7 +163,12 @@ public final class ContentActions implements Function1 {
                 // The initial value is pushed before the observer is added, so the callback has a
                 // value without waiting for the first event. It is true only when flag is set.
                 onChange.b(flag && owner.d.a(androidx.lifecycle.p_2.RESUMED));
-                VisibilityObserver observer = new VisibilityObserver(owner, onChange, flag);
+                VisibilityObserver observer = new VisibilityObserver(owner, new functions.Function1() {
+                    @Override
+                    public Object invoke(Object visible) {
+                        return onChange.invoke(visible);
+                    }
+                }, flag);
                 owner.a(observer);
                 // The DisposeAction gets the same owner, observer and callback that were
                 // registered just above.

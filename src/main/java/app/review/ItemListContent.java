@@ -180,7 +180,7 @@ public final class ItemListContent implements ig.r_2 {
                         rememberedValue6 = new FavoriteRemoveAction(function15, favoriteGame, 0);
                         composer3.p0(rememberedValue6);
                     }
-                    ig.a_2 function02 = (ig.a_2) rememberedValue6;
+                    app.functions.Function0 function02 = (app.functions.Function0) rememberedValue6;
                     boolean changed7 = composer3.f(function14) | composer3.h(favoriteGame);
                     Object rememberedValue7 = composer3.S();
                     if (changed7 || rememberedValue7 == empty3) {
@@ -188,7 +188,7 @@ public final class ItemListContent implements ig.r_2 {
                         composer3.p0(rememberedValue7);
                     }
                     // The remove buttons are enabled while no removal is running.
-                    FavoritesScreenKt.FavoriteItemContent(favoriteGame, contains, function02, (ig.a_2) rememberedValue7, pagedState.selectedIds.isEmpty(), composer3, 0);
+                    FavoritesScreenKt.FavoriteItemContent(favoriteGame, contains, function02, (app.functions.Function0) rememberedValue7, pagedState.selectedIds.isEmpty(), (app.compose.runtime.Composer) composer3, 0);
                     composer3.q(false);
                 } else {
                     composer3.a0();

@@ -484,7 +484,7 @@ public abstract class ReviewsScreensKt {
                 composer.q(false);
             }
             x1.o_2 sectionModifier = x2.f0_2.v(f2_2.e(base, 1.0F), "own-review-section");
-            k0.d_2 shape = k0.e_2.a(((NeonShapes) composer.j(NeonLocals.LocalNeonShapes)).cardCorner);
+            k0.d_2 shape = k0.e_2.a(((app.style.ChipStyle) composer.j(NeonLocals.LocalNeonShapes)).cardCorner);
             s2_2 colorsLocal = NeonLocals.LocalNeonColors;
             NeonComponents.tintedSurface(sectionModifier, shape, ((NeonColors) composer.j(colorsLocal)).surfaceHighlight, 0L,
                     ((NeonColors) composer.j(colorsLocal)).border, null, null,
@@ -513,7 +513,7 @@ public abstract class ReviewsScreensKt {
             // The id suffix gives each card a distinct label, e.g. id "r7" gives "review-card-r7".
             // Two reviews with the same id would share a label.
             x1.o_2 cardModifier = x2.f0_2.v(f2_2.e(x1.l_2.b, 1.0F), "review-card-" + review.id);
-            k0.d_2 shape = k0.e_2.a(((NeonShapes) composer.j(NeonLocals.LocalNeonShapes)).cardCorner);
+            k0.d_2 shape = k0.e_2.a(((app.style.ChipStyle) composer.j(NeonLocals.LocalNeonShapes)).cardCorner);
             s2_2 colorsLocal = NeonLocals.LocalNeonColors;
             NeonComponents.tintedSurface(cardModifier, shape, ((NeonColors) composer.j(colorsLocal)).surface, 0L,
                     ((NeonColors) composer.j(colorsLocal)).border, null, null,
@@ -639,7 +639,7 @@ public abstract class ReviewsScreensKt {
         int dirty = (composer.h(page) ? 4 : 2) | changed;
         if (composer.X(dirty & 1, (dirty & 3) != 2)) {
             x1.o_2 sectionModifier = f2_2.e(x1.l_2.b, 1.0F);
-            k0.d_2 shape = k0.e_2.a(((NeonShapes) composer.j(NeonLocals.LocalNeonShapes)).cardCorner);
+            k0.d_2 shape = k0.e_2.a(((app.style.ChipStyle) composer.j(NeonLocals.LocalNeonShapes)).cardCorner);
             s2_2 colorsLocal = NeonLocals.LocalNeonColors;
             NeonComponents.tintedSurface(sectionModifier, shape, ((NeonColors) composer.j(colorsLocal)).surfaceHighlight, 0L,
                     ((NeonColors) composer.j(colorsLocal)).border, null, null,

@@ -88,7 +88,7 @@ public final class ContinuationDispatcher implements Function1 {
      * Stores the end cause and publishes ShutDown, both inside one synchronized block on c.
      */
     private final Object onJobShutdown(Object value) {
-        g1.b2_2 recomposerState = (g1.b2_2) receiver;
+        app.compose.runtime.b2_2 recomposerState = (app.compose.runtime.b2_2) receiver;
         Throwable cause = (Throwable) capture;
         Throwable failure = (Throwable) value;
         synchronized (recomposerState.c) {
@@ -199,7 +199,7 @@ public final class ContinuationDispatcher implements Function1 {
                     Object entry = capture;
                     g1.b0_2 snapshot = (g1.b0_2) value;
                     registry.v.i(entry);
-                    return new c.g_2(3, registry, entry);
+                    return new app.ui.ReleasableAction(3, registry, entry);
                 }
             case 3:
                 {
@@ -210,29 +210,29 @@ public final class ContinuationDispatcher implements Function1 {
                 }
             case 4:
                 {
-                    g1.a1 host = (g1.a1) receiver;
-                    wg.x_2 frameHandler = (wg.x_2) capture;
-                    host.v.add(new g1.x0(value, frameHandler));
+                    app.compose.runtime.RuntimeNodeHost host = (app.compose.runtime.RuntimeNodeHost) receiver;
+                    handlers.FrameHandler frameHandler = (handlers.FrameHandler) capture;
+                    host.pendingCommands.add(new app.compose.runtime.AddCommand(value, frameHandler));
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     Set targets = (Set) receiver;
-                    g1.a1 host = (g1.a1) capture;
+                    app.compose.runtime.RuntimeNodeHost host = (app.compose.runtime.RuntimeNodeHost) capture;
                     // Values not in targets are ignored, and so are values with no entry in
                     // drawBuffer.
                     if (targets.contains(value)) {
-                        r.m0_2 drawBuffer = host.u;
-                        r.n0_2 pool = host.w;
-                        Object found = drawBuffer.g(value);
+                        collection.ObjectMap drawBuffer = host.drawBuffer;
+                        collection.ObjectSet pool = host.pool;
+                        Object found = drawBuffer.get(value);
                         if (found != null) {
                             // The lookup result is either a set of entries, walked slot by slot,
                             // or a single entry passed to the pool directly.
-                            if (found instanceof r.n0_2) {
+                            if (found instanceof app.collection.ObjectSet) {
                                 // Walk the occupied slots of the set, eight metadata bytes per group.
-                                r.n0_2 group = (r.n0_2) found;
-                                Object[] keys = group.b;
-                                long[] metadata = group.a;
+                                app.collection.ObjectSet group = (app.collection.ObjectSet) found;
+                                Object[] keys = group.elements;
+                                long[] metadata = group.metadata;
                                 // Groups 0 through length-2 are visited. A metadata array of
                                 // length 3 gives groups 0 and 1, and one of length 1 makes
                                 // lastIndex -1, so nothing is scanned.
@@ -257,7 +257,7 @@ public final class ContinuationDispatcher implements Function1 {
                                                 if ((0xffL & bits) < 128L) {
                                                     // The key position is group times eight plus slot,
                                                     // so group 2, slot 5 reads keys[21].
-                                                    pool.a((wg.x_2) keys[(groupIndex << 3) + slot]);
+                                                    pool.add((handlers.FrameHandler) keys[(groupIndex << 3) + slot]);
                                                 }
                                                 bits >>= 8;
                                             }
@@ -274,7 +274,7 @@ public final class ContinuationDispatcher implements Function1 {
                                     }
                                 }
                             } else {
-                                pool.a((wg.x_2) found);
+                                pool.add((handlers.FrameHandler) found);
                             }
                         }
                     }
@@ -315,7 +315,7 @@ public final class ContinuationDispatcher implements Function1 {
                     if (manager != null) {
                         manager.addTouchExplorationStateChangeListener(listener);
                     }
-                    return new c.g_2(4, manager, listener);
+                    return new app.ui.ReleasableAction(4, manager, listener);
                 }
             case 10:
                 {
@@ -668,7 +668,7 @@ public final class ContinuationDispatcher implements Function1 {
                             map.put(key, (count != null ? count.intValue() : initial) + 1);
                         }
                     }
-                    return new c.g_2(7, key, cache);
+                    return new app.ui.ReleasableAction(7, key, cache);
                 }
         }
     }

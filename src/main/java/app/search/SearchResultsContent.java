@@ -107,7 +107,7 @@ public final class SearchResultsContent implements Function4 {
             String removeLabel = CommonUtils.resolveFormattedString(R.string.search_remove_recent, new Object[]{query}, composer);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             CompositionLocal shapesLocal = NeonLocals.LocalNeonShapes;
-            Modifier clipped = Backgrounds.background(rowModifier, ContentColorProvider.provide(((ColorPalette)composer.consume(shapesLocal)).color));
+            Modifier clipped = Backgrounds.background(rowModifier, ContentColorProvider.provide(((app.style.ChipStyle)composer.consume(shapesLocal)).cardCorner));
             ButtonBorder role = new ButtonBorder(0);
             // Both changed() calls must run each pass, hence | rather than ||.
             boolean inputsChanged = composer.changed(onSelect) | composer.changed(query);
@@ -118,7 +118,7 @@ public final class SearchResultsContent implements Function4 {
             }
 
             Modifier clickable = BoxModifiers.clickable(clipped, false, null, role, (Function0)onClick, 11);
-            IconState shape = ContentColorProvider.provide(((ColorPalette)composer.consume(shapesLocal)).color);
+            IconState shape = ContentColorProvider.provide(((app.style.ChipStyle)composer.consume(shapesLocal)).cardCorner);
             CompositionLocal colorsLocal = NeonLocals.LocalNeonColors;
             // The row click selects through callback, while the remove button inside uses state
             // cast to Function1.

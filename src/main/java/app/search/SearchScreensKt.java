@@ -461,7 +461,7 @@ public abstract class SearchScreensKt {
         if (composer.shouldExecute(iH & 1, (iH & 19) != 18)) {
             NeonColors neonColors = (NeonColors) composer.consume(NeonLocals.colors);
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier modifierClip = ClipModifiers.clip(SizeModifiers.fillWidth(empty, 1.0f), Shapes.rounded(((ShapeTokens) composer.consume(NeonLocals.shapes)).cardRadius));
+            Modifier modifierClip = ClipModifiers.clip(SizeModifiers.fillWidth(empty, 1.0f), Shapes.rounded(((app.style.ChipStyle) composer.consume(NeonLocals.shapes)).cardCorner));
             long surface = neonColors.surface;
             UiShape rectangle = BasicShapes.rectangle;
             Modifier modifierD = LayoutHelpers.padding(Backgrounds.background(modifierClip, surface, rectangle), 16, 12);

@@ -415,7 +415,7 @@ public abstract class SessionIngameUiKt {
         }
         g1.u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new bc.b_2(config, onChange, modifier, changed, 8);
+            scope.d = new app.account.ComposeLambda(config, onChange, modifier, changed, 8);
         }
     }
 

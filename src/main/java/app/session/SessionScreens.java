@@ -30,7 +30,7 @@ import app.game.Region;
 import app.references.FlagResetLambda;
 import app.references.SessionActionReference;
 import app.account.ComposeCallDispatcher;
-import app.screens.ComposeLambda;
+import app.account.ComposeLambda;
 import app.screens.MessageDialogRestart;
 import app.theme.ImmersiveMode;
 import app.theme.NeonColors;

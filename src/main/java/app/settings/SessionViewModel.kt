@@ -272,6 +272,13 @@ class SessionViewModel(
         return RegionOwner(account.userId, account.localLoginId)
     }
 
+    /**
+     * Sign-in through a provider the view model handles itself (LambdaDispatcher 3 calls it for every provider
+     * but Google). IdentityProvider names no other provider, so there is nothing to start.
+     */
+    fun signIn() {
+    }
+
     fun clearLoading() {
         // A running action keeps its state.
         if (!(loadingState.value as AccountActionState).busy) {

@@ -13,7 +13,7 @@ import app.content.ResetStateAction;
 import app.content.TextFieldLambda;
 import app.coroutine.AvatarRules;
 import app.coroutine.SettingsContentLambda;
-import app.effects.EffectLambda;
+import app.sync.feedback.PageLoadRoutine;
 import app.game.AccountSession;
 import app.game.CloudRegion;
 import app.game.IdentityProvider;
@@ -285,7 +285,11 @@ public abstract class SettingsScreenKt {
         }
         u1 update = composer.u();
         if (update != null) {
-            update.d = new PagerComposeLambda(changed, 5, currentLanguage, onLanguageSelected);
+            // languageSection's restart (PagerComposeLambda is a placeholder that renders nothing).
+            update.d = (ig.p_2) (c, i) -> {
+                languageSection(currentLanguage, onLanguageSelected, (g1.i0_2) c, g1.r_2.K(changed | 1));
+                return tf.x_2.a;
+            };
         }
     }
 
@@ -508,7 +512,7 @@ public abstract class SettingsScreenKt {
             boolean effectChanged = composer.h(preference) | composer.f(startedAt);
             Object effectHandler = composer.S();
             if (effectChanged || effectHandler == emptyMarker) {
-                effectHandler = new EffectLambda(preference, startedAt, null, 15);
+                effectHandler = new PageLoadRoutine(preference, startedAt, null, 15);
                 composer.p0(effectHandler);
             }
             g1.r_2.h(preference, updatedAtKey, (ig.p_2) effectHandler, composer);
@@ -533,8 +537,12 @@ public abstract class SettingsScreenKt {
         }
         u1 update = composer.u();
         if (update != null) {
-            update.d = new SettingsContentLambda(state, onRefreshRegion, onResumeMigration, onCancelMigration,
-                    onRegionSelected, onUndoRegion, changed, 4);
+            // regionSection's restart.
+            update.d = (ig.p_2) (c, i) -> {
+                regionSection(state, onRefreshRegion, onResumeMigration, onCancelMigration,
+                    onRegionSelected, onUndoRegion, (g1.i0_2) c, g1.r_2.K(changed | 1));
+                return tf.x_2.a;
+            };
         }
     }
 
@@ -788,9 +796,14 @@ public abstract class SettingsScreenKt {
         }
         u1 update = composer.u();
         if (update != null) {
-            update.d = new StateSyncContinuation(viewModel, onDismiss, onAccountAction,
+            // settingsContent's own restart.
+            x1.o_2 restartModifier = resolvedModifier;
+            update.d = (ig.p_2) (c, i) -> {
+                settingsContent(viewModel, onDismiss, onAccountAction,
                     hasForegroundNotificationPermission, requestForegroundNotificationPermission,
-                    linkedProviders, onLinkProvider, resolvedModifier, title, changed);
+                    linkedProviders, onLinkProvider, restartModifier, title, (g1.i0_2) c, g1.r_2.K(changed | 1));
+                return tf.x_2.a;
+            };
         }
     }
 
@@ -978,7 +991,7 @@ public abstract class SettingsScreenKt {
             boolean effectKeysChanged = accessChanged | composer.f(listState);
             Object effectHandler = composer.S();
             if (effectKeysChanged || effectHandler == emptyMarker) {
-                effectHandler = new EffectLambda(accessCodeState, listState, null, 16);
+                effectHandler = new PageLoadRoutine(accessCodeState, listState, null, 16);
                 composer.p0(effectHandler);
             }
             // The effect is keyed on the availability flag and the result. Its handler is rebuilt
@@ -1191,12 +1204,16 @@ public abstract class SettingsScreenKt {
         }
         u1 update = composer.u();
         if (update != null) {
-            update.d = new SettingsCardContent(uiState, onBack, onNotificationChange, onAccountAction, onClearCache,
+            // settingsList's own restart (SettingsCardContent is the theme cards' class).
+            update.d = (ig.p_2) (c, i) -> {
+                settingsList(uiState, onBack, onNotificationChange, onAccountAction, onClearCache,
                     onDismissCacheMessage, hasForegroundNotificationPermission, requestForegroundNotificationPermission,
                     linkedProviders, onLinkProvider, modifier, title, onThemeModeChange, onSelectRegion, onUndoRegion,
                     onRefreshRegion, onResumeMigration, onCancelMigration, onTrailerWifiAutoplayChange, accessCodeState,
                     onCheckAccessCode, onDeleteReviewedAccount, accountActionState, onReviewDeletion,
-                    onDismissAccountAction, changed, changed2);
+                    onDismissAccountAction, (g1.i0_2) c, g1.r_2.K(changed | 1), g1.r_2.K(changed2));
+                return tf.x_2.a;
+            };
         }
     }
 

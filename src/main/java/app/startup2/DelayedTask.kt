@@ -7,10 +7,10 @@ import kotlin.coroutines.Continuation
 internal class DelayedTask(
     private val application: IxviRoApplication,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) {
+) : suspend (Long, Region) -> Any? {
     /**
      * delayMillis and request pass through unchanged.
      */
-    suspend operator fun invoke(delayMillis: Long, request: Region) =
+    override suspend operator fun invoke(delayMillis: Long, request: Region): Any? =
         application.releaseSchedule.fetch(delayMillis, request)
 }

@@ -355,7 +355,7 @@ fun renderSettingsSheet(
     } else {
         composer.a0()
     }
-    composer.u()?.d = bc.b_2(code, text, onConfirm, onCancel, changed, 24)
+    composer.u()?.d = app.account.ComposeLambda(code, text, onConfirm, onCancel, changed, 24)
 }
 
 fun renderOptionalContent(flag: Boolean, content: q1.d_2, composer: g1.i0_2, changed: Int) {
@@ -401,14 +401,14 @@ fun renderHomeScreen(
     if (composer.X(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x493) != 1170)) {
         val applicationContext = (composer.j(x2.h0_2.b) as Context).applicationContext
         val application = applicationContext as? IxviRoApplication
-        val syncService = application?.syncService
+        val syncService = application?.getAdConfig<analytics.AnalyticsEventQueue>()
         composer.g0(867652104)
         val factoryChanged = composer.h(libraryRepository) or composer.h(apiClient) or composer.h(accountManager) or
             composer.h(syncService)
         var cachedCreateHome = composer.S()
         val empty = g1.l_2.a
         if (factoryChanged || cachedCreateHome === empty) {
-            cachedCreateHome = c1.k2_2(libraryRepository, apiClient, accountManager, syncService, 13)
+            cachedCreateHome = app.ui2.TaskDispatcher(libraryRepository, apiClient, accountManager, syncService, 13)
             composer.p0(cachedCreateHome)
         }
         val createHome = cachedCreateHome as () -> Any?
@@ -539,7 +539,7 @@ fun renderAppRoot(
         var readyFlow = composer.S()
         val empty = g1.l_2.a
         if (applicationChanged || readyFlow === empty) {
-            readyFlow = application?.readyFlow ?: com.ixviro.core.gamestream.StaticFlows(3, true)
+            readyFlow = application?.onlineState ?: com.ixviro.core.gamestream.StaticFlows(3, true)
             composer.p0(readyFlow)
         }
         val readyState = y8.r_2.n(readyFlow as xg.h_2, true, composer)

@@ -47,7 +47,7 @@ public final class PrivacyHost implements Function2
     public final Function0 onOpenSettings;
     public final Function0 onOpenAccount;
     public final Function0 onViewStateAction;
-    public final ComposeState loadingState;
+    public final g1.r2_2 loadingState;
     public final boolean showControls;
     public final IxviRoApplication application;
 
@@ -57,7 +57,7 @@ public final class PrivacyHost implements Function2
                        GameInfo gameInfo, AccountManager accountManager, CatalogApi updatePolicy,
                        IxviRoApi catalogApi, StreamSessionStarter sessionStarter, IntentRoute analytics,
                        Function0 onOpenGame, boolean showUpdates, Function0 onOpenSettings,
-                       Function0 onOpenAccount, Function0 onViewStateAction, ComposeState loadingState,
+                       Function0 onOpenAccount, Function0 onViewStateAction, g1.r2_2 loadingState,
                        boolean showControls, IxviRoApplication application) {
         this.api = api;
         this.onLaunch = onLaunch;

@@ -50,7 +50,7 @@ public final class PrivacyScreen implements Function2
     public final Function0 onOpenSettings;
     public final Function0 onOpenAccount;
     public final Function0 onViewStateAction;
-    public final ComposeState loadingState;
+    public final g1.r2_2 loadingState;
     public final MutableValue visibleState;
     public final boolean showControls;
     public final IxviRoApplication application;
@@ -62,7 +62,7 @@ public final class PrivacyScreen implements Function2
                          StreamSessionStarter sessionStarter, IntentRoute analytics,
                          Function0 onOpenGame, boolean showUpdates,
                          Function0 onOpenSettings, Function0 onOpenAccount,
-                         Function0 onViewStateAction, ComposeState loadingState,
+                         Function0 onViewStateAction, g1.r2_2 loadingState,
                          MutableValue visibleState, boolean showControls,
                          IxviRoApplication application, boolean isRoot) {
         this.historyStore = historyStore;
@@ -102,7 +102,7 @@ public final class PrivacyScreen implements Function2
             boolean showUpdates = this.showUpdates;
             Function0 onOpenSettings = this.onOpenSettings;
             Function0 onOpenAccount = this.onOpenAccount;
-            ComposeState loadingState = this.loadingState;
+            g1.r2_2 loadingState = this.loadingState;
             MutableValue visibleState = this.visibleState;
 
             if (historyStore == null) {

@@ -74,7 +74,8 @@ public final class ScopedInvoker implements p_2 {
          l_2 firstAction = (l_2)this.onFirst;
          l_2 secondAction = (l_2)this.onSecond;
          o_2 modifier = (o_2)this.source;
-         HistoryScreenKt.HistoryList(items, this.enabled, firstAction, this.trailing, secondAction, this.signal, modifier, composer, r_2.K(this.flags | 1));
+         // The values are the ones HistoryList received, so they cast back to its parameter types.
+         HistoryScreenKt.HistoryList(items, this.enabled, (functions.Lambda1) firstAction, this.trailing, (functions.Lambda1) secondAction, (functions.Lambda0) this.signal, (ui.UiModifier) modifier, (runtime.UiComposer) (Object) composer, r_2.K(this.flags | 1));
       }
 
       return x_2.a;

@@ -362,10 +362,10 @@ public final class ComposeLambdaHost implements Function2 {
             composer.startReplaceGroup(-1568855557);
             composer.end(false);
           }
-          SettingsScreenKt.labeledValue(versionTitle, appVersionLabel, composer, 0);
+          SettingsScreenKt.statusRow(versionTitle, appVersionLabel, composer, 0);
           PageState.textButton(runNetworkAction, null, false, null, null, null, SettingsButtons.versionLabel, composer, 805306368, 510);
           SettingsScreenKt.loadingIndicator(0, composer);
-          SettingsScreenKt.labeledValue(CommonUtils.resolveString(R.string.settings_privacy_consent_version, composer), "", composer, 48);
+          SettingsScreenKt.statusRow(CommonUtils.resolveString(R.string.settings_privacy_consent_version, composer), "", composer, 48);
           boolean termsChanged = composer.changedInstance(linkHandler) | composer.changed(app);
           Object termsClick = composer.rememberedValue();
           if (termsChanged || termsClick == empty) {
@@ -446,7 +446,7 @@ public final class ComposeLambdaHost implements Function2 {
           ComposerHelpers.set(composer, setLocalMap, headerState);
           NodeKeys.setKeyHash(headerHash, composer, setKeyHash, composer, applyKeyHash);
           ComposerHelpers.set(composer, setModifier, headerMaterialized);
-          UiComponentsKt.icon(IconPath.Filter, ColorPalette.size(base, 20), 0L, false, composer, 54, 12);
+          UiComponentsKt.labelRow(IconPath.Filter, ColorPalette.size(base, 20), 0L, false, composer, 54, 12);
           // the header shows the label of the currently selected option
           Iterator optionIterator = councils.iterator();
           Credentials selected;
@@ -465,7 +465,7 @@ public final class ComposeLambdaHost implements Function2 {
           }
           UiComponents.text(selectedLabel, new LayoutWeight(1.0F, true), 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
               null, ((NeonTypography) composer.consume(NeonLocals.LocalNeonTypography)).labelStyle, composer, 0, 0, 131068);
-          UiComponentsKt.icon(((Boolean) expanded.getValue()).booleanValue() ? IconPath.Back : IconPath.Arrow,
+          UiComponentsKt.labelRow(((Boolean) expanded.getValue()).booleanValue() ? IconPath.Back : IconPath.Arrow,
               ColorPalette.size(base, 18), 0L, false, composer, 48, 12);
           composer.end(true);
           if ((Boolean) expanded.getValue()) {
@@ -603,7 +603,7 @@ public final class ComposeLambdaHost implements Function2 {
     Modifier actionModifier = (Modifier) third;
     Function0 title = (Function0) fourth;
     Composer composer = (Composer) p1;
-        DetailScreenKt.DetailActionRow(activeTab, onPlay, actionModifier, title, composer, ComposerHelpers.updateChangedFlags(7));
+        DetailScreenKt.DetailLinkRow(activeTab, onPlay, actionModifier, title, composer, ComposerHelpers.updateChangedFlags(7));
         return Unit.INSTANCE;
       }
       case 12: {
@@ -616,9 +616,9 @@ public final class ComposeLambdaHost implements Function2 {
       }
       case 13: {
     FavoritesViewModel favoritesViewModel = (FavoritesViewModel) first;
-    Function0 onBack = (Function0) second;
-    Function1 onOpenGame = (Function1) third;
-    Function0 onBrowse = (Function0) fourth;
+    app.functions.Function0 onBack = (app.functions.Function0) second;
+    app.functions.Function1 onOpenGame = (app.functions.Function1) third;
+    app.functions.Function0 onBrowse = (app.functions.Function0) fourth;
     Composer composer = (Composer) p1;
         FavoritesScreenKt.FavoritesScreen(favoritesViewModel, onBack, onOpenGame, onBrowse, composer, ComposerHelpers.updateChangedFlags(9));
         return Unit.INSTANCE;

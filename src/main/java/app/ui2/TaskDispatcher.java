@@ -50,7 +50,7 @@ import app.profile.AuthState;
 import app.profile.ProfileViewModel;
 import app.profile.SignedOut;
 import app.refs.PhaseOutcome;
-import app.review.ReviewItem;
+import app.game.PlayerFriend;
 import app.session.ServerState;
 import app.session.SessionUiKt;
 import app.session.StreamSessionViewModel;
@@ -167,7 +167,7 @@ public final class TaskDispatcher implements Block0 {
                 return new ReviewSyncViewModel(gameDetailRoute.gameId, gameInfo, viewHistoryStore, backendApi);
             case 5:
                 Block3 function3 = (Block3) this.target;
-                ReviewItem reviewItem = (ReviewItem) this.arg1;
+                PlayerFriend reviewItem = (PlayerFriend) this.arg1;
                 MutableValue mutableValue2 = (MutableValue) this.arg2;
                 MutableValue mutableValue3 = (MutableValue) this.arg3;
                 GameEntity gameEntity = (GameEntity) mutableValue2.getValue();
@@ -320,8 +320,8 @@ public final class TaskDispatcher implements Block0 {
                 clientConfig.interceptors.add(countryHeaderInterceptor);
                 PromotionClient promotionClient = new PromotionClient(new InterceptorChain(clientConfig), apiClient.real, queuedCallback);
                 HomeViewModel2 homeViewModel2 = new HomeViewModel2(gameInfo2, backendApi2, accountManager, promotionClient);
-                // The returned model has refreshOnStart off.
-                homeViewModel2.refreshOnStart = false;
+                // The returned model starts inactive; the page's setPageActive turns it on.
+                homeViewModel2.active = false;
                 return homeViewModel2;
         }
     }

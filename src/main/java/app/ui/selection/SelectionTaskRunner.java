@@ -7,7 +7,6 @@ import android.widget.Toast;
 
 import app.account2.ValueWriter;
 import app.bounds.BoundsCalculator;
-import app.channels.SessionHandle;
 import app.compose.runtime.Composer;
 import app.compose.runtime.MutableIntState;
 import app.compose.runtime.MutableValue;
@@ -19,7 +18,7 @@ import app.coroutines.StartMode;
 import app.detail.ContentState;
 import app.detail.DetailReviewUiState;
 import app.detail.DetailUiState;
-import app.detail.NetworkWatcher;
+import app.startup2.NetworkWatcher;
 import app.detail.PlaybackHandler;
 import app.dispatch2.DragHandle;
 import app.dispatch2.FieldLayoutResult;
@@ -51,7 +50,6 @@ import app.levels.InternalLevel;
 import app.lists.ConfigState;
 import app.lists.ListUtils;
 import app.logging.Logger2;
-import app.network.SuspendCallWrapper;
 import app.pager.ChangeSpec;
 import app.platform.PlatformLog;
 import app.refs.PhaseOutcome;
@@ -120,7 +118,7 @@ public final class SelectionTaskRunner implements Function0 {
     public SelectionTaskRunner(CoroutineScope scope, Function1 block) {
         this.kind = 18;
         this.target = scope;
-        this.payload = (SuspendLambda) block;
+        this.payload = block;
     }
 
     @Override
@@ -271,7 +269,7 @@ public final class SelectionTaskRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ((SessionHandle) this.target).offer(this.payload);
+                ((kotlinx.coroutines.channels.SendChannel) this.target).offer(this.payload);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -328,9 +326,12 @@ public final class SelectionTaskRunner implements Function0 {
             }
             case 18: {
                 CoroutineScope scope = (CoroutineScope) this.target;
-                SuspendLambda block = (SuspendLambda) this.payload;
+                Object block = this.payload;
                 // Starts with StartMode.UNDISPATCHED rather than the launcher's default mode.
-                CoroutineLauncher.launch(scope, null, StartMode.UNDISPATCHED, new SuspendCallWrapper(1, (Function1) block, null), 1);
+                // The launch body runs the block (a suspend () -> Unit) with the coroutine's continuation.
+                kotlin.jvm.functions.Function1 body = (kotlin.jvm.functions.Function1) block;
+                CoroutineLauncher.launch(scope, null, StartMode.UNDISPATCHED,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) -> body.invoke(continuation), 1);
                 return Unit.INSTANCE;
             }
             case 19: {

@@ -387,6 +387,22 @@ class IxviRoApplication : Application(), ImageLoaderSource, AppGraphOwner, Prese
     /** The catalog repository under the name the feed loader reads. */
     fun getFeedRepository(): app.artwork.GameInfo = libraryRepository
 
+    /**
+     * What maintenance task 2 warms up after an entitlement change (PairState's second listener) and what
+     * FirstPartyAnalytics' host (DelayedTask) fetches with a delay and a region. No class, lazy or factory case of
+     * the code holds it, so neither call can do anything: both fail, and the maintenance task's best-effort call
+     * swallows the failure.
+     */
+    val releaseSchedule: ReleaseSchedule
+        get() = ReleaseSchedule
+
+    object ReleaseSchedule {
+        suspend fun warmUp(): Unit = throw UnsupportedOperationException("No release schedule is known")
+
+        suspend fun fetch(delayMillis: Long, region: app.game.Region): Any? =
+            throw UnsupportedOperationException("No release schedule is known")
+    }
+
     /** The stream session starter (ServiceFactory3 kind 6, [billingServicesLazy]) under the home screen's name. */
     val profileRepository: app.session2.StreamSessionStarter
         get() = billingServicesLazy.value as app.session2.StreamSessionStarter
