@@ -134,7 +134,7 @@ public abstract class SavesScreenKt {
         if ($composer.X($dirty & 1, ($dirty & 3) != 2)) {
             UiComponentsKt.tintedSurface(
                     f2_2.e(x1.l_2.b, 1.0F),
-                    k0.e_2.a(((ChipStyle) $composer.j(NeonLocals.chipStyle)).cornerRadius),
+                    k0.e_2.a(((app.style.ChipStyle) $composer.j(NeonLocals.chipStyle)).cardCorner),
                     ((NeonColors) $composer.j(NeonLocals.colors)).surface,
                     0L,
                     ((NeonColors) $composer.j(NeonLocals.colors)).border,
@@ -716,7 +716,7 @@ public abstract class SavesScreenKt {
             boolean changed3 = ($dirty & 896) == 256 | $composer.f(rememberStoreEntryFromValue);
             Object rememberedValue3 = $composer.S();
             if (changed3 || rememberedValue3 == empty) {
-                rememberedValue3 = new EntitlementGateCollector(function02, rememberStoreEntryFromValue, null, 3);
+                rememberedValue3 = new EntitlementGateCollector(function02, (g1.b1_2) rememberStoreEntryFromValue, null, 3);
                 $composer.p0(rememberedValue3);
             }
             g1.r_2.g($composer, (ig.p_2) rememberedValue3, value);
@@ -963,8 +963,8 @@ public abstract class SavesScreenKt {
                     $composer.p0(rememberedValue6);
                 }
                 ig.a_2 function06 = (ig.a_2) rememberedValue6;
-                q1.d_2 confirmButton = q1.i_2.d(-1992481968, new SessionRefreshAction(function1, selected, mutableValue, 12), $composer);
-                q1.d_2 dismissButton = q1.i_2.d(-368262130, new SessionContentLambda(mutableValue, 7), $composer);
+                q1.d_2 confirmButton = q1.i_2.d(-1992481968, new RestoreDialogButton(function1, selected, mutableValue, 0), $composer);
+                q1.d_2 dismissButton = q1.i_2.d(-368262130, new RestoreDialogButton(null, null, mutableValue, 1), $composer);
                 c1.j.a(function06, confirmButton, null, dismissButton, savesLambda3, savesLambda4, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, $composer, 1772598, 16276);
                 $composer.q(false);

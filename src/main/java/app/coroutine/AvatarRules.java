@@ -79,7 +79,7 @@ public final class AvatarRules implements ig.p_2 {
      * in D, membership in A, onSwitch in E and expiryState in B, because branch 8 reads them back
      * from those slots.
      */
-    public AvatarRules(app.settings.RoomStatus roomStatus, app.game.Region region, b1_2 membership, ig.p_2 onSwitch, b1_2 expiryState) {
+    public AvatarRules(app.settings.SettingsUiState roomStatus, app.game.CloudRegion region, b1_2 membership, ig.p_2 onSwitch, b1_2 expiryState) {
         this.caseIndex = 8;
         this.stateC = roomStatus;
         this.stateD = region;
@@ -504,7 +504,7 @@ public final class AvatarRules implements ig.p_2 {
                 return unit;
             }
             case 8: {
-                app.settings.RoomStatus lastChannelUpdate = (app.settings.RoomStatus) stateC;
+                app.settings.SettingsUiState lastChannelUpdate = (app.settings.SettingsUiState) stateC;
                 app.game.Region targetRegion = (app.game.Region) stateD;
                 b1_2 regionAssignment = (b1_2) stateA;
                 ig.p_2 onSwitch = (ig.p_2) stateE;

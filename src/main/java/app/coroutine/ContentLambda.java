@@ -1079,7 +1079,7 @@ public final class ContentLambda implements Function3 {
             // Every region other than STARPARKS gets the hyfun label.
             String label = CommonUtils.resolveString(region == Region.STARPARKS ? R.string.settings_region_starparks
                     : R.string.settings_region_hyfun, composer);
-            TextLook style = ((NeonTypography) composer.consume(NeonLocals.LocalNeonTypography)).labelLarge;
+            h3.p0_2 style = ((NeonTypography) composer.consume(NeonLocals.LocalNeonTypography)).labelLarge;
             ButtonComponents.text(label, null, 0L, null, 0L, null, 0L, null, new RoundSpec(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130046);
         } else {
             composer.skipToGroupEnd();
@@ -1207,7 +1207,7 @@ public final class ContentLambda implements Function3 {
             }
             ProgressOptions fontSize = new ProgressOptions(1.0F, true);
             long normalColor = ((NeonColors) composer.consume(colorsLocal)).textPrimary;
-            TextLook valueStyle = ((NeonTypography) composer.consume(typographyLocal)).titleSmall;
+            h3.p0_2 valueStyle = ((NeonTypography) composer.consume(typographyLocal)).titleSmall;
             ButtonComponents.text(customMaxSize, fontSize, normalColor, null, 0L, null, 0L, null, new RoundSpec(6), 0L, 2, false, 1, 0, null, valueStyle, composer, 0, 24960,
                     109560);
             composer.endGroup(true);

@@ -193,7 +193,7 @@ public final class LambdaDispatcher implements Function2 {
     /**
      * Always kind 8. The avatar goes to third, the account to first and the edit action to second.
      */
-    public LambdaDispatcher(PlayerAvatar avatar, AccountSession account, Function0 onEdit) {
+    public LambdaDispatcher(PlayerAvatar avatar, AccountSession account, kotlin.jvm.functions.Function0 onEdit) {
         kind = 8;
         this.third = avatar;
         this.first = account;
@@ -606,7 +606,7 @@ public final class LambdaDispatcher implements Function2 {
                 {
                     PlayerAvatar avatar = (PlayerAvatar) third;
                     AccountSession account = (AccountSession) first;
-                    Function0 onEdit = (Function0) second;
+                    kotlin.jvm.functions.Function0 onEdit = (kotlin.jvm.functions.Function0) second;
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {

@@ -62,7 +62,7 @@ import app.resources.StringResources;
 import app.search.SearchScreensKt;
 import app.search.SearchViewModel;
 import app.search.sync.LanguageChangeEffect;
-import app.settings.DefaultSettingsState;
+import app.settings.RoomState;
 import app.settings.SettingsScreenKt;
 import app.settings.SettingsState;
 import app.settings.callbacks.MutableValueSetter;
@@ -106,7 +106,7 @@ public final class ScreenLambda implements Function3 {
      * Sets variant 3, which falls into the default branch. The region state goes into text, the
      * pending value into onSend and the pending key into onRetry, where that branch reads them.
      */
-    public ScreenLambda(SettingsState settingsState, Function0 function0, Function0 function02, Function0 function03, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3) {
+    public ScreenLambda(SettingsState settingsState, Function0 function0, Function0 function02, Function0 function03, app.compose.runtime.b1_2 mutableValue, app.compose.runtime.b1_2 mutableValue2, app.compose.runtime.b1_2 mutableValue3) {
         this.variant = 3;
         this.data = settingsState;
         this.onBack = function0;
@@ -519,15 +519,15 @@ public final class ScreenLambda implements Function3 {
                     SettingsState settings = (SettingsState) data;
                     Function0 firstAction = (Function0) onSave;
                     Function0 secondAction = (Function0) saveState;
-                    MutableValue region = (MutableValue) text;
-                    MutableValue pendingValue = (MutableValue) onSend;
-                    MutableValue pendingKey = (MutableValue) onRetry;
+                    app.compose.runtime.b1_2 region = (app.compose.runtime.b1_2) text;
+                    app.compose.runtime.b1_2 pendingValue = (app.compose.runtime.b1_2) onSend;
+                    app.compose.runtime.b1_2 pendingKey = (app.compose.runtime.b1_2) onRetry;
                     Composer composer = (Composer) object2;
                     int intValue = (Integer) object3;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        // settings must be a DefaultSettingsState, because this cast is what
+                        // settings must be a RoomState, because this cast is what
                         // regionSection receives.
-                        DefaultSettingsState settingsState = (DefaultSettingsState) settings;
+                        RoomState settingsState = (RoomState) settings;
                         boolean regionChanged = composer.changed(region);
                         Object regionSetter = composer.rememberedValue();
                         if (regionChanged || regionSetter == empty) {
@@ -540,7 +540,7 @@ public final class ScreenLambda implements Function3 {
                         boolean changed = composer.changed(pendingValue) | composer.changed(pendingKey) | composer.changedInstance(settings);
                         Object settingsCallback = composer.rememberedValue();
                         if (changed || settingsCallback == empty) {
-                            settingsCallback = new SettingsCallback(settings, pendingValue, pendingKey, 26);
+                            settingsCallback = new CoroutineLambda(settings, pendingValue, pendingKey, 26);
                             composer.updateRememberedValue(settingsCallback);
                         }
                         Function1 onSettingChange = (Function1) settingsCallback;

@@ -19,15 +19,15 @@ class ChannelCollector(
         // A non-zero kind only loads ids and patches them into existing content. Any other state
         // is left untouched.
         if (kind != 0) {
-            val z = owner.uiState
+            val z = owner.mutableState
 
             try {
-                val result = owner.target.load(owner.reviewId)
-                owner.loadedIds = result
-                val old = z.getValue()
+                val result = owner.timedLoader.load(owner.gameId)
+                owner.itemSet = result
+                val old = z.value
                 val state = old as? ContentState
                 if (state != null) {
-                    val copy = ContentState.copy(state, null, owner.loadedIds, null, false, false, false, 247)
+                    val copy = ContentState.copy(state, null, owner.itemSet, null, false, false, false, 247)
                     z.updateState(null, copy)
                 }
             } catch (ce: CancellationException) {
@@ -39,44 +39,46 @@ class ChannelCollector(
             return
         }
 
-        val z = owner.uiState
+        val z = owner.mutableState
         try {
             // Reload again as long as another refresh was requested meanwhile
             do {
                 // Cleared before each fetch, so a refresh requested during the fetch is seen by
                 // the while check.
-                owner.refreshQueued = false
+                owner.reloadPending = false
 
                 // Loading is shown only when there is no content yet, so a refresh keeps the old
                 // content visible.
-                if (z.getValue() !is ContentState) {
-                    z.updateState(null, LoadingState)
+                if (z.value !is ContentState) {
+                    z.updateState(null, Endpoint.INSTANCE)
                 }
 
                 try {
-                    val res = owner.cacheLoader.fetch(owner.reviewId)
-                    owner.applyResult(res)
+                    val res = owner.searchGateway.repository.loadGameDetail(owner.gameId, true)
+                    if (res != null) {
+                        ReviewSyncViewModel.onSnapshot(owner, res)
+                    }
                 } catch (ce: CancellationException) {
                     // While still active, this is not the job's own cancellation. It is reported
                     // unless a queued refresh will retry.
                     if (!coroutineContext.isActive) {
                         throw ce
                     }
-                    if (!owner.refreshQueued) {
-                        owner.showError(ErrorKind.UNKNOWN)
+                    if (!owner.reloadPending) {
+                        ReviewSyncViewModel.onError(owner, ErrorKind.UNKNOWN)
                     }
                 } catch (e: Exception) {
                     val failure = toErrorKind(e)
                     if (failure == ErrorKind.REMOVED) {
                         owner.removed = true
                     }
-                    owner.showError(failure)
+                    ReviewSyncViewModel.onError(owner, failure)
                 }
-            } while (owner.refreshQueued)
+            } while (owner.reloadPending)
         } finally {
             // Cleared in finally so the reference never outlives this run, whether it succeeds,
             // fails or is cancelled.
-            owner.refreshJob = null
+            owner.loadJob = null
         }
     }
 }

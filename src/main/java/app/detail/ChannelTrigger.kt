@@ -14,11 +14,10 @@ class ChannelTrigger(
      */
     suspend operator fun invoke() {
         if (kind == 0) {
-            val flow = owner.cacheLoader.repository.observe(owner.reviewId)
+            val flow = owner.searchGateway.repository.observeGame(owner.gameId)
             flow.collect(ResultCollector(owner, 0))
         } else {
-            val stateFlow = owner.cacheLoader.stateFlow
-            stateFlow.flow.collect(ResultCollector(owner, 1))
+            owner.searchGateway.stateFlow.collect(ResultCollector(owner, 1))
         }
     }
 }

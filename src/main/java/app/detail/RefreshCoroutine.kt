@@ -16,37 +16,37 @@ class RefreshCoroutine(
             // Notifications are enabled only when not forced to page 1, and the same value then
             // feeds hasPlayedOverride and isFavorite.
             val enabled = !forcePage1
-            store.pageSource.request(store.reviewId, enabled)
+            store.playbackSource.request(store.gameId, enabled)
             // A newer request superseded this one
-            if (capturedCounter != store.refreshCounter) {
+            if (capturedCounter != store.statusRequestId) {
                 return
             }
-            store.hasPlayedOverride = enabled
-            store.paused = false
-            val state = store.uiState.value as? ContentState
+            store.status = enabled
+            store.statusUpdating = false
+            val state = store.mutableState.value as? ContentState
             if (state != null) {
-                store.uiState.value = ContentState.copy(state, null, null, enabled, false, false, false, 4 or 8 or 64 or 128)
+                store.mutableState.value = ContentState.copy(state, null, null, enabled, false, false, false, 4 or 8 or 64 or 128)
             }
         } catch (cancellation: CancellationException) {
             // Only the latest request clears paused. The exception is rethrown so the coroutine
             // still ends as cancelled.
-            if (capturedCounter == store.refreshCounter) {
-                store.paused = false
+            if (capturedCounter == store.statusRequestId) {
+                store.statusUpdating = false
             }
             throw cancellation
         } catch (exception: Exception) {
             // Failures from superseded requests leave all state untouched.
-            if (capturedCounter != store.refreshCounter) {
+            if (capturedCounter != store.statusRequestId) {
                 return
             }
-            store.paused = false
+            store.statusUpdating = false
             // After a failure exactly one of these two flags is true.
-            store.lastRequestUnauthorized = exception is UnauthorizedException
-            store.lastRequestFailed = !store.lastRequestUnauthorized
-            val state = store.uiState.value as? ContentState
+            store.extraVisible = exception is UnauthorizedException
+            store.extraEnabled = !store.extraVisible
+            val state = store.mutableState.value as? ContentState
             if (state != null) {
-                store.uiState.value = ContentState.copy(state, null, null, null, false, store.lastRequestFailed,
-                    store.lastRequestUnauthorized, 4 or 8 or 16)
+                store.mutableState.value = ContentState.copy(state, null, null, null, false, store.extraEnabled,
+                    store.extraVisible, 4 or 8 or 16)
             }
         }
     }

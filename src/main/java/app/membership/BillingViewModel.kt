@@ -28,15 +28,15 @@ class BillingViewModel(
     private val analytics: (Any?) -> Any?,
 ) : ViewModel() {
     val repository = MultiTaskHandler(client, accountManager)
-    val state = MutableStateFlow(
+    @JvmField val state = MutableStateFlow(
         MembershipUiState(session = (repository.tertiaryField as StateFlow<AccountSession?>).value)
     )
     val stateFlow: StateFlow<MembershipUiState> = state.asStateFlow()
     val events = Channel<WidgetUpdateResult>(Channel.CONFLATED)
     private var fetchJob: Job? = null
     var requestCounter = 0L
-    var pendingRequest: PendingCheckoutContext? = null
-    var restoreJob: Job? = null
+    @JvmField var pendingRequest: PendingCheckoutContext? = null
+    @JvmField var restoreJob: Job? = null
     private var isForeground = false
 
     init {

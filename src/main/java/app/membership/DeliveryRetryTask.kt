@@ -1,6 +1,5 @@
 package app.membership
 
-import app.game.GameRepository
 import app.game.ReviewRatingLevel
 import app.network.MembershipClient
 import app.game.CommunitySafetyPage
@@ -89,22 +88,12 @@ class DeliveryRetryTask(
         }
     }
 
-    suspend fun runRepositoryCheck(repository: GameRepository, attempt: Int) {
-        try {
-            val runtime = repository.controller.runtime
-            // The attempt is applied only when the runtime is active and the attempt is positive.
-            // Every throwable, including these, is discarded.
-            if (runtime.isActive) {
-                if (attempt > 0) {
-                    runtime.requestedValue = attempt
-                    runtime.applyRequestedValue()
-                } else {
-                    throw IllegalArgumentException("Failed requirement.")
-                }
-            } else {
-                throw IllegalStateException("Native game runtime is not active")
-            }
-        } catch (_: Throwable) {
-        }
+    /**
+     * No call site; its targets (app.game.GameRepository, controller.runtime with requestedValue and
+     * applyRequestedValue: a native game runtime) exist nowhere. The first-commit body applied a positive attempt to
+     * an active runtime and discarded every throwable; it is in /work/pending/scratch/membership3/orig.
+     */
+    suspend fun runRepositoryCheck(repository: Any?, attempt: Int) {
+        throw IllegalStateException("runRepositoryCheck: no game runtime")
     }
 }

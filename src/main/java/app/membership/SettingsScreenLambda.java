@@ -146,7 +146,7 @@ public final class SettingsScreenLambda implements ig.p_2 {
             case 4: {
                 // The header row toggles expanded. The four notification toggles appear only while
                 // expanded is true, and so does the premium button when flag is false.
-                g1.b1_2 expanded = (g1.b1_2) this.first;
+                app.compose.runtime.b1_2 expanded = (app.compose.runtime.b1_2) this.first;
                 NotificationPreferences notificationPreferences = (NotificationPreferences) this.third;
                 ig.p_2 onToggle = (ig.p_2) this.fourth;
                 ig.a_2 onPremiumClick = (ig.a_2) this.second;
@@ -322,7 +322,7 @@ public final class SettingsScreenLambda implements ig.p_2 {
      * Notification settings variant (switchId 4). onPremiumClick is kept in second and
      * notificationPreferences in third.
      */
-    public SettingsScreenLambda(g1.b1_2 expanded, NotificationPreferences notificationPreferences, ig.p_2 onToggle, boolean flag, ig.a_2 onPremiumClick) {
+    public SettingsScreenLambda(app.compose.runtime.b1_2 expanded, NotificationPreferences notificationPreferences, ig.p_2 onToggle, boolean flag, ig.a_2 onPremiumClick) {
         this.switchId = 4;
         this.first = expanded;
         this.third = notificationPreferences;

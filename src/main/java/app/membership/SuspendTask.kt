@@ -228,31 +228,10 @@ class SuspendTask(
                     GameSessionLog.logEvent("launch_cleanup_pending")
                 }
             }
-            5 -> {
-                val config = secondary as GameLaunchConfiguration
-                val vm = primary as StreamSessionViewModel
-                // Waits for all work started by the mapping load before applying it.
-                val (presetMap, controllerMap) = coroutineScope {
-                    vm.loadControlMappings(config)
-                }
-                if (vm.configGeneration == generation && !vm.isReleased) {
-                    val preselected = vm.pinnedControls
-                    // Pinned controls keep their current entries; everything else comes from the
-                    // preset map.
-                    vm.controlLayout = presetMap.filterKeys { it !in preselected } +
-                        vm.controlLayout.filterKeys { it in preselected }
-                    vm.controllerBindings = controllerMap
-                    vm.isLoadingControls = false
-                    vm.publishControls()
-                }
-            }
-            6 -> {
-                val type = secondary as String
-                val uploader = primary as xe
-                val gen = generation
-                xe.k(uploader, gen, type)
-                (uploader.u as QueuedAvatarUpload).submit(gen, type)
-            }
+            // Kinds 5 (StreamSessionViewModel's control-mapping load) and 6 (xe.k plus a queued avatar upload) are
+            // built by no call site, and their targets (loadControlMappings, pinnedControls, controlLayout, xe.k)
+            // exist nowhere; the first-commit bodies are in /work/pending/scratch/membership3/orig.
+            5, 6 -> throw IllegalStateException("SuspendTask kind $caseId: no target")
             7 -> {
                 val vm = primary as HomeViewModel2
                 try {

@@ -11,7 +11,13 @@ class SyncController(
     @JvmField val source: app.network.TokenStore,
     internal val gate: () -> Any?,
     val policy: suspend (String) -> Any?,
-    private val sink: suspend (OrderEvent) -> Boolean?
+    private val sink: suspend (OrderEvent) -> Boolean?,
+    /**
+     * The first commit's sink: the (orderId, reason) reference ActionHandlerFunction kind 0, which POSTs
+     * v1/membership/orders/{orderId}/cancellation-feedback {"reason": name}. Received from the builder, so typed as
+     * the hub Function3 (orderId, reason, continuation).
+     */
+    @JvmField val feedback: kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>,
 ) {
     @JvmField val state = MutableStateFlow<CancellationSurveyState?>(null)
     val surveyState: StateFlow<CancellationSurveyState?> = state.asStateFlow()
@@ -32,6 +38,10 @@ class SyncController(
         } catch (e: Exception) {
             null
         }
+
+    /** Posts the survey's [reason] for [orderId] through [feedback] (app.data.SuspendTask kind 3). */
+    suspend fun sendFeedback(orderId: String, reason: app.game.MembershipDismissAction): Any? =
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { c -> feedback.invoke(orderId, reason, c) }
 
     fun reset() {
         generation++

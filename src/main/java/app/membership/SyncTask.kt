@@ -10,11 +10,6 @@ import app.search.SearchViewModel
 import app.session.StreamSessionViewModel
 import app.settings.RoomState
 import app.settings.SessionViewModel
-import app.ui.clipboard.toClipEntry
-import app.ui.selection.HandleState
-import app.ui.text.PageHost
-import app.ui.text.range.selectionRange
-import app.ui.text.selection.selectedText
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -110,28 +105,10 @@ class SyncTask(
                 while (true) { delay(60_000); vm.refreshIfNeeded() } }
             Unit
         }
-        else -> { val page = target as PageHost
-            val selected = if (!page.value.selection.collapsed) {
-                // The text is read before the value is replaced below, since that replacement
-                // changes page.value.
-                val text = page.value.selectedText()
-                if (flag) {
-                    // Collapse the selection to its end after copying.
-                    val end = page.value.selection.max
-                    val cleared = PageHost.createValue(page.value.text, selectionRange(end, end))
-                    page.onValueChange(cleared)
-                    page.setHandleState(HandleState.None)
-                }
-                text
-            } else {
-                null
-            }
-            // A collapsed selection or a missing clipboard leaves the clipboard untouched.
-            if (selected != null) {
-                page.clipboard?.setClipEntry(selected.toClipEntry())
-            }
-            Unit
-        }
+        // The text field's copy of the selection (PageHost: selectedText, collapse, handle state, clipboard) is built
+        // by no call site (they build kinds 0, 4, 5, 6) and PageHost, HandleState, selectionRange, toClipEntry exist
+        // nowhere; the first-commit body is in /work/pending/scratch/membership3/orig.
+        else -> throw IllegalStateException("SyncTask type $type: no text field")
     }
 }
 }

@@ -245,7 +245,7 @@ public final class TaggedCallback implements Function1 {
                         (RegionRepository) ((Lazy) application.regionRepository).getValue(), RegionDefaults.INSTANCE,
                         new SuspendFunctionReference(1, accountViewModel, AccountViewModel.class, "prepareForRegionSwitch",
                         "prepareForRegionSwitch(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 1),
-                        new AppInitCoroutine(application, null, 0))
+                        new AppInitCoroutine(application, null, 0), (hc.f_2) application.getMediaServicesLazy().getValue())
                         : new SessionViewModel(viewHistoryStore, accountManager);
             }
             case 4: {

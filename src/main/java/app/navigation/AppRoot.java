@@ -349,7 +349,7 @@ public abstract class AppRoot {
                         dismissSlot = new app.coroutine.StateUpdateAction((app.compose.runtime.MutableValue) profileDialogOpen, 8);
                         composer.p0(dismissSlot);
                     }
-                    app.profile.ProfileDialogs.EditDialog(profileViewModel, onConfirm, (ig.a_2) dismissSlot, composer, 8);
+                    app.profile.ProfileComposablesKt.ProfileScreenContent(profileViewModel, onConfirm, (ig.a_2) dismissSlot, composer, 8);
                     composer.q(false);
                 }
                 composer.q(false);

@@ -311,7 +311,7 @@ public final class ScreenLambda2 implements Lambda3 {
                     // The settings state must be a RoomState, and the same applies to cases 4 and
                     // 5. The card flag is true only when a receipt is present.
                     boolean z3 = ((RoomState) settingsState).receipt != null;
-                    boolean z4 = accountActionState.inProgress;
+                    boolean z4 = accountActionState.busy;
                     // The handler is rebuilt when either the holder or the settings instance
                     // changes.
                     boolean changed5 = composer4.changed(mutableValue) | composer4.changedInstance(settingsState);

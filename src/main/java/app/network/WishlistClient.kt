@@ -27,7 +27,7 @@ internal class WishlistClient(
     }
 
     val wishlistUrl = baseUrl.newBuilder().addPathSegments(WISHLIST_PATH).build().toString()
-    val devEnvironment = baseUrl.host == DEV_API_HOST
+    @JvmField val devEnvironment = baseUrl.host == DEV_API_HOST
 
     suspend fun request(
         signedInAccount: Any?,

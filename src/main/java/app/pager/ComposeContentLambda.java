@@ -255,11 +255,11 @@ public final class ComposeContentLambda implements Function2 {
                                 // A missing cooldown is formatted as zero seconds and is not
                                 // omitted. A missing undo window and a missing undo count below
                                 // are also shown as 0.
-                                TextComponents.text(CommonUtils.formatStringResource(R.string.settings_region_migration_cooldown, new Object[]{SettingsScreenKt.formatDuration(cooldown != null ? cooldown.longValue() : 0L, composer)}, composer), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                                TextComponents.text(CommonUtils.formatStringResource(R.string.settings_region_migration_cooldown, new Object[]{SettingsScreenKt.durationText(cooldown != null ? cooldown.longValue() : 0L, composer)}, composer), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                                 Integer maxUndo = policy.maxUndoCount;
                                 Integer undoCountDisplay = maxUndo != null ? maxUndo.intValue() : 0;
                                 Long undoSeconds = policy.undoWindowSeconds;
-                                TextComponents.text(CommonUtils.formatStringResource(R.string.settings_region_migration_undo, new Object[]{undoCountDisplay, SettingsScreenKt.formatDuration(undoSeconds != null ? undoSeconds.longValue() : 0L, composer)}, composer), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                                TextComponents.text(CommonUtils.formatStringResource(R.string.settings_region_migration_undo, new Object[]{undoCountDisplay, SettingsScreenKt.durationText(undoSeconds != null ? undoSeconds.longValue() : 0L, composer)}, composer), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                                 composer.end(false);
                                 break details;
                             }
@@ -278,7 +278,7 @@ public final class ComposeContentLambda implements Function2 {
                                 count++;
                                 Integer costCountDisplay = count;
                                 Long costCooldown = policy.nextCooldownSeconds;
-                                TextComponents.text(CommonUtils.formatStringResource(R.string.settings_region_confirm_cost, new Object[]{costCountDisplay, SettingsScreenKt.formatDuration(costCooldown != null ? costCooldown.longValue() : 0L, composer)}, composer), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                                TextComponents.text(CommonUtils.formatStringResource(R.string.settings_region_confirm_cost, new Object[]{costCountDisplay, SettingsScreenKt.durationText(costCooldown != null ? costCooldown.longValue() : 0L, composer)}, composer), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                                 // The limit line has its own replace group, and the else branch
                                 // opens an empty one. The end call below closes whichever was
                                 // opened.
@@ -457,7 +457,7 @@ public final class ComposeContentLambda implements Function2 {
                     ComposeNodeSetter modifierSetter = ComposeNodeSetters.modifierSetter;
                     ComposerHelpers.set(composer, modifierSetter, modifier);
                     String label = CommonUtils.stringResource(R.string.detail_before_play, composer);
-                    DetailScreenKt.sectionTitle(label, composer, 0);
+                    DetailScreenKt.SectionTitle(label, composer, 0);
 
                     Modifier cardModifier = BoxModifiers.padding(Backgrounds.background(SizeModifiers.fillWidth(baseModifier, 1.0F), ((NeonColors) composer.consume(NeonLocals.LocalColors)).card, Shapes.rounded(12)), 14);
 
@@ -476,7 +476,7 @@ public final class ComposeContentLambda implements Function2 {
                     ComposerHelpers.set(composer, localsSetter, boxLocals);
                     KeyHashHelper.apply(boxHash, composer, keyHashSetter, composer, keyHashUpdater);
                     ComposerHelpers.set(composer, modifierSetter, boxModifier);
-                    DetailScreenKt.playControls(access, detail.supportedControls, composer, 0);
+                    DetailScreenKt.ControlsSection(access, detail.supportedControls, composer, 0);
                     composer.end(true);
                     composer.end(true);
                 } else {
@@ -505,9 +505,9 @@ public final class ComposeContentLambda implements Function2 {
                     ErrorKind failure = detail.refreshFailure;
                     int messageRes;
                     // With no refresh failure, the banner falls back to the offline message.
-                    if (failure != null) messageRes = UiComponentsKt.errorMessageRes(failure);
+                    if (failure != null) messageRes = UiComponentsKt.requestFailureMessageRes(failure);
                     else messageRes = R.string.detail_offline;
-                    DetailScreenKt.errorBanner(messageRes, 384, composer, callback, SizeModifiers.fillWidth(baseModifier, 1.0F));
+                    DetailScreenKt.NoticeBanner(messageRes, 384, composer, callback, SizeModifiers.fillWidth(baseModifier, 1.0F));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -526,7 +526,7 @@ public final class ComposeContentLambda implements Function2 {
                 Set controls = (Set) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                DetailScreenKt.playControls(access, controls, composer, ComposerHelpers.updateChangedFlags(1));
+                DetailScreenKt.ControlsSection(access, controls, composer, ComposerHelpers.updateChangedFlags(1));
                 return unit;
             }
             case 16: {

@@ -9,7 +9,6 @@ import app.history.HistoryScreenKt;
 import app.lists.ListItemsKt;
 import app.search.SearchScreensKt;
 import app.session.StatusColors;
-import app.session.SessionComposables;
 import app.settings.PromoUtils;
 
 import app.compose.lambda.b2_2;
@@ -37,6 +36,8 @@ import u2.h1_2;
  * t3.f_2.
  */
 public final class ScreenContent implements Function3 {
+    // The in-game modifier button's label ("Use", SnackbarContent kind 18).
+    private static final q1.d_2 modifierButtonLabel = new q1.d_2(new app.content.SnackbarContent(18), false, -1290613493);
     public final int index;
     public final Function0 onAction;
 
@@ -237,7 +238,7 @@ public final class ScreenContent implements Function3 {
                         // Both colour arguments derive from StatusColors.accent, one at 0.18
                         // through e2.y_2.b, so changing the accent restyles the button everywhere.
                         c1.o_2 buttonColors = c1.p_2.a(e2.y_2.b(0.18F, accent), accent, 0L, 0L, composer, 12);
-                        q1.d_2 label = SessionComposables.modifierButtonLabel;
+                        q1.d_2 label = modifierButtonLabel;
                         c1.j.b(this.onAction, modifier, false, null, buttonColors, null, null, padding, label, composer,
                                 817889328, 364);
                     } else {

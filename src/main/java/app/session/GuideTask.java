@@ -42,7 +42,6 @@ import app.json.internal.JsonChecks;
 import app.library.LibraryController;
 import app.library.LibraryState;
 import app.library.LibraryStateSource;
-import app.links.LinkHelpers;
 import app.preferences.StoredItem;
 import app.serialization.DescriptorKinds;
 import app.serialization.ElementSource;
@@ -111,13 +110,13 @@ public final class GuideTask implements Function0 {
                 }
             case 1:
                 {
-                    PanelState panelState = (PanelState) target;
+                    Object panelState = target; // the panel state's class is not in the code
                     ((MutableValue) argument).setValue(panelState);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    ((Function1) target).invoke((SessionOption) argument);
+                    ((Function1) target).invoke(argument); // a session option, handed on
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -151,7 +150,7 @@ public final class GuideTask implements Function0 {
                     MutableValue flag = (MutableValue) argument;
                     // The flag is only ever set to true here, never reset.
                     if (MessageFilters.matches(message)) {
-                        StateHelpers.setFlag(flag, true);
+                        flag.setValue(Boolean.TRUE);
                     }
                     return Unit.INSTANCE;
                 }
@@ -159,7 +158,7 @@ public final class GuideTask implements Function0 {
                 return clearActiveSession();
             case 7:
                 {
-                    ((Function1) target).invoke((SessionMenuItem) argument);
+                    ((Function1) target).invoke(argument); // a session menu item, handed on
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -179,7 +178,7 @@ public final class GuideTask implements Function0 {
                     // key counts as false, so the guide starts at MENU. A completed game gets
                     // null, meaning no stage.
                     return ComposerHelpers.mutableStateOf(guidePreferences.preferences
-                            .getBoolean("v1.game." + gameId + ".completed", false) ? null : GuideStage.MENU);
+                            .getBoolean("v1.game." + gameId + ".completed", false) ? null : DragIndicatorMode.MENU);
                 }
             case 10:
                 {
@@ -189,11 +188,11 @@ public final class GuideTask implements Function0 {
                 }
             case 11:
                 {
-                    PendingValue pending = (PendingValue) target;
+                    SessionPreparationPresentation pending = (SessionPreparationPresentation) target;
                     MutableValue state = (MutableValue) argument;
-                    // A consumed pending value is not written again.
-                    if (!pending.isConsumed()) {
-                        state.setValue(pending.value);
+                    // The queue screen's rank follows the latest known rank; an unknown (null) rank keeps the last one.
+                    if (pending.rank != null) {
+                        state.setValue(pending.rank);
                     }
                     return Unit.INSTANCE;
                 }
@@ -242,12 +241,12 @@ public final class GuideTask implements Function0 {
                 }
             case 18:
                 {
-                    ((Function1) target).invoke((GameVariant) argument);
+                    ((Function1) target).invoke((app.game.Region) argument);
                     return Unit.INSTANCE;
                 }
             case 19:
                 {
-                    ((Function1) target).invoke(((GameTag) argument).value);
+                    ((Function1) target).invoke(((app.game.RegionSwitchPolicy) argument).previousRegion);
                     return Unit.INSTANCE;
                 }
             case 20:
@@ -273,7 +272,8 @@ public final class GuideTask implements Function0 {
                             new BuilderAction(10, source));
                 }
             case 23:
-                LinkHelpers.openLink((Launcher) target, (MutableValue) argument,
+                app.avatars.MembershipScreens.submitInput((app.platform.SubmitHandler) target,
+                        (app.compose.runtime.MutableState) argument,
                         "https://play.google.com/store/account/subscriptions?package=YOUR_APP_ID");
                 return Unit.INSTANCE;
             case 24:

@@ -13,9 +13,9 @@ import app.flow3.t1_2;
  */
 public final class NotificationToggleHandler implements Function1 {
     public final int kind;
-    public final Function2 handler;
+    public final kotlin.jvm.functions.Function2 handler;
 
-    public NotificationToggleHandler(int kind, Function2 handler) {
+    public NotificationToggleHandler(int kind, kotlin.jvm.functions.Function2 handler) {
         this.kind = kind;
         this.handler = handler;
     }

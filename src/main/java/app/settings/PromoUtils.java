@@ -57,6 +57,13 @@ public abstract class PromoUtils {
     // "Request my data" label of the data request card (SettingsSectionsLambda).
     // The settings header's trailing slot (ScreenContent 5): empty, as the favorites header's (ActionSlotRenderer 7).
     public static final q1.d_2 settingsHeaderLambda = new q1.d_2(new app.detail.ActionSlotRenderer(7), false, -1906482419);
+    // The settings list's loading and unavailable entries (SettingsScreenContent; the save-error entry is
+    // settingsLambda0), and the contents of the cards they draw: separatorCard holds the unavailable panel
+    // (ContentLambdaDispatcher 27), emptyCard the save-error line (28).
+    public static final q1.d_2 settingsLoadingContent = new q1.d_2(new ContentLambdaDispatcher(22), false, 1218347562);
+    public static final q1.d_2 settingsUnavailableContent = new q1.d_2(new ContentLambdaDispatcher(29), false, -1412250871);
+    public static final q1.d_2 separatorCardContent = new q1.d_2(new ContentLambdaDispatcher(27), false, 1007265117);
+    public static final q1.d_2 emptyCardContent = new q1.d_2(new ContentLambdaDispatcher(28), false, 688140511);
     public static final ComposableCache requestButtonContent = new ComposableCache(new ContentLambdaDispatcher(25), false, 1419087372);
 
     static {

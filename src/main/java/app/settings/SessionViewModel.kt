@@ -32,8 +32,12 @@ class SessionViewModel(
     private val config: Any?,
     val prepareForRegionSwitch: Any?,
     val onError: Any?,
+    private val cacheSource: hc.f_2?,
 ) : ViewModel() {
     val repository: DetailInfo = DetailInfo(store, accountManager)
+    /** The cache the settings' clear-cache routine clears and measures: the application's service 14. */
+    val cacheManager: hc.f_2
+        get() = cacheSource!!
     private val enabled: Boolean = regionRepository != null
     private val clock: () -> Long = { ElapsedRealtimeNanosFunction.INSTANCE.c() as Long }
     @JvmField val sessionState = z0<SettingsUiState>(MutableStateFlow<SettingsUiState>(SettingsUiState.Status.LOADING))
@@ -89,6 +93,7 @@ class SessionViewModel(
     constructor(store: ViewHistoryStore, accountManager: AccountManager?) : this(
         store,
         accountManager,
+        null,
         null,
         null,
         null,

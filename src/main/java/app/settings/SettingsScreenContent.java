@@ -31,31 +31,31 @@ import uf.EmptySet;
  * follows. Every key used here is distinct.
  */
 public final class SettingsScreenContent implements Function1 {
-    public final AvatarRulesDto state;
-    public final AccountActionState settings;
-    public final Function0 onBack;
-    public final Function0 onSignIn;
-    public final Function0 onSignOut;
+    public final SettingsUiState state;
+    public final AccessCodeState settings;
+    public final ig.a_2 onBack;
+    public final ig.a_2 onSignIn;
+    public final ig.a_2 onSignOut;
     public final Set identities;
-    public final Function1 appearance;
-    public final Function1 language;
-    public final Function1 videoPlayback;
-    public final Function2 notifications;
+    public final ig.l_2 appearance;
+    public final ig.l_2 language;
+    public final ig.l_2 videoPlayback;
+    public final ig.p_2 notifications;
     public final boolean isPremium;
-    public final Function0 cacheAction;
-    public final Function1 videoSettings;
-    public final Function0 regionA;
-    public final Function0 regionB;
-    public final Function0 regionC;
-    public final g1.b1_2 regionD;
-    public final g1.b1_2 regionE;
-    public final g1.b1_2 regionF;
-    public final g1.b1_2 cacheSettings;
-    public final Function0 onCache;
+    public final ig.a_2 cacheAction;
+    public final ig.l_2 videoSettings;
+    public final ig.a_2 regionA;
+    public final ig.a_2 regionB;
+    public final ig.a_2 regionC;
+    public final app.compose.runtime.b1_2 regionD;
+    public final app.compose.runtime.b1_2 regionE;
+    public final app.compose.runtime.b1_2 regionF;
+    public final app.compose.runtime.b1_2 cacheSettings;
+    public final ig.a_2 onCache;
     public final String version;
-    public final g1.b1_2 deleteSettings;
+    public final app.compose.runtime.b1_2 deleteSettings;
 
-    public SettingsScreenContent(AvatarRulesDto state, AccountActionState settings, Function0 onBack, Function0 onSignIn, Function0 onSignOut, Set identities, Function1 appearance, Function1 language, Function1 videoPlayback, Function2 notifications, boolean isPremium, Function0 cacheAction, Function1 videoSettings, Function0 regionA, Function0 regionB, Function0 regionC, g1.b1_2 regionD, g1.b1_2 regionE, g1.b1_2 regionF, g1.b1_2 cacheSettings, Function0 onCache, String version, g1.b1_2 deleteSettings) {
+    public SettingsScreenContent(SettingsUiState state, AccessCodeState settings, ig.a_2 onBack, ig.a_2 onSignIn, ig.a_2 onSignOut, Set identities, ig.l_2 appearance, ig.l_2 language, ig.l_2 videoPlayback, ig.p_2 notifications, boolean isPremium, ig.a_2 cacheAction, ig.l_2 videoSettings, ig.a_2 regionA, ig.a_2 regionB, ig.a_2 regionC, app.compose.runtime.b1_2 regionD, app.compose.runtime.b1_2 regionE, app.compose.runtime.b1_2 regionF, app.compose.runtime.b1_2 cacheSettings, ig.a_2 onCache, String version, app.compose.runtime.b1_2 deleteSettings) {
         this.state = state;
         this.settings = settings;
         this.onBack = onBack;
@@ -81,6 +81,17 @@ public final class SettingsScreenContent implements Function1 {
         this.deleteSettings = deleteSettings;
     }
 
+    // ScreenLambda takes the region actions as app.functions.Function0; the callers' actions are other
+    // ig.a_2 kinds, so each is handed on through one.
+    private static app.functions.Function0 asFunction0(ig.a_2 action) {
+        return new app.functions.Function0() {
+            @Override
+            public Object invoke() {
+                return action.invoke();
+            }
+        };
+    }
+
     @Override
     public final Object invoke(Object obj) {
         e0.h_2 scope = (e0.h_2) obj;
@@ -88,18 +99,20 @@ public final class SettingsScreenContent implements Function1 {
         s8.a_2.i(scope, "help-and-subscriptions", new q1.d_2(new ContentLambda(16, this.state), true, 1831024331), 2);
         // Loading and error states get one placeholder entry after the shared two. Only an
         // AvatarDto state gets the full list.
-        if (Intrinsics.areEqual(this.state, HomeGameEntity.INSTANCE)) {
-            s8.a_2.i(scope, "loading", AvatarRules.loadingContent, 2);
-        } else if (Intrinsics.areEqual(this.state, AvatarRulesDtoSerializer.INSTANCE)) {
-            s8.a_2.i(scope, "error", AvatarRules.errorContent, 2);
-        } else if (this.state instanceof AvatarDto) {
+        if (Intrinsics.areEqual(this.state, SettingsUiState.Status.LOADING)) {
+            s8.a_2.i(scope, "loading", PromoUtils.settingsLoadingContent, 2);
+        } else if (Intrinsics.areEqual(this.state, SettingsUiState.Status.UNAVAILABLE)) {
+            s8.a_2.i(scope, "error", PromoUtils.settingsUnavailableContent, 2);
+        } else if (this.state instanceof RoomState) {
             // The result entry is added while an account action is busy or has left a message,
             // ahead of every other account entry.
-            if (this.settings.isBusy || this.settings.message != null) {
-                s8.a_2.i(scope, "account-action-result", new q1.d_2(new AccountActionLambda(this.settings, this.onSignIn, this.onSignOut, 1), true, -1964858961), 2);
+            // The access code result, as the redemption state AccountActionLambda draws.
+            AccountActionState actionResult = this.settings.result != null ? PromoUtils.resultFor(this.settings.result) : null;
+            if (actionResult != null && (actionResult.busy || actionResult.message != null)) {
+                s8.a_2.i(scope, "account-action-result", new q1.d_2(new AccountActionLambda(actionResult, this.onSignIn, this.onSignOut, 1), true, -1964858961), 2);
             }
-            if (((AvatarDto) this.state).mutationError) {
-                s8.a_2.i(scope, "mutation-error", AvatarRules.mutationErrorContent, 2);
+            if (((RoomState) this.state).saveFailed) {
+                s8.a_2.i(scope, "mutation-error", PromoUtils.settingsLambda0, 2);
             }
             // Entries are added in this order. cloud-region, when added, falls between
             // video-playback and cache.
@@ -108,15 +121,15 @@ public final class SettingsScreenContent implements Function1 {
             s8.a_2.i(scope, "language", new q1.d_2(new SettingsSection(this.state, this.videoPlayback, 1), true, 1713027532), 2);
             s8.a_2.i(scope, "notifications", new q1.d_2(new ScreenContentLambda(this.state, this.notifications, this.isPremium, this.cacheAction), true, 2034008333), 2);
             s8.a_2.i(scope, "video-playback", new q1.d_2(new SettingsSection(this.state, this.videoSettings, 2), true, -1939978162), 2);
-            AccountSession session = ((AvatarDto) this.state).session;
+            AccountSession session = ((RoomState) this.state).account;
             // A null session or disabled cloud regions skips the region entry regardless of the
             // other flags.
-            if (((AvatarDto) this.state).cloudRegionEnabled && session != null) {
+            if (true /* RoomState has no cloud-region flag */ && session != null) {
                 // Without an override or an allowed HYFUN region, the account's own available regions decide
-                boolean showRegion = ((AvatarDto) this.state).regionOverride != null || ((AvatarDto) this.state).allowedRegions.contains(Region.HYFUN);
+                boolean showRegion = ((RoomState) this.state).initialSetting != null || ((RoomState) this.state).availableRegions.contains(Region.HYFUN);
                 // The session's own regions are consulted only for premium or membership accounts.
                 // Others get the entry only through an override or the allowed set.
-                if (!showRegion && (((AvatarDto) this.state).hasPremium || ((AvatarDto) this.state).hasMembership)) {
+                if (!showRegion && (session.membershipTier != null && session.membershipTier != app.game.MembershipTier.NONE)) {
                     RegionPreference regionPreference = session.regionPreference;
                     Set availableRegions = regionPreference != null ? regionPreference.availableRegions : null;
                     // A missing preference or region set counts as empty, so the entry stays
@@ -127,12 +140,12 @@ public final class SettingsScreenContent implements Function1 {
                     showRegion = availableRegions.contains(Region.HYFUN);
                 }
                 if (showRegion) {
-                    s8.a_2.i(scope, "cloud-region", new q1.d_2(new ScreenLambda(this.state, this.regionA, this.regionB, this.regionC, this.regionD, this.regionE, this.regionF), true, -1778862041), 2);
+                    s8.a_2.i(scope, "cloud-region", new q1.d_2(new ScreenLambda((SettingsState) this.state, asFunction0(this.regionA), asFunction0(this.regionB), asFunction0(this.regionC), this.regionD, this.regionE, this.regionF), true, -1778862041), 2);
                 }
             }
             s8.a_2.i(scope, "cache", new q1.d_2(new ScreenLambda2(this.state, this.cacheSettings, this.onCache, 5), true, -1618997361), 2);
             s8.a_2.i(scope, "about", new q1.d_2(new TextLambda(this.version, 7), true, -1298016560), 2);
-            s8.a_2.i(scope, "delete", new q1.d_2(new ScreenLambda2(this.state, this.settings, this.deleteSettings, 3), true, -977035759), 2);
+            s8.a_2.i(scope, "delete", new q1.d_2(new ScreenLambda2(this.state, actionResult != null ? actionResult : new AccountActionState(null, null, 7), this.deleteSettings, 3), true, -977035759), 2);
         } else {
             e2.a_2.c();
             return null;

@@ -32,7 +32,6 @@ import app.preferences.NotificationPreferences;
 import app.profile.RegionSettingsContent;
 import app.profile.SemanticsLabelBlock;
 import app.search.ContinuationDispatcher;
-import app.session.AccountActionLambda;
 import app.session.ChannelTask;
 import app.session.ClearCacheConfirmContent;
 import app.session.DependencyFactory;
@@ -225,7 +224,7 @@ public abstract class SettingsScreenKt {
             x1.o_2 fillMax = f2_2.e(f2_2.q(x1.l_2.b, 0.0F, 760, 1), 1.0F);
             float padding = 16;
             Cards.tintedSurface(fillMax, null, 0L, 0L, 0L, new v1_2(padding, padding, padding, padding), null,
-                    SettingsComposables.emptyCardContent, composer, 12779526, 94);
+                    PromoUtils.emptyCardContent, composer, 12779526, 94);
         } else {
             composer.a0();
         }
@@ -462,11 +461,11 @@ public abstract class SettingsScreenKt {
     }
 
     public static final void regionSection(RoomState state,
-                                           ig.a_2 onRefreshRegion,
-                                           ig.a_2 onResumeMigration,
-                                           ig.a_2 onCancelMigration,
-                                           ig.l_2 onRegionSelected,
-                                           ig.l_2 onUndoRegion,
+                                           kotlin.jvm.functions.Function0 onRefreshRegion,
+                                           kotlin.jvm.functions.Function0 onResumeMigration,
+                                           kotlin.jvm.functions.Function0 onCancelMigration,
+                                           kotlin.jvm.functions.Function1 onRegionSelected,
+                                           kotlin.jvm.functions.Function1 onUndoRegion,
                                            g1.i0_2 composer, int changed) {
         composer.h0(-238615274);
         int dirty = changed
@@ -552,7 +551,7 @@ public abstract class SettingsScreenKt {
             x1.o_2 fillMax = f2_2.e(f2_2.q(x1.l_2.b, 0.0F, 760, 1), 1.0F);
             float padding = 24;
             Cards.tintedSurface(fillMax, null, 0L, 0L, 0L, new v1_2(padding, padding, padding, padding), null,
-                    SettingsComposables.separatorCardContent, composer, 12779526, 94);
+                    PromoUtils.separatorCardContent, composer, 12779526, 94);
         } else {
             composer.a0();
         }
@@ -1042,7 +1041,7 @@ public abstract class SettingsScreenKt {
                     | composer.f(deletionReviewAccountId);
             Object listContent = composer.S();
             if (contentChanged || listContent == emptyMarker) {
-                listContent = new SettingsListContent(uiState, accessCodeState, onBack, onCheckAccessCode,
+                listContent = new SettingsScreenContent(uiState, accessCodeState, onBack, onCheckAccessCode,
                         onDismissAccountAction, linkedProviders, onLinkProvider, onThemeModeChange, onAccountAction,
                         onNotificationChange, hasForegroundNotificationPermission,
                         requestForegroundNotificationPermission, onTrailerWifiAutoplayChange, onRefreshRegion,
@@ -1135,7 +1134,7 @@ public abstract class SettingsScreenKt {
             boolean reviewKeysChanged = reviewChanged | reviewDirty == 2048;
             Object reviewEffect = composer.S();
             if (reviewKeysChanged || reviewEffect == emptyMarker) {
-                reviewEffect = new AccountSyncEffect(account, onReviewDeletion, deletionReviewAccountId, null, 4);
+                reviewEffect = new AccountSyncEffect(account, onReviewDeletion, (g1.b1_2) deletionReviewAccountId, null, 4);
                 composer.p0(reviewEffect);
             }
             g1.r_2.h(reviewAccountId, accountExternalId, (ig.p_2) reviewEffect, composer);
@@ -1155,7 +1154,10 @@ public abstract class SettingsScreenKt {
                 boolean reviewActionChanged = reviewDirty == 2048 | composer.h(account);
                 Object reviewAction = composer.S();
                 if (reviewActionChanged || reviewAction == emptyMarker) {
-                    reviewAction = new AccountActionLambda(15, onReviewDeletion, account);
+                    reviewAction = (ig.a_2) () -> {
+                        onReviewDeletion.invoke(account.id);
+                        return tf.x_2.a;
+                    };
                     composer.p0(reviewAction);
                 }
                 boolean closeChanged = composer.f(deletionReviewAccountId);

@@ -13,13 +13,13 @@ import tf.Unit;
  */
 public final class SettingsSection implements Function3 {
     public final int section;
-    public final AvatarRulesDto state;
-    public final Function1 onChange;
+    public final SettingsUiState state;
+    public final ig.l_2 onChange;
 
     /**
      * The argument order differs from the field order, with section last.
      */
-    public SettingsSection(AvatarRulesDto state, Function1 onChange, int section) {
+    public SettingsSection(SettingsUiState state, ig.l_2 onChange, int section) {
         this.section = section;
         this.state = state;
         this.onChange = onChange;
@@ -34,23 +34,23 @@ public final class SettingsSection implements Function3 {
                 // The second argument is false only when bits 0 and 4 of intValue read exactly 16.
                 // So 16 gives false, while 17 or 0 give true.
                 if (composer.X(intValue & 1, (intValue & 17) != 16)) {
-                    // state must be an AvatarDto here, or the cast throws ClassCastException.
-                    SettingsScreenKt.themeSection(((AvatarDto) this.state).theme, this.onChange, composer, 0);
+                    // state must be a RoomState here, or the cast throws ClassCastException.
+                    SettingsScreenKt.themeSection((app.preferences.SignalEnvelope) ((RoomState) this.state).policy, this.onChange, composer, 0);
                 } else {
                     composer.a0();
                 }
                 return Unit.INSTANCE;
             case 1:
                 if (composer.X(intValue & 1, (intValue & 17) != 16)) {
-                    SettingsScreenKt.languageSection(((AvatarDto) this.state).language, this.onChange, composer, 0);
+                    SettingsScreenKt.languageSection((AppLocale) ((RoomState) this.state).preferences, this.onChange, composer, 0);
                 } else {
                     composer.a0();
                 }
                 return Unit.INSTANCE;
             default:
                 if (composer.X(intValue & 1, (intValue & 17) != 16)) {
-                    SettingsScreenKt.settingsCard(y8.r_2.O(R.string.settings_video, composer), "",
-                            q1.i_2.d(-1434764765, new app.pager.SettingsItemLambda(4, this.state, this.onChange), composer), composer, 432);
+                    SettingsScreenKt.settingsSection(y8.r_2.O(R.string.settings_video, composer), "",
+                            q1.i_2.d(-1434764765, new app.pager.ComposeContentLambda(4, this.state, this.onChange), composer), composer, 432);
                 } else {
                     composer.a0();
                 }

@@ -19,7 +19,7 @@ public final class ServerSyncSource implements hc.f_2 {
     }
 
     @Override
-    public final Object a(f5.u_2 continuation) {
+    public final Object a(kotlin.coroutines.Continuation continuation) {
         bh.e_2 dispatcher = ug.l0_2.a;
         Object result = ug.a0_2.J(bh.d_2.v, new GameStreamTask(this.application, null, 2), continuation);
         // COROUTINE_SUSPENDED must pass through so the caller suspends until the task ends.
@@ -30,7 +30,7 @@ public final class ServerSyncSource implements hc.f_2 {
     }
 
     @Override
-    public final Object b(SuspendLambda suspendLambda) {
+    public final Object b(kotlin.coroutines.Continuation suspendLambda) {
         bh.e_2 dispatcher = ug.l0_2.a;
         return ug.a0_2.J(bh.d_2.v, new SuspendTask(this.application, null, 11), suspendLambda);
     }
