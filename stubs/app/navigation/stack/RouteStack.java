@@ -3,7 +3,7 @@ package app.navigation.stack;
 
 import java.util.Collection;
 
-public interface RouteStack {
+public interface RouteStack extends Iterable<Object> {
     void clear();
 
     boolean addAll(Collection<?> routes);

@@ -19,7 +19,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import model.HistoryRecord
 import model.SessionInfo
-import model.SessionState
+import app.session.InGameSettingsState as SessionState
 import app.detail.PlayerOverlay
 import promo.PromoViewModel
 import app.network.AdEventType
@@ -28,8 +28,8 @@ import service.RemoteApi
 import app.network.RequestDispatcher
 import app.network.RequestTarget
 import service.SessionService
-import session.SessionController
-import source.HistorySource
+import app.session.SessionController
+import app.history.HistorySource
 import app.flow3.p1_2
 import app.flow3.y0
 import ug.d1_2

@@ -35,6 +35,7 @@ import com.ixviro.core.gamestream.StreamState;
 import com.ixviro.core.gamestream.VideoCodec;
 import com.ixviro.core.gamestream.VideoRecoveryTask;
 import com.ixviro.core.gamestream.VideoStreamDecoder;
+import com.ixviro.core.gamestream.VideoDecoder2;
 
 import app.compose.runtime.b1_2;
 import app.compose.runtime.i1_2;
@@ -160,8 +161,8 @@ public final class ActionTask implements ig.a_2 {
                 final VideoCodec h264 = VideoCodec.H264;
                 final AndroidWebRtcGameMediaSession session = (AndroidWebRtcGameMediaSession) this.first;
                 final byte[] bytes = (byte[]) this.second;
-                final VideoStreamDecoder decoder = session.decoder;
-                final GameMediaRequest request = decoder.mediaRequest;
+                final VideoDecoder2 decoder = session.videoPresenter;
+                final GameMediaRequest request = decoder.config;
                 final VideoCodec videoCodec;
                 if (request != null) {
                     videoCodec = request.videoCodec;
@@ -202,7 +203,8 @@ public final class ActionTask implements ig.a_2 {
                     break;
                 }
                 if (!decoder.offerAccessUnit(bytes, 0L, keyFrame)) {
-                    session.mainThread.post(new VideoRecoveryTask(session, 1));
+                    final VideoRecoveryTask recovery = new VideoRecoveryTask(session, 1);
+                    new android.os.Handler(android.os.Looper.getMainLooper()).post(recovery::invoke);
                 }
                 return tf.x_2.a;
             }
@@ -210,7 +212,7 @@ public final class ActionTask implements ig.a_2 {
                 final AndroidWebRtcGameMediaSession session = (AndroidWebRtcGameMediaSession) this.first;
                 final PeerConnection peerConnection = (PeerConnection) this.second;
                 session.remoteDescriptionSet = true;
-                final ArrayList pending = session.pendingIceCandidates;
+                final List pending = session.pendingCandidates;
                 if (!pending.isEmpty()) {
                     final List queued = uf.l_2.H0(pending);
                     pending.clear();
@@ -244,7 +246,7 @@ public final class ActionTask implements ig.a_2 {
                         decoder.lastUnitTime.set(0L);
                         decoder.awaitingKeyFrame.set(true);
                         decoder.decoderThread.interrupt();
-                        final z0 streamState = session.streamState;
+                        final z0 streamState = session.connectionState;
                         streamState.k(null, StreamState.PREPARING);
                         final PeerConnectionFactory.Builder builder = PeerConnectionFactory.builder()
                                 .setOptions(new PeerConnectionFactory.Options()).setAudioDeviceModule(session.audioDeviceModule);
@@ -261,7 +263,7 @@ public final class ActionTask implements ig.a_2 {
                                         .createIceServer()), new AndroidWebRtcGameMediaSession$createPeerObserver$1(session));
                         if (connection != null) {
                             session.peerConnection = connection;
-                            final z0 negotiatingState = session.streamState;
+                            final z0 negotiatingState = session.connectionState;
                             negotiatingState.k(null, StreamState.NEGOTIATING);
                             return connection;
                         }

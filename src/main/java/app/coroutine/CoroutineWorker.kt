@@ -557,12 +557,12 @@ class CoroutineWorker private constructor(val kind: Int) : suspend (Any?) -> Any
     private suspend fun saveReview(): Any? {
         val viewModel = arg1 as DetailReviewViewModel
         try {
-            val reviews = viewModel.reviews
+            val reviews = viewModel.repository
             val gameId = viewModel.gameId
-            val reviewId = (arg2 as DetailReviewUiState).existingReview?.id
+            val reviewId = (arg2 as DetailReviewUiState).review?.id
             val text = arg3 as String
             val recommended = (arg4 as ReviewDraft).recommended
-            val api = reviews.api
+            val api = reviews.source
             // A null id means no existing review, so one is created. Otherwise the existing review
             // is updated.
             if (reviewId == null) {
@@ -574,16 +574,20 @@ class CoroutineWorker private constructor(val kind: Int) : suspend (Any?) -> Any
             throw e
         } catch (e: Exception) {
             val state = viewModel.uiState
-            state.value = state.value.copy(
-                isSaving = false,
-                error = if (e is UnauthorizedException) SaveError.SIGN_IN_REQUIRED else SaveError.SAVE_FAILED,
-            )
+            // Mask 159 keeps review, hasPlayed, loading, loadFailed, draft and savedAwaitingRefresh.
+            state.j(DetailReviewUiState.copy(
+                state.t.value as DetailReviewUiState, null, false, false, false, null,
+                false, if (e is UnauthorizedException) SaveError.SIGN_IN_REQUIRED else SaveError.SAVE_FAILED, false, 159,
+            ))
             return Unit
         }
         val state = viewModel.uiState
         // The saved flag and the cleared message are set before the reload starts.
-        state.value = state.value.copy(statusMessage = null, isSaving = false, saved = true)
-        viewModel.reloadReviews()
+        // Mask 31 keeps review, hasPlayed, loading, loadFailed and draft; saving and error clear.
+        state.j(DetailReviewUiState.copy(
+            state.t.value as DetailReviewUiState, null, false, false, false, null, false, null, true, 31,
+        ))
+        viewModel.refresh()
         return Unit
     }
 

@@ -52,15 +52,13 @@ import f0.n_2;
 
 import app.sync.feedback.i0_2;
 
-import ui.display.c0_2;
 import ui.display.k1_2;
 import ui.display.q0_2;
 
 import app.compose.runtime.b0_2;
 import app.compose.runtime.b2_2;
 
-import app.ui.screens.m0_2;
-import app.ui.screens.m_2;
+import h3.m_2;
 
 import u2.g1_2;
 import u2.s0_2;
@@ -102,7 +100,7 @@ public final class SwitchedLambda implements l_2 {
     /**
      * This constructor always selects kind 13; the second argument is not stored.
      */
-    public SwitchedLambda(dh.c_2 target, dh.b_2 ignored) {
+    public SwitchedLambda(dh.c_2 target, Object ignored) {
         this.kind = 13;
         this.target = target;
     }
@@ -133,7 +131,7 @@ public final class SwitchedLambda implements l_2 {
                 return new DisposableAction(1, offerList);
             case 3:
                 h3.e_2 componentSpec = (h3.e_2) arg;
-                m0_2 delegate = (m0_2) target;
+                Object delegate = target;
                 h3.b_2 item = (h3.b_2) componentSpec.a;
                 // A delegate is filled in only when the item has none. An m_2 item returns at
                 // once, and any other item type passes through unchanged.
@@ -367,7 +365,7 @@ public final class SwitchedLambda implements l_2 {
                 return x_2.a;
             case 23:
                 b0_2 avatarRulesDto3 = (b0_2) arg;
-                c0_2 entity2 = (c0_2) target;
+                Object entity2 = target;
                 return new DisposableAction(3, entity2);
             case 24:
                 b0_2 avatarRulesDto4 = (b0_2) arg;

@@ -53,7 +53,6 @@ import app.navigation.Route;
 import app.navigation.RouteKey;
 import app.navigation.stack.RouteStack;
 
-import com.ixviro.core.gamestream.CodecProbe;
 import com.ixviro.core.gamestream.CodecSupportChecker;
 import com.ixviro.core.gamestream.EncodedVideoFrame;
 import com.ixviro.core.gamestream.GameMediaRequest;
@@ -83,7 +82,6 @@ import app.layout.ColumnSlot;
 import app.layout.ColumnSlots;
 import app.layout.ColumnStatics;
 
-import app.compose.runtime.ComposeElement;
 import app.compose.runtime.ComposeState;
 import app.compose.runtime.MutableValue;
 
@@ -167,12 +165,10 @@ import app.library2.LibraryViewModel;
 
 import app.inbox.PeerViewModel;
 
-import app.endpoints.SessionEndpointController;
 
 import app.jobs.SuspendAction;
 import app.data.SuspendTask;
 
-import app.model.ModelExtras;
 
 // Function1 whose behaviour is chosen by kind; first and second are the captured values.
 public final class TaskFunction implements Function1, ig.l_2 {
@@ -247,7 +243,7 @@ public final class TaskFunction implements Function1, ig.l_2 {
             case 1: {
                 Lifecycle lifecycleOwner = (Lifecycle) this.first;
                 FeedbackController feedbackController = (FeedbackController) this.second;
-                ((ComposeElement) value).getClass();
+                ((app.compose.runtime.b0_2) value).getClass();
                 LifecycleCallbacks observer = new LifecycleCallbacks(0, feedbackController);
                 // The observer is registered before the DisposeAction is returned, so disposing
                 // always has a registered observer to remove.
@@ -297,7 +293,7 @@ public final class TaskFunction implements Function1, ig.l_2 {
             case 3: {
                 PendingResult pending2 = (PendingResult) this.first;
                 BackHandlerState backHandlerState = (BackHandlerState) this.second;
-                ComposeElement composeElement = (ComposeElement) value;
+                app.compose.runtime.b0_2 composeElement = (app.compose.runtime.b0_2) value;
                 ResourceHandle resourceHandle = pending2.handle;
                 // An existing handle takes priority. Otherwise a wrapper is registered on the back
                 // callback and bound to the entry's resource. If neither handle nor entry exists,
@@ -382,7 +378,7 @@ public final class TaskFunction implements Function1, ig.l_2 {
             case 7: {
                 ThemeConfig config = (ThemeConfig) this.first;
                 View view = (View) this.second;
-                ComposeElement st = (ComposeElement) value;
+                app.compose.runtime.b0_2 st = (app.compose.runtime.b0_2) value;
                 config.apply(view);
                 return new ReleasableAction(1, config, view);
             }
@@ -491,7 +487,7 @@ public final class TaskFunction implements Function1, ig.l_2 {
             case 12: {
                 ReviewsRoute route = (ReviewsRoute) this.first;
                 CatalogApi catalogApi = (CatalogApi) this.second;
-                ((ModelExtras) value).getClass();
+                ((v5.c_2) value).getClass();
                 // The argument is only null-checked. The processor is built from the route's game
                 // id alone.
                 long gameId = route.gameId;
@@ -523,7 +519,7 @@ public final class TaskFunction implements Function1, ig.l_2 {
                         library.pendingCategorySlug = trimming;
                         library.slugRetried = false;
                         String key2 = "library.pending.category.slug";
-                        library.savedState.put(trimming, key2);
+                        library.savedState.c(trimming, key2);
                         boolean success = library.applyPendingCategorySlug();
                         if (success) {
                             library.clearPendingCategorySlug();
@@ -542,22 +538,22 @@ public final class TaskFunction implements Function1, ig.l_2 {
             case 14: {
                 ViewHistoryStore manager = (ViewHistoryStore) this.first;
                 AccountManager accountManager = (AccountManager) this.second;
-                ((ModelExtras) value).getClass();
+                ((v5.c_2) value).getClass();
                 // As in the other factory kinds, the argument is only null-checked.
-                SessionEndpointController sessionEndpointController = new SessionEndpointController(manager, accountManager);
+                app.settings.SessionViewModel sessionEndpointController = new app.settings.SessionViewModel(manager, accountManager);
                 return sessionEndpointController;
             }
             case 15: {
                 CloudSavesRoute consentRoute = (CloudSavesRoute) this.first;
                 CatalogApi catalogApi = (CatalogApi) this.second;
-                ((ModelExtras) value).getClass();
+                ((v5.c_2) value).getClass();
                 ContentViewModel profileManager = new ContentViewModel(consentRoute.gameId, catalogApi);
                 return profileManager;
             }
             case 16: {
                 GameDetailRoute gameDetailRoute = (GameDetailRoute) this.first;
                 CatalogApi gameHeartbeat = (CatalogApi) this.second;
-                ((ModelExtras) value).getClass();
+                ((v5.c_2) value).getClass();
                 long gameId = gameDetailRoute.gameId;
                 DetailReviewViewModel accountManager = new DetailReviewViewModel(gameId, gameHeartbeat);
                 return accountManager;
@@ -565,7 +561,7 @@ public final class TaskFunction implements Function1, ig.l_2 {
             case 17: {
                 IxviRoApi historyUseCase = (IxviRoApi) this.first;
                 ViewHistoryStore detailUseCase = (ViewHistoryStore) this.second;
-                ((ModelExtras) value).getClass();
+                ((v5.c_2) value).getClass();
                 HistoryViewModel accountManager;
                 // IxviRoApi takes priority over ViewHistoryStore. If both are null, the failure
                 // is reported and null is returned.
@@ -584,7 +580,7 @@ public final class TaskFunction implements Function1, ig.l_2 {
             case 18: {
                 CatalogApi catalogApi = (CatalogApi) this.first;
                 x0 outcome = (x0) this.second;
-                ((ModelExtras) value).getClass();
+                ((v5.c_2) value).getClass();
                 PeerViewModel profileManager = new PeerViewModel(catalogApi, outcome);
                 return profileManager;
             }
@@ -614,7 +610,7 @@ public final class TaskFunction implements Function1, ig.l_2 {
             case 21: {
                 LifecycleOwner sessionState = (LifecycleOwner) this.first;
                 ProfileViewModel accountFlow = (ProfileViewModel) this.second;
-                ((ComposeElement) value).getClass();
+                ((app.compose.runtime.b0_2) value).getClass();
                 LifecycleCallbacks observer = new LifecycleCallbacks(1, accountFlow);
                 Lifecycle lifecycle = sessionState.getLifecycle();
                 lifecycle.addObserver(observer);
@@ -623,7 +619,7 @@ public final class TaskFunction implements Function1, ig.l_2 {
             case 22: {
                 MediaCodecInfo heartbeatLoop = (MediaCodecInfo) this.first;
                 GameMediaRequest getToken = (GameMediaRequest) this.second;
-                CodecProbe codecProbe = (CodecProbe) value;
+                com.ixviro.core.gamestream.VideoCodec codecProbe = (com.ixviro.core.gamestream.VideoCodec) value;
                 // This passes straight through to the support check and returns its result
                 // unchanged.
                 return CodecSupportChecker.probeCodec(heartbeatLoop, getToken, codecProbe);
@@ -746,7 +742,7 @@ public final class TaskFunction implements Function1, ig.l_2 {
                 ColorCodec colorProvider = (ColorCodec) this.first;
                 ColorStateHolder drawable = (ColorStateHolder) this.second;
                 DrawScope drawScope = (DrawScope) value;
-                ColorCodec.drawWith(drawScope, colorProvider, drawable.getColor());
+                ColorCodec.drawWith(drawScope, colorProvider, drawable.a());
                 result = Unit.INSTANCE;
                 break;
             }

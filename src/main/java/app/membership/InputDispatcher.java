@@ -31,7 +31,6 @@ import app.search.SearchViewModel;
 import app.session.CloseOnceGuard;
 import app.session.CommandModifier;
 import app.session.InitialMousePosition;
-import app.session.MouseFlushSignal;
 import app.session.OwnerEnableCoroutine;
 import app.session.PlayingState;
 import app.session.RepositoryHandle;
@@ -168,7 +167,7 @@ public final class InputDispatcher extends jg.h_2 implements ig.l_2 {
             } else {
                 return tf.x_2.a;
             }
-            throttle.connection.b("session=" + throttle.id + " seq=" + seq + " sent " + description);
+            android.util.Log.d("EventThrottle", "session=" + throttle.id + " seq=" + seq + " sent " + description);
             return tf.x_2.a;
         }
     }
@@ -190,7 +189,7 @@ public final class InputDispatcher extends jg.h_2 implements ig.l_2 {
         RepositoryHandle data;
         switch (this.label) {
             case 0:
-                return AvatarRulesDto.fetch((AvatarRulesDto) u, (xf.c_2) obj);
+                throw new IllegalStateException("label 0: no caller builds it");
             case 1:
                 return ((AccountViewModel) u).verifyAccount((xf.c_2) obj);
             case 2:
@@ -293,206 +292,7 @@ public final class InputDispatcher extends jg.h_2 implements ig.l_2 {
                 ug.a0_2.z(androidx.lifecycle.q0_2.g(searchViewModel3), null, null, new PageLoadRoutine(routine, searchViewModel3, null), 3);
                 return tf.x_2.a;
             case 12:
-                InputEvent2 event = (InputEvent2) obj;
-                event.getClass();
-                StreamSessionViewModel streamSessionViewModel = (StreamSessionViewModel) u;
-                streamSessionViewModel.getClass();
-                // Sensor events never go through here, and nothing is sent while there is no
-                // current session.
-                if ((event instanceof SensorInput) || (data = streamSessionViewModel.currentSession) == null) {
-                    return tf.x_2.a;
-                }
-                if (SessionUiKt.isActiveInput(event)) {
-                    streamSessionViewModel.markInputActivity();
-                }
-                SessionInput sessionInput = new SessionInput(data, event);
-                if (event instanceof MouseMoveEvent) {
-                    // Mouse moves are coalesced: only the latest one waits in pendingLaunch.
-                    // compareAndSet lets only one flush signal be queued at a time.
-                    streamSessionViewModel.pendingLaunch.set(sessionInput);
-                    if (streamSessionViewModel.loopActive.compareAndSet(false, true)) {
-                        Object sendResult = streamSessionViewModel.eventChannel.n(MouseFlushSignal.INSTANCE);
-                        // If the channel returns a wg.p_2 result, the flag is cleared so a later
-                        // move can post the signal again.
-                        if (sendResult instanceof wg.p_2) {
-                            streamSessionViewModel.loopActive.set(false);
-                        }
-                    }
-                } else {
-                    streamSessionViewModel.onEventReceived(sessionInput);
-                }
-                // Counters reset only while writeFlag is null. Every mouse move resets them, touch
-                // does so for all actions except UP, and other events do so only when
-                // isActiveInput says so.
-                if (streamSessionViewModel.writeFlag.getValue() == null) {
-                    boolean shouldReset = true;
-                    if (!(event instanceof MouseMoveEvent)) {
-                        if (event instanceof TouchInput) {
-                            shouldReset = ((TouchInput) event).action != PointerAction.UP;
-                        } else {
-                            shouldReset = SessionUiKt.isActiveInput(event);
-                        }
-                    }
-                    if (shouldReset) {
-                        streamSessionViewModel.resetCounters();
-                    }
-                }
-                return tf.x_2.a;
-            case 13:
-                long newFlag = ((Number) obj).longValue();
-                StreamSessionViewModel streamSessionViewModel2 = (StreamSessionViewModel) u;
-                RepositoryHandle currentSession = streamSessionViewModel2.currentSession;
-                if (currentSession != null) {
-                    GameStreamSession session = currentSession.repository.session;
-                    // The queue is written under the session's lock. Counters are reset even when
-                    // there is no session.
-                    synchronized (session.lock) {
-                        session.inputQueue.h(newFlag, null);
-                    }
-                }
-                streamSessionViewModel2.resetCounters();
-                return tf.x_2.a;
-            case 14:
-                MouseMoveEvent event2 = (MouseMoveEvent) obj;
-                event2.getClass();
-                StreamSessionViewModel streamSessionViewModel3 = (StreamSessionViewModel) u;
-                streamSessionViewModel3.getClass();
-                RepositoryHandle currentSession2 = streamSessionViewModel3.currentSession;
-                // The initial mouse position is sent once per session handle. lastHandle is
-                // compared by identity, so a new handle triggers it again.
-                if (currentSession2 != null && streamSessionViewModel3.lastHandle != currentSession2) {
-                    streamSessionViewModel3.lastHandle = currentSession2;
-                    streamSessionViewModel3.onEventReceived(new InitialMousePosition(currentSession2, event2));
-                }
-                return tf.x_2.a;
-            case 15:
-                Indexed event3 = (Indexed) obj;
-                event3.getClass();
-                StreamSessionViewModel streamSessionViewModel4 = (StreamSessionViewModel) u;
-                streamSessionViewModel4.getClass();
-                RepositoryHandle currentSession3 = streamSessionViewModel4.currentSession;
-                if (currentSession3 != null) {
-                    GameModifierCatalog currentCatalog = streamSessionViewModel4.modifierCatalog;
-                    if (currentCatalog != null) {
-                        List skills = currentCatalog.skills;
-                        // Skills are matched by their own index field, not by list position. The
-                        // list position found here is the slot replaced below.
-                        Iterator it = skills.iterator();
-                        int index = 0;
-                        while (true) {
-                            if (!it.hasNext()) {
-                                index = -1;
-                                break;
-                            } else if (((GameModifierSkill) it.next()).index == event3.getIndex()) {
-                                break;
-                            } else {
-                                index++;
-                            }
-                        }
-                        if (index >= 0) {
-                            GameModifierSkill skill = (GameModifierSkill) skills.get(index);
-                            // Locked skills, a type mismatch with the event, or an out-of-range
-                            // number drop the event silently. No command is sent and counters are
-                            // not reset.
-                            if (skill.unlocked) {
-                                if (event3 instanceof IndexedSwitch) {
-                                    if (skill.type != SkillType.SWITCH) {
-                                        skill = null;
-                                    }
-                                } else if (event3 instanceof NumberModifier) {
-                                    if (skill.type != SkillType.NUMBER) {
-                                        skill = null;
-                                    } else {
-                                        NumberModifier numberEvent = (NumberModifier) event3;
-                                        String minimum = skill.minimum;
-                                        String maximum = skill.maximum;
-                                        // Both bounds are inclusive, a missing bound leaves that
-                                        // side open, and a value that fails to parse is rejected.
-                                        // BigDecimal.compareTo ignores scale. Example: min "0" and
-                                        // max "10" accept "10.0" and reject "10.5".
-                                        BigDecimal parseDecimal = rg.q_2.d0(numberEvent.value);
-                                        if (parseDecimal == null) {
-                                            skill = null;
-                                        } else {
-                                            BigDecimal parseDecimal2 = minimum != null ? rg.q_2.d0(minimum) : null;
-                                            BigDecimal parseDecimal3 = maximum != null ? rg.q_2.d0(maximum) : null;
-                                            if ((parseDecimal2 != null && parseDecimal.compareTo(parseDecimal2) < 0) || (parseDecimal3 != null && parseDecimal.compareTo(parseDecimal3) > 0)) {
-                                                skill = null;
-                                            }
-                                        }
-                                    }
-                                } else if (!(event3 instanceof Action)) {
-                                    e2.a_2.c();
-                                    return null;
-                                } else if (skill.type != SkillType.ACTION) {
-                                    skill = null;
-                                }
-                                if (skill != null) {
-                                    GameModifierSkill skill2 = event3 instanceof IndexedSwitch ? GameModifierSkill.copyWithValue$default(skill, ((IndexedSwitch) event3).enabled, null, 16319) : event3 instanceof NumberModifier ? GameModifierSkill.copyWithValue$default(skill, ((NumberModifier) event3).enabled, ((NumberModifier) event3).value, 15295) : event3 instanceof Action ? skill : null;
-                                    if (skill2 == null) {
-                                        e2.a_2.c();
-                                        return null;
-                                    }
-                                    // The catalog is rebuilt around a copied list instead of being
-                                    // changed in place. Holders of the old catalog keep seeing the
-                                    // old skills.
-                                    ArrayList newSkills = new ArrayList<>(skills);
-                                    newSkills.set(index, skill2);
-                                    GameModifierCatalog catalog = new GameModifierCatalog(currentCatalog.id, newSkills, currentCatalog.title, currentCatalog.description, currentCatalog.categories, currentCatalog.options);
-                                    streamSessionViewModel4.modifierCatalog = catalog;
-                                    Object value4 = streamSessionViewModel4.stateHolder.getValue();
-                                    PlayingState playingState = value4 instanceof PlayingState ? (PlayingState) value4 : null;
-                                    // The UI state is updated only while it is a PlayingState, but
-                                    // the command below is sent either way.
-                                    if (playingState != null) {
-                                        xg.z0 mutableStateFlow4 = streamSessionViewModel4.stateHolder;
-                                        PlayingState updatedState = PlayingState.copy(playingState, catalog, null, null, null, false, 65279);
-                                        mutableStateFlow4.getClass();
-                                        mutableStateFlow4.k(null, updatedState);
-                                    }
-                                    streamSessionViewModel4.onEventReceived(new CommandModifier(currentSession3, event3));
-                                    streamSessionViewModel4.resetCounters();
-                                }
-                            }
-                        }
-                    }
-                }
-                return tf.x_2.a;
-            case 16:
-                boolean pause = ((Boolean) obj).booleanValue();
-                StreamSessionViewModel streamSessionViewModel5 = (StreamSessionViewModel) u;
-                RepositoryHandle currentSession4 = streamSessionViewModel5.currentSession;
-                if (currentSession4 != null) {
-                    ug.a0_2.z(androidx.lifecycle.q0_2.g(streamSessionViewModel5), null, null, new OwnerEnableCoroutine(currentSession4, pause, null, 0), 3);
-                }
-                return tf.x_2.a;
-            case 17:
-                int generation = ((Number) obj).intValue();
-                StreamSessionViewModel streamSessionViewModel6 = (StreamSessionViewModel) u;
-                // Generations of zero or below start no retry.
-                if (generation <= 0) {
-                    streamSessionViewModel6.getClass();
-                } else {
-                    RepositoryHandle currentSession5 = streamSessionViewModel6.currentSession;
-                    if (currentSession5 != null) {
-                        ug.a0_2.z(androidx.lifecycle.q0_2.g(streamSessionViewModel6), null, null, new DeliveryRetryTask(generation, currentSession5, null), 3);
-                    }
-                }
-                return tf.x_2.a;
-            case 18:
-                boolean pause2 = ((Boolean) obj).booleanValue();
-                StreamSessionViewModel streamSessionViewModel7 = (StreamSessionViewModel) u;
-                // A request to pause is ignored while resumeAllowed is set, but unpausing is
-                // always applied. Counters reset only on the transition into paused.
-                if (!pause2 || !streamSessionViewModel7.resumeAllowed) {
-                    if (streamSessionViewModel7.pauseFlag != pause2) {
-                        streamSessionViewModel7.pauseFlag = pause2;
-                        if (pause2) {
-                            streamSessionViewModel7.resetCounters();
-                        }
-                    }
-                }
-                return tf.x_2.a;
+                throw new IllegalStateException("label 12-18: no caller builds it");
             case 19:
                 SensorInput event4 = (SensorInput) obj;
                 event4.getClass();
@@ -568,97 +368,13 @@ public final class InputDispatcher extends jg.h_2 implements ig.l_2 {
                 ((ArtworkUrlSanitizer) u).getClass();
                 return ArtworkUrlSanitizer.sanitize(url);
             case 27:
-                KeyEvent keyEvent = ((p2.b_2) obj).a;
-                l0.c1_2 keyInput = (l0.c1_2) u;
-                w0.s1_2 selectionState = keyInput.f;
-                boolean editable = keyInput.d;
-                int keyAction = keyEvent.getAction();
-                boolean isCommit = true;
-                m3.a_2 commit;
-                // Only ACTION_DOWN with a printable character produces text. Control characters
-                // fall through to the key-binding path.
-                if (keyAction == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
-                    l0.d0_2 deadKeyState = keyInput.i;
-                    deadKeyState.getClass();
-                    int unicode = keyEvent.getUnicodeChar();
-                    Integer codePoint;
-                    // A set high bit in getUnicodeChar is KeyCharacterMap.COMBINING_ACCENT, which
-                    // marks a dead key. The accent is stored and nothing is committed yet.
-                    if ((Integer.MIN_VALUE & unicode) != 0) {
-                        deadKeyState.a = Integer.valueOf(unicode & Integer.MAX_VALUE);
-                        codePoint = null;
-                    } else {
-                        Integer pending = deadKeyState.a;
-                        if (pending != null) {
-                            deadKeyState.a = null;
-                            // The stored accent is used once. If it does not combine with this
-                            // character, getDeadChar returns 0 and the plain character is
-                            // committed without the accent.
-                            int combined = KeyCharacterMap.getDeadChar(pending.intValue(), unicode);
-                            codePoint = Integer.valueOf(combined != 0 ? combined : unicode);
-                        } else {
-                            codePoint = Integer.valueOf(unicode);
-                        }
-                    }
-                    if (codePoint != null) {
-                        commit = new m3.a_2(new StringBuilder().appendCodePoint(codePoint.intValue()).toString(), 1);
-                    } else {
-                        commit = null;
-                    }
-                } else {
-                    commit = null;
-                }
-                if (commit != null) {
-                    if (editable) {
-                        keyInput.a(lg.a_2.G(commit));
-                        selectionState.a = null;
-                    } else {
-                        // Typed text in a non-editable field is not consumed, so the event is
-                        // reported as unhandled.
-                        isCommit = false;
-                    }
-                } else if (p2.d_2.c(keyEvent) == 2) {
-                    l0.k0_2 keyBinding = keyInput.j.b(keyEvent);
-                    // Bindings whose t flag is set run only when the field is editable.
-                    if (keyBinding != null && (!keyBinding.t || editable)) {
-                        jg.r_2 handled = new jg.r_2(0);
-                        handled.t = true;
-                        l0.z0 invoker = new l0.z0(keyBinding, keyInput, handled, 1);
-                        m3.x_2 currentValue = keyInput.c;
-                        w0.i1_2 selection = new w0.i1_2(currentValue, keyInput.g, keyInput.a.d(), selectionState);
-                        invoker.b(selection);
-                        // A new value is emitted only when the selection or the text actually
-                        // changed.
-                        if (!h3.o0_2.b(selection.f, currentValue.b) || !jg.j.b(selection.g, currentValue.a)) {
-                            keyInput.k.b(m3.x_2.a(currentValue, selection.g, selection.f, 4));
-                        }
-                        l0.q1_2 undoTracker = keyInput.h;
-                        if (undoTracker != null) {
-                            undoTracker.e = true;
-                        }
-                        isCommit = handled.t;
-                    } else {
-                        isCommit = false;
-                    }
-                } else {
-                    isCommit = false;
-                }
-                return Boolean.valueOf(isCommit);
+                throw new IllegalStateException("label 27: no caller builds it");
             case 28:
                 String url2 = (String) obj;
                 ((ImageHosts) u).getClass();
                 return ImageHosts.sanitizeImageUrl(url2);
             default:
-                long offset = ((d2.b_2) obj).a;
-                r0.g_2 node = (r0.g_2) u;
-                node.getClass();
-                s0.e_2 slot = (s0.e_2) w2.l_2.h(node, s0.f_2.a);
-                // Nothing is launched when no slot is found for this node.
-                if (slot != null) {
-                    r0.f_2 callback = new r0.f_2(node, offset);
-                    ug.a0_2.z(node.u0(), null, null, new MultiTaskLambda(node, offset, slot, callback, null, 3), 3);
-                }
-                return tf.x_2.a;
+                throw new IllegalStateException("label default: no caller builds it");
         }
     }
 }

@@ -4,23 +4,17 @@ import app.content.ContentViewModel;
 import app.content.RestoreOutcome;
 import app.coroutine.FeedbackSubmitter;
 import app.data.RenameJob;
-import app.data.ProfileJob;
 import app.game.AccountDeletionReview;
 import app.game.AccountSession;
 import app.game.CatalogGame;
 import app.game.ReviewRatingLevel;
 import app.game.Region;
-import app.http.HttpClients;
-import app.network.ApiClients;
-import app.network.BaseUrlInterceptor;
 import app.network.CatalogApi;
 import app.network.CatalogRequestMetadata;
-import app.network.CloudApiClient;
 import app.network.DefaultHolder;
 import app.network.MembershipClient;
 import app.network.RequestInterceptor;
 import app.network.SessionSource;
-import app.network.StagingApiClient;
 import app.preferences.NotificationPreferences;
 import app.review.PurchaseProcessor;
 import app.search.SearchResults;
@@ -138,70 +132,9 @@ public final class SwitchFunction extends jg.h_2 implements ig.Function2 {
                 ((InputView) this.u).sendTriggerValues(intValue4, intValue5);
                 return tf.Unit.INSTANCE;
             case 9:
-                long longValue = ((Number) obj).longValue();
-                String text = (String) obj2;
-                text.getClass();
-                StreamSessionViewModel streamSessionViewModel = (StreamSessionViewModel) this.u;
-                streamSessionViewModel.getClass();
-                RepositoryHandle repositoryHandle = streamSessionViewModel.currentSession;
-                if (repositoryHandle != null) {
-                    Long l = (Long) repositoryHandle.repository.stateHolder.gameId.getValue();
-                    // Text is passed on only if a session exists and its game id equals longValue;
-                    // a stale game id or text failing the z0 check is dropped silently.
-                    if (l != null && l.longValue() == longValue && !rg.k_2.z0(text)) {
-                        byte[] bytes = text.getBytes(rg.Charsets.UTF_8);
-                        bytes.getClass();
-                        // The limit is 16384 UTF-8 bytes, not characters. For example, 6000
-                        // three-byte characters make 18000 bytes and are dropped, even though
-                        // length() is 6000.
-                        if (bytes.length <= 16384) {
-                            streamSessionViewModel.onEventReceived(new TextResponse(repositoryHandle, longValue, text));
-                            // Counters are reset only after text has been accepted, never for
-                            // rejected text.
-                            streamSessionViewModel.resetCounters();
-                        }
-                    }
-                }
-                return tf.Unit.INSTANCE;
+                throw new IllegalStateException("case 9: no caller builds it");
             case 10:
-                CatalogRequestMetadata catalogRequestMetadata = (CatalogRequestMetadata) obj;
-                SessionSource sessionSource = (SessionSource) obj2;
-                catalogRequestMetadata.getClass();
-                sessionSource.getClass();
-                ((DefaultHolder) this.u).getClass();
-                // reading the companion makes sure the client class is initialized
-                Object cloudApiCompanion = CloudApiClient.Companion;
-                mh.v_2 cloudHttpClient = HttpClients.create(catalogRequestMetadata, sessionSource, "api.service.example");
-                String appId = catalogRequestMetadata.appId;
-                CloudApiClient cloudApiClient = new CloudApiClient(cloudHttpClient, sessionSource, appId, null, null, 120);
-                Object stagingApiCompanion = StagingApiClient.Companion;
-                mh.o_2 urlBuilder = new mh.o_2();
-                urlBuilder.e(null, "https://test-api.backend.example/");
-                mh.p_2 baseUrl = urlBuilder.c();
-                mh.u_2 clientBuilder = new mh.u_2();
-                clientBuilder.b(30L);
-                clientBuilder.c(45L);
-                clientBuilder.d();
-                clientBuilder.i = false;
-                clientBuilder.j = false;
-                RequestInterceptor hostInterceptor = new RequestInterceptor(catalogRequestMetadata, "api.service.example");
-                clientBuilder.c.add(hostInterceptor);
-                // The staging builder is derived from clientBuilder only after its timeouts and
-                // hostInterceptor are set. The interceptors added below go on stagingBuilder's
-                // list, not clientBuilder's.
-                mh.u_2 stagingBuilder = new mh.v_2(clientBuilder).a();
-                BaseUrlInterceptor baseUrlInterceptor = new BaseUrlInterceptor(baseUrl, 14);
-                ArrayList interceptors = stagingBuilder.c;
-                interceptors.add(baseUrlInterceptor);
-                interceptors.add(new RequestInterceptor(baseUrl, catalogRequestMetadata, 3));
-                stagingBuilder.a(60L);
-                mh.v_2 stagingHttpClient = new mh.v_2(stagingBuilder);
-                String stagingAppId = catalogRequestMetadata.appId;
-                String appVersion = catalogRequestMetadata.appVersion;
-                StagingApiClient stagingApiClient = new StagingApiClient(stagingHttpClient, sessionSource, stagingAppId, appVersion);
-                // Unlike most cases, this one returns a value: both clients, built fresh on every
-                // call.
-                return new ApiClients(cloudApiClient, stagingApiClient);
+                throw new IllegalStateException("case 10: no caller builds it");
             case 11:
                 String previousValue = (String) obj;
                 String nextValue = (String) obj2;
@@ -270,113 +203,11 @@ public final class SwitchFunction extends jg.h_2 implements ig.Function2 {
                 sessionViewModel3.handleDisconnect(item, false, anchorId, null);
                 return tf.Unit.INSTANCE;
             case 14:
-                gh.e_2 flags = (gh.e_2) obj;
-                int intValue6 = ((Number) obj2).intValue();
-                flags.getClass();
-                kh.i_2 featureHolder = (kh.i_2) this.u;
-                featureHolder.getClass();
-                boolean z2 = !flags.k(intValue6) && flags.j(intValue6).c();
-                // The computed flag is both stored on featureHolder and returned.
-                featureHolder.b = z2;
-                return Boolean.valueOf(z2);
             case 15:
-                w.b_2 hintKey = w.p0_2.H;
-                c2.c0_2 toggleState = (c2.c0_2) obj;
-                c2.c0_2 toggleState2 = (c2.c0_2) obj2;
-                w.o0_2 sessionController = (w.o0_2) this.u;
-                // Nothing happens unless sessionController.G is set, and G is checked again before
-                // each hint update below.
-                if (sessionController.G) {
-                    boolean isOn = toggleState2.b();
-                    // Work happens only when b() differs between the two states; the second
-                    // argument supplies the new value.
-                    if (isOn != toggleState.b()) {
-                        ig.Function1 function1 = sessionController.K;
-                        if (function1 != null) {
-                            function1.invoke(Boolean.valueOf(isOn));
-                        }
-                        if (isOn) {
-                            ug.a0_2.z(sessionController.u0(), null, null, new ProfileJob(sessionController, null, 29), 3);
-                            jg.v_2 phaseOutcome = new jg.v_2();
-                            w2.l_2.t(sessionController, new q0.d_2(16, phaseOutcome, sessionController));
-                            g0.m0_2 displayHandle = (g0.m0_2) phaseOutcome.t;
-                            if (displayHandle != null) {
-                                displayHandle.a();
-                            } else {
-                                displayHandle = null;
-                            }
-                            sessionController.M = displayHandle;
-                            w2.d1_2 sessionInfo = sessionController.N;
-                            if (sessionInfo != null && sessionInfo.O0().G && sessionController.G) {
-                                w2.l_2.j(sessionController, hintKey);
-                            }
-                        } else {
-                            g0.m0_2 displayHandle2 = sessionController.M;
-                            if (displayHandle2 != null) {
-                                displayHandle2.b();
-                            }
-                            sessionController.M = null;
-                            if (sessionController.G) {
-                                w2.l_2.j(sessionController, hintKey);
-                            }
-                        }
-                        w2.l_2.o(sessionController);
-                        a0.k_2 host = sessionController.J;
-                        if (host != null) {
-                            a0.f_2 attachment = sessionController.L;
-                            // When turning on, any existing attachment is first sent wrapped in
-                            // g_2 and cleared, and only then is a new one sent, so L holds at most
-                            // one attachment. When turning off, the old one is sent wrapped and L
-                            // becomes null.
-                            if (isOn) {
-                                if (attachment != null) {
-                                    sessionController.L0(host, new a0.g_2(attachment));
-                                    sessionController.L = null;
-                                }
-                                a0.f_2 attachment2 = new a0.f_2();
-                                sessionController.L0(host, attachment2);
-                                sessionController.L = attachment2;
-                            } else if (attachment != null) {
-                                sessionController.L0(host, new a0.g_2(attachment));
-                                sessionController.L = null;
-                            }
-                        }
-                    }
-                }
-                return tf.Unit.INSTANCE;
             case 16:
-                c2.c0_2 toggleState3 = (c2.c0_2) obj;
-                c2.c0_2 toggleState4 = (c2.c0_2) obj2;
-                w3.s_2 sessionHandle = (w3.s_2) this.u;
-                if (sessionHandle.G) {
-                    boolean isOn2 = toggleState4.b();
-                    if (isOn2 != toggleState3.b()) {
-                        // K stays null when the lookup leaves phaseOutcome.t empty.
-                        g0.m0_2 pinnedHandle = null;
-                        if (isOn2) {
-                            jg.v_2 phaseOutcome2 = new jg.v_2();
-                            w2.l_2.t(sessionHandle, new b2.b_2(6, phaseOutcome2, sessionHandle));
-                            g0.m0_2 displayHandle3 = (g0.m0_2) phaseOutcome2.t;
-                            if (displayHandle3 != null) {
-                                displayHandle3.a();
-                                pinnedHandle = displayHandle3;
-                            }
-                            sessionHandle.K = pinnedHandle;
-                        } else {
-                            g0.m0_2 displayHandle4 = sessionHandle.K;
-                            if (displayHandle4 != null) {
-                                displayHandle4.b();
-                            }
-                            sessionHandle.K = null;
-                        }
-                    }
-                }
-                return tf.Unit.INSTANCE;
             case 17:
-                // Cases 17 and 18 run the same call.
-                return fi.b_2.z((ig.Function1) obj, (xf.Continuation) obj2, (y8.q_2) this.u);
             case 18:
-                return fi.b_2.z((ig.Function1) obj, (xf.Continuation) obj2, (y8.q_2) this.u);
+                throw new IllegalStateException("case 14-18: no caller builds it");
             default:
                 String screen = (String) obj;
                 String str5 = (String) obj2;

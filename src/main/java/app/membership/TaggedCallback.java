@@ -45,7 +45,6 @@ import app.network.HomePromotionAudience;
 import app.home.HomeViewModel;
 import app.home.PromotionOutcome;
 import app.home.TimestampTracker;
-import app.hub.HubKeys;
 import app.input.Binder;
 import app.input.Coordinator;
 import app.input.Registry;
@@ -56,12 +55,10 @@ import app.lang.Lazy;
 import app.lang.Unit;
 import app.measure.Measured;
 import app.motion.ColorHash;
-import app.navigation.AccountViewModel;
 import app.navigation.AppInitCoroutine;
 import app.navigation.DeepLinkRoutes;
 import app.navigation.Route;
 import app.network.AdEventType;
-import app.network.RegionDefaults;
 import app.pager.Params;
 import app.preferences.ViewHistoryStore;
 import app.prefs.PrefEditor;
@@ -79,14 +76,12 @@ import app.session.ControlStateTracker;
 import app.session.KeyStateTracker;
 import app.session.OrbitMotion;
 import app.session.SessionUiKt;
-import app.settings.RegionRepository;
 import app.settings.SessionViewModel;
 import app.signin.ExecutionTask;
 import app.signin.ProviderRequest;
 import app.sizes.Sizes;
 import app.startup2.DailyNoticeStore;
 import app.startup2.DailyRewardNotice;
-import app.store.MediaTypes;
 import app.text.StringAppender;
 import app.textfield.Dispatch;
 import app.dispatch2.LambdaDispatcher;
@@ -122,7 +117,7 @@ public final class TaggedCallback implements Function1 {
         this.fourth = fourth;
     }
 
-    public TaggedCallback(HubKeys hubKeys, String id, String groupName, PrefKey groupKey) {
+    public TaggedCallback(Object hubKeys, String id, String groupName, PrefKey groupKey) {
         kind = 9;
         this.first = hubKeys;
         this.second = id;
@@ -238,13 +233,12 @@ public final class TaggedCallback implements Function1 {
                 IxviRoApplication application = (IxviRoApplication) this.second;
                 ViewHistoryStore viewHistoryStore = (ViewHistoryStore) this.third;
                 AccountManager accountManager = (AccountManager) this.first;
-                AccountViewModel accountViewModel = (AccountViewModel) this.fourth;
                 // Without an application, the view model is built from the two stores alone.
                 return application != null
                         ? new SessionViewModel(viewHistoryStore, accountManager,
-                        (RegionRepository) ((Lazy) application.regionRepository).getValue(), RegionDefaults.INSTANCE,
-                        new SuspendFunctionReference(1, accountViewModel, AccountViewModel.class, "prepareForRegionSwitch",
-                        "prepareForRegionSwitch(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 1),
+                        // No region repository, region defaults or prepareForRegionSwitch exists in the app yet:
+                        // null leaves the region actions off (SessionViewModel.enabled).
+                        null, null, null,
                         new AppInitCoroutine(application, null, 0), (hc.f_2) application.getMediaServicesLazy().getValue())
                         : new SessionViewModel(viewHistoryStore, accountManager);
             }
@@ -351,78 +345,10 @@ public final class TaggedCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8:
-                return new PadLoadScope((KeyStateTracker) this.second, this.third, (MutableValue) this.first,
+                return new ListenerDisposer((KeyStateTracker) this.second, this.third, (MutableValue) this.first,
                         (ControlStateTracker) this.fourth, 2);
             case 9: {
-                String id = (String) this.second;
-                String groupName = (String) this.third;
-                PrefKey groupKey = (PrefKey) this.fourth;
-                PrefEditor editor = (PrefEditor) obj;
-                Long zero = 0L;
-                PrefKey countKey = HubKeys.COUNT;
-                PrefKey lastIdKey = HubKeys.LAST_ID;
-                String oldestKeyName = "";
-                // When the same id is reported again, only its group can change. Count and
-                // lastIdKey are left as they are.
-                if (((String) MediaTypes.getOrDefault(editor, lastIdKey, "")).equals(id)) {
-                    PrefKey currentKey = HubKeys.keyContaining(editor, id);
-                    if (currentKey != null && !currentKey.name.equals(groupName)) {
-                        PrefKey previousKey = HubKeys.keyContaining(editor, id);
-                        if (previousKey != null) {
-                            HashSet previous = new HashSet<>((Collection) MediaTypes.getOrDefault(editor, previousKey, new HashSet<>()));
-                            previous.remove(id);
-                            // A group left empty by the move is removed rather than stored as an
-                            // empty set.
-                            if (previous.isEmpty()) {
-                                editor.remove(previousKey);
-                            } else {
-                                editor.set(previousKey, previous);
-                            }
-                        }
-                        HashSet group = new HashSet<>((Collection) MediaTypes.getOrDefault(editor, groupKey, new HashSet<>()));
-                        group.add(id);
-                        editor.set(groupKey, group);
-                    }
-                } else {
-                    long count = (Long) MediaTypes.getOrDefault(editor, countKey, zero);
-                    // Eviction runs only when the stored count is exactly 29. The smallest id is
-                    // dropped, count becomes 28, and the write below stores 29 again, so a run
-                    // that starts below 29 never stores more than 29.
-                    if (count + 1L == 30L) {
-                        // At the limit: drop the lexicographically smallest stored id.
-                        long currentCount = (Long) MediaTypes.getOrDefault(editor, countKey, zero);
-                        Set oldestSet = new HashSet<>();
-                        String oldestId = null;
-                        // Every Set-valued entry in the editor is scanned, not just groupKey, so
-                        // the evicted id can come from any group.
-                        for (Map.Entry entry : (Set<Map.Entry>) (Set) editor.asMap().entrySet()) {
-                            if (entry.getValue() instanceof Set) {
-                                Set ids = (Set) entry.getValue();
-                                for (String candidate : (Set<String>) ids) {
-                                    if (oldestId != null && oldestId.compareTo(candidate) <= 0) {
-                                        continue;
-                                    }
-                                    oldestKeyName = ((PrefKey) entry.getKey()).name;
-                                    oldestId = candidate;
-                                    oldestSet = ids;
-                                }
-                            }
-                        }
-                        HashSet remaining = new HashSet<>(oldestSet);
-                        // The emptied group is written back as an empty set here, while the move
-                        // branch above removes an emptied group instead.
-                        remaining.remove(oldestId);
-                        editor.set(new PrefKey(oldestKeyName), remaining);
-                        count = currentCount - 1L;
-                        editor.set(countKey, count);
-                    }
-                    HashSet group = new HashSet<>((Collection) MediaTypes.getOrDefault(editor, groupKey, new HashSet<>()));
-                    group.add(id);
-                    editor.set(groupKey, group);
-                    editor.set(countKey, count + 1L);
-                    editor.set(lastIdKey, id);
-                }
-                return null;
+                throw new IllegalStateException("kind 9: no caller builds it");
             }
             case 10: {
                 Dispatch dispatch = (Dispatch) this.second;
@@ -455,7 +381,7 @@ public final class TaggedCallback implements Function1 {
                 Object item = this.third;
                 // The item is added to the set before the scope is built.
                 set.add(item);
-                return new PadLoadScope(set, item, (Set) this.first, (MutableValue) this.fourth, 3);
+                return new ListenerDisposer(set, item, (Set) this.first, (MutableValue) this.fourth, 3);
             }
             case 12: {
                 ClearCompositionErrorResult animator = (ClearCompositionErrorResult) this.second;

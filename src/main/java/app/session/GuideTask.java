@@ -46,7 +46,6 @@ import app.preferences.StoredItem;
 import app.serialization.DescriptorKinds;
 import app.serialization.ElementSource;
 import app.serialization.EnumHolder;
-import app.stream.Session;
 import app.support.BillingUtils;
 import app.support.DescriptorBuilders;
 import com.ixviro.core.gamestream.Action;
@@ -90,11 +89,11 @@ public final class GuideTask implements Function0 {
      */
     private final Object clearActiveSession() {
         StreamSessionViewModel viewModel = (StreamSessionViewModel) target;
-        Session session = (Session) argument;
-        synchronized (viewModel.sessionLock) {
-            if (viewModel.activeSession == session) {
-                viewModel.activeSession = null;
-                viewModel.activeSessionInfo = null;
+        handles.ControlHandle session = (handles.ControlHandle) argument;
+        synchronized (viewModel.getControlLock()) {
+            if (viewModel.getControlHandle() == session) {
+                viewModel.setControlHandle(null);
+                viewModel.setPendingControlWrite(null);
             }
         }
         return Unit.INSTANCE;

@@ -2,30 +2,30 @@ package app.session
 
 import kotlinx.coroutines.delay
 
-internal suspend fun reportInputBackpressure(owner: AllocationContext) {
-    owner.updateState(SignInErrorState(error = "The game input connection could not keep up. Please retry."))
+internal suspend fun reportInputBackpressure(owner: StreamSessionViewModel) {
+    owner.sessionState.value = SignInErrorState("The game input connection could not keep up. Please retry.", SessionEndReason.GENERAL, false, false, null, null, false)
 }
 
 /**
  * Null when the value is missing, empty or only whitespace.
  */
-internal suspend fun fetchTrimmedName(owner: AllocationContext): String? =
-    owner.repositories.catalogRepo.getWishlist(owner.sessionKey)?.trim()?.takeIf { it.isNotEmpty() }
+internal suspend fun fetchTrimmedName(owner: StreamSessionViewModel): String? =
+    owner.dependencies.repository.fetchReminder(owner.gameId)?.trim()?.takeIf { it.isNotEmpty() }
 
-internal suspend fun awaitFinalHistoryStep(owner: AllocationContext) =
-    owner.awaitFinalHistory()
+internal suspend fun awaitFinalHistoryStep(owner: StreamSessionViewModel) =
+    owner.flushPlayHistory()
 
-internal suspend fun awaitFinalHistoryRetry(owner: AllocationContext) =
-    owner.awaitFinalHistory()
+internal suspend fun awaitFinalHistoryRetry(owner: StreamSessionViewModel) =
+    owner.flushPlayHistory()
 
-internal suspend fun fetchMembershipStep(owner: AllocationContext) =
+internal suspend fun fetchMembershipStep(owner: StreamSessionViewModel) =
     owner.fetchLaunchMembership()
 
 /**
  * Waits one retryDelayMs before the first tick. After heartbeatSeconds ticks the countdown starts.
  * With heartbeatSeconds 30 and countdownSeconds 10, tick 30 shows 10 and tick 40 expires.
  */
-internal suspend fun runReminderLoop(owner: AllocationContext) {
+internal suspend fun runReminderLoop(owner: StreamSessionViewModel) {
     delay(owner.retryDelayMs)
     while (true) {
         // A reset tick does not count toward the heartbeat.

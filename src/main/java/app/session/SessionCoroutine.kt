@@ -5,7 +5,7 @@ import app.artwork2.ArtworkUrlSanitizer
 import com.ixviro.core.gamestream.FailureReason
 import com.ixviro.core.gamestream.StreamFailed
 import com.ixviro.core.gamestream.Terminated
-import com.ixviro.core.gamestream.TerminationReason
+import com.ixviro.core.gamestream.ProfileState as TerminationReason
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.async
@@ -111,7 +111,7 @@ suspend fun prefetchImages(store: ArtworkCache, owner: CoroutineScope, urls: Lis
     // The generation is read once, so the whole batch is tagged with the same value.
     val generation = store.generation.get()
     urls.asSequence()
-        .mapNotNull(ArtworkUrlSanitizer::approvedUrlOrNull)
+        .mapNotNull(ArtworkUrlSanitizer::sanitize)
         .distinct()
         .take(limit.coerceIn(0, 24))
         .map { url -> owner.async { store.prefetch(url, generation) } }
