@@ -5,6 +5,14 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** The lambda of the same merged class the code builds as an arrangement's alignment
+     * (NavigationScreensKt: new a3.a_2(14) for spacedBy); the c0.e_2 stand-in does not read it. */
+    public int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
+
     /** throws IllegalStateException(message) */
     public static void t(String message) {
         throw new IllegalStateException(message);

@@ -10,8 +10,13 @@ public class FileStore {
         this.fileSystem = fileSystem;
     }
 
-    public Metadata metadata(okio.Path path) throws IOException {
-        return new Metadata(fileSystem.metadata(path).getLastModifiedAtMillis());
+    public Metadata metadata(okio.Path path) {
+        try {
+            return new Metadata(fileSystem.metadata(path).getLastModifiedAtMillis());
+        } catch (IOException e) {
+            // Kotlin callers see no checked exception; the failure goes on unchecked.
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     /** okio.FileMetadata's lastModifiedAtMillis. */

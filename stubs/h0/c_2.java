@@ -45,6 +45,40 @@ public class c_2 {
         return null;
     }
 
+    /** density: the plain UI lays out at density 1, font scale 1 */
+    public t3.c_2 n = new t3.c_2() {
+        @Override
+        public float b() {
+            return 1f;
+        }
+
+        @Override
+        public float T() {
+            return 1f;
+        }
+    };
+
+    /** layoutInfo: the plain UI measures no pages, so the page size is 0 */
+    public LayoutInfo m() {
+        return new LayoutInfo(y.m1_2.Horizontal, 0);
+    }
+
+    /** pageSizeWithSpacing (0: no measured pages) */
+    public float o() {
+        return m().b;
+    }
+
+    /** PagerLayoutInfo: e = orientation, b = pageSize. */
+    public static final class LayoutInfo {
+        public final y.m1_2 e;
+        public final int b;
+
+        public LayoutInfo(y.m1_2 orientation, int pageSize) {
+            this.e = orientation;
+            this.b = pageSize;
+        }
+    }
+
     /** The pager's scroll state. */
     public static final class Scroll {
         /** isScrollInProgress */

@@ -6,7 +6,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public class h0_2 {
-    public static h0.h0_2 a = new h0.h0_2();
+    /** DefaultPositionThreshold (56 dp): how far a page must move to settle on the next one */
+    public static final float a = 56f;
 
     public h0_2() {
     }

@@ -46,6 +46,75 @@ public final class e0_2 extends app.media.player.PlayerImpl {
     public e0_2(l_2 builder) {
     }
 
+    @Override
+    protected List<p0_2> listenerList() {
+        return n.all;
+    }
+
+    // ExoPlayerImpl's fields and helpers that app.detail.DetailVideoSection's inlined setMediaItems reads and writes.
+    /** playerReleased, as setHandleAudioBecomingNoisy reads it */
+    public boolean k0;
+    /** audioBecomingNoisyManager */
+    public final NoisyManager z = noisyManager;
+    /** mediaSourceFactory */
+    public final MediaSourceFactory s = new MediaSourceFactory();
+    /** playbackInfo */
+    public d1_2 q0 = new d1_2(new h1_2(new ArrayList<>(), new s6.e1_2(new java.util.Random())), new d1_2.PeriodId(null), STATE_IDLE);
+    /** pendingOperationAcks */
+    public int K;
+    /** mediaSourceHolderSnapshots */
+    public final ArrayList q = new ArrayList<>();
+    /** useLazyPreparation */
+    public boolean r = true;
+    /** shuffleOrder */
+    public s6.e1_2 R = new s6.e1_2(new java.util.Random());
+    /** shuffleModeEnabled */
+    public boolean J;
+    /** internalPlayer */
+    public final k0_2 m = (k0_2) internals;
+
+    /** DefaultMediaSourceFactory: a = createMediaSource(mediaItem) */
+    public static final class MediaSourceFactory {
+        public s6.a_2 a(c0_2 mediaItem) {
+            return new s6.a_2(mediaItem);
+        }
+    }
+
+    /** getCurrentWindowIndexInternal */
+    public final int n(d1_2 info) {
+        return info.a.p() ? 0 : Math.max(0, info.a.a(J));
+    }
+
+    /** maskWindowPositionMsOrGetPeriodPositionUs: the period (its uid) and position to start at; null when empty */
+    public final Object B(h1_2 timeline, int windowIndex, long positionMs) {
+        if (timeline.p() || windowIndex < 0 || windowIndex >= timeline.d) {
+            return null;
+        }
+        return android.util.Pair.create(timeline.holders.get(windowIndex).uid, positionMs);
+    }
+
+    /** maskTimelineAndPosition */
+    public final d1_2 A(d1_2 info, h1_2 timeline, Object periodPosition) {
+        Object uid = periodPosition instanceof android.util.Pair ? ((android.util.Pair) periodPosition).first : null;
+        return new d1_2(timeline, new d1_2.PeriodId(uid), info.e);
+    }
+
+    /** PlaybackInfo.copyWithPlaybackState */
+    public static d1_2 z(d1_2 info, int playbackState) {
+        return new d1_2(info.a, info.b, playbackState);
+    }
+
+    /** getCurrentPositionUsInternal */
+    public final long k(d1_2 info) {
+        return getCurrentPosition() * 1000L;
+    }
+
+    /** updatePlaybackInfo: the stand-in keeps the new info; its listeners hear the changes from the commands themselves */
+    public final void U(d1_2 info, int timelineChangeReason, boolean positionDiscontinuity, int discontinuityReason,
+            long discontinuityWindowStartPositionUs, int oldMaskingMediaItemIndex, boolean repeatCurrentMediaItem) {
+        q0 = info;
+    }
+
     private void tell(Consumer<p0_2> event) {
         handler.post(() -> {
             for (p0_2 listener : n.all) {

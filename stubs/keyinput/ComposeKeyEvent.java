@@ -5,5 +5,5 @@ package keyinput;
 public class ComposeKeyEvent {
     public ComposeKeyEvent() {
     }
-    public keyinput.ComposeKeyEvent nativeKeyEvent = null;
+    public android.view.KeyEvent nativeKeyEvent = null;
 }

@@ -5,7 +5,15 @@ package keyinput;
 public class KeyEvents {
     public KeyEvents() {
     }
-    public static Object getType(android.view.KeyEvent p0) {
-        return null;
+    /** The Compose key event type: 2 = KeyDown, 1 = KeyUp, 0 = Unknown. */
+    public static int getType(android.view.KeyEvent p0) {
+        switch (p0.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
     }
 }

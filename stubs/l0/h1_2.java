@@ -5,7 +5,8 @@ package l0;
 public class h1_2 {
     public h1_2() {
     }
-    public l0.h1_2 b = null;
+    /** the scroll position's float state (b.h() = its value; 0 = nothing to scroll) */
+    public g1.h1_2 b = new g1.h1_2(0.0F);
     public g1.l1_2 f = null;
     /** TextFieldScrollerPosition.offset: how far the field's content is scrolled (a Float state) */
     public final g1.l1_2 offset = g1.r_2.B(0.0F);

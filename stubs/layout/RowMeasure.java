@@ -5,7 +5,8 @@ package layout;
 public class RowMeasure {
     public RowMeasure() {
     }
-    public static Object measurePolicy(layout.Arrangements p0, modifier.VerticalAlignment p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null;
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed): the row policy hub c0.b2_2 */
+    public static c0.b2_2 measurePolicy(layout.Arrangements p0, modifier.VerticalAlignment p1, androidx.compose.runtime.Composer p2, int p3) {
+        return c0.z1_2.a(p0, p1, p2, p3);
     }
 }

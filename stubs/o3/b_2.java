@@ -5,5 +5,6 @@ package o3;
 public class b_2 {
     public b_2() {
     }
-    public o3.b_2 a = null;
+    /** The platform locale (java.util.Locale) that DailyRewardView reads; its only reader. */
+    public java.util.Locale a = java.util.Locale.getDefault();
 }

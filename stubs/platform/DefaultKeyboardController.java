@@ -2,7 +2,7 @@
 // them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
 package platform;
 
-public class DefaultKeyboardController {
+public class DefaultKeyboardController extends KeyboardController {
     public DefaultKeyboardController() {
     }
     public Object show() {

@@ -6,6 +6,8 @@ public class u_2 {
     public long c;
     public boolean d;
     private boolean consumed;
+    /** id (PointerId value) */
+    public long id;
 
     public u_2(long position, boolean pressed) {
         this.c = position;
@@ -15,6 +17,11 @@ public class u_2 {
     /** consume() */
     public void a() {
         consumed = true;
+    }
+
+    /** consume() under its real name (the Kotlin gesture blocks call it so) */
+    public void consume() {
+        a();
     }
 
     /** isConsumed */

@@ -32,4 +32,14 @@ public final class a_2 {
     public static void p(String value, java.util.Map map, String key) {
         map.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
     }
+
+    /** currentCompositeKeyHash: the compound key folded to an int */
+    public static int m(long key) {
+        return (int) (key ^ (key >>> 32));
+    }
+
+    /** ComposeNode's applier check: the current applier is a UI applier */
+    public static boolean y(Object applier) {
+        return applier instanceof androidx.compose.runtime.Applier;
+    }
 }

@@ -5,7 +5,8 @@ package shape;
 public class RoundedShapes {
     public RoundedShapes() {
     }
-    public static Object rounded(float p0) {
-        return null;
+    /** RoundedCornerShape(size) */
+    public static shape.RoundedShape rounded(float p0) {
+        return new shape.RoundedShape(new k0.b_2(p0));
     }
 }

@@ -3,4 +3,15 @@
 package t1;
 
 public class a_2 {
+    /** The SaveableHolder's saver, registry, key, value, inputs and registered entry (PlayerSetupAction kind 1). */
+    public t1.i_2 t;
+    public t1.e_2 u;
+    public String v;
+    public Object w;
+    public Object[] x;
+    public t1.d_2 y;
+
+    /** Registers the holder's value under its key; the stand-in registry keeps nothing. */
+    public void a() {
+    }
 }

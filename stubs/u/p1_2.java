@@ -7,6 +7,8 @@ public class p1_2 {
     }
     public u.p1_2 a = null;
     public u.p1_2 g = null;
+    /** isRunning state of the transition state (FunctionTask kind 4 sets it) */
+    public Object t = null;
     /** totalDurationNanos */
     public androidx.compose.runtime.State<Object> l = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0L, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     /** targetState */
@@ -14,8 +16,9 @@ public class p1_2 {
     public boolean g() {
         return false;
     }
-    public float h() {
-        return 0f;
+    /** startTimeNanos (Long.MIN_VALUE: not started; the frame callback FunctionTask kind 4 reads it) */
+    public long h() {
+        return Long.MIN_VALUE;
     }
     public void h(long p0, boolean p1) {
     }

@@ -5,11 +5,11 @@ package u0;
 public class s_2 {
     public s_2() {
     }
-    public u0.s_2 c = null;
-    public u0.s_2 d = null;
-    public u0.s_2 e = null;
-    public u0.s_2 f = null;
-    public u0.s_2 g = null;
-    public u0.s_2 h = null;
-    public u0.s_2 i = null;
+    public Object c = null;
+    public Object d = null;
+    public Object e = null;
+    public Object f = null;
+    public Object g = null;
+    public Object h = null;
+    public Object i = null;
 }

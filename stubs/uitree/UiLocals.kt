@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's ProvideAndroidCompositionLocals: the host (a ComposeView stand-in) wraps its
 // content in it, so the platform CompositionLocals of x2 read the context, its configuration and resources,
-// the view, the density, the layout direction and the platform services made from the context.
+// the view, the density, the layout direction, the locale and the platform services made from the context (input mode: touch).
 package uitree
 
 import android.content.Context
@@ -28,6 +28,8 @@ fun ProvideAndroidLocals(context: Context, view: View?, content: @Composable () 
         x2.i1_2.e provides x2.h_2(context),
         x2.i1_2.u provides x2.m2_2 { touchSlop },
         x2.i1_2.v provides windowInfo,
+        x2.i1_2.m provides n2.c_2(mutableStateOf<Any?>(n2.a_2(1))),
+        x2.i1_2.p provides o3.b_2().also { it.a = configuration.locales[0] },
         content = content,
     )
 }

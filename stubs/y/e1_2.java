@@ -7,7 +7,7 @@ public class e1_2 {
     }
     public long a = 0L;
     public long b = 0L;
-    public Object a(Object p0) {
+    public y.e1_2 a(Object p0) {
         return null;
     }
 }

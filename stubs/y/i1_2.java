@@ -7,6 +7,8 @@ public class i1_2 {
     }
     public y.i1_2 e = null;
     public y.i1_2 g = null;
+    public Object u = null;
+    public Object v = null;
     public static y.e1_2 g(Object p0) {
         return new y.e1_2();
     }

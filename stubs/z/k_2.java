@@ -5,7 +5,8 @@ package z;
 public class k_2 {
     public k_2() {
     }
-    public static z.k_2 a = new z.k_2();
+    /** MinFlingVelocityDp (400 dp): a slower fling settles like no fling */
+    public static final float a = 400f;
     public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         return null;
     }

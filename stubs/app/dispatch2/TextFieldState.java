@@ -5,7 +5,7 @@ package app.dispatch2;
 public class TextFieldState {
     public TextFieldState() {
     }
-    public app.dispatch2.TextFieldState keyboardController = null;
+    public platform.KeyboardController keyboardController = null;
     public Object getHandleState() {
         return null;
     }

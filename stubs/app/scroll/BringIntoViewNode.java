@@ -6,15 +6,15 @@ public class BringIntoViewNode {
     public BringIntoViewNode() {
     }
     public app.scroll.BringIntoViewNode focusedBounds = null;
-    public app.scroll.BringIntoViewNode requestQueue = null;
-    public app.scroll.BringIntoViewNode trackingFocus = null;
+    public app.queue.RequestQueue requestQueue = new app.queue.RequestQueue();
+    public boolean trackingFocus = false;
     public static Object invoke() {
         return null;
     }
     public static boolean isFullyVisible(app.scroll.BringIntoViewNode p0, Object p1, long p2, long p3, int p4) {
         return false;
     }
-    public static app.scroll.ScrollAnimationState scrollDelta(app.scroll.BringIntoViewNode p0, Object p1, long p2) {
-        return new app.scroll.ScrollAnimationState();
+    public static float scrollDelta(app.scroll.BringIntoViewNode p0, Object p1, long p2) {
+        return 0f;
     }
 }

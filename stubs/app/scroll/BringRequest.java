@@ -6,6 +6,7 @@ public class BringRequest {
     public BringRequest() {
     }
     public app.scroll.BringRequest continuation = null;
+    public kotlin.jvm.functions.Function0 boundsProvider = null;
     public static void resume(app.lang.Unit p0) {
     }
 }

@@ -5,5 +5,5 @@ package app.scroll;
 public class ScrollAnimationState {
     public ScrollAnimationState() {
     }
-    public app.scroll.ScrollAnimationState targetDelta = null;
+    public float targetDelta = 0f;
 }

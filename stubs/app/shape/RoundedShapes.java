@@ -5,7 +5,8 @@ package app.shape;
 public class RoundedShapes {
     public RoundedShapes() {
     }
-    public static Object percent(int p0) {
-        return null;
+    /** RoundedCornerShape(percent) */
+    public static app.shape.RoundedShape percent(int p0) {
+        return new app.shape.RoundedShape(new k0.c_2(p0));
     }
 }

@@ -6,7 +6,8 @@ public class RoundedShapes {
     public RoundedShapes() {
     }
     public static app.shapes.RoundedShapes circle = new app.shapes.RoundedShapes();
-    public static Object rounded(int p0) {
-        return null;
+    /** RoundedCornerShape(size) */
+    public static app.shapes.RoundedShape rounded(int p0) {
+        return new app.shapes.RoundedShape(new k0.b_2(p0));
     }
 }

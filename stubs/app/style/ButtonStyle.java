@@ -5,10 +5,14 @@ package app.style;
 public class ButtonStyle {
     public ButtonStyle() {
     }
-    public ButtonStyle(app.style.ButtonStyle p0, app.style.ButtonStyle p1, app.style.ButtonStyle p2, float p3, float p4, app.style.ButtonStyle p5, app.style.ButtonStyle p6, app.style.ButtonStyle p7, app.style.ButtonStyle p8, app.style.ButtonStyle p9, app.style.ButtonStyle p10, app.style.ButtonStyle p11, app.style.ButtonStyle p12, app.style.ButtonStyle p13, app.style.ButtonStyle p14) {
+    /** NeonTheme's button style; verticalPadding (p5) and disabledElevation (p12)
+     * are the spacing values HomeComponents reads as dp (LocalNeonExtras). */
+    public ButtonStyle(app.style.ButtonStyle p0, app.style.ButtonStyle p1, app.style.ButtonStyle p2, float p3, float p4, float p5, app.style.ButtonStyle p6, app.style.ButtonStyle p7, app.style.ButtonStyle p8, app.style.ButtonStyle p9, app.style.ButtonStyle p10, app.style.ButtonStyle p11, float p12, app.style.ButtonStyle p13, app.style.ButtonStyle p14) {
+        this.verticalPadding = p5;
+        this.disabledElevation = p12;
     }
     public app.style.ButtonStyle borderWidth = null;
-    public app.style.ButtonStyle disabledElevation = null;
+    public float disabledElevation;
     public app.style.ButtonStyle elevation = null;
     public app.style.ButtonStyle focusedElevation = null;
     public app.style.ButtonStyle glowRadius = null;
@@ -19,5 +23,5 @@ public class ButtonStyle {
     public app.style.ButtonStyle iconSpacing = null;
     public app.style.ButtonStyle minWidth = null;
     public app.style.ButtonStyle pressedElevation = null;
-    public app.style.ButtonStyle verticalPadding = null;
+    public float verticalPadding;
 }

@@ -2,10 +2,12 @@
 // them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
 package app.compose.lambda;
 
-public class ActionScope {
+public class ActionScope extends SettingsScope {
     public ActionScope() {
     }
-    public Object weight(float p0, boolean p1) {
-        return null;
+    /** RowScope.weight(weight, fill) */
+    @Override
+    public uitree.ModifierBase weight(float p0, boolean p1) {
+        return super.weight(p0, p1);
     }
 }

@@ -13,7 +13,8 @@ public class Arrangement {
     public float spacing() {
         return 0f;
     }
-    public static Object spacedBy(int p0) {
-        return null;
+    /** Arrangement.spacedBy(space): the plain UI's arrangements leave no gap */
+    public static app.compose.lambda.Arrangement spacedBy(int p0) {
+        return new app.compose.lambda.Arrangement();
     }
 }

@@ -9,4 +9,8 @@ public class BoxLayout {
     public static Object measurePolicy(app.compose.ui.Alignments p0, boolean p1) {
         return null;
     }
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints): the box policy hub c0.o_2.d */
+    public static u2.r0_2 measurePolicy(x1.d_2 p0, boolean p1) {
+        return c0.o_2.d(p0, p1);
+    }
 }

@@ -16,6 +16,10 @@ public class BoxMeasure {
     public static Object measurePolicy(modifier.AlignmentSpecs p0, boolean p1) {
         return null;
     }
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints): the box policy hub c0.o_2.d */
+    public static app.compose.lambda.MeasurePolicy measurePolicy(x1.d_2 p0, boolean p1) {
+        return (app.compose.lambda.MeasurePolicy) c0.o_2.d(p0, p1);
+    }
     /** rowMeasurePolicy(arrangement, verticalAlignment): the policy the row node keeps (the plain UI measures nothing) */
     public static app.compose.lambda.BoxAlignmentSlot measurePolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
         return new app.compose.lambda.BoxAlignmentSlot();

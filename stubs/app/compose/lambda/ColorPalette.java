@@ -7,7 +7,8 @@ public class ColorPalette {
     }
     public static app.compose.lambda.ColorPalette Default = new app.compose.lambda.ColorPalette();
     public static app.compose.lambda.ColorPalette FILL_MAX_SIZE = new app.compose.lambda.ColorPalette();
-    public static app.compose.lambda.ColorPalette fill = new app.compose.lambda.ColorPalette();
+    /** Modifier.fillMaxSize() (FillWholeMaxSize, c0.f2_2.c) */
+    public static uitree.ModifierBase fill = uitree.ModifierBase.of(c0.f2_2.c);
     public static layout.FillModifier fillMaxSize = new layout.FillModifier();
     public static app.compose.lambda.FillModifier fillWidth = new app.compose.lambda.FillModifier();
     public static app.compose.lambda.FillModifier fullWidth = new app.compose.lambda.FillModifier();

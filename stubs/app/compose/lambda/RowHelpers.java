@@ -19,6 +19,10 @@ public class RowHelpers {
     public static Object measurePolicy(app.compose.ui.AlignmentSpecs p0, boolean p1) {
         return null;
     }
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints): the box policy hub c0.o_2.d */
+    public static u2.r0_2 measurePolicy(x1.d_2 p0, boolean p1) {
+        return c0.o_2.d(p0, p1);
+    }
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) */
     public static app.measure.Alignment rememberRowAlignment(Object p0, boolean p1) {
         return (app.measure.Alignment) c0.o_2.d(p0, p1);

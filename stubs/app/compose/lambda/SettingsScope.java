@@ -5,7 +5,8 @@ package app.compose.lambda;
 public class SettingsScope {
     public SettingsScope() {
     }
-    public Object weight(float p0, boolean p1) {
-        return null;
+    /** RowScope.weight(weight, fill) */
+    public uitree.ModifierBase weight(float p0, boolean p1) {
+        return uitree.ModifierBase.of(new c0.k1_2(p0, p1));
     }
 }

@@ -6,7 +6,8 @@ public class SizeModifiers {
     public SizeModifiers() {
     }
     public static app.compose.lambda.SizeModifiers align = new app.compose.lambda.SizeModifiers();
-    public static app.compose.lambda.SizeModifiers fillMaxSize = new app.compose.lambda.SizeModifiers();
+    /** Modifier.fillMaxSize() (FillWholeMaxSize, c0.f2_2.c) */
+    public static uitree.ModifierBase fillMaxSize = uitree.ModifierBase.of(c0.f2_2.c);
     public static uitree.ModifierBase align(Object p0, int p1) {
         return uitree.ModifierBase.of(p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY);
     }

@@ -12,7 +12,7 @@ public class c2_2 extends ActionScope {
 
     /** weight(weight, fill) under ActionScope's name */
     @Override
-    public Object weight(float weight, boolean fill) {
-        return a(weight, fill);
+    public uitree.ModifierBase weight(float weight, boolean fill) {
+        return uitree.ModifierBase.of(a(weight, fill));
     }
 }

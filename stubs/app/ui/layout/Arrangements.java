@@ -5,7 +5,7 @@ package app.ui.layout;
 public class Arrangements {
     public Arrangements() {
     }
-    public static app.ui.layout.Arrangements top = new app.ui.layout.Arrangements();
+    public static app.ui.layout.VerticalArrangement top = new app.ui.layout.VerticalArrangement();
     public static Object spacedBy(float p0) {
         return null;
     }

@@ -8,7 +8,7 @@ public class BoxContentScope {
     public x1.o_2 align(Object p0, Object p1) {
         return p0 instanceof x1.o_2 ? (x1.o_2) p0 : uitree.ModifierChain.EMPTY;
     }
-    public Object matchParentSize() {
-        return null;
+    public app.ui.modifier.UiModifier matchParentSize() {
+        return uitree.ModifierChain.EMPTY;
     }
 }

@@ -6,7 +6,7 @@ public class BoxLayouts {
     public BoxLayouts() {
     }
     public static void emptyBox(Object p0, androidx.compose.runtime.Composer p1, int p2) { c0.o_2.a(p0, p1, 0); }
-    public static Object measurePolicy(app.ui.modifier.Alignments p0, boolean p1) {
-        return null;
+    public static app.ui.measure.NodeMeasurePolicy measurePolicy(app.ui.modifier.Alignments p0, boolean p1) {
+        return (app.ui.measure.NodeMeasurePolicy) c0.o_2.d(p0, p1);
     }
 }

@@ -5,7 +5,7 @@ package app.ui.layout;
 public class RowPolicies {
     public RowPolicies() {
     }
-    public static Object rowMeasurePolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null;
+    public static app.ui.layout.RowMeasurePolicy rowMeasurePolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return new app.ui.layout.RowMeasurePolicy();
     }
 }

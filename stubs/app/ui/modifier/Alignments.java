@@ -2,7 +2,7 @@
 // them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
 package app.ui.modifier;
 
-public class Alignments {
+public class Alignments extends app.ui.modifier.VerticalAlignment {
     public Alignments() {
     }
     public static app.ui.modifier.Alignments BOTTOM_START = new app.ui.modifier.Alignments();

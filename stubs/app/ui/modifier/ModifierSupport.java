@@ -5,8 +5,8 @@ package app.ui.modifier;
 public class ModifierSupport {
     public ModifierSupport() {
     }
-    public static app.ui.modifier.ModifierSupport DEFAULT_ALIGNMENT = new app.ui.modifier.ModifierSupport();
-    public static Object materialize(androidx.compose.runtime.Composer p0, x1.o_2 p1) {
-        return null;
+    public static app.ui.modifier.PositionAlignment DEFAULT_ALIGNMENT = new app.ui.modifier.PositionAlignment();
+    public static app.ui.modifier.UiModifier materialize(androidx.compose.runtime.Composer p0, Object p1) {
+        return uitree.ModifierBase.ofAny(p1);
     }
 }

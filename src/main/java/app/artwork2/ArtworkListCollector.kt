@@ -8,9 +8,9 @@ class ArtworkListCollector(
     val fallbackUrls: List<String>,
     val manager: ArtworkCache,
     val context: Context,
-    val artworkState: g1.b1_2<List<*>>,
-) : xg.i_2<ArtworkEvent> {
-    override suspend fun i(value: ArtworkEvent) {
+    val artworkState: g1.b1_2,
+) : xg.i_2<InboxRowLambda> {
+    override suspend fun i(value: InboxRowLambda) {
         // Only refresh and clear-completion events rebuild the list; other events leave the state
         // untouched. Rejected URLs are left out rather than failing the update.
         if (value == RefreshEvent || value == ClearedEvent) {
@@ -18,10 +18,10 @@ class ArtworkListCollector(
             val sanitizedFallbacks = fallbackUrls.mapNotNull { ArtworkUrlSanitizer.sanitize(it) }
             val state = artworkState
             state.value = ArtworkUi.fetchArtworkList(
-                sanitized,
-                sanitizedFallbacks,
+                ArrayList(sanitized),
+                ArrayList(sanitizedFallbacks),
                 15000L,
-                ArtworkFetchTask(manager, context, null, 29),
+                ArtworkFetchTask(manager, context),
             )
         }
     }

@@ -1257,6 +1257,19 @@ public abstract class UiComponentsKt {
         }
     }
 
+    /**
+     * A list's footer: the load-more / retry button of paginationFooter while more pages remain, nothing once the list
+     * is exhausted (the inbox and paged lists: failed, exhausted, onRetry, enabled).
+     */
+    public static final void listFooter(boolean failed, boolean exhausted, kotlin.jvm.functions.Function0 onRetry,
+            boolean enabled, g1.i0_2 composer, int changed) {
+        composer.g0(-1205631467);
+        if (!exhausted) {
+            paginationFooter(false, failed, onRetry, enabled, composer, 0);
+        }
+        composer.q(false);
+    }
+
     public static final void premiumIcon(int changed, long tint, g1.i0_2 composer, x1.o_2 modifier) {
         composer.h0(72837624);
         // Only tint is compared (slot 0x70). The modifier slot 0xE holds whatever changed carries,

@@ -102,7 +102,7 @@ public final class SettingsFooterLambda implements Function3 {
                     ModifierElement spacer = new ModifierElement();
                     // Weight 1.0 with fill makes the row take the width left over by the trailing
                     // action.
-                    Modifier rowMod = ((BoxModifiers) row).then(spacer);
+                    Modifier rowMod = row.then(spacer);
                     RowMeasurePolicy alignment = RowMeasure.policy(Arrangement.spacedBy(12), Alignments.centerVertically, composer, 0x36);
                     long compositeHash = composer.compositeKeyHash;
                     int key = (int) (compositeHash ^ (compositeHash >>> 32));
@@ -134,7 +134,7 @@ public final class SettingsFooterLambda implements Function3 {
                     long avatarBackground = ((NeonColors) composer.consume(NeonLocals.colors)).avatarBackground;
                     Shape rectangle = ShapeDefaults.rectangle;
                     Modifier avatarBox = Backgrounds.background(avatarMod, avatarBackground, rectangle);
-                    BoxMeasure boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+                    u2.r0_2 boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                     long boxHash = composer.compositeKeyHash;
                     int boxKey = (int) (boxHash ^ (boxHash >>> 32));
                     ComposerState boxParent = composer.currentState();

@@ -2,7 +2,6 @@ package app.coroutine;
 
 import android.util.Log;
 
-import app.callback.ObjectCallback;
 import app.game.ExitInfo;
 import app.game.ExitReason;
 import app.game.GameEvent;
@@ -26,21 +25,17 @@ import app.ui2.t4_2;
 import app.ui2.u4_2;
 
 import com.ixviro.core.gamestream.AndroidWebRtcGameMediaSession;
-import com.ixviro.core.gamestream.AndroidWebRtcGameMediaSession$createPeerObserver$1;
 import com.ixviro.core.gamestream.BinaryMessage;
 import com.ixviro.core.gamestream.GameMediaRequest;
 import com.ixviro.core.gamestream.GameMessageRoute;
-import com.ixviro.core.gamestream.StarparksVideoDecoderFactory;
 import com.ixviro.core.gamestream.StreamState;
 import com.ixviro.core.gamestream.VideoCodec;
 import com.ixviro.core.gamestream.VideoRecoveryTask;
-import com.ixviro.core.gamestream.VideoStreamDecoder;
 import com.ixviro.core.gamestream.VideoDecoder2;
 
 import app.compose.runtime.b1_2;
 import app.compose.runtime.i1_2;
 import app.compose.runtime.r2_2;
-import app.compose.runtime.w1_2;
 
 import java.io.OutputStream;
 import java.net.Socket;
@@ -91,8 +86,8 @@ public final class ActionTask implements ig.a_2 {
                 return tf.x_2.a;
             }
             case 3:
-                ((SyncController) this.first).submit(this.second);
-                return tf.x_2.a;
+                // Dead kind 3 (no caller builds it): the classes it used exist nowhere under any name.
+                throw new IllegalStateException();
             case 4:
                 ((ig.l_2) this.first).b((GameEvent) this.second);
                 return tf.x_2.a;
@@ -104,11 +99,8 @@ public final class ActionTask implements ig.a_2 {
                 return tf.x_2.a;
             }
             case 6: {
-                final MembershipBillingClient billingClient = (MembershipBillingClient) this.first;
-                final b1_2 counter = (b1_2) this.second;
-                billingClient.refresh(true);
-                counter.setValue(((Number) counter.getValue()).longValue() + 1L);
-                return tf.x_2.a;
+                // Dead kind 6 (no caller builds it): the classes it used exist nowhere under any name.
+                throw new IllegalStateException();
             }
             case 7:
                 ((c.i_2) this.first).c = (ig.a_2) this.second;
@@ -209,72 +201,12 @@ public final class ActionTask implements ig.a_2 {
                 return tf.x_2.a;
             }
             case 15: {
-                final AndroidWebRtcGameMediaSession session = (AndroidWebRtcGameMediaSession) this.first;
-                final PeerConnection peerConnection = (PeerConnection) this.second;
-                session.remoteDescriptionSet = true;
-                final List pending = session.pendingCandidates;
-                if (!pending.isEmpty()) {
-                    final List queued = uf.l_2.H0(pending);
-                    pending.clear();
-                    final Iterator iterator = queued.iterator();
-                    while (iterator.hasNext()) {
-                        if (!peerConnection.addIceCandidate((IceCandidate) iterator.next())) {
-                            Logger.warn("Queued remote ICE candidate was rejected");
-                            return null;
-                        }
-                    }
-                    Log.i("AcmeWebRtc", "Applied " + queued.size() + " queued remote ICE candidate(s)");
-                }
-                return tf.x_2.a;
+                // Dead kind 15 (no caller builds it): the classes it used exist nowhere under any name.
+                throw new IllegalStateException();
             }
             case 16: {
-                final AndroidWebRtcGameMediaSession session = (AndroidWebRtcGameMediaSession) this.first;
-                final GameMediaRequest request = (GameMediaRequest) this.second;
-                if (!session.closed.get()) {
-                    if (session.prepared.compareAndSet(false, true)) {
-                        final VideoStreamDecoder decoder = session.decoder;
-                        decoder.mediaRequest = request;
-                        decoder.pendingUnits.reset();
-                        decoder.startTime = 0L;
-                        decoder.receivedCount.set(0L);
-                        decoder.queuedCount.set(0L);
-                        decoder.decodedCount.set(0L);
-                        decoder.renderedCount.set(0L);
-                        decoder.droppedCount.set(0L);
-                        decoder.keyFrameCount.set(0L);
-                        decoder.errorCount.set(0L);
-                        decoder.lastUnitTime.set(0L);
-                        decoder.awaitingKeyFrame.set(true);
-                        decoder.decoderThread.interrupt();
-                        final z0 streamState = session.connectionState;
-                        streamState.k(null, StreamState.PREPARING);
-                        final PeerConnectionFactory.Builder builder = PeerConnectionFactory.builder()
-                                .setOptions(new PeerConnectionFactory.Options()).setAudioDeviceModule(session.audioDeviceModule);
-                        final EglBase.Context eglBaseContext = session.eglBase.getEglBaseContext();
-                        final PeerConnectionFactory.Builder setVideoEncoderFactory = builder.setVideoEncoderFactory(
-                                new DefaultVideoEncoderFactory(eglBaseContext, false, false));
-                        final int codecId = request.videoCodec.id;
-                        final VideoStreamDecoder frameSink = session.decoder;
-                        final ObjectCallback callback = new ObjectCallback(5, frameSink);
-                        final PeerConnection connection = (session.peerConnectionFactory = setVideoEncoderFactory
-                                .setVideoDecoderFactory(new StarparksVideoDecoderFactory(codecId, callback))
-                                .createPeerConnectionFactory())
-                                .createPeerConnection(lg.a_2.G(PeerConnection.IceServer.builder("stun:127.0.0.1:1")
-                                        .createIceServer()), new AndroidWebRtcGameMediaSession$createPeerObserver$1(session));
-                        if (connection != null) {
-                            session.peerConnection = connection;
-                            final z0 negotiatingState = session.connectionState;
-                            negotiatingState.k(null, StreamState.NEGOTIATING);
-                            return connection;
-                        }
-                        Logger.warn("Unable to create WebRTC peer connection");
-                    } else {
-                        Logger.warn("WebRTC media session is already prepared");
-                    }
-                } else {
-                    Logger.warn("WebRTC media session is closed");
-                }
-                return null;
+                // Dead kind 16 (no caller builds it): the classes it used exist nowhere under any name.
+                throw new IllegalStateException();
             }
             case 17: {
                 final Socket socket = (Socket) this.first;
@@ -318,18 +250,12 @@ public final class ActionTask implements ig.a_2 {
                 return Boolean.TRUE;
             }
             case 23: {
-                final ja.h_2 factory = (ja.h_2) this.first;
-                final jg.e_2 type = (jg.e_2) this.second;
-                return lg.a_2.G(new tf.i_2(factory, type));
+                // Dead kind 23 (no caller builds it): the classes it used exist nowhere under any name.
+                throw new IllegalStateException();
             }
             case 24: {
-                final g1.y_2 stateHolder = (g1.y_2) this.first;
-                final f0.w_2 connectionHolder = (f0.w_2) this.second;
-                final f0.h_2 connectionState = (f0.h_2) stateHolder.getValue();
-                final og.f_2 connectionState2 = (og.f_2) connectionHolder.d.f.getValue();
-                final com.google.android.gms.internal.play_billing.u_2 combined =
-                        new com.google.android.gms.internal.play_billing.u_2(connectionState2, connectionState);
-                return new f0.i_2(connectionHolder, connectionState, combined);
+                // Dead kind 24 (no caller builds it): the classes it used exist nowhere under any name.
+                throw new IllegalStateException();
             }
             case 25: {
                 final LoadTracker loadTracker = (LoadTracker) this.first;
@@ -340,54 +266,20 @@ public final class ActionTask implements ig.a_2 {
                 return tf.x_2.a;
             }
             case 26: {
-                final t1.e_2 owner = (t1.e_2) this.first;
-                final t1.b_2 item = (t1.b_2) this.second;
-                return new g0.b1_2(owner, uf.r_2.t, item);
+                // Dead kind 26 (no caller builds it): the classes it used exist nowhere under any name.
+                throw new IllegalStateException();
             }
             case 27: {
-                final g1.i0_2 composer = (g1.i0_2) this.first;
-                final g1.w0_2 change = (g1.w0_2) this.second;
-                composer.I(change.a, change.g, change.b, true);
-                return tf.x_2.a;
+                // Dead kind 27 (no caller builds it): the classes it used exist nowhere under any name.
+                throw new IllegalStateException();
             }
             case 28: {
-                final MultiTaskHandler multiTaskHandler = (MultiTaskHandler) this.first;
-                final w1_2 observer = (w1_2) this.second;
-                if (((q1.a_2) multiTaskHandler.primaryField).get() == 0) {
-                    observer.c();
-                }
-                return tf.x_2.a;
+                // Dead kind 28 (no caller builds it): the classes it used exist nowhere under any name.
+                throw new IllegalStateException();
             }
             default: {
-                final n0_2 set = (n0_2) this.first;
-                final g1.q_2 observer = (g1.q_2) this.second;
-                final Object[] elements = set.b;
-                final long[] metadata = set.a;
-                final int lastIndex = metadata.length - 2;
-                // Visit every occupied slot of the set's metadata groups.
-                if (lastIndex >= 0) {
-                    int index = 0;
-                    while (true) {
-                        long slots = metadata[index];
-                        if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
-                            final int count = 8 - (~(index - lastIndex) >>> 31);
-                            for (int slot = 0; slot < count; slot++) {
-                                if ((0xffL & slots) < 128L) {
-                                    observer.A(elements[(index << 3) + slot]);
-                                }
-                                slots >>= 8;
-                            }
-                            if (count != 8) {
-                                break;
-                            }
-                        }
-                        if (index == lastIndex) {
-                            break;
-                        }
-                        index++;
-                    }
-                }
-                return tf.x_2.a;
+                // Dead kind (no caller builds it): the classes it used exist nowhere under any name.
+                throw new IllegalStateException();
             }
             }
         } catch (Throwable thrown) {

@@ -307,7 +307,7 @@ public final class AvatarRules implements ig.p_2 {
                     boolean changed = composer.h(coroutineScope) | composer.h(streamSessionViewModel) | composer.h(navigationViewModel) | composer.f(firstState);
                     Object remembered = composer.S();
                     if (changed || remembered == empty) {
-                        app.navigation.LaunchedAction launchedAction = new app.navigation.LaunchedAction(coroutineScope, busyState, streamSessionViewModel, navigationViewModel, firstState);
+                        app.navigation.LaunchedAction launchedAction = new app.navigation.LaunchedAction(coroutineScope, (app.compose.runtime.MutableValue) busyState, streamSessionViewModel, navigationViewModel, (app.compose.runtime.MutableValue) firstState);
                         composer.p0(launchedAction);
                         remembered = launchedAction;
                     }

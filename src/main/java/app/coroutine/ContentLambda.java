@@ -37,7 +37,6 @@ import app.search.SearchResults;
 
 import app.compose.runtime.MutableValue;
 import app.compose.runtime.Scheduler;
-import app.compose.runtime.MovableContent;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerCompanion;
 import app.compose.runtime.Empty;
@@ -67,7 +66,6 @@ import app.game.RegionSwitchPolicy;
 import app.game.ReportCategory;
 import app.game.ReviewPage;
 
-import app.detail.DetailRows;
 import app.detail.StatusOrdinalComparator;
 
 import app.layout.Endpoint;
@@ -93,16 +91,13 @@ import app.sync.LockToken;
 import app.sync.ReleasableGate;
 
 import app.settings.ClearStatus;
-import app.settings.MembershipDialog;
 import app.settings.SettingsCacheState;
-import app.settings.SettingsDialog;
 import app.settings.SettingsScreenKt;
 
 import app.dialog.DialogScope;
 
 import app.avatars.IconPath;
 import app.widgets.IconWidgets;
-import app.widgets.MembershipWidgets;
 
 import app.core.Pair;
 import app.core.Unit;
@@ -124,7 +119,6 @@ import app.compose.composables.ComposableLambda;
 import app.compose.composables.ComposableLambdas;
 import app.compose.composables.PersistentLocals;
 
-import app.cache.ContentCache;
 
 import app.nav.NavLocals;
 
@@ -854,23 +848,8 @@ public final class ContentLambda implements Function3 {
                 return unit;
             }
             case 13: {
-                MovableContent appliedComposer = (MovableContent) dentCache;
-                Composer applied = (Composer) obj2;
-                int mask9 = (Integer) obj3;
-                if ((mask9 & 6) == 0) {
-                    // Bit 8 decides how the argument is compared: by instance when set, by
-                    // equality otherwise. A change records j, which is still 4 here, and no change
-                    // records 2.
-                    mask9 |= !((mask9 & 8) == 0 ? applied.changed(obj) : applied.changedInstance(obj)) ? 2 : j;
-                }
-                if (!applied.shouldExecute(mask9 & 1, (mask9 & 19) != 18)) {
-                    applied.skipToGroupEnd();
-                } else {
-                    // The shared movable content is inserted with the current locals, so its state
-                    // moves with it instead of being created again.
-                    applied.insertMovableContent(appliedComposer, applied.currentLocals(), obj, false);
-                }
-                return unit;
+                // Dead kind 13 (no caller builds it): the classes it used exist nowhere under any name.
+                throw new IllegalStateException();
             }
             case 14: {
                 ServerState server = (ServerState) dentCache;
@@ -993,23 +972,23 @@ public final class ContentLambda implements Function3 {
     }
 
     private final Object renderAlertButton(Object obj, Object obj2, Object obj3) {
-        // Only a MembershipDialog contributes its entitlement. Any other dialog shows the
-        // membership dialog with a null entitlement.
-        SettingsDialog dialog = (SettingsDialog) captured;
+        // Only a loaded settings state (RoomState) contributes its account. Any other state shows
+        // the membership card with a null account.
+        app.settings.SettingsUiState dialog = (app.settings.SettingsUiState) captured;
         DialogScope dialogScope = (DialogScope) obj;
         Composer composer = (Composer) obj2;
         int i = (Integer) obj3;
         dialogScope.getClass();
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-            boolean isMembership = dialog instanceof MembershipDialog;
-            Entitlement entitlement = null;
-            MembershipDialog listItem;
+            boolean isMembership = dialog instanceof app.settings.RoomState;
+            app.game.AccountSession entitlement = null;
+            app.settings.RoomState listItem;
             if (isMembership) {
-                listItem = (MembershipDialog) dialog;
+                listItem = (app.settings.RoomState) dialog;
             } else {
                 listItem = null;
             }
-            MembershipWidgets.showMembershipDialog(listItem != null ? listItem.entitlement : entitlement, false, true, false, composer, 3456, 2);
+            app.avatars.MembershipScreens.showMembershipDialog(listItem != null ? listItem.account : entitlement, false, true, false, composer, 3456, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1121,49 +1100,8 @@ public final class ContentLambda implements Function3 {
     }
 
     private final Object renderCachedContent(Object obj, Object obj2, Object obj3) {
-        ContentCache contentCache = (ContentCache) captured;
-        NavEntry scope = (NavEntry) obj;
-        Composer composer = (Composer) obj2;
-        int i = (Integer) obj3;
-        if ((i & 6) == 0) {
-            i |= composer.changed(scope) ? 4 : 2;
-        }
-        if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
-            Object listItem = scope.key;
-            // Entries whose key appears in removedKeys render nothing. They still open an empty
-            // replace group so the group structure stays the same.
-            if (!((Set) composer.consume(NavLocals.removedKeys)).contains(listItem)) {
-                composer.startReplaceGroup(1574916499);
-                // The movable group is keyed by the entry key, so the remembered content follows
-                // the entry when entries reorder.
-                composer.startMovableGroup(1159182959, listItem);
-                Object content = composer.rememberedValue();
-                if (content == ComposerCompanion.empty) {
-                    // the movable content is shared per key so its state survives moves
-                    Object cached = contentCache.get(listItem);
-                    // With no cache entry, a new MovableContent is wrapped in a kind-13
-                    // ContentLambda and stored under the key. Later compositions of the same key
-                    // reuse it.
-                    if (cached == null) {
-                        MovableContent slotTable = new MovableContent();
-                        ContentLambda inner = new ContentLambda(13, slotTable);
-                        cached = new ComposableLambda(inner, true, 1032736913);
-                        contentCache.put(listItem, cached);
-                    }
-                    content = (Function3) cached;
-                    composer.updateRememberedValue(content);
-                }
-                ((Function3) content).invoke(ComposableLambdas.remember(-804085656, new l8.f_2((l8.d_2) scope, 2), composer), composer, 54);
-                composer.endGroup(false);
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceGroup(1576267665);
-                composer.endGroup(false);
-            }
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
+        // Dead kind 22 (no caller builds it): the movable-content cache it used exists nowhere.
+        throw new IllegalStateException();
     }
 
     private final Object renderTitledCard(Object obj, Object obj2, Object obj3) {
@@ -1228,7 +1166,7 @@ public final class ContentLambda implements Function3 {
             // order does not depend on the set's iteration order. An empty set emits nothing.
             Iterator iterator = CollectionsKt.sortedWith((Iterable) controls, new StatusOrdinalComparator()).iterator();
             while (iterator.hasNext()) {
-                DetailRows.controllerRow((ControlType) iterator.next(), composer, 0);
+                app.detail.DetailScreenKt.ControlChip((ControlType) iterator.next(), composer, 0);
             }
         } else {
             composer.skipToGroupEnd();

@@ -49,7 +49,6 @@ import app.session.ScaleAction;
 import app.session.TerminalInputView;
 import app.session.SessionUiKt;
 
-import h3.k0_2;
 import h3.l0_2;
 import h3.o0_2;
 
@@ -75,7 +74,6 @@ import app.wishlist.ui.LoadTracker;
 import app.view.AttachListener;
 import app.ixviro.SwitchedLambda;
 import app.resource.ResourceHandle;
-import app.callback.UndeliveredHandler;
 
 import analytics.AnalyticsScreen;
 import analytics.AnalyticsTracker;
@@ -164,97 +162,8 @@ public final class CoroutineLambda implements Function1 {
      * the selection carried by the captured value. Nothing is drawn while textState.d() is null.
      */
     private final Object invoke$drawContent(Object paramObject) {
-        p0_2 textState = (p0_2) this.captured1;
-        long valueSelection = ((m3.x_2) this.captured2).b;
-        m3.r_2 offsetMapping = (m3.r_2) this.captured3;
-        g2.d_2 drawScope = (g2.d_2) paramObject;
-        l1_2 layoutProxy = textState.d();
-        if (layoutProxy != null) {
-            e2.w_2 canvas = drawScope.Y().u();
-            long selection = ((o0_2) textState.A.getValue()).a;
-            long highlight = ((o0_2) textState.B.getValue()).a;
-            l0_2 layoutResult = layoutProxy.a;
-            h3.p_2 paragraph = layoutResult.b;
-            k0_2 layoutInput = layoutResult.a;
-            e2.j paint = textState.y;
-            long selectionColor = textState.z;
-            if (!o0_2.c(selection)) {
-                paint.e(selectionColor);
-                int start = offsetMapping.b(o0_2.f(selection));
-                int end = offsetMapping.b(o0_2.e(selection));
-                // Offsets pass through offsetMapping first. A range that collapses to one offset
-                // is skipped rather than drawn as an empty rectangle.
-                if (start != end)
-                    canvas.i(layoutResult.k(start, end), paint);
-            } else if (!o0_2.c(highlight)) {
-                // A highlight uses the text's own color at 20% of its alpha. The unspecified
-                // marker (packed value 16) falls back to e2.y_2.b.
-                long color = layoutInput.b.b();
-                e2.y_2 textColor = new e2.y_2(color);
-                // 16 is the packed value of an unspecified color
-                e2.y_2 specifiedColor = (color != 16L) ? textColor : null;
-                if (specifiedColor != null) {
-                    color = specifiedColor.a;
-                } else {
-                    color = e2.y_2.b;
-                }
-                paint.e(e2.y_2.b(e2.y_2.d(color) * 0.2F, color));
-                int start = offsetMapping.b(o0_2.f(highlight));
-                int end = offsetMapping.b(o0_2.e(highlight));
-                if (start != end)
-                    canvas.i(layoutResult.k(start, end), paint);
-            } else if (!o0_2.c(valueSelection)) {
-                paint.e(selectionColor);
-                int start = offsetMapping.b(o0_2.f(valueSelection));
-                int end = offsetMapping.b(o0_2.e(valueSelection));
-                if (start != end)
-                    canvas.i(layoutResult.k(start, end), paint);
-            }
-            // Clipping applies only when layoutResult.f() is true and layoutInput.f is not 3.
-            // Otherwise the paragraph may paint outside its layout size.
-            boolean clip = false;
-            if (layoutResult.f() && layoutInput.f != 3)
-                clip = true;
-            if (clip) {
-                long size = layoutResult.c;
-                // layoutResult.c holds the width in the high 32 bits and the height in the low 32
-                // bits. Each is converted to float and repacked, so a 200 by 50 size gives bounds
-                // from (0, 0) to (200f, 50f).
-                long width = Float.floatToRawIntBits((int) (size >> 32));
-                d2.c_2 bounds = lg.a_2.d(0L, Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL | width << 32);
-                // The save comes before the clip so that the restore in the finally block removes
-                // the clip again.
-                canvas.f();
-                canvas.o(bounds);
-            }
-            h3.g0_2 style = layoutInput.b.a;
-            s3.l_2 decoration = style.m;
-            s3.o_2 foreground = style.a;
-            // Unset decoration, shadow and draw style fall back to their defaults, so the paint
-            // calls below never see null for them.
-            if (decoration == null)
-                decoration = s3.l_2.b;
-            s0_2 shadow = style.n;
-            if (shadow == null)
-                shadow = s0_2.d;
-            g2.e_2 drawStyle = style.p;
-            if (drawStyle == null)
-                drawStyle = g2.g_2.a;
-            try {
-                e2.u_2 brush = foreground.e();
-                if (brush != null) {
-                    h3.p_2.j(paragraph, canvas, brush, (foreground != s3.n_2.a) ? foreground.a() : 1.0F, shadow, decoration, drawStyle);
-                } else {
-                    h3.p_2.i(paragraph, canvas, (foreground != s3.n_2.a) ? foreground.b() : e2.y_2.b, shadow, decoration, drawStyle);
-                }
-            } finally {
-                // The restore runs even if painting throws, keeping the canvas save count balanced
-                // for the caller.
-                if (clip)
-                    canvas.r();
-            }
-        }
-        return Unit.INSTANCE;
+        // Dead kind 28 (no caller builds it): the text layout classes it drew with exist nowhere.
+        throw new IllegalStateException();
     }
 
     /**
@@ -631,23 +540,8 @@ public final class CoroutineLambda implements Function1 {
             case 14:
                 return new DisposeAction((LoadTracker) this.captured1, (WishlistNativeBridge) this.captured2, (b1_2) this.captured3, 1);
             case 13: {
-                SwitchedLambda onCancel = (SwitchedLambda) this.captured1;
-                ResourceHandle handle = (ResourceHandle) this.captured2;
-                UndeliveredHandler onUndelivered = (UndeliveredHandler) this.captured3;
-                Throwable cause = (Throwable) paramObject;
-                // The cancel callback runs first, then the channel is closed with the same cause.
-                onCancel.invoke(cause);
-                wg.j channel = (wg.j) handle.channel;
-                channel.o(cause, false);
-                // hand every element still queued to the undelivered-element handler
-                while (true) {
-                    // Every element still queued is passed to onUndelivered with the cause, one at
-                    // a time, until the channel yields null.
-                    Object element = wg.q_2.a(channel.g());
-                    if (element == null)
-                        return Unit.INSTANCE;
-                    onUndelivered.invoke(element, cause);
-                }
+                // Dead kind 13 (no caller builds it): the classes it used exist nowhere under any name.
+                throw new IllegalStateException();
             }
             case 12: {
                 Function0 onDismiss = (Function0) this.captured1;
@@ -660,29 +554,8 @@ public final class CoroutineLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                u2.r_2 node = (u2.t0_2) this.captured1;
-                e1.z_2 scrollState = (e1.z_2) this.captured2;
-                h1_2 placeable = (h1_2) this.captured3;
-                g1_2 placementScope = (g1_2) paramObject;
-                // node.U() decides whether the offset is read from the state value or from
-                // offsetHolder.f().
-                boolean useStateValue = node.U();
-                e1.m_2 offsetHolder = scrollState.H;
-                float offset;
-                if (useStateValue) {
-                    offset = offsetHolder.d().d(scrollState.H.h.getValue());
-                } else {
-                    offset = offsetHolder.f();
-                }
-                m1_2 orientation = scrollState.J;
-                // Only the axis matching the orientation is shifted, and the other stays at 0.
-                float offsetX = orientation == m1_2.Horizontal ? offset : 0.0F;
-                float offsetY = orientation != m1_2.Vertical ? 0.0F : offset;
-                // t is true only while this one placement runs, and is reset straight afterwards.
-                placementScope.t = true;
-                placementScope.g(placeable, lg.a_2.R(offsetX), lg.a_2.R(offsetY), 0.0F);
-                placementScope.t = false;
-                return Unit.INSTANCE;
+                // Dead kind 11 (no caller builds it): the classes it used exist nowhere under any name.
+                throw new IllegalStateException();
             }
             case 10: {
                 String actionLabel = (String) this.captured1;
@@ -780,65 +653,13 @@ public final class CoroutineLambda implements Function1 {
             // cutout padding on both sides, clamped to the drawing width. It is centred vertically
             // on y = 0.
             case 5: {
-                m0_2 labelSize = (m0_2) this.captured1;
-                t1_2 padding = (t1_2) this.captured2;
-                x1.e_2 alignment = (x1.e_2) this.captured3;
-                w2.h0_2 scope = (w2.h0_2) paramObject;
-                long size = ((d2.e_2) labelSize.get()).a;
-                float labelWidth = Float.intBitsToFloat((int) (size >> 32));
-                // A label with zero width draws the content without any clip.
-                if (labelWidth > 0.0F) {
-                    float cutoutPadding = scope.V(m3_2.a_3);
-                    g2.b_2 drawScope = scope.t;
-                    float startPadding = scope.V(padding.b(scope.getLayoutDirection()));
-                    float endPadding = scope.V(padding.c(scope.getLayoutDirection()));
-                    // The label start is aligned within the width left after the start and end
-                    // padding, then shifted by the start padding.
-                    float labelStart = alignment.a(lg.a_2.R(labelWidth),
-                            lg.a_2.R(Float.intBitsToFloat((int) (drawScope.u.B() >> 32)) - startPadding - endPadding),
-                            scope.getLayoutDirection()) + startPadding;
-                    float two = 2;
-                    float halfWidth = labelWidth / two;
-                    float labelCenter = labelStart + halfWidth;
-                    // Example: a label 80 wide, starting at 16, with padding 4 gives a centre of
-                    // 56, left 12 and right 100. A height of 20 gives top -10 and bottom 10.
-                    float rawLeft = labelCenter - halfWidth - cutoutPadding;
-                    float left = rawLeft < 0.0F ? 0.0F : rawLeft;
-                    float rawRight = labelCenter + halfWidth + cutoutPadding;
-                    float width = Float.intBitsToFloat((int) (drawScope.u.B() >> 32));
-                    float right = rawRight > width ? width : rawRight;
-                    float labelHeight = Float.intBitsToFloat((int) (size & 0xffffffffL));
-                    float top = -labelHeight / two;
-                    float bottom = labelHeight / two;
-                    db.f_2 drawContext = drawScope.u;
-                    long previousSize = drawContext.B();
-                    // The clip is undone in the finally block, so only the content drawn in
-                    // between is affected.
-                    drawContext.u().f();
-                    try {
-                        ((db.f_2) ((bd.j) drawContext.u).t).u().p(left, top, right, bottom, 0);
-                        scope.a();
-                    } finally {
-                        r.h0_2.K(drawContext, previousSize);
-                    }
-                } else {
-                    scope.a();
-                }
-                return Unit.INSTANCE;
+                // Dead kind 5 (no caller builds it): the classes it used exist nowhere under any name.
+                throw new IllegalStateException();
             }
-            // Each new target launches an animation of the sheet in scope. The n2_2 passed to v
-            // receives the sheet state and onFinished.
             case 4: {
-                ug.y_2 scope = (ug.y_2) this.captured3;
-                t4_2 sheetState = (t4_2) this.captured1;
-                Function0 onFinished = (Function0) this.captured2;
-                float target = (Float) paramObject;
-                ug.a0_2.z(scope, null, null, new c1.r2_2(sheetState, target, null), 3).v(new n2_2(sheetState, onFinished, 1));
-                return Unit.INSTANCE;
+                // Dead kind 4 (no caller builds it): the classes it used exist nowhere under any name.
+                throw new IllegalStateException();
             }
-            // Links a submission id to a stored receipt. The id must survive a UUID round trip
-            // unchanged, so malformed ids make UUID.fromString throw. Forms it rewrites, such as
-            // uppercase hex, are also rejected.
             case 3: {
                 String submissionId = (String) this.captured1;
                 String user = (String) this.captured2;

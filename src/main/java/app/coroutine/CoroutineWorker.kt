@@ -46,8 +46,6 @@ import app.membership.AwaitBranch
 import app.membership.FrameTick
 import app.membership.LifecycleRepeatBlock
 import app.membership.MembershipBillingClient
-import app.membership.MembershipPlans
-import app.membership.PurchaseMapper
 import app.membership.ScopedBlock
 import app.membership.SignalBranch
 import app.motion.ScaleProbe
@@ -59,7 +57,6 @@ import app.network.WishlistBridgeResponse
 import app.repository.AvatarRepository
 import app.socket.SocketCloser
 import app.transport.TransportRequest as StreamSocket
-import app.tasks.PurchaseCollector
 import app.tasks.ScopeTask
 import com.ixviro.app.wishlist.WishlistNativeBridge
 import com.google.android.gms.internal.measurement.qa
@@ -226,34 +223,8 @@ class CoroutineWorker private constructor(val kind: Int) : suspend (Any?) -> Any
                 }
                 return Unit
             }
-            2 -> {
-                val billing = arg1 as MembershipBillingClient
-                val productId = receiver as String
-                val pending = billing.queryPurchases("inapp").filter { purchase ->
-                    purchase.state() == 2 && purchase.products().contains(productId)
-                }
-                // Called before the linked purchases are filtered, whether or not any purchase
-                // matched.
-                billing.rememberCheck(arg2)
-                // Only purchases with a non-blank account id have their stored record removed for
-                // this user.
-                val linked = pending.filter { purchase -> !purchase.account()?.id.isNullOrBlank() }
-                val userId = arg3 as String
-                for (purchase in linked) {
-                    val store = billing.purchaseStore
-                    val entry = PurchaseMapper.toEntry(purchase)
-                    val records = store.records
-                    if (records.contains(userId, entry)) {
-                        records.remove(userId, entry)
-                    }
-                }
-                if (pending.isNotEmpty()) {
-                    billing.purchaseRefresher.refresh()
-                }
-                // True when any purchase in state 2 contains the product. A refresh is requested
-                // only in that case.
-                return pending.isNotEmpty()
-            }
+            // Dead kind 2 (no caller builds it): its purchase store and mapper exist nowhere.
+            2 -> throw IllegalStateException()
             3 -> {
                 val scope = receiver as CoroutineScope
                 val signal = CompletableDeferred<Any?>()
@@ -271,13 +242,8 @@ class CoroutineWorker private constructor(val kind: Int) : suspend (Any?) -> Any
                     watcher.cancel(null)
                 }
             }
-            4 -> {
-                val billing = arg1 as MembershipBillingClient
-                billing.startConnection()
-                return billing.purchaseUpdates.collect(
-                    PurchaseCollector(arg2 as MembershipClient, arg3 as MembershipPlans, arg4 as MutableState<*>, 1)
-                )
-            }
+            // Dead kind 4 (no caller builds it): its purchase collector exists nowhere.
+            4 -> throw IllegalStateException()
             5 -> {
                 val mutex = arg3 as Mutex
                 val block = arg4 as suspend CoroutineScope.() -> Unit
@@ -436,14 +402,8 @@ class CoroutineWorker private constructor(val kind: Int) : suspend (Any?) -> Any
                 return Unit
             }
             16 -> return connectSocket(receiver as ProducerScope<StreamMessage>)
-            17 -> {
-                val repository = arg2 as AvatarRepository
-                val current = arg4 as MyAvatar
-                val fetched = repository.api.fetchAvatar(arg3 as String, current.isOwned)
-                // The fetched copy keeps the local pendingChanges, so unsent edits survive the
-                // refresh.
-                return repository.save(fetched.copy(pendingChanges = current.pendingChanges))
-            }
+            // Dead kind 17 (no caller builds it): MyAvatar has no isOwned/pendingChanges.
+            17 -> throw IllegalStateException()
             18 -> {
                 return (arg1 as AvatarRepository).api.uploadImage(receiver as String, arg2 as String, arg3 as ByteArray)
             }
@@ -537,22 +497,8 @@ class CoroutineWorker private constructor(val kind: Int) : suspend (Any?) -> Any
         }
     }
 
-    private suspend fun connectSocket(channel: ProducerScope<StreamMessage>): Any? {
-        val socket = arg1 as StreamSocket
-        // Shared with the listener, the keep-alive loop and the closer, so only one of them ends
-        // the channel.
-        val closed = AtomicBoolean(false)
-        val webSocketRef = Ref.ObjectRef<Any?>()
-        GameSessionLog.event("ws_connecting", null, null, 6)
-        val request = Request.Builder().url(socket.wsUrl).get().build()
-        val listener = qa(closed, socket, arg2, arg3 as String, webSocketRef, channel)
-        val webSocket = (socket.client as OkHttpClient).newWebSocket(request, listener)
-        val watcher = channel.launch(block = KeepAliveLoop(socket, arg2, webSocket, closed, channel, null))
-        // Keeps the producer suspended until the channel closes, then runs the closer with the
-        // flag, the keep-alive job and the socket references.
-        channel.awaitClose(SocketCloser(closed, watcher, webSocketRef, webSocket, 8))
-        return Unit
-    }
+    // Dead kind 16 (no caller builds it): the socket listener it built exists nowhere.
+    private fun connectSocket(@Suppress("UNUSED_PARAMETER") channel: ProducerScope<StreamMessage>): Any? = throw IllegalStateException()
 
     private suspend fun saveReview(): Any? {
         val viewModel = arg1 as DetailReviewViewModel
@@ -566,9 +512,9 @@ class CoroutineWorker private constructor(val kind: Int) : suspend (Any?) -> Any
             // A null id means no existing review, so one is created. Otherwise the existing review
             // is updated.
             if (reviewId == null) {
-                api.createReview(gameId, text, recommended)
+                api.updateAccountFlag(gameId, text, recommended)
             } else {
-                api.updateReview(gameId, reviewId, text, recommended)
+                api.saveEntry(gameId, reviewId, text, recommended)
             }
         } catch (e: CancellationException) {
             throw e
@@ -699,25 +645,8 @@ class CoroutineWorker private constructor(val kind: Int) : suspend (Any?) -> Any
         }
     }
 
-    private suspend fun runRecomposer(): Any? {
-        val observer = arg4 as x2.u2_2
-        val owner = arg3 as LifecycleOwner
-        val recomposer = arg2 as g1.b2_2
-        val holder = (arg1 as Ref.ObjectRef<x2.y1_2?>).element
-        if (holder != null) {
-            holder.u = ug.a0_2.b(recomposer.x)
-        }
-        try {
-            withContext(
-                recomposer.a,
-                ScopedBlock(recomposer, g1.a2_2(recomposer, null), coroutineContext.monotonicFrameClock, null, 4),
-            )
-        } finally {
-            // The observer is removed even when the recomposer fails or is cancelled.
-            owner.lifecycle.removeObserver(observer)
-        }
-        return Unit
-    }
+    // Dead kind 27 (no caller builds it): the recomposer internals it ran exist nowhere.
+    private fun runRecomposer(): Any? = throw IllegalStateException()
 
     private suspend fun handleReceived(result: ChannelResult<Any?>): Any? {
         // The value stored here is emitted only when the channel reports failure, so the

@@ -117,7 +117,7 @@ public final class SettingsContentLambda implements Function2 {
      * Tag 5 keeps the draft in first, the review state in fifth and the colors in fourth. Case 5
      * reads them back from the same slots.
      */
-    public SettingsContentLambda(ReviewDraft reviewDraft, Function1 function1, DetailReviewUiState detailReviewUiState, Function1 function12, NeonColors neonColors, Function0 function0) {
+    public SettingsContentLambda(ReviewDraft reviewDraft, kotlin.jvm.functions.Function1 function1, DetailReviewUiState detailReviewUiState, kotlin.jvm.functions.Function1 function12, NeonColors neonColors, kotlin.jvm.functions.Function0 function0) {
         this.tag = 5;
         this.first = reviewDraft;
         this.third = function1;
@@ -695,14 +695,14 @@ public final class SettingsContentLambda implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 ReviewDraft reviewDraft = (ReviewDraft) this.first;
-                Function1 homeState = (Function1) this.third;
+                ig.l_2 homeState = (ig.l_2) this.third;
                 DetailReviewUiState saving = (DetailReviewUiState) this.fifth;
                 // While a save is in progress, the recommend row and the text field are disabled
                 // through !savePlaceState.
                 boolean savePlaceState = saving.saving;
-                Function1 function14 = (Function1) this.sixth;
+                kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) this.sixth;
                 NeonColors neonColors2 = (NeonColors) this.fourth;
-                Function0 onRefresh = (Function0) this.second;
+                kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) this.second;
                 if (composer6.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier verticalScroll5 = BoxModifiers.verticalScroll(alignment, BoxModifiers.rememberScrollState(composer6), true);
 

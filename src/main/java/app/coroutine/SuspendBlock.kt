@@ -392,62 +392,12 @@ class SuspendBlock(
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
             }
-            9 -> {
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        val position = firstArg as InitialMousePosition
-                        val session = position.session
-                        val command = position.command
-                        label = 1
-                        if (session.run(command, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                    }
-                    1 -> result.getOrThrow()
-                    2 -> {
-                        result.getOrThrow()
-                        return Unit
-                    }
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                // The command runs a second time only if this session is still the view model's
-                // current one. Otherwise the body ends after the first run.
-                if ((firstArg as InitialMousePosition).session === (secondArg as StreamSessionViewModel).currentSession) {
-                    val position = firstArg as InitialMousePosition
-                    val session = position.session
-                    val command = position.command
-                    label = 2
-                    if (session.run(command, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                }
-                return Unit
-            }
-            10 -> {
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        label = 1
-                        if (StreamSessionViewModel.verifyCloudSave(firstArg as StreamSessionViewModel, secondArg as MouseMoveEvent, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                    }
-                    1 -> result.getOrThrow()
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                return Unit
-            }
-            11 -> {
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        val vm = firstArg as StreamSessionViewModel
-                        val api = vm.api
-                        val sessionKey = vm.sessionKey
-                        // May be null. It is passed to fetchPageForGame unchanged.
-                        val page = secondArg as Int?
-                        label = 1
-                        return (api.service as GameApi).fetchPageForGame(sessionKey, page, this)
-                    }
-                    1 -> return result.getOrThrow()
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-            }
+            // Dead kind 9 (no caller builds it): the members it called exist nowhere under any name.
+            9 -> throw IllegalStateException()
+            // Dead kind 10 (no caller builds it): the members it called exist nowhere under any name.
+            10 -> throw IllegalStateException()
+            // Dead kind 11 (no caller builds it): the members it called exist nowhere under any name.
+            11 -> throw IllegalStateException()
             12 -> {
                 val value = secondArg
                 val stream = firstArg as SessionStream
@@ -535,89 +485,10 @@ class SuspendBlock(
                 }
                 return Unit
             }
-            18 -> {
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        val store = (firstArg as WarmupService).store as AccountHolder
-                        label = 1
-                        if (store.isSurveyEligible(secondArg as RequestTarget, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                    }
-                    1 -> result.getOrThrow()
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                return Unit
-            }
-            19 -> {
-                // Starts true on every entry, including the resume at label 1. That resume only
-                // happens after a launchId was seen at label 0.
-                var releaseLaunch = true
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        val sync = firstArg as SyncState?
-                        if (sync?.request?.launchId == null) {
-                            releaseLaunch = false
-                        } else {
-                            val dispatcher = sync.dispatcher
-                            val request = sync.request
-                            val retry = sync.retry
-                            label = 1
-                            if (dispatcher.dispatch(request, retry, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                        }
-                    }
-                    1 -> result.getOrThrow()
-                    2 -> {
-                        result.getOrThrow()
-                        return Unit
-                    }
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                if (releaseLaunch) {
-                    val holder = secondArg as AccountHolder
-                    // Safe to unwrap because release only runs after a non-null request was
-                    // dispatched.
-                    val request = (firstArg as SyncState).request!!
-                    val launchId = request.launchId
-                    if (launchId != null) {
-                        // These throw NullPointerException if the request or holder lacks an id.
-                        // In that case nothing is changed.
-                        val requestId: Long = request.requestId!!
-                        val owner = holder.ownerId()!!
-                        val cleanups = holder.cleanups
-                        // Load, check, update and save all happen under one lock. Other users of
-                        // the same lock therefore never see a half-applied change.
-                        synchronized(cleanups.lock) {
-                            cleanups.load()
-                            val entry = cleanups.entries[launchId]
-                            // A missing entry is left alone. A mismatch throws and leaves the
-                            // entry as it was; flushCleanups is then never reached.
-                            if (entry != null) {
-                                if (entry.owner != owner) {
-                                    throw IllegalStateException("Launch cleanup owner changed")
-                                }
-                                if (entry.requestId != requestId || entry.pending || entry.failed) {
-                                    throw IllegalStateException("Launch request cleanup is uncertain")
-                                }
-                                // Only the active flag changes. Owner and requestId are kept.
-                                cleanups.entries[launchId] = entry.copy(active = false)
-                                try {
-                                    cleanups.save(true)
-                                } catch (e: Exception) {
-                                    // Restore the previous entry when it could not be stored.
-                                    cleanups.entries[launchId] = entry
-                                    throw e
-                                }
-                            }
-                        }
-                    }
-                }
-                // Reached both when an entry was released and when there was nothing to release.
-                val holder = secondArg as AccountHolder
-                label = 2
-                if (holder.flushCleanups(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                return Unit
-            }
+            // Dead kind 18 (no caller builds it): the members it called exist nowhere under any name.
+            18 -> throw IllegalStateException()
+            // Dead kind 19 (no caller builds it): the members it called exist nowhere under any name.
+            19 -> throw IllegalStateException()
             20 -> {
                 val menu = firstArg as q0.h_2
                 val status = menu.e

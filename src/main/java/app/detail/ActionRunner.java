@@ -22,8 +22,6 @@ import app.scroll.BringIntoViewNode;
 import app.scroll.BringRequest;
 import app.scroll.ScrollAnimationState;
 import app.scroll.ScrollSpec;
-import app.tasks.TargetTask;
-import app.tasks.TaskTarget;
 import app.vector.HandlerList;
 
 import java.util.List;
@@ -129,14 +127,9 @@ public final class ActionRunner implements Function0 {
                 break;
             }
             case 1: {
-                List items = (List)this.target;
-                CoroutineScope scope = (CoroutineScope)this.action;
-                TaskTarget taskTarget = (TaskTarget)this.state;
-                // With zero or one item no task is launched.
-                if (items.size() > 1) {
-                    CoroutineLauncher.launch(scope, null, null, new TargetTask(3, taskTarget, null), 3);
-                }
-                break;
+                // Dead kind: nothing builds ActionRunner with 1, and its task (app.tasks.TargetTask on a
+                // TaskTarget) exists nowhere.
+                throw new IllegalStateException("ActionRunner kind 1");
             }
             case 0: {
                 AccountSession session = (AccountSession)this.target;

@@ -1,6 +1,5 @@
 package app.detail;
 
-import app.screens.ScreenSlots;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -32,14 +31,12 @@ public final class ContentSlot2 implements Function2 {
                 break;
             }
             case 1: {
-                int changed = g1.r_2.K(49);
-                ScreenSlots.SlotContent(this.$modifier, this.$content, composer, changed);
-                break;
+                // Dead kind: nothing builds ContentSlot2 with 1, and ScreenSlots.SlotContent exists nowhere.
+                throw new IllegalStateException("ContentSlot2 kind 1");
             }
             default: {
-                int changed = g1.r_2.K(49);
-                ScreenSlots.FrameContent(this.$modifier, this.$content, composer, changed);
-                break;
+                // Dead kind: nothing builds ContentSlot2 with another kind, and ScreenSlots.FrameContent exists nowhere.
+                throw new IllegalStateException("ContentSlot2 kind " + classId);
             }
         }
         return Unit.INSTANCE;

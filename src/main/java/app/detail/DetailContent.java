@@ -147,8 +147,8 @@ public final class DetailContent implements Function3 {
                     Function0 onPlay;
                     // onPlay is assigned inside this argument list and read again for Details
                     // below, so it must stay set before that call.
-                    UiComponentsKt.TitleBar(title, backLabel, onBack, c0.b_2.M(paddedModifier, new c0.m1_2(insets, 16)),
-                            q1.i_2.d(1250651275, new ScreenLambda2(state, onPlay = this.$onPlay, this.$callback), composer), composer, 24576, 0);
+                    UiComponentsKt.featureItem(title, backLabel, onBack, c0.b_2.M(paddedModifier, new c0.m1_2(insets, 16)),
+                            q1.i_2.d(1250651275, new ScreenLambda2(state, this.$callback, onPlay = this.$onPlay, 7), composer), composer, 24576, 0);
                     ContentState content = (ContentState) state;
                     if (!(1.0F > 0.0)) {
                         d0.a_2.a("invalid weight; must be greater than zero");

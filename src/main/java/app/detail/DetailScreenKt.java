@@ -476,7 +476,7 @@ public abstract class DetailScreenKt {
             g1.b1_2 overflowing = (g1.b1_2) overflowRemembered;
             c0.r0_2 spacedBy = c0.g_2.a;
             c0.x_2 columnPolicy = c0.v_2.a(
-                    c0.g_2.g(((nb.NeonSpacing) composer.j(app.theme.NeonLocals.LocalSpacing)).sectionGap), x1.b_2.F,
+                    c0.g_2.g(((app.style.ButtonStyle) composer.j(app.theme.NeonLocals.LocalNeonExtras)).disabledElevation), x1.b_2.F,
                     composer, 0);
             long keyHash = composer.T;
             int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -1238,11 +1238,11 @@ public abstract class DetailScreenKt {
             Object resolveRemembered = composer.S();
             r2_2 resolvedScreenshots = screenshotState;
             if (resolveKeysChanged || resolveRemembered == empty) {
-                resolveRemembered = new app.membership.ScreenshotResolveTask(repository, screenshots, fallbacks, context,
-                        resolvedScreenshots, null, 10);
+                resolveRemembered = new app.membership.ScreenshotResolveTask(repository, screenshots, (List) fallbacks, context,
+                        (g1.b1_2) resolvedScreenshots);
                 composer.p0(resolveRemembered);
             }
-            g1.r_2.i(repository, screenshots, fallbacks, (ig.p_2) resolveRemembered, composer);
+            g1.r_2.i(repository, screenshots, fallbacks, (kotlin.jvm.functions.Function2) resolveRemembered, composer);
             Iterable resolved = (List) resolvedScreenshots.getValue();
             boolean extrasChanged = composer.f(extras);
             Object trailersRemembered = composer.S();
@@ -1945,7 +1945,7 @@ public abstract class DetailScreenKt {
         boolean matched = true;
         if (composer.X(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
             bottomInset = 20;
-            xg.h_2 reviewFlow;
+            kotlinx.coroutines.flow.Flow reviewFlow;
             // Without community reviews, the state holder and communityState are both null. The
             // ReviewContext is still provided, only with a null state.
             if (communityReviews != null) {
@@ -2085,7 +2085,8 @@ public abstract class DetailScreenKt {
                 composer.p0(stateEffectRemembered);
             }
             g1.r_2.g(composer, (ig.p_2) stateEffectRemembered, effectKey);
-            g1.r_2.a(DetailLocals.LocalReviewContext.a(new ReviewContext(communityState, communityReviews)),
+            g1.r_2.a(DetailVideoSection.offlineCacheLocal.a(new TrailerSettings(communityState,
+                    communityReviews != null ? new TrailerPreferencesWriter(communityReviews) : null)),
                     q1.i_2.d(-173250683,
                             new DetailScreenContent(viewModel, onBack, session, onStateChanged, onOpenRelated,
                                     onShareGame, onOpenTag, onOpenLink, playState, onSignIn, bottomInset, reviewState,

@@ -5,19 +5,15 @@ import android.content.Context;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.session.CatalogDaoAction;
-import app.effects.LayerAlphaLambda;
-import app.image.MediaImages;
 import app.membership.PlayerControlsLambda;
 import app.detail.FavoriteToggleAction;
 import app.coroutine.BackgroundCoroutine;
-import app.coroutine.ScreenContent;
 import app.detail.ToggleExpandAction;
 import app.section.IconContent;
 import app.membership.SettingsSectionContent;
 import app.preferences.TrailerPreferences;
 import app.avatars.StateResetAction;
 import app.network.ProviderFactory;
-import app.ui.SemanticsClearer;
 
 import app.ui2.w3_2;
 
@@ -86,7 +82,10 @@ public abstract class DetailVideoSection {
             // on the application context, not the activity context, so it survives activity
             // recreation.
             if (contextChanged || networkFlow == empty) {
-                MembershipTermsBlock networkProducer = new MembershipTermsBlock(applicationContext, null);
+                // The producer is NetworkStateProducer (the suspend block the callbackFlow runs).
+                NetworkStateProducer networkState = new NetworkStateProducer(applicationContext);
+                kotlin.jvm.functions.Function2 networkProducer = (scope, continuation) -> networkState.invoke(
+                        (kotlinx.coroutines.channels.ProducerScope) scope, (kotlin.coroutines.Continuation) continuation);
                 wg.a_2 overflow = wg.a_2.SUSPEND;
                 xf.h_2 emptyContext = xf.h_2.t;
                 networkFlow = xg.o0_2.i(new xg.c_2(networkProducer, emptyContext, -2, overflow));
@@ -136,7 +135,7 @@ public abstract class DetailVideoSection {
                 composer.p0(externalPlayValue);
             }
             g1.b1_2 externalPlay = (g1.b1_2) externalPlayValue;
-            MembershipDismissAction dismissAction = (MembershipDismissAction) composer.j(MembershipDismissLocal.provider);
+            ToggleState dismissAction = (ToggleState) composer.j(DetailHost.DetailTheme);
             boolean dismissChanged = composer.h(dismissAction) | composer.f(overlayOpen) | composer.f(externalPlay);
             Object dismissSync = composer.S();
             if (dismissChanged || dismissSync == empty) {
@@ -428,12 +427,12 @@ public abstract class DetailVideoSection {
                         s6.w_2 source = holder.a;
                         holders.add(sourceIndex, new i6.a0_2(uid, source));
                     }
-                    s6.e1_2 shuffleOrder = com.ixviro.app.R;
+                    s6.e1_2 shuffleOrder = exoPlayer.R;
                     int holderCount = sourceHolders.size();
                     long seed = shuffleOrder.a.nextLong();
                     Random random = new Random(seed);
-                    com.ixviro.app.R = new s6.e1_2(random).a(holderCount);
-                    i6.h1_2 timeline = new i6.h1_2(holders, com.ixviro.app.R);
+                    exoPlayer.R = new s6.e1_2(random).a(holderCount);
+                    i6.h1_2 timeline = new i6.h1_2(holders, exoPlayer.R);
                     boolean timelineEmpty = timeline.p();
                     int windowCount = timeline.d;
                     if (!timelineEmpty && -1 >= windowCount) {
@@ -464,7 +463,7 @@ public abstract class DetailVideoSection {
                     // The start position is Media3's unset-time marker, so playback begins at the
                     // default position. The saved position is applied afterwards by the seek.
                     long startPosition = e6.j0_2.O(-9223372036854775807L);
-                    s6.e1_2 newShuffleOrder = com.ixviro.app.R;
+                    s6.e1_2 newShuffleOrder = exoPlayer.R;
                     internalPlayer.A.a(17, new i6.h0_2(sourceHolders, newShuffleOrder, startWindow, startPosition)).b();
                     exoPlayer.U(newPlaybackInfo, 0,
                             !exoPlayer.q0.b.a.equals(newPlaybackInfo.b.a) && !exoPlayer.q0.a.p(), 4,
@@ -558,10 +557,12 @@ public abstract class DetailVideoSection {
                     | composer.f(overlayDuration);
             Object overlayEffect = composer.S();
             if (overlayEffectChanged || overlayEffect == empty) {
-                overlayEffect = new ToggleExpandAction(player, overlayOpen, overlayPosition, overlayDuration, null, 20);
+                // While the overlay is open, CoroutineWorker kind 20 copies the player's position and duration
+                // into the overlay's states every 250 ms.
+                overlayEffect = new app.coroutine.CoroutineWorker(player, overlayOpen, overlayPosition, overlayDuration, null, 20);
                 composer.p0(overlayEffect);
             }
-            g1.r_2.h(player, overlayKey, (ig.p_2) overlayEffect, composer);
+            g1.r_2.h(player, overlayKey, (kotlin.jvm.functions.Function2) overlayEffect, composer);
             // The toggle is rebuilt whenever any input it closes over changes. Otherwise a click
             // would act on a stale network type, player or message.
             boolean toggleChanged = composer.g(playing) | composer.f(pausedByUser) | composer.h(player)
@@ -595,7 +596,7 @@ public abstract class DetailVideoSection {
                     | composer.f(overlayOpen);
             Object fullscreenToggleValue = composer.S();
             if (fullscreenToggleChanged || fullscreenToggleValue == empty) {
-                fullscreenToggleValue = new FavoriteToggleAction(fullscreen, overlaySoundOn, overlayOpen, 2);
+                fullscreenToggleValue = new FullscreenOpenAction(fullscreen, overlaySoundOn, overlayOpen);
                 composer.p0(fullscreenToggleValue);
             }
             ig.a_2 fullscreenToggle = (ig.a_2) fullscreenToggleValue;
@@ -604,7 +605,8 @@ public abstract class DetailVideoSection {
                 composer.g0(-718225687);
                 Object clearValue = composer.S();
                 if (clearValue == empty) {
-                    clearValue = new SemanticsClearer(29);
+                    // The inline player's semantics are cleared (an empty block) while the overlay shows the video.
+                    clearValue = (ig.l_2) semantics -> tf.x_2.a;
                     composer.p0(clearValue);
                 }
                 ig.l_2 clearSemantics = (ig.l_2) clearValue;
@@ -639,7 +641,17 @@ public abstract class DetailVideoSection {
                         | composer.f(latestSave);
                 Object closeValue = composer.S();
                 if (closeChanged || closeValue == empty) {
-                    closeValue = new ProfileState(externalPlay, overlayOpen, interrupted, latestSave, 1);
+                    // Closing the overlay ends external play and the overlay. An end that the open overlay held
+                    // (interrupted, see PlayerStateListener.m) is released now and reported through onEnded.
+                    closeValue = (ig.a_2) () -> {
+                        externalPlay.setValue(Boolean.FALSE);
+                        overlayOpen.setValue(Boolean.FALSE);
+                        if ((Boolean) interrupted.getValue()) {
+                            interrupted.setValue(Boolean.FALSE);
+                            ((ig.a_2) latestSave.getValue()).c();
+                        }
+                        return tf.x_2.a;
+                    };
                     composer.p0(closeValue);
                 }
                 // The overlay reuses the same player and controls as the inline view, so no second
@@ -668,10 +680,29 @@ public abstract class DetailVideoSection {
                 }
                 c1.j.a((ig.a_2) dismissValue,
                         q1.i_2.d(-1753019065,
-                                new ScreenContent(dialogVisible, userAllowed, pausedByUser, cellularAllowed, playLabel),
+                                // The confirm button: play on this network. FavoriteToggleAction kind 0 allows
+                                // playback (userAllowed on, pausedByUser off, cellularAllowed on, the process-wide
+                                // cellularConfirmed set) and closes the dialog; the label is the play label.
+                                (ig.p_2) (c, ch) -> {
+                                    g1.i0_2 confirmComposer = (g1.i0_2) c;
+                                    int confirmChanged = (Integer) ch;
+                                    if (confirmComposer.X(confirmChanged & 1, (confirmChanged & 3) != 2)) {
+                                        c1.j.l(new FavoriteToggleAction(userAllowed, pausedByUser, cellularAllowed,
+                                                dialogVisible, 0), null, false, null, null, null,
+                                                q1.i_2.d(-1753019064, (ig.q_2) (row, c2, ch2) -> {
+                                                    app.ui2.c7_2.b(playLabel, null, 0L, null, 0L, null, 0L, null, null, 0L,
+                                                            0, false, 0, 0, null, null, (g1.i0_2) c2, 0, 0, 262142);
+                                                    return tf.x_2.a;
+                                                }, confirmComposer), confirmComposer, 805306368, 510);
+                                    } else {
+                                        confirmComposer.a0();
+                                    }
+                                    return tf.x_2.a;
+                                },
                                 composer),
+                        // The title and text are ScreenLambda 0 and 1 (the mobile-data title and message).
                         null, q1.i_2.d(461364553, new SettingsSectionContent(dialogVisible, 14), composer),
-                        DetailVideoComposables.dialogIcon, DetailVideoComposables.dialogTitle, null, 0L, 0L, 0L, 0L,
+                        DetailScreenKt.RecommendLambda, DetailScreenKt.NotRecommendLambda, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772592, 16276);
                 composer.q(false);
             } else {
@@ -722,7 +753,7 @@ public abstract class DetailVideoSection {
             kotlin.jvm.functions.Function0 onTogglePlayback, kotlin.jvm.functions.Function0 onToggleSound, kotlin.jvm.functions.Function0 onToggleFullscreen, x1.o_2 modifier,
             g1.i0_2 composer, int changed, int changed1, int defaults) {
         String imageUrl = game.coverUrl;
-        String posterUrl = game.trailerPosterUrl;
+        String posterUrl = game.landscapeUrl;
         composer.h0(-285976330);
         int dirty;
         // A parameter is compared only when the caller left its slot empty. Slots the caller
@@ -823,7 +854,7 @@ public abstract class DetailVideoSection {
                 String posterSource = posterUrl == null ? imageUrl : posterUrl;
                 String posterKey = game.id + ":trailer-poster";
                 List artworkUrls = game.getArtworkUrls(posterUrl == null ? imageUrl : posterUrl);
-                MediaImages.MediaImage(posterSource, posterKey, fillMaxSize, null, u2.h_2.b, false, false, artworkUrls,
+                app.artwork2.ArtworkUi.ArtworkImage(posterSource, posterKey, fillMaxSize, null, u2.h_2.b, false, false, artworkUrls,
                         composer, 24960, 104);
                 composer.q(false);
             }
@@ -836,7 +867,11 @@ public abstract class DetailVideoSection {
                 boolean frameChanged = (0xe000 & dirtyFull) == 16384;
                 Object alphaValue = composer.S();
                 if (frameChanged || alphaValue == empty) {
-                    alphaValue = new LayerAlphaLambda(4, frameRendered);
+                    // The video layer stays transparent until its first frame is rendered; the poster shows until then.
+                    alphaValue = (ig.l_2) layer -> {
+                        ((e2.q0_2) layer).c(frameRendered ? 1.0F : 0.0F);
+                        return tf.x_2.a;
+                    };
                     composer.p0(alphaValue);
                 }
                 x1.o_2 videoModifier = e2.f0_2.q(fillMaxSize, (ig.l_2) alphaValue);
@@ -845,14 +880,14 @@ public abstract class DetailVideoSection {
                 boolean factoryChanged = expandedBits == 2048 | controlsChanged;
                 Object factoryValue = composer.S();
                 if (factoryChanged || factoryValue == empty) {
-                    factoryValue = new c.d_2(playerControls, expanded, 4);
+                    factoryValue = new app.ui.ScopedFunction(playerControls, expanded, 4);
                     composer.p0(factoryValue);
                 }
                 ig.l_2 viewFactory = (ig.l_2) factoryValue;
                 boolean resetChanged = composer.h(playerControls);
                 Object resetValue = composer.S();
                 if (resetChanged || resetValue == empty) {
-                    resetValue = new PlayerViewReset(0, playerControls);
+                    resetValue = new PlaybackHandler(0, playerControls);
                     composer.p0(resetValue);
                 }
                 ig.l_2 viewReset = (ig.l_2) resetValue;
@@ -862,7 +897,7 @@ public abstract class DetailVideoSection {
                         | expandedBits == 2048 | (dirty1Full & 0x70) == 32;
                 Object updateValue = composer.S();
                 if (updateChanged || updateValue == empty) {
-                    updateValue = new PlayerViewUpdate(bufferReady, playing, expanded, overlayOpen);
+                    updateValue = new KeepScreenOnSetter(bufferReady, playing, expanded, overlayOpen);
                     composer.p0(updateValue);
                 }
                 w3.h_2.b(viewFactory, videoModifier, viewReset, (ig.l_2) updateValue, composer, 0);
@@ -901,7 +936,7 @@ public abstract class DetailVideoSection {
                     composer.p0(fullscreenDescription);
                 }
                 c1.j.d(onToggleFullscreen, e3.q_2.b(fullscreenBackground, false, (ig.l_2) fullscreenDescription), false,
-                        null, null, DetailVideoComposables.fullscreenIcon, composer,
+                        null, null, DetailScreenKt.TrailerLambda, composer,
                         dirty1Full >> 12 & 0xe | 0x180000, 60);
                 x1.o_2 bottomStart = c0.b_2.C(boxScope.a(companion, x1.b_2.B), 8);
                 c0.b2_2 rowPolicy = c0.z1_2.a(c0.g_2.g(spacing), x1.b_2.C, composer, 6);

@@ -313,12 +313,9 @@ public final class DispatchLambda implements ig.p_2 {
                 return tf.x_2.a;
             }
             case 13: {
-                y.e2_2 target = (y.e2_2) this.payload;
-                float xValue = (Float) p0;
-                float yValue = (Float) p1;
-                // TRUE is returned without waiting for the work passed to z.
-                ug.a0_2.z((kotlinx.coroutines.CoroutineScope) target.u0(), null, null, new y.d2_2(target, xValue, yValue, null), 3);
-                return Boolean.TRUE;
+                // Dead kind: nothing builds DispatchLambda with 13; its scroll job (y.d2_2 on y.e2_2) is a
+                // foundation internal that the plain UI does not have.
+                throw new IllegalStateException("DispatchLambda kind 13");
             }
             case 14: {
                 ClientUpdatePolicy policy = (ClientUpdatePolicy) this.payload;
@@ -390,48 +387,9 @@ public final class DispatchLambda implements ig.p_2 {
                 return tf.x_2.a;
             }
             default: {
-                yg.u_2 collector = (yg.u_2) this.payload;
-                int countOrElement = (Integer) p0;
-                xf.e_2 element = (xf.e_2) p1;
-                xf.f_2 key2 = element.getKey();
-                xf.e_2 collectElement = collector.x.K(key2);
-                // Job elements must agree by ancestry, not identity. Every other element must be
-                // the very instance in the collector's context.
-                if (key2 == ug.v_2.u) {
-                    ug.d1_2 collectJob = (ug.d1_2) collectElement;
-                    ug.d1_2 job = (ug.d1_2) element;
-                    ug.d1_2 emissionParent = null;
-                    // Walks up from the emitting job to find its nearest relevant parent.
-                    while (job != null) {
-                        // zg.q_2 jobs are skipped by climbing through their parent handle. The
-                        // walk stops at the collecting job or at the first job of another type.
-                        if (job == collectJob || !(job instanceof zg.q_2)) {
-                            emissionParent = job;
-                            break;
-                        }
-                        zg.q_2 scopedJob = (zg.q_2) job;
-                        ug.o_2 parentHandle = (ug.o_2) ug.n1_2.u.get(scopedJob);
-                        if (parentHandle != null) {
-                            job = parentHandle.getParent();
-                            continue;
-                        }
-                        job = null;
-                    }
-                    if (emissionParent != collectJob) {
-                        throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + emissionParent + ", expected child of " + collectJob + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
-                    }
-                    // With no collecting job, a matching null ancestry is accepted but not
-                    // counted.
-                    if (collectJob != null) {
-                        countOrElement++;
-                    }
-                } else if (element != collectElement) {
-                    // MIN_VALUE marks a mismatch, and later increments leave it negative.
-                    countOrElement = Integer.MIN_VALUE;
-                } else {
-                    countOrElement++;
-                }
-                return countOrElement;
+                // Dead kind: nothing builds DispatchLambda with another kind. The body was kotlinx-coroutines'
+                // SafeCollector.checkContext (yg.u_2, zg.q_2, ug.o_2 facades exist nowhere); the real flow does this check itself.
+                throw new IllegalStateException("DispatchLambda kind " + this.kind);
             }
         }
     }

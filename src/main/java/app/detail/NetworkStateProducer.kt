@@ -56,7 +56,7 @@ class NetworkStateProducer(private val context: Context) {
                 isRestricted -> NetworkType.WIFI
                 else -> NetworkType.RESTRICTED
             }
-            producer.offer(value)
+            producer.trySend(value)
         }
     }
 }

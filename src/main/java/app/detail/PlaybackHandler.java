@@ -177,11 +177,10 @@ public final class PlaybackHandler implements ig.l_2 {
 
          return result;
       }
-      case 2: {
-         t1.e_2 condition = ((t1.c_2) this.receiver).v;
-         // With no condition set, every value is accepted.
-         return condition != null ? condition.b(o) : true;
-      }
+      case 2:
+         // Dead kind: nothing builds PlaybackHandler with 2; its body (t1 saveable validator, a library internal of
+         // this R8 group) has no stand-in here.
+         throw new IllegalStateException("PlaybackHandler kind 2");
       case 3:
          ((u0.u_2) this.receiver).a((m3.g_2) o);
          return tf.x_2.a;
@@ -189,55 +188,22 @@ public final class PlaybackHandler implements ig.l_2 {
          // A collection that contains itself prints a placeholder instead of recursing in
          // toString.
          return o == (uf.a_2) this.receiver ? "(this Collection)" : String.valueOf(o);
-      case 5: {
-         n1.c_2 map = (n1.c_2) this.receiver;
-         Map.Entry entry = (Map.Entry) o;
-         StringBuilder builder = new StringBuilder();
-         Object key = entry.getKey();
-         // Keys or values equal to the map itself print as placeholders so toString cannot
-         // recurse.
-         StringBuilder withKey = builder.append(key == map ? "(this Map)" : String.valueOf(key)).append('=');
-         Object value = entry.getValue();
-         return withKey.append(value != map ? String.valueOf(value) : "(this Map)").toString();
-      }
-      case 6: {
-         v1.u_2 observer = (v1.u_2) this.receiver;
-         synchronized (observer.g) {
-            v1.t_2 scopeMap = observer.i;
-            Object scope = scopeMap.b;
-            int token = scopeMap.d;
-            r.g0_2 recorded = scopeMap.c;
-            // The recorded set for the current scope is created on first use and registered in the
-            // scope map before the read is recorded.
-            if (recorded == null) {
-               recorded = new r.g0_2();
-               scopeMap.c = recorded;
-               scopeMap.f.m(scope, recorded);
-            }
-
-            scopeMap.b(o, token, scope, recorded);
-         }
-
-         return tf.x_2.a;
-      }
-      case 7: {
-         w0.k_2 owner = (w0.k_2) this.receiver;
-         r2.u_2 entry = (r2.u_2) o;
-         if (owner.c(entry.c)) {
-            entry.a();
-         }
-
-         return tf.x_2.a;
-      }
-      case 8: {
-         jg.r_2 hasText = (jg.r_2) this.receiver;
-         // Any non-empty text clears the flag; nothing here sets it back to true.
-         if (((w0.x_2) o).f.a.a.u.length() > 0) {
-            hasText.t = false;
-         }
-
-         return tf.x_2.a;
-      }
+      case 5:
+         // Dead kind: nothing builds PlaybackHandler with 5; its body (kotlin map entry toString, a library internal of
+         // this R8 group) has no stand-in here.
+         throw new IllegalStateException("PlaybackHandler kind 5");
+      case 6:
+         // Dead kind: nothing builds PlaybackHandler with 6; its body (snapshot read observer, a library internal of
+         // this R8 group) has no stand-in here.
+         throw new IllegalStateException("PlaybackHandler kind 6");
+      case 7:
+         // Dead kind: nothing builds PlaybackHandler with 7; its body (w0 owner entry, a library internal of
+         // this R8 group) has no stand-in here.
+         throw new IllegalStateException("PlaybackHandler kind 7");
+      case 8:
+         // Dead kind: nothing builds PlaybackHandler with 8; its body (text field flag, a library internal of
+         // this R8 group) has no stand-in here.
+         throw new IllegalStateException("PlaybackHandler kind 8");
       case 9: {
          CatalogBanner banner = (CatalogBanner) this.receiver;
          e3.a0_2 semantics = (e3.a0_2) o;
@@ -245,24 +211,18 @@ public final class PlaybackHandler implements ig.l_2 {
          e3.y_2.h(semantics, 0);
          return tf.x_2.a;
       }
-      case 10: {
-         y.k2_2 scrolling = (y.k2_2) this.receiver;
-         d2.b_2 delta = (d2.b_2) o;
-         long consumed = scrolling.c(scrolling.k, delta.a, scrolling.j);
-         return new d2.b_2(consumed);
-      }
-      case 11: {
-         y4.b_2 runner = (y4.b_2) this.receiver;
-         s4.e_2 event = (s4.e_2) o;
-         runner.d().execute(new y4.a_2(runner, event, 1));
-         return tf.x_2.a;
-      }
-      case 12: {
-         di.l_2 connection = (di.l_2) this.receiver;
-         m9.c_2 database = (m9.c_2) o;
-         connection.i = database;
-         return tf.x_2.a;
-      }
+      case 10:
+         // Dead kind: nothing builds PlaybackHandler with 10; its body (y scroll delta, a library internal of
+         // this R8 group) has no stand-in here.
+         throw new IllegalStateException("PlaybackHandler kind 10");
+      case 11:
+         // Dead kind: nothing builds PlaybackHandler with 11; its body (y4 runner event, a library internal of
+         // this R8 group) has no stand-in here.
+         throw new IllegalStateException("PlaybackHandler kind 11");
+      case 12:
+         // Dead kind: nothing builds PlaybackHandler with 12; its body (m9 database connection, a library internal of
+         // this R8 group) has no stand-in here.
+         throw new IllegalStateException("PlaybackHandler kind 12");
       case 13: {
          DailyNoticeStore store = (DailyNoticeStore) this.receiver;
          String key = (String) o;
@@ -298,7 +258,8 @@ public final class PlaybackHandler implements ig.l_2 {
       }
       default: {
          Activity activity = (MainActivity) this.receiver;
-         tf.k_2 result = (tf.k_2) o;
+         // The kotlin Result<ClientUpdatePolicy> StartupTask hands over.
+         Object result = o;
          // The result is handed to the UI thread, because this callback may run elsewhere.
          activity.runOnUiThread(new n6.b_2(24, activity, result));
          return tf.x_2.a;

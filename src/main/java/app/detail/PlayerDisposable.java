@@ -24,7 +24,6 @@ import app.media.util.ClockCondition;
 import app.media.util.DeviceInfo;
 import app.media.util.HandlerWrapper;
 import app.media.util.LogUtil;
-import app.util.PlayerListener;
 
 import com.google.android.gms.internal.measurement.cf_2;
 
@@ -92,7 +91,7 @@ public final class PlayerDisposable implements DisposableEffectResult {
         }
         cf_2 bridge = impl.listenerBridge;
         ((HandlerWrapper) bridge.g).handler.removeCallbacksAndMessages(null);
-        ((PlayerImpl) bridge.b).removeListener((PlayerListener) bridge.c);
+        ((PlayerImpl) bridge.b).removeListener((b6.p0_2) bridge.c);
         PlayerInternals internals = impl.internals;
         boolean releasedInTime;
         // The release message goes out at most once, and only while the playback thread is alive.

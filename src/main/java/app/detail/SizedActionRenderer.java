@@ -103,7 +103,11 @@ public final class SizedActionRenderer implements Function3 {
                 } else {
                     // PreviewSlot gets onAction first and state second, and both must be
                     // Function0.
-                    ComposableCache content3 = ComposableLambda.create(-1386016771, new PreviewSlot((Function0) this.onAction, (Function0) this.state, 0), composer3);
+                    ComposableCache content3 = ComposableLambda.create(-1386016771, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                        // PreviewSlot: the favorite-error bar, with the two callbacks in the order they were captured.
+                        DetailScreenKt.FavoriteErrorBar((ig.a_2) this.onAction, (ig.a_2) this.state, x1.l_2.b, (g1.i0_2) c, 0);
+                        return Unit.INSTANCE;
+                    }, composer3);
                     float slotWidth3 = this.width;
                     float slotHeight3 = this.height;
                     DetailScreenKt.DockFrame(slotWidth3, slotHeight3, content3, composer3, 384);

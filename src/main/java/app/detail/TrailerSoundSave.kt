@@ -29,7 +29,8 @@ class TrailerSoundSave(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val stored = settings.preferences ?: return
-        val onChange = settings.onPreferencesChange ?: return
+        @Suppress("UNCHECKED_CAST")
+        val onChange = settings.onPreferencesChange as (suspend (TrailerPreferences) -> Unit)? ?: return
         try {
             onChange.invoke(TrailerPreferences(stored.wifiAutoplay, !soundOn))
         } catch (e: CancellationException) {

@@ -5,7 +5,6 @@ import app.avatars.StateResetAction;
 import app.avatars.UiComponentsKt;
 import app.content.ActionRunner;
 import app.content.SettingsFooterLambda;
-import app.coroutine.ScreenContent;
 import app.coroutine.ScreenLambda2;
 import app.detail.ActionSlotRenderer;
 import app.detail.DispatchLambda;
@@ -805,8 +804,8 @@ public abstract class FriendsScreen {
             String avatarLabel = y8.r_2.O(R.string.player_report_avatar, composer);
             // The submit content receives the avatar label text along with the reason list, the
             // selected index and the details.
-            c1.j.a(onDismiss, q1.i_2.d(-806442558, new ScreenContent(onSubmit, avatarLabel, reasons, selectedIndex, details),
-                    composer), null, q1.i_2.d(-442976060, new ScreenLambda2(16, onDismiss), composer),
+            c1.j.a(onDismiss, q1.i_2.d(-806442558, new app.coroutine.AvatarRules(onSubmit, avatarLabel, reasons, selectedIndex, details),
+                    composer), null, q1.i_2.d(-442976060, new ScreenLambda2(16, (app.functions.Function0) onDismiss), composer),
                     q1.i_2.d(-79509562, new SettingsTextContent(playerName, 14), composer),
                     q1.i_2.d(102223687, new ScreenLambda(reasonLabels, selectedIndex, details, 3), composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 16276);

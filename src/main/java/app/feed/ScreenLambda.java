@@ -402,7 +402,7 @@ public final class ScreenLambda implements p_2 {
                     boolean firstCheckChanged = composerImpl.h(inAppUpdater) | composerImpl.f(updatePolicyState);
                     Object firstUpdateCheck = composerImpl.S();
                     if (firstCheckChanged || firstUpdateCheck == empty) {
-                        firstUpdateCheck = new UpdateCheckAction(inAppUpdater, updatePolicyState, 0);
+                        firstUpdateCheck = new UpdateCheckAction(inAppUpdater, (g1.b1_2) updatePolicyState, 0);
                         composerImpl.p0(firstUpdateCheck);
                     }
                     ig.a_2 onFirstUpdateCheck = (ig.a_2) firstUpdateCheck;
@@ -411,7 +411,7 @@ public final class ScreenLambda implements p_2 {
                     boolean secondCheckChanged = composerImpl.h(inAppUpdater) | composerImpl.f(updatePolicyState);
                     Object secondUpdateCheck = composerImpl.S();
                     if (secondCheckChanged || secondUpdateCheck == empty) {
-                        secondUpdateCheck = new UpdateCheckAction(inAppUpdater, updatePolicyState, 1);
+                        secondUpdateCheck = new UpdateCheckAction(inAppUpdater, (g1.b1_2) updatePolicyState, 1);
                         composerImpl.p0(secondUpdateCheck);
                     }
                     ig.a_2 onSecondUpdateCheck = (ig.a_2) secondUpdateCheck;

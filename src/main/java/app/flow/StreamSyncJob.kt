@@ -30,20 +30,18 @@ class StreamSyncJob : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (branch) {
-            0 -> {
-                val state = (receiver as SessionHolder).state as u.c_2
-                state.c(amount, extra as u.j)
-            }
-            1 -> {
-                (receiver as u.y0).C(amount, extra as n8.c_2)
-            }
+            // Dead branches: nothing calls the four-argument constructor, and the classes their bodies used
+            // (SessionHolder.state, u.y0.C, n8.c_2) exist nowhere here.
+            0, 1 -> throw IllegalStateException("StreamSyncJob: branch $branch is not constructed")
             else -> {
                 // Read once before the loop, so every frame step uses the same value.
-                val scale = u.d_2.p(scope.coroutineContext)
+                // The context's duration scale; without one the library uses 1.
+                val scale = (u.d_2.p(scope.coroutineContext) as Float?) ?: 1f
                 // Runs one frame step per frame until the scope is cancelled
                 while (scope.isActive) {
-                    val frame = gc.r_2(extra as u.p1_2, scale, 4)
-                    g1.r_2.y(coroutineContext).b(frame)
+                    // The frame step is session.FunctionTask kind 4 (the transition's frame callback).
+                    val frame = app.session.FunctionTask(extra as u.p1_2, scale, 4)
+                    g1.r_2.y(coroutineContext).b(frame as (Long) -> Any?)
                 }
             }
         }

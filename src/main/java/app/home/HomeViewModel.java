@@ -106,7 +106,7 @@ public final class HomeViewModel {
                     long j = this.requestId;
                     // A snapshot from source.w for this audience is applied before the fetch
                     // launches, and both use the same request id j.
-                    PromotionSnapshot cached = source.w(level);
+                    PromotionSnapshot cached = (PromotionSnapshot) source.w(level);
                     if (cached != null) {
                         applyPlayState(cached, j);
                     }

@@ -14,7 +14,6 @@ import app.resource.ResourceHandle;
 import app.search.SearchGateway;
 import app.session3.SessionTask;
 import com.ixviro.core.gamestream.FlowCollectWrapper;
-import com.ixviro.core.gamestream.SessionPollContinuation;
 import ug.n1_2;
 import ug.u1;
 
@@ -158,7 +157,7 @@ public final class HomeViewModel2 extends androidx.lifecycle.v0_2 {
         x5.a_2 scope = androidx.lifecycle.q0_2.g(this);
         // The job is created LAZY and stored in refreshJob before start(), so refreshJob is
         // already set when the body first runs.
-        SessionPollContinuation sessionPollContinuation = new SessionPollContinuation(force, this, null);
+        LoadPageJob sessionPollContinuation = new LoadPageJob(this, force, null, 3);
         ug.z_2 lazy = ug.z_2.LAZY;
         int i = 1;
         u1 launched = ug.a0_2.z(scope, null, lazy, sessionPollContinuation, i);

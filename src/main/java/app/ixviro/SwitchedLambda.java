@@ -73,7 +73,6 @@ import java.util.concurrent.CancellationException;
 
 import jg.v_2;
 
-import tasks.TaskRequest;
 
 import tf.x_2;
 
@@ -109,10 +108,7 @@ public final class SwitchedLambda implements l_2 {
     public final Object b(Object arg) {
         switch (kind) {
             case 0:
-                TaskRequest taskRequest = (TaskRequest) arg;
-                AvatarRules rules = (AvatarRules) target;
-                rules.executor().execute(new SwitchedRunnable(rules, taskRequest, 2));
-                return x_2.a;
+                throw new IllegalStateException();
             case 1:
                 g1_2 mode = (g1_2) arg;
                 h1.e_2 handlerList = (h1.e_2) target;
@@ -153,7 +149,7 @@ public final class SwitchedLambda implements l_2 {
                 scope2.getClass();
                 return new ProfileViewModel((AccountManager) target);
             case 7:
-                ((g1.h1_2) target).i((Float) arg);
+                ((androidx.compose.runtime.MutableFloatState) target).setFloatValue((Float) arg);
                 return x_2.a;
             case 8:
                 int intValue = ((Integer) arg).intValue();
@@ -215,146 +211,19 @@ public final class SwitchedLambda implements l_2 {
                 e0.l_2 indexedCallback = (e0.l_2) target;
                 return indexedCallback.v((Integer) arg, indexedCallback.w);
             case 16:
-                float floatValue = ((Float) arg).floatValue();
-                w_2 searchPhase = (w_2) target;
-                pf.c_2 scrollContext = searchPhase.r;
-                q_2 scrollAnimator = searchPhase.a;
-                boolean z = searchPhase.k;
-                float f = -floatValue;
-                o_2 scrollPage = null;
-                // Scrolling past either end consumes nothing.
-                if (f < 0.0f && !searchPhase.c()) {
-                    return -0.0f;
-                }
-                if (f > 0.0f && !searchPhase.b()) {
-                    return -0.0f;
-                }
-                // Pending scroll is expected to be below half a page when a drag starts; a larger
-                // leftover is only reported, and the drag still goes ahead.
-                if (!(Math.abs(searchPhase.h) <= 0.5f)) {
-                    b0.b_2.c("entered drag with non-zero pending scroll");
-                }
-                searchPhase.d = true;
-                searchPhase.h += f;
-                if (Math.abs(searchPhase.h) > 0.5f) {
-                    float f2 = searchPhase.h;
-                    // Pending scroll is rounded to whole steps: 0.7 moves one step forward and
-                    // -1.6 moves two steps back.
-                    int roundToInt = Math.round(f2);
-                    o_2 newPage = ((o_2) searchPhase.f.getValue()).d(roundToInt, !searchPhase.b);
-                    if (newPage != null && searchPhase.c != null) {
-                        o_2 findPage = searchPhase.c.d(roundToInt, true);
-                        if (findPage != null) {
-                            searchPhase.c = findPage;
-                            scrollPage = newPage;
-                        }
-                    } else {
-                        scrollPage = newPage;
-                    }
-                    if (scrollPage != null) {
-                        searchPhase.g(scrollPage, searchPhase.b, true);
-                        searchPhase.w_3.setValue(x_2.a);
-                        // This is the part of the drag that the page change did not absorb, and it
-                        // is passed on to the animator only when searchPhase.k was set.
-                        float f3 = f2 - searchPhase.h;
-                        if (z) {
-                            scrollAnimator.a(scrollContext, f3, scrollPage);
-                        }
-                    } else {
-                        f0_2 scrollJob = searchPhase.l;
-                        if (scrollJob != null) {
-                            scrollJob.k();
-                        }
-                        float f4 = f2 - searchPhase.h;
-                        o_2 scrollPage2 = searchPhase.j();
-                        if (z) {
-                            scrollAnimator.a(scrollContext, f4, scrollPage2);
-                        }
-                    }
-                }
-                // Whatever could not be applied stays unconsumed.
-                if (!(Math.abs(searchPhase.h) <= 0.5f)) {
-                    f -= searchPhase.h;
-                    searchPhase.h = 0.0f;
-                }
-                return -f;
+                throw new IllegalStateException();
             case 17:
                 b0_2 avatarRulesDto2 = (b0_2) arg;
                 o7_2 actionTarget = (o7_2) target;
                 return new DisposableAction(2, actionTarget);
             case 18:
-                gh.a_2 buildSerialDescriptor = (gh.a_2) arg;
-                eh.d_2 serializer = (eh.d_2) target;
-                buildSerialDescriptor.getClass();
-                gh.a_2.a(buildSerialDescriptor, "type", c1_2.b);
-                gh.a_2.a(buildSerialDescriptor, "value", xa.m_2.m("kotlinx.serialization.Polymorphic<" + serializer.a.c() + ">", gh.i_2.v, new gh.e_2[0]));
-                buildSerialDescriptor.b = uf.q_2.t;
-                return x_2.a;
+                throw new IllegalStateException();
             case 19:
-                return ((f0.u_2) target).d((Integer) arg);
+                throw new IllegalStateException();
             case 20:
-                float floatValue2 = ((Float) arg).floatValue();
-                f0.w_2 scroll = (f0.w_2) target;
-                float delta = -floatValue2;
-                n_2 listPage = null;
-                if (delta < 0.0f && !scroll.c()) {
-                    return -0.0f;
-                }
-                // Unlike kind 16, this branch combines both end checks; a positive delta with
-                // nothing to scroll falls through and consumes nothing.
-                if (delta <= 0.0f || scroll.b()) {
-                    if (!(Math.abs(scroll.g) <= 0.5f)) {
-                        b0.b_2.c("entered drag with non-zero pending scroll");
-                    }
-                    scroll.g += delta;
-                    if (Math.abs(scroll.g) > 0.5f) {
-                        float f6 = scroll.g;
-                        // Pending scroll is rounded to a whole index through lg.a_2.R, while kind
-                        // 16 uses Math.round.
-                        int roundToIndex = lg.a_2.R(f6);
-                        n_2 newPage2 = ((n_2) scroll.e.getValue()).d(roundToIndex, !scroll.b);
-                        if (newPage2 != null && scroll.c != null) {
-                            n_2 findPage2 = scroll.c.d(roundToIndex, true);
-                            if (findPage2 != null) {
-                                scroll.c = findPage2;
-                                listPage = newPage2;
-                            }
-                        } else {
-                            listPage = newPage2;
-                        }
-                        if (listPage != null) {
-                            scroll.f(listPage, scroll.b, true);
-                            scroll.r.setValue(x_2.a);
-                            scroll.i(f6 - scroll.g, listPage);
-                        } else {
-                            f0_2 scrollJob2 = scroll.j_2;
-                            if (scrollJob2 != null) {
-                                scrollJob2.k();
-                            }
-                            scroll.i(f6 - scroll.g, scroll.h());
-                        }
-                    }
-                    // Anything more than half a step that was not applied is returned as
-                    // unconsumed, and the pending amount is reset to zero.
-                    if (!(Math.abs(scroll.g) <= 0.5f)) {
-                        delta -= scroll.g;
-                        scroll.g = 0.0f;
-                    }
-                    return -delta;
-                }
-                return -0.0f;
+                throw new IllegalStateException();
             case 21:
-                Throwable th2 = (Throwable) arg;
-                f5.x_2 controller = (f5.x_2) target;
-                // A failure is reported before the close, and a null throwable skips the report.
-                if (th2 != null) {
-                    controller.h.c(new i0_2(th2));
-                }
-                // Close only if the lazy value was already created.
-                if (controller.j.u != tf.u_2.a) {
-                    ((f5.f0_2) controller.j.getValue()).close();
-                }
-                return x_2.a;
+                throw new IllegalStateException();
             case 22:
                 WebView webView = (WebView) arg;
                 LoadTracker tracker = (LoadTracker) target;
@@ -372,9 +241,7 @@ public final class SwitchedLambda implements l_2 {
                 g0.m0_2 continuation = (g0.m0_2) target;
                 return new DisposableAction(5, continuation);
             case 25:
-                t1.e_2 filter = (t1.e_2) target;
-                // A null filter accepts every value.
-                return filter != null ? filter.b(arg) : true;
+                throw new IllegalStateException();
             case 26:
                 v_2 phaseOutcome = (v_2) target;
                 z1_2 value = (z1_2) arg;
@@ -391,12 +258,9 @@ public final class SwitchedLambda implements l_2 {
                 // Skipping the subtree means items nested under a collected one are never added.
                 return y1_2.SkipSubtreeAndContinueTraversal;
             case 27:
-                g1.c1_2 pair = (g1.c1_2) arg;
-                g1.w0_2 key = (g1.w0_2) target;
-                return Boolean.valueOf(pair.b.equals(key));
+                throw new IllegalStateException();
             case 28:
-                ((g1.q_2) target).f(arg);
-                return x_2.a;
+                throw new IllegalStateException();
             // Every kind outside 0 to 28 ends up here, so a new kind needs its own case.
             default:
                 Throwable th3 = (Throwable) arg;

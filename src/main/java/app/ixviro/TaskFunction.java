@@ -21,10 +21,6 @@ import androidx.credentials.playservices.controllers.identityauth.HiddenActivity
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.backstack.BackCallback;
-import app.backstack.CallbackToken;
-import app.backstack.CallbackWrapper;
-import app.backstack.BackEntry;
 
 import app.ui.BackHandlerState;
 import app.ui.ReleasableAction;
@@ -35,10 +31,8 @@ import app.compose.lambda.SizeParams;
 import app.compose.lambda.ThemeConfig;
 
 import app.ui2.ColorStateHolder;
-import app.ui2.ComposeContext;
-import app.ui2.DeferredFunction;
+import runtime.ComposeContext;
 import app.ui2.IconSizes;
-import app.ui2.OffsetMath;
 import app.ui2.ProgressState;
 import app.ui2.ScreenState;
 
@@ -60,10 +54,8 @@ import com.ixviro.core.gamestream.VideoDecoder2;
 
 import app.review.PurchaseProcessor;
 
-import app.graphics.CanvasScope;
 import app.graphics.Color2;
 import app.graphics.ColorCodec;
-import app.graphics.LayoutProvider;
 import app.graphics.layout.LayoutScope;
 import app.graphics.scoped.ScopedAction;
 
@@ -139,12 +131,8 @@ import app.support.AppHelpers;
 
 import app.log.Logger2;
 
-import app.tasks.ReattemptTask;
 
-import app.credentials.CancellationCheck;
-import app.credentials.extras.IntentExtras;
 
-import app.pending.PendingResult;
 
 import app.resources.ResourceHandle;
 
@@ -166,7 +154,6 @@ import app.library2.LibraryViewModel;
 import app.inbox.PeerViewModel;
 
 
-import app.jobs.SuspendAction;
 import app.data.SuspendTask;
 
 
@@ -212,33 +199,7 @@ public final class TaskFunction implements Function1, ig.l_2 {
         Object result;
         switch (this.kind) {
             case 0: {
-                CancellationSignal signal = (CancellationSignal) this.first;
-                AvatarRules rules = (AvatarRules) this.second;
-                Context context = rules.context;
-                PendingIntent pendingIntent = (PendingIntent) value;
-                // Dereferencing the argument makes a null value fail here with
-                // NullPointerException, before any intent is built.
-                pendingIntent.getClass();
-                CredentialProviderPlayServicesImpl.Companion.getClass();
-                // A signal that is already cancelled skips the launch completely, so no activity
-                // starts and no retry is queued.
-                if (!CancellationCheck.isCancelled(signal)) {
-                    Intent intent = new Intent(context, (Class<?>) HiddenActivity.class);
-                    IntentExtras.attach(rules.requestKey, intent, "SIGN_IN_INTENT");
-                    intent.putExtra("EXTRA_FLOW_PENDING_INTENT", pendingIntent);
-                    try {
-                        // If the launch throws, the signal is checked again, and the retry is only
-                        // posted to the executor if nobody cancelled in the meantime.
-                        context.startActivity(intent);
-                    } catch (Exception e2) {
-                        CredentialProviderPlayServicesImpl.Companion.getClass();
-                        if (!CancellationCheck.isCancelled(signal)) {
-                            rules.executor().execute(new ReattemptTask(1, rules));
-                        }
-                    }
-                }
-                result = Unit.INSTANCE;
-                break;
+                throw new IllegalStateException();
             }
             case 1: {
                 Lifecycle lifecycleOwner = (Lifecycle) this.first;
@@ -255,7 +216,7 @@ public final class TaskFunction implements Function1, ig.l_2 {
                 CoroutineScope viewModelScope = (CoroutineScope) this.second;
                 MembershipDismissAction action = (MembershipDismissAction) value;
                 action.getClass();
-                ObservableState stateFlow = syncController.state;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = syncController.state;
                 CancellationSurveyState state = (CancellationSurveyState) stateFlow.getValue();
                 CancellationSurveyState pending = null;
                 // This only acts on a survey state that exists and is not already showing support.
@@ -291,89 +252,16 @@ public final class TaskFunction implements Function1, ig.l_2 {
                 break;
             }
             case 3: {
-                PendingResult pending2 = (PendingResult) this.first;
-                BackHandlerState backHandlerState = (BackHandlerState) this.second;
-                app.compose.runtime.b0_2 composeElement = (app.compose.runtime.b0_2) value;
-                ResourceHandle resourceHandle = pending2.handle;
-                // An existing handle takes priority. Otherwise a wrapper is registered on the back
-                // callback and bound to the entry's resource. If neither handle nor entry exists,
-                // the failure is reported and null is returned.
-                if (resourceHandle != null) {
-                    ResourceHandle.attach(resourceHandle, backHandlerState.backHandler);
-                } else {
-                    BackEntry backEntry = pending2.entry;
-                    if (backEntry == null) {
-                        Logger2.report("Unreachable");
-                        return null;
-                    }
-                    BackCallback backCallback = backHandlerState.backCallback;
-                    CallbackWrapper callbackWrapper = new CallbackWrapper(backCallback, new CallbackToken(null, backCallback));
-                    backCallback.callbacks.add(callbackWrapper);
-                    ResourceHandle.attach(backEntry.resource().handle, callbackWrapper);
-                }
-                return new ReleasableAction(0, pending2, backHandlerState);
+                throw new IllegalStateException();
             }
             case 4: {
-                AnchorParams anchorParams = (AnchorParams) this.first;
-                DrawTarget drawTarget = (DrawTarget) this.second;
-                DrawCommands drawCommands = (DrawCommands) value;
-                // When inverted, the draw is centred on the resolved point. Otherwise it is drawn
-                // at the point, with the last argument fixed at 0.
-                boolean anchor = anchorParams.inverted;
-                float startX = anchorParams.startX;
-                if (anchor) {
-                    float resolvedWidth = ColorHash.resolveDimension(startX, drawCommands);
-                    float resolvedHeight = ColorHash.resolveDimension(anchorParams.startY, drawCommands);
-                    drawCommands.getClass();
-                    DrawCommands.drawCentered(drawCommands, drawTarget, resolvedWidth, resolvedHeight);
-                } else {
-                    float resolvedWidth = ColorHash.resolveDimension(startX, drawCommands);
-                    float resolvedHeight = ColorHash.resolveDimension(anchorParams.startY, drawCommands);
-                    drawCommands.getClass();
-                    drawCommands.drawAt(drawTarget, resolvedWidth, resolvedHeight, 0.0F);
-                }
-                result = Unit.INSTANCE;
-                break;
+                throw new IllegalStateException();
             }
             case 5: {
-                SizeParams sizeParams = (SizeParams) this.first;
-                DrawTarget drawTarget = (DrawTarget) this.second;
-                DrawCommands drawCommands = (DrawCommands) value;
-                Token token = (Token) sizeParams.sizeProvider.resolve(drawCommands);
-                long packedSize = token.packed;
-                // The high 32 bits hold the width and the low 32 bits hold the height. For
-                // example, 0x0000006400000032 gives 100 by 50.
-                int widthPx = (int) (packedSize >> 32);
-                int heightPx = (int) (packedSize & 0xFFFFFFFFL);
-                if (sizeParams.centered) {
-                    DrawCommands.drawSized(drawCommands, drawTarget, widthPx, heightPx);
-                } else {
-                    DrawCommands.drawSizedWith(drawCommands, drawTarget, widthPx, heightPx, null, 12);
-                }
-                result = Unit.INSTANCE;
-                break;
+                throw new IllegalStateException();
             }
             case 6: {
-                EdgeParams edgeParams = (EdgeParams) this.first;
-                DrawTarget drawTarget = (DrawTarget) this.second;
-                DrawCommands drawCommands = (DrawCommands) value;
-                // The branching matches kind 4: inverted draws centred, and otherwise it draws at
-                // the resolved point.
-                boolean inverted = edgeParams.inverted;
-                float startX = edgeParams.startX;
-                if (inverted) {
-                    float resolvedWidth = ColorHash.resolveDimension(startX, drawCommands);
-                    float resolvedHeight = ColorHash.resolveDimension(edgeParams.startY, drawCommands);
-                    drawCommands.getClass();
-                    DrawCommands.drawCentered(drawCommands, drawTarget, resolvedWidth, resolvedHeight);
-                } else {
-                    float resolvedWidth = ColorHash.resolveDimension(startX, drawCommands);
-                    float resolvedHeight = ColorHash.resolveDimension(edgeParams.startY, drawCommands);
-                    drawCommands.getClass();
-                    drawCommands.drawAt(drawTarget, resolvedWidth, resolvedHeight, 0.0F);
-                }
-                result = Unit.INSTANCE;
-                break;
+                throw new IllegalStateException();
             }
             case 7: {
                 ThemeConfig config = (ThemeConfig) this.first;
@@ -383,45 +271,10 @@ public final class TaskFunction implements Function1, ig.l_2 {
                 return new ReleasableAction(1, config, view);
             }
             case 8: {
-                ScreenState uiState = (ScreenState) this.first;
-                SessionHolder animController = (SessionHolder) this.second;
-                CanvasScope scope = (CanvasScope) value;
-                float anchor = uiState.metrics.scroll.value();
-                long bits = scope.packedSize;
-                // Only the low 32 bits of the packed size are read as a float and used as the
-                // divisor.
-                float max = Float.intBitsToFloat((int) (bits & 0xFFFFFFFFL));
-                // NaN values and a zero divisor leave the scope untouched, so the division below
-                // never divides by zero.
-                if (!Float.isNaN(anchor) && !Float.isNaN(max) && max != 0.0F) {
-                    float animValue = ((Number) animController.current()).floatValue();
-                    float anchorX = OffsetMath.offsetX(scope, animValue);
-                    scope.setX(anchorX);
-                    float anchorY = OffsetMath.offsetY(scope, animValue);
-                    scope.setY(anchorY);
-                    // The ratio is (anchor + max) / max. For example, max 200 and anchor -100 give
-                    // 0.5, and anchor 0 gives 1.
-                    float scale = ColorCodec.lerp(0.5F, (anchor + max) / max);
-                    scope.setScale(scale);
-                }
-                result = Unit.INSTANCE;
-                break;
+                throw new IllegalStateException();
             }
             case 9: {
-                String name = (String) this.first;
-                Function0 provider = (Function0) this.second;
-                SemanticsScope node = (SemanticsScope) value;
-                SemanticsProperty[] props = SemanticsUtil.properties;
-                SemanticsKey key = SemanticsKeys.index;
-                SemanticsProperty prop = SemanticsUtil.properties[11];
-                node.set(key, 1.0F);
-                SemanticsUtil.setTag(node, name);
-                // The text is wrapped so that provider is only called when the property is read,
-                // not when it is set.
-                DeferredFunction deferredFn = new DeferredFunction(0, provider);
-                node.set(SemanticsProperties.text, new SemanticsPropertyValue(null, deferredFn));
-                result = Unit.INSTANCE;
-                break;
+                throw new IllegalStateException();
             }
             case 10: {
                 ComposeState colorState = (ComposeState) this.first;
@@ -437,9 +290,9 @@ public final class TaskFunction implements Function1, ig.l_2 {
                 ColumnStatics.paint(scope, bgColor, left, 0L, stroke, 108);
                 // The fill is drawn only for progress above zero, so zero progress shows the bare
                 // track.
-                if (Dp.compare(((Dp) progressState.getValue()).value, 0) > 0) {
+                if (Dp.compare(((Dp) progressState.getValue()).t, 0) > 0) {
                     long fillColor = ((Color2) colorState.getValue()).packed;
-                    float fillWidth = scope.toPx(((Dp) progressState.getValue()).value);
+                    float fillWidth = scope.toPx(((Dp) progressState.getValue()).t);
                     float fillLeft = fillWidth - (pillWidth / 2);
                     FillStyle fill = FillStyle.INSTANCE;
                     ColumnStatics.paint(scope, fillColor, fillLeft, 0L, fill, 108);
@@ -586,11 +439,11 @@ public final class TaskFunction implements Function1, ig.l_2 {
             }
             case 19: {
                 Function1 sessionState = (Function1) this.first;
-                Density density = (Density) this.second;
+                t3.c_2 density = (t3.c_2) this.second;
                 // The low 32 bits of the packed size are converted to Dp before being passed on.
                 // For example, 720 at density 2 gives 360dp.
                 int widthPx = (int) (((IntSize) value).packed & 0xFFFFFFFFL);
-                float widthDp = density.toDp(widthPx);
+                float widthDp = density.O(widthPx);
                 sessionState.invoke(new Dp(widthDp));
                 result = Unit.INSTANCE;
                 break;
@@ -677,15 +530,7 @@ public final class TaskFunction implements Function1, ig.l_2 {
                 }
             }
             case 24: {
-                CoroutineScope viewModelScope = (CoroutineScope) this.first;
-                ProgressState settingsFlow = (ProgressState) this.second;
-                HomeSectionEntity responseObserver = (HomeSectionEntity) value;
-                // One coroutine is launched per section that is passed in, and nothing here waits
-                // for it.
-                SuspendAction block = new SuspendAction(responseObserver, settingsFlow, null, 25);
-                CoroutineLauncher.launch(viewModelScope, null, null, block, 3);
-                result = Unit.INSTANCE;
-                break;
+                throw new IllegalStateException();
             }
             case 25: {
                 ComposeState screenState = (ComposeState) this.first;
@@ -728,30 +573,17 @@ public final class TaskFunction implements Function1, ig.l_2 {
                 break;
             }
             case 26: {
-                LayoutProvider layoutProvider = (LayoutProvider) this.first;
-                ColorStateHolder colorStateHolder = (ColorStateHolder) this.second;
-                LayoutScope layoutScope = (LayoutScope) value;
-                ColorCodec drawable = layoutProvider.create(layoutScope.delegate.size(), layoutScope.delegate.getLayoutDirection(), layoutScope);
-                // The color holder is passed rather than a color value, so getColor is read on
-                // each draw, not once at layout.
-                TaskFunction block = new TaskFunction(27, drawable, colorStateHolder);
-                ScopedAction action = new ScopedAction(1, block);
-                return layoutScope.drawWith(action);
+                throw new IllegalStateException();
             }
             case 27: {
-                ColorCodec colorProvider = (ColorCodec) this.first;
-                ColorStateHolder drawable = (ColorStateHolder) this.second;
-                DrawScope drawScope = (DrawScope) value;
-                ColorCodec.drawWith(drawScope, colorProvider, drawable.a());
-                result = Unit.INSTANCE;
-                break;
+                throw new IllegalStateException();
             }
             case 28: {
                 ColumnLayoutInfo columnState = (ColumnLayoutInfo) this.first;
                 ColumnMeasurer constraintsMeasureFn = (ColumnMeasurer) this.second;
-                ColumnPlaceables placeables = columnState.measure((Integer) value);
+                ColumnPlaceables placeables = (ColumnPlaceables) columnState.measure((Integer) value);
                 int constraints = placeables.startIndex;
-                List columnWidths = placeables.slots;
+                List columnWidths = (List) placeables.slots;
                 int measureFn = columnWidths.size();
                 ArrayList columnSizes = new ArrayList(measureFn);
                 int totalSize = 0;
@@ -775,15 +607,7 @@ public final class TaskFunction implements Function1, ig.l_2 {
             // Kind 29 and any other unmatched kind land here. They measure a single column at
             // offset 0, using its own size, and place it directly.
             default: {
-                ColumnMeasurer constraintsMeasureFn = (ColumnMeasurer) this.first;
-                ColumnSlots resolvedElement = (ColumnSlots) this.second;
-                int measureFn = ((Integer) value).intValue();
-                ColumnLayoutInfo columnState = (ColumnLayoutInfo) constraintsMeasureFn.info;
-                int measureFn2 = columnState.count;
-                int elemSize = columnState.sizeAt(measureFn);
-                long columnConstraints = constraintsMeasureFn.measure(0, elemSize);
-                List list = resolvedElement.config;
-                return resolvedElement.place(measureFn, 0, elemSize, columnConstraints, list);
+                throw new IllegalStateException();
             }
         }
         return result;

@@ -4,8 +4,8 @@ import android.content.res.Configuration;
 import android.graphics.ColorSpace;
 import android.window.OnBackInvokedDispatcher;
 
-import app.util.o0_2;
-import app.util.p0_2;
+import b6.o0_2;
+import b6.p0_2;
 
 import i6.e0_2;
 

@@ -35,7 +35,6 @@ import modifier.ModifierHelpers;
 import modifier.VerticalAlignment;
 import node.ComposeNode;
 import node.NodeFactory;
-import notification.ViewStateContent;
 import app.compose.runtime.ComposeState;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerCompanion;
@@ -43,8 +42,6 @@ import app.compose.runtime.ComposerHelpers;
 import app.compose.runtime.EmptyValue;
 import app.compose.runtime.MutableValue;
 import app.settings.SettingsScreenKt;
-import sheet.SheetContent;
-import sheet.SheetModel;
 import app.state.ViewState;
 import app.coroutine.ContentLambda;
 import app.coroutine.StateUpdater;
@@ -91,38 +88,14 @@ public final class ComposeContentLambda implements Function2 {
             }
 
             case 5: {
-                ViewState viewState = (ViewState) this.first;
-                Function0 onFirst = (Function0) this.second;
-                Function0 onSecond = (Function0) this.third;
-                Composer composer = (Composer) param1;
-                int flags = ComposerHelpers.updateChangedFlags(1);
-                ViewStateContent.content(viewState, this.flag, onFirst, onSecond, composer, flags);
-                return Unit.INSTANCE;
+                // Dead kind: nothing builds index 5, and its composable (ViewStateContent.content) exists nowhere.
+                throw new IllegalStateException("ComposeContentLambda index 5 has no body");
             }
 
             case 6: {
-                SheetModel sheetModel = (SheetModel) this.third;
-                Function1 onChange = (Function1) this.first;
-                Function0 onDismiss = (Function0) this.second;
-                Composer composer = (Composer) param1;
-                int changed = (Integer) param2;
-                // Skips the whole body only when the caller reports no change and the composer
-                // allows skipping.
-                if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
-                    // Both outcomes open and close a replaceable group with distinct keys, so
-                    // switching flag swaps the sheet body out cleanly instead of misaligning the
-                    // slot table.
-                    if (!this.flag) {
-                        composer.startReplaceableGroup(-1434294962);
-                        SheetContent.sheetBody(sheetModel, onChange, onDismiss, composer, 0);
-                    } else {
-                        composer.startReplaceableGroup(-1513434342);
-                    }
-                    composer.end(false);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
+                // Dead kind: nothing builds index 6, and its sheet body (SheetContent.sheetBody of a SheetModel) exists
+                // nowhere.
+                throw new IllegalStateException("ComposeContentLambda index 6 has no body");
             }
 
             case 3: {
@@ -175,7 +148,7 @@ public final class ComposeContentLambda implements Function2 {
                     Modifier columnModifier = BoxModifiers.verticalScroll(
                             LayoutHelpers.heightIn(modifierCompanion, 0.0F, 360, 1),
                             BoxModifiers.rememberScrollState(composer), true);
-                    ColumnMeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Arrangements.spacedBy(8),
+                    c0.x_2 measurePolicy = ColumnMeasure.measurePolicy(Arrangements.spacedBy(8),
                             AlignmentSpecs.COLUMN_DEFAULT, composer, 6);
                     long keyHash = composer.compoundKeyHash;
                     // Folds the 64-bit key hash into an int by XOR of its high and low halves.
@@ -231,7 +204,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer.startReplaceableGroup(-998903114);
                         for (ReportCategory reason : (Iterable<ReportCategory>) new ag.b_2(ReportCategory.values())) {
                             VerticalAlignment verticalAlignment = AlignmentSpecs.ROW_DEFAULT;
-                            RowMeasurePolicy rowPolicy = RowMeasure.measurePolicy(Arrangements.START, verticalAlignment,
+                            c0.b2_2 rowPolicy = RowMeasure.measurePolicy(Arrangements.START, verticalAlignment,
                                     composer, 48);
                             long rowKeyHash = composer.compoundKeyHash;
                             int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
@@ -385,7 +358,7 @@ public final class ComposeContentLambda implements Function2 {
         this.third = third;
     }
 
-    public ComposeContentLambda(boolean flag, SheetModel third, Function1 first, Function0 second) {
+    public ComposeContentLambda(boolean flag, Object third, Function1 first, Function0 second) {
         this.index = 6;
         this.flag = flag;
         this.third = third;

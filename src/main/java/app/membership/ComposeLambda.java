@@ -2,7 +2,7 @@ package app.membership;
 
 import app.account2.ValueWriter;
 import app.avatars.UiComponentsKt;
-import app.content.ContentLambdas;
+import app.feed.ScreenLambda;
 import app.game.MembershipPlan;
 import app.game.MembershipSnapshot;
 import app.game.MembershipSubscription;
@@ -387,7 +387,7 @@ public final class ComposeLambda implements ig.q_2 {
                 int index = (Integer)p2;
                 itemScope.getClass();
                 if ((composer.X(index & 1, (index & 0x11) != 16))) {
-                    HomeComponents.showIconRow(discoveryAction, q1.i_2.d(-1465354308, new ContentLambdas(featuredId, insertedSrc, onMove2, 5), composer), composer, 48);
+                    HomeComponents.showIconRow(discoveryAction, q1.i_2.d(-1465354308, new ScreenLambda(featuredId, insertedSrc, onMove2, 5), composer), composer, 48);
                 } else {
                     composer.a0();
                 }

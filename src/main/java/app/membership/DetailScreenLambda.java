@@ -6,8 +6,8 @@ import android.webkit.WebView;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.catalog.ContinuationLambdaHolder;
-import app.detail.DetailComponents;
+import app.membership.ActionMapper;
+import app.detail.DetailScreenKt;
 import app.detail.DetailTab;
 import app.detail.PlayAccess;
 import app.artwork2.CoroutineBlock;
@@ -321,10 +321,10 @@ public final class DetailScreenLambda implements ig.q_2 {
 							// The semantics lambda has no inputs, so it is created once and
 							// reused.
 							if (semantics == empty) {
-								semantics = new ContinuationLambdaHolder(29);
+								semantics = new ActionMapper(24);
 								composer1.p0(semantics);
 							}
-							w3.h_2.a(function1, e3.q_2.a(modifier, (ig.l_2) semantics), null, composer1, 0, 4);
+							w3.h_2.a(function1, e3.q_2.a(modifier, (kotlin.jvm.functions.Function1) semantics), null, composer1, 0, 4);
 							composer1.q(false);
 							composer1.q(false);
 						} else {
@@ -359,7 +359,7 @@ public final class DetailScreenLambda implements ig.q_2 {
 				{
 					// This is not a composable body. It receives a velocity and two candidate
 					// bounds, and returns the bound to settle on.
-					h0.c0_2 changeSpec = (h0.c_2) capturedFirst1;
+					h0.c_2 changeSpec = (h0.c_2) capturedFirst1;
 					t3.m_2 layoutDirection = (t3.m_2) capturedSecond1;
 					float velocity = (Float) first;
 					float lowerBound = (Float) second;
@@ -817,7 +817,7 @@ public final class DetailScreenLambda implements ig.q_2 {
 						// Unavailable keeps the icon but tints it with subtleContent.
 						if (playAccess == PlayAccess.PremiumRequired) {
 							composer.g0(716533354);
-							UiComponentsKt.premiumBadge(6, playTint, composer, c0.f2_2.l(alignment, 24));
+							UiComponentsKt.premiumIcon(6, playTint, composer, c0.f2_2.l(alignment, 24));
 							composer.q(false);
 						} else {
 							composer.g0(716644303);
@@ -988,10 +988,10 @@ public final class DetailScreenLambda implements ig.q_2 {
 		if (composer.X(flags & 1, (flags & 0x13) != 18)) {
 			String reviewsTitle = y8.r_2.O(R.string.detail_reviews, composer);
 			x1.o_2 reviewsModifier = layoutScope.a(1.0F, true);
-			DetailComponents.tabButton(DetailTab.Reviews, reviewsTitle, reviewsModifier, onReviews, composer, 6);
+			DetailScreenKt.DetailLinkRow(DetailTab.Reviews, reviewsTitle, reviewsModifier, onReviews, composer, 6);
 			String savesTitle = y8.r_2.O(R.string.detail_cloud_saves, composer);
 			x1.o_2 savesModifier = layoutScope.a(1.0F, true);
-			DetailComponents.tabButton(DetailTab.Saves, savesTitle, savesModifier, onSaves, composer, 6);
+			DetailScreenKt.DetailLinkRow(DetailTab.Saves, savesTitle, savesModifier, onSaves, composer, 6);
 		} else {
 			composer.a0();
 		}

@@ -300,7 +300,7 @@ public final class InputDispatcher extends jg.h_2 implements ig.l_2 {
                 closeOnceGuard.getClass();
                 // Events are dropped once the guard reports closed.
                 if (!closeOnceGuard.closed.get()) {
-                    closeOnceGuard.stream.b(event4);
+                    closeOnceGuard.stream.invoke(event4);
                 }
                 return tf.x_2.a;
             case 20:

@@ -424,7 +424,7 @@ public final class MembershipComposable implements Function3 {
                     // preview label and back action.
                     if (settingsStore == null) {
                         $composer.startReplaceGroup(1176971841);
-                        Placeholders.showPlaceholder(StringResources.stringResource(R.string.settings_title, $composer),
+                        app.media.MediaTypes.render(StringResources.stringResource(R.string.settings_title, $composer),
                                 StringResources.stringResource(R.string.settings_unavailable_preview, $composer), null, 0.0F, previewLabel, onBack2, $composer, 0,
                                 12);
                         $composer.end(false);

@@ -63,7 +63,7 @@ public final class MembershipComposable2 implements Function2 {
                 String text = (String) this.second;
                 ErrorKind errorKind = (ErrorKind) this.first;
                 Function0 function0 = (Function0) this.third;
-                Modifier modifier2 = (Modifier) this.fourth;
+                ui.Modifier modifier2 = (ui.Modifier) this.fourth;
                 ComposerImpl composer2 = (ComposerImpl) composerParam;
                 ((Integer) changedParam).intValue();
                 int updatedChanged2 = g1.r_2.K(this.changed | 1);

@@ -126,9 +126,9 @@ public final class MembershipPlansContent implements Function3 {
                         // purchaseType from entries is never null, so a null selectedPlan selects
                         // no card.
                         boolean selected = (selectedPlan != null ? selectedPlan.purchaseType : null) == purchaseType;
-                        Modifier weighted = rowScope.a(1.0f, true);
+                        x1.o_2 weighted = rowScope.a(1.0f, true);
                         long background = selected ? neonColors.highlight : Color.g;
-                        Modifier backgroundModifier = w.n_2.g(weighted, background, k0.e_2.a(9));
+                        x1.o_2 backgroundModifier = w.n_2.g(weighted, background, k0.e_2.a(9));
                         // A null plan or a set flag disables the card.
                         boolean enabled = membershipPlan != null && !this.flag;
                         e3.j role = new e3.j(4);

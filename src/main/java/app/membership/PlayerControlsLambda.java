@@ -71,7 +71,7 @@ public final class PlayerControlsLambda implements Function2 {
                     // a 44 box with a 23 icon.
                     Modifier dotModifier = ColorPalette.size(BaseModifier.INSTANCE, isPlaying ? 30 : 44);
                     Modifier m = dotModifier;
-                    Alignment policy = RowHelpers.measurePolicy(AlignmentSpecs.contentAlignment, false);
+                    u2.r0_2 policy = RowHelpers.measurePolicy(AlignmentSpecs.contentAlignment, false);
                     long compoundKey = composer.compoundKeyHash;
                     // Folds the 64-bit key into an int by XOR of its halves. For example, high
                     // word 1 and low word 2 give 3.
@@ -110,7 +110,7 @@ public final class PlayerControlsLambda implements Function2 {
                     // Shield otherwise.
                     Modifier badgeModifier = ColorPalette.fill;
                     Modifier m3 = badgeModifier;
-                    Alignment policy2 = RowHelpers.measurePolicy(AlignmentSpecs.contentAlignment, false);
+                    u2.r0_2 policy2 = RowHelpers.measurePolicy(AlignmentSpecs.contentAlignment, false);
                     long compoundKey2 = composer.compoundKeyHash;
                     int keyHash2 = (int) (compoundKey2 ^ (compoundKey2 >>> 32));
                     ComposerState locals2 = composer.currentLocalMap();

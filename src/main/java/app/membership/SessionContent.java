@@ -58,7 +58,7 @@ public final class SessionContent implements ig.Function2 {
      * Variant 2 forwards to SessionLayout. The trailing int is not stored, because invoke()
      * computes its own changed flags.
      */
-    public SessionContent(app.session.DragIndicatorMode mode, boolean disabled, d2.ControlSpec controlSpec, ig.Function0 function0, ig.Function0 function02, ig.Function0 function03, x1.Modifier modifier, int i) {
+    public SessionContent(app.session.DragIndicatorMode mode, boolean disabled, d2.c_2 controlSpec, ig.a_2 function0, ig.a_2 function02, ig.a_2 function03, x1.o_2 modifier, int i) {
         this.variant = 2;
         this.first = mode;
         this.disabled = disabled;
@@ -99,11 +99,11 @@ public final class SessionContent implements ig.Function2 {
                         // structure stays balanced, but it emits no row.
                         if (!list.isEmpty()) {
                             composer.g0(1471830906);
-                            x1.Modifier modifierFillMaxWidth = j0.c_2.c(c0.f2_2.e(companion, 1.0F));
+                            x1.o_2 modifierFillMaxWidth = j0.c_2.c(c0.f2_2.e(companion, 1.0F));
                             // This 8 is used as the bottom padding, the gap between cards and each
                             // card's inner padding.
                             float fValue = 8;
-                            x1.Modifier modifierG = c0.b_2.G(modifierFillMaxWidth, 0.0F, 0.0F, 0.0F, fValue, 7);
+                            x1.o_2 modifierG = c0.b_2.G(modifierFillMaxWidth, 0.0F, 0.0F, 0.0F, fValue, 7);
                             c0.b2_2 rowPolicy = c0.z1_2.a(c0.g_2.g(fValue), x1.b_2.C, composer, 6);
                             long keyHash = composer.T;
                             // Folds the 64-bit key into an int by XORing its high and low halves.
@@ -143,7 +143,7 @@ public final class SessionContent implements ig.Function2 {
                                 }
                                 // Every card gets the same weight, 1.0, so the cards share the row
                                 // width evenly.
-                                x1.Modifier modifierG2 = w.n_2.g(b2.g_2.b(new c0.k1_2(1.0F, true), shape), z12 ? membershipColors.soft : neonColors.surface,
+                                x1.o_2 modifierG2 = w.n_2.g(b2.g_2.b(new c0.k1_2(1.0F, true), shape), z12 ? membershipColors.soft : neonColors.surface,
                                         e2.f0_2.b);
                                 // The selected card gets a 2-wide border in the accent color; the
                                 // others get 1 wide in the outline color.
@@ -154,7 +154,7 @@ public final class SessionContent implements ig.Function2 {
                                 } else {
                                     j10 = neonColors.outline;
                                 }
-                                x1.Modifier modifierI = w.n_2.i(modifierG2, fF, j10, shape);
+                                x1.o_2 modifierI = w.n_2.i(modifierG2, fF, j10, shape);
                                 // A card is clickable only when the row isn't disabled and the
                                 // state is neither processing nor loading.
                                 boolean z13 = !disabled && !membershipUiState.signInRequired && !membershipUiState.isLoading;
@@ -226,7 +226,7 @@ public final class SessionContent implements ig.Function2 {
                     app.compose.runtime.Composer composer2 = (app.compose.runtime.Composer) object;
                     int i14 = (Integer) object2;
                     if (composer2.X(i14 & 1, (i14 & 3) != 2)) {
-                        x1.Modifier modifierC = c0.b_2.C(companion, 4);
+                        x1.o_2 modifierC = c0.b_2.C(companion, 4);
                         c0.x_2 columnPolicy = c0.v_2.a(c0.g_2.c, x1.b_2.F, composer2, 0);
                         long keyHash3 = composer2.T;
                         int compoundKey3 = (int) (keyHash3 ^ keyHash3 >>> 32);
@@ -277,7 +277,7 @@ public final class SessionContent implements ig.Function2 {
                         }
                         // The weighted row takes whatever width the close and collapse buttons
                         // leave, and scrolls within it.
-                        x1.Modifier modifierScroll = w.n_2.t(new c0.k1_2(1.0F, false), w.n_2.s(composer2), false);
+                        x1.o_2 modifierScroll = w.n_2.t(new c0.k1_2(1.0F, false), w.n_2.s(composer2), false);
                         c0.b2_2 rowPolicy3 = c0.z1_2.a(c0.g_2.g(spacing), verticalAlignment, composer2, 6);
                         long keyHash5 = composer2.T;
                         int compoundKey5 = (int) (keyHash5 ^ keyHash5 >>> 32);
@@ -325,15 +325,15 @@ public final class SessionContent implements ig.Function2 {
             default:
                 {
                     app.session.DragIndicatorMode mode = (app.session.DragIndicatorMode) obj6;
-                    d2.ControlSpec controlSpec = (d2.ControlSpec) obj5;
-                    ig.Function0 function06 = (ig.Function0) obj4;
-                    ig.Function0 function07 = (ig.Function0) obj3;
-                    ig.Function0 function08 = (ig.Function0) obj2;
-                    x1.Modifier modifier = (x1.Modifier) obj;
-                    app.compose.runtime.Composer composer3 = (app.compose.runtime.Composer) object;
+                    d2.c_2 controlSpec = (d2.c_2) obj5;
+                    ig.a_2 function06 = (ig.a_2) obj4;
+                    ig.a_2 function07 = (ig.a_2) obj3;
+                    ig.a_2 function08 = (ig.a_2) obj2;
+                    x1.o_2 modifier = (x1.o_2) obj;
+                    g1.i0_2 composer3 = (g1.i0_2) object;
                     ((Integer) object2).intValue();
                     int changed = g1.r_2.K(1);
-                    app.session.SessionLayoutKt.SessionLayout(mode, this.disabled, controlSpec, function06, function07, function08, modifier, composer3, changed);
+                    app.session.ControlGuideKt.ControlGuideSheet(mode, this.disabled, controlSpec, function06, function07, function08, modifier, composer3, changed);
                     return unit;
                 }
         }

@@ -190,7 +190,7 @@ public final class SettingsSectionContent implements Function2 {
                         onValueChange = new StateUpdateLambda(mutableValue, 6);
                         composer10.updateRememberedValue(onValueChange);
                     }
-                    TextField.Content(input, (Function1) onValueChange, null, false, false, null, PromoUtils.cacheF, null, null, false, null, padding, null, true, 0, 0, null, null, composer10, 1572912, 12779520, 8224700);
+                    TextField.Content(input, (Function1) onValueChange, null, false, false, null, PromoUtils.switchedLambda14, null, null, false, null, padding, null, true, 0, 0, null, null, composer10, 1572912, 12779520, 8224700);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -293,7 +293,7 @@ public final class SettingsSectionContent implements Function2 {
                         onClick11 = new StateResetAction(mutableValue, 18);
                         composer17.updateRememberedValue(onClick11);
                     }
-                    IconButtons.IconButton((Function0) onClick11, null, false, null, null, null, FriendsScreen.sendIcon, composer17, 805306368, 510);
+                    IconButtons.IconButton((Function0) onClick11, null, false, null, null, null, FriendsScreen.contentSlot18, composer17, 805306368, 510);
                 } else {
                     composer17.skipToGroupEnd();
                 }

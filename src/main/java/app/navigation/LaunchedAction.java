@@ -3,7 +3,6 @@ package app.navigation;
 import base.VoidResult;
 
 import concurrency.Launcher;
-import concurrency.TaskScope;
 
 import effects.EffectTask;
 
@@ -11,24 +10,22 @@ import functions.Action;
 import functions.BinaryFunction;
 
 import app.startup2.HomeScreenKt;
-import home.PromptHandler;
-import home.UserPrompt;
+import app.startup2.DailyNoticeStore;
+import app.startup2.DailyRewardNotice;
 
 import interop.Equality;
 
 import java.util.List;
 
-import main.MainViewModel;
+import app.account2.AccountManager;
 
-import model.UserSession;
+import app.game.AccountSession;
 
 import observable.MutableInt;
 import app.compose.runtime.MutableValue;
 import observable.ReadableValue;
 
-import play.LaunchState;
-import play.LaunchStates;
-import play.PlayViewModel;
+import app.session.StreamSessionViewModel;
 
 import strings.TextJoin;
 
@@ -44,7 +41,7 @@ public final class LaunchedAction implements Action {
   public final Object state;
   public final int kind;
 
-  public LaunchedAction(PlayViewModel viewModel, LaunchController repository, Action action, MutableValue flag, MutableValue state) {
+  public LaunchedAction(StreamSessionViewModel viewModel, AccountViewModel repository, Action action, MutableValue flag, MutableValue state) {
     kind = 0;
     this.viewModel = viewModel;
     this.repository = repository;
@@ -53,7 +50,7 @@ public final class LaunchedAction implements Action {
     this.state = state;
   }
 
-  public LaunchedAction(TaskScope action, MutableValue flag, PlayViewModel viewModel, LaunchController repository, MutableValue state) {
+  public LaunchedAction(ug.y_2 action, MutableValue flag, StreamSessionViewModel viewModel, AccountViewModel repository, MutableValue state) {
     kind = 1;
     this.action = action;
     this.flag = flag;
@@ -76,31 +73,15 @@ public final class LaunchedAction implements Action {
     switch (kind) {
       case 0:
         {
-          PlayViewModel viewModel = (PlayViewModel) this.viewModel;
-          LaunchController repository = (LaunchController) this.repository;
-          Action action = (Action) this.action;
-          ReadableValue state = (MutableValue) this.state;
-          VoidResult runnable = VoidResult.INSTANCE;
-
-          // The flag is cleared on every run, even when the launch state is not native.
-          this.flag.setValue(false);
-          // Only a native launch state marks the launch and resume as pending, applies native mode
-          // when it is on, and then runs action.
-          if (LaunchStates.isNative((LaunchState) state.getValue())) {
-            viewModel.pendingLaunch = true;
-            viewModel.pendingResume = true;
-            if ((boolean) repository.nativeMode.getValue()) {
-              repository.applyNative(true);
-            }
-            action.run();
-          }
-          return runnable;
+          // No caller builds kind 0; the native-launch members it used (LaunchStates.isNative,
+          // pendingLaunch / pendingResume, nativeMode / applyNative) exist nowhere.
+          throw new IllegalStateException("LaunchedAction kind 0");
         }
       case 1:
         {
-          TaskScope action = (TaskScope) this.action;
-          PlayViewModel viewModel = (PlayViewModel) this.viewModel;
-          LaunchController repository = (LaunchController) this.repository;
+          ug.y_2 action = (ug.y_2) this.action;
+          StreamSessionViewModel viewModel = (StreamSessionViewModel) this.viewModel;
+          AccountViewModel repository = (AccountViewModel) this.repository;
           MutableValue state = (MutableValue) this.state;
           MutableValue flag = this.flag;
           VoidResult runnable = VoidResult.INSTANCE;
@@ -136,17 +117,17 @@ public final class LaunchedAction implements Action {
       default:
         {
           androidx.lifecycle.x_2 viewModel = (androidx.lifecycle.x_2) this.viewModel;
-          MainViewModel repository = (MainViewModel) this.repository;
-          UserPrompt action = (UserPrompt) this.action;
-          PromptHandler state = (PromptHandler) this.state;
+          AccountManager repository = (AccountManager) this.repository;
+          DailyRewardNotice action = (DailyRewardNotice) this.action;
+          DailyNoticeStore state = (DailyNoticeStore) this.state;
           // Below RESUMED nothing happens and the prompt is left as it is.
           if (viewModel.d.compareTo(androidx.lifecycle.p_2.RESUMED) >= 0) {
-            UserSession session = (UserSession) repository.sessionStore.session.getValue();
+            AccountSession session = (AccountSession) repository.accountFlow.getValue();
             // Handled only for the same user with a session fresh at the current time; the flag is
             // cleared only after handling.
             if (Equality.same(session != null ? session.userId : null, action.userId)
-                && HomeScreenKt.isFresh((UserSession) repository.sessionStore.session.getValue(), System.currentTimeMillis())) {
-              state.handle(action, null);
+                && HomeScreenKt.isAvailableAt((AccountSession) repository.accountFlow.getValue(), System.currentTimeMillis())) {
+              state.save(action, null);
               this.flag.setValue(null);
             }
           }

@@ -33,7 +33,7 @@ import app.network.IxviRoApi;
 import app.startup2.HomeScreenKt;
 import app.startup2.KeyedStoreViewModel;
 
-import app.session.LaunchProgressState;
+import app.session.SignInErrorState;
 import app.session.LaunchStep;
 import app.session.ServerState;
 import app.session.SessionLambda;
@@ -41,7 +41,7 @@ import app.session.SessionScreens;
 import app.session.WorkingState;
 
 import app.session2.SessionApi;
-import app.session2.StreamConfig;
+import app.session2.DeviceIdentityResolver;
 import app.session2.StreamSessionStarter;
 
 import app.ixviro.TaskFunction;
@@ -215,9 +215,9 @@ public abstract class NavigationScreensKt {
             if (starterChanged || starterValue == empty) {
                 Region sessionRegion = viewModel.getSession();
                 scopedApi.getClass();
-                Context starterContext = sessionStarter.appContext;
+                Context starterContext = sessionStarter.getAppContext();
                 starterContext.getClass();
-                StreamConfig config = sessionStarter.config;
+                DeviceIdentityResolver config = sessionStarter.config;
                 String host;
                 // The HYFUN region is served from its own host.
                 if (sessionRegion == Region.HYFUN) {
@@ -278,11 +278,11 @@ public abstract class NavigationScreensKt {
                     boolean isChecking = (Boolean) checking.getValue();
                     LaunchStep step = LaunchStep.CHECKING_ACCOUNT;
                     ServerState serverState;
-                    // LaunchProgressState carries the failed flag while a check runs. WorkingState
+                    // SignInErrorState (mask 63 keeps only the step and the failed flag) carries the failed flag while a check runs. WorkingState
                     // shows the same CHECKING_ACCOUNT step otherwise.
                     if (isChecking) {
                         boolean hasFailed = (Boolean) failed.getValue();
-                        serverState = new LaunchProgressState(null, null, false, false, null, step, hasFailed, 63);
+                        serverState = new SignInErrorState(null, null, false, false, null, step, hasFailed, 63);
                     } else {
                         serverState = new WorkingState(step, null, null, null, 30);
                     }

@@ -123,7 +123,7 @@ public final class ProfileScreenContent implements ig.q_2 {
                 dispatcher = new TaskDispatcher(viewModel, accountSession, profileViewModel, signedIn, 3);
                 composer.p0(dispatcher);
             }
-            AccountScreens.AccountSection(viewModel, (ig.a_2) dispatcher, composer, 8);
+            AccountScreens.AccountActionDialog(viewModel, (ig.a_2) dispatcher, composer, 8);
             composer.q(false);
         }
         if (profileViewModel == null) {
@@ -131,7 +131,7 @@ public final class ProfileScreenContent implements ig.q_2 {
             t3.f_2 dp = this.avatarSpec;
             // With no avatarSpec, the size falls back to 32.
             float size = dp != null ? dp.t : 32;
-            MediaTypes.Avatar(this.title, this.subtitle, null, size, null, null, composer, 0, 52);
+            MediaTypes.render(this.title, this.subtitle, null, size, null, null, composer, 0, 52);
             composer.q(false);
         } else {
             composer.g0(-567355463);
@@ -142,7 +142,7 @@ public final class ProfileScreenContent implements ig.q_2 {
             // IxviRoApplication, its lazy value is non-null, and devEnvironment is set.
             // Otherwise onViewLog stays null.
             if (application == null || (featureFlags = (WishlistClient) ((tf.f_2) application.featureFlags).getValue()) == null
-                    || !((NetworkMarker) featureFlags).devEnvironment) {
+                    || !featureFlags.devEnvironment) {
                 featureFlags = null;
             }
             final ig.l_2 function1 = this.onNavigate;

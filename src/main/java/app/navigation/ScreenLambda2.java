@@ -3,7 +3,6 @@ package app.navigation;
 import android.content.Context;
 
 import app.artwork2.ArtworkUi;
-import app.catalog.PlayButtonContent;
 import app.compose.lambda.ComposableLambda;
 import app.compose.lambda.ComposerState;
 import app.compose.runtime.Composer;
@@ -39,7 +38,7 @@ import app.review.ActionButtonLambda;
 import app.review.ContentState;
 import app.review.ReviewFooterLambda;
 import app.review.ReviewsScreensKt;
-import app.screens.ScreenContent;
+import app.pager.ComposeContentLambda;
 import app.session.ActionRunner;
 import app.session.CatalogDaoAction;
 import app.session.ControlPickerKey;
@@ -154,7 +153,7 @@ public final class ScreenLambda2 implements Lambda3 {
                         // The two branches use different replace-group keys so the composer can
                         // tell which one was emitted last time.
                         composer.startReplaceGroup(-77975821);
-                        WishlistScreenKt.WishlistScreen(networkMarker, accountSession, action0, composer, 0);
+                        WishlistScreenKt.WishlistScreen(networkMarker, accountSession, action0, (app.compose.runtime.i0_2) composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-77854208);
@@ -191,7 +190,7 @@ public final class ScreenLambda2 implements Lambda3 {
                         rememberedValue2 = new FilterDispatch(14, function1);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    FilterChip.chip(z, (Lambda0) rememberedValue2, ReviewsScreensKt.popularLabel, null, false, null, null, null, null, composer2, 384, 4088);
+                    FilterChip.chip(z, (Lambda0) rememberedValue2, ReviewsScreensKt.lambda21, null, false, null, null, null, null, composer2, 384, 4088);
                     boolean z2 = contentState.sort == PurchaseDetails.NEWEST;
                     boolean changed3 = composer2.changed(function1);
                     Object rememberedValue3 = composer2.rememberedValue();
@@ -199,7 +198,7 @@ public final class ScreenLambda2 implements Lambda3 {
                         rememberedValue3 = new FilterDispatch(15, function1);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    FilterChip.chip(z2, (Lambda0) rememberedValue3, ReviewsScreensKt.newestLabel, null, false, null, null, null, null, composer2, 384, 4088);
+                    FilterChip.chip(z2, (Lambda0) rememberedValue3, ReviewsScreensKt.lambda22, null, false, null, null, null, null, composer2, 384, 4088);
                     // The button is disabled while a refresh is running.
                     Button.render(function0, null, !contentState.isRefreshing, null, null, null, ComposableLambda.create(-930025436, new ReviewFooterLambda(contentState, 2), composer2), composer2, 805306368, 506);
                 } else {
@@ -292,7 +291,7 @@ public final class ScreenLambda2 implements Lambda3 {
                         float maxY = layoutBox.maxHeight() - f2;
                         // Shoulder/menu labels and type 2 get a rounded rectangle; type 3 keys are
                         // enlarged but stay circular.
-                        SessionPickerKt.KeyButton(controlPickerKey, list, list2, function02, SizeModifiers.size(PaddingModifiers.offset(alignedModifier, offsetX - f / half, ((Dimension) RangeUtils.coerceIn(wantedY, minY, new Dimension(maxY))).value), f, f2), (contains || controlPickerKey.template.type == 2) ? Shapes.rounded(4) : Shapes.CIRCLE, false, composer3, 0, 64);
+                        SessionPickerKt.keyButton(controlPickerKey, list, list2, function02, SizeModifiers.size(PaddingModifiers.offset(alignedModifier, offsetX - f / half, ((Dimension) RangeUtils.coerceIn(wantedY, minY, new Dimension(maxY))).value), f, f2), (contains || controlPickerKey.template.type == 2) ? Shapes.rounded(4) : Shapes.CIRCLE, false, composer3, 0, 64);
                         i2 = i3;
                     }
                 } else {
@@ -411,7 +410,7 @@ public final class ScreenLambda2 implements Lambda3 {
                     ComposerHelpers.updateNode(composer7, keyHashUpdate);
                     ComposeNodeSetter setModifier = ComposeNodeSetters.setModifier;
                     ComposerHelpers.setNode(composer7, setModifier, modifierWrap);
-                    UiComponentsKt.icon(IconPath.Search, SizeModifiers.squareSize(emptyModifier, 19), 0L, false, composer7, 54, 12);
+                    app.avatars.IconComposables.AppIcon(IconPath.Search, SizeModifiers.squareSize(emptyModifier, 19), 0L, false, composer7, 54, 12);
                     // Weight must be positive. Weight 1 with fill gives the text box the row width
                     // left after the icon and spacing.
                     if (!(1.0f > 0.0)) {
@@ -437,7 +436,7 @@ public final class ScreenLambda2 implements Lambda3 {
                     // group keeps the group structure stable between the two cases.
                     if (str2.length() == 0) {
                         composer7.startReplaceGroup(-1031245308);
-                        ButtonComponents.text(str3, null, neonColors.hint, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NeonTypography) composer7.consume(NeonTheme.LOCAL_TYPOGRAPHY)).bodyStyle, composer7, 0, 0, 131066);
+                        ButtonComponents.text(str3, null, neonColors.hint, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NeonTypography) composer7.consume(app.theme.NeonLocals.LOCAL_TYPOGRAPHY)).bodyStyle, composer7, 0, 0, 131066);
                     } else {
                         composer7.startReplaceGroup(-1903749867);
                     }
@@ -480,7 +479,7 @@ public final class ScreenLambda2 implements Lambda3 {
                             rememberedValue7 = new CatalogDaoAction(favoriteLabel, 22);
                             composer8.updateRememberedValue(rememberedValue7);
                         }
-                        Button.iconButton(function04, Semantics.semantics(modifierL, false, (Lambda1) rememberedValue7), z5, null, null, ComposableLambda.create(-1263155324, new ScreenContent(10, detailUiState, neonColors2), composer8), composer8, 1572864, 56);
+                        Button.iconButton(function04, Semantics.semantics(modifierL, false, (Lambda1) rememberedValue7), z5, null, null, ComposableLambda.create(-1263155324, new ComposeContentLambda(10, detailUiState, neonColors2), composer8), composer8, 1572864, 56);
                         composer8.endGroup(false);
                     } else {
                         composer8.startReplaceGroup(-688499593);
@@ -515,7 +514,7 @@ public final class ScreenLambda2 implements Lambda3 {
                 int intValue10 = ((Integer) obj3).intValue();
                 listScope5.getClass();
                 if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    HomeComponents.showIconRow(homeLayoutSpec2, ComposableLambda.create(1677115258, new ScreenContent(22, homeContent2, function14), composer10), composer10, 48);
+                    HomeComponents.showIconRow(homeLayoutSpec2, ComposableLambda.create(1677115258, new ComposeContentLambda(22, homeContent2, function14), composer10), composer10, 48);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -543,7 +542,7 @@ public final class ScreenLambda2 implements Lambda3 {
                 int intValue12 = ((Integer) obj3).intValue();
                 listScope7.getClass();
                 if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    HomeComponents.showIconRow(homeLayoutSpec4, ComposableLambda.create(-1399142456, new ScreenContent(19, catalogGame, function15), composer12), composer12, 48);
+                    HomeComponents.showIconRow(homeLayoutSpec4, ComposableLambda.create(-1399142456, new ComposeContentLambda(19, catalogGame, function15), composer12), composer12, 48);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -574,10 +573,10 @@ public final class ScreenLambda2 implements Lambda3 {
                     // The text column is pinned to the bottom-start of the hero and spans its full
                     // width.
                     UiModifier modifierA = SizeModifiers.fillWidth(boxScope.align(emptyModifier, Alignments.BOTTOM_START), 1.0f);
-                    float horizontal = HomeSpacing.horizontal;
-                    UiModifier modifierPadded = PaddingModifiers.padding(modifierA, horizontal, HomeSpacing.top, horizontal, horizontal);
+                    float horizontal = HomeSpacing.itemSpacing;
+                    UiModifier modifierPadded = PaddingModifiers.padding(modifierA, horizontal, HomeSpacing.sectionSpacing, horizontal, horizontal);
                     VerticalArrangement topArrangement = Arrangements.top;
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(HomeSpacing.gap), Alignments.START, composer13, 0);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(HomeSpacing.compactSpacing), Alignments.START, composer13, 0);
                     long j6 = composer13.compositionKey;
                     int i8 = (int) (j6 ^ (j6 >>> 32));
                     ComposerState localMap3 = composer13.currentCompositionLocalMap();
@@ -621,7 +620,7 @@ public final class ScreenLambda2 implements Lambda3 {
                     BoxLayouts.emptyBox(Backgrounds.background(SizeModifiers.squareSize(emptyModifier, f5), neonColors3.accent, Shapes.CIRCLE), composer13, 0);
                     String strO = CommonUtils.stringResource(R.string.home_feature_eyebrow, composer13);
                     long j8 = neonColors3.onSurface;
-                    CompositionLocal localTypography = NeonTheme.LOCAL_TYPOGRAPHY;
+                    CompositionLocal localTypography = app.theme.NeonLocals.LOCAL_TYPOGRAPHY;
                     ButtonComponents.text(strO, null, j8, null, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((NeonTypography) composer13.consume(localTypography)).labelStyle, composer13, 0, 24960, 110586);
                     // Closes the eyebrow row; the title and what follows go into the column.
                     composer13.endGroup(true);
@@ -636,7 +635,7 @@ public final class ScreenLambda2 implements Lambda3 {
                         composer13.startReplaceGroup(-1559544944);
                         composer13.endGroup(false);
                     }
-                    UiComponentsKt.primaryButton(function06, TestTags.testTag(emptyModifier, "home-hero-play-" + id), false, null, null, ComposableLambda.create(877453653, new PlayButtonContent(neonColors3, 3), composer13), composer13, 196608, 28);
+                    app.components.CommonComponents.PrimaryButton(function06, TestTags.testTag(emptyModifier, "home-hero-play-" + id), false, null, null, ComposableLambda.create(877453653, new app.membership.SessionActionContent(neonColors3, 3), composer13), composer13, 196608, 28);
                     // Closes the column opened above the eyebrow row.
                     composer13.endGroup(true);
                 } else {
@@ -653,7 +652,7 @@ public final class ScreenLambda2 implements Lambda3 {
                 gridItemScope.getClass();
                 if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
                     // The content item must be a Tags, or the cast throws.
-                    LibraryScreenKt.libraryItem((Tags) contentItem, content.items, function16, PaddingModifiers.paddingDefaults(EmptyModifier.INSTANCE, 0.0f, 12, 0.0f, 10, 5), composer14, 3072);
+                    LibraryScreenKt.renderCategories((Tags) contentItem, content.selectedTagIndex, function16, PaddingModifiers.paddingDefaults(EmptyModifier.INSTANCE, 0.0f, 12, 0.0f, 10, 5), composer14, 3072);
                 } else {
                     composer14.skipToGroupEnd();
                 }

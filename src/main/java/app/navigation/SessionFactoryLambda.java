@@ -24,13 +24,10 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import keyinput.ComposeKeyEvent;
 import keyinput.KeyEvents;
-import listeners.ListenerRegistry;
 import platform.DefaultKeyboardController;
 import platform.KeyboardController;
 import selection.SelectionManager;
 import snapshot.MutableSnapshot;
-import snapshot.SnapshotIdSet;
-import snapshot.Snapshots;
 import stdlib.Unit;
 import viewmodel.CreationExtras;
 
@@ -54,14 +51,9 @@ public final class SessionFactoryLambda implements Function1 {
      * observers.
      */
     private final Object newSession(Object object) {
-        long j;
-        SnapshotIdSet idSet = (SnapshotIdSet) object;
-        // Reading and incrementing under the shared lock keeps ids unique across threads.
-        synchronized (Snapshots.lock) {
-            j = Snapshots.nextId;
-            Snapshots.nextId = 1 + j;
-        }
-        return new MutableSnapshot(j, idSet, (Function1) first, (Function1) second);
+        // No caller builds kind 10; the runtime's snapshot-id registry it used (snapshot.Snapshots /
+        // SnapshotIdSet) exists nowhere.
+        throw new IllegalStateException("SessionFactoryLambda kind 10");
     }
 
     @Override
@@ -72,7 +64,7 @@ public final class SessionFactoryLambda implements Function1 {
                 CreationExtras extras = (CreationExtras) object;
                 extras.getClass();
                 // The view model gets saved state taken from the creation extras.
-                androidx.lifecycle.n0_2 savedState = androidx.lifecycle.q0_2.b(extras);
+                androidx.lifecycle.SavedStateHandle savedState = androidx.lifecycle.q0_2.b(extras);
                 return new SearchViewModel((GameInfo) this.first, (ViewHistoryStore) this.second, savedState);
             case 1:
                 KeyEvent keyEvent = ((ComposeKeyEvent) object).nativeKeyEvent;
@@ -95,19 +87,12 @@ public final class SessionFactoryLambda implements Function1 {
                 int index3 = ((Number) object).intValue();
                 return ((ComposableLambda) this.first).invoke(index3, ((List) this.second).get(index3));
             case 5:
-                Throwable th = (Throwable) object;
-                ListenerRegistry registry = (ListenerRegistry) this.first;
-                Object lock = registry.lock;
-                CancellableContinuation continuation = (CancellableContinuation) this.second;
-                // Runs on cancellation; the throwable is ignored and the waiting continuation is
-                // removed under the registry's lock.
-                synchronized (lock) {
-                    ((ArrayList) registry.listeners).remove(continuation);
-                }
-                return Unit.INSTANCE;
+                // No caller builds kind 5; the awaiter registry it cleaned (listeners.ListenerRegistry)
+                // exists nowhere.
+                throw new IllegalStateException("SessionFactoryLambda kind 5");
             case 6:
                 int index4 = ((Number) object).intValue();
-                return ((SessionSettingsMapper) this.first).map(((List) this.second).get(index4));
+                return ((SessionSettingsMapper) this.first).b(((List) this.second).get(index4));
             case 7:
                 KeyEvent keyEvent2 = ((ComposeKeyEvent) object).nativeKeyEvent;
                 TextFieldState textFieldState = (TextFieldState) this.first;

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.components.CommonComponents;
 import app.game.AccountSession;
 import app.game.GameSummary;
+import app.game.GameLaunchConfiguration;
 import app.game.IdentityProvider;
 import app.initializers.ExtrasInitializer;
 import app.network.CatalogApi;
@@ -15,7 +16,7 @@ import app.review.PurchaseProcessor;
 import app.review.ReviewsScreensKt;
 import app.session.AllocationAvailable;
 import app.session.LaunchStep;
-import app.session.LaunchStepLabels;
+import app.session.SessionQueueUi;
 import app.session.SessionUiKt;
 import app.session.SignInErrorState;
 import app.startup2.HomeScreenKt;
@@ -308,7 +309,7 @@ public final class SessionScreenContent implements ig.q_2 {
                         h3.p0_2 messageStyle = ((NeonTypography) composer.j(typographyLocal)).body;
                         c7_2.b(message, null, messageColor, null, 0L, null, 0L, null, new s3.k_2(3), 0L, 0, false, 0,
                                 0, null, messageStyle, composer, 0, 0, 130042);
-                        LaunchStep failedStep = errorState.failedStep;
+                        LaunchStep failedStep = errorState.preparationStage;
                         // With no failed step, no stage line is shown. Otherwise the step's title
                         // is formatted into session_preparation_failed_stage.
                         if (failedStep == null) {
@@ -317,7 +318,7 @@ public final class SessionScreenContent implements ig.q_2 {
                         } else {
                             composer.g0(872058504);
                             String stageText = y8.r_2.P(R.string.session_preparation_failed_stage,
-                                    new Object[]{y8.r_2.O(LaunchStepLabels.titleRes(failedStep), composer)}, composer);
+                                    new Object[]{y8.r_2.O(SessionQueueUi.getPreparationLabelRes(failedStep), composer)}, composer);
                             long stageColor = ((NeonColors) composer.j(colorsLocal)).textSecondary;
                             h3.p0_2 stageStyle = ((NeonTypography) composer.j(typographyLocal)).body;
                             c7_2.b(stageText, null, stageColor, null, 0L, null, 0L, null, new s3.k_2(3), 0L, 0, false,
@@ -342,9 +343,9 @@ public final class SessionScreenContent implements ig.q_2 {
                         g1.r_2.I(composer, setLocals, buttonsLocals);
                         r.h0_2.I(buttonsCompositeKey, composer, setCompositeKey, composer, applyKeyHash);
                         g1.r_2.I(composer, setModifier, buttonsMaterialized);
-                        // retryHidden removes only the retry button. Dismiss is always shown, so
+                        // A required sign-in removes only the retry button. Dismiss is always shown, so
                         // the screen can always be left.
-                        if (!errorState.retryHidden) {
+                        if (!errorState.signInRequired) {
                             composer.g0(2057318910);
                             x1.o_2 retryModifier = c0.f2_2.e(modifierCompanion, 1.0F);
                             q1.d_2 retryLabel = SessionUiKt.preparationRetryLabel;
@@ -402,7 +403,7 @@ public final class SessionScreenContent implements ig.q_2 {
                         g1.r_2.I(composer, w2.g_2.g, keyValue);
                         g1.r_2.E(composer, w2.g_2.h);
                         g1.r_2.I(composer, w2.g_2.d, materialized);
-                        GameSummary game = allocation.game;
+                        GameLaunchConfiguration game = allocation.configuration;
                         boolean expired = allocation.expired;
                         String gameTitle = game.title;
                         s2_2 typographyLocal = NeonLocals.LocalNeonTypography;
@@ -425,7 +426,7 @@ public final class SessionScreenContent implements ig.q_2 {
                         // 2.7 shows as 2.
                         if (!expired) {
                             composer.g0(1302728353);
-                            Number allocationWindow = allocation.allocationWindow;
+                            Number allocationWindow = allocation.remainingSeconds;
                             if (allocationWindow == null) {
                                 composer.g0(1729873280);
                                 composer.q(false);

@@ -60,7 +60,6 @@ import tasks.SuspendBlock;
 import text.Numbers;
 import text.Splitting;
 
-import uistate.StateRefresher;
 
 import util.JsonUtils;
 
@@ -102,8 +101,7 @@ public final class SuspendTask extends SuspendBlock implements BinaryFunction {
         }
       case 3:
         {
-          StateRefresher state = (StateRefresher) this.state;
-          return new SuspendTask(state, cont, 3);
+          return new SuspendTask(this.state, cont, 3);
         }
       case 4:
         {
@@ -302,8 +300,8 @@ public final class SuspendTask extends SuspendBlock implements BinaryFunction {
           }
         case 3:
           {
-            ((StateRefresher) state).refresh();
-            return VoidResult.INSTANCE;
+            // No caller builds kind 3; its refresher (uistate.StateRefresher) exists nowhere.
+            throw new IllegalStateException("SuspendTask kind 3");
           }
         case 4:
           {

@@ -111,7 +111,8 @@ public final class ValueCallbackAdapter implements ig.l_2 {
             case 13: {
                 ig.l_2 callback = this.callback;
                 ((g1.b0_2) p1).getClass();
-                return new gc.a2_2(1, callback);
+                // No caller builds kind 13 and its disposable (gc.a2_2 kind 1) exists nowhere.
+                throw new IllegalStateException("ValueCallbackAdapter kind 13");
             }
             case 14: {
                 ig.l_2 callback = this.callback;
@@ -123,7 +124,8 @@ public final class ValueCallbackAdapter implements ig.l_2 {
             case 15: {
                 ig.l_2 callback = this.callback;
                 ((g1.b0_2) p1).getClass();
-                return new gc.a2_2(2, callback);
+                // No caller builds kind 15 and its disposable (gc.a2_2 kind 2) exists nowhere.
+                throw new IllegalStateException("ValueCallbackAdapter kind 15");
             }
             case 16: {
                 ig.l_2 callback = this.callback;
@@ -134,13 +136,9 @@ public final class ValueCallbackAdapter implements ig.l_2 {
                 return callback.b(value);
             }
             default: {
-                v1.f_2 snapshot = (v1.f_2) this.callback.b((v1.j) p1);
-                // The update to v1.l_2.d must stay inside this lock, because it reads and replaces
-                // the shared value in one step.
-                synchronized (v1.l_2.c) {
-                    v1.l_2.d = v1.l_2.d.i(snapshot.g());
-                }
-                return snapshot;
+                // No caller builds the other kinds; the snapshot-registry body they held (the Compose
+                // runtime's internals v1.f_2 / v1.j / v1.l_2) exists nowhere.
+                throw new IllegalStateException("ValueCallbackAdapter kind " + this.kind);
             }
         }
     }

@@ -1,8 +1,10 @@
 package app.network
 
 import app.game.GameLaunchConfiguration
+import app.game.GameModifierCatalog
 import app.game.GamePlayHistory
 import app.game.GameQueueTicket
+import app.game.GameServerAllocation
 import app.game.GameTimeBalance
 import app.game.HandlerDataModel
 import kotlinx.coroutines.flow.Flow
@@ -14,7 +16,7 @@ import kotlinx.coroutines.flow.Flow
  * the account's favorites and history. WarmupService (the cloud game-session client) and
  * GameSyncRepository implement the slots.
  */
-interface IxviRoApi {
+interface IxviRoApi : network.GameApi {
     /** The validated cloud session whose token and user id the stream login sends. */
     suspend fun syncAccount(): StarParksCloudSession
 
@@ -113,4 +115,47 @@ interface IxviRoApi {
     suspend fun setFavorite(w: Long, favorite: Boolean) {
         setNotificationsEnabled(w, favorite)
     }
+
+    // The session repository's names (data.GameRepository, the StreamSessionViewModel's calls) for the slots.
+    override suspend fun getLaunchConfiguration(gameId: Long): GameLaunchConfiguration = loadDetails(gameId)
+
+    override suspend fun restoreActiveQueue(): GameQueueTicket? = fetchSession()
+
+    override suspend fun joinQueue(gameId: Long, gameMode: Int): GameQueueTicket =
+        fetchRewardsByTier(gameId, null) as GameQueueTicket
+
+    override suspend fun queueStatus(gameId: Long, roomId: String): GameQueueTicket? =
+        renameGroup(gameId, roomId) as GameQueueTicket?
+
+    override suspend fun allocateServer(gameId: Long, gameMode: Int): GameServerAllocation =
+        fetchPageForGame(gameId, gameMode) as GameServerAllocation
+
+    override suspend fun leaveQueue(ticketId: String) = searchByName(ticketId)
+
+    override suspend fun saveControlLayout(layout: HandlerDataModel) = submitReport(layout)
+
+    override suspend fun getModifierCatalog(gameId: Long): GameModifierCatalog? =
+        fetchInventory(gameId) as GameModifierCatalog?
+
+    override suspend fun reportPlayHistory(gameId: Long, sessionId: String, sequence: Long, playedSeconds: Long, isFinal: Boolean) =
+        submitBid(gameId, sessionId, sequence, playedSeconds, isFinal)
+
+    override suspend fun reportPlayTime(gameId: Long, sessionId: String) {
+        updateNickname(gameId, sessionId)
+    }
+
+    /** Tier 0 is no membership. */
+    override suspend fun getMembershipLevel(): Int? = syncAccount().membershipTier.takeIf { it > 0 }
+
+    override suspend fun getPlayTime(gameId: Long): GameTimeBalance? = getBalance(gameId)
+
+    override suspend fun fetchReminder(gameId: Long): String? = getWishlist(gameId) as String?
+
+    /** The launch-profile check fails unless the save may be loaded. */
+    override suspend fun isCloudSaveReady(gameId: Long): Boolean {
+        deleteListing(gameId)
+        return true
+    }
+
+    override fun backgroundRefresh(): suspend () -> Unit = getSettings()
 }

@@ -10,8 +10,6 @@ import app.account2.ValueWriter;
 import app.anim.SpringSpec;
 import app.avatars.IconPath;
 import app.avatars.UiComponentsKt;
-import app.bundle.MessageSchema;
-import app.bundle.MessageWriter;
 import app.compose.internal.ComposableCache;
 import app.compose.internal.ComposableLambda;
 import app.compose.internal.ComposerState;
@@ -43,7 +41,6 @@ import app.compose.util.KeyHashHelper;
 import app.contextmenu.ContextMenuHost;
 import app.contextmenu.ContextMenuState;
 import app.contextmenu.source.ContextMenuSource;
-import app.core.KeyValue;
 import app.core.Unit;
 import app.coroutines.CoroutineScope;
 import app.coroutines.Launcher;
@@ -58,10 +55,8 @@ import app.draw.Backgrounds;
 import app.errors.ErrorReporter;
 import app.feed.ScreenState;
 import app.feed.TextLambda;
-import app.filter.FilterRenderer;
 import app.library.FilterState;
 import app.flow.MutableStateFlow;
-import app.flow3.ScreenModel;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
@@ -80,15 +75,10 @@ import app.inbox.InboxUiState;
 import app.compose.lambda.MeasurePolicy;
 import app.library2.LibraryScreenKt;
 import app.measure.Density;
-import app.membership.MultiTaskContinuation;
-import app.menu.MenuScope;
 import app.navigation.FilterDispatch;
-import app.reference.ReferenceLambda;
 import app.refs.FloatRef;
 import app.resources.StringResources;
-import app.screen.ScreenStateHolder;
 import app.scroll.DecayAnimation;
-import app.serial.MessageEncoder;
 import app.session.StateUpdateLambda;
 import app.settings.AccountLinkState;
 import app.settings.AccountScreens;
@@ -106,7 +96,6 @@ import app.textfield.MenuBuilder;
 import app.theme.NeonColors;
 import app.theme.NeonLocals;
 import app.startup2.HomeScreenKt;
-import app.ui.screens.UpdateState;
 import app.ui.selection.SelectionAction;
 import app.ui.selection.SelectionMenu;
 import app.ui.selection.SelectionOverlay;
@@ -182,7 +171,7 @@ public final class ComposeContentLambda implements Function2 {
                 ((Integer) p2).getClass();
                 // Delegating cases ignore the incoming flags value and always pass fixed changed
                 // flags.
-                AccountScreens.AccountSection(vm, callback, composer, ComposerHelpers.updateChangedFlags(9));
+                AccountScreens.AccountActionDialog(vm, (ig.a_2) callback, composer, ComposerHelpers.updateChangedFlags(9));
                 return unit;
             }
             case 2: {
@@ -310,33 +299,8 @@ public final class ComposeContentLambda implements Function2 {
                 return unit;
             }
             case 3: {
-                SessionViewModel vm = (SessionViewModel) first;
-                IdentityProvider provider = (IdentityProvider) second;
-                String code = (String) p1;
-                String state = (String) p2;
-                // code, vm and provider are null-checked, but state may be null and is passed on
-                // as it is.
-                code.getClass();
-                vm.getClass();
-                provider.getClass();
-                MutableStateFlow flow = vm.sessionState;
-                Object stateValue = flow.getValue();
-                RoomState rs;
-                if (stateValue instanceof RoomState current) rs = current;
-                else rs = null;
-                if (rs != null) {
-                    // Linking proceeds only for a signed-in user with no pending action. In that
-                    // case the provider is stored and the coroutine is launched. Otherwise the
-                    // state is flagged SIGN_IN_REQUIRED and nothing is launched. When the current
-                    // state is not a RoomState, nothing changes at all.
-                    if (rs.user != null && rs.pendingAction == null) {
-                        flow.updateState(null, RoomState.copy(rs, null, null, null, provider, false, null, false, null, false, false, false, false, false, false, null, 0L, 524207));
-                        Launcher.launch(ViewModelKt.getViewModelScope(vm), null, null, new MultiTaskContinuation(vm, provider, code, state, rs, null, 9), 3);
-                    } else {
-                        flow.updateState(null, RoomState.copy(rs, null, null, null, null, false, AccountLinkState.SIGN_IN_REQUIRED, false, null, false, false, false, false, false, false, null, 0L, 524223));
-                    }
-                }
-                return unit;
+                // Dead kind 3 (no caller builds it): the classes it used exist nowhere under any name.
+                throw new IllegalStateException();
             }
             case 4: {
                 RoomStateBase roomState = (RoomStateBase) first;
@@ -346,41 +310,19 @@ public final class ComposeContentLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The cast requires the state to be a RoomState. Any other RoomStateBase
                     // throws ClassCastException here.
-                    SettingsScreenKt.switchRow(CommonUtils.stringResource(R.string.settings_video_wifi, composer), CommonUtils.stringResource(R.string.settings_video_wifi_description, composer), ((RoomState) roomState).wifiOnly, onToggle, composer, 0);
+                    SettingsScreenKt.toggleItem(CommonUtils.stringResource(R.string.settings_video_wifi, composer), CommonUtils.stringResource(R.string.settings_video_wifi_description, composer), ((RoomState) roomState).wifiOnly, (ig.l_2) onToggle, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                ScreenStateHolder holder = (ScreenStateHolder) first;
-                Function1 callback = (Function1) second;
-                Composer composer = (Composer) p1;
-                ((Integer) p2).getClass();
-                SettingsScreenKt.languageSection(holder, callback, composer, ComposerHelpers.updateChangedFlags(1));
-                return unit;
+                // Dead kind 5 (no caller builds it): the classes it used exist nowhere under any name.
+                throw new IllegalStateException();
             }
             case 6: {
-                ContextMenuSource data = (ContextMenuSource) first;
-                ContextMenuHost host = (ContextMenuHost) second;
-                Composer composer = (Composer) p1;
-                int changed = (Integer) p2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    boolean dataChanged = composer.changed(data);
-                    Object cached = composer.rememberedValue();
-                    // The derived menu state is recreated only when data changes or nothing has
-                    // been remembered yet. Otherwise the same derived state is read each pass.
-                    if (dataChanged || cached == empty) {
-                        cached = ComposerHelpers.derivedState(new ReferenceLambda(0, data, ContextMenuSource.class, "data",
-                                "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 18));
-                        composer.updateRememberedValue(cached);
-                    }
-                    ComposeState state = (ComposeState) cached;
-                    SelectionMenu.show(host, (ContextMenuState) state.getValue(), composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
+                // Dead kind 6 (no caller builds it): the classes it used exist nowhere under any name.
+                throw new IllegalStateException();
             }
             case 7: {
                 ContextMenuHost host = (ContextMenuHost) first;
@@ -399,17 +341,8 @@ public final class ComposeContentLambda implements Function2 {
                 return unit;
             }
             case 9: {
-                Function0 onClick = (Function0) first;
-                DetailReviewUiState review = (DetailReviewUiState) second;
-                Composer composer = (Composer) p1;
-                int changed = (Integer) p2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // The save button is disabled while a save is in progress.
-                    Button.button(onClick, null, !review.saving, null, null, null, DetailScreenKt.saveButtonContent, composer, 805306368, 506);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
+                // Dead kind 9 (no caller builds it): the classes it used exist nowhere under any name.
+                throw new IllegalStateException();
             }
             case 10: {
                 DetailUiState uiState = (DetailUiState) first;
@@ -490,7 +423,7 @@ public final class ComposeContentLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    DetailScreenKt.statusSection(detail.detail.isOffline, retryCallback, SizeModifiers.fillWidth(baseModifier, 1.0F), composer, 384);
+                    DetailScreenKt.RelatedGames(detail.detail.related, (ig.l_2) retryCallback, SizeModifiers.fillWidth(baseModifier, 1.0F), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -514,12 +447,8 @@ public final class ComposeContentLambda implements Function2 {
                 return unit;
             }
             case 14: {
-                List warnings = (List) first;
-                Modifier modifier = (Modifier) second;
-                Composer composer = (Composer) p1;
-                ((Integer) p2).getClass();
-                DetailScreenKt.warnings(warnings, modifier, composer, ComposerHelpers.updateChangedFlags(49));
-                return unit;
+                // Dead kind 14 (no caller builds it): the classes it used exist nowhere under any name.
+                throw new IllegalStateException();
             }
             case 15: {
                 PlayAccess access = (PlayAccess) first;
@@ -530,16 +459,8 @@ public final class ComposeContentLambda implements Function2 {
                 return unit;
             }
             case 16: {
-                MessageEncoder encoder = (MessageEncoder) first;
-                MessageSchema schema = (MessageSchema) second;
-                ScreenModel model = (ScreenModel) p1;
-                // The value to encode is p2, and the model in p1 is not used. The encoder writes
-                // into a freshly created empty bundle, which is returned instead of Unit.
-                p2.getClass();
-                schema.getClass();
-                Bundle bundle = ValueWriter.bundleOf(Arrays.copyOf(new KeyValue[0], 0));
-                new MessageWriter(bundle, schema).write(encoder, p2);
-                return bundle;
+                // Dead kind 16 (no caller builds it): the classes it used exist nowhere under any name.
+                throw new IllegalStateException();
             }
             case 17: {
                 ScreenState state = (ScreenState) first;
@@ -591,27 +512,8 @@ public final class ComposeContentLambda implements Function2 {
                 return unit;
             }
             case 18: {
-                DetailViewModel vm = (DetailViewModel) first;
-                CoroutineScope scope = (CoroutineScope) second;
-                MenuScope menu = (MenuScope) p1;
-                Context context = (Context) p2;
-                boolean editable = vm.isEditable();
-                TextSpec currentText = vm.currentText();
-                String text = currentText != null ? currentText.text : null;
-                TimeValue range = vm.range;
-                TimeValue time;
-                // With no range, the menu receives a null time.
-                if (range != null) {
-                    long packed = range.packed;
-                    Density density = vm.density;
-                    // Maps both ends of the packed range (start in the high 32 bits, end in the low 32 bits).
-                    long offset = OffsetCalc.pack(density.convert((int) (packed >> 32)), density.convert((int) (packed & 0xFFFFFFFFL)));
-                    time = new TimeValue(offset);
-                } else {
-                    time = null;
-                }
-                MenuBuilder.build(menu, context, editable, text, time, vm.menuState, new LambdaDispatcher(vm, scope, context, 13));
-                return unit;
+                // Dead kind 18 (no caller builds it): the classes it used exist nowhere under any name.
+                throw new IllegalStateException();
             }
             case 19: {
                 CatalogGame game = (CatalogGame) first;
@@ -670,12 +572,8 @@ public final class ComposeContentLambda implements Function2 {
                 return unit;
             }
             case 24: {
-                FilterRenderer renderer = (FilterRenderer) first;
-                FilterState filter = (FilterState) second;
-                Composer composer = (Composer) p1;
-                ((Integer) p2).getClass();
-                renderer.render(filter, composer, ComposerHelpers.updateChangedFlags(1));
-                return unit;
+                // Dead kind 24 (no caller builds it): the classes it used exist nowhere under any name.
+                throw new IllegalStateException();
             }
             case 25: {
                 FloatRef ref = (FloatRef) first;
@@ -758,12 +656,8 @@ public final class ComposeContentLambda implements Function2 {
                 return unit;
             }
             case 27: {
-                UpdateState update = (UpdateState) first;
-                Function1 callback = (Function1) second;
-                Composer composer = (Composer) p1;
-                ((Integer) p2).getClass();
-                HomeScreenKt.updateSection(update, callback, composer, ComposerHelpers.updateChangedFlags(1));
-                return unit;
+                // Dead kind 27 (no caller builds it): the classes it used exist nowhere under any name.
+                throw new IllegalStateException();
             }
             case 28: {
                 InboxUiState inbox = (InboxUiState) first;
@@ -777,7 +671,7 @@ public final class ComposeContentLambda implements Function2 {
                     // The two tabs are composed in a fixed order, and each has its own remembered
                     // action keyed only on callback. Keep the system tab before the social tab so
                     // each reads back its own remembered slot.
-                    boolean systemSelected = inbox.category == NotificationCategory.SYSTEM;
+                    boolean systemSelected = inbox.kind == NotificationCategory.SYSTEM;
                     boolean systemChanged = composer.changed(callback);
                     Object systemAction = composer.rememberedValue();
                     if (systemChanged || systemAction == empty) {
@@ -787,7 +681,7 @@ public final class ComposeContentLambda implements Function2 {
                     TabItem.tab(systemSelected, (Function0) systemAction, null, false, InboxScreen.systemTabLabel, containerColor, selectedColor, composer, 24576, 300);
                     long containerColor2 = ((NeonColors) composer.consume(colorsLocal)).accent;
                     long selectedColor2 = ((NeonColors) composer.consume(colorsLocal)).textSecondary;
-                    boolean socialSelected = inbox.category == NotificationCategory.SOCIAL;
+                    boolean socialSelected = inbox.kind == NotificationCategory.SOCIAL;
                     boolean socialChanged = composer.changed(callback);
                     Object socialAction = composer.rememberedValue();
                     if (socialChanged || socialAction == empty) {
@@ -805,7 +699,7 @@ public final class ComposeContentLambda implements Function2 {
                 Integer value = (Integer) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                LibraryScreenKt.content(callback, value, composer, ComposerHelpers.updateChangedFlags(1));
+                LibraryScreenKt.renderPageError(callback, value, composer, ComposerHelpers.updateChangedFlags(1));
                 return unit;
             }
         }

@@ -43,6 +43,8 @@ class ViewHistoryStore(
     val trailerSoundEnabled: Flow<TrailerSoundPreference?>
     val searchHistoryRaw: Flow<List<String>>
     val recentlyViewedRaw: Flow<List<ViewedGame>>
+    /** The trailer preferences the detail screen reads (as StreamLauncher variant 2 / StreamSuspendBody case 11 map them). */
+    @JvmField val reviewState: Flow<TrailerPreferences>
 
     init {
         // A read IOException shows up as empty preferences, so every flow falls back to its
@@ -64,6 +66,9 @@ class ViewHistoryStore(
         trailerSoundEnabled = preferences.map { prefs ->
             TrailerSoundPreference.fromStored(prefs[trailerSoundEnabledKey])
         }.distinctUntilChanged()
+        reviewState = preferences.map { prefs ->
+            TrailerPreferences(prefs[trailerWifiAutoplayKey] ?: true, prefs[trailerSoundEnabledKey] ?: false)
+        }
         // EmptyKey yields an empty list here because searchHistoryKey would throw for it.
         searchHistoryRaw = combine(preferences, scope) { prefs, account ->
             if (account is EmptyKey) emptyList() else parseSearchHistory(prefs[searchHistoryKey(account)])
@@ -71,6 +76,14 @@ class ViewHistoryStore(
         recentlyViewedRaw = combine(preferences, scope) { prefs, account ->
             if (account is EmptyKey) emptyList() else parseRecentlyViewed(prefs[recentlyViewedKey(account)])
         }.distinctUntilChanged()
+    }
+
+    /** Stores both trailer preferences (the detail screen's sound toggle changes them). */
+    suspend fun saveTrailerPreferences(preferences: TrailerPreferences) {
+        store.edit { prefs ->
+            prefs[trailerWifiAutoplayKey] = preferences.wifiAutoplay
+            prefs[trailerSoundEnabledKey] = preferences.soundEnabled
+        }
     }
 
     suspend fun addSearchQuery(query: String) {

@@ -111,7 +111,7 @@ public final class ContentActions implements Function1 {
                 ItemLookup authService = new ItemLookup(7, skills, false);
                 QueueEntryList queue = new QueueEntryList(skills, flag, onResult);
                 scope.p(size, factory, authService, new q1.d_2(queue, true, 802480018));
-                s8.a_2.i(scope, null, SessionUiKt.sessionSlot06, 3);
+                s8.a_2.i(scope, null, new q1.d_2(new app.content.SnackbarContent(17), false, 1433720158), 3);
                 return unit;
             }
 

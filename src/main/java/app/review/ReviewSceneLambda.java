@@ -240,12 +240,9 @@ public final class ReviewSceneLambda implements Function2 {
                 return unit;
             }
             case 2: {
-                Composer composer = (Composer) composerArg;
-                ((Number) flagsArg).intValue();
-                // Delegates, passing ownIn and onAction as the callback and the modifier that the
-                // kind 2 constructor received.
-                SessionUiKt.SessionButton(goToLogin, selectedTab, (Function0) ownIn, (Modifier) onAction, composer, ComposerHelpers.updateChangedFlags(1));
-                return unit;
+                // Dead case: nothing calls the kind 2 constructor, and the function it restarted
+                // (SessionUiKt.SessionButton) exists nowhere here.
+                throw new IllegalStateException("ReviewSceneLambda: kind 2 is not constructed");
             }
             case 3: {
                 NeonColors colors = (NeonColors) ownIn;

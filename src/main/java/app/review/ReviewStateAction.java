@@ -56,14 +56,14 @@ public final class ReviewStateAction implements Function0 {
                     // it takes the first supported scheme other than HIDDEN, or HIDDEN if there is
                     // none. Example: saved X with supported [HIDDEN, A, B] gives A.
                     ControlScheme current = (ControlScheme) paired.getValue();
-                    boolean supported = ((InGameSettingsState) expanded.getValue()).capabilities.supportedSchemes.contains(current);
+                    boolean supported = ((InGameSettingsState) expanded.getValue()).capabilities.controlModes.contains(current);
                     ControlScheme firstVisible = null;
                     if (!supported) {
                         current = null;
                     }
                     if (current == null) {
                         // Fall back to the first supported scheme that is not hidden
-                        for (Object candidate : ((InGameSettingsState) expanded.getValue()).capabilities.supportedSchemes) {
+                        for (Object candidate : ((InGameSettingsState) expanded.getValue()).capabilities.controlModes) {
                             if ((ControlScheme) candidate != controlScheme) {
                                 firstVisible = (ControlScheme) candidate;
                                 break;
@@ -76,7 +76,7 @@ public final class ReviewStateAction implements Function0 {
                         controlScheme = current;
                     }
                 }
-                expanded.setValue(InGameSettingsState.copyWith$default((InGameSettingsState) expanded.getValue(), null, null, InGameControlSettings.copy$default(((InGameSettingsState) expanded.getValue()).controls, controlScheme, null, null, null, 0, 0, null, false, false, false, 1022), null, false, false, 59).resolve());
+                expanded.setValue(InGameSettingsState.copyWith((InGameSettingsState) expanded.getValue(), null, null, InGameControlSettings.copy$default(((InGameSettingsState) expanded.getValue()).controls, controlScheme, null, null, null, 0, 0, null, false, false, false, 1022), null, false, false, 59).normalize());
                 return Unit.INSTANCE;
             }
             default:

@@ -64,7 +64,7 @@ public final class ConfirmDialogContent implements ig.p_2 {
                         onClick = new ValueCallbackAction(callback, textState, 2);
                         composer2.p0(onClick);
                     }
-                    c1.j.l((ig.a_2) onClick, null, enabled, null, null, null, PromoUtils.buttonContent, composer2, 805306368, 506);
+                    c1.j.l((ig.a_2) onClick, null, enabled, null, null, null, PromoUtils.contentLambda16, composer2, 805306368, 506);
                 } else {
                     composer2.a0();
                 }

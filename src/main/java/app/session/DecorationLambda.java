@@ -76,7 +76,7 @@ public final class DecorationLambda implements Function2 {
                composer.updateRememberedValue(remembered);
             }
 
-            Button.render((Function0) remembered, null, false, null, null, null, PromoUtils.cacheW, composer, 805306368, 510);
+            Button.render((Function0) remembered, null, false, null, null, null, SessionUiKt.sessionSlot14, composer, 805306368, 510);
          } else {
             composer.skipToGroupEnd();
          }

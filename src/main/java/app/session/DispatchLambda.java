@@ -5,8 +5,6 @@ import app.avatars.UiComponentsKt;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerHelpers;
 import app.input.InputTarget;
-import app.screen.OverlayPayload;
-import app.screen.ScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -66,7 +64,7 @@ public final class DispatchLambda implements Function2 {
          ((Integer) p2).intValue();
          // Bit 0 is forced on over the captured flags, e.g. changed 6 gives 7.
          flags = ComposerHelpers.updateChangedFlags(this.changed | 1);
-         SessionIngameUiKt.toggleItem(this.flag, (ig.l_2) onToggle, modifier, composer, flags);
+         SessionIngameUiKt.toggleItem(this.flag, (ig.l_2) onToggle, (x1.o_2) modifier, composer, flags);
          break;
       }
       case 1: {
@@ -77,21 +75,9 @@ public final class DispatchLambda implements Function2 {
          UiComponentsKt.billingEffect(this.primary, this.flag, action, composer, flags);
          break;
       }
-      case 2: {
-         Modifier modifier = (Modifier) this.secondary;
-         Function0 action = (Function0) this.primary;
-         composer = (Composer) p1;
-         flags = ComposerHelpers.updateChangedFlags(this.changed | 1);
-         ScreenKt.ScreenContent(modifier, action, this.flag, composer, flags);
-         break;
-      }
-      default: {
-         InputTarget target = (InputTarget) this.primary;
-         OverlayPayload payload = (OverlayPayload) this.secondary;
-         composer = (Composer) p1;
-         flags = ComposerHelpers.updateChangedFlags(this.changed | 1);
-         ScreenKt.ScreenOverlay(this.flag, target, payload, composer, flags);
-      }
+      default:
+         // No caller builds arity 2 (ScreenContent) or the ScreenOverlay arities; their composables exist nowhere.
+         throw new IllegalStateException("DispatchLambda arity " + this.$arity);
       }
 
       return Unit.INSTANCE;

@@ -3,8 +3,6 @@ package app.session;
 import android.content.Context;
 import android.content.SharedPreferences;
 import app.callbacks.BoundCallback;
-import app.catalog.CatalogEntry;
-import app.catalog.CatalogFilter;
 import app.collections.EmptyMap;
 import app.collections.ListUtils;
 import app.collections.MapUtils;
@@ -12,8 +10,6 @@ import app.compose.focus.FocusController;
 import app.compose.focus.FocusControllerImpl;
 import app.compose.input.InputValue;
 import app.compose.lazy.LazyValue;
-import app.compose.platform.Launcher;
-import app.compose.runtime.BuilderAction;
 import app.compose.runtime.ComposerHelpers;
 import app.compose.runtime.MutableValue;
 import app.compose.runtime.SnapshotState;
@@ -28,26 +24,11 @@ import app.compose.textfield.TextFieldSession;
 import app.compose.textfield.TextFieldSnapshot;
 import app.compose.textlayout.LayoutCache;
 import app.compose.textlayout.LayoutUpdate;
-import app.flow.StateSource;
 import app.home.GameItem;
 import app.game.GameLaunchConfiguration;
 import app.game.GameTag;
 import app.game.GameVariant;
 import app.game.StreamCommand;
-import app.json.JsonAlternativeNames;
-import app.json.JsonFormat;
-import app.json.JsonFormatException;
-import app.json.JsonSettings;
-import app.json.internal.JsonChecks;
-import app.library.LibraryController;
-import app.library.LibraryState;
-import app.library.LibraryStateSource;
-import app.preferences.StoredItem;
-import app.serialization.DescriptorKinds;
-import app.serialization.ElementSource;
-import app.serialization.EnumHolder;
-import app.support.BillingUtils;
-import app.support.DescriptorBuilders;
 import com.ixviro.core.gamestream.Action;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -76,7 +57,7 @@ public final class GuideTask implements Function0 {
     /**
      * Builds the link-opening task (kind 27).
      */
-    public GuideTask(LayoutCache layoutCache, AnnotatedItem item, Launcher launcher) {
+    public GuideTask(Object layoutCache, Object item, Object launcher) {
         kind = 27;
         target = item;
         argument = launcher;
@@ -137,22 +118,9 @@ public final class GuideTask implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 4:
-                {
-                    Function1 callback = (Function1) target;
-                    StreamCommand command = (StreamCommand) argument;
-                    callback.invoke(new Action(command.payload));
-                    return Unit.INSTANCE;
-                }
+                throw new IllegalStateException("GuideTask kind 4");
             case 5:
-                {
-                    ClientMessage message = (ClientMessage) target;
-                    MutableValue flag = (MutableValue) argument;
-                    // The flag is only ever set to true here, never reset.
-                    if (MessageFilters.matches(message)) {
-                        flag.setValue(Boolean.TRUE);
-                    }
-                    return Unit.INSTANCE;
-                }
+                throw new IllegalStateException("GuideTask kind 5");
             case 6:
                 return clearActiveSession();
             case 7:
@@ -161,14 +129,7 @@ public final class GuideTask implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 8:
-                {
-                    FocusController focusController = (FocusController) target;
-                    // Focus moves only while the panel is active.
-                    if (((SessionUiState) ((MutableValue) argument).getValue()).panel.active) {
-                        ((FocusControllerImpl) focusController).moveFocus(0);
-                    }
-                    return Unit.INSTANCE;
-                }
+                throw new IllegalStateException("GuideTask kind 8");
             case 9:
                 {
                     GuidePreferences guidePreferences = (GuidePreferences) target;
@@ -196,14 +157,7 @@ public final class GuideTask implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 12:
-                {
-                    SnapshotState snapshotState = (SnapshotState) target;
-                    TextFieldController controller = (TextFieldController) argument;
-                    TextFieldSnapshot value = (TextFieldSnapshot) snapshotState.getValue();
-                    com.google.android.gms.internal.play_billing.u_2 wrapper = new com.google.android.gms.internal.play_billing.u_2(
-                            (StateSource) ((LazyValue) controller.state.holder).getValue(), value);
-                    return new TextFieldSession(controller, value, wrapper);
-                }
+                throw new IllegalStateException("GuideTask kind 12");
             case 13:
                 {
                     // Mode 0 is Context.MODE_PRIVATE.
@@ -212,10 +166,10 @@ public final class GuideTask implements Function0 {
                 }
             case 14:
                 {
-                    LibraryController controller = (LibraryController) target;
+                    app.settings.SessionViewModel controller = (app.settings.SessionViewModel) target;
                     Function0 action = (Function0) argument;
-                    // The controller is closed before the action runs.
-                    controller.close();
+                    // The account action state is cleared (unless busy) before the action runs.
+                    controller.clearLoading();
                     action.invoke();
                     return Unit.INSTANCE;
                 }
@@ -226,16 +180,16 @@ public final class GuideTask implements Function0 {
                 }
             case 16:
                 {
-                    LibraryStateSource source = (LibraryStateSource) target;
+                    app.settings.RoomState source = (app.settings.RoomState) target;
                     MutableValue state = (MutableValue) argument;
-                    GameItem selection = ((LibraryState) source).selection;
-                    // With no selection the state is set to null.
-                    state.setValue(selection != null ? selection.key : null);
+                    app.game.AccountSession selection = source.receipt;
+                    // The account whose deletion is reviewed; with no account the state is set to null.
+                    state.setValue(selection != null ? selection.id : null);
                     return Unit.INSTANCE;
                 }
             case 17:
                 {
-                    ((Function1) target).invoke((StoredItem) argument);
+                    ((Function1) target).invoke(argument); // a stored item, handed on
                     return Unit.INSTANCE;
                 }
             case 18:
@@ -249,155 +203,28 @@ public final class GuideTask implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 20:
-                return BillingUtils.open((Context) target,
-                        ((com.google.android.gms.internal.play_billing.x0) argument).a);
+                throw new IllegalStateException("GuideTask kind 20");
             case 21:
-                {
-                    EnumHolder holder = (EnumHolder) target;
-                    String name = (String) argument;
-                    Enum[] values;
-                    PluginGeneratedSerialDescriptor descriptor = new EnumDescriptor(name,
-                            (values = (Enum[]) holder.values).length);
-                    for (Enum value : values) {
-                        descriptor.addElement(value.name(), false);
-                    }
-                    return descriptor;
-                }
+                throw new IllegalStateException("GuideTask kind 21");
             case 22:
-                {
-                    String name = (String) target;
-                    ElementSource source = (ElementSource) argument;
-                    return DescriptorBuilders.build(name, DescriptorKinds.BUILDER_KIND, new SerialDescriptor[0],
-                            new BuilderAction(10, source));
-                }
+                throw new IllegalStateException("GuideTask kind 22");
             case 23:
                 app.avatars.MembershipScreens.submitInput((app.platform.SubmitHandler) target,
                         (app.compose.runtime.MutableState) argument,
                         "https://play.google.com/store/account/subscriptions?package=YOUR_APP_ID");
                 return Unit.INSTANCE;
             case 24:
-                {
-                    SerialDescriptor descriptor = (SerialDescriptor) target;
-                    JsonFormat json = (JsonFormat) argument;
-                    // Maps every alternative JSON name to the index of the element that declares it.
-                    Map map = new LinkedHashMap<>();
-                    JsonSettings settings = json.configuration;
-                    // Validation runs before any alternative names are collected.
-                    JsonChecks.validate(descriptor, json);
-                    int elementsCount = descriptor.getElementsCount();
-                    for (int i = 0; i < elementsCount; i++) {
-                        Iterable annotations = descriptor.getElementAnnotations(i);
-                        ArrayList list = new ArrayList<>();
-                        for (Object annotation : annotations) {
-                            if (annotation instanceof JsonAlternativeNames) {
-                                list.add(annotation);
-                            }
-                        }
-                        // Only the first JsonAlternativeNames annotation on each element is used.
-                        JsonAlternativeNames alternativeNames = (JsonAlternativeNames) ListUtils.firstOrNull(list);
-                        if (alternativeNames != null) {
-                            String[] names = alternativeNames.names();
-                            if (names != null) {
-                                for (String name : names) {
-                                    String elementType;
-                                    // The kind only changes the wording of the error message.
-                                    if (Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE)) {
-                                        elementType = "enum value";
-                                    } else {
-                                        elementType = "property";
-                                    }
-                                    // A name already claimed by any element throws. This covers a
-                                    // name repeated within one element, where the message names
-                                    // that element twice. For example, "id" on elements 0 and 2
-                                    // fails at element 2.
-                                    if (map.containsKey(name)) {
-                                        String message = "The suggested name '" + name + "' for " + elementType + " "
-                                                + descriptor.getElementName(i)
-                                                + " is already one of the names for " + elementType + " "
-                                                + descriptor.getElementName(
-                                                        ((Number) MapUtils.getValue(name, map)).intValue())
-                                                + " in " + descriptor;
-                                        throw new JsonFormatException(
-                                                JsonChecks.formatMessage(-1, message, null, null, null));
-                                    }
-                                    map.put(name, i);
-                                }
-                            }
-                        }
-                    }
-                    // With no alternative names, the shared EmptyMap is returned instead of the
-                    // LinkedHashMap.
-                    return map.isEmpty() ? EmptyMap.INSTANCE : map;
-                }
+                throw new IllegalStateException("GuideTask kind 24");
             case 25:
-                {
-                    InputValue input = (InputValue) target;
-                    MutableValue state = (MutableValue) argument;
-                    // The state is written only when the selection or the composition differs. A
-                    // change in anything else alone is not stored.
-                    if (!TextRanges.equal(input.selection, ((InputValue) state.getValue()).selection)
-                            || !Intrinsics.areEqual(input.composition, ((InputValue) state.getValue()).composition)) {
-                        state.setValue(input);
-                    }
-                    return Unit.INSTANCE;
-                }
+                throw new IllegalStateException("GuideTask kind 25");
             case 26:
-                {
-                    // A null cache returns the fallback unchanged. Otherwise listeners run in list
-                    // order on one LayoutUpdate, each able to replace the result, and the last
-                    // value wins. A null result still falls back.
-                    LayoutCache cache = (LayoutCache) target;
-                    LayoutResult fallback = (LayoutResult) argument;
-                    if (cache != null) {
-                        ListState listeners = cache.listeners;
-                        boolean empty = listeners.isEmpty();
-                        LayoutResult result = cache.result;
-                        if (!empty) {
-                            LayoutUpdate update = new LayoutUpdate(result);
-                            int size = listeners.size();
-                            // The size is read once, so listeners added during the loop are not
-                            // called this time.
-                            for (int i = 0; i < size; i++) {
-                                ((Function1) listeners.get(i)).invoke(update);
-                            }
-                            result = update.result;
-                        }
-                        cache.result = result;
-                        if (result != null) {
-                            fallback = result;
-                        }
-                    }
-                    return fallback;
-                }
+                throw new IllegalStateException("GuideTask kind 26");
             case 27:
-                {
-                    AnnotatedItem item = (AnnotatedItem) target;
-                    Launcher launcher = (Launcher) argument;
-                    LinkTarget linkTarget = (LinkTarget) item.content;
-                    // Only URL targets are opened. An IllegalArgumentException from the launcher
-                    // is swallowed, so a bad link does nothing.
-                    if (linkTarget instanceof UrlTarget) {
-                        try {
-                            launcher.open(((UrlTarget) linkTarget).url);
-                        } catch (IllegalArgumentException e) {
-                            // Links that cannot be opened are ignored.
-                        }
-                    }
-                    return Unit.INSTANCE;
-                }
+                throw new IllegalStateException("GuideTask kind 27");
             case 28:
-                {
-                    CatalogEntry entry = (CatalogEntry) target;
-                    Object key = argument;
-                    // Uses null-safe equality, so two null keys match.
-                    return Intrinsics.areEqual(entry.getKey(), key);
-                }
+                throw new IllegalStateException("GuideTask kind 28");
             default:
-                {
-                    CatalogEntry entry = (CatalogEntry) target;
-                    CatalogFilter filter = (CatalogFilter) argument;
-                    return Intrinsics.areEqual(entry.getKey(), filter.key);
-                }
+                throw new IllegalStateException("GuideTask kind " + kind);
         }
     }
 

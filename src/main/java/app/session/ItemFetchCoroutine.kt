@@ -3,39 +3,59 @@ package app.session
 import app.layout.mergeLayout as mergeModels
 import app.game.ControlType
 import app.game.HandlerDataModel
-import app.text.PlatformSelectionRangeSource
-import app.text.SelectionController
-import app.text.SelectionRangeSource
-import app.ui.screens.OffsetCalc
-import app.ui.screens.TimeValue
-import app.ui.scroll.FrameCheck
-import app.ui.scroll.FrameStep
-import app.ui.scroll.ScrollAnimationState
-import app.ui.scroll.ScrollIntoViewNode
-import app.ui.scroll.ScrollSpec
-import app.ui.scroll.ScrollStepScope
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
+
+/**
+ * The save of a control layout edited in game (kind 0, what ActionHandlerFunction launches on the view model's
+ * scope): [fetchItemForType] with the callback's Result. Kinds 1 and 2 (a text selection lookup and a
+ * scroll-into-view step, [fetchHistoryForState] and [runTimedAction]) are built by no caller.
+ */
+class ItemFetchCoroutine(
+    private val request: Any?,
+    private val owner: Any?,
+    private val type: Any?,
+    private val generation: Long,
+    private val callback: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> {
+                val listener = callback as ig.l_2
+                fetchItemForType(request as HandlerDataModel, owner as StreamSessionViewModel, type as ControlType, generation) { result ->
+                    // The callback takes the Result boxed, as the unsupported-type path hands it a failure.
+                    listener.b(tf.k_2(result.exceptionOrNull()?.let { tf.j(it) } ?: Unit))
+                }
+            }
+            else -> throw IllegalStateException("ItemFetchCoroutine kind $kind is built by no caller")
+        }
+    }
+}
 
 internal suspend fun fetchItemForType(
     template: HandlerDataModel,
-    owner: AllocationContext,
+    owner: StreamSessionViewModel,
     type: ControlType,
     generation: Long,
     listener: (Result<Unit>) -> Unit,
 ) {
     try {
-        var model = template.copy(
-            gameId = owner.sessionKey,
-            padType = if (type == ControlType.GAMEPAD) 1 else 2,
-        )
-        owner.repositories.catalogRepo.submitReport(model)
+        val padType = if (type == ControlType.GAMEPAD) 1 else 2
+        var model = template.let {
+            HandlerDataModel(it.id, it.name, owner.gameId, it.screenHeight, it.screenWidth, padType, it.defaultId,
+                it.defaultName, it.defaultGameId, it.defaultScreenHeight, it.defaultScreenWidth, it.defaultPadType,
+                it.buttons, it.locallyEdited)
+        }
+        owner.dependencies.repository.saveControlLayout(model)
         // A failed lookup of the stored copy falls back to the submitted model.
         val created = try {
-            val reports = owner.repositories.catalogRepo.getReports(owner.sessionKey, model.padType)
+            val reports = owner.dependencies.presetLoader?.load(owner.gameId, model.padType).orEmpty()
             // Takes the newest stored report with a positive id for this session and pad type.
-            reports.lastOrNull { it.id > 0 && it.gameId == owner.sessionKey && it.padType == model.padType }
+            reports.filterIsInstance<HandlerDataModel>()
+                .lastOrNull { it.id > 0 && it.gameId == owner.gameId && it.padType == model.padType }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -47,13 +67,12 @@ internal suspend fun fetchItemForType(
         // A result from an older generation, or one arriving after destroy, is dropped without
         // calling the listener.
         if (generation == owner.generation && !owner.destroyed) {
-            owner.editedModels += type
+            // The view model's set of layouts edited this session (startSession clears it).
+            owner.seenLayouts += type.name
             // Assigns a new map instead of changing the old one.
-            owner.modelsByType = owner.modelsByType + (type to model)
-            val current = owner.uiState.value as? ContentState
-            if (current != null) {
-                owner.uiState.value = current.copy(models = owner.modelsByType)
-            }
+            @Suppress("UNCHECKED_CAST")
+            owner.padLayouts = ((owner.padLayouts as Map<Any?, Any?>) + (type to model)) as Map<String, Any?>
+            owner.publishModifiers()
             listener(Result.success(Unit))
         }
     } catch (e: CancellationException) {
@@ -65,41 +84,12 @@ internal suspend fun fetchItemForType(
     }
 }
 
-internal suspend fun fetchHistoryForState(
-    source: SelectionRangeSource,
-    name: String,
-    range: TimeValue,
-    previous: TimeValue?,
-    controller: SelectionController,
-    target: OffsetCalc,
-) {
-    val resolver = source as PlatformSelectionRangeSource
-    // An empty name or zero range skips the lookup and leaves the selection unchanged.
-    val resolved: TimeValue? = if (name.isEmpty() || TimeValue.isZero(range)) {
-        null
-    } else {
-        withContext(resolver.dispatcher) { resolver.findRange(range, name) }
-    }
-    if (resolved != null) {
-        val packed = resolved.packedValue
-        // The start is in the high 32 bits and the end in the low 32 bits. A packed value of (3
-        // shl 32) or 7 gives 3 and 7 before mapping.
-        val mapped = TimeValue(target.map((packed shr 32).toInt()), target.map((packed and 0xffffffffL).toInt()))
-        // Only apply the range while the text and offset mapping are still the ones it was computed for.
-        if (mapped != previous && controller.currentValue().content.text == name && target === controller.offsetMapping) {
-            controller.onValueChange(SelectionController.withSelection(controller.currentValue().content, mapped))
-            controller.lastSelection = mapped
-        }
-    }
-}
+// Kind 1: built by no caller; its text-selection types (SelectionRangeSource, SelectionController, the
+// platform range source) exist nowhere.
+internal suspend fun fetchHistoryForState(vararg captured: Any?): Unit =
+    throw IllegalStateException("ItemFetchCoroutine kind 1 is built by no caller")
 
-internal suspend fun ScrollStepScope.runTimedAction(
-    animation: ScrollAnimationState,
-    node: ScrollIntoViewNode,
-    spec: ScrollSpec,
-    size: Long,
-    job: Job,
-) {
-    animation.value = ScrollIntoViewNode.computeDelta(node, spec, size)
-    animation.animate(FrameStep(node, animation, job, this), FrameCheck(node, animation, spec))
-}
+// Kind 2: built by no caller; its scroll-into-view types (ScrollStepScope, ScrollAnimationState,
+// ScrollIntoViewNode, ScrollSpec) exist nowhere.
+internal suspend fun runTimedAction(vararg captured: Any?): Unit =
+    throw IllegalStateException("ItemFetchCoroutine kind 2 is built by no caller")

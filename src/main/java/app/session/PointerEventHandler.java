@@ -24,7 +24,7 @@ public final class PointerEventHandler implements PointerInputEventHandler {
         Object result;
         switch (this.kind) {
             case 0:
-                result = y.v2_2.e(scope, null, new app.navigation.GestureCallback(25), continuation, 7);
+                result = y.v2_2.e(scope, null, new DefaultCallback(25), continuation, 7);
                 break;
             case 1:
                 result = ((r2.m0_2) scope).I0(new PointerScopeBlock(2, 0, null), continuation);
@@ -36,10 +36,10 @@ public final class PointerEventHandler implements PointerInputEventHandler {
                 result = ((r2.m0_2) scope).I0(new PointerScopeBlock(2, 2, null), continuation);
                 break;
             case 4:
-                result = y.v2_2.e(scope, null, new app.navigation.GestureCallback(25), continuation, 7);
+                result = y.v2_2.e(scope, null, new DefaultCallback(25), continuation, 7);
                 break;
             default:
-                result = y.v2_2.e(scope, null, new app.navigation.GestureCallback(25), continuation, 7);
+                result = y.v2_2.e(scope, null, new DefaultCallback(25), continuation, 7);
                 break;
         }
         Object suspended = yf.a_2.COROUTINE_SUSPENDED;

@@ -1,20 +1,36 @@
 package app.session
 
 import app.account2.ValueWriter
+import app.artwork.PromotionSnapshot
 import app.coroutines.FetchBlock
-import app.data.ResourceHandle
+import app.resource.ResourceHandle
 import app.game.GameQueueTicket
 import app.home.HomeViewModel
 import app.network.GameSessionLog
 import app.network.HomePromotionAudience
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The home promotions refresh HomeViewModel.refresh launches for one request: [refreshPlayState].
+ */
+class RetryFetchCoroutine(
+    private val requestId: Long,
+    private val viewModel: HomeViewModel,
+    private val audience: HomePromotionAudience,
+    private val source: ResourceHandle,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = refreshPlayState(source, audience, requestId, viewModel)
+}
 
 /**
  * Polls the queue position and sends every result to [phase]. Retryable errors
  * back off and poll again; any other error is sent as [FailedResult] and ends the loop.
  */
 private suspend fun StreamSessionViewModel.pollQueue(
-    phase: wg.j<Any>,
+    phase: wg.j,
     initial: GameQueueTicket,
 ) {
     // Read once. Each success restores this interval, and once capped at 30000 it is also the
@@ -27,15 +43,16 @@ private suspend fun StreamSessionViewModel.pollQueue(
         ug.a0_2.l(backoff)
 
         try {
-            val ticket = (api.client).getQueuePosition(sessionKey, initial.roomId)
-            phase.i(TicketSnapshot(ticket))
+            val ticket = dependencies.repository.queueStatus(gameId, initial.roomId)
+            phase.send(TicketSnapshot(ticket))
             backoff = defaultBackoff // reset on success
         } catch (e: CancellationException) {
             // Cancellation must end the loop rather than count as a retryable error.
             throw e
         } catch (e: Exception) {
-            if (!isRetryableError(e)) {
-                phase.i(FailedResult(e))
+            // A lost poll (IOException, as SessionLoop counts it) is retried; any other error ends the loop.
+            if (e !is java.io.IOException) {
+                phase.send(FailedResult(e))
                 return
             }
             // retryable error: double the backoff, capped at 30 s
@@ -52,25 +69,15 @@ private suspend fun StreamSessionViewModel.pollQueue(
                 30000L
             )
             // Logs the wait that comes before the next attempt.
-            GameSessionLog.logFailure("queue_poll_retry", e, backoff)
+            GameSessionLog.logFailure("queue_poll_retry backoff=$backoff", e)
         }
     }
 }
 
-/** Runs [TimedRetryBlock] through [ValueWriter.runWithTimeout] with a limit of 2000. */
-private suspend fun <T> retryWithDelay(
-    state: jg.v_2<Any?>,
-    source: ResourceHandle,
-    delayMs: Long,
-    max: jg.v_2<Any?>,
-    createOp: jg.v_2<Any?>,
-): T {
-    // Unchecked cast, so T must match what TimedRetryBlock yields.
-    return ValueWriter.runWithTimeout(
-        2000,
-        TimedRetryBlock(state, source, delayMs, max, createOp, null)
-    ) as T
-}
+/** Runs TimedRetryBlock through ValueWriter.runWithTimeout with a limit of 2000. Built by no caller: the
+ * retry block and the timeout runner exist nowhere. */
+private suspend fun <T> retryWithDelay(vararg captured: Any?): T =
+    throw IllegalStateException("retryWithDelay is called by no caller")
 
 /**
  * Loads the snapshot for [audience] within 8 s and applies it if the request is still current;
@@ -83,12 +90,13 @@ private suspend fun refreshPlayState(
     viewModel: HomeViewModel,
 ) {
     try {
-        val snapshot = ug.a0_2.K(8000L, FetchBlock(source, audience, null, 10))
+        val snapshot = ug.a0_2.K(8000L, FetchBlock(source, audience, null, 10)) as PromotionSnapshot
         // A newer request or a changed header makes this result stale, so it is dropped without
         // touching any state.
         if (requestId != viewModel.requestId || audience != viewModel.currentHeader) return
         viewModel.hiddenKeys.clear()
-        viewModel.playedMinutes.k(null, viewModel.playedMinutes.value+1)
+        @Suppress("UNCHECKED_CAST")
+        (viewModel.playedMinutes as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = (viewModel.playedMinutes.value as Long) + 1
         viewModel.applyPlayState(snapshot, requestId)
         return
     } catch (e: CancellationException) {
@@ -101,7 +109,7 @@ private suspend fun refreshPlayState(
     // Only the request id is checked again here, not the header.
     if (requestId != viewModel.requestId) return
 
-    val fallback = source.cachedSnapshot(audience)
+    val fallback = source.w(audience) as PromotionSnapshot?
     if (fallback != null) {
         viewModel.applyPlayState(fallback,requestId)
     } else {
@@ -112,43 +120,8 @@ private suspend fun refreshPlayState(
 }
 
 /**
- * Runs [ItemFetchCoroutine] with [w.m1_2.Default] priority; whatever the outcome,
- * the running flag is cleared and the pending requests are settled.
+ * Runs ItemFetchCoroutine kind 2 (a scroll-into-view step) with MutatePriority.Default. Called by no caller: the
+ * text-field and scroll types it reads exist nowhere.
  */
-private suspend fun runItemFetch(
-    scope: ug.y_2,
-    session: y.f_2,
-    source: y.b3_2,
-    target: y.c_2,
-    backoffMs: Long,
-) {
-    val display = session.M
-    val job = ug.a0_2.r(scope.M())
-    // Stays null unless cancelled, so the finally block passes null both on normal completion and
-    // on other failures.
-    var cancellation: CancellationException? = null
-    try {
-        session.P = (true)
-        session.I.f(
-            w.m1_2.Default,
-            ItemFetchCoroutine(
-                source,
-                session,
-                target,
-                backoffMs,
-                job,
-                null,
-                2,
-            )
-        )
-        display.b()
-    } catch (e: CancellationException) {
-        cancellation = e
-        throw e
-    } finally {
-        // Reset in finally so the flag drops even when the fetch throws or is cancelled.
-        session.P = (false)
-        display.a(cancellation)
-        session.N = (false)
-    }
-}
+private suspend fun runItemFetch(vararg captured: Any?): Unit =
+    throw IllegalStateException("runItemFetch is called by no caller")

@@ -89,7 +89,7 @@ public final class ScreenContentLambda implements ig.q_2 {
                     long accentTint = e2.y_2.b(0.06F, accentBase);
                     float borderWidth = 1;
                     x1.o_2 pbMod = w.n_2.a(borderWidth, e2.y_2.b(0.12F, accentBase));
-                    c1.x5_2.a(null, accentShape, accentTint, 0L, 0.0F, 0.0F, pbMod, q1.i_2.d(-800564420, new ac.c2_2(1, enabled), composer), composer, 14156160, 57);
+                    c1.x5_2.a(null, accentShape, accentTint, 0L, 0.0F, 0.0F, pbMod, q1.i_2.d(-800564420, new app.membership.PlayerControlsLambda(1, enabled), composer), composer, 14156160, 57);
                     if (!(1.0F > 0.0)) d0.a_2.a("invalid weight; must be greater than zero");
                     c0.k1_2 vmScope = new c0.k1_2(1.0F, true);
                     c0.x_2 vm = c0.v_2.a(c0.g_2.g(5), x1.b_2.F, composer, 6);
@@ -119,7 +119,7 @@ public final class ScreenContentLambda implements ig.q_2 {
                     k0.d_2 startBtnShape = k0.e_2.a(7);
                     long startBtnBg = e2.y_2.b(0.05F, accentBase);
                     x1.o_2 startBtnMod = w.n_2.a(borderWidth, e2.y_2.b(0.15F, accentBase));
-                    c1.x5_2.a(null, startBtnShape, startBtnBg, 0L, 0.0F, 0.0F, startBtnMod, q1.i_2.d(-1440597019, new c0.t2_2(15, catalog), composer), composer, 14156160, 57);
+                    c1.x5_2.a(null, startBtnShape, startBtnBg, 0L, 0.0F, 0.0F, startBtnMod, q1.i_2.d(-1440597019, new app.compose.lambda.ComposeContentLambda(15, catalog), composer), composer, 14156160, 57);
                     composer.q(true);
                     x1.o_2 aMod = c0.b_2.G(c0.f2_2.e(base, 1.0F), 0.0F, 0.0F, 0.0F, enabled ? 8 : 15, 7);
                     k0.d_2 redShape = k0.e_2.a(10);

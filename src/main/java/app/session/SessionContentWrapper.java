@@ -12,7 +12,7 @@ import app.game.Region;
 /**
  * Restartable wrapper that forwards its stored arguments to SessionScreen.
  */
-public final class SessionContentWrapper implements Function2 {
+public final class SessionContentWrapper implements Function2, ig.a_2 {
     public final StreamSessionViewModel viewModel;
     public final Function0 onRetry;
     public final Function0 onResume;
@@ -23,6 +23,9 @@ public final class SessionContentWrapper implements Function2 {
     public final boolean fullscreen;
     public final Function0 onDismiss;
     public final ServerState state;
+    /** 0: SessionScreen's restart; 2: the screen's SideEffect telling the view model whether it is active */
+    public final int kind;
+    public final boolean active;
 
     @Override
     public final Object invoke(Object composer, Object changed) {
@@ -76,5 +79,29 @@ public final class SessionContentWrapper implements Function2 {
         this.fullscreen = fullscreen;
         this.onDismiss = f4;
         this.state = state;
+        this.kind = 0;
+        this.active = false;
+    }
+
+    /** Kind 2: SideEffect { viewModel.enabled = active } (the stream takes input only while its screen is active). */
+    public SessionContentWrapper(StreamSessionViewModel viewModel, boolean active, int kind) {
+        this.viewModel = viewModel;
+        this.onRetry = null;
+        this.onResume = null;
+        this.onExit = null;
+        this.region = null;
+        this.onChanged = null;
+        this.modifier = null;
+        this.fullscreen = false;
+        this.onDismiss = null;
+        this.state = null;
+        this.kind = kind;
+        this.active = active;
+    }
+
+    @Override
+    public final Object c() {
+        this.viewModel.getEnabled().setValue(this.active);
+        return kotlin.Unit.INSTANCE;
     }
 }

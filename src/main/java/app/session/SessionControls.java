@@ -89,6 +89,9 @@ public abstract class SessionControls {
     public static final long ColorOutline = ColorCodec.colorOf(4290638847L);
     // Whether control labels are shown.
     public static final LocalProviderKey LocalSessionTint;
+    /** The layout editor toolbar's text buttons (membership SessionContent 1): "Reset", then "Add button". */
+    public static final q1.d_2 sessionSlot01 = new q1.d_2(new app.content.SnackbarContent(14), false, -1853164503);
+    public static final q1.d_2 sessionSlot02 = new q1.d_2(new app.content.SnackbarContent(15), false, 1029563562);
 
     static {
         DependencyFactory defaultValue = new DependencyFactory(4);

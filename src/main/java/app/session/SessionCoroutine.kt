@@ -1,88 +1,68 @@
 package app.session
 
 import app.artwork2.ArtworkCache
+import app.artwork2.PrefetchTask
 import app.artwork2.ArtworkUrlSanitizer
-import com.ixviro.core.gamestream.FailureReason
-import com.ixviro.core.gamestream.StreamFailed
-import com.ixviro.core.gamestream.Terminated
-import com.ixviro.core.gamestream.ProfileState as TerminationReason
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.sync.withLock
-import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import sync.SyncManager
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.jvm.internal.Ref
 
-class SessionCoroutine {
-    // Returns true while the stream is still running; once it has failed or terminated,
-    // tears down the running jobs, publishes the error state and returns false.
-    suspend fun stopOnStreamEnd(viewModel: StreamSessionViewModel, flag: Ref.BooleanRef, snapshot: SessionSnapshot): Boolean {
-        val state = snapshot.state
-        // Any state other than StreamFailed or Terminated counts as still running, so the caller
-        // keeps going.
-        val streamEnded = state is StreamFailed || state is Terminated
-        if (!streamEnded) return true
+/**
+ * The artwork prefetch of a batch of URLs (NameCollector builds it with the image cache, the URLs and a limit, 24 or
+ * 18, and runs it in a coroutineScope): [prefetchImages] with the scope it is invoked with.
+ */
+class SessionCoroutine(
+    private val store: ArtworkCache?,
+    private val urls: List<String>?,
+    private val limit: Int,
+    completion: xf.c_2?,
+) : zf.i_2(2, completion), ig.p_2 {
+    private var label = 0
+    private var receiver: Any? = null
 
-        // Pending save work is cancelled and cleared before the end state is published.
-        viewModel.cloudSaveJob?.cancel()
-        viewModel.cloudSaveJob = null
-        viewModel.pendingSaveInfo?.cancel()
-        viewModel.pendingSaveInfo = null
-        viewModel.writeFlag.cancel()
+    override fun m(p1: Any?, p2: Any?): Any? = (o(p1, p2 as xf.c_2) as SessionCoroutine).q(tf.x_2.a)
 
-        viewModel.checkConnection()
-        val code = (state as? Terminated)?.reason
-        val reason = when (code) {
-            TerminationReason.GAME_PROCESS_CLOSED -> SessionEndReason.GAME_PROCESS_CLOSED
-            TerminationReason.PLAY_TIME_EXPIRED -> SessionEndReason.PLAY_TIME_EXPIRED
-            TerminationReason.IDLE_TIMEOUT -> SessionEndReason.IDLE_TIMEOUT
-            // Terminated with no reason or SERVER_ENDED maps to SERVER_ENDED; only a StreamFailed
-            // state reaches the later checks.
-            TerminationReason.SERVER_ENDED, null -> when {
-                state is Terminated -> SessionEndReason.SERVER_ENDED
-                // A signaling failure counts as a lost connection only when the flag is set; other
-                // failures become GENERAL.
-                flag.element && (state as? StreamFailed)?.reason == FailureReason.SIGNALING -> SessionEndReason.CONNECTION_LOST
-                else -> SessionEndReason.GENERAL
+    override fun o(value: Any?, completion: xf.c_2): xf.c_2 {
+        val task = SessionCoroutine(store, urls, limit, completion)
+        task.receiver = value
+        return task
+    }
+
+    override fun q(result: Any?): Any? {
+        tf.k_2.a(result)?.let { throw it }
+        if (label == 0) {
+            label = 1
+            val body: suspend () -> Unit = { prefetchImages(store!!, receiver as CoroutineScope, urls!!, limit) }
+            @Suppress("UNCHECKED_CAST")
+            val done = body.startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Unit>)
+            if (done === COROUTINE_SUSPENDED) {
+                return done
             }
         }
-        val failed = state as? StreamFailed
-        // A server error code is kept only for rejected logins; every other ending leaves it null.
-        val loginCode = if (failed?.reason == FailureReason.LOGIN_REJECTED) failed?.serverErrorCode else null
-        val error = SignInErrorState(
-            sessionEndReason = reason,
-            serverErrorCode = loginCode,
-            noProgressTermination = flag.element
-        )
-        viewModel.stateHolder.value = error
-        return !streamEnded
+        return tf.x_2.a
     }
+
+    // Returns true while the stream is still running; once it has failed or terminated, tears down the running
+    // jobs and publishes the error state. Built by no caller: the view model it was written for (cloudSaveJob,
+    // pendingSaveInfo, writeFlag, SessionSnapshot) exists nowhere.
+    suspend fun stopOnStreamEnd(viewModel: StreamSessionViewModel, flag: Ref.BooleanRef, snapshot: Any?): Boolean =
+        throw IllegalStateException("SessionCoroutine.stopOnStreamEnd is called by no caller")
 }
 
-// Stops the active session (if any) and releases the stream; true only if both succeeded.
-suspend fun stopActiveSession(viewModel: StreamSessionViewModel): Boolean {
-    val session = viewModel.activeSession
-    val stopped = if (session == null) {
-        true
-    } else {
-        // NonCancellable lets the stop finish even if the caller is cancelled.
-        val result = withContext(NonCancellable) { session.stop() }
-        // The session is cleared only if the stop succeeded and no other session has replaced it
-        // meanwhile.
-        if (result && viewModel.activeSession === session) {
-            viewModel.activeSession = null
-        }
-        result
-    }
-    // The stream is released even when stopping failed.
-    val released = viewModel.releaseStream()
-    return stopped && released
-}
+// Stops the active session (if any) and releases the stream; true only if both succeeded. Called by no caller:
+// the view model it was written for (activeSession, releaseStream) exists nowhere; StreamSessionViewModel's
+// stopActiveStream does this job.
+suspend fun stopActiveSession(viewModel: StreamSessionViewModel): Boolean =
+    throw IllegalStateException("stopActiveSession is called by no caller")
 
 // Collects one of the combined flows into the shared channel; the last collector to finish closes it.
 suspend fun collectIndexed(
@@ -114,7 +94,12 @@ suspend fun prefetchImages(store: ArtworkCache, owner: CoroutineScope, urls: Lis
         .mapNotNull(ArtworkUrlSanitizer::sanitize)
         .distinct()
         .take(limit.coerceIn(0, 24))
-        .map { url -> owner.async { store.prefetch(url, generation) } }
+        .map { url ->
+            owner.async {
+                // The prefetch task of one URL (ArtworkCache.tryPrefetch's), awaited here.
+                suspendCoroutineUninterceptedOrReturn<Any?> { c -> PrefetchTask(store, generation, url, null, 0).invoke(owner, c) }
+            }
+        }
         .toList()
         .awaitAll()
 }

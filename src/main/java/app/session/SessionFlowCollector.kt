@@ -1,33 +1,12 @@
 package app.session
 
 import app.channels.ChannelEvents
-import app.field.FieldValueHolder
-import app.game.SessionEvent
 import app.game.SessionInvalidated
-import app.game.SessionStatusChanged
-import app.ime.InputOptions
-import app.ime.InputService
-import app.indication.IndicationNode
-import app.input.InputFieldState
-import app.input.InputSessions
-import app.interaction.FocusEnd
-import app.interaction.FocusStart
-import app.interaction.HoverEnd
-import app.interaction.HoverStart
-import app.interaction.InteractionEvent
-import app.interaction.PressCancel
-import app.interaction.PressEnd
-import app.interaction.PressStart
-import app.network.MissingTokenException
-import app.node.NodeRedraw
 import app.socket.SocketConnection
+import kotlinx.coroutines.channels.SendChannel
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.launch
 
 /**
  * Flow collector whose behaviour is selected by [kind]; the four captured values
@@ -43,26 +22,11 @@ class SessionFlowCollector(
 ) : FlowCollector<Any?> {
 
     /**
-     * Kind 0 expects the view model in the first value, a BooleanRef in the second and a LongRef
-     * in the fourth.
+     * Kind 0: built by no caller; it reads session-event members (status, onStatusChanged, lastEventAt,
+     * QueuedSessionEvent, SessionStatusChanged) that no view model or event class has.
      */
-    suspend fun collectSessionEvent(event: SessionEvent) {
-        val viewModel = first as StreamSessionViewModel
-        // SessionInvalidated ends collection by throwing, so the timestamp update below is skipped
-        // for it.
-        if (event is SessionInvalidated) {
-            throw MissingTokenException
-        }
-        // Status changes are applied to the view model and never queued. Other events are queued
-        // only while the shared flag is set.
-        if (event is SessionStatusChanged) {
-            viewModel.status = event.status
-            viewModel.onStatusChanged()
-        } else if ((second as Ref.BooleanRef).element) {
-            (third as wg.j).i(QueuedSessionEvent(event))
-        }
-        (fourth as Ref.LongRef).element = viewModel.lastEventAt
-    }
+    suspend fun collectSessionEvent(event: Any?): Unit =
+        throw IllegalStateException("SessionFlowCollector kind 0 is built by no caller")
 
     /**
      * The first call reports every name. Later calls report only the names whose slot changed.
@@ -97,90 +61,22 @@ class SessionFlowCollector(
 
     override suspend fun emit(value: Any?) {
         when (kind) {
-            0 -> collectSessionEvent(value as SessionEvent)
-            1 -> {
-                val enabled = value as Boolean
-                val holder = third as FieldValueHolder
-                val state = first as InputFieldState
-                // Input starts only when enabled and the state allows it. Every other case ends
-                // the session.
-                if (enabled && state.canStartInput()) {
-                    InputSessions.start(
-                        second as InputService,
-                        state,
-                        holder.currentValue(),
-                        fourth as InputOptions,
-                        holder.mapping
-                    )
-                } else {
-                    InputSessions.end(state)
-                }
-            }
+            0 -> collectSessionEvent(value)
+            // Kind 1 (a text input session start/stop), built by no caller: its input-service types exist nowhere.
+            1 -> throw IllegalStateException("SessionFlowCollector kind 1 is built by no caller")
             // Any value different from the captured one triggers this. The call must be non-null
             // here or `!!` throws.
             2 -> if (value != first) {
-                ChannelEvents.sendOnce(third as AtomicBoolean, fourth as wg.v_2, SessionInvalidated(false))
+                ChannelEvents.sendOnce(third as AtomicBoolean, fourth as SendChannel<*>, SessionInvalidated(false))
                 (second as SocketConnection).call!!.cancel()
             }
-            3 -> {
-                val interaction = value as InteractionEvent
-                val focusCount = third as Ref.IntRef
-                val hoverCount = second as Ref.IntRef
-                val pressCount = first as Ref.IntRef
-                // Counters rather than flags let overlapping starts balance out. Two PressStart
-                // events and one PressEnd leave the count at 1, still pressed. PressCancel counts
-                // like PressEnd.
-                when (interaction) {
-                    is PressStart -> pressCount.element++
-                    is PressEnd -> pressCount.element--
-                    is PressCancel -> pressCount.element--
-                    is HoverStart -> hoverCount.element++
-                    is HoverEnd -> hoverCount.element--
-                    is FocusStart -> focusCount.element++
-                    is FocusEnd -> focusCount.element--
-                }
-                val pressed = pressCount.element > 0
-                val hovered = hoverCount.element > 0
-                val focused = focusCount.element > 0
-                val node = fourth as IndicationNode
-                // A redraw happens only if at least one flag actually flipped, and at most once
-                // per event.
-                var changed = false
-                if (node.isPressed != pressed) {
-                    node.isPressed = pressed
-                    changed = true
-                }
-                if (node.isHovered != hovered) {
-                    node.isHovered = hovered
-                    changed = true
-                }
-                if (node.isFocused != focused) {
-                    node.isFocused = focused
-                    changed = true
-                }
-                if (changed) {
-                    NodeRedraw.redraw(node)
-                }
-            }
+            // Kind 3 (press/hover/focus counts of an indication node), built by no caller: its interaction and
+            // indication node types exist nowhere.
+            3 -> throw IllegalStateException("SessionFlowCollector kind 3 is built by no caller")
             4 -> collectVersions(value as IntArray)
-            else -> {
-                val jobRef = first as Ref.ObjectRef<Any?>
-                val previousJob = jobRef.element as Job?
-                // The job started for the previous value is cancelled and awaited first
-                if (previousJob != null) {
-                    previousJob.cancel(yg.l_2("Child of the scoped flow was cancelled"))
-                    // Joining before the relaunch keeps at most one job per collector alive.
-                    previousJob.join()
-                }
-                val scope = second as CoroutineScope
-                // UNDISPATCHED runs the block on the current thread until its first suspension,
-                // before emit returns.
-                jobRef.element = scope.launch(
-                    start = CoroutineStart.UNDISPATCHED,
-                    block = yg.h_2(third as yg.j, fourth as FlowCollector<Any?>, value, null)
-                        as suspend CoroutineScope.() -> Unit
-                )
-            }
+            // Kind 5 (collectLatest's relaunch of the block per value), built by no caller: the flow internals
+            // it builds (yg.h_2, yg.l_2) exist nowhere.
+            else -> throw IllegalStateException("SessionFlowCollector kind $kind is built by no caller")
         }
     }
 }

@@ -15,25 +15,24 @@ public final class SessionGestureHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(r2.y_2 scope, xf.c_2 continuation) {
-        // Mode 0 runs PointerEventLoop and needs scope to be an r2.m0_2, or the cast throws. Mode
-        // 1 uses TapGestureBlock variant 0, and any other value uses variant 1. A suspension
+        // Mode 1 uses TimedToggleCoroutine mode 0 as the press handler, and any other value uses
+        // mode 1 (mode 0 has no caller). A suspension
         // marker is always passed back unchanged.
         switch (mode) {
             case 0:
                 {
-                    PointerEventLoop eventLoop = new PointerEventLoop(state, onGesture, null, 0);
-                    Object result = ((r2.m0_2) scope).I0(eventLoop, continuation);
-                    return result != yf.a_2.COROUTINE_SUSPENDED ? tf.x_2.a : result;
+                    // No caller builds mode 0, and its pointer event loop exists nowhere.
+                    throw new IllegalStateException("SessionGestureHandler mode 0");
                 }
             case 1:
                 {
-                    Object result = y.v2_2.e(scope, new TapGestureBlock(0, state, onGesture, null), null,
+                    Object result = y.v2_2.e(scope, new TimedToggleCoroutine(0, state, onGesture), null,
                             continuation, 11);
                     return result != yf.a_2.COROUTINE_SUSPENDED ? tf.x_2.a : result;
                 }
             default:
                 {
-                    Object result = y.v2_2.e(scope, new TapGestureBlock(1, state, onGesture, null), null,
+                    Object result = y.v2_2.e(scope, new TimedToggleCoroutine(1, state, onGesture), null,
                             continuation, 11);
                     return result != yf.a_2.COROUTINE_SUSPENDED ? tf.x_2.a : result;
                 }

@@ -68,7 +68,7 @@ public final class SessionGuideOverlay implements ig.q_2 {
             // The empty marker means the slot holds nothing yet. The shared handler is stored once
             // and reused on later passes.
             if (value == empty) {
-                value = GuidePointerHandlers.overlayHandler;
+                value = PointerEventHandler.dragStartHandler;
                 composer.p0(value);
             }
             x1.o_2 pointerModifier = r2.i0_2.a(modifierB, unit, (PointerInputEventHandler) value);

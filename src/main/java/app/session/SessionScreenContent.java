@@ -198,7 +198,7 @@ public final class SessionScreenContent implements Function3 {
                 // using factors 0.07 and 0.24.
                 long badgeBackground = e2.y_2.b(0.07F, ((e2.y_2) accentColor.getValue()).a);
                 w.v_2 badgeBorder = w.n_2.a(1, e2.y_2.b(0.24F, ((e2.y_2) accentColor.getValue()).a));
-                c1.x5_2.a(null, k0.e_2.a, badgeBackground, 0L, 0.0F, 0.0F, badgeBorder, q1.i_2.d(1714856627, new c0.t2_2(16, accentState = accentColor), composer),
+                c1.x5_2.a(null, k0.e_2.a, badgeBackground, 0L, 0.0F, 0.0F, badgeBorder, q1.i_2.d(1714856627, new app.compose.lambda.ComposeContentLambda(16, accentState = accentColor), composer),
                         composer, 12582912, 57);
                 composer.q(false);
             } else {

@@ -32,7 +32,7 @@ import app.references.SessionActionReference;
 import app.account.ComposeCallDispatcher;
 import app.account.ComposeLambda;
 import app.screens.MessageDialogRestart;
-import app.theme.ImmersiveMode;
+import app.theme.NeonTheme;
 import app.theme.NeonColors;
 import app.theme.NeonLocals;
 import app.avatars.UiComponentsKt;
@@ -1226,7 +1226,7 @@ public abstract class SessionScreens {
                                 resolvedExitGame = exitGameValue, resolvedModifier, resolvedRegion, showNotice,
                                 hasStreamed),
                         composer);
-                ImmersiveMode.INSTANCE.Content(false, true, streamingContent, composer, 432, 1);
+                NeonTheme.INSTANCE.NeonTheme(false, true, streamingContent, composer, 432, 1);
                 composer.q(false);
             } else {
                 resolvedSetAudio = setAudioValue;
@@ -1489,7 +1489,7 @@ public abstract class SessionScreens {
                                 new ConfirmDialogContent(resolvedReminderChoice = reminderChoiceValue,
                                         reminderChecked, 0),
                                 composer),
-                        null, q1.i_2.d(-1711208320, new ScreenLambda2(10, onBack), composer),
+                        null, q1.i_2.d(-1711208320, new ScreenLambda2(10, new app.functions.Function0() { public Object invoke() { return onBack.invoke(); } }), composer),
                         q1.i_2.d(-1609121090, new ToolbarContent2(state), composer),
                         q1.i_2.d(-1558077475, new LambdaDispatcher2(24, state, reminderChecked), composer), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16276);

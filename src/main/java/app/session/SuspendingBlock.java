@@ -18,7 +18,7 @@ import java.util.concurrent.CancellationException;
 
 /**
  * Coroutine bodies launched with an owner and an id, chosen by kind:
- * 5 loads the signed-in player's own review of DetailReviewViewModel's game (the first review page
+ * 1 runs a touch control's release action after the minimum press time; 5 loads the signed-in player's own review of DetailReviewViewModel's game (the first review page
  * with its context) for request id; 7 removes game id from FavoritesViewModel's favorites; 8 (the
  * two-argument form) removes game id from the ViewHistoryStore it is invoked with.
  * Each body has one suspension point; label is 1 once it has been passed.
@@ -36,6 +36,15 @@ public final class SuspendingBlock extends zf.i_2 implements ig.p_2 {
         this.owner = owner;
         this.id = id;
         this.kind = kind;
+    }
+
+    /**
+     * Kind 1 (SessionControls.runSuspendedAction): the release of a touch control pressed at startNanos;
+     * it runs the release action once the press has lasted at least 50 ms (as InputView's tapped mouse
+     * button), so a short tap still reaches the game as a press and a release.
+     */
+    public SuspendingBlock(long startNanos, Object action, xf.c_2 completion, int kind) {
+        this(action, startNanos, completion, kind);
     }
 
     /** Kind 8: removes game id from the history store the block is invoked with. */
@@ -58,6 +67,21 @@ public final class SuspendingBlock extends zf.i_2 implements ig.p_2 {
     @Override
     public final Object q(Object result) {
         switch (this.kind) {
+            case 1: {
+                tf.a_2.e(result);
+                if (this.label == 0) {
+                    this.label = 1;
+                    long left = 50L - (System.nanoTime() - this.id) / 1000000L;
+                    if (left > 0) {
+                        Object done = kotlinx.coroutines.DelayKt.delay(left, this);
+                        if (done == yf.a_2.COROUTINE_SUSPENDED) {
+                            return done;
+                        }
+                    }
+                }
+                ((kotlin.jvm.functions.Function0) this.owner).invoke();
+                return tf.x_2.a;
+            }
             case 5:
                 return loadOwnReview(result);
             case 7:

@@ -2,17 +2,21 @@ package app.session
 
 import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.geometry.Offset
-import app.gestures.PressResetAction
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal class TimedCheckCoroutine(
     private val mode: Int,
     private val action: MutableState<Any?>,
     private val state: MutableState<Any?>
-) {
-    suspend operator fun invoke(
+) : suspend (PressGestureScope, d2.b_2) -> Unit {
+    /** The form PointerHandler builds it in (detectTapGestures' onPress), with its completion last. */
+    constructor(mode: Int, action: MutableState<Any?>, state: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(mode, action, state)
+
+    override suspend operator fun invoke(
         pressScope: PressGestureScope,
-        offset: Offset
+        offset: d2.b_2
     ) {
         // The start time is taken before the state is set and passed to the reset action.
         val e = System.nanoTime()
@@ -23,7 +27,16 @@ internal class TimedCheckCoroutine(
         try {
             pressScope.tryAwaitRelease()
         } finally {
-            SessionControls.runSuspendedAction(e, PressResetAction(mode, action, state))
+            // The reset clears the pressed state and reports the release to the action.
+            val reset = object : functions.Function0 {
+                override fun invoke(): Any? {
+                    state.value = false
+                    return (action.value as (Int, Boolean) -> Any?).invoke(mode, false)
+                }
+            }
+            suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                SessionControls.runSuspendedAction(e, reset, xf.c_2.bridge(c) as continuations.Continuation)
+            }
         }
     }
 }

@@ -32,6 +32,22 @@ class StreamSessionStarter(
 ) : StreamConnector {
     private val appContext = context.applicationContext
 
+    /*
+     * What NavigationScreensKt reads to build a second starter for a session-scoped API: the same
+     * context and resolver; defaultHost is the id passed as sessionId, hyfunHost the one for the
+     * HYFUN region (the test-host id passed as clientId, null elsewhere).
+     */
+    fun getAppContext(): Context = appContext
+
+    @JvmField
+    val config: DeviceIdentityResolver = sessionApi
+
+    @JvmField
+    val hyfunHost: String? = clientId
+
+    @JvmField
+    val defaultHost: String = sessionId
+
     init {
         // A blank session id is rejected here because it goes into every login request.
         require(sessionId.isNotBlank())

@@ -188,7 +188,7 @@ public final class PrivacyScreen implements Function2
                         content1,
                         onBack,
                         content2,
-                        composer,
+                        (app.compose.runtime.i0_2) composer,
                         24968
                 );
                 composer.endGroup(false);

@@ -631,7 +631,8 @@ public final class ComposeLambdaHost implements Function2 {
     Composer composer = (Composer) p1;
     int changed = (Integer) p2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : forceExecute)) {
-          AppHelpers.HomeTopBarContent(spec.useCompactWordmark, sessionControls, notifications, profile, null, composer, 0);
+          // Dead kind (no caller builds it): the home top bar it composed exists nowhere.
+          throw new IllegalStateException();
         } else {
           composer.skipToGroupEnd();
         }

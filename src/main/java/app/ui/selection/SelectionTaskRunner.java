@@ -10,7 +10,6 @@ import app.bounds.BoundsCalculator;
 import app.compose.runtime.Composer;
 import app.compose.runtime.MutableIntState;
 import app.compose.runtime.MutableValue;
-import app.compose.runtime.RememberedWrapper;
 import app.continuations.SuspendLambda;
 import app.coroutines.CoroutineLauncher;
 import app.coroutines.CoroutineScope;
@@ -18,7 +17,6 @@ import app.coroutines.StartMode;
 import app.detail.ContentState;
 import app.detail.DetailReviewUiState;
 import app.detail.DetailUiState;
-import app.startup2.NetworkWatcher;
 import app.detail.PlaybackHandler;
 import app.dispatch2.DragHandle;
 import app.dispatch2.FieldLayoutResult;
@@ -35,18 +33,8 @@ import app.geometry.DelayEvent;
 import app.home.FeatureItem;
 import app.home.GameItem;
 import app.home.PromotionItem;
-import app.http2.ErrorCode;
-import app.http2.MultiplexedConnection;
-import app.http2.MultiplexedStream;
-import app.http2.PeerSettings;
-import app.init.InitRequest;
-import app.inspection.CompositionInspector;
-import app.inspection.SlotLocation;
-import app.inspection.SlotSearchResult;
 import app.lang.Unit;
-import app.layout.LocalKeys;
 import app.layout.NodeCoordinates;
-import app.levels.InternalLevel;
 import app.lists.ConfigState;
 import app.lists.ListUtils;
 import app.logging.Logger2;
@@ -58,18 +46,13 @@ import app.scrolling.ScrollPositionState;
 import app.sets.SetOps;
 import app.shapes.OutlineCache;
 import app.shapes.ShapeNode;
-import app.slots.GroupLayout;
-import app.slots.SlotReader;
-import app.slots.SlotTable;
 import app.startup2.StartupTask;
-import app.tasks.TaskScheduling;
 import app.textselection.FieldSelectionManager;
 import app.textselection.FieldSelectionMappings;
 import app.textselection.MagnifierMath;
 import app.textselection.SelectionController;
 import app.textselection.SelectionMappings;
 import app.textselection.SelectionRange;
-import app.tracing.TransportLog;
 import app.ui.contextmenu.ContextMenuItem;
 import app.ui.contextmenu.ContextMenuSession;
 import app.ui.screens.ParagraphSet;
@@ -148,13 +131,8 @@ public final class SelectionTaskRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                DetailReviewUiState s = (DetailReviewUiState) this.target;
-                Function0 action2 = (Function0) this.payload;
-                // Once the review UI is dismissed, the action is skipped.
-                if (!s.dismissed) {
-                    action2.invoke();
-                }
-                return Unit.INSTANCE;
+                // Dead kind 4 (no caller builds it): the classes it used exist nowhere under any name.
+                throw new IllegalStateException();
             }
             case 5: {
                 Function1 onOpenSource = (Function1) this.target;
@@ -177,96 +155,21 @@ public final class SelectionTaskRunner implements Function0 {
             }
             case 8: {
                 ConnectivityManager conn = (ConnectivityManager) this.target;
-                NetworkWatcher watcher = (NetworkWatcher) this.payload;
+                ConnectivityManager.NetworkCallback watcher = (ConnectivityManager.NetworkCallback) this.payload;
                 conn.unregisterNetworkCallback(watcher);
                 return Unit.INSTANCE;
             }
             case 9: {
-                MultiplexedConnection connection = (MultiplexedConnection) this.target;
-                MultiplexedStream newStream = (MultiplexedStream) this.payload;
-                try {
-                    connection.listener.onStream(newStream);
-                } catch (IOException e) {
-                    PlatformLog.INSTANCE.log(4, "Http2Connection.Listener failure for " + connection.connectionName, e);
-                    try {
-                        newStream.close(ErrorCode.PROTOCOL_ERROR, e);
-                    } catch (IOException exc) {
-                    }
-                }
-                return Unit.INSTANCE;
+                // Dead kind 9 (no caller builds it): the classes it used exist nowhere under any name.
+                throw new IllegalStateException();
             }
             case 10: {
-                ConnectionTask task = (ConnectionTask) this.target;
-                PeerSettings settings = (PeerSettings) this.payload;
-                PhaseOutcome newSettings = new PhaseOutcome();
-                MultiplexedConnection connection = (MultiplexedConnection) task.arg;
-                MultiplexedStream[] streamsSnapshot = null;
-                long delta;
-                // Lock order is writer then connection. Other code taking both must use the same
-                // order, or it can deadlock.
-                synchronized (connection.writer) {
-                    synchronized (connection) {
-                        PeerSettings previous = connection.peerSettings;
-                        PeerSettings merged = new PeerSettings();
-                        // previous values first, then the received ones on top
-                        for (int id = 0; id < 10; id++) {
-                            // Setting id i is present only when bit i of setMask is set. Ids 0 to
-                            // 9 are covered.
-                            if ((1 << id & previous.setMask) != 0) {
-                                merged.set(id, previous.values[id]);
-                            }
-                        }
-                        for (int id = 0; id < 10; id++) {
-                            if ((1 << id & settings.setMask) != 0) {
-                                merged.set(id, settings.values[id]);
-                            }
-                        }
-                        newSettings.value = merged;
-                        // Example: a previous initial window of 65535 and a new one of 131072 give
-                        // delta 65537. This delta is added to every open stream's write allowance.
-                        delta = (long) merged.initialWindowSize() - previous.initialWindowSize();
-                        if (delta != 0L && !connection.streams.isEmpty()) {
-                            // Streams are snapshotted under the lock and adjusted after both locks
-                            // are released.
-                            streamsSnapshot = (MultiplexedStream[]) connection.streams.values().toArray(new MultiplexedStream[0]);
-                        }
-                        connection.peerSettings = (PeerSettings) newSettings.value;
-                        // The listener is notified from the task queue as kind 11, not while the
-                        // locks are held.
-                        TaskScheduling.schedule(connection.taskQueue, connection.connectionName + " onSettings", 0L,
-                                new SelectionTaskRunner(connection, false, newSettings, 11), 6);
-                    }
-                    try {
-                        // Applied while still holding the writer lock, so no other write
-                        // interleaves with the settings change.
-                        connection.writer.applySettings((PeerSettings) newSettings.value);
-                    } catch (IOException e) {
-                        ErrorCode code = ErrorCode.PROTOCOL_ERROR;
-                        connection.close(code, code, e);
-                    }
-                }
-                if (streamsSnapshot != null) {
-                    for (int i = 0; i < streamsSnapshot.length; i++) {
-                        MultiplexedStream stream = streamsSnapshot[i];
-                        synchronized (stream) {
-                            stream.writeAllowance += delta;
-                            // A negative delta can push an allowance below zero. Only growth wakes
-                            // writers waiting on the stream.
-                            if (delta > 0L) {
-                                stream.notifyAll();
-                            }
-                        }
-                    }
-                }
-                return Unit.INSTANCE;
+                // Dead kind 10 (no caller builds it): the classes it used exist nowhere under any name.
+                throw new IllegalStateException();
             }
             case 11: {
-                // Created by kind 10 with payload and target swapped relative to the names used
-                // there.
-                MultiplexedConnection connection = (MultiplexedConnection) this.payload;
-                PhaseOutcome newSettings = (PhaseOutcome) this.target;
-                connection.listener.onSettings(connection, (PeerSettings) newSettings.value);
-                return Unit.INSTANCE;
+                // Dead kind 11 (no caller builds it): the classes it used exist nowhere under any name.
+                throw new IllegalStateException();
             }
             case 12: {
                 ((kotlinx.coroutines.channels.SendChannel) this.target).offer(this.payload);
@@ -291,10 +194,8 @@ public final class SelectionTaskRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                PhaseOutcome result2 = (PhaseOutcome) this.target;
-                ShapeNode box = (ShapeNode) this.payload;
-                result2.value = NodeValues.currentValueOf(box, LocalKeys.DEFAULT_KEY);
-                return Unit.INSTANCE;
+                // Dead kind 16 (no caller builds it): the classes it used exist nowhere under any name.
+                throw new IllegalStateException();
             }
             case 17: {
                 SelectionController state = (SelectionController) this.target;
@@ -419,64 +320,8 @@ public final class SelectionTaskRunner implements Function0 {
                 return new DelayEvent(packedCenter);
             }
             case 20: {
-                CompositionInspector state2 = (CompositionInspector) this.target;
-                Object obj = this.payload;
-                Composer compositionInstance = state2.composer;
-                SlotTable table = compositionInstance.slotTable;
-                SlotReader reader = table.openReader();
-                SlotLocation found = null;
-                try {
-                    int group = 0;
-                    search:
-                    while (group < table.groupCount) {
-                        if (reader.isNode(group)) {
-                            Object node = reader.node(group);
-                            RememberedWrapper wrapper = node instanceof RememberedWrapper ? (RememberedWrapper) node : null;
-                            if (node == obj || (wrapper != null ? wrapper.wrapped : null) == obj) {
-                                found = new SlotLocation(group, null);
-                                break search;
-                            }
-                        }
-                        int[] groups = reader.groups;
-                        int slotStart = GroupLayout.slotAnchor(groups, group);
-                        int next = group + 1;
-                        // Groups take 5 ints each, and index 4 holds a group's slot anchor. A
-                        // group's slots run to the next group's anchor, or to slotsSize for the
-                        // last group.
-                        int slotCount = (next < reader.groupsSize ? groups[next * 5 + 4] : reader.slotsSize) - slotStart;
-                        for (int slot = 0; slot < slotCount; slot++) {
-                            Object value = reader.slot(group, slot);
-                            RememberedWrapper wrapper2 = value instanceof RememberedWrapper ? (RememberedWrapper) value : null;
-                            if (value == obj || (wrapper2 != null ? wrapper2.wrapped : null) == obj) {
-                                found = new SlotLocation(group, slot);
-                                break search;
-                            }
-                        }
-                        group = next;
-                    }
-                } finally {
-                    // Readers are closed in finally so a throwing lookup cannot leave the table
-                    // open.
-                    reader.close();
-                }
-                List path;
-                if (found != null) {
-                    int foundGroup = found.group;
-                    Integer index = found.slot;
-                    SlotReader reader2 = table.openReader();
-                    ArrayList result4;
-                    try {
-                        result4 = TransportLog.collectPath(reader2, foundGroup, index);
-                    } finally {
-                        reader2.close();
-                    }
-                    // Path inside the table first, then the composer's current stack.
-                    path = ListUtils.concat(result4, compositionInstance.currentStack());
-                } else {
-                    // No match gives an empty path, not null.
-                    path = ConfigState.EMPTY;
-                }
-                return new SlotSearchResult(path, compositionInstance.data);
+                // Dead kind 20 (no caller builds it): the classes it used exist nowhere under any name.
+                throw new IllegalStateException();
             }
             case 21: {
                 ((Function1) this.target).invoke(((FeatureItem) this.payload).game.id);
@@ -506,10 +351,8 @@ public final class SelectionTaskRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                InitRequest request = (InitRequest) this.target;
-                InternalLevel internalLevel = (InternalLevel) this.payload;
-                ((InitCallback) request.callback).onLevel(internalLevel);
-                return Unit.INSTANCE;
+                // Dead kind 27 (no caller builds it): the classes it used exist nowhere under any name.
+                throw new IllegalStateException();
             }
             case 28: {
                 ((Function0) this.payload).invoke();

@@ -75,7 +75,7 @@ class GameStreamTask(private val mode: Int, private val input: Any?, completion:
                 context.startupJob?.cancelAndJoin()
                 context.foregroundMutex.withLock {
                     context.getPrefs().flush()
-                    context.getApiComponent().runWithLock()
+                    context.getApiComponent().clearCache()
                 }
             }
         }

@@ -39,6 +39,7 @@ public final class VideoDecoder2 implements Closeable {
     public volatile boolean renderOutput = true;
     public long lastKeyFrameTime = 0L;
     public long skippedFrames = 0L;
+    public long inputWaits = 0L;
     public final AtomicLong inputCount = new AtomicLong(0L);
     public final AtomicLong queuedCount = new AtomicLong(0L);
     public final AtomicLong decodedCount = new AtomicLong(0L);

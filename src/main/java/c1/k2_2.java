@@ -1,0 +1,30 @@
+package c1;
+
+/**
+ * A lambda group of no-argument blocks over four captures; kind picks the body.
+ * Kinds 2 (WishlistRouteContent's resume), 10 (DetailScreenKt's review edit), 11 (VideoPlayerOverlay's
+ * seek end) and SettingsScreenLambda's are their owners' to add.
+ */
+public final class k2_2 implements ig.a_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int kind;
+
+    public k2_2(Object first, Object second, Object third, Object fourth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        switch (kind) {
+            default:
+                throw new IllegalStateException("c1.k2_2 kind " + kind);
+        }
+    }
+}
