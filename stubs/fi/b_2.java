@@ -55,4 +55,9 @@ public final class b_2 {
     public static Object u(Object state, Object request, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** androidx.webkit BoundaryInterfaceReflectionUtil.castToSuppLibClass: a proxy of type over the handler */
+    public static Object v(Class<?> type, java.lang.reflect.InvocationHandler handler) {
+        return java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, handler);
+    }
 }

@@ -9,6 +9,11 @@ public final class c_2 implements signals.SignalFilter {
         this.u = new je.c_2(module.a);
     }
 
+    /** As MotionInput's sensor signal filter (new c_2(17, false)): no manager provider. */
+    public c_2(int kind, boolean flag) {
+        this.u = null;
+    }
+
     /** As a sensor signal filter (MotionInput's): it holds no resources, so closing it releases nothing. */
     @Override
     public void close() {

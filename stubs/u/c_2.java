@@ -5,7 +5,13 @@ package u;
 public class c_2 {
     public c_2() {
     }
+    /** Animatable(initialValue, typeConverter, visibilityThreshold): the state starts at initialValue. */
     public c_2(d2.b_2 p0, Object p1, d2.b_2 p2, int p3) {
+        this.c.value = p0;
+    }
+    /** Animatable(initialValue: Float): the state starts at initialValue. */
+    public c_2(float initialValue) {
+        this.c.value = initialValue;
     }
     public u.k_2 c = new u.k_2();
     public java.lang.Number d() {
@@ -14,10 +20,14 @@ public class c_2 {
     public static Object b(Object p0) {
         return null;
     }
+    /** animateTo$default(animatable, target, ...): the plain UI snaps the state to the target. */
     public static Object c(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        if (p0 instanceof c_2) ((c_2) p0).c.value = p1;
         return null;
     }
+    /** animateTo$default(animatable, target, spec, block, continuation, mask): snaps the state to the target. */
     public static Object c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        if (p0 instanceof c_2) ((c_2) p0).c.value = p1;
         return null;
     }
 }

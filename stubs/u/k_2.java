@@ -5,4 +5,6 @@ package u;
 public class k_2 {
     public k_2() {
     }
+    /** AnimationState.value: the plain UI does not animate, so it holds the last target at once. */
+    public Object value;
 }

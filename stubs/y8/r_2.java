@@ -150,4 +150,9 @@ public final class r_2 {
         return androidx.datastore.preferences.core.PreferencesFunctions.edit((androidx.datastore.core.DataStore) dataStore,
                 (kotlin.jvm.functions.Function2) transform, (kotlin.coroutines.Continuation) continuation);
     }
+
+    /** kotlin.comparisons.compareBy(vararg selectors): the first selector whose values differ decides. */
+    public static e3.b0_2 p(kotlin.jvm.functions.Function1... selectors) {
+        return new e3.b0_2(selectors);
+    }
 }

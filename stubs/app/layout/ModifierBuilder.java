@@ -2,7 +2,7 @@
 // them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
 package app.layout;
 
-public class ModifierBuilder {
+public class ModifierBuilder extends uitree.ModifierBase {
     public ModifierBuilder() {
     }
 }

@@ -5,7 +5,8 @@ package app.layout;
 public class RowLayouts {
     public RowLayouts() {
     }
-    public static Object rowMeasurePolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null;
+    /** rowMeasurePolicy(arrangement, verticalAlignment, composer, changed): the row policy hub c0.b2_2 */
+    public static c0.b2_2 rowMeasurePolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return c0.z1_2.a(p0, p1, p2, p3);
     }
 }

@@ -5,7 +5,8 @@ package app.layout;
 public class RowScope {
     public RowScope() {
     }
-    public Object weight(float p0, boolean p1) {
-        return null;
+    /** RowScope.weight(weight, fill) */
+    public uitree.ModifierBase weight(float p0, boolean p1) {
+        return uitree.ModifierBase.of(new c0.k1_2(p0, p1));
     }
 }

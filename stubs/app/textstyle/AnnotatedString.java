@@ -3,6 +3,19 @@
 package app.textstyle;
 
 public class AnnotatedString {
+    /** the plain text (the plain UI keeps no span styles) */
+    public final String text;
+
     public AnnotatedString() {
+        this("");
+    }
+
+    public AnnotatedString(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public String toString() {
+        return text;
     }
 }

@@ -5,13 +5,14 @@ package app.textstyle;
 public class AnnotatedStringBuilder {
     public AnnotatedStringBuilder() {
     }
-    public app.textstyle.AnnotatedStringBuilder text = null;
+    /** the text appended so far (the plain UI keeps no span styles) */
+    public final StringBuilder text = new StringBuilder();
     public void pop(int p0) {
     }
     public int pushStyle(app.textstyle.SpanStyle p0) {
         return 0;
     }
-    public Object toAnnotatedString() {
-        return null;
+    public app.textstyle.AnnotatedString toAnnotatedString() {
+        return new app.textstyle.AnnotatedString(text.toString());
     }
 }

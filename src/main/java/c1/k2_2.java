@@ -23,6 +23,18 @@ public final class k2_2 implements ig.a_2 {
     @Override
     public final Object c() {
         switch (kind) {
+            case 11: {
+                // VideoPlayerOverlay's seek end: a held preview is handed to onSeek as whole milliseconds, the
+                // preview is cleared and the controls are shown again.
+                g1.b1_2 preview = (g1.b1_2) first;
+                Float value = (Float) preview.getValue();
+                if (value != null) {
+                    ((kotlin.jvm.functions.Function1) second).invoke((long) value.floatValue());
+                }
+                preview.setValue(null);
+                app.detail.PlayerOverlay.recordView(third, fourth);
+                return tf.x_2.a;
+            }
             default:
                 throw new IllegalStateException("c1.k2_2 kind " + kind);
         }

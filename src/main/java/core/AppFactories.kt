@@ -1,36 +1,26 @@
 package core
 
 import android.content.Context
-import app.artwork2.ArtworkCache
-import app.startup2.ThemePreferences
+import app.startup2.ServiceFactory
 import com.ixviro.app.IxviRoApplication
-import data.AppRepository
-import games.GameRepository
 import presence.PresenceTracker
-import settings.SettingsRepository
-import sync.SyncManager
 
 /**
  * Builds one of the application's services per [index] (the lazies of IxviRoApplication hold
- * these). An index with no service here throws IllegalStateException.
+ * these): ServiceFactory's case of the same index, which the services read back through these
+ * lazies. Index 0 can give null (nobody signed in).
  */
-class AppFactories(private val application: IxviRoApplication, private val index: Int) : () -> Any {
-    override fun invoke(): Any {
+class AppFactories(private val application: IxviRoApplication, private val index: Int) : () -> Any? {
+    override fun invoke(): Any? {
         val app = application
         return when (index) {
-            // The account the deferred start runs for.
-            0 -> app.accountRepository().current
-            3 -> AppRepository(app)
+            // presenceTrackerLazy: onCreate's ForegroundCallbacks count the started activities on
+            // it. ServiceFactory case 5 (the MembershipBillingClient) is IxviRoApplication.billingClient.
             5 -> PresenceTracker()
-            // The saved theme mode ("startup_theme"), as ServiceFactory case 7 builds it.
-            7 -> ThemePreferences(app)
+            // deviceIdSourceLazy: deviceId() reads the installation id from it. ServiceFactory
+            // case 8 (CacheHolder, the app language) is IxviRoApplication.countryLazy.
             8 -> DeviceIdSource(app.getSharedPreferences("device", Context.MODE_PRIVATE))
-            9 -> SettingsRepository(app)
-            // The artwork cache, as ServiceFactory case 11 builds it.
-            11 -> ArtworkCache(app)
-            13 -> GameRepository(app.recentBuffer)
-            28 -> SyncManager(app.syncQueue)
-            else -> throw IllegalStateException("no application service $index")
+            else -> ServiceFactory(app, index).c()
         }
     }
 }

@@ -2,27 +2,25 @@ package core
 
 import account.AccountRepository
 import android.content.Context
+import app.startup2.ServiceFactory3
 import com.ixviro.app.IxviRoApplication
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import state.AppForegroundState
 import sync.SyncScheduler
 
 /**
- * Builds the application's background services per [index]: 7 the worker scope, 8 the foreground
- * state, 9 the sync scheduler (every 15 minutes), 10 the account repository. Other indices throw
- * IllegalStateException.
+ * Builds the application's background services per [index]: ServiceFactory3's kind of the same
+ * number (6 the stream session starter, 7 the start-up work, 11 the catalog API), except 8 the
+ * foreground state, 9 the sync scheduler (every 15 minutes) and 10 the account repository, which
+ * onCreate reads under these types.
  */
-class AppServiceFactories(private val application: IxviRoApplication, private val index: Int) : () -> Any {
-    override fun invoke(): Any {
+class AppServiceFactories(private val application: IxviRoApplication, private val index: Int) : () -> Any? {
+    override fun invoke(): Any? {
         val app = application
         return when (index) {
-            7 -> CoroutineScope(SupervisorJob() + Dispatchers.Default)
             8 -> AppForegroundState()
             9 -> SyncScheduler(app, 15 * 60 * 1000L)
             10 -> AccountRepository(app.getSharedPreferences("account", Context.MODE_PRIVATE))
-            else -> throw IllegalStateException("no application service $index")
+            else -> ServiceFactory3(app, index).invoke()
         }
     }
 }

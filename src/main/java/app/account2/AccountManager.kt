@@ -58,7 +58,7 @@ class AccountManager(
 ) {
     private val cacheRepository: () -> Any? = AuthenticationPayload
     private val mutex = Mutex()
-    val accountState = MutableStateFlow<AccountSession?>(null)
+    internal val accountState = MutableStateFlow<AccountSession?>(null)
     val key = accountState.asStateFlow()
 
     /** The account API, for the account calls made outside this class (the profile's avatar jobs). */

@@ -2,7 +2,7 @@ package app.account2
 
 import kotlinx.coroutines.delay
 
-class DelayCoroutine(
+internal class DelayCoroutine(
     private val delayMs: Long
 ) {
     suspend operator fun invoke() {

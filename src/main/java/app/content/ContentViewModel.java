@@ -67,7 +67,7 @@ public final class ContentViewModel extends ViewModel {
         this.loadJob = a0_2.z(ViewModelKt.getViewModelScope(this), null, null, new TimedStreamCoroutine(this, requestId, refresh, null, 0), 3);
     }
 
-    public final void performOperation(String saveId, RestoreOutcome failure, ig.l_2 operation) {
+    public final void performOperation(String saveId, RestoreOutcome failure, kotlin.jvm.functions.Function1 operation) {
         z0 flow = this.state;
         Object value = flow.getValue();
         ContentState current = value instanceof ContentState ? (ContentState) value : null;

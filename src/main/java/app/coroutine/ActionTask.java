@@ -92,11 +92,9 @@ public final class ActionTask implements ig.a_2 {
                 ((ig.l_2) this.first).b((GameEvent) this.second);
                 return tf.x_2.a;
             case 5: {
-                final BillingViewModel billingViewModel = (BillingViewModel) this.first;
-                final b1_2 done = (b1_2) this.second;
-                billingViewModel.reset();
-                done.setValue(Boolean.TRUE);
-                return tf.x_2.a;
+                // Dead kind: nothing builds ActionTask 5, and BillingViewModel has no reset(); the first-commit
+                // body (reset, then done = true) is in git (290c5cb).
+                throw new IllegalStateException("ActionTask kind 5 is not constructed");
             }
             case 6: {
                 // Dead kind 6 (no caller builds it): the classes it used exist nowhere under any name.

@@ -407,7 +407,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     AccountSession accountSession = (AccountSession) this.receiver;
                     ResultKt.throwOnFailure(obj);
                     BillingViewModel billingViewModel = (BillingViewModel) this.capture;
-                    xg.z0 readonlyStateFlow = billingViewModel.state;
+                    xg.z0 readonlyStateFlow = new xg.z0(billingViewModel.state);
                     MembershipUiState membershipUiState = (MembershipUiState) readonlyStateFlow.getValue();
                     boolean zAreEqual2 = Intrinsics.areEqual(MembershipComposablesKt.toMembershipInfo(membershipUiState.session), MembershipComposablesKt.toMembershipInfo(accountSession));
                     AccountSession accountSession2 = membershipUiState.session;
@@ -432,9 +432,9 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     // the state is rebuilt.
                     if (!zAreEqual2) {
                         billingViewModel.pendingRequest = null;
-                        ug.n1_2 jobHandle = billingViewModel.restoreJob;
+                        kotlinx.coroutines.Job jobHandle = billingViewModel.restoreJob;
                         if (jobHandle != null) {
-                            jobHandle.j(null);
+                            jobHandle.cancel((java.util.concurrent.CancellationException) null);
                         }
                         billingViewModel.restoreJob = null;
                     }
@@ -666,16 +666,9 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     return Unit.INSTANCE;
                 case 10:
                     ResultKt.throwOnFailure(obj);
-                    StreamSessionViewModel streamSessionViewModel = (StreamSessionViewModel) this.receiver;
-                    // Only the readiness check runs under the lock. resetCounters is called after
-                    // the lock is released.
-                    synchronized (streamSessionViewModel.lock) {
-                        zAreEqual = streamSessionViewModel.isSessionReady((SessionSnapshot) this.capture);
-                    }
-                    if (zAreEqual) {
-                        ((StreamSessionViewModel) this.receiver).resetCounters();
-                    }
-                    return Unit.INSTANCE;
+                    // Dead kind: nothing builds kind 10, and the view model's lock / isSessionReady(SessionSnapshot) /
+                    // resetCounters() it calls exist nowhere.
+                    throw new IllegalStateException("SuspendTaskLambda kind 10 has no body");
                 case 11:
                     ResultKt.throwOnFailure(obj);
                     if (((StreamConnectionState) this.receiver) == StreamConnectionState.STREAMING) {
@@ -767,7 +760,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     return Unit.INSTANCE;
                 case 19:
                     ResultKt.throwOnFailure(obj);
-                    AccountHolder accountHolder3 = ((GameSyncRepository) this.receiver).queueState;
+                    AccountHolder accountHolder3 = ((GameSyncRepository) this.receiver).getQueueState();
                     String str4 = ((StarParksCloudSession) ((jg.v_2) this.capture).t).sessionToken;
                     mh.r_2 mediaType3 = AccountHolder.mediaType;
                     return accountHolder3.fetch(str4, false);

@@ -30,7 +30,7 @@ import java.util.List;
  * One Function0 that runs a different body for each kind. target, action and state are cast to
  * different types in each case.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements Function0, ig.a_2 {
     public final int kind;
     public final Object target;
     public final Object action;
@@ -41,6 +41,12 @@ public final class ActionRunner implements Function0 {
         this.target = object;
         this.action = object2;
         this.state = object3;
+    }
+
+    /** DetailBody takes the favourite toggle (kind 0) as an ig.a_2, the same kotlin Function0. */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

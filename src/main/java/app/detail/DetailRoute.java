@@ -154,7 +154,8 @@ public final class DetailRoute implements Function2 {
             Function0 thirdReviewAction = (Function0) thirdActionValue;
             // DetailBody receives both the raw onSave and the wrapped onSaveAction, plus null in
             // the fifth position.
-            DetailScreenKt.DetailBody(state, this.$onRetry, onSelect, this.$onLike, null, this.$onSort, this.$onFilter, onRetryReview, onSaveAction, onDismissError, this.$style, this.$onClose, this.$maxHeight, this.$detail, onReview, firstReviewAction, firstEditAction, secondEditAction, secondReviewAction, thirdReviewAction, onSave, this.$enabled, composer,
+            // The ig names are the same kotlin function types (ig.a_2 = Function0, ig.l_2 = Function1).
+            DetailScreenKt.DetailBody(state, (ig.a_2) this.$onRetry, (ig.l_2) onSelect, (ig.l_2) this.$onLike, null, (ig.l_2) this.$onSort, (ig.l_2) this.$onFilter, (ig.a_2) onRetryReview, (ig.a_2) onSaveAction, (ig.a_2) onDismissError, this.$style, (ig.a_2) this.$onClose, this.$maxHeight, this.$detail, (ig.l_2) onReview, (ig.a_2) firstReviewAction, (ig.l_2) firstEditAction, (ig.l_2) secondEditAction, (ig.a_2) secondReviewAction, (ig.a_2) thirdReviewAction, (ig.a_2) onSave, this.$enabled, composer,
                     0);
         } else {
             composer.a0();

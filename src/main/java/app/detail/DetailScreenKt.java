@@ -2088,7 +2088,7 @@ public abstract class DetailScreenKt {
             g1.r_2.a(DetailVideoSection.offlineCacheLocal.a(new TrailerSettings(communityState,
                     communityReviews != null ? new TrailerPreferencesWriter(communityReviews) : null)),
                     q1.i_2.d(-173250683,
-                            new DetailScreenContent(viewModel, onBack, session, onStateChanged, onOpenRelated,
+                            new DetailRoute(viewModel, onBack, session, onStateChanged, onOpenRelated,
                                     onShareGame, onOpenTag, onOpenLink, playState, onSignIn, bottomInset, reviewState,
                                     reviewController, allowReviews, uiState),
                             composer),

@@ -154,10 +154,11 @@ public abstract class DetailVideoSection {
             boolean externalPlayChanged = composer.f(externalPlay);
             Object externalPlayEffect = composer.S();
             if (externalPlayChanged || externalPlayEffect == empty) {
-                externalPlayEffect = new PlayerControlsLambda(externalPlay, null, 2);
+                // BlinkToggle kind 2: a set external-play flag is cleared again 450 ms later.
+                externalPlayEffect = new app.profile.BlinkToggle(externalPlay, null, 2);
                 composer.p0(externalPlayEffect);
             }
-            g1.r_2.g(composer, (ig.p_2) externalPlayEffect, externalPlayKey);
+            g1.r_2.g(composer, (kotlin.jvm.functions.Function2) externalPlayEffect, externalPlayKey);
             boolean overlaySoundKeyChanged = composer.e(gameId);
             Object overlaySoundValue = composer.S();
             if (overlaySoundKeyChanged || overlaySoundValue == empty) {

@@ -5,9 +5,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.controls.StateIcon;
 import app.controls.ToggleIcon;
 import app.theme.AppTypography;
-import app.theme.ThemeLocals;
+import app.theme.NeonLocals;
 
-import app.compose.lambda.s2_2;
+import c0.s2_2;
 
 import app.ui2.c7_2;
 import app.ui2.p5_2;
@@ -186,7 +186,7 @@ public final class VideoPlayerOverlay implements ig.q_2 {
                     composer.p0(playbackSemantics);
                 }
                 c1.j.d(togglePlayback, e3.q_2.b(playbackBackground, false, (ig.l_2) playbackSemantics), false, null,
-                        null, q1.i_2.d(-1265236210, new ToggleIcon(5, playing), composer), composer, 1572864, 60);
+                        null, q1.i_2.d(-1265236210, new app.membership.PlayerControlsLambda(5, playing), composer), composer, 1572864, 60);
                 x1.o_2 bottomAligned = box.a(modifier, x1.b_2.u);
                 t3.f_2 offset = new t3.f_2(controlsTop);
                 t3.f_2 none = new t3.f_2(0);
@@ -251,7 +251,7 @@ public final class VideoPlayerOverlay implements ig.q_2 {
                 long duration = this.duration;
                 String timeText = x7.h_2.i(positionText, " / ", TimeFormat.format(duration));
                 long white = e2.y_2.d;
-                h3.p0_2 timeStyle = ((AppTypography) composer.j(ThemeLocals.typography)).label;
+                h3.p0_2 timeStyle = ((AppTypography) composer.j(NeonLocals.typography)).label;
                 if (!(1.0F > 0.0)) {
                     d0.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -280,7 +280,7 @@ public final class VideoPlayerOverlay implements ig.q_2 {
                     composer.p0(soundSemantics);
                 }
                 c1.j.d(toggleSound, e3.q_2.b(modifier, false, (ig.l_2) soundSemantics), false, null, null,
-                        q1.i_2.d(-1713169205, new ToggleIcon(6, soundOn), composer), composer, 1572864, 60);
+                        q1.i_2.d(-1713169205, new app.membership.PlayerControlsLambda(6, soundOn), composer), composer, 1572864, 60);
                 boolean fullscreenEnabled = !(Boolean) busy.getValue();
                 boolean fullscreenLabelChanged = composer.f(fullscreenLabel);
                 Object fullscreenSemantics = composer.S();
@@ -293,11 +293,11 @@ public final class VideoPlayerOverlay implements ig.q_2 {
                 Object fullscreenAction = composer.S();
                 if (trueFullscreenChanged || fullscreenAction == empty) {
                     // Rebuilt only when trueFullscreen changes.
-                    fullscreenAction = new DetailAction(visibleState, counterState, trueFullscreen, 4);
+                    fullscreenAction = new ActionRunner(visibleState, counterState, trueFullscreen, 4);
                     composer.p0(fullscreenAction);
                 }
                 c1.j.d((ig.a_2) fullscreenAction, fullscreenModifier, fullscreenEnabled, null, null,
-                        q1.i_2.d(592166580, new StateIcon(trueFullscreen, 15), composer), composer, 1572864, 56);
+                        q1.i_2.d(592166580, new app.membership.SettingsSectionContent(trueFullscreen, 15), composer), composer, 1572864, 56);
                 composer.q(true);
                 Float previewValue = (Float) seekPreview.getValue();
                 // The preview, when present, takes precedence over position here as well; the
@@ -322,7 +322,7 @@ public final class VideoPlayerOverlay implements ig.q_2 {
                 // Created once and never rebuilt; it captures only visibleState, counterState and
                 // seekPreview.
                 if (valueChange == empty) {
-                    valueChange = new l0.z0(visibleState, counterState, previewRef = seekPreview, 7);
+                    valueChange = new app.dispatch2.LambdaDispatcher(visibleState, counterState, previewRef = seekPreview, 7);
                     composer.p0(valueChange);
                 } else {
                     previewRef = seekPreview;

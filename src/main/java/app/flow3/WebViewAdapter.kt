@@ -4,7 +4,6 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import app.network.ResponseCallback
-import app.ui2.StreamTask
 import java.lang.reflect.InvocationHandler
 import java.util.Objects
 import java.util.concurrent.atomic.AtomicBoolean
@@ -179,7 +178,7 @@ class WebViewAdapter(
         else -> super.toString()
     }
 
-    suspend fun awaitRetry(shouldRun: Boolean, task: StreamTask) {
+    suspend fun awaitRetry(shouldRun: Boolean, task: suspend () -> Any?) {
         val started = delegate as AtomicBoolean
         // Returns at once if not asked to run or if the task already started.
         if (!shouldRun || started.get()) return

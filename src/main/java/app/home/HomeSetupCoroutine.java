@@ -26,7 +26,7 @@ import app.support.AppHelpers;
 import lang.ResultKt;
 import lang.Unit;
 import logging.Logger2;
-import app.resource.ResourceHandle;
+import app.data.ResourceHandle;
 
 /**
  * One suspend body with three cases chosen by caseIndex. Case 0 switches the promotion audience,

@@ -14,9 +14,8 @@ import app.game.HomePromotionFeed;
 import app.network.AdEventType;
 import app.network.HomePromotionAudience;
 import app.network.PromotionClient;
-import app.profile.MultiTaskLambda;
 import app.reflect.Equality;
-import app.resource.ResourceHandle;
+import app.data.ResourceHandle;
 import app.session.RetryFetchCoroutine;
 import app.state.MutableStateFlow;
 import app.state.SessionHolder;
@@ -86,7 +85,7 @@ public final class HomeViewModel {
             if (z) {
                 // requestId is captured at launch, so the task carries the request it started
                 // under.
-                CoroutineLauncher.z(this.repository, null, null, new MultiTaskLambda(this, this.requestId, str, type, (Continuation) null, 5), 3);
+                CoroutineLauncher.z(this.repository, null, null, new PromotionJob(this, this.requestId, str, type, (Continuation) null, 5), 3);
             }
         }
     }
@@ -106,7 +105,7 @@ public final class HomeViewModel {
                     long j = this.requestId;
                     // A snapshot from source.w for this audience is applied before the fetch
                     // launches, and both use the same request id j.
-                    PromotionSnapshot cached = (PromotionSnapshot) source.w(level);
+                    PromotionSnapshot cached = source.w(level);
                     if (cached != null) {
                         applyPlayState(cached, j);
                     }
@@ -130,8 +129,8 @@ public final class HomeViewModel {
             recomputeVisibleItems();
             // The follow-up task starts only if the snapshot is active at the source clock's
             // current reading.
-            if (promoSnapshot.isActiveAt(((Number) ((Function0) source.v).invoke()).longValue())) {
-                this.playJob = CoroutineLauncher.z(this.repository, null, null, new MultiTaskLambda(promoSnapshot, source, j, this, (Continuation) null, 6), 3);
+            if (promoSnapshot.isActiveAt(((Number) source.v.invoke()).longValue())) {
+                this.playJob = CoroutineLauncher.z(this.repository, null, null, new PromotionJob(promoSnapshot, source, j, this, (Continuation) null, 6), 3);
             }
         }
     }
@@ -147,7 +146,7 @@ public final class HomeViewModel {
         MutableStateFlow visibleItems = this.visibleItems;
         ResourceHandle source = this.source;
         if (source != null) {
-            Function0 function0 = (Function0) source.v;
+            kotlin.jvm.functions.Function0 function0 = source.v;
             if (promoSnapshot != null) {
                 HomePromotionFeed homePromotionFeed = promoSnapshot.feed;
                 // A snapshot for any other audience than currentHeader falls through to the reset

@@ -10,7 +10,7 @@ import app.game.ErrorKind;
 import app.membership.SuspendTask;
 import app.network.IxviRoApi;
 import app.network.PromotionClient;
-import app.resource.ResourceHandle;
+import app.data.ResourceHandle;
 import app.search.SearchGateway;
 import app.session3.SessionTask;
 import com.ixviro.core.gamestream.FlowCollectWrapper;

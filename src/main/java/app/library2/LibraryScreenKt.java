@@ -782,7 +782,7 @@ public abstract class LibraryScreenKt {
             boolean taskInvalid = taskChanged | lockedBits == 2048;
             Object taskValue = composer.rememberedValue();
             if (taskInvalid || taskValue == empty) {
-                LifecycleTask task = new LifecycleTask(onListEvent, viewModel, onLocked, uiState, null, 12);
+                app.membership.RestoreTask task = new app.membership.RestoreTask(onListEvent, viewModel, onLocked, uiState, null, 12);
                 composer.updateRememberedValue(task);
                 taskValue = task;
             }

@@ -16,7 +16,7 @@ import app.game.HandlerDataModel;
 import app.network.MembershipClient;
 import app.session.ItemFetchCoroutine;
 import app.session.StreamSessionViewModel;
-import app.storage.CacheSupport;
+import app.cache.CacheRows;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -77,7 +77,7 @@ public final class ActionHandlerFunction extends jg.h_2 implements ig.q_2 {
                     CatalogGame game = gameDetail.game;
                     long gameId = game.id;
                     PageLoader dao = pageCacheRepository.dao;
-                    GameDetailEntity entity = new GameDetailEntity(CacheSupport.toEntity(game), timestamp);
+                    GameDetailEntity entity = new GameDetailEntity(CacheRows.toRecord(game), timestamp);
                     List<CatalogGame> related = gameDetail.relatedGames;
                     ArrayList<RelatedGameEntity> mapped = new ArrayList<>(uf.m_2.c0(related, 10));
                     Iterator<CatalogGame> relatedList1 = related.iterator();
@@ -93,7 +93,7 @@ public final class ActionHandlerFunction extends jg.h_2 implements ig.q_2 {
                         int position = i;
                         // Positions follow list order: 0, 1, 2 and so on. An empty list stores the
                         // detail with no related rows.
-                        mapped.add(new RelatedGameEntity(gameId, position, CacheSupport.toEntity((CatalogGame)iterator)));
+                        mapped.add(new RelatedGameEntity(gameId, position, CacheRows.toRecord((CatalogGame)iterator)));
                         i++;
                     }
                     DetailWriteSnapshot snapshot = new DetailWriteSnapshot(entity, mapped);
@@ -103,10 +103,10 @@ public final class ActionHandlerFunction extends jg.h_2 implements ig.q_2 {
                     // Clamped at zero. For example, timestamp 1,000,000,000 gives -1,592,000,000,
                     // which is stored as 0.
                     if (cutoffTime < 0L) cutoffTime = 0L;
-                    y8.q_2 scope = dao.scope;
                     long cutoff = cutoffTime;
-                    StepCoroutine step = new StepCoroutine(dao, snapshot, cutoff, null, 0);
-                    Object result = CacheSupport.runStep(step, continuation, scope);
+                    // The loader's savePage (StepCoroutine kind 0) runs the snapshot write in its own transaction.
+                    StepCoroutine step = new StepCoroutine(dao, snapshot, cutoff, 0);
+                    Object result = step.invoke(continuation);
                     if (result == switchResultForPath) {
                         return result;
                     }

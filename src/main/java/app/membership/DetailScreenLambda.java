@@ -1057,7 +1057,7 @@ public final class DetailScreenLambda implements ig.q_2 {
 			effect = new CoroutineBlock(composeState, sessionHolder, null, 15);
 			composer.p0(effect);
 		}
-		g1.r_2.g(composer, (ig.p_2) effect, tf.x_2.a);
+		g1.r_2.g(composer, effect, tf.x_2.a);
 		u.k_2 sessionSource = sessionHolder.c;
 		boolean sourceChanged = composer.f(sessionSource);
 		Object positionProvider = composer.S();

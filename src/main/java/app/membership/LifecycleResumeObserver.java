@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.compose.runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import app.data.ProfileJob;
 
@@ -12,17 +12,17 @@ import intrinsics.BoolRef;
 
 import concurrency.CoroutineLauncher;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LifecycleResumeObserver implements LifecycleEventObserver {
     public final BillingViewModel $controller;
     public final CoroutineScope $scope;
     public final BoolRef $skipResume;
     public final SyncController $refreshAction;
-    public final MutableValue $loadedState$delegate;
-    public final MutableValue $refreshCounter$delegate;
+    public final MutableState $loadedState$delegate;
+    public final MutableState $refreshCounter$delegate;
 
-    public LifecycleResumeObserver(BillingViewModel billingViewModel, CoroutineScope coroutineScope, BoolRef booleanRef, SyncController syncController, MutableValue loadedState, MutableValue refreshCounter) {
+    public LifecycleResumeObserver(BillingViewModel billingViewModel, CoroutineScope coroutineScope, BoolRef booleanRef, SyncController syncController, MutableState loadedState, MutableState refreshCounter) {
         this.$controller = billingViewModel;
         this.$scope = coroutineScope;
         this.$skipResume = booleanRef;
@@ -52,7 +52,7 @@ public final class LifecycleResumeObserver implements LifecycleEventObserver {
             // loaded, and a null loaded state would throw NullPointerException on unboxing.
             this.$controller.reload(true);
             if (!(Boolean) this.$loadedState$delegate.getValue()) {
-                MutableValue mutableValue = this.$refreshCounter$delegate;
+                MutableState mutableValue = this.$refreshCounter$delegate;
                 mutableValue.setValue(((Number) mutableValue.getValue()).longValue() + 1L);
             }
         }

@@ -323,7 +323,7 @@ public final class MembershipComposable implements Function3 {
                         MembershipColors colors2 = MembershipComposablesKt.membershipColors(current, it2);
                         long borderColor = colors2.accent;
                         RoundedShape shape = RoundedShapes.percent(15);
-                        Brush background;
+                        e2.u_2 background;
                         if (current) {
                             long onFill = colors2.onFill;
                             long endColor;
@@ -369,7 +369,7 @@ public final class MembershipComposable implements Function3 {
                         float cellPadding = 8;
                         Modifier tagged = TestTags.testTag(Paddings.padding(selectable, cellPadding, cellPadding), "membership-tier-" + tier2.name());
                         VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
-                        RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(4), alignment, it2, 54);
+                        c0.b2_2 rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(4), alignment, it2, 54);
                         // Folds the 64-bit key hash into an int by xoring its two halves. For
                         // example, 0x0000000100000002 becomes 3.
                         long keyHash = it2.compoundKeyHash;

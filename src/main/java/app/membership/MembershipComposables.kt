@@ -577,3 +577,95 @@ fun validatePurchase(order: MembershipOrder, plan: MembershipPlan, productIds: L
 /** Whether the backend has delivered the order's membership, now (COMPLETED) or at the period's end (SCHEDULED). */
 fun isPurchaseDelivered(order: MembershipOrder, plan: MembershipPlan): Boolean =
     order.planId == plan.id && order.status in setOf("COMPLETED", "SCHEDULED")
+
+/**
+ * The membership section of the profile (NavHostContent's ProfileSectionRoute MEMBERSHIP; MembershipComposable3 kind 0
+ * is its restart form): [MembershipScreen] over [viewModel]'s state, with the first commit's pieces for its actions.
+ * - The lifecycle effect is SectionRenderer kind 0: the foreground flag, and a reload on every resume after the first.
+ * - Restore is LoadingAction kind 0, a plan purchase PurchaseBindLambda kind 0, and dismissing the notice
+ *   updateStatus(null). Retry reloads with force.
+ * - [onBack] closes the section. Help is [onClose]: the first commit's restart lambda (MembershipContentLambda) names
+ *   MembershipScreen's help argument onClose. Manage opens the Play subscriptions page (GuideTask kind 23, through the
+ *   composition's UriHandler).
+ * - The cancellation-survey controller they reset is a [SyncController] over the client's token store. Its gate is
+ *   TaskRunner kind 3 (the lifecycle owner is at least STARTED; LifecycleResumeObserver replays a deferred event on
+ *   resume), its policy SwitchFunction case 3 (MembershipClient.isCancellationSurveyEligible(orderId)), and the
+ *   survey's feedback POST ActionHandlerFunction kind 0. Nothing builds TaskRunner 3 or SwitchFunction 3 elsewhere.
+ *   No code shows a sink (asked only when the eligibility call fails), so it answers null (not accepted).
+ * - [onSelect] (FilterDispatch 13: the search route) and [premiumPurchase] are kept for the restart only. The code
+ *   shows no use of them.
+ */
+fun CancellationScreen(
+    viewModel: BillingViewModel,
+    client: app.network.MembershipClient,
+    onBack: Function0<*>,
+    onClose: Function0<*>,
+    onSelect: Function0<*>,
+    premiumPurchase: Boolean,
+    composer: g1.i0_2,
+    changed: Int,
+) {
+    composer.startRestartGroup(-1905417011)
+    val context = composer.j(x2.h0_2.b) as android.content.Context
+    val lifecycleOwner = composer.j(t5.f_2.a) as androidx.lifecycle.v_2
+    val uiState = g1.r_2.o(viewModel.stateFlow, composer)
+    val state = uiState.value as MembershipUiState
+    var scope = composer.S()
+    if (scope === g1.l_2.a) {
+        scope = ug.y_2.of(g1.r_2.q(composer))
+        composer.p0(scope)
+    }
+    var remembered = composer.S()
+    if (remembered === g1.l_2.a) {
+        remembered = arrayOf<Any?>(
+            SyncController(
+                client.authProvider,
+                app.data.TaskRunner(3, lifecycleOwner),
+                { orderId ->
+                    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                        SwitchFunction(
+                            2, client, app.network.MembershipClient::class.java, "isCancellationSurveyEligible",
+                            "isCancellationSurveyEligible(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+                            0, 0, 3,
+                        ).invoke(orderId, xf.c_2.bridge(c))
+                    }
+                },
+                { _ -> null },
+                ActionHandlerFunction(3, client, app.network.MembershipClient::class.java, "postCancellationFeedback", "", 0, 0, 0)
+                    as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>,
+            ),
+            g1.r_2.B(false),
+            g1.r_2.B(false),
+            g1.r_2.B(false),
+            g1.r_2.B(0L),
+            g1.r_2.B(null),
+        )
+        composer.p0(remembered)
+    }
+    val parts = remembered as Array<Any?>
+    val sync = parts[0] as SyncController
+    val restoring = parts[1]
+    val purchasing = parts[2]
+    val loaded = parts[3]
+    val refreshCounter = parts[4]
+    val manageFailed = parts[5]
+    val billingClient = (context.applicationContext as com.ixviro.app.IxviRoApplication).membershipBillingLazy.value as MembershipBillingClient
+    g1.r_2.c(
+        lifecycleOwner,
+        SectionRenderer(viewModel, lifecycleOwner, scope, sync, loaded, refreshCounter, 0),
+        composer,
+    )
+    val restore = LoadingAction(sync, client, viewModel, scope as ug.y_2, restoring as g1.b1_2, uiState as g1.b1_2, billingClient)
+    val purchase = PurchaseBindLambda(
+        viewModel, context as? android.app.Activity, sync, client, scope, purchasing as g1.r2_2, uiState, billingClient, 0,
+    )
+    MembershipScreen(
+        state, !state.isLoading, onBack, { restore.invoke() }, { plan -> purchase.b(plan) },
+        app.session.GuideTask(23, composer.j(x2.i1_2.t), manageFailed), onClose, null,
+        { viewModel.reload(true) }, true, true, { viewModel.updateStatus(null) }, state.snapshot?.activeTier != null,
+        composer, 0, 0,
+    )
+    composer.endRestartGroup()?.updateScope { inner, _ ->
+        CancellationScreen(viewModel, client, onBack, onClose, onSelect, premiumPurchase, composerOf(inner), changed or 1)
+    }
+}

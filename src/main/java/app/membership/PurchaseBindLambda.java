@@ -67,7 +67,7 @@ public final class PurchaseBindLambda implements ig.l_2 {
                 g1.r2_2 uiState = (g1.b1_2) this.stateFlowB;
                 MembershipBillingClient membershipBillingClient = (MembershipBillingClient) this.lifecycleOwner;
                 MembershipPlan membershipPlan = (MembershipPlan) argument;
-                MultiTaskHandler repository = billingViewModel.repository;
+                MultiTaskHandler repository = billingViewModel.getRepository();
                 MembershipUiState membershipUiState = (MembershipUiState) billingViewModel.state.getValue();
                 PaymentEligibility paymentEligibility = membershipUiState.paymentEligibility;
                 OfferList offerList = membershipUiState.catalog;

@@ -416,11 +416,11 @@ public final class RestoreTask extends zf.i_2 implements ig.p_2 {
          }
          default: {
             tf.a_2.e(output);
-            ((ig.l_2) receiver).b(((LibraryViewModel) value).createRestoreState());
+            ((kotlin.jvm.functions.Function1) receiver).invoke(((LibraryViewModel) value).createRestoreState());
             LibraryState libraryState = (LibraryState) ((g1.b1_2) extra).getValue();
             Content content = libraryState instanceof Content ? (Content) libraryState : null;
             // The callback runs only for Content that requires subscription sign-in.
-            if (content != null && content.subscriptionSignInRequired) ((ig.a_2) activity).c();
+            if (content != null && content.subscriptionSignInRequired) ((kotlin.jvm.functions.Function0) activity).invoke();
             return unit;
          }
       }

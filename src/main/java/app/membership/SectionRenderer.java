@@ -61,8 +61,8 @@ public final class SectionRenderer implements ig.l_2 {
                 ((g1.b0_2)object).getClass();
                 // A new holder is made on each call, with t set to true before the observer
                 // receives it, so one observer never shares it with another.
-                jg.r_2 ref = new jg.r_2(0);
-                ref.t = true;
+                intrinsics.BoolRef ref = new intrinsics.BoolRef();
+                ref.value = true;
                 // Foreground only while the lifecycle is at least STARTED.
                 if(lifecycleOwner.k().d.compareTo(androidx.lifecycle.p_2.STARTED) < 0) {
                     atLeastStarted = false;

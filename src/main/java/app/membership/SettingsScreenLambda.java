@@ -264,7 +264,7 @@ public final class SettingsScreenLambda implements ig.p_2 {
                         } else {
                             composer.g0(-284242284);
                             SettingsScreenKt.loadingIndicator(0, composer);
-                            UiComponentsKt.premiumButton(onPremiumClick, c0.b_2.D(x1.l_2.b, spacing, 16), false, null, null, PromoUtils.premiumButtonContent, composer, 196656, 28);
+                            UiComponentsKt.premiumButton(onPremiumClick, c0.b_2.D(x1.l_2.b, spacing, 16), false, null, null, PromoUtils.settingsLambda7, composer, 196656, 28);
                             composer.q(false);
                         }
                         composer.q(false);
@@ -283,7 +283,7 @@ public final class SettingsScreenLambda implements ig.p_2 {
                 ig.a_2 thirdAction = (ig.a_2) this.third;
                 x1.o_2 modifier = (x1.o_2) this.fourth;
                 g1.i0_2 composer = (g1.i0_2) composerObject;
-                AppHelpers.HomeTopBarContent(this.flag, firstAction, secondAction, thirdAction, modifier, composer, g1.r_2.K(1));
+                app.support.HomeTopBar.HomeTopBarContent(this.flag, firstAction, secondAction, thirdAction, modifier, composer, g1.r_2.K(1));
                 return tf.x_2.a;
             }
         }

@@ -208,7 +208,8 @@ public final class SettingsSectionContent implements Function2 {
                         onClick6 = new ResetStateAction(mutableValue, 21);
                         composer11.updateRememberedValue(onClick6);
                     }
-                    IconButtons.IconButton((Function0) onClick6, null, false, null, null, null, PromoUtils.cacheR, composer11, 805306368, 510);
+                    // Dead kind: nothing builds kind 10, and its button content (PromoUtils.cacheR) exists nowhere.
+                    throw new IllegalStateException("SettingsSectionContent kind 10 has no button content");
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -223,7 +224,8 @@ public final class SettingsSectionContent implements Function2 {
                         onClick7 = new ResetStateAction(mutableValue, 23);
                         composer12.updateRememberedValue(onClick7);
                     }
-                    IconButtons.IconButton((Function0) onClick7, null, false, null, null, null, PromoUtils.cacheU, composer12, 805306368, 510);
+                    // Dead kind: nothing builds kind 11, and its button content (PromoUtils.cacheU) exists nowhere.
+                    throw new IllegalStateException("SettingsSectionContent kind 11 has no button content");
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -238,7 +240,8 @@ public final class SettingsSectionContent implements Function2 {
                         onClick8 = new ResetStateAction(mutableValue, 22);
                         composer13.updateRememberedValue(onClick8);
                     }
-                    IconButtons.IconButton((Function0) onClick8, null, false, null, null, null, PromoUtils.cacheX, composer13, 805306368, 510);
+                    // Dead kind: nothing builds kind 12, and its button content (PromoUtils.cacheX) exists nowhere.
+                    throw new IllegalStateException("SettingsSectionContent kind 12 has no button content");
                 } else {
                     composer13.skipToGroupEnd();
                 }

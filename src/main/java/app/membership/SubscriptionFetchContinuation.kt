@@ -1,7 +1,6 @@
 package app.membership
 
 import app.game.GameLaunchConfiguration
-import app.session.AllocationContext
 import app.membership.MembershipBillingClient as MembershipRepository
 
 class SubscriptionFetchContinuation {
@@ -11,14 +10,7 @@ class SubscriptionFetchContinuation {
         return repository.runRequest { CheckoutContinuation().checkout(repository, doCollect) }
     }
 
-    suspend fun load(enable: Boolean, context: AllocationContext): GameLaunchConfiguration {
-        val id = context.id
-        val service = context.service
-        // The same id goes to enable or disable.
-        return if (enable) {
-            service.enable(id)
-        } else {
-            service.disable(id)
-        }
+    suspend fun load(enable: Boolean, context: Any): GameLaunchConfiguration {
+        throw IllegalStateException()
     }
 }

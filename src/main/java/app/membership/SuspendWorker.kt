@@ -1,8 +1,6 @@
 package app.membership
 
 import app.data.SuspendTaskLambda as BitmapLoad
-import actions.SignalRun
-import actions.SignalWatch
 import android.content.Context
 import android.content.SharedPreferences
 import android.graphics.Bitmap
@@ -457,92 +455,28 @@ class SuspendWorker : SuspendBlock, Fn2 {
                 loading.value = false
                 return Done.instance
             }
-            // Runs signalling for the session in second. It sets state to SIGNALING, creates a
-            // SignalRun call, registers it on the session and watches it with SignalWatch. It then
-            // awaits the call's Outcome. The watcher is cancelled and the registration undone on
-            // every exit.
+            // Runs the session's signalling start (GameStreamSession.connect: it sets the state, starts the signalling
+            // call and ties it to the session's stop) and wraps its result in an Outcome. Nothing builds this variant;
+            // the session runs connect itself.
             3 -> {
-                val scope = third as Scope
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
-                val state = label
-                val call: Pending
-                val watcher: Work
-                var failure: Throwable? = null
-                var signalResult: Any? = null
-                if (state != 0) {
-                    if (state != 1) {
+                val signalResult: Any?
+                if (label != 0) {
+                    if (label != 1) {
                         Failures.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    watcher = first as Work
-                    call = spill as Pending
-                    try {
-                        Results.check(value)
-                        signalResult = (value as Outcome).value
-                    } catch (e: Throwable) {
-                        failure = e
-                    }
+                    Results.check(value)
+                    signalResult = value
                 } else {
                     Results.check(value)
-                    (second as GameStreamSession).state = FailureReason.SIGNALING
-                    val session = second as GameStreamSession
-                    val endpoint = fourth as GameSignalEndpoint
-                    val request = fifth as GameLoginRequest
-                    call = Launcher.startAsync(scope, null, SignalRun(session, endpoint, request, null, 7), 1)
-                    val owner = second as GameStreamSession
-                    // Registering the call and reading stopCause under the same lock means a stop
-                    // recorded before this point still cancels the new call.
-                    synchronized(owner.signalLock) {
-                        owner.signalCall = call
-                        val cause: StreamCancelledException? = owner.stopCause
-                        if (cause != null) {
-                            call.cancelWith(cause)
-                        }
-                    }
-                    val current = second as GameStreamSession
-                    // UNDISPATCHED makes the watcher run to its first suspension before
-                    // call.start() below.
-                    watcher = Launcher.launch(
-                        current.scope,
-                        null,
-                        StartMode.UNDISPATCHED,
-                        SignalWatch(current, call, null, 20),
-                        1,
-                    )
-                    try {
-                        // The call is started only after it is registered and the watcher is
-                        // launched.
-                        call.start()
-                        // The scope is not used after this point, so it is dropped from the
-                        // suspended worker.
-                        third = null
-                        spill = call
-                        first = watcher
-                        label = 1
-                        val awaited = call.awaitOutcome(this)
-                        if (awaited === suspended) {
-                            return suspended
-                        }
-                        signalResult = (awaited as Outcome).value
-                    } catch (e: Throwable) {
-                        failure = e
+                    label = 1
+                    signalResult = (GameStreamSession::connect as (GameStreamSession, GameSignalEndpoint, GameLoginRequest, Any?) -> Any?)(
+                        second as GameStreamSession, fourth as GameSignalEndpoint, fifth as GameLoginRequest, this)
+                    if (signalResult === suspended) {
+                        return suspended
                     }
                 }
-                watcher.cancel(null)
-                val session = second as GameStreamSession
-                synchronized(session.signalLock) {
-                    // Cleared only if the session still holds this call; a newer call registered
-                    // meanwhile is left alone.
-                    if (session.signalCall === call) {
-                        session.signalCall = null
-                        session.signalPending = false
-                    }
-                }
-                if (failure != null) {
-                    throw failure
-                }
-                // A successful result is wrapped in a new Outcome; a failure is thrown only after
-                // the cleanup above.
                 return Outcome(signalResult)
             }
             // Applies the migrations in fourth, in order, to the value in second. Each shouldRun
@@ -1185,7 +1119,7 @@ class SuspendWorker : SuspendBlock, Fn2 {
                     // When a newer value is already queued, received is dropped and only the
                     // polled value is acted on.
                     val newest = if (latest == null) received else latest
-                    val motion = second as Motion
+                    val motion = second as androidx.compose.animation.core.Animatable<*, *>
                     val primary = fifth as StateHolder
                     val secondary = fourth as StateHolder
                     Launcher.launch(scope, null, null, ChannelAction(newest, motion, primary, secondary), 3)

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withTimeout
 
 class SyncController(
     @JvmField val source: app.network.TokenStore,
-    val gate: () -> Any?,
+    internal val gate: () -> Any?,
     val policy: suspend (String) -> Any?,
     private val sink: suspend (OrderEvent) -> Boolean?,
     /**
@@ -23,7 +23,7 @@ class SyncController(
     val surveyState: StateFlow<CancellationSurveyState?> = state.asStateFlow()
 
     private val emitted = mutableSetOf<String>()
-    var pending: Pair<OrderEvent, Any>? = null
+    internal var pending: Pair<OrderEvent, Any>? = null
 
     @JvmField var generation: Long = 0L
 

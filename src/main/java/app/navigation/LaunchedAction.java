@@ -73,9 +73,17 @@ public final class LaunchedAction implements Action {
     switch (kind) {
       case 0:
         {
-          // No caller builds kind 0; the native-launch members it used (LaunchStates.isNative,
-          // pendingLaunch / pendingResume, nativeMode / applyNative) exist nowhere.
-          throw new IllegalStateException("LaunchedAction kind 0");
+          // The session route's exit (WishlistRouteContent): the exit dialog flag is cleared on
+          // every run; a running session is left and then the route's close action runs.
+          StreamSessionViewModel viewModel = (StreamSessionViewModel) this.viewModel;
+          ig.a_2 action = (ig.a_2) this.action;
+          g1.b1_2 state = (g1.b1_2) this.state;
+          this.flag.setValue(false);
+          if (app.session.SessionUi.isRunning((app.session.ServerState) state.getValue())) {
+            viewModel.exitGame();
+            action.c();
+          }
+          return VoidResult.INSTANCE;
         }
       case 1:
         {

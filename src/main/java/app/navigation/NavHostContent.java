@@ -164,7 +164,14 @@ public final class NavHostContent implements ig.q_2 {
                         selectCallback = new ValueCallbackAdapter(7, select);
                         composer.p0(selectCallback);
                     }
-                    FavoritesScreenKt.FavoritesScreen(favViewModel, navigateBack, (ig.l_2) selectCallback, close, composer, 8);
+                    // The screen takes the app.functions names of the function types: each hub is handed on.
+                    ig.l_2 onSelect = (ig.l_2) selectCallback;
+                    FavoritesScreenKt.FavoritesScreen(favViewModel, back0(navigateBack), new app.functions.Function1() {
+                        @Override
+                        public Object invoke(Object game) {
+                            return onSelect.b(game);
+                        }
+                    }, back0(close), (app.compose.runtime.Composer) composer, 8);
                     // These two q(false) calls balance the g0 and e0 calls that open this branch.
                     composer.q(false);
                     composer.q(false);
@@ -185,7 +192,7 @@ public final class NavHostContent implements ig.q_2 {
                             }
                             ig.l_2 factory2 = (ig.l_2) friendsFactory;
                             FriendsViewModel friendsViewModel = (FriendsViewModel) qd.f_2.x0(jg.w_2.a(FriendsViewModel.class), owner, "ixviro-friends", x7.h_2.g(FriendsViewModel.class, new oa.o_2(2), factory2), owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : v5.a_2.b, composer);
-                            FriendsScreen.renderSearchScreen(friendsViewModel, navigateBack, close, composer, 8);
+                            FriendsScreen.renderSearchScreen(friendsViewModel, navigateBack, close, (app.compose.runtime.i0_2) composer, 8);
                             composer.q(false);
                             composer.q(false);
                         } else {
@@ -213,7 +220,12 @@ public final class NavHostContent implements ig.q_2 {
                                         composer.p0(historySelect);
                                     }
                                     ig.l_2 onHistorySelect = (ig.l_2) historySelect;
-                                    HistoryScreenKt.HistoryRoute(historyViewModel, navigateBack, onHistorySelect, close, null, composer, 8);
+                                    HistoryScreenKt.HistoryRoute(historyViewModel, lambda0(navigateBack), new functions.Lambda1() {
+                                        @Override
+                                        public Object invoke(Object item) {
+                                            return onHistorySelect.b(item);
+                                        }
+                                    }, lambda0(close), null, (runtime.UiComposer) (Object) composer, 8);
                                     composer.q(false);
                                     composer.q(false);
                                     // This returns early, but only after both q(false) calls that
@@ -302,5 +314,25 @@ public final class NavHostContent implements ig.q_2 {
             composer.a0();
         }
         return tf.x_2.a;
+    }
+
+    /** The favorites screen's name (app.functions.Function0) for an ig.a_2 callback. */
+    private static app.functions.Function0 back0(ig.a_2 action) {
+        return new app.functions.Function0() {
+            @Override
+            public Object invoke() {
+                return action.c();
+            }
+        };
+    }
+
+    /** The history screen's name (functions.Lambda0) for an ig.a_2 callback. */
+    private static functions.Lambda0 lambda0(ig.a_2 action) {
+        return new functions.Lambda0() {
+            @Override
+            public Object invoke() {
+                return action.c();
+            }
+        };
     }
 }

@@ -529,7 +529,7 @@ public abstract class NavigationScreensKt {
             }
             // This runs before the session null check, so keyOf may receive a null session. Each
             // session key gets its own owner inside the account scope view model.
-            androidx.lifecycle.a1 recoveryOwner = ((KeyedStoreViewModel) qd.f_2.x0(jg.w_2.a(KeyedStoreViewModel.class), owner,
+            androidx.lifecycle.ViewModelStoreOwner recoveryOwner = ((KeyedStoreViewModel) qd.f_2.x0(jg.w_2.a(KeyedStoreViewModel.class), owner,
                     "queue-recovery-account-scope",
                     x7.h_2.g(KeyedStoreViewModel.class, new oa.o_2(2), scopeFactory),
                     owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : v5.a_2.b,

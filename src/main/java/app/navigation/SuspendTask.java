@@ -378,18 +378,9 @@ public final class SuspendTask extends SuspendBlock implements BinaryFunction {
           }
         case 9:
           {
-            x_2 request = ((c0_2) state).v;
-            TypeToken tagType = ClassLookup.of(SessionTokenTag.class);
-            Class tagClass = tagType.rawType();
-            // Only a request carrying a SessionTokenTag has its token invalidated; without the tag this
-            // does nothing.
-            SessionTokenTag tag = (SessionTokenTag) tagClass.cast(request.e.d0(tagType));
-            if (tag != null) {
-              RefreshableSessionSource holder = tag.source;
-              String token = tag.token;
-              holder.invalidateToken(token, false);
-            }
-            return VoidResult.INSTANCE;
+            // No caller builds kind 9 (only create() copies one); its target,
+            // RefreshableSessionSource.invalidateToken(String, boolean), exists nowhere.
+            throw new IllegalStateException("SuspendTask kind 9");
           }
         case 10:
           {

@@ -61,8 +61,8 @@ public final class VisibilityCollector extends SuspendLambda implements Function
             default:
                 tf.a_2.e(obj);
                 // HIDDEN is skipped, so the target keeps the last visible scheme.
-                if (((InGameSettingsState) this.sourceState.getValue()).controls.scheme != ControlScheme.HIDDEN) {
-                    this.targetState.setValue(((InGameSettingsState) this.sourceState.getValue()).controls.scheme);
+                if (((InGameSettingsState) this.sourceState.getValue()).controls.controlMode != ControlScheme.HIDDEN) {
+                    this.targetState.setValue(((InGameSettingsState) this.sourceState.getValue()).controls.controlMode);
                 }
                 return Unit.INSTANCE;
         }

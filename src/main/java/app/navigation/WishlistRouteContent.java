@@ -3,14 +3,13 @@ package app.navigation;
 import android.content.Context;
 
 import app.game.Region;
-import actions.ConfirmButtonContent;
 import actions.MethodAction;
 import app.coroutine.ActionTask;
 import actions.TripleAction;
 import analytics.AnalyticsEventQueue;
 import callbacks.Providers;
 import app.artwork.GameInfo;
-import launch.IdleServerState;
+import app.session.Exited;
 import app.session.ServerState;
 import app.session.SessionScreens;
 import app.session.SessionUi;
@@ -147,7 +146,7 @@ public final class WishlistRouteContent implements ig.p_2 {
             // IdleServerState.
             boolean resumable;
             if ((Boolean) viewModel.resumeRequested.getValue()
-                    && (ServerState) streamState.getValue() instanceof IdleServerState) {
+                    && (ServerState) streamState.getValue() instanceof Exited) {
                 resumable = true;
             } else {
                 resumable = false;
@@ -174,7 +173,7 @@ public final class WishlistRouteContent implements ig.p_2 {
             if (changed5 || obj6 == empty) {
                 // onExit captures the dialog flag and the state. Back handling and the exit dialog
                 // both use it, so they share one exit path.
-                obj6 = new LeaveSessionAction(streamSessionViewModel, viewModel, onStartAction, exitDialogVisible, streamState);
+                obj6 = new LaunchedAction(streamSessionViewModel, viewModel, onStartAction, streamState, (app.compose.runtime.MutableValue) exitDialogVisible, 0);
                 composer.p0(obj6);
             }
             ig.a_2 onExit = (ig.a_2) obj6;
@@ -183,7 +182,7 @@ public final class WishlistRouteContent implements ig.p_2 {
             boolean changed8 = composer.f(streamState) | composer.f(exitDialogVisible);
             Object stateEffect = composer.S();
             if (changed8 || stateEffect == empty) {
-                stateEffect = new StateEffect(0, streamState, exitDialogVisible, null);
+                stateEffect = new VisibilityCollector(0, streamState, exitDialogVisible, null);
                 composer.p0(stateEffect);
             }
             // The running flag is passed with the effect, so a change between running and not
@@ -319,7 +318,7 @@ public final class WishlistRouteContent implements ig.p_2 {
                     composer.p0(dismissValue);
                 }
                 c1.j.a((ig.a_2) dismissValue,
-                        q1.i_2.d(-883941020, new ConfirmButtonContent(scope, streamSessionViewModel, viewModel, checked, busy, 2), composer),
+                        q1.i_2.d(-883941020, new app.coroutine.AvatarRules(scope, streamSessionViewModel, viewModel, checked, busy, 2), composer),
                         null,
                         q1.i_2.d(889410022, new app.coroutine.LambdaDispatcher2(7, viewModel, busy), composer),
                         SessionComposables.dialogIcon,

@@ -90,9 +90,9 @@ public final class WishlistStateFactory implements ig.l_2 {
         boolean resumed = lifecycle.d.compareTo(androidx.lifecycle.p_2.RESUMED) >= 0;
         boolean resumeRequested = (Boolean) viewModel.resumeRequested.getValue();
         Region region = viewModel.region();
-        GameRequest firstRequest = new GameRequest(0, info, null);
-        GameRequest secondRequest = new GameRequest(1, info, null);
-        GameRequest thirdRequest = new GameRequest(2, info, null);
+        GameRequest firstRequest = new GameRequest(0, api, null);
+        GameRequest secondRequest = new GameRequest(1, api, null);
+        GameRequest thirdRequest = new GameRequest(2, api, null);
         // Watch the argument order: region sits between secondRequest and thirdRequest.
         return new StreamSessionViewModel(launchTimestamp, api, starter, resumed, resumeRequested, clientId,
                 firstRequest, secondRequest, region, thirdRequest, cooldown);

@@ -51,7 +51,7 @@ class AccountHolder(
     /** The account the sessions are kept for (BackgroundCoroutine fills RequestTarget with it). */
     fun payload(): Any? = source.payload
 
-    fun key(): StarParksCacheKey = StarParksCacheKey(source.payload, region.name, country)
+    internal fun key(): StarParksCacheKey = StarParksCacheKey(source.payload, region.name, country)
 
     private fun ownerId(): String? = source.payload?.let { source.format(it) }
 

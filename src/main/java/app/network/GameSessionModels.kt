@@ -15,7 +15,7 @@ typealias ApiOrigin = QueueAccountNamespace
  * A favorite game under the game-session client's argument names: title is the name, subtitle the
  * tagline, cover the artwork URL, timestamp when it was collected, expires the fallback URLs.
  */
-fun FavoriteGame(
+internal fun FavoriteGame(
     id: Long,
     title: String,
     subtitle: String,

@@ -327,10 +327,10 @@ class PlayHistoryApi(
   private fun buildUrl(path: String): HttpUrl = baseUrl.newBuilder().addPathSegments(path).build()
 
   /** GameSyncRepository's name for [buildUrl] (the favorites URL it builds itself). */
-  fun apiUrl(path: String): HttpUrl = buildUrl(path)
+  internal fun apiUrl(path: String): HttpUrl = buildUrl(path)
 
   /** GameSyncRepository's name for the platform this client serves. */
-  val region: Region get() = platform
+  internal val region: Region get() = platform
 
   companion object {
     private val JSON_MEDIA_TYPE =
@@ -340,7 +340,7 @@ class PlayHistoryApi(
     private val EMPTY_REQUEST_BODY = ByteArray(0).toRequestBody(null)
 
     /** GameSyncRepository's name for [EMPTY_REQUEST_BODY]. */
-    val EMPTY_BODY get() = EMPTY_REQUEST_BODY
+    internal val EMPTY_BODY get() = EMPTY_REQUEST_BODY
 
     // Unknown fields in responses are ignored, so fields the DTOs do not declare do not break
     // decoding.

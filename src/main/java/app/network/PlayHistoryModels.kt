@@ -35,6 +35,6 @@ internal fun GamePlayHistory(
  * The mapping's game id in [region]: the HYFUN id there, the STARPARKS id elsewhere. A null or
  * non-positive id throws NoCloudRegionMappingException, as a catalog summary's resolveGameId does.
  */
-fun IxviRoLaunchMappingDto.resolveGameId(region: Region): Long =
+internal fun IxviRoLaunchMappingDto.resolveGameId(region: Region): Long =
     (if (region == Region.HYFUN) hyfunGameId else starparksGameId)?.takeIf { it > 0 }
         ?: throw NoCloudRegionMappingException(0)

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * [leave] gives up a room. A session restored from the service has no join; its claim fails.
  * The client keeps no queue state of its own, so no target is reported queued after a leave.
  */
-class QueueCalls(
+internal class QueueCalls(
     private val join: (suspend (RequestTarget) -> GameQueueTicket)?,
     private val find: (suspend (RequestTarget) -> GameQueueTicket?)?,
     private val leave: (suspend (String, RequestTarget) -> Unit)?,

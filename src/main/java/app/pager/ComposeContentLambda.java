@@ -587,73 +587,9 @@ public final class ComposeContentLambda implements Function2 {
                 return unit;
             }
             case 26: {
-                String title = (String) first;
-                MutableValue hidePopup = (MutableValue) second;
-                Composer composer = (Composer) p1;
-                int changed = (Integer) p2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ColumnPolicy columnPolicy = ColumnMeasure.measurePolicy(Spacing.spacedBy(12), AlignmentSpecs.horizontalStart, composer, 6);
-                    long keyHash = composer.compoundKeyHash;
-                    int hash = (int) (keyHash ^ keyHash >>> 32);
-                    ComposerState locals = composer.currentLocals();
-                    Modifier modifier = ModifierHelpers.materialize(composer, baseModifier);
-                    ComposeNode.Companion.getClass();
-                    NodeFactory factory = ComposeNodeSetters.constructor;
-                    composer.startReusableNode();
-                    if (composer.inserting) composer.createNode(factory);
-                    else composer.useNode();
-                    ComposeNodeSetter measurePolicySetter = ComposeNodeSetters.measurePolicySetter;
-                    ComposerHelpers.set(composer, measurePolicySetter, columnPolicy);
-                    ComposeNodeSetter localsSetter = ComposeNodeSetters.localsSetter;
-                    ComposerHelpers.set(composer, localsSetter, locals);
-                    Integer hashValue = hash;
-                    ComposeNodeSetter keyHashSetter = ComposeNodeSetters.keyHashSetter;
-                    ComposerHelpers.set(composer, keyHashSetter, hashValue);
-                    ComposeNodeUpdater keyHashUpdater = ComposeNodeSetters.keyHashUpdater;
-                    ComposerHelpers.applyKeyHash(composer, keyHashUpdater);
-                    ComposeNodeSetter modifierSetter = ComposeNodeSetters.modifierSetter;
-                    ComposerHelpers.set(composer, modifierSetter, modifier);
-                    HomeScreenKt.banner(SizeModifiers.height(SizeModifiers.fillWidth(baseModifier, 1.0F), 100), composer, 6);
-
-                    TextComponents.text(title, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                    RowPolicy rowPolicy = RowMeasure.measurePolicy(Spacing.start, AlignmentSpecs.verticalCenter, composer, 0);
-                    long rowKeyHash = composer.compoundKeyHash;
-                    int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                    ComposerState rowLocals = composer.currentLocals();
-                    Modifier rowModifier = ModifierHelpers.materialize(composer, baseModifier);
-                    // The row is nested inside the column. The two end(true) calls below close the
-                    // row first and then the column.
-                    composer.startReusableNode();
-                    if (composer.inserting) composer.createNode(factory);
-                    else composer.useNode();
-                    ComposerHelpers.set(composer, measurePolicySetter, rowPolicy);
-                    ComposerHelpers.set(composer, localsSetter, rowLocals);
-                    KeyHashHelper.apply(rowHash, composer, keyHashSetter, composer, keyHashUpdater);
-                    ComposerHelpers.set(composer, modifierSetter, rowModifier);
-
-                    // Unboxing assumes hidePopup always holds a non-null Boolean; a null value
-                    // throws here.
-                    boolean isEnabled = (Boolean) hidePopup.getValue();
-                    boolean stateChanged = composer.changed(hidePopup);
-                    Object cached = composer.rememberedValue();
-                    // The toggle lambda is kept across passes and rebuilt only when the hidePopup
-                    // holder itself changes, not when its value flips.
-                    if (stateChanged || cached == empty) {
-                        cached = new StateUpdateLambda(hidePopup, 25);
-                        composer.updateRememberedValue(cached);
-                    }
-                    Function1 toggle = (Function1) cached;
-
-                    Switch.toggle(isEnabled, toggle, null, false, null, composer, 0);
-                    String noPopupLabel = CommonUtils.stringResource(R.string.daily_reward_no_popup, composer);
-
-                    TextComponents.text(noPopupLabel, BoxModifiers.paddingSides(baseModifier, 0.0F, 14, 0.0F, 0.0F, 13), 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140);
-                    composer.end(true);
-                    composer.end(true);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
+                // Dead kind 26 (no caller builds it; the daily reward dialog is startup2.DailyRewardContent): its banner,
+                // HomeScreenKt.banner, exists nowhere under any name. The first-commit body is in git (290c5cb).
+                throw new IllegalStateException();
             }
             case 27: {
                 // Dead kind 27 (no caller builds it): the classes it used exist nowhere under any name.

@@ -208,8 +208,11 @@ public final class EditorComposeLambda implements ig.p_2 {
         ig.l_2 load = (ig.l_2) tertiary;
         ig.a_2 back = (ig.a_2) secondary;
         ig.a_2 save = (ig.a_2) trailing;
-        FavoritesScreenKt.FavoritesContent(ps, onConfirm, values, load, onClose, back, save,
-                it, g1.r_2.K(1));
+        // The restart hands back the values FavoritesContent received, so they are its own function types.
+        FavoritesScreenKt.FavoritesContent(ps, (app.functions.Function0) onConfirm, (app.functions.Function1) values,
+                (app.functions.Function1) load, (app.functions.Function0) onClose, (app.functions.Function0) back,
+                (app.functions.Function0) save,
+                g1.i0_2.wrap(it), g1.r_2.K(1));
         return tf.x_2.a;
     }
 }

@@ -88,7 +88,7 @@ public final class ScreenContentLambda implements ig.q_2 {
             // Both parts are built once before the branch, so either path calls the same two
             // pieces in the same order, first then second.
             q1.d_2 cachedLambda = q1.i_2.d(-458659787, new LambdaDispatcher(this.viewState, this.pageModel, this.onBack), composer);
-            q1.d_2 cachedLambda2 = q1.i_2.d(-703428328, new PagedFlowContinuation(this.onRetry, this.title, this.pageModel, this.theme, this.subtitle, this.label, this.enabled, this.hint, this.layoutSpec, this.contentPadding, this.tag, this.testTag), composer);
+            q1.d_2 cachedLambda2 = q1.i_2.d(-703428328, secondPart(), composer);
             x1.l_2 modifier = x1.l_2.b;
             if (stacked != 0) {
                 composer.g0(2007402100);
@@ -177,5 +177,13 @@ public final class ScreenContentLambda implements ig.q_2 {
             composer.a0();
         }
         return tf.x_2.a;
+    }
+
+    /**
+     * Dead: nothing builds this 14-value form of the class, and its second part (a PagedFlowContinuation of onRetry,
+     * title, pageModel, theme, subtitle, label, enabled, hint, layoutSpec, contentPadding, tag and testTag) exists nowhere.
+     */
+    private static Object secondPart() {
+        throw new IllegalStateException("ScreenContentLambda: the second part has no body");
     }
 }

@@ -167,7 +167,7 @@ public abstract class ControlOverlay {
             }
             KeyStateTracker buttonState = (KeyStateTracker) value$iv13;
             c0.b_2.a(x2.f0_2.v(w.n_2.g(c0.f2_2.c, e2.f0_2.d(3708094734L), e2.f0_2.b), "session-layout-editor"), null,
-                    q1.i_2.d(626223168, new ka_2(layout, selectedIndex$delegate, darkMode, onChanged, normalized, items, onDismiss, editedItems, immersiveState$delegate, keyboardView, stickState, buttonState, showDiscardDialog$delegate, debugInfoMode$delegate, controlsHidden$delegate, showExitDialog$delegate, layoutExpanded$delegate, sensitivityState, scaleState), composer),
+                    q1.i_2.d(626223168, new TerminalSessionContent(layout, selectedIndex$delegate, darkMode, onChanged, normalized, items, onDismiss, editedItems, immersiveState$delegate, keyboardView, stickState, buttonState, showDiscardDialog$delegate, debugInfoMode$delegate, controlsHidden$delegate, showExitDialog$delegate, layoutExpanded$delegate, sensitivityState, scaleState), composer),
                     composer, 3072, 6);
             effectiveModifier = x1.l_2.b;
         } else {
@@ -206,10 +206,10 @@ public abstract class ControlOverlay {
             boolean zH = composer.h(buttonState) | composer.h(callbackKey) | composer.f(mouseState$delegate) | composer.h(stickState);
             Object value$iv2 = composer.S();
             if (zH || value$iv2 == g1.l_2.a) {
-                value$iv2 = new ac.t2_2(buttonState, callbackKey, mouseState$delegate, stickState, 8);
+                value$iv2 = new app.membership.TaggedCallback(buttonState, callbackKey, mouseState$delegate, stickState, 8);
                 composer.p0(value$iv2);
             }
-            g1.r_2.e(callbackKey, stickState, buttonState, (ig.l_2) value$iv2, composer);
+            g1.r_2.e(callbackKey, stickState, buttonState, (kotlin.jvm.functions.Function1) value$iv2, composer);
             float boundsWidth = bounds.width;
             float boundsHeight = bounds.height;
             float elementWidth = controlScale * boundsWidth;
@@ -246,7 +246,7 @@ public abstract class ControlOverlay {
             boolean zH2 = composer.h(element) | composer.h(stickState) | composer.h(callbackKey) | composer.h(buttonState) | composer.h(mouse);
             Object value$iv4 = composer.S();
             if (zH2 || value$iv4 == g1.l_2.a) {
-                value$iv4 = new ac.s2_2(element, stickState, callbackKey, buttonState, mouse, 5);
+                value$iv4 = new app.membership.DispatchLambda((Object) element, stickState, callbackKey, buttonState, mouse, 5);
                 composer.p0(value$iv4);
             }
             ig.l_2 update = (ig.l_2) value$iv4;
@@ -343,10 +343,10 @@ public abstract class ControlOverlay {
                 boolean zH3 = composer.h(element) | composer.f(highlighted$delegate) | composer.f(update);
                 Object value$iv6 = composer.S();
                 if (zH3 || value$iv6 == g1.l_2.a) {
-                    value$iv6 = new ab.a0_2(element, update, highlighted$delegate, 24);
+                    value$iv6 = new app.coroutine.CoroutineLambda(element, update, highlighted$delegate, 24);
                     composer.p0(value$iv6);
                 }
-                SessionControls.SessionActionButton(shortLabel, accessibilityLabel, elementWidth, elementHeight, cornerShape, (ig.l_2) value$iv6, modifierA, insets.horizontal, insets.vertical, boolBooleanValue, contentScale, subtitleText, composer, 0);
+                SessionControls.SessionActionButton(shortLabel, accessibilityLabel, elementWidth, elementHeight, cornerShape, (kotlin.jvm.functions.Function1) value$iv6, modifierA, insets.horizontal, insets.vertical, boolBooleanValue, contentScale, subtitleText, composer, 0);
                 composer.q(false);
             } else {
                 composer.g0(-1470726588);
@@ -407,14 +407,14 @@ public abstract class ControlOverlay {
             boolean zH = composer.h(stickState) | composer.h(buttonState) | composer.f(latestOnStateChanged$delegate);
             Object value$iv3 = composer.S();
             if (zH || value$iv3 == g1.l_2.a) {
-                value$iv3 = new ab.a0_2(stickState, buttonState, latestOnStateChanged$delegate, 23);
+                value$iv3 = new app.coroutine.CoroutineLambda(stickState, buttonState, latestOnStateChanged$delegate, 23);
                 composer.p0(value$iv3);
             }
-            g1.r_2.d(stickState, buttonState, (ig.l_2) value$iv3, composer);
+            g1.r_2.d(stickState, buttonState, (kotlin.jvm.functions.Function1) value$iv3, composer);
             // The content always receives isExpanded and a fixed Ltr layout direction, whatever
             // the surrounding direction is.
             g1.r_2.b(new g1.s1_2[]{SessionControls.LocalSessionTint.a(isExpanded), x2.i1_2.n.a(t3.m_2.Ltr)},
-                    q1.i_2.d(-864174936, new ec.g_2(modifier, layout, configState, innerPadding, stickState, buttonState, mouse), composer), composer, 56);
+                    q1.i_2.d(-864174936, new app.content.ContentLambda(modifier, layout, configState, innerPadding, stickState, buttonState, mouse), composer), composer, 56);
         } else {
             composer.a0();
         }

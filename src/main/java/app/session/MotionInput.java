@@ -14,13 +14,13 @@ public final class MotionInput {
    public final c_2 filter;
    public final MotionCalibrator calibrator;
    public final float sensitivity;
-   public final DetailViewModel axisMapper;
+   public final ScreenOrientation axisMapper;
    public final Object lock;
    public boolean active;
    public SensorVector currentOrientation;
    public SensorVector previousOrientation;
 
-   public MotionInput(Context context, float sensitivity, DetailViewModel axisMapper, InputDispatcher listener) {
+   public MotionInput(Context context, float sensitivity, ScreenOrientation axisMapper, InputDispatcher listener) {
       Context applicationContext = context.getApplicationContext();
       xe hub = new xe();
       Object service = applicationContext.getSystemService("sensor");

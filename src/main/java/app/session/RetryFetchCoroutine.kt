@@ -3,7 +3,7 @@ package app.session
 import app.account2.ValueWriter
 import app.artwork.PromotionSnapshot
 import app.coroutines.FetchBlock
-import app.resource.ResourceHandle
+import app.data.ResourceHandle
 import app.game.GameQueueTicket
 import app.home.HomeViewModel
 import app.network.GameSessionLog
@@ -90,7 +90,7 @@ private suspend fun refreshPlayState(
     viewModel: HomeViewModel,
 ) {
     try {
-        val snapshot = ug.a0_2.K(8000L, FetchBlock(source, audience, null, 10)) as PromotionSnapshot
+        val snapshot = ug.a0_2.K(8000L, FetchBlock(source, audience, null, 10) as Function2<*, *, *>) as PromotionSnapshot
         // A newer request or a changed header makes this result stale, so it is dropped without
         // touching any state.
         if (requestId != viewModel.requestId || audience != viewModel.currentHeader) return

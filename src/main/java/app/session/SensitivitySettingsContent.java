@@ -37,11 +37,11 @@ import app.text.CommonUtils;
 public final class SensitivitySettingsContent implements Function2 {
     public final boolean useCompactLayout;
     public final InGameControlSettings session;
-    public final Function1 onSettingsChanged;
+    public final ig.l_2 onSettingsChanged;
     public final float mouseSensitivity;
     public final float turningSensitivity;
     public final boolean showHints;
-    public final Function1 onDismiss;
+    public final ig.l_2 onDismiss;
     public final InGameControlCapabilities controlScheme;
 
     @Override
@@ -258,8 +258,8 @@ public final class SensitivitySettingsContent implements Function2 {
         float f1,
         InGameControlCapabilities controlScheme,
         InGameControlSettings session,
-        Function1 onSettingsChanged,
-        Function1 f3,
+        ig.l_2 onSettingsChanged,
+        ig.l_2 f3,
         boolean useCompactLayout,
         boolean showHints
     ) {

@@ -346,7 +346,7 @@ public abstract class SessionControls {
         }
     }
 
-    public static final void SessionActionButton(String label, String mode, float outset, float backgroundColor, Object shapeSpec, ig.l_2 height, x1.o_2 weight, float emphasis, float hint, boolean newModeSpec, Float stickOrder, String pointerButton, g1.i0_2 composerState, int composerParam) {
+    public static final void SessionActionButton(String label, String mode, float outset, float backgroundColor, Object shapeSpec, kotlin.jvm.functions.Function1 height, x1.o_2 weight, float emphasis, float hint, boolean newModeSpec, Float stickOrder, String pointerButton, g1.i0_2 composerState, int composerParam) {
         Float scaleOverride = stickOrder;
         shapeSpec.getClass();
         height.getClass();

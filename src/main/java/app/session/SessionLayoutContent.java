@@ -119,7 +119,7 @@ public final class SessionLayoutContent implements ig.p_2 {
                 // Controls with visible value 2 are still drawn here, unlike in the session view.
                 // Their last geometry value is replaced by 0.18F and the other values are kept.
                 if (visible == 2) {
-                    geom = new BackendButtonGeometry(geom.width, geom.height, geom.positionX, geom.positionY, visible, 0.18F);
+                    geom = new BackendButtonGeometry(geom.width, geom.height, geom.centerX, geom.centerY, visible, 0.18F);
                 }
                 // The container size serves as the x and y factors, and the padding is always zero
                 // here.
@@ -159,8 +159,8 @@ public final class SessionLayoutContent implements ig.p_2 {
                 // Subtracting half the scaled size gives the top-left corner. For example,
                 // positionX 0.5, containerWidth 1000, width 80 and scale 1.5 give a scaled width
                 // of 120 and left = 500 − 60 = 440.
-                float left = geom.positionX * containerWidth - scaledWidth / 2.0F;
-                float top = geom.positionY * containerHeight - scaledHeight / 2.0F;
+                float left = geom.centerX * containerWidth - scaledWidth / 2.0F;
+                float top = geom.centerY * containerHeight - scaledHeight / 2.0F;
                 // Each target is labelled "session-layout-control-" plus its position, so labels
                 // are unique only while positions are.
                 x1.o_2 placed = x2.f0_2.v(c0.f2_2.m(c0.b_2.z(x1.l_2.b, left, top), scaledWidth, scaledHeight), "session-layout-control-" + position);
@@ -203,7 +203,7 @@ public final class SessionLayoutContent implements ig.p_2 {
                 if (!dragChanged && rememberedDrag != empty) {
                     dragHandler = rememberedDrag;
                 } else {
-                    dragHandler = new ControlDragHandler(position, layoutChanged, selectedIndex, this.$editMode, controls, layoutWidth, layoutHeight, gameName, activeKeys);
+                    dragHandler = new SessionPointerHandler(position, layoutChanged, selectedIndex, this.$editMode, controls, layoutWidth, layoutHeight, gameName, activeKeys);
                     composer.p0(dragHandler);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) dragHandler;
@@ -216,7 +216,7 @@ public final class SessionLayoutContent implements ig.p_2 {
                 boolean tapChanged = composer.f(selectedIndex) | composer.d(position);
                 Object tapHandler = composer.S();
                 if (tapChanged || tapHandler == empty) {
-                    tapHandler = new SessionStateContentLambda(position, layoutChanged, selectedIndex);
+                    tapHandler = new PointerHandler(position, (app.compose.runtime.MutableValue) layoutChanged, (app.compose.runtime.MutableIntState) selectedIndex);
                     composer.p0(tapHandler);
                 }
                 x1.o_2 tappable = r2.i0_2.b(draggable, tapKey, tapLayoutChanged, (PointerInputEventHandler) tapHandler);

@@ -291,13 +291,13 @@ public final class SessionScreenContent implements Function3 {
             x1.o_2 artworkModifier = b2.g_2.b(c0.f2_2.l(base, artworkSize), k0.e_2.a(spacing12));
             List accentColors;
             if (game != null) {
-                accentColors = game.accentColors;
+                accentColors = game.iconFallbackUrls;
             } else {
                 accentColors = null;
             }
             // A null accentColors is replaced by uf.q_2.t, so GameArtwork never receives null
             // here.
-            UiComponentsKt.GameArtwork(artworkUrl, gameId, artworkModifier, null, null, false, false, accentColors == null ? uf.q_2.t : accentColors, composer, 0, 120);
+            app.artwork2.ArtworkUi.ArtworkImage(artworkUrl != null ? artworkUrl : "", gameId, artworkModifier, null, null, false, false, (List<String>) (accentColors == null ? uf.q_2.t : accentColors), composer, 0, 120);
             if (!(1.0F > 0.0)) {
                 d0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -349,7 +349,7 @@ public final class SessionScreenContent implements Function3 {
             c0.b_2.g(composer, c0.f2_2.g(base, spacing16));
             // The indicator uses the accent value read at this point and the bounded indicatorSize
             // computed at the top of this method.
-            SessionComponents.QueueIndicator(sessionState, ((e2.y_2) accentState.getValue()).a, c0.f2_2.l(base, indicatorSize), composer, 0);
+            SessionQueueUi.showQueueLoader(sessionState, ((e2.y_2) accentState.getValue()).a, c0.f2_2.l(base, indicatorSize), composer, 0);
             if (!(1.0F > 0.0)) {
                 d0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -377,7 +377,7 @@ public final class SessionScreenContent implements Function3 {
                     q1.i_2.d(1270937331, new QueueStatusContent(isWaiting, colors, accentState, 2), composer), composer, 28032);
             c0.b_2.g(composer, c0.f2_2.g(base, spacing10));
             t.x_2.d(isReserved, null, u.d_2.v(650, 6, null), "queue-assigned-copy",
-                    q1.i_2.d(1983605994, new QueueCopyContent(showBack, sessionState, colors, isWaiting, this.$isAutoEnter, this.$autoEnterState), composer), composer, 28032);
+                    q1.i_2.d(1983605994, new SessionPreparationOverlay(showBack, sessionState, colors, isWaiting, this.$isAutoEnter, this.$autoEnterState), composer), composer, 28032);
             // horizontalPadding doubles as this gap, so changing the side padding also changes it.
             c0.b_2.g(composer, c0.f2_2.g(base, horizontalPadding));
             // In the lower section, a reserved session shows assignment details and the auto-enter
@@ -385,7 +385,7 @@ public final class SessionScreenContent implements Function3 {
             // flag nothing is drawn.
             if (isReserved) {
                 composer.g0(-879801056);
-                SessionComponents.AssignmentDetails(sessionState.assignment(), ((e2.y_2) accentState.getValue()).a, composer, 0);
+                SessionQueueUi.showOrbitSteps(sessionState.startupProgressLevel(), ((e2.y_2) accentState.getValue()).a, composer, 0);
                 c0.b_2.g(composer, c0.f2_2.g(base, 28));
                 float spacing8 = 8;
                 c0.b2_2 autoEnterPolicy = c0.z1_2.a(c0.g_2.g(spacing8), centerVertically, composer, 54);
@@ -476,7 +476,7 @@ public final class SessionScreenContent implements Function3 {
                 // The confirm button runs onConfirm, the same callback the header button uses when
                 // showBack is set. Its border uses the accent value with factor 0.3.
                 c1.j.g(onConfirm, buttonModifier, false, buttonShape, c1.p_2.e(0L, ((e2.y_2) accentState.getValue()).a, 0L, composer, 13),
-                        w.n_2.a(1, e2.y_2.b(0.3F, ((e2.y_2) accentState.getValue()).a)), null, SessionLambdas.primaryButtonContent, composer, 805306416, 420);
+                        w.n_2.a(1, e2.y_2.b(0.3F, ((e2.y_2) accentState.getValue()).a)), null, SessionUiKt.allocationTextLabel, composer, 805306416, 420);
                 q1.d_2 dismissLabel = q1.i_2.d(1791064693, new TextButtonContent(colors, 2), composer);
                 // The dismiss action runs onDismiss and is given no modifier.
                 c1.j.l(this.$onDismiss, null, false, null, null, null, dismissLabel, composer, 805306368, 510);

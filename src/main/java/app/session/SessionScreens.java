@@ -1360,7 +1360,7 @@ public abstract class SessionScreens {
                         // << 3 moves onBack from slot 2 to slot 3, its place as onAction.
                         showMessageDialog(y8.r_2.O(R.string.session_other_queue_title, composer),
                                 y8.r_2.P(R.string.session_other_queue_body,
-                                        new Object[]{((BlockedByOtherQueue) state).game.title}, composer),
+                                        new Object[]{((BlockedByOtherQueue) state).ticket.gameId}, composer),
                                 y8.r_2.O(R.string.session_back, composer), onBack, composer, dirty << 3 & 0x1c00);
                         composer.t();
                         exitDialogState = exitDialogVisible;

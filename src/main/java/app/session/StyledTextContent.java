@@ -18,7 +18,7 @@ public final class StyledTextContent implements Function2 {
     public final float paddingStart;
     public final float paddingEnd;
     public final Object style;
-    public final ig.l_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final o_2 modifier;
     public final float minWidth;
     public final float minHeight;
@@ -26,7 +26,7 @@ public final class StyledTextContent implements Function2 {
     public final Float weight;
     public final String contentDescription;
 
-    public StyledTextContent(String label, String hint, float paddingStart, float paddingEnd, Object style, ig.l_2 onClick, o_2 modifier, float minWidth, float minHeight, boolean enabled, Float weight, String contentDescription, int flags) {
+    public StyledTextContent(String label, String hint, float paddingStart, float paddingEnd, Object style, kotlin.jvm.functions.Function1 onClick, o_2 modifier, float minWidth, float minHeight, boolean enabled, Float weight, String contentDescription, int flags) {
         this.label = label;
         this.hint = hint;
         this.paddingStart = paddingStart;

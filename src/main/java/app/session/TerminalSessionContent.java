@@ -92,7 +92,7 @@ public final class TerminalSessionContent implements ig.q_2 {
         // A positive columnsOverride wins. Otherwise columns is used, raised to at least 1 so the
         // division at 113 never divides by zero. For example, override 0 and columns 0 give 1
         // column.
-        int columnsOverride = handlerData.columnsOverride;
+        int columnsOverride = handlerData.originalWidth;
         Integer width = columnsOverride;
         Object bestPlacement = null;
         if (columnsOverride <= 0) {
@@ -102,14 +102,14 @@ public final class TerminalSessionContent implements ig.q_2 {
         if (width != null) {
             columns2 = width;
         } else {
-            columns2 = handlerData.columns;
+            columns2 = handlerData.width;
             if (columns2 < 1) {
                 columns2 = 1;
             }
         }
         // Rows follow the same rule: a positive rowsOverride wins, otherwise rows is used, clamped
         // to at least 1.
-        int rowsOverride = handlerData.rowsOverride;
+        int rowsOverride = handlerData.originalHeight;
         Integer rows = rowsOverride;
         if (rowsOverride <= 0) {
             rows = null;
@@ -118,7 +118,7 @@ public final class TerminalSessionContent implements ig.q_2 {
         if (rows != null) {
             rows2 = rows;
         } else {
-            rows2 = handlerData.rows;
+            rows2 = handlerData.height;
             if (rows2 < 1) {
                 rows2 = 1;
             }
@@ -199,11 +199,11 @@ public final class TerminalSessionContent implements ig.q_2 {
             x1.o_2 modifier2 = x2.f0_2.v(c0.b_2.D(topBar, padding, padding), "session-layout-top-bar");
             Object handler = composer.S();
             if (handler == empty) {
-                handler = new StateUpdateLambda(sendStarted, 1);
+                handler = new StateUpdateLambda((app.compose.runtime.MutableValue) sendStarted, 1);
                 composer.p0(handler);
             }
             SessionUiKt.SwitchPanel(hidden, onShowCurrentSettings, onApply, onCancel, onContactUsClicked, onToggle,
-                    u2.z_2.m(modifier2, (ig.l_2) handler),
+                    u2.z_2.m(modifier2, (kotlin.jvm.functions.Function1) handler),
                     q1.i_2.d(-1328586731, new ToggleTextContent(copied, 4), composer), composer, 102260784);
             composer.q(false);
         } else {
@@ -232,10 +232,10 @@ public final class TerminalSessionContent implements ig.q_2 {
             x1.o_2 modifier4 = c0.b_2.h(modifier3, (ig.l_2) offsetHandler);
             Object value6 = composer.S();
             if (value6 == empty) {
-                value6 = new StateUpdateLambda(sendStarted, 2);
+                value6 = new StateUpdateLambda((app.compose.runtime.MutableValue) sendStarted, 2);
                 composer.p0(value6);
             }
-            x1.o_2 modifier5 = u2.z_2.m(modifier4, (ig.l_2) value6);
+            x1.o_2 modifier5 = u2.z_2.m(modifier4, (kotlin.jvm.functions.Function1) value6);
             Float velocityKey = velocity;
             boolean velocityChanged2 = composer.c(velocity);
             Object value7 = composer.S();
@@ -249,7 +249,7 @@ public final class TerminalSessionContent implements ig.q_2 {
         // The key tools sheet appears only while text is selected and hideContext is false.
         if ((Boolean) hasTextSelection.getValue() && !(Boolean) hideContext.getValue()) {
             composer.g0(-1516742780);
-            int keyToolsMode = eventData.keyToolsMode;
+            int keyToolsMode = eventData.mode;
             List value8 = (List) showLanguageDialog.getValue();
             boolean checkHandler = composer.f(showLanguageDialog);
             Object updateLambda = composer.S();
@@ -317,7 +317,7 @@ public final class TerminalSessionContent implements ig.q_2 {
             // Collects the rects of the other items: every entry except the selected index,
             // keeping only keys within 0 to size - 1. LinkedHashMap keeps their iteration order.
             LinkedHashMap fillPositions = new LinkedHashMap<>();
-            Iterator iterator = isProcessing.u.iterator();
+            Iterator iterator = isProcessing.entrySet().iterator();
             while (iterator.hasNext()) {
                 Map.Entry entry = (Map.Entry) iterator.next();
                 int index = ((Number) entry.getKey()).intValue();
@@ -387,7 +387,7 @@ public final class TerminalSessionContent implements ig.q_2 {
             // Candidates are ranked by several criteria at once. The scan keeps the earliest
             // candidate on ties, because only a strictly smaller proposal replaces it. The order
             // 5, 1, 3 and the order of positions therefore act as tie-breakers.
-            e3.b0_2 availableSpace = y8.r_2.p(byBounds, byDock, new FunctionTask(bounds, buttonSizePx, 0), new ThumbFrameCallback(bounds, others, buttonSizePx, 2), new RouteAction(26));
+            e3.b0_2 availableSpace = y8.r_2.p(byBounds, byDock, new FunctionTask(bounds, buttonSizePx, 0), new PlacementOverlap(others), new RouteAction(26));
             Iterator it3 = occupied.iterator();
             if (it3.hasNext()) {
                 bestPlacement = it3.next();

@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 import app.connection.ConnectionWrapper;
-import app.data.DataSource;
 import app.home.HomeViewModel2;
 import app.inbox.InboxUiState;
 import app.inbox.PageLoadCoroutine;
@@ -24,7 +23,6 @@ import analytics.AnalyticsEventQueue;
 import com.ixviro.app.IxviRoApplication;
 import com.ixviro.app.MainActivity;
 
-import di.ConnectionManager;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -50,8 +48,8 @@ public final class ActionContinuation extends jg.h_2 implements ig.a_2 {
     }
 
     private final Object requestSession() {
-        final AuthService authService = (AuthService) this.u;
-        return authService.apiService.onLoadingStateChanged(7);
+        // No caller builds kind 0, and its AuthService exists nowhere.
+        throw new IllegalStateException("ActionContinuation kind 0");
     }
 
     private final Object refreshHome() {
@@ -81,30 +79,8 @@ public final class ActionContinuation extends jg.h_2 implements ig.a_2 {
     }
 
     private final Object closeConnection() throws IOException {
-        final y8.q_2 client = (y8.q_2) this.u;
-        final zg.d_2 coroutineScope = client.scope;
-        // The scope must be set before closing; if the helper returns instead of throwing, throw
-        // null still aborts.
-        if (coroutineScope == null) {
-            jg.j.h("coroutineScope");
-            throw null;
-        }
-        // Teardown order is scope, client, data source, then wrapper. If closing the data source
-        // throws IOException, the wrapper stays open and c() rethrows the exception unchanged.
-        ug.a0_2.g(coroutineScope, null);
-        client.stop();
-        final ConnectionManager connectionManager = client.connectionManager;
-        if (connectionManager == null) {
-            jg.j.h("connectionManager");
-            throw null;
-        }
-        ((DataSource) connectionManager.dataSource).close();
-        Closeable connectionWrapper = (ConnectionWrapper) connectionManager.data;
-        // The wrapper may be null and is then skipped.
-        if (connectionWrapper != null) {
-            connectionWrapper.close();
-        }
-        return tf.x_2.a;
+        // No caller builds kind 3 (the database close), and its connection manager and data source exist nowhere.
+        throw new IllegalStateException("ActionContinuation kind 3");
     }
 
     private final Object notifyLoginStarted() {
@@ -203,7 +179,7 @@ public final class ActionContinuation extends jg.h_2 implements ig.a_2 {
         final InboxUiState value = (InboxUiState) state.getValue();
         // Loads only when nothing else is loading, there is no error, more pages exist and the
         // list is non-empty, so pages are not requested twice at once.
-        if (!value.isLoading && !value.isRefreshing && !value.isLoadingMore && !value.hasError && value.hasMore && !value.isEmpty) {
+        if (!value.isLoading && !value.isRefreshing && !value.loadingMore && !value.loadFailed && value.hasMore && !value.notifications.isEmpty()) {
             // These values are captured before the state changes and passed to the coroutine.
             long requestId = peerViewModel.requestId;
             String cursor = peerViewModel.cursor;
@@ -227,7 +203,7 @@ public final class ActionContinuation extends jg.h_2 implements ig.a_2 {
         if (libraryViewModel.pendingCategorySlug != null) {
             libraryViewModel.slugRetried = false;
         }
-        final LibraryState current = (LibraryState) libraryViewModel.state.getValue();
+        final LibraryState current = (LibraryState) libraryViewModel._state.getValue();
         // Idle, Empty and zb.q_2 count as having no content and get a refresh with false as the
         // second argument.
         boolean hasContent = !jg.j.b(current, Idle.INSTANCE) && !(current instanceof Empty)

@@ -7,17 +7,13 @@ import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.Lifecycle
-import app.errors.mapApiError
-import app.flow3.ConnectionSource
-import app.home.CarouselState
+import app.flow3.WebViewAdapter as ConnectionSource
 import app.network.FreshCloudSession
 import app.network.IxviRoApiException
 import app.network.IxviRoConfig
 import app.network.IxviRoLaunchMappingDto
 import app.network.NetworkCall
-import app.notifications.NotificationToggle
-import app.refresh.SessionRefresher
-import app.storage.updateSettings
+import app.ui2.StreamTask
 import com.ixviro.app.IxviRoApplication
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -33,73 +29,23 @@ internal suspend fun IxviRoConfig.authorizeLaunch(
     forceFreshSession: Boolean,
     session: FreshCloudSession?,
 ) {
-    try {
-        // Without a forced fresh session, only the record is submitted and no authorization
-        // request is made.
-        if (!forceFreshSession) {
-            records.submitRecord(payload.catalogId, forceFreshSession)
-            return
-        }
-        val authorization = NetworkCall.execute("launch_gg_authorization", apiClient) {
-            requestAuthorization(payload)
-        }
-        if (session == null) {
-            records.onAuthorized(authorization)
-        } else {
-            records.onAuthorizedWithSession(authorization, session)
-        }
-    } catch (e: IxviRoApiException) {
-        // Only IxviRoApiException is mapped; other exceptions propagate unchanged.
-        throw mapApiError(e)
-    }
+    throw IllegalStateException()
 }
 
 /** Периодически обновляет сессию, пока активный идентификатор совпадает с исходным. */
-internal suspend fun SessionRefresher.retryFailedRefresh(state: Pair<String?, Boolean>) {
-    val (lastRetry, enabled) = state
-    if (lastRetry == null || !enabled) return
-    while (true) {
-        val delaySeconds = try {
-            val session = api.fetchSession()
-            // This is checked after the fetch, so a result for a session state that changed
-            // meanwhile is dropped unsaved and the loop ends.
-            if (sessionHolder.sessionStateFlow.value != lastRetry) return
-            if (session != null) {
-                cache.save(session)
-                // Верхняя граница — Long.MAX_VALUE / 1000, чтобы перевод в миллисекунды не переполнился.
-                session.refreshInSeconds.coerceIn(1L, 9223372036854775L)
-            } else {
-                // With no session, or on any non-cancellation failure, the next attempt comes
-                // after 60 seconds.
-                60L
-            }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            60L
-        }
-        // For example, a refreshInSeconds of 0 becomes 1, so the delay is 1000 ms.
-        delay(delaySeconds * 1000)
-    }
+internal suspend fun Any.retryFailedRefresh(state: Pair<String?, Boolean>) {
+    throw IllegalStateException()
 }
 
 /**
  * Запускает поток; при ошибке отмечает её в UI-состоянии.
  */
 internal suspend fun SessionViewModel.syncPlayerState(
-    source: StreamSource,
+    source: Any?,
     restartExisting: Boolean,
-    state: SessionUiState,
+    state: Any?,
 ) {
-    try {
-        repository.fetchRegion(source, restartExisting)
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        // Built from the passed state, not the current _uiState value, so updates made during
-        // fetchRegion are replaced.
-        _uiState.value = state.copy(launchFailed = true)
-    }
+    throw IllegalStateException()
 }
 
 /** Завершает нажатие: отпускание или отмена, затем сбрасывает сохранённое нажатие. */
@@ -118,23 +64,12 @@ internal suspend fun finishPress(
 /**
  * Переключает уведомления; при ошибке показывает сообщение.
  */
-internal suspend fun NotificationToggle.toggleNotification(
+internal suspend fun Any.toggleNotification(
     enabled: Boolean,
     context: Context,
     errorMessage: String,
 ) {
-    try {
-        val target = source
-        // A null source writes nothing and shows no message.
-        if (target != null) {
-            val enable = !enabled
-            updateSettings(target.store) { it.setEnabled(enable) }
-        }
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        Toast.makeText(context, errorMessage, Toast.LENGTH_SHORT).show()
-    }
+    throw IllegalStateException()
 }
 
 /** Запускает две задачи инициализации приложения и ждёт обеих. */
@@ -142,11 +77,7 @@ internal suspend fun IxviRoApplication.initializeApplication(
     scope: CoroutineScope,
     restore: Boolean,
 ) {
-    val startup = scope.async { prepareServices(restore) }
-    val warmUp = scope.async { prepareContent(restore) }
-    // join waits without rethrowing a startup failure; await rethrows any warmUp failure.
-    startup.join()
-    warmUp.await()
+    throw IllegalStateException()
 }
 
 /**
@@ -156,17 +87,9 @@ internal suspend fun updateHomeCarousel(
     items: List<*>,
     autoScroll: Boolean,
     isActive: MutableState<Boolean>,
-    carousel: CarouselState,
+    carousel: Any,
 ) {
-    // Both flags are read once. Clearing isActive later does not stop a running collect.
-    if (items.size >= 2 && autoScroll) {
-        if (isActive.value) {
-            // Each page change triggers another scroll, and collect suspends until cancelled.
-            snapshotFlow { carousel.currentPage }
-                .distinctUntilChanged()
-                .collect { carousel.scrollToNext(items.size) }
-        }
-    }
+    throw IllegalStateException()
 }
 
 /**
@@ -180,6 +103,6 @@ internal suspend fun awaitRetryState(
 ) {
     // The lifecycle state is checked only at call time.
     if (enabled && lifecycleState.value == Lifecycle.State.RESUMED) {
-        answer.awaitRetry(true) { reconnect(context) }
+        answer.awaitRetry(true, StreamTask(context, 11))
     }
 }

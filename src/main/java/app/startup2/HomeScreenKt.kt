@@ -109,7 +109,7 @@ val confirmSlot = q1.d_2(app.library.ScreenSwitchLambda(11), false, 869292532)
 @JvmField
 val closeSlot = q1.d_2(app.detail.ScreenLambda(28, 0.toByte()), false, 19647547)
 
-fun renderOverlay(state: u.z1_2, enabled: Boolean, composer: g1.i0_2, changed: Int) {
+fun renderOverlay(state: app.flow3.WebViewAdapter, enabled: Boolean, composer: g1.i0_2, changed: Int) {
     composer.h0(-1349598219)
     val dirty = (if (composer.h(state)) 4 else 2) or changed or (if (composer.g(enabled)) 32 else 16)
     if (composer.X(dirty and 1, (dirty and 0x13) != 18)) {

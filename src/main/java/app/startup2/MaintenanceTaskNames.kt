@@ -7,15 +7,15 @@ import app.network.CloudCache
 // member that does the work under its own name.
 
 /** Reads the journal from disk once (restore). */
-fun CloudCache.ensureLoaded() = restore()
+internal fun CloudCache.ensureLoaded() = restore()
 
 /** The cleanup rows by id (entries; every value is an AdmissionCleanup). */
 @Suppress("UNCHECKED_CAST")
-val CloudCache.items: MutableMap<Any?, AdmissionCleanup>
+internal val CloudCache.items: MutableMap<Any?, AdmissionCleanup>
     get() = entries as MutableMap<Any?, AdmissionCleanup>
 
 /** Writes the journal (persist); [required] fails loudly when it cannot be read. */
-fun CloudCache.save(required: Boolean) = persist(required)
+internal fun CloudCache.save(required: Boolean) = persist(required)
 
 /** The account a cleanup row belongs to (ownerUserId). */
-val AdmissionCleanup.accountId: String? get() = ownerUserId
+internal val AdmissionCleanup.accountId: String? get() = ownerUserId

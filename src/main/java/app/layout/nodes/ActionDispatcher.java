@@ -161,7 +161,9 @@ public final class ActionDispatcher extends FunctionReference implements Functio
                 friendId.getClass();
                 FriendsViewModel friendsViewModel = (FriendsViewModel) this.receiver;
                 friendsViewModel.getClass();
-                friendsViewModel.runAction(friendId, true, new SuspendBlock(friendsViewModel, friendId, null, 22));
+                // runAction takes a (scope, continuation) block; SuspendBlock 22 (block the player) takes no scope.
+                SuspendBlock blockRequest = new SuspendBlock(friendsViewModel, friendId, null, 22);
+                friendsViewModel.runAction(friendId, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> blockRequest.invoke((kotlin.coroutines.Continuation) cont));
                 return Unit.INSTANCE;
             }
             case 4: {

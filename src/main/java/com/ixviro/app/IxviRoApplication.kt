@@ -91,6 +91,10 @@ class IxviRoApplication : Application(), ImageLoaderSource, AppGraphOwner, Prese
 
     val recentBuffer = BoundedBuffer(12)
 
+    /** The once-flag of the home overlay's reconnect: renderOverlay's effect runs awaitRetry on it. */
+    @JvmField
+    val lruCache = app.flow3.WebViewAdapter(12)
+
     val apiEndpoint: ApiEndpoint = ApiEndpoint.parse("https://test-api.app.example/")
 
     val appGraphLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, AppFactories(this, 11))
@@ -131,9 +135,9 @@ class IxviRoApplication : Application(), ImageLoaderSource, AppGraphOwner, Prese
 
     val deviceIdSourceLazy = tf.a_2.c(LazyThreadSafetyMode.SYNCHRONIZED, AppFactories(this, 8))
 
-    /** The services' name for [deviceIdSourceLazy]. */
+    /** The app-language holder (ServiceFactory case 8, CacheHolder) that SessionKeepAliveAction updates. */
     @JvmField
-    val countryLazy = deviceIdSourceLazy
+    val countryLazy = tf.a_2.c(LazyThreadSafetyMode.SYNCHRONIZED, app.startup2.ServiceFactory(this, 8))
 
     val settingsLazy = tf.a_2.c(LazyThreadSafetyMode.SYNCHRONIZED, AppFactories(this, 9))
 
@@ -214,7 +218,7 @@ class IxviRoApplication : Application(), ImageLoaderSource, AppGraphOwner, Prese
      * the same lazy as [cacheServicesLazy], under the name the account-session handler (PlaybackHandler) reads.
      */
     @JvmField
-    val sessionTracker: Lazy<Any> = cacheServicesLazy
+    val sessionTracker: Lazy<Any?> = cacheServicesLazy
 
     val syncManagerLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, AppFactories(this, 28))
 
@@ -249,9 +253,15 @@ class IxviRoApplication : Application(), ImageLoaderSource, AppGraphOwner, Prese
 
     val presenceTrackerLazy = tf.a_2.c(LazyThreadSafetyMode.SYNCHRONIZED, AppFactories(this, 5))
 
-    /** The services' name for [presenceTrackerLazy]. */
+    /** The Play billing client (ServiceFactory case 5, MembershipBillingClient) the services read. */
     @JvmField
-    val billingClient = presenceTrackerLazy
+    val billingClient = tf.a_2.c(LazyThreadSafetyMode.SYNCHRONIZED, app.startup2.ServiceFactory(this, 5))
+
+    /**
+     * The membership screen's Play billing client: the same lazy as [billingClient] (ServiceFactory case 5), so one
+     * MembershipBillingClient serves the application.
+     */
+    val membershipBillingLazy = billingClient
 
     val remoteConfigLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, AppFactories(this, 6))
 
@@ -358,9 +368,11 @@ class IxviRoApplication : Application(), ImageLoaderSource, AppGraphOwner, Prese
 
     fun accountRepository(): AccountRepository = accountRepositoryLazy.value as AccountRepository
 
-    /** The per-account preferences store (the same lazy as [accountRepository]). */
+    /** The per-account preferences store (ServiceFactory3 kind 10), built once by [viewHistoryStoreLazy]. */
     val viewHistoryStore: ViewHistoryStore
-        get() = accountRepositoryLazy.value as ViewHistoryStore
+        get() = viewHistoryStoreLazy.value as ViewHistoryStore
+
+    val viewHistoryStoreLazy = tf.a_2.c(LazyThreadSafetyMode.SYNCHRONIZED, app.startup2.ServiceFactory3(this, 10))
 
     /** The home screen's names for [catalog] and [viewHistoryStore] (HomeScreenKt.renderAppRoot). */
     val accountManager: AccountManager

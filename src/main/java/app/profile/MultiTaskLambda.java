@@ -1,0 +1,54 @@
+package app.profile;
+
+import app.inbox.PeerViewModel;
+
+/**
+ * Coroutine bodies chosen by kind: 8 marks one inbox notification read through
+ * PeerViewModel.markRead (owner, id, and the epoch and account id captured at the click).
+ * One suspension point; label is 1 once it has been passed.
+ */
+public final class MultiTaskLambda extends zf.i_2 implements ig.p_2 {
+    public final Object owner;
+    public final String id;
+    public final long epoch;
+    public final String accountId;
+    public final int kind;
+    public int label;
+
+    public MultiTaskLambda(Object owner, String id, long epoch, String accountId, xf.c_2 completion, int kind) {
+        super(2, completion);
+        this.owner = owner;
+        this.id = id;
+        this.epoch = epoch;
+        this.accountId = accountId;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object m(Object scope, Object completion) {
+        return ((MultiTaskLambda) o(scope, (xf.c_2) completion)).q(tf.x_2.a);
+    }
+
+    @Override
+    public final xf.c_2 o(Object value, xf.c_2 completion) {
+        return new MultiTaskLambda(this.owner, this.id, this.epoch, this.accountId, completion, this.kind);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        tf.a_2.e(result);
+        switch (this.kind) {
+            case 8:
+                if (this.label == 0) {
+                    this.label = 1;
+                    Object done = ((PeerViewModel) this.owner).markRead(this.id, this.epoch, this.accountId, this);
+                    if (done == yf.a_2.COROUTINE_SUSPENDED) {
+                        return done;
+                    }
+                }
+                return tf.x_2.a;
+            default:
+                throw new IllegalStateException("MultiTaskLambda kind " + this.kind);
+        }
+    }
+}

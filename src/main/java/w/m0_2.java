@@ -1,0 +1,41 @@
+package w;
+
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+
+import app.startup2.ClientUpdateState;
+import app.startup2.UpdateState;
+import main.UpdateController;
+
+/**
+ * One-argument lambdas with two captured values; the kind picks the body.
+ * 14: the update info UpdateController.checkForUpdate asked for. An update that was downloaded
+ * earlier (install status 11) only waits for completeUpdate, so the state becomes READY; any other
+ * info leaves the state as it is.
+ */
+public final class m0_2 implements ig.l_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public m0_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object b(Object value) {
+        switch (this.kind) {
+            case 14: {
+                UpdateController controller = (UpdateController) this.first;
+                AppUpdateInfo info = (AppUpdateInfo) value;
+                if (info.installStatus() == 11) {
+                    controller.stateFlow.k(null, new ClientUpdateState(UpdateState.READY, null, 14));
+                }
+                return tf.x_2.a;
+            }
+            default:
+                throw new IllegalStateException("no lambda of kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: v1.q_2, the snapshot state list's current record (androidx.compose.runtime.snapshots); c is the
+// list's contents at the time of reading.
+package v1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class q_2 {
+    public final List<Object> c;
+
+    public q_2(List<Object> c) {
+        this.c = c;
+    }
+
+    /** The current record of the list: a copy of its contents. */
+    public static q_2 f(p_2 list) {
+        return new q_2(new ArrayList<>(list));
+    }
+}
