@@ -3,8 +3,12 @@ package builders;
 
 import java.util.ArrayList;
 
-public final class BuildableList extends ArrayList<Object> {
+public class BuildableList extends ArrayList<Object> {
 
     public BuildableList() {
+    }
+
+    public BuildableList(int initialCapacity) {
+        super(initialCapacity);
     }
 }

@@ -14,8 +14,9 @@ public class e0_2 {
         String name = path.real.name();
         return !name.regionMatches(true, name.length() - 6, ".class", 0, 6);
     }
+    /** ByteString.encodeUtf8(text) (okio), e.g. the multipart boundary of the avatar photo upload. */
     public static di.i_2 l(String p0) {
-        return null;
+        return new di.i_2(okio.ByteString.encodeUtf8(p0));
     }
     public static Object m(Object p0) {
         return null;

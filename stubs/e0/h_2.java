@@ -1,5 +1,6 @@
 // Stand-in: foundation.lazy LazyListScope (the interval content) under the obfuscated name e0.h_2: it collects
 // the items a lazy list composes.
+// It is also the app.compose.foundation.ListScope the home screen casts its list scope to.
 package e0;
 
 import java.util.ArrayList;
@@ -8,7 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import uikit.LazyItem;
 
-public class h_2 {
+public class h_2 extends app.compose.foundation.ListScope {
     public final List<LazyItem> items = new ArrayList<>();
 
     public h_2() {

@@ -145,7 +145,36 @@ public class r_2 {
 
     /** The body of rememberCoroutineScope: a scope tied to the composition (the caller remembers it). */
     public static CoroutineScope q(Object composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, real(composer));
+        return new RememberedScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, real(composer)));
+    }
+
+    /** The runtime's remembered scope under the CoroutineScope facade ug.y_2 the code casts it to. */
+    public static final class RememberedScope implements ug.y_2, androidx.compose.runtime.RememberObserver {
+        private final CoroutineScope scope;
+
+        RememberedScope(CoroutineScope scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+            ((androidx.compose.runtime.RememberObserver) scope).onRemembered();
+        }
+
+        @Override
+        public void onForgotten() {
+            ((androidx.compose.runtime.RememberObserver) scope).onForgotten();
+        }
+
+        @Override
+        public void onAbandoned() {
+            ((androidx.compose.runtime.RememberObserver) scope).onAbandoned();
+        }
     }
 
     /** currentCompositeKeyHash. */
@@ -170,7 +199,7 @@ public class r_2 {
 
     /** collectAsState of a StateFlow. */
     public static l1_2 o(Object stateFlow, Object composer) {
-        return l1_2.of(SnapshotStateKt.collectAsState((StateFlow) stateFlow, null, real(composer), 0, 2));
+        return l1_2.of(SnapshotStateKt.collectAsState((StateFlow) stateFlow, EmptyCoroutineContext.INSTANCE, real(composer), 0, 0));
     }
 
     /** collectAsState of a StateFlow, with the changed and default flags. */
@@ -187,8 +216,9 @@ public class r_2 {
 
     /** collectAsState(flow, initial, context) with the changed and default flags. */
     public static l1_2 n(Object flow, Object initial, Object context, Object composer, int changed, int defaults) {
-        return l1_2.of(SnapshotStateKt.collectAsState((Flow) flow, initial, (CoroutineContext) context,
-                real(composer), changed, defaults));
+        // A null context (the code's default) is the empty one.
+        return l1_2.of(SnapshotStateKt.collectAsState((Flow) flow, initial,
+                context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context, real(composer), changed, defaults));
     }
 
     /** produceState(initial, producer). */

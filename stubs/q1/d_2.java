@@ -22,13 +22,23 @@ public class d_2 implements Function2, Function3, Function4, Function5, Function
     /** The runtime's composable lambda. */
     public final ComposableLambda lambda;
 
+    /** The code's block as last set. */
+    private Block current;
+
     public d_2(Object block, boolean tracked, int key) {
-        this.lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block));
+        this.current = new Block(block);
+        this.lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, current);
     }
 
     /** Sets the block (rememberComposableLambda does this on every composition). */
     public void update(Object block) {
-        ((ComposableLambdaImpl) lambda).update(new Block(block));
+        this.current = new Block(block);
+        ((ComposableLambdaImpl) lambda).update(current);
+    }
+
+    /** The arity of the code's block (2: composer and flags; 3: a receiver scope first; ...). */
+    public int arity() {
+        return current.getArity();
     }
 
     public Object m(Object composer, Object changed) {
@@ -115,11 +125,28 @@ public class d_2 implements Function2, Function3, Function4, Function5, Function
         Function6<Object, Object, Object, Object, Object, Object, Object>,
         Function7<Object, Object, Object, Object, Object, Object, Object, Object>,
         Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>,
-        Function9<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+        Function9<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>,
+        kotlin.jvm.internal.FunctionBase<Object> {
         final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        /** The code's block's own arity: the runtime checks it before it calls the block with a receiver. */
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+            }
+            Class<?>[] arities = {Function2.class, Function3.class, Function4.class, Function5.class, Function6.class,
+                    Function7.class, Function8.class, Function9.class};
+            for (int i = 0; i < arities.length; i++) {
+                if (arities[i].isInstance(block)) {
+                    return i + 2;
+                }
+            }
+            return 2;
         }
 
         @Override

@@ -329,6 +329,7 @@ internal class BackendApi(private val state: BackendState) {
         list = when (c.query["sort"]) {
             "popular" -> list.sortedByDescending { it.popularity }
             "newest" -> list.sortedByDescending { it.releaseDate }
+            "name" -> list.sortedBy { it.title.lowercase() }
             else -> if (filter == "rankings") list.sortedByDescending { rating(it) } else list.sortedWith(compareByDescending<Game> { rating(it) * it.popularity })
         }
         val page = c.int("page", 0).coerceAtLeast(0)
@@ -639,17 +640,34 @@ internal class BackendApi(private val state: BackendState) {
     }
 
     private fun uploadPhoto(c: Call, u: User): Reply {
-        val type = c.header("Content-Type")?.substringBefore(';')?.trim() ?: ""
+        val (type, photo) = photoPart(c)
         if (type != "image/jpeg") throw HttpError(415, "UNSUPPORTED_MEDIA_TYPE")
-        if (c.body.isEmpty() || c.body.size > 2 * 1024 * 1024) throw HttpError(413, "PHOTO_TOO_LARGE")
+        if (photo.isEmpty() || photo.size > 2 * 1024 * 1024) throw HttpError(413, "PHOTO_TOO_LARGE")
         if (u.photosToday >= 3) throw HttpError(429, "PHOTO_DAILY_LIMIT")
         u.photosToday++
-        u.avatarPhoto = c.body
+        u.avatarPhoto = photo
         u.avatarPhotoType = type
         u.avatarSource = "PHOTO"
         u.avatarRevision++
         u.avatarImageUrl = "https://${BackendState.IMAGE_HOST}/avatars/${u.id}/${u.avatarRevision}"
         return Reply.json(myAvatar(u))
+    }
+
+    /** The photo and its type: the "image" part of a multipart/form-data body (as the app sends it), else the whole body. */
+    private fun photoPart(c: Call): Pair<String, ByteArray> {
+        val contentType = c.header("Content-Type") ?: ""
+        val type = contentType.substringBefore(';').trim()
+        if (!type.startsWith("multipart/")) return type to c.body
+        val boundary = "--" + contentType.substringAfter("boundary=", "").trim('"', ' ')
+        val text = String(c.body, Charsets.ISO_8859_1)
+        for (part in text.split(boundary).drop(1)) {
+            val head = part.substringBefore("\r\n\r\n", "")
+            if (!Regex("name=\"?image\"?").containsMatchIn(head)) continue
+            val partType = Regex("(?im)^content-type:\\s*([^;\\r\\n]+)").find(head)?.groupValues?.get(1)?.trim() ?: ""
+            val content = part.substringAfter("\r\n\r\n").removeSuffix("\r\n")
+            return partType to content.toByteArray(Charsets.ISO_8859_1)
+        }
+        return type to ByteArray(0)
     }
 
     // ---- region ----
@@ -881,9 +899,11 @@ internal class BackendApi(private val state: BackendState) {
     private fun cloudSession(c: Call, u: User, region: String): Reply {
         val body = c.json()
         val token = "sp-" + sha256(u.id + region).take(32)
-        state.cloudUser(token).nickname = u.nickname
+        val cloudUser = state.cloudUser(token)
+        cloudUser.nickname = u.nickname
         return Reply.json(buildJsonObject {
-            put("externalUserId", u.publicId.toString())
+            // The cloud account the session belongs to (what getuserinfobytoken answers for its token).
+            put("externalUserId", cloudUser.userId.toString())
             put("sessionToken", token)
             put("catalogGameId", body.s("catalogGameId") ?: "")
             put("membershipTier", activeTier(u))

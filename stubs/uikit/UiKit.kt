@@ -32,6 +32,8 @@ fun content1(content: Any?, scope: Any?, composer: Composer) {
     @Suppress("UNCHECKED_CAST")
     when (content) {
         null -> {}
+        // A q1.d_2 is every FunctionN at once (Kotlin's `is Function3` takes it for a Function2): its block's arity decides.
+        is q1.d_2 -> if (content.arity() >= 3) content.invoke(scope, composer, 0) else content.invoke(composer, 0)
         is Function3<*, *, *, *> -> (content as Function3<Any?, Composer, Int, Any?>).invoke(scope, composer, 0)
         is Function2<*, *, *> -> (content as Function2<Composer, Int, Any?>).invoke(composer, 0)
     }
@@ -42,6 +44,7 @@ fun content2(content: Any?, scope: Any?, arg: Any?, composer: Composer) {
     @Suppress("UNCHECKED_CAST")
     when (content) {
         null -> {}
+        is q1.d_2 -> if (content.arity() >= 4) content.invoke(scope, arg, composer, 0) else content.invoke(scope, composer, 0)
         is Function4<*, *, *, *, *> -> (content as Function4<Any?, Any?, Composer, Int, Any?>).invoke(scope, arg, composer, 0)
         is Function3<*, *, *, *> -> (content as Function3<Any?, Composer, Int, Any?>).invoke(scope, composer, 0)
     }

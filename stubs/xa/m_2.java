@@ -67,7 +67,14 @@ public class m_2 {
         }, scope.items, new e0.c_2(), composer, 0);
     }
 
+    /** MultipartBody's appendQuotedString (okhttp3): the key in double quotes, with newlines and quotes escaped. */
     public static void j(StringBuilder p0, String p1) {
+        p0.append('"');
+        for (int i = 0; i < p1.length(); i++) {
+            char ch = p1.charAt(i);
+            p0.append(ch == '\n' ? "%0A" : ch == '\r' ? "%0D" : ch == '"' ? "%22" : String.valueOf(ch));
+        }
+        p0.append('"');
     }
 
     public static Object l(String p0, Object p1, gh.e_2[] p2, Object p3) {

@@ -129,13 +129,16 @@ public final class r_2 {
      * key the 8th, the page content (PagerScope, page, composer, changed) the 9th and the modifier the 13th.
      * The plain UI shows the current page of the state under one "Pager" node.
      */
+    /** The PagerScope (h0.u_2) the page content receives. */
+    private static final h0.u_2 PAGER_SCOPE = new h0.u_2();
+
     public static void a(float pageSpacing, int beyondViewportPageCount, int defaults, Object contentPadding,
             Object composer, Object state, Object flingBehavior, Object key, Object pageContent, Object pageSize,
             Object verticalAlignment, Object snapPosition, Object modifier, Object pageNestedScrollConnection,
             Object reverseLayout, boolean userScrollEnabled) {
         final int page = state instanceof h0.c_2 ? ((h0.c_2) state).k() : 0;
         uikit.UiKit.group("Pager", uikit.UiKit.mod(modifier), null,
-                inner -> uikit.UiKit.content2(pageContent, uikit.UiKit.NO_SCOPE, page, inner), g1.i0_2.unwrap(composer), 0);
+                inner -> uikit.UiKit.content2(pageContent, PAGER_SCOPE, page, inner), g1.i0_2.unwrap(composer), 0);
     }
 
     /** View.getParent() */

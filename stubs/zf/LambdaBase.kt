@@ -5,5 +5,6 @@ package zf
 abstract class LambdaBase(completion: kotlin.coroutines.Continuation<Any?>?) : kotlin.coroutines.jvm.internal.ContinuationImpl(completion) {
     abstract fun q(result: Any?): Any?
 
-    override fun invokeSuspend(result: Result<Any?>): Any? = q(tf.j.fromKotlin(result))
+    // result.value is the unboxed value (or Result.Failure); passing result itself would hand q a boxed kotlin.Result.
+    override fun invokeSuspend(result: Result<Any?>): Any? = q(tf.j.fromKotlin(result.value))
 }

@@ -1,5 +1,6 @@
-// Stand-in: the DisposableEffect body of a lifecycle-event effect under an invented name: while the effect lives, every
-// event of the lifecycle goes to onEvent when enabled.
+// Stand-in: the DisposableEffect body of a lifecycle-state effect under an invented name: while the effect lives, on
+// every event of the lifecycle onEvent gets whether the screen is active (enabled and the lifecycle at least RESUMED);
+// its callers hand it a view model's setActive(boolean).
 package app.lifecycle;
 
 import androidx.lifecycle.Lifecycle;
@@ -19,9 +20,7 @@ public final class LifecycleStateObserver implements ig.l_2 {
     @Override
     public Object b(Object scope) {
         LifecycleEventObserver observer = (source, event) -> {
-            if (enabled) {
-                onEvent.invoke(event);
-            }
+            onEvent.invoke(enabled && lifecycle.getCurrentState().isAtLeast(Lifecycle.State.RESUMED));
         };
         lifecycle.addObserver(observer);
         return (g1.a0_2) () -> lifecycle.removeObserver(observer);

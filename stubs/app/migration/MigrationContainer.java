@@ -46,7 +46,8 @@ public class MigrationContainer {
                 if (init == null) {
                     throw new IllegalArgumentException("No initializer set for given class " + type.getName());
                 }
-                return (T) init.invoke(extras);
+                // The code's initializers cast the extras to the facade v5.c_2.
+                return (T) init.invoke(extras instanceof v5.c_2 ? extras : new v5.c_2(extras));
             }
         };
     }

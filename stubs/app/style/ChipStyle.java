@@ -2,7 +2,7 @@
 // them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
 package app.style;
 
-public class ChipStyle {
+public class ChipStyle extends NeonShapes {
     public ChipStyle() {
     }
     /** NeonTheme's shapes: height, iconSize, the five corner radii (dp) in its argument order, borderWidth */
@@ -15,6 +15,9 @@ public class ChipStyle {
         this.sheetCorner = p5;
         this.searchCorner = p6;
         this.borderWidth = p7;
+        // The same object is read as NeonShapes too: medium is the 12 dp chip corner, large the 16 dp card corner.
+        this.medium = p2;
+        this.large = p3;
     }
     /** The corner radii (dp) the screens read from LocalNeonShapes and turn into rounded shapes. */
     public float chipCorner;

@@ -3,7 +3,8 @@ package search;
 import app.preferences.ViewHistoryStore;
 
 /**
- * A store operation invoked with the ViewHistoryStore (its first argument), chosen by kind:
+ * A store operation invoked with the store (its first argument), chosen by kind:
+ * 0 clears the search history (the search screen's clear, run by PageLoadRoutine 6 with the SearchViewModel's store);
  * 2 empties the recently viewed games (the history screen's clear, run by RoutineRunner).
  * One suspension point; label is 1 once it has been passed.
  */
@@ -33,6 +34,15 @@ public final class SyncTagsDeterministicRoutine extends zf.i_2 implements ig.p_2
     public final Object q(Object result) {
         tf.a_2.e(result);
         switch (this.kind) {
+            case 0:
+                if (this.label == 0) {
+                    this.label = 1;
+                    Object done = ((app.search.SearchStore) this.store).handleAction(this);
+                    if (done == yf.a_2.COROUTINE_SUSPENDED) {
+                        return done;
+                    }
+                }
+                return tf.x_2.a;
             case 2:
                 if (this.label == 0) {
                     this.label = 1;

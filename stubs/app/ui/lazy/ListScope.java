@@ -1,8 +1,9 @@
 // Stand-in: app.ui.lazy.ListScope, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
 // them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// One of the LazyItemScope names: e0.c_2 is every one of them.
 package app.ui.lazy;
 
-public class ListScope {
+public class ListScope extends app.compose.foundation.ItemScope {
     public ListScope() {
     }
 }

@@ -3,7 +3,6 @@ package app.account;
 import app.avatars.IconPath;
 import app.avatars.UiComponentsKt;
 import app.common.ContentBlock;
-import app.common.SemanticsBlock;
 import app.placeholder.TextFallbackKt;
 import app.theme.AppTypography;
 import app.theme.NeonColors;
@@ -251,7 +250,7 @@ public final class PrivacyContent implements q_2 {
                             // This block depends on no input, so it is created once and then
                             // reused.
                             if (headingSemantics == empty) {
-                                headingSemantics = new SemanticsBlock(4);
+                                headingSemantics = new app.membership.ActionMapper(0);
                                 composer.p0(headingSemantics);
                             }
                             x1.o_2 headingModifier = e3.q_2.b(headingSize, false, (ig.l_2) headingSemantics);

@@ -269,7 +269,9 @@ class GameInfo @JvmOverloads constructor(
     /** The cached detail of [gameId] first (when there is one), then the one the API gives. */
     fun observeGame(gameId: Long): Flow<CatalogSnapshot?> = flow {
         pageCache.getCachedAt(gameId)?.let { emit(toSnapshot(it, DETAIL_TTL_MS)) }
-        emit(loadGameDetail(gameId))
+        // A failed fetch ends the flow: the detail's load job reports it (an escaping throw crashed the main thread).
+        val fetched = try { loadGameDetail(gameId) } catch (e: CancellationException) { throw e } catch (e: Exception) { return@flow }
+        emit(fetched)
     }
 
     /** The name of game [gameId] from its cached or fetched detail, or null. */

@@ -518,7 +518,7 @@ public abstract class UiComponentsKt {
             }
             e2.l_2 path = (e2.l_2) cachedPath;
             // The secondary path follows the same rule. It is stored as null when secondaryPath is
-            // null, so IconPathDrawer receives null for single-path icons.
+            // null, so ScaledDrawBlock receives null for single-path icons.
             int secondaryInvalid = iconChanged == 4 ? 1 : 0;
             Object cachedSecondary = composer.S();
             if (secondaryInvalid != 0 || cachedSecondary == empty) {
@@ -548,7 +548,7 @@ public abstract class UiComponentsKt {
                 // The draw block is rebuilt when tint, highlighted, mirroring or either path
                 // differs. finalTint is assigned here so that the restart object below gets the
                 // same tint as the drawer.
-                drawBlock = new IconPathDrawer(mirrored, secondaryPath, highlighted, path, finalTint = tint);
+                drawBlock = new ScaledDrawBlock(mirrored, secondaryPath, highlighted, path, finalTint = tint);
                 composer.p0(drawBlock);
             }
             w.n_2.b(sizedModifier, (ig.l_2) drawBlock, composer, 0);

@@ -109,7 +109,7 @@ import y.m1_2;
  * of captured1 to captured3 depend entirely on that label, so a constructor and its matching
  * switch case must agree on which slot holds which value.
  */
-public final class CoroutineLambda implements Function1 {
+public final class CoroutineLambda implements Function1, ig.l_2 {
     public final Object captured1;
     public final Object captured2;
     public final Object captured3;
@@ -214,6 +214,12 @@ public final class CoroutineLambda implements Function1 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** invoke under the Function1 facade ig.l_2, as AppRoot receives these lambdas. */
+    @Override
+    public final Object b(Object paramObject) {
+        return invoke(paramObject);
     }
 
     @Override

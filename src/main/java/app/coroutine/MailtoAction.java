@@ -31,8 +31,9 @@ public final class MailtoAction implements ig.a_2 {
                 Context context = this.context;
                 tf.x_2 unit = tf.x_2.a;
                 // appendQueryParameter percent-encodes the body, so newlines and ampersands in it
-                // survive in the URI.
-                Uri uriBuild = Uri.parse("mailto:support@company.example").buildUpon().appendQueryParameter("subject", "Funbox game support").appendQueryParameter("body", this.body).build();
+                // survive in the URI. The query is joined to the address as text: building upon the
+                // opaque mailto URI would drop the address.
+                Uri uriBuild = Uri.parse("mailto:support@company.example?" + new Uri.Builder().appendQueryParameter("subject", "Funbox game support").appendQueryParameter("body", this.body).build().getEncodedQuery());
                 try {
                     // Any Throwable is caught, for example ActivityNotFoundException when no app
                     // handles SENDTO.
@@ -48,7 +49,7 @@ public final class MailtoAction implements ig.a_2 {
             default:
                 Context context2 = this.context;
                 tf.x_2 unit2 = tf.x_2.a;
-                Uri uriBuild2 = Uri.parse("mailto:support@company.example").buildUpon().appendQueryParameter("subject", "Funbox membership support").appendQueryParameter("body", this.body).build();
+                Uri uriBuild2 = Uri.parse("mailto:support@company.example?" + new Uri.Builder().appendQueryParameter("subject", "Funbox membership support").appendQueryParameter("body", this.body).build().getEncodedQuery());
                 try {
                     context2.startActivity(new Intent("android.intent.action.SENDTO", uriBuild2));
                     obj = unit2;

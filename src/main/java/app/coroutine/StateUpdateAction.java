@@ -19,13 +19,19 @@ import app.ui2.ScreenState;
  * the shared state holder, so renumbering or reusing a kind changes every caller that passes that
  * number.
  */
-public final class StateUpdateAction implements Function0 {
+public final class StateUpdateAction implements Function0, ig.Function0 {
     public final int kind;
     public final MutableValue state;
 
     public StateUpdateAction(MutableValue state, int kind) {
         this.kind = kind;
         this.state = state;
+    }
+
+    /** invoke under the names of Function0 that are ig.a_2 (ig.Function0, the membership plans hand it on as one). */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

@@ -8,7 +8,7 @@ import x2.a1;
  * Kind 0 and the default put the support address line before the message. Kind 1 copies the
  * message alone.
  */
-public final class SupportEmailAction implements ig.a_2 {
+public final class SupportEmailAction implements ig.a_2, app.functions.Function0 {
     public final int kind;
     public final a1 sink;
     public final String message;

@@ -28,7 +28,7 @@ public final class SerializerFactory implements Function0 {
             case 15 -> new ih.c_2(CatalogCategoryDtoSerializer.INSTANCE);
             case 16 -> new ih.c_2(StringSerializer.INSTANCE);
             case 17 -> new ih.c_2(CatalogImageDtoSerializer.INSTANCE);
-            case 18 -> new eh.a_2.Of((KSerializer) new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE));
+            case 18 -> new eh.a_2.Of((KSerializer) new LinkedHashMapSerializer(StringSerializer.INSTANCE, new ih.c_2(StringSerializer.INSTANCE)));
             case 19 -> new ih.c_2(CatalogGameSummaryDtoSerializer.INSTANCE);
             case 24 -> new ih.c_2(DeletionEntitlementDtoSerializer.INSTANCE);
             default -> throw new IllegalArgumentException("Unknown serializer kind " + kind);

@@ -28,7 +28,7 @@ import app.coroutine.DisposeAction;
 import errors.Unreachable;
 import events.EventObserver;
 import flows.MutableStateFlow;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import app.game.AccountSession;
 import app.game.GameReview;
@@ -39,7 +39,7 @@ import app.inbox.IdPropertyReference;
 import app.inbox.InboxScreen;
 import app.inbox.InboxUiState;
 import input.PendingEvent;
-import lazy.LazyScope;
+import e0.h_2;
 import lazyitems.StringBuilders;
 import library.DividerEntry;
 import library.LibraryBuilder;
@@ -958,7 +958,7 @@ public final class LambdaDispatcher implements Function1 {
                 final HomeLayoutSpec homeLayoutSpec = (HomeLayoutSpec)firstCapture;
                 final String s = (String)secondCapture;
                 final Function0 function0 = (Function0)thirdCapture;
-                final LazyScope lazyScope = (LazyScope)o;
+                final h_2 lazyScope = (h_2)o;
                 final ScreenLambda2 screenLambda = new ScreenLambda2(homeLayoutSpec, s, function0, 8);
                 // Three unkeyed items are appended in order: the main screen and then the two
                 // footer parts.
@@ -1051,7 +1051,7 @@ public final class LambdaDispatcher implements Function1 {
                 final InboxUiState inboxUiState = (InboxUiState)firstCapture;
                 final Function1 onOpen = (Function1)secondCapture;
                 final Function0 onLoadMore = (Function0)thirdCapture;
-                final LazyScope lazyScope = (LazyScope)o;
+                final h_2 lazyScope = (h_2)o;
                 // The error row comes first and uses a fixed key, followed by one row per
                 // notification.
                 if (inboxUiState.operationFailed) {

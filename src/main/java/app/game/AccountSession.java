@@ -87,7 +87,7 @@ public final class AccountSession {
         this.regionPreference = regionPreference;
         this.id = this.accountId = this.sessionId = userId;
         this.accountKey = this.loginId = localLoginId;
-        this.nickname = displayName;
+        this.nickname = username;
         this.externalId = publicId != null ? String.valueOf(publicId) : null;
         this.tier = membershipTier;
         this.expiresAt = this.tierSince = this.tierExpiresAt = membershipExpiresAtMillis;

@@ -28,7 +28,7 @@ import java.util.List;
  * Builds the home list in a fixed order: header, offline, welcome, play time, hero, continue,
  * categories, grid, mood prompt. Optional sections are skipped when their data is absent.
  */
-public final class HomeScreenContent implements Function1 {
+public final class HomeScreenContent implements Function1, ig.l_2 {
     public final boolean isOffline;
     public final HomeContent2 content;
     public final AccountSession heroFlow;
@@ -77,6 +77,12 @@ public final class HomeScreenContent implements Function1 {
         this.onHeroOpenDetail = onHeroOpenDetail;
         this.heroTimeMillis = heroTimeMillis;
         this.categoryNavigator = categoryNavigator;
+    }
+
+    /** invoke under the Function1 facade ig.l_2, as the home layout receives it. */
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 
     @Override

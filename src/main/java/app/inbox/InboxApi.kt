@@ -10,9 +10,16 @@ import app.network.CatalogApi
  */
 class InboxApi(private val catalogApi: CatalogApi) {
 
-    /** One page (1-based) of [category], 20 entries a page. */
+    /**
+     * One page (1-based) of [category], 20 entries a page. The backend (v1/me/inbox) answers an InboxPage; the
+     * STARPARKS cloud (api/v1/client/msg, CommunityApi) answers the entries alone, with no unread total.
+     */
+    @Suppress("UNCHECKED_CAST")
     suspend fun fetchNotifications(category: NotificationCategory, page: Int): InboxPage =
-        catalogApi.fetchCategoryPage(category, page) as InboxPage
+        when (val answer = catalogApi.fetchCategoryPage(category, page)) {
+            is InboxPage -> answer
+            else -> InboxPage(answer as List<app.game.InboxNotification>, null)
+        }
 
     /** Marks every entry read. */
     suspend fun markAllRead() {

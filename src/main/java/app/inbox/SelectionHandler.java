@@ -25,7 +25,7 @@ import xg.z0;
  * Variant 0 (first constructor) handles category selection. Variant 1 (second constructor) marks a
  * clicked notification as read.
  */
-public final class SelectionHandler implements ig.l_2 {
+public final class SelectionHandler implements ig.l_2, app.functions.Function1 {
     public final int variant;
     public final boolean signedIn;
     public final ig.a_2 onSignInRequired;

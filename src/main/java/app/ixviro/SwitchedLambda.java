@@ -87,7 +87,7 @@ import xg.z0;
 /**
  * Single-argument callback shared by many call sites; {@link #kind} selects which body runs.
  */
-public final class SwitchedLambda implements l_2 {
+public final class SwitchedLambda implements l_2, app.functions.Function1 {
     public final int kind;
     public final Object target;
 

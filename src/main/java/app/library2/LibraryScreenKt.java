@@ -94,7 +94,7 @@ import app.membership.PlayerControlsLambda;
 import app.navigation.LibraryPositionUpdater;
 import app.pager.ComposeContentLambda;
 import app.layout.nodes.ActionDispatcher;
-import app.reflect.CallableReference;
+import jg.h_2;
 import app.restart.RestartLambda;
 import app.search.DeferredActionRunner;
 import app.search.NullCheckSupplier;
@@ -751,7 +751,7 @@ public abstract class LibraryScreenKt {
                 activeValue = ref;
             }
             // bits & 0xe passes viewModel's slot as the effect's first slot.
-            UiComponentsKt.lifecycleEffect(viewModel, (Function1) (CallableReference) activeValue, false, composer, bits & 0xe, 4);
+            UiComponentsKt.lifecycleEffect(viewModel, (Function1) activeValue, false, composer, bits & 0xe, 4);
             Lifecycle.Event event = Lifecycle.Event.ON_RESUME;
             boolean changedResume = composer.changedInstance(viewModel);
             Object resumeValue = composer.rememberedValue();
@@ -795,7 +795,7 @@ public abstract class LibraryScreenKt {
                 composer.updateRememberedValue(ref);
                 sectionValue = ref;
             }
-            CallableReference sectionRef = (CallableReference) sectionValue;
+            h_2 sectionRef = (h_2) sectionValue;
             boolean changedTag = composer.changedInstance(viewModel);
             Object tagValue = composer.rememberedValue();
             if (changedTag || tagValue == empty) {
@@ -803,7 +803,7 @@ public abstract class LibraryScreenKt {
                 composer.updateRememberedValue(ref);
                 tagValue = ref;
             }
-            CallableReference tagRef = (CallableReference) tagValue;
+            h_2 tagRef = (h_2) tagValue;
             boolean changedRetry = composer.changedInstance(viewModel);
             Object retryValue = composer.rememberedValue();
             if (changedRetry || retryValue == empty) {
@@ -811,7 +811,7 @@ public abstract class LibraryScreenKt {
                 composer.updateRememberedValue(ref);
                 retryValue = ref;
             }
-            CallableReference retryRef = (CallableReference) retryValue;
+            h_2 retryRef = (h_2) retryValue;
             boolean changedLoadMore = composer.changedInstance(viewModel);
             Object loadMoreValue = composer.rememberedValue();
             if (changedLoadMore || loadMoreValue == empty) {
@@ -819,7 +819,7 @@ public abstract class LibraryScreenKt {
                 composer.updateRememberedValue(ref);
                 loadMoreValue = ref;
             }
-            CallableReference loadMoreRef = (CallableReference) loadMoreValue;
+            h_2 loadMoreRef = (h_2) loadMoreValue;
             boolean changedCollection = composer.changedInstance(viewModel);
             Object collectionValue = composer.rememberedValue();
             if (changedCollection || collectionValue == empty) {
@@ -828,7 +828,7 @@ public abstract class LibraryScreenKt {
                 composer.updateRememberedValue(ref);
                 collectionValue = ref;
             }
-            CallableReference collectionRef = (CallableReference) collectionValue;
+            h_2 collectionRef = (h_2) collectionValue;
             boolean changedSort = composer.changedInstance(viewModel);
             Object sortValue = composer.rememberedValue();
             if (changedSort || sortValue == empty) {
@@ -837,7 +837,7 @@ public abstract class LibraryScreenKt {
                 composer.updateRememberedValue(ref);
                 sortValue = ref;
             }
-            CallableReference sortRef = (CallableReference) sortValue;
+            h_2 sortRef = (h_2) sortValue;
             // A missing index or offset defaults to 0. A missing anchor id leaves positioning to
             // the saved index.
             Integer savedIndex = (Integer) savedState.get("library.list.index");

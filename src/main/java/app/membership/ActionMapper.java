@@ -23,11 +23,17 @@ import kotlin.jvm.internal.Intrinsics;
  * each variant value selects one fixed mapping of the argument; any variant not listed, including
  * negatives, falls to the default, which passes "root-navigation"
  */
-public final class ActionMapper implements Function1 {
+public final class ActionMapper implements Function1, ig.l_2 {
     public final int variant;
 
     public ActionMapper(int i) {
         this.variant = i;
+    }
+
+    /** invoke under the Function1 facade ig.l_2, as the screens receive these lambdas. */
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 
     @Override

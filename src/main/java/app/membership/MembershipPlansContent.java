@@ -19,8 +19,8 @@ import app.ui2.c7_2;
 import com.ixviro.app.R;
 import e2.Color;
 import app.compose.runtime.ComposerImpl;
-import ig.Function0;
-import ig.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ig.Function3;
 import java.util.ArrayList;
 import java.util.Map;
@@ -285,7 +285,7 @@ public final class MembershipPlansContent implements Function3 {
                         boolean callbackChanged = composer2.f(function1);
                         Object remembered = composer2.S();
                         if (callbackChanged || remembered == empty) {
-                            remembered = new ValueCallbackAdapter(1, function1);
+                            remembered = new ValueCallbackAdapter(1, function1::invoke);
                             composer2.p0(remembered);
                         }
                         Function1 function13 = (Function1) remembered;

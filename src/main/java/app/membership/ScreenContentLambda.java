@@ -83,13 +83,13 @@ public final class ScreenContentLambda implements ig.q_2 {
                         String title = y8.r_2.O(flag ? R.string.membership_survey_help_title : R.string.membership_survey_title,
                                 composer);
                         g1.s2_2 textStylesLocal = app.theme.NeonLocals.LocalTextStyles;
-                        h3.p0_2 titleStyle = ((theme.ColorPalette) composer.j(textStylesLocal)).title;
+                        h3.p0_2 titleStyle = ((app.theme.NeonTypography) composer.j(textStylesLocal)).title;
                         g1.s2_2 colorsLocal = app.theme.NeonLocals.LocalColors;
                         c7_2.b(title, null, ((app.theme.NeonColors) composer.j(colorsLocal)).textPrimary, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 0, 0, 131066);
                         String body = y8.r_2.O(flag ? R.string.membership_survey_help_body : R.string.membership_survey_body,
                                 composer);
-                        h3.p0_2 bodyStyle = ((theme.ColorPalette) composer.j(textStylesLocal)).body;
+                        h3.p0_2 bodyStyle = ((app.theme.NeonTypography) composer.j(textStylesLocal)).body;
                         c7_2.b(body, null, ((app.theme.NeonColors) composer.j(colorsLocal)).textSecondary, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodyStyle, composer, 0, 0, 131066);
                         if (flag) {
@@ -151,12 +151,12 @@ public final class ScreenContentLambda implements ig.q_2 {
                         long nicknameColor = colors.textPrimary;
                         g1.s2_2 textStylesLocal = app.theme.NeonLocals.LocalTextStyles;
                         c7_2.b(nickname, nicknameModifier, nicknameColor, null, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                                ((theme.ColorPalette) composer.j(textStylesLocal)).title, composer, 48, 24960, 110584);
+                                ((app.theme.NeonTypography) composer.j(textStylesLocal)).title, composer, 48, 24960, 110584);
                         // Background and text color switch on flag together: the accent pair when
                         // true, and the plain chip with secondary text when false.
                         c7_2.b(tier, x2.f0_2.v(c0.b_2.D(w.n_2.g(modifier, flag ? colors.accentChipBackground : colors.chipBackground, k0.e_2.a(6)), 7, 3), "profile-tier"),
                                 flag ? colors.onAccentChip : colors.textSecondary, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((theme.ColorPalette) composer.j(textStylesLocal)).label, composer, 0, 0, 131064);
+                                ((app.theme.NeonTypography) composer.j(textStylesLocal)).label, composer, 0, 0, 131064);
                     } else {
                         composer.a0();
                     }

@@ -370,7 +370,7 @@ public abstract class AppRoot {
                 boolean navigateChanged = composer.f(navigate);
                 Object promptActionSlot = composer.S();
                 if (navigateChanged || promptActionSlot == empty) {
-                    promptActionSlot = new FilterDispatch(0, (functions.UnaryFunction) navigate);
+                    promptActionSlot = new FilterDispatch(0, (kotlin.jvm.functions.Function1) navigate);
                     composer.p0(promptActionSlot);
                 }
                 app.startup2.DailyRewardView.DailyRewardContent(accountManager, promptVisible, (ig.a_2) promptActionSlot,
@@ -493,6 +493,8 @@ public abstract class AppRoot {
                 // profileFlow is therefore never null and profileState can always be read.
                 if (accountManager == null || (profileFlowSlot = accountManager.accountFlow) == null) {
                     profileFlowSlot = xg.o0_2.c(null);
+                } else {
+                    profileFlowSlot = new xg.x0((kotlinx.coroutines.flow.StateFlow) profileFlowSlot);
                 }
                 composer.p0(profileFlowSlot);
             }
@@ -661,7 +663,7 @@ public abstract class AppRoot {
                 sessionInitSlot = new app.membership.ActionMapper(26);
                 composer.p0(sessionInitSlot);
             }
-            ig.l_2 sessionInit = (ig.l_2) sessionInitSlot;
+            kotlin.jvm.functions.Function1 sessionInit = (kotlin.jvm.functions.Function1) sessionInitSlot;
             androidx.lifecycle.a1 sessionOwner = w5.a_2.a(composer);
             if (sessionOwner == null) {
                 a3.a_2.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

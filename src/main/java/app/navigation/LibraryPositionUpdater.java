@@ -13,7 +13,7 @@ import tf.Unit;
  * Kind 0 selects a tag anchor in the library and then opens LibraryRoute. Kind 1 saves the list
  * scroll position and hands the resulting restore state to the callback.
  */
-public final class LibraryPositionUpdater implements Function2 {
+public final class LibraryPositionUpdater implements Function2, app.functions.Lambda2 {
     public final int kind;
     public final LibraryViewModel viewModel;
     public final kotlin.jvm.functions.Function1 callback;
@@ -22,6 +22,12 @@ public final class LibraryPositionUpdater implements Function2 {
         this.kind = i;
         this.viewModel = viewModel;
         this.callback = function1;
+    }
+
+    /** invoke under the names ig.Function2 and app.functions.Lambda2 (both ig.p_2) give it. */
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

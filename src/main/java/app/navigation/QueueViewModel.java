@@ -34,7 +34,7 @@ public final class QueueViewModel extends androidx.lifecycle.ViewModel {
             // Flags 5 gives a null ticket with busy set.
             final QueueRecoveryState queueRecoveryState = new QueueRecoveryState(null, 5);
             stateFlow.getClass();
-            stateFlow.compareAndSet(null, queueRecoveryState);
+            stateFlow.setValue(queueRecoveryState);
             CoroutineLauncher.launch(androidx.lifecycle.q0_2.g(this), null, null, new ProfileJob(this, null, 11), 3);
         }
     }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import com.ixviro.core.gamestream.MouseMoveEvent;
 
-public final class ValueCallbackAdapter implements ig.l_2 {
+public final class ValueCallbackAdapter implements ig.l_2, app.functions.Lambda1, app.functions.Function1 {
     public final int kind;
     public final ig.l_2 callback;
 

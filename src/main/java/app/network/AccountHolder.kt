@@ -33,7 +33,7 @@ class AccountHolder(
     override fun currentAccountId(): Any? = source.payload
 
     /** The token of the cloud session, or null when there is none. */
-    override fun get(): String? = activeSession()?.sessionToken
+    override fun get(): String? = exchangedSession()?.sessionToken
 
     override fun format(obj: Any?): String? = source.format(obj)
 
@@ -60,6 +60,15 @@ class AccountHolder(
         val session = cache.pendingConfigFor(key())
         if (session != null) last = session
         return session
+    }
+
+    /**
+     * The cloud session of the signed-in account; when the cache holds none (none made yet, or the last one was
+     * refused and dropped), the StarParks exchange runs first.
+     */
+    fun exchangedSession(): StarParksCloudSession? = activeSession() ?: run {
+        prepareExchange.invoke()
+        activeSession()
     }
 
     /** The session seen last, also after it was closed; only for a restore. */

@@ -47,9 +47,12 @@ class GameSyncRepository(
         }
     }
 
-    override suspend fun syncAccount() = remoteApi.syncAccount()
+    // The validated cloud session (refreshSession checks it against the account): WarmupService holds none of its own.
+    override suspend fun syncAccount() = refreshSession() as StarParksCloudSession
 
-    override suspend fun updateVisibility(w: Long, favorite: Boolean) {
+    override suspend fun updateVisibility(w: Long, enabled: Boolean) = remoteApi.updateVisibility(w, enabled)
+
+    override suspend fun setFavorite(w: Long, favorite: Boolean) {
         require(w > 0)
         val api = apiClient
         // A missing token fails before any request is built.
@@ -199,7 +202,7 @@ class GameSyncRepository(
     }
 
     override suspend fun getCachedSession(): StarParksCloudSession {
-        return withContext(Dispatchers.IO) { queueState.activeSession() } ?: throw UnauthorizedException
+        return withContext(Dispatchers.IO) { queueState.exchangedSession() } ?: throw UnauthorizedException
     }
 
     override suspend fun fetchSession(): GameQueueTicket? {

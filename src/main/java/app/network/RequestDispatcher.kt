@@ -237,9 +237,15 @@ internal class RequestDispatcher(
         @JvmStatic
         suspend fun processNext(dispatcher: RequestDispatcher) = releaseCurrent(dispatcher)
 
-        /** The lookup block's (CoroutineBlock 5) name for [releaseCurrent]. */
+        /**
+         * The lookup block's (CoroutineBlock 5) wait before it asks for the active ticket: a leave that was cut off is
+         * finished first ([releaseCurrent]); a session an earlier lookup found is kept, as the lookup finds the same
+         * ticket again (leaving it would end the queue a restore looks for).
+         */
         @JvmStatic
-        suspend fun awaitReady(dispatcher: RequestDispatcher) = releaseCurrent(dispatcher)
+        suspend fun awaitReady(dispatcher: RequestDispatcher) {
+            if (dispatcher.current?.leaving == true) releaseCurrent(dispatcher)
+        }
 
         /** SuspendWorker's name for [releaseCurrent], called with its own continuation. */
         @JvmStatic

@@ -1,6 +1,6 @@
 package app.network;
 
-public final class UnauthorizedException extends NetworkException {
+public class UnauthorizedException extends NetworkException {
     /**
      * Shared instance with a fixed message and no cause.
      */

@@ -57,8 +57,8 @@ import app.feed.ScreenState;
 import app.feed.TextLambda;
 import app.library.FilterState;
 import app.flow.MutableStateFlow;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.functions.Function2;
 import app.game.CatalogGame;
 import app.game.ErrorKind;
@@ -440,7 +440,7 @@ public final class ComposeContentLambda implements Function2 {
                     // With no refresh failure, the banner falls back to the offline message.
                     if (failure != null) messageRes = UiComponentsKt.requestFailureMessageRes(failure);
                     else messageRes = R.string.detail_offline;
-                    DetailScreenKt.NoticeBanner(messageRes, 384, composer, callback, SizeModifiers.fillWidth(baseModifier, 1.0F));
+                    DetailScreenKt.NoticeBanner(messageRes, 384, composer, callback::invoke, SizeModifiers.fillWidth(baseModifier, 1.0F));
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -31,7 +31,6 @@ import app.avatars.IconPath;
 import components.AppWidgets;
 
 import effects.LaunchedTask;
-import effects.SemanticsLambda;
 
 import app.compose.runtime.b1_2;
 import app.compose.runtime.h1_2;
@@ -981,7 +980,7 @@ public abstract class ProfileComposablesKt {
             String title = y8.r_2.O(R.string.profile_dashboard_title, composer);
             Object semanticsValue = composer.S();
             if (semanticsValue == g1.l_2.a) {
-                semanticsValue = new SemanticsLambda(1);
+                semanticsValue = new app.membership.ActionMapper(0);
                 composer.p0(semanticsValue);
             }
             c7_2.b(title, e3.q_2.b(base, false, (ig.l_2) semanticsValue),

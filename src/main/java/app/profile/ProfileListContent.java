@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * connect, then sign-out when a session exists. Each section gets its own string id, and no two
  * share one.
  */
-public final class ProfileListContent implements Function1 {
+public final class ProfileListContent implements Function1, ig.l_2 {
     public final SignedInState session;
     public final Function0 onBack;
     public final AuthState accountState;
@@ -64,6 +64,12 @@ public final class ProfileListContent implements Function1 {
         this.fifthConnectAction = fifthConnectAction;
         this.connectProgress = connectProgress;
         this.onSignOut = onSignOut;
+    }
+
+    /** invoke under the Function1 facade ig.l_2, as the profile screen receives it. */
+    @Override
+    public final Object b(Object o) {
+        return invoke(o);
     }
 
     @Override

@@ -227,7 +227,7 @@ public final class ContentActions implements Function1 {
 
             default: {
                 LibraryViewModel viewModel = (LibraryViewModel) second;
-                Function0 onFalse = (Function0) first;
+                kotlin.jvm.functions.Function0 onFalse = (kotlin.jvm.functions.Function0) first;
                 Long gameId = (Long) p0;
                 // A null gameId throws here on unboxing.
                 long gameIdValue = gameId;
@@ -275,7 +275,7 @@ public final class ContentActions implements Function1 {
                     }
                     return unit;
                 } else {
-                    onFalse.c();
+                    onFalse.invoke();
                     return unit;
                 }
             }

@@ -211,7 +211,7 @@ public final class GuideTask implements Function0 {
             case 23:
                 app.avatars.MembershipScreens.submitInput((app.platform.SubmitHandler) target,
                         (app.compose.runtime.MutableState) argument,
-                        "https://play.google.com/store/account/subscriptions?package=YOUR_APP_ID");
+                        "https://play.google.com/store/account/subscriptions?package=com.ixviro.app");
                 return Unit.INSTANCE;
             case 24:
                 throw new IllegalStateException("GuideTask kind 24");

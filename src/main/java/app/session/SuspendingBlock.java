@@ -19,7 +19,7 @@ import java.util.concurrent.CancellationException;
 /**
  * Coroutine bodies launched with an owner and an id, chosen by kind:
  * 1 runs a touch control's release action after the minimum press time; 5 loads the signed-in player's own review of DetailReviewViewModel's game (the first review page
- * with its context) for request id; 7 removes game id from FavoritesViewModel's favorites; 8 (the
+ * with its context) for request id; 6 reads whether ReviewSyncViewModel's game is a favorite; 7 removes game id from FavoritesViewModel's favorites; 8 (the
  * two-argument form) removes game id from the ViewHistoryStore it is invoked with.
  * Each body has one suspension point; label is 1 once it has been passed.
  */
@@ -84,6 +84,8 @@ public final class SuspendingBlock extends zf.i_2 implements ig.p_2 {
             }
             case 5:
                 return loadOwnReview(result);
+            case 6:
+                return loadFavoriteStatus(result);
             case 7:
                 return removeFavorite(result);
             case 8: {
@@ -136,6 +138,42 @@ public final class SuspendingBlock extends zf.i_2 implements ig.p_2 {
         }
         if (viewModel.requestId == this.id) {
             DetailReviewViewModel.onReviewLoaded(viewModel, (ReviewPage) page);
+        }
+        return tf.x_2.a;
+    }
+
+    /**
+     * Kind 6 (ReviewSyncViewModel.loadStatus): reads whether the game is a favorite. Only the answer
+     * to the newest request (statusRequestId == id) reaches status and the shown content; a failure
+     * leaves status unset, so refreshIfNeeded asks again.
+     */
+    private Object loadFavoriteStatus(Object result) {
+        app.detail.ReviewSyncViewModel viewModel = (app.detail.ReviewSyncViewModel) this.owner;
+        Object favorite;
+        try {
+            tf.a_2.e(result);
+            if (this.label == 0) {
+                this.label = 1;
+                favorite = viewModel.playbackSource.fetch(viewModel.gameId, this);
+                if (favorite == yf.a_2.COROUTINE_SUSPENDED) {
+                    return favorite;
+                }
+            } else {
+                favorite = result;
+            }
+        } catch (CancellationException e) {
+            throw e;
+        } catch (Exception e) {
+            return tf.x_2.a;
+        }
+        if (viewModel.statusRequestId == this.id) {
+            viewModel.status = (Boolean) favorite;
+            Object value = viewModel.mutableState.getValue();
+            if (value instanceof app.detail.ContentState) {
+                // Mask 236 replaces isFavorite and favoriteUpdating.
+                viewModel.mutableState.k(null, app.detail.ContentState.copy((app.detail.ContentState) value, null, null,
+                        (Boolean) favorite, viewModel.statusUpdating, false, false, 236));
+            }
         }
         return tf.x_2.a;
     }

@@ -118,7 +118,7 @@ class GameStreamSession(
         id: String,
         preferences: ReviewVote,
         enabled: Boolean,
-    ): Boolean = resolveSession().setPreferences(id, preferences, enabled) as Boolean
+    ): Any? = resolveSession().setPreferences(id, preferences, enabled) // the new ReviewVote (no Boolean: the cast threw)
 
     override suspend fun renameEntry(
         id: Long,
@@ -133,10 +133,9 @@ class GameStreamSession(
         current: Int,
         total: Int,
         payload: PurchaseDetails,
-    ) {
-        coroutineScope {
-            resolveSession().reportProgress(id, current, total, payload)
-        }
+    ): Any? = coroutineScope {
+        // The review page goes back to the caller (it was dropped, so callers got Unit).
+        resolveSession().reportProgress(id, current, total, payload)
     }
 
     private suspend fun resolveSession(): CatalogApi {

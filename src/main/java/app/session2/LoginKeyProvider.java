@@ -47,7 +47,8 @@ public final class LoginKeyProvider implements SessionSource {
         if (obj == null || !this.owner.matches(this.source, this.currentRegion)) {
             return null;
         }
-        String label = this.source.format(obj);
+        // The label is the source's access token (as SessionHolder.getLabel), not its format(key), the login id.
+        String label = this.source.getLabel();
         // Same recheck as in getTag: the label is dropped if the key or region changed while
         // formatting.
         if (this.owner.matches(this.source, this.currentRegion)) {
@@ -67,10 +68,9 @@ public final class LoginKeyProvider implements SessionSource {
 
     @Override // app.network.SessionSource
     public final String format(Object obj) {
-        // Only the owner's own key is formatted, and it goes through getLabel so the same checks
-        // apply.
-        if (Intrinsics.areEqual(obj, this.owner.loginKey)) {
-            return getLabel();
+        // Only the owner's own key is formatted, and only while getLabel's checks pass.
+        if (Intrinsics.areEqual(obj, this.owner.loginKey) && getLabel() != null) {
+            return this.source.format(obj);
         }
         return null;
     }

@@ -106,6 +106,9 @@ class SessionStream(
     override suspend fun setNotificationsEnabled(w: Long, enabled: Boolean): Any? =
         getDelegate(false, false).setNotificationsEnabled(w, enabled)
 
+    /** The favorites' PUT/DELETE v1/me/favorites (GameSyncRepository.setFavorite), the store the favorites list reads. */
+    override suspend fun setFavorite(w: Long, favorite: Boolean) = getDelegate(false, false).setFavorite(w, favorite)
+
     override suspend fun updateVisibility(w: Long, enabled: Boolean): Any? = getDelegate(false, false).updateVisibility(w, enabled)
 
     override suspend fun loadCover(w: Long): Any? = getDelegate(false, false).loadCover(w)

@@ -33,7 +33,7 @@ import java.util.Map;
  * Wraps one of eighteen no-argument actions behind a single callable; the receiver is read from
  * the inherited field u and cast to the type each action expects.
  */
-public final class ActionContinuation extends jg.h_2 implements ig.a_2 {
+public final class ActionContinuation extends jg.h_2 implements ig.a_2, app.functions.Lambda0 {
 
     // Selects which wrapped function c() runs.
     public final int getUserCountry;

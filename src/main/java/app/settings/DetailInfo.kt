@@ -92,7 +92,7 @@ class DetailInfo(
     }
 
     suspend fun applyMode(config: LifecycleState) {
-        // Stores the enum name, so renaming a constant changes what is stored.
-        store.store.edit { it[StoreKeys.viewCategory] = config.name }
+        // Stores the mode's value, as SuspendTaskLambda 22 does and every reader of the key parses it.
+        store.store.edit { it[StoreKeys.viewCategory] = config.value }
     }
 }

@@ -21,13 +21,13 @@ public final class FlagResetDisposable implements g1.a0_2 {
                 // The callback is read at dispose time, so the state's latest value is called, not
                 // the one held at construction.
                 if (this.enabled) {
-                    ((ig.l_2) callbackState.getValue()).b(Boolean.FALSE);
+                    ((kotlin.jvm.functions.Function1) callbackState.getValue()).invoke(Boolean.FALSE);
                 }
                 return;
             }
             default: {
                 if (this.enabled) {
-                    ((ig.l_2) callbackState.getValue()).b(Boolean.FALSE);
+                    ((kotlin.jvm.functions.Function1) callbackState.getValue()).invoke(Boolean.FALSE);
                 }
                 return;
             }

@@ -115,7 +115,7 @@ fun renderOverlay(state: app.flow3.WebViewAdapter, enabled: Boolean, composer: g
     if (composer.X(dirty and 1, (dirty and 0x13) != 18)) {
         val context = composer.j(x2.h0_2.b) as Context
         val lifecycleState = fi.b_2.G((composer.j(t5.f_2.a) as androidx.lifecycle.v_2).k(), composer)
-        val keys = arrayOf<Any?>(state, context, enabled, lifecycleState.value as Lifecycle.State)
+        val keys = arrayOf<Any?>(state, context, enabled, lifecycleState.value as androidx.lifecycle.p_2)
         val enabledChanged = (dirty and 0x70) == 32
         val invalid = composer.f(lifecycleState) or enabledChanged or composer.h(state) or composer.h(context)
         var effect = composer.S()
@@ -235,7 +235,7 @@ fun renderUpdatePrompt(
             composer.p0(reportVisibility)
         }
         g1.r_2.k(reportVisibility as () -> Unit, composer)
-        val lifecycleValue = lifecycleState.value as Lifecycle.State
+        val lifecycleValue = lifecycleState.value as androidx.lifecycle.p_2
         val installEffectChanged = ((dirty and 0x70000) == 131072) or composer.f(lifecycleState) or
             ((((0xe000 and dirty) xor 0x6000) > 16384 && composer.f(status)) || (dirty and 0x6000) == 16384) or
             ((dirty and 0x1c00) == 2048)
@@ -893,7 +893,7 @@ fun renderDailyTimeBanner(
         val lifecycleOwner = composer.j(t5.f_2.a) as androidx.lifecycle.v_2
         val lifecycleFlow = lifecycleOwner.k().j
         val lifecycleState = y8.r_2.o(xg.j0_2(lifecycleFlow), composer, 0, 7)
-        val resumed = active && (lifecycleState.value as Lifecycle.State) >= Lifecycle.State.RESUMED
+        val resumed = active && (lifecycleState.value as androidx.lifecycle.p_2).toState() >= Lifecycle.State.RESUMED
         val activeState = g1.r_2.G(active, composer)
         val accountId = (sessionState.value as AccountSession?)?.accountId
         val sessionId = (sessionState.value as AccountSession?)?.sessionId
@@ -980,7 +980,7 @@ fun renderDailyTimeBanner(
         val visibilityChanged = composer.f(visibilityCallback) or composer.g(noticeVisible)
         var visibilityEffect = composer.S()
         if (visibilityChanged || visibilityEffect === empty) {
-            visibilityEffect = FlagResetDisposable(noticeVisible, visibilityCallback, 1)
+            visibilityEffect = VisibilityEffect(noticeVisible, visibilityCallback, 1)
             composer.p0(visibilityEffect)
         }
         g1.r_2.c(noticeVisible, visibilityEffect as (Any?) -> Any?, composer)

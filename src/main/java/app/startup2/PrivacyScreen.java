@@ -182,12 +182,13 @@ public final class PrivacyScreen implements Function2
                         composer
                 );
 
+                // Consent given (Idle) shows the app root; while the stored consent is read (Loading), the placeholder.
                 LoadingScreensKt.showViewState(
                         viewModel,
                         this.onViewStateAction,
-                        content1,
-                        onBack,
                         content2,
+                        onBack,
+                        content1,
                         (app.compose.runtime.i0_2) composer,
                         24968
                 );

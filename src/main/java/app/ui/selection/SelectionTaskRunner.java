@@ -77,7 +77,7 @@ import java.util.Set;
  * Function0 whose kind selects one of many small tasks. target and payload have a different
  * meaning for each kind, so the casts in each case must match what the creator passed.
  */
-public final class SelectionTaskRunner implements Function0 {
+public final class SelectionTaskRunner implements Function0, app.functions.Lambda0 {
     public final int kind;
     public final Object payload;
     public final Object target;
@@ -102,6 +102,12 @@ public final class SelectionTaskRunner implements Function0 {
         this.kind = 18;
         this.target = scope;
         this.payload = block;
+    }
+
+    /** invoke under the names app.functions.Function0 and app.functions.Lambda0 (both ig.a_2) give it. */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

@@ -486,6 +486,8 @@ class IxviRoApplication : Application(), ImageLoaderSource, AppGraphOwner, Prese
             scope.launch(block = StartupJob(this, null, 2))
         }
         scope.launch(block = StartupJob(this, null, 3))
+        // The stored privacy consent turns the analytics on or off (DelegatingFunction 1).
+        scope.launch { app.startup2.StartupTasks.collectAnalytics(this@IxviRoApplication) }
         // Read only for its side effect: the device id source is built here, during onCreate.
         deviceIdSourceLazy.value
         val config = startupConfigLazy.value as StartupConfig

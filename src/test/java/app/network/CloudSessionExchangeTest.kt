@@ -1,0 +1,37 @@
+package app.network
+
+import app.session.SessionJobHost
+import app.session2.SessionStream
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.ConscryptMode
+
+/** Job 47's cloud session: made by the StarParks exchange when a call needs it, and made again after it was dropped. */
+@RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class CloudSessionExchangeTest {
+    companion object {
+        @JvmStatic @BeforeClass fun startServer() = SessionJobHost.startServer()
+    }
+
+    @Test
+    fun aDroppedCloudSessionIsExchangedAgain() {
+        val app = SessionJobHost.signedInApp()
+        val repository = runBlocking { (app.api as SessionStream).getDelegate(false, false) } as GameSyncRepository
+        val holder = repository.queueState
+        assertNull(holder.activeSession())
+        assertEquals("Ember Knights", runBlocking { repository.getLaunchConfiguration(1001L) }.name)
+        val token = holder.activeSession()!!.sessionToken
+        // The service refused the session: it is dropped, and the next call exchanges a new one.
+        holder.invalidateToken(token)
+        assertNull(holder.activeSession())
+        assertEquals(1001L, runBlocking { repository.joinQueue(1001L, 1) }.gameId)
+        assertNotNull(holder.activeSession())
+    }
+}

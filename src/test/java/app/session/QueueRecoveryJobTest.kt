@@ -1,0 +1,59 @@
+package app.session
+
+import android.os.Looper
+import app.navigation.QueueRecoveryState
+import app.navigation.QueueRouteFactory
+import app.navigation.QueueViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.ConscryptMode
+
+/** Job 49: at start the queue-recovery view model finds the queue ticket the account still holds from an earlier run. */
+@RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class QueueRecoveryJobTest {
+    companion object {
+        @JvmStatic @BeforeClass fun startServer() = SessionJobHost.startServer()
+    }
+
+    @Test
+    fun recoveryFindsTheHeldTicket() {
+        val app = SessionJobHost.signedInApp()
+        // The account queued for game 1002 in an earlier run of the app.
+        val user = SessionJobHost.cloudUserKey(app)
+        server.BackendServer.current()!!.state.tickets["room-held"] = server.QueueTicket(user, 1002L, "room-held", 2, 0)
+        val recovery = QueueRouteFactory(app.api, 1).invoke(v5.c_2()) as QueueViewModel
+        recovery.refreshIfIdle()
+        assertTrue((recovery.state.value as QueueRecoveryState).busy)
+        val end = System.currentTimeMillis() + 10_000
+        while ((recovery.state.value as QueueRecoveryState).busy && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        val state = recovery.state.value as QueueRecoveryState
+        assertEquals("room-held", state.ticket!!.roomId)
+        assertEquals(1002L, state.ticket.gameId)
+    }
+
+    @Test
+    fun withNoHeldTicketRecoveryEndsEmpty() {
+        val app = SessionJobHost.signedInApp()
+        val recovery = QueueRouteFactory(app.api, 1).invoke(v5.c_2()) as QueueViewModel
+        recovery.refreshIfIdle()
+        val end = System.currentTimeMillis() + 10_000
+        while ((recovery.state.value as QueueRecoveryState).busy && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        val state = recovery.state.value as QueueRecoveryState
+        assertEquals(null, state.ticket)
+        // A finished recovery is not run again.
+        recovery.refreshIfIdle()
+        assertEquals(false, (recovery.state.value as QueueRecoveryState).busy)
+    }
+}

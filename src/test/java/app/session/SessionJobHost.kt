@@ -1,0 +1,67 @@
+package app.session
+
+import android.media.MediaCodecInfo
+import android.media.MediaFormat
+import android.os.Looper
+import app.navigation.AccountViewModel
+import app.navigation.WishlistStateFactory
+import com.ixviro.app.IxviRoApplication
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.MediaCodecInfoBuilder
+import org.robolectric.shadows.ShadowMediaCodecList
+
+/**
+ * The device and the signed-in app a game session test starts from: a guest account (signed in as the app does at
+ * its first start), an H.264 decoder on the device, and the session view model as the session route builds it
+ * (WishlistStateFactory over the app's session API and stream starter).
+ */
+object SessionJobHost {
+    @JvmStatic
+    fun startServer() {
+        keystore.AndroidKeyStoreStandIn.install()
+        try { server.BackendServer.start() } catch (e: java.net.BindException) { }
+    }
+
+    @JvmStatic
+    fun signedInApp(): IxviRoApplication {
+        val app = RuntimeEnvironment.getApplication() as IxviRoApplication
+        runBlocking { app.catalog.obtainSession() }
+        val caps = MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
+            .setMediaFormat(MediaFormat.createVideoFormat("video/avc", 1920, 1080)).setIsEncoder(false)
+            .setProfileLevels(arrayOf(MediaCodecInfo.CodecProfileLevel().apply {
+                profile = MediaCodecInfo.CodecProfileLevel.AVCProfileHigh
+                level = MediaCodecInfo.CodecProfileLevel.AVCLevel51
+            }))
+            .setColorFormats(intArrayOf(MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Flexible)).build()
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("c2.device.avc.decoder")
+            .setIsEncoder(false).setIsHardwareAccelerated(true).setCapabilities(caps).build())
+        return app
+    }
+
+    @JvmStatic
+    fun sessionViewModel(app: IxviRoApplication, gameId: Long, accountVm: AccountViewModel = AccountViewModel()): StreamSessionViewModel {
+        val owner = object : androidx.lifecycle.LifecycleOwner {
+            override val lifecycle: androidx.lifecycle.Lifecycle get() = throw UnsupportedOperationException()
+        }
+        return WishlistStateFactory(app, accountVm, androidx.lifecycle.x_2(owner), gameId, app.api as network.GameApi,
+            app.profileRepository, app.libraryRepository).b(v5.c_2()) as StreamSessionViewModel
+    }
+
+    /** Runs the main looper (1 s of its clock a step) until [done] holds for the session state, at most 30 s. */
+    @JvmStatic
+    fun awaitState(vm: StreamSessionViewModel, done: (Any) -> Boolean): Any {
+        val end = System.currentTimeMillis() + 30_000
+        while (!done(vm.uiState.value) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            Thread.sleep(10)
+        }
+        return vm.uiState.value
+    }
+
+    /** The server stand-in's cloud user of the signed-in account (its queue tickets and allocations are keyed by it). */
+    @JvmStatic
+    fun cloudUserKey(app: IxviRoApplication): String = runBlocking { (app.api as app.network.IxviRoApi).syncAccount().sessionToken }
+}

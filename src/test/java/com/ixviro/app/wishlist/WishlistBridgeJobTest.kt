@@ -1,0 +1,70 @@
+package com.ixviro.app.wishlist
+
+import android.os.Looper
+import app.network.NetworkMarker
+import com.ixviro.app.IxviRoApplication
+import java.time.Duration
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.ConscryptMode
+
+/** Job 34: the wishlist page's JS bridge loads the candidates and sends a nomination for the signed-in account. */
+@RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class WishlistBridgeJobTest {
+    companion object {
+        @JvmStatic @BeforeClass fun startServer() {
+            keystore.AndroidKeyStoreStandIn.install()
+            // The server may already run in this JVM, started under another class loader.
+            try { server.BackendServer.start() } catch (e: java.net.BindException) { }
+        }
+    }
+
+    private val replies = CopyOnWriteArrayList<JsonObject>()
+
+    private fun reply(bridge: WishlistNativeBridge, message: String): JsonObject {
+        val before = replies.size
+        bridge.postMessage(message)
+        val end = System.currentTimeMillis() + 15_000
+        while (replies.size == before && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        return replies.last()
+    }
+
+    @Test
+    fun pageLoadsCandidatesAndNominates() {
+        val app = RuntimeEnvironment.getApplication() as IxviRoApplication
+        val session = runBlocking { app.accountManager.obtainSession() }!!
+        // As WishlistScreen builds it: the app's wishlist client, the signed-in local login, a reply sink.
+        val bridge = WishlistNativeBridge(app.featureFlags.value as NetworkMarker, CoroutineScope(Dispatchers.IO),
+            session.localLoginId, { json: Any? -> replies.add(Json.parseToJsonElement(json as String).jsonObject) })
+
+        val loaded = reply(bridge, """{"id":"1","action":"load"}""")
+        assertEquals("1", loaded["id"]!!.jsonPrimitive.content)
+        assertEquals(200, loaded["status"]!!.jsonPrimitive.content.toInt())
+        assertTrue(loaded["body"]!!.jsonObject["candidates"]!!.jsonArray.isNotEmpty())
+
+        val nominated = reply(bridge, """{"id":"2","action":"nominate","body":{"title":"Space Farm Deluxe"}}""")
+        assertEquals(201, nominated["status"]!!.jsonPrimitive.content.toInt())
+        assertTrue(nominated["body"]!!.jsonObject["candidates"]!!.jsonArray.any {
+            it.jsonObject["title"]!!.jsonPrimitive.content == "Space Farm Deluxe"
+        })
+    }
+}
