@@ -758,11 +758,15 @@ internal class BackendApi(private val state: BackendState) {
 
     private fun accessCode(u: User) = Reply.json(buildJsonObject { put("status", if (u.accessCode != null) "ACTIVE" else "NONE") })
 
-    /** An access code is accepted when it has 8 to 32 letters or digits (dashes ignored) and no other account used it. */
+    /**
+     * An access code is accepted when it has 8 to 32 letters or digits (dashes ignored) and no other account used it.
+     * A wrong code (malformed or used by another account) is 404, the one status the app (AccountManager.signIn) reads as
+     * an invalid code.
+     */
     private fun redeemAccessCode(c: Call, u: User): Reply {
         val code = c.json().s("code")?.trim()?.uppercase()?.replace("-", "") ?: throw HttpError(400, "ACCESS_CODE_REQUIRED")
-        if (!code.matches(Regex("[A-Z0-9]{8,32}"))) throw HttpError(400, "INVALID_ACCESS_CODE")
-        if (state.users.values.any { it !== u && it.accessCode == code }) throw HttpError(409, "ACCESS_CODE_USED")
+        if (!code.matches(Regex("[A-Z0-9]{8,32}"))) throw HttpError(404, "INVALID_ACCESS_CODE")
+        if (state.users.values.any { it !== u && it.accessCode == code }) throw HttpError(404, "ACCESS_CODE_USED")
         u.accessCode = code
         return Reply.json(buildJsonObject { put("status", "ACTIVE") })
     }

@@ -185,7 +185,10 @@ internal class Router(private val state: BackendState) {
             exchange.sendResponseHeaders(reply.status, -1)
         } else {
             exchange.sendResponseHeaders(reply.status, reply.bytes.size.toLong())
-            exchange.responseBody.use { it.write(reply.bytes) }
+            // Not use{}: a client gone mid-answer makes write and close both fail, and use{}'s addSuppressed then asks
+            // kotlin's platform check for android.os.Build on this thread, which breaks Build for a Robolectric sandbox.
+            val body = exchange.responseBody
+            try { body.write(reply.bytes) } finally { body.close() }
         }
         exchange.close()
     }

@@ -10,7 +10,7 @@ import app.session.StreamSessionViewModel;
  * Kind 5 (account view model, stream session view model, context): attaches the session to the
  * account view model, which starts the queue notifier.
  * Kind 6 (stream session view model, account view model, onStop): ends the stream session, then
- * hands the id of the launched entry to onStop.
+ * hands its end report (the survey's game experience), when there is one, to onStop.
  */
 public final class TripleAction implements ig.a_2 {
     public final Object first;
@@ -32,9 +32,13 @@ public final class TripleAction implements ig.a_2 {
                 ((AccountViewModel) this.first).attach((StreamSessionViewModel) this.second, (Context) this.third);
                 return tf.x_2.a;
             case 6: {
-                AccountViewModel viewModel = (AccountViewModel) this.second;
-                ((StreamSessionViewModel) this.first).endSession();
-                ((kotlin.jvm.functions.Function1) this.third).invoke(viewModel.getAccountId());
+                StreamSessionViewModel session = (StreamSessionViewModel) this.first;
+                session.endSession();
+                // Job 55: onStop is AppRoot's onSurveyAction (CoroutineLambda 0), which offers the survey for the game
+                // experience the session reported at its end (a Long here was a ClassCastException there).
+                if (session.getEndReport() != null) {
+                    ((kotlin.jvm.functions.Function1) this.third).invoke(session.getEndReport());
+                }
                 return tf.x_2.a;
             }
             default:

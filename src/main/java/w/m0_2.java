@@ -8,6 +8,8 @@ import main.UpdateController;
 
 /**
  * One-argument lambdas with two captured values; the kind picks the body.
+ * 4: the selection container's context-menu action (DispatchLambda kind 9 hands it to the menu with the
+ *    selection manager and the context): copies the selection (w0.x0.b(), the copy the COPY key runs too).
  * 12: the view-model store decorator's onPop (first the activity check, second the store).
  * 14: the update info UpdateController.checkForUpdate asked for. An update that was downloaded
  * earlier (install status 11) only waits for completeUpdate, so the state becomes READY; any other
@@ -35,6 +37,9 @@ public final class m0_2 implements ig.l_2 {
                 }
                 return tf.x_2.a;
             }
+            case 4:
+                ((w0.x0) this.first).b();
+                return tf.x_2.a;
             case 12:
                 // The view-model store decorator's onPop (AppRoot): the entries' view models are kept in the store the
                 // decorator's content (y.v_2 kind 1) shows them from, which outlives the entry, so nothing is cleared.

@@ -1448,7 +1448,7 @@ public abstract class UiComponentsKt {
             r2_2 sheenOffset;
             // The static branch holds -1.0, the start of the animated range from -1.0 to 2.0, so
             // when not animating the sheen sits at its starting offset.
-            if (animated && ((Lifecycle.State) lifecycleState.getValue()).compareTo(Lifecycle.State.RESUMED) >= 0) {
+            if (animated && ((androidx.lifecycle.p_2) lifecycleState.getValue()).compareTo(Lifecycle.State.RESUMED) >= 0) {
                 composer.g0(-515466569);
                 sheenOffset = u.d_2.h(u.d_2.r("premium-motion", composer, 0), -1.0F, 2.0F,
                         u.d_2.q(u.d_2.v(5600, 2, u.x_2.b), 6), "premium-sheen", composer, 29064, 0);

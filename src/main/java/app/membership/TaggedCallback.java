@@ -236,9 +236,9 @@ public final class TaggedCallback implements Function1 {
                 // Without an application, the view model is built from the two stores alone.
                 return application != null
                         ? new SessionViewModel(viewHistoryStore, accountManager,
-                        // No region repository, region defaults or prepareForRegionSwitch exists in the app yet:
-                        // null leaves the region actions off (SessionViewModel.enabled).
-                        null, null, null,
+                        // The region repository is the account manager (refreshRegion, resolveSession, updateAccount:
+                        // GET/PATCH region-preference and undo); no region defaults or prepareForRegionSwitch exist.
+                        accountManager, null, null,
                         new AppInitCoroutine(application, null, 0), (hc.f_2) application.getMediaServicesLazy().getValue())
                         : new SessionViewModel(viewHistoryStore, accountManager);
             }

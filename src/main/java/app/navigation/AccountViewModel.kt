@@ -14,6 +14,8 @@ import android.content.Context
 import androidx.lifecycle.viewModelScope
 import app.notification.DelegatingFunction
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import java.util.UUID
 
 /**
@@ -83,7 +85,11 @@ class AccountViewModel : ViewModel(), ViewModelStoreOwner {
         this.repository = repository
         val handler = MultiTaskHandler(context.applicationContext)
         notifier = handler
+        syncHandle?.setActive(false)
+        val keepAlive = ValueHolder(context.applicationContext).also { syncHandle = it }
         refreshJob = viewModelScope.launch {
+            // Job 4: the keep-alive service runs while the session is playing (SessionKeepAliveAction 1).
+            launch { keepAlive.runWithGuard(xg.j0_2(repository.uiState.map { it is app.session.PlayingState }.stateIn(this))) }
             repository.uiState.collect(DelegatingFunction(0, handler))
         }
     }

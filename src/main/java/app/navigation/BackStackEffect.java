@@ -1,9 +1,8 @@
 package app.navigation;
 
 /**
- * The effect AppRoot runs each time the back stack changes: SelectionUpdate kind 1 keeps only the
- * routes, replaces a lone RouteKey other than Home by Home alone, and writes the stack back only
- * when the result differs. kind is carried only so that copies made by o keep it.
+ * The effect AppRoot runs each time the back stack changes: a stack left empty is reset to Home alone
+ * (SelectionUpdate's reset kind). kind is carried only so that copies made by o keep it.
  */
 public final class BackStackEffect extends zf.i_2 implements ig.p_2 {
     public final l8.c_2 backStack;
@@ -28,7 +27,9 @@ public final class BackStackEffect extends zf.i_2 implements ig.p_2 {
     @Override
     public final Object q(Object result) {
         tf.a_2.e(result);
-        new SelectionUpdate(this.backStack, 1).run();
+        if (this.backStack.isEmpty()) {
+            new SelectionUpdate(this.backStack, 2).run();
+        }
         return tf.x_2.a;
     }
 }

@@ -91,9 +91,13 @@ suspend fun AccountApi.getAccessCodeStatus(accessToken: String): AccessCodeResul
 suspend fun AccountApi.redeemAccessCode(accessToken: String, code: String): AccessCodeResult =
     call { redeemAccessCode(accessToken, code, it) }
 
-/** POST v1/me/identities/{provider}/bind, with the stored token. */
-suspend fun AccountApi.linkIdentity(provider: IdentityProvider?, credential: String?, firstDetail: String?, secondDetail: String?): AccountSession =
-    call { bindIdentity(provider, credential, firstDetail, secondDetail, it) }
+/**
+ * POST v1/me/identities/{provider}/bind, with the stored token. AccountManager passes (provider, externalId, externalToken,
+ * null); the provider's token (the Google ID token) is the providerCredential, as in sign-in (completeSignIn sends the ID
+ * token as the credential), and the external id is not sent: the server reads the subject from the token.
+ */
+suspend fun AccountApi.linkIdentity(provider: IdentityProvider?, externalId: String?, externalToken: String?, nonce: String?): AccountSession =
+    call { bindIdentity(provider, externalToken, nonce, null, it) }
 
 /** POST v1/cloud/starparks/daily-reward. */
 suspend fun AccountApi.claimReward(accessToken: String): DailyGameTimeReward =

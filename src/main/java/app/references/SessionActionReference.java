@@ -5,7 +5,7 @@ import app.session.StreamSessionViewModel;
 // Function references to the session screen's StreamSessionViewModel actions; kind selects the target.
 public final class SessionActionReference extends jg.h_2 implements ig.a_2 {
 
-    /** 5 retry, 6 cancelQueue, 8 exitGame, 9 continueGame, 10 confirmQueueEntry. */
+    /** 5 retry, 6 cancelQueue, 7 startMotionInput (gives its guard), 8 exitGame, 9 continueGame, 10 confirmQueueEntry. */
     public final int kind;
 
     public SessionActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
@@ -25,6 +25,8 @@ public final class SessionActionReference extends jg.h_2 implements ig.a_2 {
                 // Leaving the queue is the exit while a queue ticket is held.
                 viewModel.exitGame();
                 break;
+            case 7:
+                return viewModel.startMotionInput();
             case 8:
                 viewModel.exitGame();
                 break;

@@ -277,8 +277,22 @@ public final class ContinuationDispatcher implements Function1 {
                 // Dead case: nothing constructs case 13, and the classes its body used exist nowhere here.
                 throw new IllegalStateException("ContinuationDispatcher: case 13 is not constructed");
             case 14:
-                // Dead case: nothing constructs case 14, and the classes its body used exist nowhere here.
-                throw new IllegalStateException("ContinuationDispatcher: case 14 is not constructed");
+                {
+                    // The motion guard's stream (StreamSessionViewModel.startMotionInput): a sensor sample goes to
+                    // the game only while the guard's handle is on the stream being played and that stream is
+                    // STREAMING; a guard without a handle sends nothing.
+                    handles.ControlHandle handle = (handles.ControlHandle) receiver;
+                    StreamSessionViewModel viewModel = (StreamSessionViewModel) capture;
+                    SensorInput sensorInput = (SensorInput) value;
+                    sensorInput.getClass();
+                    Object state = viewModel.getSessionState().getValue();
+                    PlayingState playing = state instanceof PlayingState ? (PlayingState) state : null;
+                    if (handle != null && handle.getTarget() == viewModel.getActiveStream()
+                            && playing != null && playing.streamStatus == StreamConnectionState.STREAMING) {
+                        viewModel.sendInput(sensorInput);
+                    }
+                    return Unit.INSTANCE;
+                }
             case 15:
                 {
                     Ref.BooleanRef flag = (Ref.BooleanRef) receiver;

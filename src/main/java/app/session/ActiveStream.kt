@@ -6,6 +6,9 @@ import kotlinx.coroutines.flow.StateFlow
 
 /** The stream a StreamSessionViewModel is playing; closing it closes the game stream. */
 class ActiveStream(val client: StreamClient) : Closeable {
+    /** The allocation's session id (GameServerAllocation.sessionId), the sid the play-time report is charged against. */
+    var serverSessionId: String = ""
+
     override fun close() {
         client.session.close()
     }

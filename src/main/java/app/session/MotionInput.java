@@ -19,6 +19,8 @@ public final class MotionInput {
    public boolean active;
    public SensorVector currentOrientation;
    public SensorVector previousOrientation;
+   /** The accelerometer's latest reading (MotionListener kind 1). */
+   public SensorVector acceleration = SensorVector.ZERO;
 
    public MotionInput(Context context, float sensitivity, ScreenOrientation axisMapper, InputDispatcher listener) {
       Context applicationContext = context.getApplicationContext();
@@ -75,5 +77,25 @@ public final class MotionInput {
       }
 
       return value;
+   }
+
+   /**
+    * The emitter's task: while the input is active, sends the latest readings as one sensor sample (accelerometer
+    * x, y, z; gyroscope x as pitch, y as roll, z as yaw; the time in ms) to the listener (the guard's send).
+    */
+   public final Object emitCurrentSample() {
+      SensorVector rotation;
+      SensorVector accel;
+      synchronized (this.lock) {
+         if (!this.active) {
+            return tf.x_2.a;
+         }
+         rotation = this.currentOrientation;
+         accel = this.acceleration;
+      }
+      this.listener.b(new com.ixviro.core.gamestream.SensorInput(new com.ixviro.core.gamestream.GameMotionSensorSample(
+              finiteOrZero(accel.x), finiteOrZero(accel.y), finiteOrZero(accel.z),
+              finiteOrZero(rotation.y), finiteOrZero(rotation.z), finiteOrZero(rotation.x), System.currentTimeMillis())));
+      return tf.x_2.a;
    }
 }

@@ -2,15 +2,12 @@ package app.session;
 
 import android.content.Context;
 import app.base.Failure;
-import app.base.Unit;
 import app.compose.runtime.ComposeScope;
 import app.compose.runtime.ComposeState;
-import app.compose.runtime.MutableValue;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.game.GameLaunchConfiguration;
 import app.membership.InputDispatcher;
-import app.sampling.SampleEmitter;
 import app.ui.ReleasableAction;
 import com.google.android.gms.internal.measurement.xe;
 
@@ -24,11 +21,11 @@ implements Function1 {
     public final boolean sensorEnabled;
     public final boolean active;
     public final Function0 ready;
-    public final MutableValue sensorState;
+    public final ComposeState sensorState;
     public final Context appContext;
     public final ScreenOrientation handler;
 
-    public SensorSessionFactory(GameLaunchConfiguration gameLaunchConfiguration, boolean sensorEnabled, boolean active, Function0 ready, MutableValue mutableValue, Context context, ScreenOrientation screenOrientation) {
+    public SensorSessionFactory(GameLaunchConfiguration gameLaunchConfiguration, boolean sensorEnabled, boolean active, Function0 ready, ComposeState mutableValue, Context context, ScreenOrientation screenOrientation) {
         this.session = gameLaunchConfiguration;
         this.sensorEnabled = sensorEnabled;
         this.active = active;
@@ -54,7 +51,7 @@ implements Function1 {
         // Starting needs all of these: a Switch session, a gyroscope the device reports, the
         // gyroscope control turned on, sensors enabled, active false and a non-null ready. If any
         // is missing, no guard is obtained and nothing starts.
-        if (nintendoSwitch && ((InGameSettingsState)composeState.getValue()).capabilities.gyroscope && ((InGameSettingsState)composeState.getValue()).controls.gyroscopeEnabled && sensorEnabled && !active && ready != null) {
+        if (nintendoSwitch && ((InGameSettingsState)composeState.getValue()).capabilities.supportsGyroscope && ((InGameSettingsState)composeState.getValue()).controls.gyroscopeEnabled && sensorEnabled && !active && ready != null) {
             // The guard's send method receives the sensor commands through the InputDispatcher
             // built below.
             guard = (CloseOnceGuard)ready.invoke();
@@ -70,21 +67,21 @@ implements Function1 {
             // the sensors are released again if either step fails.
             synchronized (motionInput.lock) {
                 // If already running, started stays true and nothing is registered again.
-                boolean running = motionInput.running;
+                boolean running = motionInput.active;
                 started = true;
                 if (!running) {
-                    // Both samples are reset to NONE before listeners are attached.
-                    motionInput.lastSample = motionInput.pendingSample = MotionSample.NONE;
+                    // Both orientations are reset to ZERO before listeners are attached.
+                    motionInput.currentOrientation = motionInput.previousOrientation = SensorVector.ZERO;
                     Object registered;
                     try {
-                        registered = motionInput.sensors.O(new MotionListener(motionInput, 0), new MotionListener(motionInput, 1));
+                        registered = motionInput.sensorHub.O(new MotionListener(motionInput, 0), new MotionListener(motionInput, 1));
                     } catch (Throwable e) {
                         registered = new Failure(e);
                     }
                     Boolean notRegistered = Boolean.FALSE;
                     // A thrown registration is treated the same as a false result.
                     if (!(Boolean)(registered instanceof Failure ? notRegistered : registered)) {
-                        xe sensors = motionInput.sensors;
+                        xe sensors = motionInput.sensorHub;
                         try {
                             sensors.P();
                         } catch (Throwable e) {
@@ -94,21 +91,21 @@ implements Function1 {
                     } else {
                         // Running is set before the emitter task is posted and cleared if posting
                         // throws. It therefore stays true only when both steps succeed.
-                        motionInput.running = true;
+                        motionInput.active = true;
                         Object result;
                         try {
-                            SampleEmitter emitter = motionInput.emitter;
+                            pf.c_2 emitter = motionInput.filter;
                             emitter.post(new EmitSampleReference(0, motionInput, MotionInput.class, "emitCurrentSample",
                                     "emitCurrentSample()Ljava/lang/Object;", 8, 0));
-                            result = Unit.INSTANCE;
+                            result = kotlin.Unit.INSTANCE;
                         } catch (Throwable e) {
                             result = new Failure(e);
                         }
                         boolean failed = result instanceof Failure;
                         started = !failed;
                         if (failed) {
-                            motionInput.running = false;
-                            xe sensors = motionInput.sensors;
+                            motionInput.active = false;
+                            xe sensors = motionInput.sensorHub;
                             try {
                                 sensors.P();
                             } catch (Throwable e) {

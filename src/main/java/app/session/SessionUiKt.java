@@ -1090,14 +1090,13 @@ public final class SessionUiKt {
             SessionController.applyState(controller, current);
             return tf.x_2.a;
         }, current);
-        // The motion input starts once the gyroscope is on for a game that reads motion.
+        // The motion input runs while the gyroscope is on for a game that reads motion (SensorSessionFactory starts
+        // the sensors and the guard startMotion gives); turning it off or leaving the screen releases both.
         boolean motionOn = configuration.motionSensorSupported && current.controls.gyroscopeEnabled;
-        g1.r_2.g(composer, (ig.p_2) (scope, continuation) -> {
-            if (motionOn && startMotion != null) {
-                startMotion.invoke();
-            }
-            return tf.x_2.a;
-        }, Boolean.valueOf(motionOn));
+        int rotation = ((android.view.WindowManager) context.getSystemService(android.content.Context.WINDOW_SERVICE))
+                .getDefaultDisplay().getRotation();
+        g1.r_2.c(Boolean.valueOf(motionOn), new SensorSessionFactory(configuration, true, false, startMotion, settings,
+                context, ScreenOrientation.values()[rotation]), composer);
         // The game's mouse starts where the player's pointer first is.
         Object pointer = states[5].getValue();
         g1.r_2.g(composer, (ig.p_2) (scope, continuation) -> {

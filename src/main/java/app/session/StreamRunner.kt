@@ -26,6 +26,7 @@ class StreamRunner(
         owner.stopPending = true
         val session = owner.streamConnector.startStream(target.configuration, target.allocation)
         val stream = ActiveStream(StreamClient(session.stream))
+        stream.serverSessionId = target.allocation.sessionId
         owner.activeStream = stream
         owner.lastInputStream = stream
         synchronized(owner.controlLock) {

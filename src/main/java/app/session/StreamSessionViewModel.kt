@@ -522,6 +522,20 @@ class StreamSessionViewModel(
         sendControlEvent(SendInput(event))
     }
 
+    /**
+     * Starts the motion input of the game being played (the session screen's gyroscope effect): the guard's stream
+     * sends each sensor sample to this stream (ContinuationDispatcher 14), closing it releases its handle
+     * (GuideTask 6). With no stream, or a game that is no Switch title, the guard has no handle and sends nothing.
+     */
+    fun startMotionInput(): CloseOnceGuard {
+        val handle = synchronized(controlLock) {
+            val playing = sessionState.value as? PlayingState
+            val stream = activeStream
+            if (stream == null || destroyed || playing?.configuration?.isNintendoSwitch() != true) null else ControlHandle(stream)
+        }
+        return CloseOnceGuard(app.search.ContinuationDispatcher(14, handle, this), GuideTask(6, this, handle))
+    }
+
     /** Sends the text typed for text-input request [requestId], then closes that request. */
     fun submitTextInput(requestId: Long, text: String) {
         sendInput(com.ixviro.core.gamestream.TextInput(text))

@@ -30,7 +30,7 @@ class StreamShutdown(
         val history = owner.pendingHistory
         if (history != null) {
             try {
-                owner.dependencies.repository.reportPlayTime(owner.gameId, history.sessionId)
+                owner.dependencies.repository.reportPlayTime(owner.gameId, stream.serverSessionId)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

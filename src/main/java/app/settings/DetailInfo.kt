@@ -78,8 +78,10 @@ class DetailInfo(
         )
     }
 
+    // The settings switch (SessionViewModel.handleDisconnect) passes its migration and policy revision, not an e-mail
+    // challenge and code, which resolveSession requires both or neither of: the switch is sent without them.
     suspend fun registerSession(region: Region, itemId: String?, sid: String?, p: String?, curTs: Long) =
-        checkNotNull(accountManager).resolveSession(region, itemId, sid, p, curTs)
+        checkNotNull(accountManager).resolveSession(region, itemId, sid)
 
     suspend fun login(
         id: IdentityProvider?,

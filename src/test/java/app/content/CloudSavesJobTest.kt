@@ -14,6 +14,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,6 +24,10 @@ import org.robolectric.Shadows.shadowOf
 /** Job 23: the cloud-saves view model (TaskFunction 15, as the saves route builds it) lists a played game's save and renames it. */
 @RunWith(RobolectricTestRunner::class)
 class CloudSavesJobTest {
+    companion object {
+        @JvmStatic @BeforeClass fun startServer() = testing.TestBackend.start()
+    }
+
     private fun await(vm: ContentViewModel, done: (GameSave) -> Boolean): ContentState {
         val end = System.currentTimeMillis() + 15_000
         while (System.currentTimeMillis() < end) {
@@ -36,8 +41,6 @@ class CloudSavesJobTest {
 
     @Test
     fun savesAreListedAndRenamed() {
-        keystore.AndroidKeyStoreStandIn.install()
-        try { server.BackendServer.start() } catch (e: java.net.BindException) { }
         val app = RuntimeEnvironment.getApplication() as IxviRoApplication
         val session = runBlocking(Dispatchers.IO) { withTimeout(15_000) { app.accountManager.signInGuest(null) } }!!
         // Arrangement: the player's cloud session starts game 1005 once, which leaves a save.

@@ -8,6 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,6 +18,10 @@ import org.robolectric.Shadows.shadowOf
 /** Job 17: the detail's favorite toggle (ActionRunner 0) marks, then unmarks the game for a signed-in guest. */
 @RunWith(RobolectricTestRunner::class)
 class FavoriteToggleJobTest {
+    companion object {
+        @JvmStatic @BeforeClass fun startServer() = testing.TestBackend.start()
+    }
+
     private fun awaitState(vm: ReviewSyncViewModel, done: (ContentState) -> Boolean): ContentState {
         val end = System.currentTimeMillis() + 15_000
         while (System.currentTimeMillis() < end) {
@@ -30,8 +35,6 @@ class FavoriteToggleJobTest {
 
     @Test
     fun toggleMarksAndUnmarksTheFavorite() {
-        keystore.AndroidKeyStoreStandIn.install()
-        try { server.BackendServer.start() } catch (e: java.net.BindException) { }
         val app = RuntimeEnvironment.getApplication() as IxviRoApplication
         val session = runBlocking(Dispatchers.IO) { withTimeout(15_000) { app.accountManager.signInGuest(null) } }!!
         val vm = TaskDispatcher(GameDetailRoute(1, 1002L), app.libraryRepository, app.viewHistoryStore, app.apiClient, 4).c() as ReviewSyncViewModel

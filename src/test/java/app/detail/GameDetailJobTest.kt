@@ -6,6 +6,7 @@ import app.navigation.GameDetailRoute
 import app.ui2.TaskDispatcher
 import com.ixviro.app.IxviRoApplication
 import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,9 +16,12 @@ import org.robolectric.Shadows.shadowOf
 /** Job 16: the detail route's view-model factory loads the game and its favorite state (signed out: not a favorite). */
 @RunWith(RobolectricTestRunner::class)
 class GameDetailJobTest {
+    companion object {
+        @JvmStatic @BeforeClass fun startServer() = testing.TestBackend.start()
+    }
+
     @Test
     fun openingADetailRouteShowsTheGame() {
-        try { server.BackendServer.start() } catch (e: java.net.BindException) { }
         val app = RuntimeEnvironment.getApplication() as IxviRoApplication
         val vm = TaskDispatcher(GameDetailRoute(1, 1001L), app.libraryRepository, app.viewHistoryStore, app.apiClient, 4).c() as ReviewSyncViewModel
         val end = System.currentTimeMillis() + 15_000
@@ -38,7 +42,6 @@ class GameDetailJobTest {
         val main = Thread.currentThread()
         val previous = main.uncaughtExceptionHandler
         main.setUncaughtExceptionHandler { _, e -> crashes += e }
-        try { server.BackendServer.start() } catch (e: java.net.BindException) { }
         val app = RuntimeEnvironment.getApplication() as IxviRoApplication
         val vm = TaskDispatcher(GameDetailRoute(1, 999_999L), app.libraryRepository, app.viewHistoryStore, app.apiClient, 4).c() as ReviewSyncViewModel
         val end = System.currentTimeMillis() + 15_000

@@ -13,6 +13,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,6 +23,10 @@ import org.robolectric.Shadows.shadowOf
 /** Job 20: a signed-in player who played the game writes a review from the detail's review view model and sees it saved. */
 @RunWith(RobolectricTestRunner::class)
 class OwnReviewJobTest {
+    companion object {
+        @JvmStatic @BeforeClass fun startServer() = testing.TestBackend.start()
+    }
+
     private fun await(vm: DetailReviewViewModel, done: (DetailReviewUiState) -> Boolean): DetailReviewUiState {
         val end = System.currentTimeMillis() + 15_000
         while (System.currentTimeMillis() < end) {
@@ -35,8 +40,6 @@ class OwnReviewJobTest {
 
     @Test
     fun writtenReviewIsSavedAndShown() {
-        keystore.AndroidKeyStoreStandIn.install()
-        try { server.BackendServer.start() } catch (e: java.net.BindException) { }
         val app = RuntimeEnvironment.getApplication() as IxviRoApplication
         val session = runBlocking(Dispatchers.IO) { withTimeout(15_000) { app.accountManager.signInGuest(null) } }!!
         // Arrangement: the player's cloud session starts game 1003 once, so the cloud counts it as played.
@@ -62,8 +65,6 @@ class OwnReviewJobTest {
     /** Job 20's rules: text over 500 code points is dropped whole, and a game the player has not played is not saved. */
     @Test
     fun overlongTextAndUnplayedGameAreRefused() {
-        keystore.AndroidKeyStoreStandIn.install()
-        try { server.BackendServer.start() } catch (e: java.net.BindException) { }
         val app = RuntimeEnvironment.getApplication() as IxviRoApplication
         val session = runBlocking(Dispatchers.IO) { withTimeout(15_000) { app.accountManager.signInGuest(null) } }!!
         val vm = TaskFunction(16, GameDetailRoute(1, 1006L), app.catalogApi).invoke(v5.c_2()) as DetailReviewViewModel

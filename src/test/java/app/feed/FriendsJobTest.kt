@@ -13,18 +13,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.ConscryptMode
 
 /** Job 33: the friends screen finds players by name and follows one (PUT v1/me/following/{id}). */
 @RunWith(RobolectricTestRunner::class)
-@ConscryptMode(ConscryptMode.Mode.OFF)
 class FriendsJobTest {
     companion object {
-        @JvmStatic @BeforeClass fun startServer() {
-            keystore.AndroidKeyStoreStandIn.install()
-            // The server may already run in this JVM, started under another class loader.
-            try { server.BackendServer.start() } catch (e: java.net.BindException) { }
-        }
+        @JvmStatic @BeforeClass fun startServer() = testing.TestBackend.start()
     }
 
     @Test

@@ -13,18 +13,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.ConscryptMode
 
 /** Job 32: the history route lists a game the account played (GET v1/me/play-history). */
 @RunWith(RobolectricTestRunner::class)
-@ConscryptMode(ConscryptMode.Mode.OFF)
 class HistoryJobTest {
     companion object {
-        @JvmStatic @BeforeClass fun startServer() {
-            keystore.AndroidKeyStoreStandIn.install()
-            // The server may already run in this JVM, started under another class loader.
-            try { server.BackendServer.start() } catch (e: java.net.BindException) { }
-        }
+        @JvmStatic @BeforeClass fun startServer() = testing.TestBackend.start()
     }
 
     @Test

@@ -16,6 +16,7 @@ import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,9 +28,12 @@ import org.robolectric.annotation.Config
 @Config(manifest = Config.NONE, sdk = [35])
 /** Home feed (job 10): the home view model loads v1/catalog/home into its sections and keeps them in the Room home cache. */
 class HomeFeedJobTest {
+    companion object {
+        @JvmStatic @BeforeClass fun startServer() = testing.TestBackend.start()
+    }
+
     @Test
     fun homeSectionsLoadAndAreCached() {
-        try { server.BackendServer.start() } catch (e: java.net.BindException) { }
         val db = IxviRoDatabase_Impl()
         db.e = di.l_2(null, k5.e_2(RuntimeEnvironment.getApplication(), "ixviro-home.db", CacheSchemaCallback(db), null, true, false), null)
         val base = "https://test-api.app.example/".toHttpUrl()
@@ -51,7 +55,6 @@ class HomeFeedJobTest {
 
     @Test
     fun withoutNetworkTheCachedFeedShowsOfflineAndWithoutCacheAnErrorShows() {
-        try { server.BackendServer.start() } catch (e: java.net.BindException) { }
         val db = IxviRoDatabase_Impl()
         db.e = di.l_2(null, k5.e_2(RuntimeEnvironment.getApplication(), "ixviro-home2.db", CacheSchemaCallback(db), null, true, false), null)
         val online = GameInfo(RemoteGameCatalog(OkHttpClient(), "https://test-api.app.example/".toHttpUrl(), Region.STARPARKS), PageCacheStore(db), { "en" })
@@ -78,7 +81,6 @@ class HomeFeedJobTest {
 
     @Test
     fun aFreshCachedFeedIsShownAloneAndAStaleOneIsFollowedByTheNetworkFeed() {
-        try { server.BackendServer.start() } catch (e: java.net.BindException) { }
         val db = IxviRoDatabase_Impl()
         db.e = di.l_2(null, k5.e_2(RuntimeEnvironment.getApplication(), "ixviro-home4.db", CacheSchemaCallback(db), null, true, false), null)
         val sent = java.util.Collections.synchronizedList(ArrayList<String>())

@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,10 +17,12 @@ import org.robolectric.Shadows.shadowOf
 /** Home feed (job 10): the home screen's view model, as the app makes it, shows a signed-in guest's play-time balance. */
 @RunWith(RobolectricTestRunner::class)
 class HomePlayTimeJobTest {
+    companion object {
+        @JvmStatic @BeforeClass fun startServer() = testing.TestBackend.start()
+    }
+
     @Test
     fun signedInGuestSeesTheRemainingPlayMinutes() {
-        keystore.AndroidKeyStoreStandIn.install()
-        try { server.BackendServer.start() } catch (e: java.net.BindException) { }
         val app = RuntimeEnvironment.getApplication() as IxviRoApplication
         runBlocking(Dispatchers.IO) { withTimeout(15_000) { app.accountManager.signInGuest(null) } }!!
         val vm = TaskDispatcher(app.libraryRepository, app.apiClient, app.accountManager, app.getAdConfig<Any?>(), 13).invoke() as HomeViewModel2

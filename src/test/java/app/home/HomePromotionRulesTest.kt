@@ -20,6 +20,7 @@ import java.util.UUID
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,6 +32,10 @@ import org.robolectric.annotation.Config
 @Config(manifest = Config.NONE, sdk = [35])
 /** Home promotions (job 11): which promotions the banner shows, hides and reports. */
 class HomePromotionRulesTest {
+    companion object {
+        @JvmStatic @BeforeClass fun startServer() = testing.TestBackend.start()
+    }
+
     private val audience = HomePromotionAudience(null, Region.STARPARKS, "US", "en")
     private val serverTime = 1_800_000_000_000L
 
@@ -41,7 +46,6 @@ class HomePromotionRulesTest {
 
     @Test
     fun onlyCurrentUnhiddenPromotionsOfTheAudienceShowAndEachIsReportedOnce() {
-        try { server.BackendServer.start() } catch (e: java.net.BindException) { }
         val sent = Collections.synchronizedList(ArrayList<String>())
         val http = OkHttpClient.Builder().addInterceptor { chain ->
             chain.proceed(chain.request()).also { sent.add(chain.request().method + " " + chain.request().url.encodedPath) }

@@ -18,6 +18,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,6 +30,10 @@ import org.robolectric.annotation.Config
 @Config(manifest = Config.NONE, sdk = [35])
 /** Home promotions (job 11): choosing an audience loads and keeps its v1/promotions/home snapshot. */
 class HomePromotionsJobTest {
+    companion object {
+        @JvmStatic @BeforeClass fun startServer() = testing.TestBackend.start()
+    }
+
     private fun idleUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000
         while (!done() && System.currentTimeMillis() < end) {
@@ -39,7 +44,6 @@ class HomePromotionsJobTest {
 
     @Test
     fun audienceLoadsItsPromotionSnapshot() {
-        try { server.BackendServer.start() } catch (e: java.net.BindException) { }
         val sent = Collections.synchronizedList(ArrayList<String>())
         val http = OkHttpClient.Builder().addInterceptor { chain ->
             chain.proceed(chain.request()).also { sent.add("${chain.request().method} ${chain.request().url.encodedPath} ${it.code}") }

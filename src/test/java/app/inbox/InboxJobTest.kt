@@ -14,18 +14,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.ConscryptMode
 
 /** Job 35: the inbox lists the account's notifications and marks one read (PUT v1/me/inbox/{id}/read). */
 @RunWith(RobolectricTestRunner::class)
-@ConscryptMode(ConscryptMode.Mode.OFF)
 class InboxJobTest {
     companion object {
-        @JvmStatic @BeforeClass fun startServer() {
-            keystore.AndroidKeyStoreStandIn.install()
-            // The server may already run in this JVM, started under another class loader.
-            try { server.BackendServer.start() } catch (e: java.net.BindException) { }
-        }
+        @JvmStatic @BeforeClass fun startServer() = testing.TestBackend.start()
     }
 
     @Test
@@ -34,12 +28,15 @@ class InboxJobTest {
         runBlocking { app.accountManager.obtainSession() }
         // As AppRoot builds it: the catalog api and the account manager's account flow.
         val vm = TaskFunction(18, app.catalogApi, xg.x0(app.accountManager.accountFlow)).b(v5.c_2()) as PeerViewModel
-        vm.loadNotifications()
-        val end = System.currentTimeMillis() + 15_000
-        while (vm.uiState.value.isLoading && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
+        fun load() {
+            vm.loadNotifications()
+            val end = System.currentTimeMillis() + 15_000
+            while (vm.uiState.value.isLoading && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                Thread.sleep(20)
+            }
         }
+        load()
         val loaded = vm.uiState.value
         @Suppress("UNCHECKED_CAST")
         val unread = (loaded.notifications as List<InboxNotification>).first { !it.isRead }
@@ -49,12 +46,7 @@ class InboxJobTest {
         @Suppress("UNCHECKED_CAST")
         assertTrue((after.notifications as List<InboxNotification>).first { it.id == unread.id }.isRead)
         // The read mark is kept: a fresh load shows the entry read.
-        vm.loadNotifications()
-        val end2 = System.currentTimeMillis() + 15_000
-        while (vm.uiState.value.isLoading && System.currentTimeMillis() < end2) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
+        load()
         @Suppress("UNCHECKED_CAST")
         assertTrue((vm.uiState.value.notifications as List<InboxNotification>).first { it.id == unread.id }.isRead)
     }

@@ -20,6 +20,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertSame
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,6 +32,10 @@ import org.robolectric.annotation.Config
 @Config(manifest = Config.NONE, sdk = [35])
 /** Library filter and sort (job 12): the library screen's sort and collection actions reload the games from the catalog. */
 class LibraryFilterJobTest {
+    companion object {
+        @JvmStatic @BeforeClass fun startServer() = testing.TestBackend.start()
+    }
+
     private fun settled(vm: LibraryViewModel): Content {
         val end = System.currentTimeMillis() + 15_000
         while (System.currentTimeMillis() < end) {
@@ -44,7 +49,6 @@ class LibraryFilterJobTest {
 
     @Test
     fun sortAndCollectionReloadTheGames() {
-        try { server.BackendServer.start() } catch (e: java.net.BindException) { }
         val db = IxviRoDatabase_Impl()
         db.e = di.l_2(null, k5.e_2(RuntimeEnvironment.getApplication(), "ixviro-library.db", CacheSchemaCallback(db), null, true, false), null)
         val info = GameInfo(RemoteGameCatalog(OkHttpClient(), "https://test-api.app.example/".toHttpUrl(), Region.STARPARKS), PageCacheStore(db), { "en" })
@@ -75,7 +79,6 @@ class LibraryFilterJobTest {
 
     @Test
     fun tagAndSortApplyOnlyWhereTheScreenOffersThem() {
-        try { server.BackendServer.start() } catch (e: java.net.BindException) { }
         val db = IxviRoDatabase_Impl()
         db.e = di.l_2(null, k5.e_2(RuntimeEnvironment.getApplication(), "ixviro-library2.db", CacheSchemaCallback(db), null, true, false), null)
         val info = GameInfo(RemoteGameCatalog(OkHttpClient(), "https://test-api.app.example/".toHttpUrl(), Region.STARPARKS), PageCacheStore(db), { "en" })

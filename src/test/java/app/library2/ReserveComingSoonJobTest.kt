@@ -13,6 +13,7 @@ import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,6 +23,10 @@ import org.robolectric.Shadows.shadowOf
 /** Job 13: a signed-in guest reserves a coming-soon game from the library card, then cancels the reservation. */
 @RunWith(RobolectricTestRunner::class)
 class ReserveComingSoonJobTest {
+    companion object {
+        @JvmStatic @BeforeClass fun startServer() = testing.TestBackend.start()
+    }
+
     private fun await(vm: LibraryViewModel, done: (Content) -> Boolean): Content {
         val end = System.currentTimeMillis() + 15_000
         while (System.currentTimeMillis() < end) {
@@ -35,8 +40,6 @@ class ReserveComingSoonJobTest {
 
     @Test
     fun reserveAndCancelAComingSoonGame() {
-        keystore.AndroidKeyStoreStandIn.install()
-        try { server.BackendServer.start() } catch (e: java.net.BindException) { }
         val app = RuntimeEnvironment.getApplication() as IxviRoApplication
         runBlocking(Dispatchers.IO) { withTimeout(15_000) { app.accountManager.signInGuest(null) } }!!
         val vm = LibraryViewModel(app.libraryRepository, app.apiClient, SavedStateHandle(), null)
@@ -62,8 +65,6 @@ class ReserveComingSoonJobTest {
 
     @Test
     fun reservingWithoutSignInAsksToSignIn() {
-        keystore.AndroidKeyStoreStandIn.install()
-        try { server.BackendServer.start() } catch (e: java.net.BindException) { }
         val app = RuntimeEnvironment.getApplication() as IxviRoApplication
         val vm = LibraryViewModel(app.libraryRepository, app.apiClient, SavedStateHandle(), null)
         await(vm) { !it.isGamesLoading && it.games.isNotEmpty() }

@@ -6,8 +6,6 @@ import app.membership.RestoreTask
 import app.startup2.DailyNoticeStore
 import app.startup2.DailyRewardNotice
 import com.ixviro.app.IxviRoApplication
-import java.security.Security
-import javax.net.ssl.SSLContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -19,20 +17,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 8: the account's daily-reward step (AppInitCoroutine 5) claims the reward once a day and publishes it. */
+/** Job 8: at start the app's daily-reward step (AppInitCoroutine 5) claims the reward once a day and publishes it. */
 @RunWith(RobolectricTestRunner::class)
 class DailyRewardJobTest {
     companion object {
-        @JvmStatic @BeforeClass fun startServer() {
-            keystore.AndroidKeyStoreStandIn.install()
-            // The server's JDK TLS classes fail to initialise under Conscrypt (first provider here): set it aside meanwhile.
-            // Initialised here, before the test installs Conscrypt, or with it set aside when it is already first.
-            val first = Security.getProviders().first().takeIf { it.name != "SUN" }
-            first?.let { Security.removeProvider(it.name) }
-            try { SSLContext.getInstance("TLS", "SunJSSE").apply { init(null, null, null) }.createSSLEngine() }
-            finally { first?.let { Security.insertProviderAt(it, 1) } }
-            try { server.BackendServer.start() } catch (e: java.net.BindException) { }
-        }
+        @JvmStatic @BeforeClass fun startServer() = testing.TestBackend.start()
     }
 
     @Test
@@ -41,7 +30,10 @@ class DailyRewardJobTest {
         val accounts = app.catalog
         val session = accounts.signInGuest(null)!!
 
-        val first = AppInitCoroutine(app, null, 5).invoke() as DailyGameTimeReward
+        // The app's own start path (onCreate's AccountStateHolder task) claims it once the account is signed in.
+        val end = System.currentTimeMillis() + 10_000
+        while (accounts.dailyRewardFlow.value?.userId != session.userId && System.currentTimeMillis() < end) Thread.sleep(20)
+        val first = accounts.dailyRewardFlow.value!!.reward
         assertEquals("COMPLETED", first.status)
         assertEquals(30, first.observedDeltaMinutes)
         val published = accounts.dailyRewardFlow.value!!

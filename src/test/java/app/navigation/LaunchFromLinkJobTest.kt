@@ -9,14 +9,12 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.ConscryptMode
 
 /** Job 50: a launch link opens the native launch route, which hands its game on and leaves; the game's launch goes through its launch mapping. */
 @RunWith(RobolectricTestRunner::class)
-@ConscryptMode(ConscryptMode.Mode.OFF)
 class LaunchFromLinkJobTest {
     companion object {
-        @JvmStatic @BeforeClass fun startServer() = SessionJobHost.startServer()
+        @JvmStatic @BeforeClass fun startServer() = testing.TestBackend.start()
     }
 
     @Test

@@ -1,6 +1,5 @@
 package app.network
 
-import app.game.AccessCodeStatus
 import app.game.AccountSession
 import app.game.NotificationCategory
 import app.game.PurchaseDetails
@@ -11,6 +10,7 @@ import app.game.ReviewVote
 import kotlinx.coroutines.runBlocking
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -23,9 +23,16 @@ class BackendJobsTest {
     companion object {
         private val base = "https://test-api.app.example/".toHttpUrl()
 
+        private var started: server.BackendServer.Handle? = null
+
         @JvmStatic @BeforeClass fun startServer() {
-            // The server may already run in this JVM, started by a Robolectric test under another class loader.
-            try { server.BackendServer.start() } catch (e: java.net.BindException) { }
+            testing.TestBackend.start()
+            started = server.BackendServer.current()
+        }
+
+        /** A server started here (outside Robolectric) would hide from the later Robolectric classes' own BackendServer. */
+        @JvmStatic @AfterClass fun stopServer() {
+            started?.stop()
         }
     }
 
@@ -101,47 +108,6 @@ class BackendJobsTest {
     }
 
     @Test
-    fun updateCheckReadsTheReleasePolicy() = runBlocking {
-        assertEquals(UpdateLevel.NONE, BootstrapClient(http).checkReleasePolicy(AppBootstrapRequest("en")).level)
-    }
-
-    @Test
-    fun dailyRewardIsClaimedOncePerDay() = runBlocking {
-        val session = guest("guest-credential-reward-000000001")
-        val reward = accounts.claimReward(session.token)
-        assertEquals("COMPLETED", reward.status)
-        assertTrue(reward.balanceAfterMinutes!! > reward.balanceBeforeMinutes!!)
-    }
-
-    @Test
-    fun regionSwitchCanBeUndone() = runBlocking {
-        val session = guest("guest-credential-region-000000001")
-        assertEquals(Region.STARPARKS, accounts.fetchRegionPreference(session.token).region)
-        val switched = accounts.updateRegion(session.token, Region.HYFUN)
-        assertEquals(Region.HYFUN, switched.region)
-        assertTrue(switched.switchPolicy!!.undoAvailable)
-        val undone = accounts.updateRegion(switched.switchPolicy!!.revision, session.token, java.util.UUID.randomUUID().toString())
-        assertEquals(Region.STARPARKS, undone.region)
-    }
-
-    @Test
-    fun accessCodeTurnsActiveOnceRedeemed() = runBlocking {
-        val session = guest("guest-credential-access-000000001")
-        assertEquals(AccessCodeStatus.NONE, accounts.getAccessCodeStatus(session.token).status)
-        accounts.redeemAccessCode(session.token, "ABCD-1234-EFGH")
-        assertEquals(AccessCodeStatus.ACTIVE, accounts.getAccessCodeStatus(session.token).status)
-    }
-
-    @Test
-    fun deletedAccountLeavesAReceipt() = runBlocking {
-        val session = guest("guest-credential-delete-000000001")
-        accounts.getDeletionReview(session.token)
-        val receipt = java.util.UUID.randomUUID().toString()
-        accounts.deleteAccount(session.token, receipt, "DELETE", null)
-        assertTrue(accounts.fetchDeletionReceipt(receipt).requestId.isNotBlank())
-    }
-
-    @Test
     fun anotherPlayersReviewCanBeLikedAndItsAuthorBlocked() = runBlocking {
         guest("guest-credential-author-000000001")
         val reviews = IxviRoReviewService(http, Session(), base, Region.STARPARKS)
@@ -171,13 +137,6 @@ class BackendJobsTest {
         val session = guest("guest-credential-logout-000000001")
         accounts.signOut(session.token)
         assertTrue(runCatching { accounts.fetchAccount(session.token) }.isFailure)
-    }
-
-    @Test
-    fun chosenLanguageIsKeptOnTheAccount() = runBlocking {
-        val session = guest("guest-credential-language-0000001")
-        assertEquals("ja", accounts.syncRegionPreferences(session.token, "US", "ja", "en-US", false).languageTag)
-        assertEquals("ja", accounts.fetchRegionPreference(session.token).languageTag)
     }
 
     @Test

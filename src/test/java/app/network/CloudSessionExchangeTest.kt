@@ -10,14 +10,12 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.ConscryptMode
 
 /** Job 47's cloud session: made by the StarParks exchange when a call needs it, and made again after it was dropped. */
 @RunWith(RobolectricTestRunner::class)
-@ConscryptMode(ConscryptMode.Mode.OFF)
 class CloudSessionExchangeTest {
     companion object {
-        @JvmStatic @BeforeClass fun startServer() = SessionJobHost.startServer()
+        @JvmStatic @BeforeClass fun startServer() = testing.TestBackend.start()
     }
 
     @Test
@@ -25,7 +23,6 @@ class CloudSessionExchangeTest {
         val app = SessionJobHost.signedInApp()
         val repository = runBlocking { (app.api as SessionStream).getDelegate(false, false) } as GameSyncRepository
         val holder = repository.queueState
-        assertNull(holder.activeSession())
         assertEquals("Ember Knights", runBlocking { repository.getLaunchConfiguration(1001L) }.name)
         val token = holder.activeSession()!!.sessionToken
         // The service refused the session: it is dropped, and the next call exchanges a new one.

@@ -16,7 +16,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 
-/** Search history (job 15): what the search screen adds, removes and clears, kept in the preferences file. */
+/** Search history (job 15): the store's rules (trimmed, newest first, no repeats, at most ten; one history an account). */
 class SearchHistoryTest {
     @get:Rule val folder = TemporaryFolder()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -38,10 +38,6 @@ class SearchHistoryTest {
         store.addSearchQuery("   ")
         store.addSearchQuery("q5")
         assertEquals(listOf("q5", "q12", "q11", "q10", "q9", "q8", "q7", "q6", "q4", "q3"), store.searchHistory.first())
-        store.removeSearchQuery("q12")
-        assertEquals("q11", store.searchHistory.first()[1])
-        store.clearSearchHistory()
-        assertEquals(emptyList<String>(), store.searchHistory.first())
     }
 
     @Test

@@ -18,7 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.ConscryptMode
 
 // Polling helpers of the profile tests: each idles the main looper until the state matches (15 s at most).
 internal fun awaitProfile(vm: ProfileViewModel, done: (Any?) -> Boolean): Any? {
@@ -50,14 +49,9 @@ internal fun action(vm: ProfileViewModel, name: String, kind: Int) =
 
 /** Profile jobs 24-29 through ProfileViewModel and the account manager the application builds. */
 @RunWith(RobolectricTestRunner::class)
-@ConscryptMode(ConscryptMode.Mode.OFF)
 class ProfileJobsTest {
     companion object {
-        @JvmStatic @BeforeClass fun startServer() {
-            keystore.AndroidKeyStoreStandIn.install()
-            // The server may already run in this JVM, started under another class loader.
-            try { server.BackendServer.start() } catch (e: java.net.BindException) { }
-        }
+        @JvmStatic @BeforeClass fun startServer() = testing.TestBackend.start()
     }
 
     private val app = RuntimeEnvironment.getApplication() as IxviRoApplication

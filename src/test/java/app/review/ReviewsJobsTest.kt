@@ -15,6 +15,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,13 +25,15 @@ import org.robolectric.Shadows.shadowOf
 /** The reviews screen's view model (TaskFunction 12, as the reviews route builds it): jobs 19 and 21. */
 @RunWith(RobolectricTestRunner::class)
 class ReviewsJobsTest {
+    companion object {
+        @JvmStatic @BeforeClass fun startServer() = testing.TestBackend.start()
+    }
+
     private lateinit var app: IxviRoApplication
     private val text = "Loved it " + java.util.UUID.randomUUID()
 
     @Before
-    fun startServer() {
-        keystore.AndroidKeyStoreStandIn.install()
-        try { server.BackendServer.start() } catch (e: java.net.BindException) { }
+    fun openApp() {
         app = RuntimeEnvironment.getApplication() as IxviRoApplication
     }
 

@@ -8,6 +8,7 @@ import com.ixviro.app.IxviRoApplication
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,6 +18,10 @@ import org.robolectric.Shadows.shadowOf
 /** Search history (job 15): a search is kept in the app's history; the screen's remove and clear actions drop it. */
 @RunWith(RobolectricTestRunner::class)
 class SearchHistoryJobTest {
+    companion object {
+        @JvmStatic @BeforeClass fun startServer() = testing.TestBackend.start()
+    }
+
     private fun idleUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000
         while (!done() && System.currentTimeMillis() < end) {
@@ -27,7 +32,6 @@ class SearchHistoryJobTest {
 
     @Test
     fun searchesAreKeptThenRemovedAndCleared() {
-        try { server.BackendServer.start() } catch (e: java.net.BindException) { }
         val app = RuntimeEnvironment.getApplication() as IxviRoApplication
         val store = app.viewHistoryStore
         val history = { runBlocking { store.searchHistory.first() } }

@@ -11,6 +11,7 @@ import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,10 +24,12 @@ import android.os.Looper
 @Config(manifest = Config.NONE, sdk = [35])
 /** Search by text (job 14): a typed query reaches the catalog and its results show. */
 class SearchJobTest {
+    companion object {
+        @JvmStatic @BeforeClass fun startServer() = testing.TestBackend.start()
+    }
+
     @Test
     fun typedQueryShowsResultsFromTheCatalog() {
-        // The server may already run in this JVM, started under another class loader.
-        try { server.BackendServer.start() } catch (e: java.net.BindException) { }
         val db = IxviRoDatabase_Impl()
         db.e = di.l_2(null, k5.e_2(RuntimeEnvironment.getApplication(), "ixviro-test.db", CacheSchemaCallback(db), null, true, false), null)
         val catalog = RemoteGameCatalog(OkHttpClient(), "https://test-api.app.example/".toHttpUrl(), Region.STARPARKS)

@@ -14,6 +14,7 @@ import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,6 +26,10 @@ import org.robolectric.annotation.Config
 @Config(manifest = Config.NONE, sdk = [35])
 /** Search by text (job 14): what the results area shows for a short query, a query without matches and no network. */
 class SearchRulesTest {
+    companion object {
+        @JvmStatic @BeforeClass fun startServer() = testing.TestBackend.start()
+    }
+
     private val sent = Collections.synchronizedList(ArrayList<String>())
 
     private fun searchOn(base: HttpUrl, dbName: String): SearchViewModel {
@@ -45,7 +50,6 @@ class SearchRulesTest {
 
     @Test
     fun shortQueriesWaitQueriesWithoutMatchesShowEmptyAndNoNetworkShowsAnError() {
-        try { server.BackendServer.start() } catch (e: java.net.BindException) { }
         val vm = searchOn("https://test-api.app.example/".toHttpUrl(), "ixviro-search1.db")
         vm.setQuery(" e ")
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))

@@ -10,14 +10,12 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.ConscryptMode
 
 /** Job 53: a running game loads its control layouts (GET gamepad/default); the editor's save posts the edit (POST gamepad). */
 @RunWith(RobolectricTestRunner::class)
-@ConscryptMode(ConscryptMode.Mode.OFF)
 class ControlLayoutJobTest {
     companion object {
-        @JvmStatic @BeforeClass fun startServer() = SessionJobHost.startServer()
+        @JvmStatic @BeforeClass fun startServer() = testing.TestBackend.start()
     }
 
     @Test

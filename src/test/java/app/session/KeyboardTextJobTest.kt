@@ -7,14 +7,12 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.ConscryptMode
 
 /** Job 51: text typed on the keyboard during a game reaches the game server. */
 @RunWith(RobolectricTestRunner::class)
-@ConscryptMode(ConscryptMode.Mode.OFF)
 class KeyboardTextJobTest {
     companion object {
-        @JvmStatic @BeforeClass fun startServer() = SessionJobHost.startServer()
+        @JvmStatic @BeforeClass fun startServer() = testing.TestBackend.start()
     }
 
     @Test

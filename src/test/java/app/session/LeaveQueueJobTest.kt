@@ -8,14 +8,12 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.ConscryptMode
 
 /** Job 48: leaving the game while queued leaves the queue (POST cancelqueue) and holds no ticket after. */
 @RunWith(RobolectricTestRunner::class)
-@ConscryptMode(ConscryptMode.Mode.OFF)
 class LeaveQueueJobTest {
     companion object {
-        @JvmStatic @BeforeClass fun startServer() = SessionJobHost.startServer()
+        @JvmStatic @BeforeClass fun startServer() = testing.TestBackend.start()
     }
 
     @Test

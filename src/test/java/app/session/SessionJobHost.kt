@@ -20,12 +20,6 @@ import org.robolectric.shadows.ShadowMediaCodecList
  */
 object SessionJobHost {
     @JvmStatic
-    fun startServer() {
-        keystore.AndroidKeyStoreStandIn.install()
-        try { server.BackendServer.start() } catch (e: java.net.BindException) { }
-    }
-
-    @JvmStatic
     fun signedInApp(): IxviRoApplication {
         val app = RuntimeEnvironment.getApplication() as IxviRoApplication
         runBlocking { app.catalog.obtainSession() }
@@ -50,12 +44,16 @@ object SessionJobHost {
             app.profileRepository, app.libraryRepository).b(v5.c_2()) as StreamSessionViewModel
     }
 
-    /** Runs the main looper (1 s of its clock a step) until [done] holds for the session state, at most 30 s. */
+    /**
+     * Runs the main looper ([step] of its clock a step, 1 s unless told) until [done] holds for the session state, at
+     * most 30 s. A smaller step keeps the view model's own time-outs from running out before the threads it waits for.
+     */
     @JvmStatic
-    fun awaitState(vm: StreamSessionViewModel, done: (Any) -> Boolean): Any {
+    @JvmOverloads
+    fun awaitState(vm: StreamSessionViewModel, step: Duration = Duration.ofSeconds(1), done: (Any) -> Boolean): Any {
         val end = System.currentTimeMillis() + 30_000
         while (!done(vm.uiState.value) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            shadowOf(Looper.getMainLooper()).idleFor(step)
             Thread.sleep(10)
         }
         return vm.uiState.value

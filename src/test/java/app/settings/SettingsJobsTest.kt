@@ -1,6 +1,11 @@
 package app.settings
 
+import app.cache.CacheKeyKind
+import app.cache.CatalogPageCacheKey
 import app.game.AccessCodeStatus
+import app.game.CatalogPage
+import app.game.CollectionFilter
+import app.game.SortOrder
 import app.game.AccountSession
 import app.game.IdentityProvider
 import app.game.Region
@@ -86,11 +91,16 @@ class SettingsJobsTest {
         assertEquals("th", onDevice { app.catalog.refreshRegion(session.userId, session.localLoginId) }.languageTag)
     }
 
-    /** Job 38: clearing the cache stops the start-up job and voids image prefetches begun before it. */
+    /** Job 38: clearing the cache empties the catalog cache tables of ixviro-<host>.db, stops the start-up job and voids image prefetches begun before it. */
     @Test fun clearCacheVoidsEarlierPrefetches() {
         val artwork = app.getArtworkCache() as app.artwork2.ArtworkCache
         val ticket = artwork.beginPrefetch()
+        val pages = app.getPrefs().pageCache
+        val key = CatalogPageCacheKey(CacheKeyKind.SEARCH, "clear-cache", null, null, 1, 20, CollectionFilter.ALL, SortOrder.FEATURED)
+        onDevice { pages.persist(key, CatalogPage(ArrayList<Any>(), 1, 20, 0), System.currentTimeMillis()) }
+        assertTrue(onDevice { pages.dao!!.loadPageBatch(key.toCacheKey()) } != null)
         onDevice { vm.cacheManager.a() }
+        assertNull(onDevice { pages.dao!!.loadPageBatch(key.toCacheKey()) })
         assertTrue(app.startupJob!!.isCompleted)
         assertFalse(artwork.clearing)
         assertEquals(ticket.revision + 1, artwork.revision.value as Long)
@@ -108,16 +118,41 @@ class SettingsJobsTest {
         assertEquals(Region.STARPARKS, undone.region)
     }
 
-    /** Job 40: linking a Google identity binds it to the signed-in account. */
-    @Test fun googleIdentityIsLinked() {
-        onDevice { vm.repository.login(IdentityProvider.GOOGLE, "player@example.com", "google-id-token-" + java.util.UUID.randomUUID()) }
-        val linked = onDevice { app.catalog.ensureSession() }!!
-        assertEquals(session.userId, linked.userId)
-        assertEquals(listOf(IdentityProvider.GOOGLE), linked.identities.map { (it as app.game.LinkedIdentity).provider })
+    /** Job 39: the settings screen's switch (handleDisconnect, after its region read) moves the account to HYFUN. */
+    @Test fun settingsScreenSwitchesTheRegion() {
+        vm.updateNetworkQuality(true)
+        until { (vm.playerState.value as RegionState).let { !it.busy && it.preference != null } && vm.sessionState.value is RoomState }
+        val read = vm.playerState.value as RegionState
+        vm.handleDisconnect(Region.HYFUN, false, read.policy?.revision, null)
+        until { app.catalog.accountFlow.value?.regionPreference?.region == Region.HYFUN }
+        assertEquals(Region.HYFUN, onDevice { app.catalog.refreshRegion(session.userId, session.localLoginId) }.region)
     }
 
-    /** Job 41: an access code redeemed through the account manager turns the account's access on. */
+    private fun until(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+    }
+
+    /** Job 40: linking a Google identity binds it to the signed-in account; the ID token is the credential the server reads. */
+    @Test fun googleIdentityIsLinked() {
+        val b64 = java.util.Base64.getUrlEncoder().withoutPadding()
+        val claims = """{"sub":"google-sub-${java.util.UUID.randomUUID()}","name":"Player One"}"""
+        val idToken = "e30." + b64.encodeToString(claims.toByteArray()) + ".sig"
+        // As the Google link calls it (SuspendTask 4: subject, then ID token).
+        onDevice { vm.repository.login(IdentityProvider.GOOGLE, "google-subject", idToken) }
+        val linked = onDevice { app.catalog.ensureSession() }!!
+        assertEquals(session.userId, linked.userId)
+        val identity = linked.identities.single() as app.game.LinkedIdentity
+        assertEquals(IdentityProvider.GOOGLE, identity.provider)
+        assertEquals("Player One", identity.displayName)
+    }
+
+    /** Job 41: an access code redeemed through the account manager turns the account's access on; a wrong one is named invalid. */
     @Test fun accessCodeIsRedeemed() {
+        assertTrue(runCatching { onDevice { app.catalog.signIn("no!") } }.exceptionOrNull() is app.account2.InvalidAccessCodeException)
         assertEquals(AccessCodeStatus.ACTIVE, onDevice { app.catalog.signIn("  SETT-0041-CODE ") }.status)
         assertEquals(AccessCodeStatus.ACTIVE, onDevice { app.catalog.getStatus() }.status)
     }

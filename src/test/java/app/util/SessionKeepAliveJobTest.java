@@ -16,7 +16,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPowerManager;
+import app.navigation.AccountViewModel;
+import app.session.PlayingState;
+import app.session.SessionJobHost;
+import app.session.StreamSessionViewModel;
+import com.ixviro.app.IxviRoApplication;
 
 /** Job 4: the keep-alive toggle (SessionKeepAliveAction) starts and stops the foreground service, which holds a wake lock. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,5 +51,21 @@ public class SessionKeepAliveJobTest {
         assertFalse(toggle.getInvolved());
         service.destroy();
         assertFalse(lock.isHeld());
+    }
+
+    /** The session route's join (TripleAction 5 = AccountViewModel.attach) runs the toggle while the session plays. */
+    @Test
+    public void sessionRouteStartsTheServiceWhilePlaying() {
+        IxviRoApplication app = (IxviRoApplication) RuntimeEnvironment.getApplication();
+        AccountViewModel account = new AccountViewModel();
+        StreamSessionViewModel session = SessionJobHost.sessionViewModel(app, 1001L, account);
+        new actions.TripleAction(account, session, app, 5).c();
+        ShadowLooper.idleMainLooper();
+        assertEquals(null, shadowOf(app).getNextStartedService());
+        session.getSessionState().setValue(new PlayingState(null, null, null, null, false, null, null, null, null, null, null, null, null, false, false, null));
+        ShadowLooper.idleMainLooper();
+        assertEquals(GameSessionKeepAliveService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+        account.reset();
+        assertEquals(GameSessionKeepAliveService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
     }
 }

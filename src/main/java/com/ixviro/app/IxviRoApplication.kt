@@ -571,6 +571,10 @@ class IxviRoApplication : Application(), ImageLoaderSource, AppGraphOwner, Prese
         scope.launch(block = BackgroundJob(this, null, 4))
         val syncScheduler = syncSchedulerLazy.value as SyncScheduler
         scope.launch(block = SchedulerTask(syncScheduler, null, 24))
+        // Job 8: the first commit's syncSchedulerLazy is ServiceFactory3 kind 9 (AccountStateHolder), whose task claims the
+        // daily reward (AppInitCoroutine 5) for each signed-in account key; index 9 still serves SyncScheduler here.
+        val rewardHolder = app.startup2.ServiceFactory3(this, 9).invoke() as app.account2.AccountStateHolder
+        scope.launch { rewardHolder.scope.t.collect { key -> if (key != null) runCatching { rewardHolder.preferences.invoke() } } }
         // startupJob refers only to this job, not to the other startup launches.
         startupJob = scope.launch(block = BackgroundJob(this, null, 5))
         scope.launch(block = StartupSyncJob(this, true, null, null))

@@ -21,18 +21,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.ConscryptMode
 
 /** Job 34: the wishlist page's JS bridge loads the candidates and sends a nomination for the signed-in account. */
 @RunWith(RobolectricTestRunner::class)
-@ConscryptMode(ConscryptMode.Mode.OFF)
 class WishlistBridgeJobTest {
     companion object {
-        @JvmStatic @BeforeClass fun startServer() {
-            keystore.AndroidKeyStoreStandIn.install()
-            // The server may already run in this JVM, started under another class loader.
-            try { server.BackendServer.start() } catch (e: java.net.BindException) { }
-        }
+        @JvmStatic @BeforeClass fun startServer() = testing.TestBackend.start()
     }
 
     private val replies = CopyOnWriteArrayList<JsonObject>()
@@ -66,5 +60,26 @@ class WishlistBridgeJobTest {
         assertTrue(nominated["body"]!!.jsonObject["candidates"]!!.jsonArray.any {
             it.jsonObject["title"]!!.jsonPrimitive.content == "Space Farm Deluxe"
         })
+    }
+
+    /** Job 34: an unknown action is answered 503; malformed messages and a bridge the screen has left get no answer. */
+    @Test
+    fun bridgeRefusesWhatThePageMayNotAsk() {
+        val app = RuntimeEnvironment.getApplication() as IxviRoApplication
+        val session = runBlocking { app.accountManager.obtainSession() }!!
+        val bridge = WishlistNativeBridge(app.featureFlags.value as NetworkMarker, CoroutineScope(Dispatchers.IO),
+            session.localLoginId, { json: Any? -> replies.add(Json.parseToJsonElement(json as String).jsonObject) })
+        val refused = reply(bridge, """{"id":"7","action":"delete"}""")
+        assertEquals(503, refused["status"]!!.jsonPrimitive.content.toInt())
+        assertEquals(JsonObject(emptyMap()), refused["body"])
+
+        bridge.postMessage("not json")
+        bridge.postMessage("""{"action":"load"}""")
+        bridge.active.set(false)
+        bridge.postMessage("""{"id":"8","action":"load"}""")
+        // A load answers within ~100 ms here; 300 ms without a reply means none is coming.
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, replies.size)
     }
 }

@@ -1,0 +1,55 @@
+package app.session
+
+import app.navigation.AccountViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The launch's rules (job 47, 49's resume, 54's retry): play time, a ticket held from before, an unknown game. */
+@RunWith(RobolectricTestRunner::class)
+class SessionLaunchRulesTest {
+    companion object {
+        @JvmStatic @BeforeClass fun startServer() = testing.TestBackend.start()
+    }
+
+    private val backend get() = server.BackendServer.current()!!.state
+
+    @Test
+    fun withoutPlayTimeNothingIsQueuedUntilRetried() {
+        val app = SessionJobHost.signedInApp()
+        val user = SessionJobHost.cloudUserKey(app)
+        backend.cloudUsers[user]!!.balanceMinutes = 0
+        val vm = SessionJobHost.sessionViewModel(app, 1001L)
+        val state = SessionJobHost.awaitState(vm) { it !is LaunchingState }
+        assertTrue(state.toString(), state is PlayTimeUnavailable)
+        assertTrue(backend.tickets.values.none { it.userKey == user })
+        // Job 54: once play time is back, Retry starts the launch again.
+        backend.cloudUsers[user]!!.balanceMinutes = 60
+        vm.retry()
+        assertTrue(SessionJobHost.awaitState(vm) { it is QueuedState } is QueuedState)
+    }
+
+    @Test
+    fun aResumedLaunchTakesBackTheHeldTicketOrStopsForAnotherGame() {
+        val app = SessionJobHost.signedInApp()
+        val user = SessionJobHost.cloudUserKey(app)
+        backend.tickets["room-other"] = server.QueueTicket(user, 1002L, "room-other", 2, 0)
+        // The restore prompt's Continue (AccountViewModel.restore) makes the launch a resume.
+        val resumed = AccountViewModel().apply { restore() }
+        val blocked = SessionJobHost.awaitState(SessionJobHost.sessionViewModel(app, 1001L, resumed)) { it !is LaunchingState }
+        assertEquals(1002L, (blocked as BlockedByOtherQueue).ticket.gameId)
+        val own = SessionJobHost.awaitState(SessionJobHost.sessionViewModel(app, 1002L, resumed)) { it !is LaunchingState }
+        assertEquals("room-other", (own as QueuedState).ticket.roomId)
+    }
+
+    @Test
+    fun anUnknownGameEndsInAnError() {
+        val app = SessionJobHost.signedInApp()
+        val vm = SessionJobHost.sessionViewModel(app, 987654L)
+        val state = SessionJobHost.awaitState(vm) { it !is LaunchingState }
+        assertTrue(state.toString(), state is SignInErrorState)
+    }
+}
