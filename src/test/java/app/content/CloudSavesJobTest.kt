@@ -9,11 +9,6 @@ import com.ixviro.app.IxviRoApplication
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,14 +39,7 @@ class CloudSavesJobTest {
         val app = RuntimeEnvironment.getApplication() as IxviRoApplication
         val session = runBlocking(Dispatchers.IO) { withTimeout(15_000) { app.accountManager.signInGuest(null) } }!!
         // Arrangement: the player's cloud session starts game 1005 once, which leaves a save.
-        val json = "application/json".toMediaType()
-        val http = OkHttpClient()
-        val exchange = Request.Builder().url("https://test-api.app.example/v1/cloud/starparks/session")
-            .header("Authorization", "Bearer ${session.token}").post("{}".toRequestBody(json)).build()
-        val cloudToken = http.newCall(exchange).execute().use { Regex("\"sessionToken\":\"([^\"]+)").find(it.body.string())!!.groupValues[1] }
-        val play = Request.Builder().url("https://api.cloud.region-one.example/api/v1/client/server/allocgp")
-            .header("Authorization", cloudToken).post("""{"game_id":1005}""".toRequestBody(json)).build()
-        http.newCall(play).execute().use { assertEquals(200, it.code) }
+        testing.TestBackend.playOnce(session.token, 1005L)
 
         val vm = TaskFunction(15, CloudSavesRoute(1005L), app.catalogApi).invoke(v5.c_2()) as ContentViewModel
         val save = (await(vm) { true }.archives.saves as List<GameSave>).first()

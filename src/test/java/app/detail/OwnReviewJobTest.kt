@@ -8,10 +8,6 @@ import com.ixviro.app.IxviRoApplication
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -43,14 +39,7 @@ class OwnReviewJobTest {
         val app = RuntimeEnvironment.getApplication() as IxviRoApplication
         val session = runBlocking(Dispatchers.IO) { withTimeout(15_000) { app.accountManager.signInGuest(null) } }!!
         // Arrangement: the player's cloud session starts game 1003 once, so the cloud counts it as played.
-        val json = "application/json".toMediaType()
-        val http = OkHttpClient()
-        val exchange = Request.Builder().url("https://test-api.app.example/v1/cloud/starparks/session")
-            .header("Authorization", "Bearer ${session.token}").post("{}".toRequestBody(json)).build()
-        val cloudToken = http.newCall(exchange).execute().use { Regex("\"sessionToken\":\"([^\"]+)").find(it.body.string())!!.groupValues[1] }
-        val play = Request.Builder().url("https://api.cloud.region-one.example/api/v1/client/server/allocgp")
-            .header("Authorization", cloudToken).post("""{"game_id":1003}""".toRequestBody(json)).build()
-        http.newCall(play).execute().use { assertEquals(200, it.code) }
+        testing.TestBackend.playOnce(session.token, 1003L)
 
         val vm = TaskFunction(16, GameDetailRoute(1, 1003L), app.catalogApi).invoke(v5.c_2()) as DetailReviewViewModel
         await(vm) { !it.loading && it.hasPlayed }

@@ -13,13 +13,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class UpdatePolicyAtStartTest {
     @BeforeClass
-    public static void startServer() throws Exception {
-        try {
-            server.BackendServer.INSTANCE.start();
-        } catch (Exception e) {
-            // The server may already run in this JVM, started under another class loader.
-            if (!(e instanceof java.net.BindException)) throw e;
-        }
+    public static void startServer() {
+        testing.TestBackend.start();
     }
 
     @Test
