@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import java.time.Duration;
 import java.util.function.Supplier;
@@ -47,6 +50,8 @@ public class Launcher {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> activityClass =
                 Class.forName(launch.getComponent().getClassName(), true, app.getClassLoader()).asSubclass(Activity.class);
+        connectNetwork(app);
+        addVideoDecoder();
         ActivityController<? extends Activity> activity = Robolectric.buildActivity(activityClass, launch).setup();
         // What the system shows outside the window: toasts, and the intents the app opens (other apps, links).
         int[] toastsSeen = {0};
@@ -63,5 +68,35 @@ public class Launcher {
         };
         new Device(activity::get, millis -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis)),
                 shownBySystem, System.in, System.out).run();
+    }
+
+    /** The device's hardware H.264 decoder, as a phone has one (Robolectric's codec list is empty): the game stream needs it. */
+    public static void addVideoDecoder() {
+        android.media.MediaCodecInfo.CodecProfileLevel level = new android.media.MediaCodecInfo.CodecProfileLevel();
+        level.profile = android.media.MediaCodecInfo.CodecProfileLevel.AVCProfileHigh;
+        level.level = android.media.MediaCodecInfo.CodecProfileLevel.AVCLevel51;
+        android.media.MediaCodecInfo.CodecCapabilities caps = org.robolectric.shadows.MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
+                .setMediaFormat(android.media.MediaFormat.createVideoFormat("video/avc", 1920, 1080)).setIsEncoder(false)
+                .setProfileLevels(new android.media.MediaCodecInfo.CodecProfileLevel[] {level})
+                .setColorFormats(new int[] {android.media.MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Flexible}).build();
+        org.robolectric.shadows.ShadowMediaCodecList.addCodec(org.robolectric.shadows.MediaCodecInfoBuilder.newBuilder()
+                .setName("c2.device.avc.decoder").setIsEncoder(false).setIsHardwareAccelerated(true).setCapabilities(caps).build());
+    }
+
+    /**
+     * The device is online, as a phone on a working network: Robolectric's default network lacks the INTERNET and
+     * VALIDATED capabilities, which the app reads as offline. The change is reported as the system reports it, through
+     * the network callbacks the application registered.
+     */
+    public static void connectNetwork(Application app) {
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        Network network = connectivity.getActiveNetwork();
+        NetworkCapabilities capabilities = new NetworkCapabilities(connectivity.getNetworkCapabilities(network));
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(network, capabilities);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onCapabilitiesChanged(network, capabilities);
+        }
     }
 }

@@ -70,7 +70,7 @@ public class b_2 {
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content). */
     public static void c(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object alignment, int maxItems, int maxLines, Object content, Composer composer, int changed, int dflt) {
-        UiKit.node("FlowRow", UiKit.mod(modifier), null, new Object[] {content}, new c2_2(), composer, 0);
+        UiKit.node("FlowRow", UiKit.mod(modifier), null, new Object[] {content}, new s0_2(), composer, 0);
     }
 
     /** PaddingValues(horizontal, vertical) with defaults. */

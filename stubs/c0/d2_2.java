@@ -2,7 +2,7 @@
 // them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
 package c0;
 
-public class d2_2 {
+public class d2_2 extends c0.c2_2 {
     public d2_2() {
     }
     public static c0.d2_2 a = new c0.d2_2();

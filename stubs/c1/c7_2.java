@@ -5,6 +5,6 @@ package c1;
 public class c7_2 {
     public c7_2() {
     }
-    public static g1.v_2 a = null;
+    public static g1.v_2 a = new g1.v_2(() -> h3.p0_2.DEFAULT);
     public static void b(Object p0, Object p1, Object p2, Object p3, long p4, Object p5, long p6, Object p7, Object p8, long p9, int p10, boolean p11, int p12, int p13, Object p14, Object p15, androidx.compose.runtime.Composer p16, int p17, int p18, int p19) { uikit.UiKit.node("Text", uikit.UiKit.mod(p1), n -> n.text = uikit.UiKit.textOf(p0), null, null, p16, 0); }
 }

@@ -14,13 +14,17 @@ public class g0_2 {
     public g0_2() {
     }
 
-    /** Checkbox(checked, onCheckedChange, modifier, enabled, colors) */
+    /**
+     * Checkbox(checked, onCheckedChange, modifier, -, colors). The fourth value is not the enabled flag: every caller
+     * passes false there with the modifier and colors left null (defaulted), also for check boxes that must be ticked
+     * (the account deletion's "accept loss"); the box takes toggles when it has a callback.
+     */
     @SuppressWarnings("unchecked")
     public static void a(boolean checked, Function1 onCheckedChange, Object modifier, boolean enabled, Object colors, Composer composer, int changed) {
         UiKit.node("Checkbox", UiKit.mod(modifier), n -> {
             n.role = "Checkbox";
             n.checked = checked;
-            n.enabled = enabled;
+            n.enabled = onCheckedChange != null;
             if (onCheckedChange != null) {
                 n.onValueChange = onCheckedChange;
                 n.onClick = () -> {

@@ -3,8 +3,7 @@
 package c1;
 
 public class o2_2 extends app.ui2.o2_2 {
-    public o2_2() {
-    }
     public o2_2(int p0, kotlin.jvm.functions.Function0 p1) {
+        super(p0, p1);
     }
 }

@@ -60,7 +60,7 @@ class ComposeView(context: Context) : FrameLayout(context) {
     private fun compose() {
         val body = content as @Composable () -> Unit
         val composition = composition
-            ?: Composition(UiApplier(root), parentContext ?: MainRecomposer.recomposer).also { composition = it }
+            ?: Composition(UiApplier(root), parentContext ?: MainRecomposer.recomposerFor(context.applicationContext)).also { composition = it }
         val view = this
         // The owners the activity put on the view tree, as the library's ComposeView finds them.
         val lifecycleOwner = androidx.lifecycle.q0_2.d(view)
@@ -87,7 +87,11 @@ private fun ProvideOwners(lifecycleOwner: LifecycleOwner?, storeOwner: ViewModel
     CompositionLocalProvider(*values.toTypedArray(), content = content)
 }
 
-/** The Recomposer of the main looper, started on first use, and the global snapshot apply notifications. */
+/**
+ * The Recomposer of the main looper, one per application, and the global snapshot apply notifications. A new
+ * application (under Robolectric each test makes one and empties the main looper's queue, dropping the frames and
+ * apply notifications the last one waited for) gets a new Recomposer; the old one is cancelled.
+ */
 object MainRecomposer {
     init {
         // The composer's empty-slot marker is the code's marker (installed by its first use).
@@ -96,15 +100,12 @@ object MainRecomposer {
 
     private val handler = Handler(Looper.getMainLooper())
     private var applyScheduled = false
+    private var owner: Any? = null
+    private var current: Recomposer? = null
 
     val frameClock = LooperFrameClock(handler)
 
-    val recomposer: Recomposer by lazy {
-        val context = Dispatchers.Main + frameClock
-        val recomposer = Recomposer(context)
-        CoroutineScope(context).launch(start = CoroutineStart.UNDISPATCHED) {
-            recomposer.runRecomposeAndApplyChanges()
-        }
+    init {
         Snapshot.registerGlobalWriteObserver {
             if (!applyScheduled) {
                 applyScheduled = true
@@ -114,7 +115,19 @@ object MainRecomposer {
                 }
             }
         }
-        recomposer
+    }
+
+    fun recomposerFor(application: Any?): Recomposer {
+        current?.let { if (owner === application) return it else it.cancel() }
+        applyScheduled = false
+        val context = Dispatchers.Main + frameClock
+        val recomposer = Recomposer(context)
+        CoroutineScope(context).launch(start = CoroutineStart.UNDISPATCHED) {
+            recomposer.runRecomposeAndApplyChanges()
+        }
+        owner = application
+        current = recomposer
+        return recomposer
     }
 }
 

@@ -8,8 +8,13 @@ public class h_2 extends e0.h_2 {
     }
     public h_2(kotlin.jvm.functions.Function1 p0) {
     }
-    public f0.h_2 c = null;
+    /** The interval list (LazyGridScopeImpl.intervals): the scope collects the items itself. */
+    public f0.h_2 c = this;
     public static f0.h_2 e = new f0.h_2();
-    public static void a(int p0, Object p1) {
+
+    /** intervals.addInterval(count, LazyGridIntervalContent): count items, keyed and composed by the interval. */
+    public void a(int p0, Object p1) {
+        f0.f_2 interval = (f0.f_2) p1;
+        p(p0, interval.key, null, interval.item);
     }
 }

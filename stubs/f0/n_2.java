@@ -5,7 +5,8 @@ package f0;
 public class n_2 {
     public n_2() {
     }
-    public f0.n_2 m = null;
+    /** visibleItemsInfo: nothing is measured, so no item counts as laid out. */
+    public java.util.List m = java.util.Collections.emptyList();
     public float p = 0f;
     public Object d(int p0, Object p1) {
         return null;

@@ -213,9 +213,9 @@ public class i0_2 implements androidx.compose.runtime.Composer {
         endReplaceGroup();
     }
 
-    /** endMovableGroup. */
+    /** endNode (the session screen closes its box, column and content nodes with it; no caller pairs it with e0). */
     public void s() {
-        endMovableGroup();
+        endNode();
     }
 
     /** startDefaults. */

@@ -48,9 +48,9 @@ public class r_2 {
             c.apply(Unit.INSTANCE, (node, unit) -> {
                 if (block instanceof Function1) {
                     ((Function1) block).invoke(node);
-                } else {
+                } else if (block instanceof Function2) {
                     ((Function2) block).invoke(node, unit);
-                }
+                } // a node factory handed as the block (SuggestionRow's SetIdentity) sets nothing
                 return Unit.INSTANCE;
             });
         }

@@ -2,17 +2,13 @@
 // them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
 package grid;
 
-public class PagingState {
-    /** The scroll position: the first visible item and how far it is scrolled. */
-    public int firstVisibleItemIndex;
-    public int firstVisibleItemScrollOffset;
-
+// LazyGridState under another name (the search grid's): the obfuscated f0.w_2 is the hub and keeps the scroll position.
+public class PagingState extends f0.w_2 {
     public PagingState() {
     }
 
     /** scrollToItem: moves the scroll position to the given item and offset. */
     public void scrollToItem(int index, int scrollOffset) {
-        this.firstVisibleItemIndex = index;
-        this.firstVisibleItemScrollOffset = scrollOffset;
+        j(index, scrollOffset);
     }
 }

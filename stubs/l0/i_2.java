@@ -26,6 +26,7 @@ public class i_2 {
             n.text = value;
             n.enabled = enabled;
             if (!readOnly) n.onValueChange = onValueChange;
+            if (keyboardActions instanceof l0.n0_2 && ((l0.n0_2) keyboardActions).action != null) n.semantics.put("imeAction", ((l0.n0_2) keyboardActions).action);
         }, c -> {
             if (decorationBox != null) UiKit.content1(decorationBox, INNER_FIELD, c);
         }, composer, 0);

@@ -5,6 +5,10 @@ package l0;
 public class n0_2 {
     public n0_2() {
     }
+    /** The action of the keyboard's action key (whichever of the two is given), as the device's "enter" runs it. */
+    public kotlin.jvm.functions.Function1 action;
+
     public n0_2(kotlin.jvm.functions.Function1 p0, kotlin.jvm.functions.Function1 p1, int p2) {
+        action = p0 != null ? p0 : p1;
     }
 }

@@ -2,7 +2,7 @@
 // them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
 package layout;
 
-public class ContentScope {
+public class ContentScope extends app.compose.lambda.ColumnScope {
     public ContentScope() {
     }
 }

@@ -2,7 +2,8 @@
 // them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
 package layout;
 
-public class ItemKey {
+// One of the LazyGridItemScope names (see app.compose.lazy.ItemKey).
+public class ItemKey extends app.compose.lazy.ItemKey {
     public ItemKey() {
     }
 }

@@ -2,7 +2,7 @@
 // them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
 package layout;
 
-public class RowContentScope {
+public class RowContentScope extends app.compose.lambda.ItemScope {
     public RowContentScope() {
     }
 }

@@ -2,7 +2,7 @@
 // them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
 package layout;
 
-public class RowScope {
+public class RowScope extends layout.RowContentScope {
     public RowScope() {
     }
     public Object getMaxWidth() {

@@ -1,8 +1,9 @@
 // Stand-in: lists.ListScope, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
 // them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// One of the LazyItemScope names (e0.c_2 is every one of them); app.compose.list.ListScope is another.
 package lists;
 
-public class ListScope {
+public class ListScope extends app.compose.list.ListScope {
     public ListScope() {
     }
 }

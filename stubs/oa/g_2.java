@@ -47,7 +47,7 @@ public final class g_2 {
             kotlin.jvm.functions.Function1 content, Object composer, int changed, int dflt) {
         f0.h_2 scope = new f0.h_2();
         if (content != null) content.invoke(scope);
-        uikit.UiKit.lazyList("LazyVerticalGrid", uikit.UiKit.mod(modifier), null, scope.items, new e0.c_2(),
+        uikit.UiKit.lazyList("LazyVerticalGrid", uikit.UiKit.mod(modifier), null, scope.items, new app.ui.lazy.ItemKey(),
                 g1.i0_2.unwrap(composer), 0);
     }
 

@@ -457,15 +457,17 @@ internal class BackendApi(private val state: BackendState) {
     private fun report(c: Call, u: User, target: String, id: String): Reply {
         val body = c.json()
         val reason = body.s("reason") ?: throw HttpError(400, "REASON_REQUIRED")
-        if (target == "REVIEW" && state.reviews.none { it.id == id }) throw HttpError(404, "REVIEW_NOT_FOUND")
-        if (target == "USER" && state.users[id] == null && state.players.none { it.id == id }) throw HttpError(404, "PLAYER_NOT_FOUND")
+        if (target == "REVIEW" && state.reviews.none { it.id == id } && state.comments.none { it.id == id }) throw HttpError(404, "REVIEW_NOT_FOUND")
+        if (target == "USER" && state.users[id] == null && state.players.none { it.id == id } && state.cloudUsers.values.none { it.platformId == id }) throw HttpError(404, "PLAYER_NOT_FOUND")
         u.safety.getOrPut("reports") { LinkedHashSet() }.add("$target:$id:$reason")
         return Reply.empty()
     }
 
     private fun label(id: String): String =
         state.users[id]?.nickname ?: state.players.firstOrNull { it.id == id }?.displayName
-            ?: state.reviews.firstOrNull { it.id == id }?.body?.take(40) ?: id
+            ?: state.reviews.firstOrNull { it.id == id }?.body?.take(40)
+            ?: state.cloudUsers.values.firstOrNull { it.platformId == id }?.nickname
+            ?: state.comments.firstOrNull { it.id == id }?.content?.take(40) ?: id
 
     private fun safetyList(c: Call, u: User, level: String): Reply {
         val page = c.int("page", 0).coerceAtLeast(0)
@@ -775,7 +777,7 @@ internal class BackendApi(private val state: BackendState) {
 
     private fun deletionReview(u: User) = Reply.json(buildJsonObject {
         val until = u.membershipUntil?.takeIf { it.isAfter(Instant.now()) }
-        put("confirmationText", "DELETE")
+        put("confirmationText", "DELETE ${u.publicId}")
         put("canDelete", true)
         putJsonArray("entitlements") {
             if (until != null) add(buildJsonObject {
@@ -792,7 +794,7 @@ internal class BackendApi(private val state: BackendState) {
     private fun deleteAccount(c: Call, u: User): Reply {
         val body = c.json()
         val receiptToken = body.s("receiptToken") ?: throw HttpError(400, "RECEIPT_TOKEN_REQUIRED")
-        body.s("confirmation")?.let { if (it != "DELETE") throw HttpError(400, "CONFIRMATION_MISMATCH") }
+        body.s("confirmation")?.let { if (it != "DELETE ${u.publicId}") throw HttpError(400, "CONFIRMATION_MISMATCH") }
         val result = buildJsonObject {
             put("requestId", UUID.randomUUID().toString())
             put("status", "COMPLETED")
@@ -905,6 +907,7 @@ internal class BackendApi(private val state: BackendState) {
         val token = "sp-" + sha256(u.id + region).take(32)
         val cloudUser = state.cloudUser(token)
         cloudUser.nickname = u.nickname
+        cloudUser.platformId = u.id
         return Reply.json(buildJsonObject {
             // The cloud account the session belongs to (what getuserinfobytoken answers for its token).
             put("externalUserId", cloudUser.userId.toString())

@@ -134,6 +134,9 @@ class Player(val id: String, val displayName: String, val signature: String, val
 
 class CloudUser(val key: String, val userId: Long) {
     var nickname = "Player $userId"
+    /** The player's platform id (a UUID): the owning backend account's id once a session exchange names it. The
+     *  community endpoints (v1/community/players/{uuid}) take it, so comments carry it as user_id. */
+    var platformId: String = UUID.nameUUIDFromBytes(key.toByteArray()).toString()
     val collected = LinkedHashMap<Long, Long>()
     val subscribed = LinkedHashSet<Long>()
     val history = LinkedHashMap<Long, Long>()
@@ -145,7 +148,7 @@ class CloudUser(val key: String, val userId: Long) {
     val readMessages = HashSet<String>()
 }
 
-class CloudComment(val id: Long, val gameId: Long, val userKey: String, val userName: String, var content: String, var recommend: Int, val time: Long) {
+class CloudComment(val id: String, val gameId: Long, val userKey: String, val userName: String, var content: String, var recommend: Int, val time: Long) {
     val likes = HashMap<String, Int>()
 }
 

@@ -43,7 +43,8 @@ internal class CloudApi(private val state: BackendState) {
         Route("GET", "$base/histories") { c, _ -> histories(user(c)) },
         // Game configuration
         Route("GET", "$base/games/{id}") { c, p -> user(c).let { ok(launchConfig(game(p["id"]))) } },
-        Route("GET", "$base/gamedetails/{id}") { c, p -> user(c).let { ok(gameDetails(game(p["id"]))) } },
+        // The app asks for game details on its socket client, which sends no session token: no login needed.
+        Route("GET", "$base/gamedetails/{id}") { _, p -> ok(gameDetails(game(p["id"]))) },
         Route("GET", "$base/game/editor") { c, _ -> user(c).let { ok(editor(game(c.query["id"]))) } },
         Route("GET", "$base/gamepad/default") { c, _ -> user(c).let { ok(JsonArray(listOf(defaultLayout(game(c.query["game_id"]), c.int("pad_type", 1))))) } },
         Route("GET", "$base/gamepad/custom") { c, _ -> customLayouts(c, user(c)) },
@@ -437,7 +438,7 @@ internal class CloudApi(private val state: BackendState) {
 
     private fun commentDto(cm: CloudComment, viewer: CloudUser) = buildJsonObject {
         put("id", cm.id.toString())
-        put("user_id", state.cloudUsers[cm.userKey]?.userId?.toString() ?: "")
+        put("user_id", state.cloudUsers[cm.userKey]?.platformId ?: "")
         put("user_name", cm.userName)
         put("content", cm.content)
         put("is_recommend", cm.recommend)
@@ -475,7 +476,7 @@ internal class CloudApi(private val state: BackendState) {
         val content = (body["content"] as? JsonPrimitive)?.contentOrNull?.trim()?.takeIf { it.isNotEmpty() } ?: throw CloudError(100001, "content required")
         if (state.comments.any { it.gameId == gameId && it.userKey == u.key }) throw CloudError(201030, "already commented")
         val recommend = (body["is_recommend"] as? JsonPrimitive)?.intOrNull ?: 1
-        state.comments.add(CloudComment(state.newId(), gameId, u.key, u.nickname, content, recommend, nowSeconds()))
+        state.comments.add(CloudComment(UUID.randomUUID().toString(), gameId, u.key, u.nickname, content, recommend, nowSeconds()))
         return ok(JsonNull)
     }
 

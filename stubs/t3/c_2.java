@@ -44,7 +44,7 @@ public interface c_2 {
     }
 
     /** The value Density(density, fontScale); the code casts it to each of its density names. */
-    final class Plain implements c_2, app.compose.unit.Density, app.units.Density, app.units.ScreenDensity, app.graphics.Density, units.ScreenDensity {
+    final class Plain implements c_2, app.compose.unit.Density, app.unit.Density, app.units.Density, app.units.ScreenDensity, app.graphics.Density, units.ScreenDensity {
         private final float density;
         private final float fontScale;
 

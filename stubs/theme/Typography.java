@@ -2,8 +2,10 @@
 // them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
 package theme;
 
-public class Typography {
-    public Typography() {
+// The Neon text styles under one more name (MembershipListLambda2 casts the provided DetailStyle to it): one link of
+// the chain DetailStyle -> ... -> ColorPalette -> Typography -> app.theme.NeonTypography.
+public class Typography extends app.theme.NeonTypography {
+    public Typography(boolean heavier) {
+        super(heavier);
     }
-    public theme.Typography label = null;
 }

@@ -35,10 +35,14 @@ object o0_2 {
         else -> z0(flow as StateFlow<Any?>)
     }
 
-    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) */
+    /**
+     * MutableSharedFlow(extraBufferCapacity = ..., onBufferOverflow = ...) through its defaults form: the buffer, the
+     * defaults mask (1: replay left at its default 0) and the overflow. The artwork cache's event bus (its only caller)
+     * replays nothing: a new collector sees only later refresh/clear events.
+     */
     @JvmStatic
-    fun b(replay: Int, extraBufferCapacity: Int, onBufferOverflow: Any): MutableSharedFlow<Any?> =
-        MutableSharedFlow(replay, extraBufferCapacity, wg.a_2.of(onBufferOverflow))
+    fun b(extraBufferCapacity: Int, defaults: Int, onBufferOverflow: Any): MutableSharedFlow<Any?> =
+        MutableSharedFlow(0, extraBufferCapacity, wg.a_2.of(onBufferOverflow))
 
     /** Flow.flowOn */
     @JvmStatic

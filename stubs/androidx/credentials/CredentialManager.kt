@@ -56,6 +56,9 @@ interface CredentialManager {
 
     companion object {
         const val TEST_SUBJECT: String = "100000000000000000001"
+
+        /** Only for tests: the Google account (its subject) the answers name; TEST_SUBJECT unless a test names another. */
+        @Volatile @JvmStatic var subject: String = TEST_SUBJECT
         const val TEST_EMAIL: String = "tester@example.com"
         const val TEST_NAME: String = "Test User"
 
@@ -86,7 +89,7 @@ internal object LocalCredentialManager : CredentialManager {
         val claims = JSONObject()
             .put("iss", "https://accounts.google.com")
             .put("aud", option.serverClientId)
-            .put("sub", CredentialManager.TEST_SUBJECT)
+            .put("sub", CredentialManager.subject)
             .put("email", CredentialManager.TEST_EMAIL)
             .put("name", CredentialManager.TEST_NAME)
             .put("iat", now)

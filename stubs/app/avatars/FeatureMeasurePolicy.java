@@ -2,8 +2,13 @@
 // them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
 package app.avatars;
 
-public class FeatureMeasurePolicy {
+public class FeatureMeasurePolicy implements u2.r0_2 {
     public FeatureMeasurePolicy() {
+    }
+    /** measure(scope, measurables, constraints): nothing is measured on the plain UI. */
+    @Override
+    public u2.s0_2 d(u2.t0_2 scope, java.util.List list, long constraints) {
+        return scope.v(0, 0, java.util.Collections.emptyMap(), null);
     }
     public static app.avatars.FeatureMeasurePolicy INSTANCE = new app.avatars.FeatureMeasurePolicy();
 }

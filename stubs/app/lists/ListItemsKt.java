@@ -6,5 +6,8 @@ public class ListItemsKt {
     public ListItemsKt() {
     }
     public static void buttonItem(int p0, androidx.compose.runtime.Composer p1, kotlin.jvm.functions.Function0 p2, Object p3) { uikit.UiKit.node("Layout", null, null, null, null, p1, 0); }
-    public static void trailingItem(kotlin.jvm.functions.Function0 p0, androidx.compose.runtime.Composer p1, int p2) { uikit.UiKit.node("Layout", null, null, null, null, p1, 0); }
+    /** The library's search row (ScreenContent 10): the app's LibraryScreenKt.renderSearchBar under another name. */
+    public static void trailingItem(kotlin.jvm.functions.Function0 p0, androidx.compose.runtime.Composer p1, int p2) {
+        app.library2.LibraryScreenKt.renderSearchBar(p0, g1.i0_2.wrap(p1), p2);
+    }
 }

@@ -5,7 +5,8 @@ package app.res;
 public class StringResources {
     public StringResources() {
     }
+    /** stringResource(id) */
     public static Object resolveString(Object p0, androidx.compose.runtime.Composer p1) {
-        return null;
+        return y8.r_2.O((Integer) p0, p1);
     }
 }

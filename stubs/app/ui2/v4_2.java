@@ -9,4 +9,7 @@ public class v4_2 {
     public Object a(Object p0, Object p1) {
         return null;
     }
+    public long a(boolean enabled, boolean active) {
+        return 0L;
+    }
 }

@@ -2,7 +2,6 @@
 // them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
 package app.unit;
 
-public class Density {
-    public Density() {
-    }
+// The density the plain UI provides (t3.c_2's Plain implements it; the pager reads it from LocalProvider.DENSITY).
+public interface Density {
 }

@@ -411,6 +411,16 @@ public class PeerConnection {
         return signalingState != SignalingState.CLOSED;
     }
 
+    /** Bitrate limits in bits/s (null: unchanged); kept, as there is no encoder here. */
+    public boolean setBitrate(Integer min, Integer current, Integer max) {
+        if (max != null) {
+            maxBitrateBps = max;
+        }
+        return signalingState != SignalingState.CLOSED;
+    }
+
+    public int maxBitrateBps;
+
     /** Closes at once; the observer hears CLOSED on the signalling thread. */
     public void close() {
         if (signalingState == SignalingState.CLOSED) {

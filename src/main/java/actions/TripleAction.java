@@ -9,8 +9,8 @@ import app.session.StreamSessionViewModel;
  * A no-argument action over three captured values; the kind picks the body.
  * Kind 5 (account view model, stream session view model, context): attaches the session to the
  * account view model, which starts the queue notifier.
- * Kind 6 (stream session view model, account view model, onStop): ends the stream session, then
- * hands its end report (the survey's game experience), when there is one, to onStop.
+ * Kind 6 (stream session view model, account view model, onStop): ends the stream session, closes the route
+ * (the account view model's reset), then hands its end report (the survey's game experience), when there is one, to onStop.
  */
 public final class TripleAction implements ig.a_2 {
     public final Object first;
@@ -34,6 +34,8 @@ public final class TripleAction implements ig.a_2 {
             case 6: {
                 StreamSessionViewModel session = (StreamSessionViewModel) this.first;
                 session.endSession();
+                // The route closes: the account view model drops the launch it showed the session screen for.
+                ((AccountViewModel) this.second).reset();
                 // Job 55: onStop is AppRoot's onSurveyAction (CoroutineLambda 0), which offers the survey for the game
                 // experience the session reported at its end (a Long here was a ClassCastException there).
                 if (session.getEndReport() != null) {

@@ -3,7 +3,7 @@ package c1;
 /**
  * A lambda group of no-argument blocks over four captures; kind picks the body.
  * Kinds 2 (WishlistRouteContent's resume), 10 (DetailScreenKt's review edit), 11 (VideoPlayerOverlay's
- * seek end) and SettingsScreenLambda's are their owners' to add.
+ * seek end) are their owners' to add; 5 is SettingsScreenLambda's.
  */
 public final class k2_2 implements ig.a_2 {
     public final Object first;
@@ -33,6 +33,14 @@ public final class k2_2 implements ig.a_2 {
                 }
                 preview.setValue(null);
                 app.detail.PlayerOverlay.recordView(third, fourth);
+                return tf.x_2.a;
+            }
+            case 5: {
+                // The review safety dialog's confirm (SettingsScreenLambda 2): onAction gets the chosen action, the
+                // chosen reason (OTHER for hide and block, which ask for none) and the report details.
+                Object reason = ((g1.b1_2) third).getValue();
+                ((kotlin.jvm.functions.Function3) first).invoke(second, reason != null ? reason : app.game.ReportCategory.OTHER,
+                        ((g1.b1_2) fourth).getValue());
                 return tf.x_2.a;
             }
             default:

@@ -5,6 +5,7 @@ package h0;
  * captured; the (changed, kind, first, second) form is the restart block of a composable.
  * Kind 16: the back stack saver's save (AppRoot.RootScreen; l0.r_2 kind 23 is its restore): the back
  * stack's routes as a JSON list written by the route serializer, with the list config's serializers.
+ * Kind 3: the settings' Google link result (subject, ID token) for the view model's linkIdentity.
  * Kind 26: the play-time dialog's text: the balance message and its once-a-day check box.
  * Kind 27 (renderLoginTimeDialog's restart) waits on HomeScreenKt; the other kinds (DetailScreenKt, HomeComponents, HomeScreenKt, ContinuationDispatcher) are their owners' to add.
  */
@@ -63,6 +64,11 @@ public final class e0_2 implements ig.p_2 {
                 }
                 return tf.x_2.a;
             }
+            case 3:
+                // The Google link's result (ContinuationDispatcher 25, the settings' linked accounts): the subject and
+                // ID token of the chosen account are bound to the signed-in account.
+                ((app.settings.SessionViewModel) first).linkIdentity((app.game.IdentityProvider) second, (String) arg1, (String) arg2);
+                return tf.x_2.a;
             default:
                 throw new IllegalStateException("h0.e0_2 kind " + kind);
         }

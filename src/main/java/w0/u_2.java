@@ -5,7 +5,7 @@ package w0;
  * NavigationScreensKt.QueueNotificationPermission's dialog (false); 14 the default of
  * StatusBarTheme.themeLocal (no theme provided: null); 15 HomeScreenKt's "progress dismissed" flag
  * and 19 its login-time "checked" flag (false); 16 the id of the launch whose update reminder was
- * dismissed (-1: none yet); 17 the text of the code input (empty). Kind 18 is the function
+ * dismissed (-1: none yet); 17 the daily reward dialog's "no popup" check box (false). Kind 18 is the function
  * ServiceFactory case 8 hands to CacheHolder, which nothing invokes.
  */
 public final class u_2 implements ig.a_2 {
@@ -22,12 +22,11 @@ public final class u_2 implements ig.a_2 {
                 return null;
             case 5:
             case 15:
+            case 17:
             case 19:
                 return g1.r_2.B(Boolean.FALSE);
             case 16:
                 return g1.r_2.B(-1);
-            case 17:
-                return g1.r_2.B("");
             default:
                 throw new IllegalStateException("no initializer of kind " + this.kind);
         }

@@ -11,7 +11,8 @@ public class FoundationModifiers {
     public static uitree.ModifierBase border(Object p0, int p1, Object p2, Object p3) {
         return uitree.ModifierBase.ofAny(p0);
     }
+    /** clickable(enabled, onClickLabel, role, onClick) with its defaults mask (as gestures.ClickableModifiers) */
     public static Object clickable(Object p0, boolean p1, Object p2, Object p3, kotlin.jvm.functions.Function0 p4, int p5) {
-        return null;
+        return gestures.ClickableModifiers.clickable(p0, p1, p2, p3, p4, p5);
     }
 }

@@ -2,7 +2,7 @@
 // them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
 package app.compose.lambda;
 
-public class BoxScope {
+public class BoxScope extends layout.ContentScope {
     public BoxScope() {
     }
 }

@@ -2,7 +2,9 @@
 // them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
 package app.compose.lambda;
 
-public class ColumnContentScope {
+// The root of the Box-scope chain (BoxScopeInstance ... c0.r_2 -> here) is also app.compose.lambda.BoxScope:
+// the search history row (SuggestionRow) casts its Box content scope to that name.
+public class ColumnContentScope extends BoxScope {
     public ColumnContentScope() {
     }
     public app.compose.lambda.ColumnContentScope key = null;

@@ -98,8 +98,9 @@ public class LayoutHelpers {
     public static c0.b1_2 rememberInsets(Object p0, androidx.compose.runtime.Composer p1) {
         return c0.b_2.k(p0, p1);
     }
+    /** WindowInsets.asPaddingValues(): the plain UI has no insets (all 0) */
     public static Object rememberSessionInsets(Object p0, androidx.compose.runtime.Composer p1) {
-        return null;
+        return new SessionInsets();
     }
     public static void render(x1.o_2 p0, Object p1, Object p2, androidx.compose.runtime.Composer p3, Object p4, int p5) { uikit.UiKit.node("Layout", p0, null, new Object[] {p2}, null, p3, 0); }
     public static uitree.ModifierBase safeDrawingPadding(Object p0) {

@@ -2,7 +2,7 @@
 // them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
 package app.compose.lambda;
 
-public class SettingsScope {
+public class SettingsScope extends app.ui.layout.RowContentScope {
     public SettingsScope() {
     }
     /** RowScope.weight(weight, fill) */

@@ -2,7 +2,8 @@
 // them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
 package app.compose.lazy;
 
-public class ItemKey {
+// One of the LazyGridItemScope names: the grid hands its items one scope that is every one of them (f0.j the hub).
+public class ItemKey extends f0.j {
     public ItemKey() {
     }
 }

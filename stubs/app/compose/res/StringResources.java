@@ -5,7 +5,8 @@ package app.compose.res;
 public class StringResources {
     public StringResources() {
     }
+    /** stringResource(id): the string of the context the composition provides (as y8.r_2.O). */
     public static String get(Object p0, androidx.compose.runtime.Composer p1) {
-        return "";
+        return y8.r_2.O((Integer) p0, p1);
     }
 }

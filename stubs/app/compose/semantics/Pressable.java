@@ -6,6 +6,6 @@ public class Pressable {
     public Pressable() {
     }
     public static uitree.ModifierBase pressable(Object p0, boolean p1, kotlin.jvm.functions.Function1 p2) {
-        return uitree.ModifierBase.ofAny(p0);
+        return e3.q_2.b((x1.o_2) p0, p1, p2); // Modifier.semantics(mergeDescendants, properties)
     }
 }

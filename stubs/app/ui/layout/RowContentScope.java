@@ -2,7 +2,8 @@
 // them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
 package app.ui.layout;
 
-public class RowContentScope {
+// The root of the RowScope names (c0.c2_2 ... ActionScope, SettingsScope): also the RowScope of layout.RowScope.
+public class RowContentScope extends layout.RowScope {
     public RowContentScope() {
     }
 }

@@ -2,7 +2,8 @@
 // them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
 package app.ui.lazy;
 
-public class ItemKey {
+// One of the LazyGridItemScope names (see app.compose.lazy.ItemKey): the scope oa.g_2's grid hands its items.
+public class ItemKey extends layout.ItemKey {
     public ItemKey() {
     }
 }

@@ -5,7 +5,8 @@ package app.ui.semantics;
 public class Semantics {
     public Semantics() {
     }
+    /** Modifier.semantics(mergeDescendants, properties), as semantics.Semantics. */
     public static uitree.ModifierBase semantics(Object p0, boolean p1, Object p2) {
-        return uitree.ModifierBase.ofAny(p0);
+        return e3.q_2.b(uitree.ModifierBase.ofAny(p0), p1, (kotlin.jvm.functions.Function1<?, ?>) p2);
     }
 }

@@ -56,7 +56,7 @@ public final class LegalLinksContent implements Function3 {
                     resetAction = new ResetStateAction(this.scope, 29);
                     composer.updateRememberedValue(resetAction);
                 }
-                ButtonKt.TextButton((Function0) resetAction, null, false, null, null, null, UiComponentsKt.lambdaC, composer, 805306374, 510);
+                ButtonKt.TextButton((kotlin.jvm.functions.Function0) resetAction, null, false, null, null, null, UiComponentsKt.lambdaC, composer, 805306374, 510);
             } else {
                 composer.startReplaceGroup(-366188057);
             }
@@ -76,7 +76,7 @@ public final class LegalLinksContent implements Function3 {
                     termsAction = new OpenLegalUrlAction(str, legalState, navigator, 0);
                     composer.updateRememberedValue(termsAction);
                 }
-                ButtonKt.TextButton((Function0) termsAction, null, false, null, null, null, UiComponentsKt.lambdaD, composer, 805306368, 510);
+                ButtonKt.TextButton((kotlin.jvm.functions.Function0) termsAction, null, false, null, null, null, UiComponentsKt.lambdaD, composer, 805306368, 510);
                 // The privacy action uses the next remembered slot. The reads must stay in this
                 // order, or the cached terms and privacy actions swap.
                 boolean privacyChanged = composer.changedInstance(legalState) | composer.changed(str);
@@ -86,7 +86,7 @@ public final class LegalLinksContent implements Function3 {
                     privacyAction = new OpenLegalUrlAction(str, legalState, navigator, i);
                     composer.updateRememberedValue(privacyAction);
                 }
-                ButtonKt.TextButton((Function0) privacyAction, null, false, null, null, null, UiComponentsKt.lambdaE, composer, 805306368, 510);
+                ButtonKt.TextButton((kotlin.jvm.functions.Function0) privacyAction, null, false, null, null, null, UiComponentsKt.lambdaE, composer, 805306368, 510);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-365867641);
@@ -101,7 +101,7 @@ public final class LegalLinksContent implements Function3 {
                     helpAction = new GuideTask(23, legalState, navigator);
                     composer.updateRememberedValue(helpAction);
                 }
-                ButtonKt.TextButton((Function0) helpAction, null, false, null, null, null, UiComponentsKt.lambdaF, composer, 805306368, 510);
+                ButtonKt.TextButton((kotlin.jvm.functions.Function0) helpAction, null, false, null, null, null, UiComponentsKt.lambdaF, composer, 805306368, 510);
             } else {
                 composer.startReplaceGroup(-365723801);
             }

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The app's R8 group of no-argument callbacks that hand a fixed value to a captured one-argument
  * callback, one per kind: 16 the in-game panel's background (a tap closes it: false), 22 the
- * "featured" sort option (sort by name: false), 23 the "name" sort option (true);
+ * library's "featured" sort option (SortOrder.FEATURED), 23 its "name" sort option (SortOrder.NAME: the
+ * library view model's selectSort takes the order);
  * and two-argument ones that put a fixed first argument before the two they get: 27 the layout editor's preset
  * action (the edited control type, then the layout and the result callback).
  */
@@ -41,10 +42,10 @@ public final class BoundCallback implements Function0, ig.p_2 {
         switch (this.kind) {
             case 16:
             case 22:
-                this.target.invoke(Boolean.FALSE);
+                this.target.invoke(app.game.SortOrder.FEATURED);
                 return kotlin.Unit.INSTANCE;
             case 23:
-                this.target.invoke(Boolean.TRUE);
+                this.target.invoke(app.game.SortOrder.NAME);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No callback of kind " + this.kind);

@@ -58,7 +58,7 @@ import xg.z0;
 /**
  * Bound action on one of several view models; {@link #id} selects which action {@link #c()} runs.
  */
-public final class ActionRunner extends jg.h_2 implements ig.a_2 {
+public final class ActionRunner extends jg.h_2 implements ig.a_2, functions.Lambda0, app.functions.Function0 {
     /**
      * Picks the branch of c(). Any value outside 0 to 28 falls through to the history load in the
      * default branch.

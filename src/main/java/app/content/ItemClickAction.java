@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Action that passes the stored save to the handler.
  */
-public final class ItemClickAction implements Function0 {
+public final class ItemClickAction implements Function0, ig.a_2 {
 
     public final int kind;
     public final Function1 handler;
@@ -19,6 +19,12 @@ public final class ItemClickAction implements Function0 {
         this.kind = kind;
         this.handler = handler;
         this.item = item;
+    }
+
+    /** The saves list's rows receive it under the Function0 facade ig.a_2. */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

@@ -852,7 +852,7 @@ public abstract class SavesScreenKt {
                 rememberedValue3 = new SuspendTaskLambda(contentState, rememberSaveable, null, 7);
                 $composer.p0(rememberedValue3);
             }
-            g1.r_2.g($composer, (ig.p_2) rememberedValue3, restoreOutcome);
+            g1.r_2.g($composer, (kotlin.jvm.functions.Function2) rememberedValue3, restoreOutcome);
             WeakHashMap insetsHolders = c0.s2_2.w;
             c0.b1_2 insets = c0.b_2.k(c0.r0_2.f($composer).l, $composer);
             f0_2 fillModifier = f2_2.c;

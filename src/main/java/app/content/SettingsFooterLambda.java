@@ -37,7 +37,6 @@ import app.foundation.Backgrounds;
 import app.game.PlayerFriend;
 import app.graphics.Shape;
 import app.graphics.ShapeDefaults;
-import app.labels.ButtonLabel;
 import app.shapes.RoundedShape;
 import app.shapes.RoundedShapes;
 import app.text.StringSlices;
@@ -228,7 +227,7 @@ public final class SettingsFooterLambda implements Function3 {
                         Function0 clickAction = (Function0) stateValue;
                         RoundedShape style2 = RoundedShapes.rounded(8);
                         ComposableCache trailingContent = ComposableLambda.create(1157490360,
-                                new ButtonLabel(26, game), composer);
+                                new app.coroutine.ContentLambda(26, game), composer);
                         Button.primaryButton(clickAction, null, isEnabled, style2, null, null,
                                 null, trailingContent, composer, 0x30000000, 0x1F2);
                         composer.endReplaceableGroup(false);

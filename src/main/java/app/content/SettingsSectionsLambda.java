@@ -217,7 +217,7 @@ public final class SettingsSectionsLambda implements Function3 {
                     if (this.isCurrent) {
                         composer.startReplaceableGroup(-261404261);
                         Button.primaryButton(onRequest, null, !enabled, null, null, null,
-                                null, PromoUtils.settingsLambda7, composer, 0x30000000, 0x1FA);
+                                null, PromoUtils.contentLambda18, composer, 0x30000000, 0x1FA);
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(486598547);
@@ -312,7 +312,7 @@ public final class SettingsSectionsLambda implements Function3 {
                             composer.updateRememberedValue(retryAction);
                         }
                         Button.secondaryButton((Function0) retryAction, null, false, null, null, null,
-                                LibraryScreenKt.sixthLocal, composer, 0x30000000, 510);
+                                LibraryScreenKt.secondLocal, composer, 0x30000000, 510);
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(769638840);

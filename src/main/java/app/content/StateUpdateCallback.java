@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Callback applied to a save (kind 0) or a string (other kinds), writing into the shared state.
  */
-public final class StateUpdateCallback implements Function1 {
+public final class StateUpdateCallback implements Function1, ig.l_2 {
 
     public final int kind;
     public final Function0 callback;
@@ -20,6 +20,12 @@ public final class StateUpdateCallback implements Function1 {
         this.kind = kind;
         this.callback = callback;
         this.state = state;
+    }
+
+    /** The saves list receives it under the Function1 facade ig.l_2. */
+    @Override
+    public final Object b(Object value) {
+        return invoke(value);
     }
 
     @Override

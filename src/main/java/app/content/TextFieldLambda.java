@@ -3,7 +3,7 @@ package app.content;
 import app.compose.lambda.f2_2;
 
 import app.ui2.m3_2;
-import app.ui2.x4_2;
+import app.ui2.SwitchContentLambda;
 
 import app.coroutine.StateUpdater;
 
@@ -56,7 +56,7 @@ public final class TextFieldLambda implements ig.p_2 {
                     }
                     ig.l_2 function1 = (ig.l_2) obj;
                     boolean boolean2 = this.nav_flags;
-                    q1.d_2 lambda = q1.i_2.d(-718354611, new x4_2(boolean2, value, 1), composer_);
+                    q1.d_2 lambda = q1.i_2.d(-718354611, new SwitchContentLambda(boolean2, value, 1), composer_);
                     m3_2.a(text, function1, modifier, boolean_, false, null, SavesScreenKt.savesLambda13, null, lambda, boolean2, null, null, null, false, 0, 0, null, null, composer_, 1573248, 384, 8376240);
                 }
                 break;

@@ -55,7 +55,7 @@ import r.n0_2;
 
 import xg.z0;
 
-public final class ActionTask implements ig.a_2 {
+public final class ActionTask implements app.functions.Function0 {
     public final int type;
     public final Object first;
     public final Object second;

@@ -640,7 +640,7 @@ public final class ContentLambda implements Function3 {
                         likesSemantics = new TextSetterLambda(label3, 9);
                         composer7.updateRememberedValue(likesSemantics);
                     }
-                    Modifier likesModifier = Semantics.describe(fill, (Function1) likesSemantics);
+                    Modifier likesModifier = Semantics.describe(fill, (kotlin.jvm.functions.Function1) likesSemantics);
                     VerticalAlignment centerVertically = AlignmentSpecs.centerVertically;
                     float itemSpacing = 6;
                     BoxAlignmentSlot itemSpacing2 = BoxMeasure.measurePolicy(Key2.spacedBy(itemSpacing), centerVertically, composer7, 54);
@@ -683,7 +683,7 @@ public final class ContentLambda implements Function3 {
                         clickCached2 = new TextSetterLambda(dislikesLabel, 10);
                         composer7.updateRememberedValue(clickCached2);
                     }
-                    Modifier dislikesModifier = Semantics.describe(fill, (Function1) clickCached2);
+                    Modifier dislikesModifier = Semantics.describe(fill, (kotlin.jvm.functions.Function1) clickCached2);
                     BoxAlignmentSlot itemSpacing3 = BoxMeasure.measurePolicy(Key2.spacedBy(itemSpacing), centerVertically, composer7, 54);
                     long l2 = composer7.compoundKeyHash;
                     int compoundKeyHash3 = (int) (l2 ^ l2 >>> 32);
@@ -853,7 +853,7 @@ public final class ContentLambda implements Function3 {
             }
             case 14: {
                 ServerState server = (ServerState) dentCache;
-                Modifier modifier5 = (Modifier) obj;
+                x1.o_2 modifier5 = (x1.o_2) obj;
                 Composer composer9 = (Composer) obj2;
                 int mask10 = (Integer) obj3;
                 modifier5.getClass();
@@ -975,7 +975,7 @@ public final class ContentLambda implements Function3 {
         // Only a loaded settings state (RoomState) contributes its account. Any other state shows
         // the membership card with a null account.
         app.settings.SettingsUiState dialog = (app.settings.SettingsUiState) captured;
-        DialogScope dialogScope = (DialogScope) obj;
+        e0.c_2 dialogScope = (e0.c_2) obj;
         Composer composer = (Composer) obj2;
         int i = (Integer) obj3;
         dialogScope.getClass();
@@ -1105,8 +1105,8 @@ public final class ContentLambda implements Function3 {
     }
 
     private final Object renderTitledCard(Object obj, Object obj2, Object obj3) {
-        Pair items = (Pair) captured;
-        ColumnContentScope scope = (ColumnContentScope) obj;
+        tf.i_2 items = (tf.i_2) captured;
+        app.compose.lambda.LayoutScope scope = (app.compose.lambda.LayoutScope) obj;
         Composer composer = (Composer) obj2;
         int i = (Integer) obj3;
         scope.getClass();
@@ -1133,13 +1133,13 @@ public final class ContentLambda implements Function3 {
             ComposerHelpers.set(composer, ComposeNodeSetters.setModifier, modifierMaterialized);
             // The pair's first value is the muted title. Its second value is the value text, which
             // takes the rest of the row width through weight 1.
-            String str = (String) items.first;
+            String str = (String) items.t;
             CompositionLocal colorsLocal = NeonLocals.LocalNeonColors;
             long titleColor = ((NeonColors) composer.consume(colorsLocal)).textMuted;
             CompositionLocal typographyLocal = NeonLocals.LocalNeonTypography;
             ButtonComponents.text(str, null, titleColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NeonTypography) composer.consume(typographyLocal)).bodyMedium, composer,
                     0, 0, 131066);
-            String customMaxSize = (String) items.second;
+            String customMaxSize = (String) items.u;
             if (!(1.0F > 0.0)) {
                 Checks.fail("invalid weight; must be greater than zero");
             }
@@ -1157,7 +1157,7 @@ public final class ContentLambda implements Function3 {
 
     private final Object renderItems(Object obj, Object obj2, Object obj3) {
         Set controls = (Set) captured;
-        ItemScope scope = (ItemScope) obj;
+        c0.s0_2 scope = (c0.s0_2) obj;
         Composer composer = (Composer) obj2;
         int i = (Integer) obj3;
         scope.getClass();

@@ -146,7 +146,7 @@ class CoroutineWorker private constructor(val kind: Int) : suspend (Any?) -> Any
      * The reporter goes into arg2 and the session into arg1, the reverse of the parameter order,
      * which matches how kind 1 reads them.
      */
-    constructor(reporter: SessionReporter, session: ReportedSession, reason: ExitReason, detail: String) : this(1) {
+    constructor(reporter: SessionReporter, session: ReportedSession, reason: ExitReason, detail: String?) : this(1) {
         arg2 = reporter
         arg1 = session
         arg3 = reason
@@ -215,7 +215,7 @@ class CoroutineWorker private constructor(val kind: Int) : suspend (Any?) -> Any
                 val reporter = arg2 as SessionReporter
                 val session = arg1 as ReportedSession
                 val reason = arg3 as ExitReason
-                val detail = arg4 as String
+                val detail = arg4 as String?
                 // An exit report runs only for the session the tracker still considers current.
                 // Reports for an older session are dropped.
                 if (session.experience.sessionId == (reporter.state.value as ReportedSession?)?.experience?.sessionId) {

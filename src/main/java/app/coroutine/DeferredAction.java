@@ -19,6 +19,7 @@ import app.compose.runtime.b1_2;
  * 15 the save restore confirm: closes the dialog and restores the save by its id,
  * 17 the session's back while an exit can be confirmed: asks to confirm the exit, otherwise
  *    cancels the queue,
+ * 18 the session screen's back outside play: leaves the game unless it waits in the queue, then closes the screen,
  * 22 the language list: selects the option and folds the list,
  * and the three-state form: the in-game menu's settings entry (menu closed, settings shown).
  */
@@ -89,6 +90,28 @@ public final class DeferredAction implements functions.Function0, app.functions.
                     ((b1_2) this.third).setValue(Boolean.TRUE);
                 } else {
                     ((ig.a_2) this.second).c();
+                }
+                return tf.x_2.a;
+            }
+            case 18: {
+                // Waiting for a server, back leaves the screen and keeps the ticket (the floating card shows it).
+                if (!SessionUiKt.isWaitingState((ServerState) this.first)) {
+                    ((app.session.StreamSessionViewModel) this.second).exitGame();
+                }
+                ((kotlin.jvm.functions.Function0) this.third).invoke();
+                return tf.x_2.a;
+            }
+            case 19: {
+                // The in-game menu's input-mode item: the virtual gamepad and the virtual keyboard and mouse take
+                // turns (the one taken is kept as the chosen scheme); a mode the game does not offer is not taken.
+                app.session.InGameSettingsState settings = (app.session.InGameSettingsState) ((b1_2) this.third).getValue();
+                app.session.ControlScheme next = this.first == app.session.ControlScheme.VIRTUAL_GAMEPAD
+                        ? app.session.ControlScheme.VIRTUAL_KEYBOARD_MOUSE : app.session.ControlScheme.VIRTUAL_GAMEPAD;
+                if (settings.capabilities.controlModes.contains(next)) {
+                    ((b1_2) this.second).setValue(next);
+                    ((b1_2) this.third).setValue(app.session.InGameSettingsState.copyWith(settings, null, null,
+                            app.session.InGameControlSettings.copy$default(settings.controls, next, null, null, null, 0, 0,
+                                    null, false, false, false, 1022), null, false, false, 59).normalize());
                 }
                 return tf.x_2.a;
             }

@@ -259,7 +259,7 @@ public final class LambdaDispatcher implements Function2 {
      */
     private final Object renderScreenshotViewer(Object p1, Object p2) {
         ScreenshotPreview preview = (ScreenshotPreview) this.first;
-        Function0 onBack = (Function0) this.second;
+        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.second;
         CatalogGame game = (CatalogGame) this.third;
         Composer composer = (Composer) p1;
         int intValue = (Integer) p2;
@@ -322,7 +322,7 @@ public final class LambdaDispatcher implements Function2 {
                 it5 = new SuspendTaskLambda(snapshots, changeSpec, null, 23);
                 composer.updateRememberedValue(it5);
             }
-            ComposerHelpers.launchedEffect(composer, (Function2) it5, pageNumber);
+            ComposerHelpers.launchedEffect(composer, it5, pageNumber);
             String backDescription = CommonUtils.resolveString(R.string.detail_back, composer);
             Modifier viewerModifier = StringResources.testTag(LayoutHelpers.systemBarsPadding(BoxModifiers.background(SizeModifiers.fillMaxSize, Color2.black, ColorCodec.rectangleShape)), "detail-screenshot-viewer");
             MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Key2.top, AlignmentSpecs.start, composer, 0);
@@ -379,7 +379,7 @@ public final class LambdaDispatcher implements Function2 {
                 it6 = new ContentDescriptionSetter(backDescription, 26);
                 composer.updateRememberedValue(it6);
             }
-            Button.iconButton(onBack, ClickModifiers.semantics(emptyModifier, false, (Function1) it6), false, null, null, DetailScreenKt.PlayLambda, composer, 1572864, 60);
+            Button.iconButton(onBack, ClickModifiers.semantics(emptyModifier, false, (kotlin.jvm.functions.Function1) it6), false, null, null, DetailScreenKt.PlayLambda, composer, 1572864, 60);
             // Pages are zero-based, so page 0 of 5 shows "1 / 5".
             TextComponents.text(changeSpec.currentPage() + 1 + " / " + urls.size(), null, Color2.white, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((NeonTypography) composer.consume(NeonLocals.LocalNeonTypography)).label, composer, 384, 0, 131066);
@@ -401,7 +401,7 @@ public final class LambdaDispatcher implements Function2 {
                 it7 = new ContinuationLambda(11, changeSpec, preview);
                 composer.updateRememberedValue(it7);
             }
-            Modifier semanticsModifier = ClickModifiers.semantics(pagerModifier, false, (Function1) it7);
+            Modifier semanticsModifier = ClickModifiers.semantics(pagerModifier, false, (kotlin.jvm.functions.Function1) it7);
             boolean changed7 = composer.changedInstance(preview);
             Object it8 = composer.rememberedValue();
             if (changed7 || it8 == empty) {
@@ -527,7 +527,7 @@ public final class LambdaDispatcher implements Function2 {
                     CoroutineScope scope = (CoroutineScope) third;
                     GoogleSignInHelper helper = (GoogleSignInHelper) second;
                     IdentityProvider provider = (IdentityProvider) p1;
-                    Function2 onResult = (Function2) p2;
+                    kotlin.jvm.functions.Function2 onResult = (kotlin.jvm.functions.Function2) p2;
                     // getClass() null-checks both arguments, so a null provider or callback throws
                     // NullPointerException here.
                     provider.getClass();
@@ -660,8 +660,8 @@ public final class LambdaDispatcher implements Function2 {
             case 10:
                 {
                     GameReview review = (GameReview) first;
-                    Function0 onDismiss = (Function0) second;
-                    Function3 onAction = (Function3) third;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) second;
+                    kotlin.jvm.functions.Function3 onAction = (kotlin.jvm.functions.Function3) third;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     ReviewsScreensKt.ReviewActions(review, onDismiss, onAction, composer, ComposerHelpers.updateChangedFlags(49));
@@ -671,8 +671,10 @@ public final class LambdaDispatcher implements Function2 {
                 {
                     SafetyUiState uiState = (SafetyUiState) first;
                     boolean loading = uiState.loading;
-                    Function2 onSelect = (Function2) third;
-                    Function1 onItemClick = (Function1) second;
+                    // Received as Kotlin function types (SwitchFunction); the safety list content takes the facades.
+                    final Object selectFn = third, itemFn = second;
+                    ig.p_2 onSelect = selectFn instanceof ig.p_2 ? (ig.p_2) selectFn : (a, b) -> ((kotlin.jvm.functions.Function2) selectFn).invoke(a, b);
+                    ig.l_2 onItemClick = itemFn instanceof ig.l_2 ? (ig.l_2) itemFn : a -> ((kotlin.jvm.functions.Function1) itemFn).invoke(a);
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -889,14 +891,14 @@ public final class LambdaDispatcher implements Function2 {
                             it = new ActionRunner(0, viewModel, SessionViewModel.class, "checkAccessCode", "checkAccessCode()V", 0, 0, 11);
                             composer.updateRememberedValue(it);
                         }
-                        Function0 checkAccessCode = (Function0) (FunctionReference) it;
+                        Function0 checkAccessCode = (Function0) it;
                         boolean changed2 = composer.changedInstance(viewModel) | composer.changed(onDone);
                         Object it2 = composer.rememberedValue();
                         if (changed2 || it2 == empty) {
                             it2 = new GuideTask(14, viewModel, onDone);
                             composer.updateRememberedValue(it2);
                         }
-                        AccountScreens.AccountActionBox(value, checkAccessCode, (Function0) it2, composer, 0);
+                        AccountScreens.AccountActionBox(value, checkAccessCode, (ig.a_2) it2, composer, 0);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -987,9 +989,9 @@ public final class LambdaDispatcher implements Function2 {
                 }
             case 23:
                 {
-                    Function1 onFirst = (Function1) first;
+                    kotlin.jvm.functions.Function1 onFirst = (kotlin.jvm.functions.Function1) first;
                     CatalogGame game = (CatalogGame) third;
-                    Function1 onSecond = (Function1) second;
+                    kotlin.jvm.functions.Function1 onSecond = (kotlin.jvm.functions.Function1) second;
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     // As above, alwaysFalse keeps this equal to (flags & 3) != 2.
@@ -1053,7 +1055,7 @@ public final class LambdaDispatcher implements Function2 {
                             it = new MeasurePolicyWrapper(3, toggleState);
                             composer.updateRememberedValue(it);
                         }
-                        LayoutMeasurePolicy policy = (LayoutMeasurePolicy) it;
+                        u2.r0_2 policy = (u2.r0_2) it;
                         long keyHash = composer.compoundKeyHash;
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                         ComposerState localMap = composer.currentCompositionLocalMap();

@@ -177,7 +177,7 @@ public final class LambdaDispatcher2 implements Function2 {
         switch (id) {
             case 0: {
                 FeedbackController controller = (FeedbackController) unitRef_unwrapped;
-                CoroutineScope scope = (CoroutineScope) settings;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) settings;
                 ExitReason reason = (ExitReason) a1;
                 String message = (String) a2;
                 MutableStateFlow stateFlow = controller.state;
@@ -612,8 +612,8 @@ public final class LambdaDispatcher2 implements Function2 {
             }
             case 13: {
                 // unitRef_unwrapped is invoked first, then the callback held in settings
-                Function0 subject = (Function0) unitRef_unwrapped;
-                Function2 callback = (Function2) settings;
+                kotlin.jvm.functions.Function0 subject = (kotlin.jvm.functions.Function0) unitRef_unwrapped;
+                kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) settings;
                 String a1s = (String) a1;
                 Boolean a2b = (Boolean) a2;
                 subject.invoke();

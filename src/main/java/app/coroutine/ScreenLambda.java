@@ -335,7 +335,7 @@ public final class ScreenLambda implements Function3 {
                             rememberedValue = new ActionMapper(21);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Function1 storeFactory = (Function1) rememberedValue;
+                        kotlin.jvm.functions.Function1 storeFactory = (kotlin.jvm.functions.Function1) rememberedValue;
                         ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                         if (owner != null) {
                             // A single KeyedStoreViewModel under "saves-account-scope" hands out
@@ -384,7 +384,7 @@ public final class ScreenLambda implements Function3 {
                                     contentFactory = new TaskFunction(15, route, catalogApi);
                                     composer.updateRememberedValue(contentFactory);
                                 }
-                                Function1 function12 = (Function1) contentFactory;
+                                kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) contentFactory;
                                 SavesScreenKt.SavesScreen((ContentViewModel) ViewModels.viewModel(ClassRefFactory.of(ContentViewModel.class), store, savesKey,
                                         AppHelpers.viewModelFactory(ContentViewModel.class, new MigrationContainer(2), function12),
                                         store instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) store).getDefaultViewModelCreationExtras()
@@ -409,7 +409,7 @@ public final class ScreenLambda implements Function3 {
                     String label = (String) onSend;
                     Function1 onSelect = (Function1) onSave;
                     LibraryViewModel history = (LibraryViewModel) saveState;
-                    Function1 onOpen = (Function1) onRetry;
+                    kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) onRetry;
                     ViewHistoryStore sessionState = (ViewHistoryStore) text;
                     Composer composer = (Composer) object2;
                     int intValue = (Integer) object3;
@@ -429,14 +429,14 @@ public final class ScreenLambda implements Function3 {
                                 languageChanged = CatalogLanguageChangedFunction.INSTANCE;
                                 composer.updateRememberedValue(languageChanged);
                             }
-                            Function1 onLanguageChanged = (Function1) languageChanged;
+                            kotlin.jvm.functions.Function1 onLanguageChanged = (kotlin.jvm.functions.Function1) languageChanged;
                             String language = HomeScreenKt.currentLanguageKey(composer);
                             Object trackerFactory = composer.rememberedValue();
                             if (trackerFactory == empty) {
                                 trackerFactory = TrackerFactories.CREATE;
                                 composer.updateRememberedValue(trackerFactory);
                             }
-                            Function1 createTracker = (Function1) trackerFactory;
+                            kotlin.jvm.functions.Function1 createTracker = (kotlin.jvm.functions.Function1) trackerFactory;
                             ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                             if (owner != null) {
                                 LanguageTrackerViewModel tracker = (LanguageTrackerViewModel) ViewModels.viewModel(ClassRefFactory.of(LanguageTrackerViewModel.class), owner,
@@ -487,7 +487,7 @@ public final class ScreenLambda implements Function3 {
                                         selectCallback = new ValueCallbackAdapter(0, onSelect);
                                         composer.updateRememberedValue(selectCallback);
                                     }
-                                    Function1 onItemSelected = (Function1) selectCallback;
+                                    kotlin.jvm.functions.Function1 onItemSelected = (kotlin.jvm.functions.Function1) selectCallback;
                                     // The open callback is rebuilt when the history instance or
                                     // onOpen changes.
                                     boolean openChanged = composer.changedInstance(history) | composer.changed(onOpen);
@@ -496,7 +496,7 @@ public final class ScreenLambda implements Function3 {
                                         openCallback = new TaskFunction(13, history, onOpen);
                                         composer.updateRememberedValue(openCallback);
                                     }
-                                    SearchScreensKt.showSearchScreen(searchViewModel, function0, onItemSelected, (Function1) openCallback, composer, 8);
+                                    SearchScreensKt.showSearchScreen(searchViewModel, function0, onItemSelected, (kotlin.jvm.functions.Function1) openCallback, composer, 8);
                                     composer.end(false);
                                     // The success path closes its replace group and returns unit
                                     // here. Falling through below means an owner was missing.

@@ -257,7 +257,7 @@ public final class SettingsContentLambda implements Function2 {
                 Set emitted = (Set) this.third;
                 IdentityProvider currentStates = (IdentityProvider) this.fifth;
                 AccountLinkState renderAppliedStates = (AccountLinkState) this.sixth;
-                Function1 builtState = (Function1) this.fourth;
+                kotlin.jvm.functions.Function1 builtState = (kotlin.jvm.functions.Function1) this.fourth;
 
                 VerticalAlignment centerVertically = AlignmentSpecs.CenterVertically;
 
@@ -276,7 +276,7 @@ public final class SettingsContentLambda implements Function2 {
 
                     // The remembered action is keyed only on expanded, so the modifier receives a
                     // new Function0 only when that state object changes.
-                    Modifier alpha = BoxModifiers.alpha(modifier, false, null, null, (Function0) next2, 15);
+                    Modifier alpha = BoxModifiers.alpha(modifier, false, null, null, (kotlin.jvm.functions.Function0) next2, 15);
                     Modifier alpha2 = alpha;
                     Modifier padding2 = LayoutHelpers.paddingFloat(alpha2, 14);
                     Modifier padding3 = padding2;
@@ -561,11 +561,11 @@ public final class SettingsContentLambda implements Function2 {
                         // Rebuilds the dispatch action only when builtState changes or the slot is
                         // empty. Otherwise the same Function0 instance is passed to the button.
                         if (compositionKey3 || next4 == ComposerCompanion.empty) {
-                            FilterDispatch filterDispatch = new FilterDispatch((functions.UnaryFunction) builtState);
+                            FilterDispatch filterDispatch = new FilterDispatch(builtState);
                             composer4.updateRememberedValue(filterDispatch);
                             next4 = filterDispatch;
                         }
-                        Function0 onClick2 = (Function0) next4;
+                        kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) next4;
 
                         // The link button is enabled only when there is a session, GOOGLE is
                         // available, it is not already bound, and no provider binding is in

@@ -51,7 +51,7 @@ class ExitReportTask(
     private val controller: FeedbackController,
     private val session: ExperienceSurveyState,
     private val reason: ExitReason,
-    private val detail: String,
+    private val detail: String?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend () -> Unit {
     override suspend fun invoke() {

@@ -483,7 +483,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                         reviewSyncViewModel.extraEnabled = false;
                         Object value = readonlyStateFlow2.getValue();
                         // Only a ContentState has its flags cleared. Any other state value is left
-                        // as it is until load runs.
+                        // as it is until loadStatus runs.
                         if (value instanceof ContentState) {
                             contentState = (ContentState) value;
                         } else {
@@ -492,7 +492,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                         if (contentState != null) {
                             readonlyStateFlow2.k(null, ContentState.copy(contentState, null, null, null, false, false, false, 15));
                         }
-                        reviewSyncViewModel.load();
+                        reviewSyncViewModel.loadStatus();
                     }
                     return Unit.INSTANCE;
                 case 4:

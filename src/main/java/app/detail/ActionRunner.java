@@ -139,7 +139,7 @@ public final class ActionRunner implements Function0, ig.a_2 {
             }
             case 0: {
                 AccountSession session = (AccountSession)this.target;
-                Function0 onMissingSession = (Function0)this.action;
+                kotlin.jvm.functions.Function0 onMissingSession = (kotlin.jvm.functions.Function0)this.action;
                 ReviewSyncViewModel detailViewModel = (ReviewSyncViewModel)this.state;
                 // No session: only the callback runs, and no refresh is attempted.
                 if (session == null) {

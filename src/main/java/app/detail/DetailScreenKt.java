@@ -2290,8 +2290,8 @@ public abstract class DetailScreenKt {
                     q1.i_2.d(-569011837,
                             new DetailScreenContent(colors, reviewState, onReviewTextChange, onReviewChoice,
                                     onReviewDismiss, onReviewSubmit, onReviewDelete, uiState, bottomInset, onBack,
-                                    onRetry, playState, onOpenLink, onShareGame, onOpenTag, onShowReviews, onPlay,
-                                    onReviewEdit, onReviewRetry, allowReviews, onOpenRelated, onSignIn),
+                                    onRetry, playState, onOpenRelated, onOpenLink, onOpenTag, onShowReviews, onPlay,
+                                    onReviewEdit, onReviewRetry, allowReviews, onShareGame, onSignIn),
                             composer),
                     composer, 48);
         } else {
@@ -2327,7 +2327,7 @@ public abstract class DetailScreenKt {
         }
         if (composer.X(dirty & 1, (dirty & 0x93) != 146)) {
             rb.p0_2.b(onDismiss, new x3.t_2(false, false, false, false, 231),
-                    q1.i_2.d(-780855472, new app.coroutine.LambdaDispatcher(selection, onDismiss, game, 26), composer), composer,
+                    q1.i_2.d(-780855472, new app.coroutine.LambdaDispatcher(selection, game, onDismiss, 26), composer), composer,
                     dirty >> 6 & 0xe | 0x1b0, 0);
         } else {
             composer.a0();

@@ -1049,7 +1049,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             default: {
                 final InboxUiState inboxUiState = (InboxUiState)firstCapture;
-                final Function1 onOpen = (Function1)secondCapture;
+                final kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1)secondCapture;
                 final Function0 onLoadMore = (Function0)thirdCapture;
                 final h_2 lazyScope = (h_2)o;
                 // The error row comes first and uses a fixed key, followed by one row per

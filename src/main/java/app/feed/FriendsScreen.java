@@ -8,7 +8,7 @@ import app.content.SettingsFooterLambda;
 import app.coroutine.ScreenLambda2;
 import app.detail.ActionSlotRenderer;
 import app.detail.DispatchLambda;
-import app.game.GameEntity;
+import app.game.ReportCategory;
 import app.game.PlayerFriend;
 import app.layout.nodes.ActionDispatcher;
 import app.membership.EntitlementGateCollector;
@@ -794,11 +794,11 @@ public abstract class FriendsScreen {
             List reasonLabels = lg.a_2.H(new Integer[]{R.string.player_report_avatar, R.string.player_report_harassment,
                     R.string.player_report_spam, R.string.player_report_other});
             // Paired with the labels by index; the avatar label is filed as OTHER.
-            GameEntity[] reasonValues = new GameEntity[4];
+            ReportCategory[] reasonValues = new ReportCategory[4];
             // OTHER fills both slot 0 and slot 3, so two labels submit the same reason.
-            GameEntity otherReason = reasonValues[0] = GameEntity.OTHER;
-            reasonValues[1] = GameEntity.HARASSMENT;
-            reasonValues[2] = GameEntity.SPAM;
+            ReportCategory otherReason = reasonValues[0] = ReportCategory.OTHER;
+            reasonValues[1] = ReportCategory.HARASSMENT;
+            reasonValues[2] = ReportCategory.SPAM;
             reasonValues[3] = otherReason;
             List reasons = lg.a_2.H(reasonValues);
             String avatarLabel = y8.r_2.O(R.string.player_report_avatar, composer);

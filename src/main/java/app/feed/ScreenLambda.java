@@ -2,7 +2,7 @@ package app.feed;
 
 
 import app.game.CatalogBanner;
-import app.game.GameDetails;
+import app.game.ReportCategory;
 import app.game.MembershipTier;
 import app.game.PlayerFriend;
 
@@ -93,13 +93,13 @@ public final class ScreenLambda implements p_2 {
                 r_2 onReport = (r_2) scope;
                 PlayerFriend friend = (PlayerFriend) extra;
                 b1_2 dialogVisible = (b1_2) captured;
-                GameDetails details = (GameDetails) composer;
+                ReportCategory details = (ReportCategory) composer;
                 String text = (String) args;
                 // The dialog state is set to false before onReport runs, so the dialog is already
                 // hidden even if onReport throws. Arguments go in the order id, details, text,
-                // display name.
+                // avatar revision.
                 dialogVisible.setValue(Boolean.FALSE);
-                onReport.h(friend.id, details, text, friend.displayName);
+                onReport.h(friend.id, details, text, friend.avatarRevision);
                 return unit;
             }
             case 1: {
@@ -121,7 +121,7 @@ public final class ScreenLambda implements p_2 {
                         // As with the report, the confirm dialog is hidden before the block runs.
                         onClick = (ig.a_2) () -> {
                             menuExpanded.setValue(Boolean.FALSE);
-                            onAction.b(friend);
+                            onAction.b(friend.id);
                             return unit;
                         };
                         composerImpl.p0(onClick);

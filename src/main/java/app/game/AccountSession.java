@@ -85,8 +85,8 @@ public final class AccountSession {
         this.publicId = publicId;
         this.localLoginId = localLoginId;
         this.regionPreference = regionPreference;
-        this.id = this.accountId = this.sessionId = userId;
-        this.accountKey = this.loginId = localLoginId;
+        this.id = this.accountId = userId;
+        this.accountKey = this.loginId = this.sessionId = localLoginId;
         this.nickname = username;
         this.externalId = publicId != null ? String.valueOf(publicId) : null;
         this.tier = membershipTier;

@@ -97,7 +97,7 @@ public abstract class HistoryScreenKt {
      * from onAction together with the two flags.
      */
     public static final void HistoryScaffold(boolean showNavigation, boolean showAction, Lambda0 onBack, Lambda0 onAction, UiComposer composer, int changed) {
-        composer.startGroup(1998407413);
+        composer.startRestartGroup(1998407413);
         int dirty;
         // A caller that already knows a parameter's state sets bits in this 3-bit field, and the
         // composer is not asked again. Otherwise the field becomes 4 when the value differs from
@@ -142,7 +142,7 @@ public abstract class HistoryScreenKt {
      * remembered PlayerUtils.
      */
     public static final void HistoryList(List items, boolean refreshing, Lambda1 onItemClick, boolean hasMore, Lambda1 onLoadMore, Lambda0 onRetry, UiModifier modifier, UiComposer composer, int changed) {
-        composer.startGroup(-622924207);
+        composer.startRestartGroup(-622924207);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(items) ? 4 : 2) | changed;
@@ -199,7 +199,7 @@ public abstract class HistoryScreenKt {
      * Shows a title and a message, plus a button when an action is given.
      */
     public static final void StatusMessage(String title, String message, Lambda0 onAction, UiComposer composer, int changed, int extra) {
-        composer.startGroup(1470957119);
+        composer.startRestartGroup(1470957119);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changedValue(title) ? 4 : 2) | changed;
@@ -314,7 +314,7 @@ public abstract class HistoryScreenKt {
         onBack.getClass();
         onItemClick.getClass();
         onRetry.getClass();
-        composer.startGroup(-1085975721);
+        composer.startRestartGroup(-1085975721);
         // modifier is never compared. Its bits are fixed because the body passes
         // BaseModifier.INSTANCE onward instead.
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changedInstance(onItemClick) ? 256 : 128) | (composer.changedInstance(onRetry) ? 2048 : 1024) | 0x6000;
@@ -371,7 +371,7 @@ public abstract class HistoryScreenKt {
                 retryEffect = new EntitlementGateCollector(onRetry, stateValue, null, 7);
                 composer.updateRememberedValue(retryEffect);
             }
-            ComposerHelpers.composeEffect(composer, (Lambda2) retryEffect, value);
+            ComposerHelpers.composeEffect(composer, (kotlin.jvm.functions.Function2) retryEffect, value);
             CatalogGame value1 = (CatalogGame) stateValue.getValue();
             // Function references to the view model's actions, remembered per view model.
             int removeInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
@@ -383,28 +383,28 @@ public abstract class HistoryScreenKt {
                 composer.updateRememberedValue(dispatcher);
                 removeRef = dispatcher;
             }
-            Lambda1 onRemove = (Lambda1) (MethodReference) removeRef;
+            Lambda1 onRemove = (Lambda1) (jg.h_2) removeRef;
             int clearInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object clearRef = composer.rememberedValue();
             if (clearInvalid != 0 || clearRef == empty) {
                 clearRef = new ActionRunner(0, viewModel, HistoryViewModel.class, "clear", "clear()V", 0, 0, 27);
                 composer.updateRememberedValue(clearRef);
             }
-            Lambda0 onClear = (Lambda0) (MethodReference) clearRef;
+            Lambda0 onClear = (Lambda0) (jg.h_2) clearRef;
             int dismissInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object dismissRef = composer.rememberedValue();
             if (dismissInvalid != 0 || dismissRef == empty) {
                 dismissRef = new ActionRunner(0, viewModel, HistoryViewModel.class, "dismissOperationError", "dismissOperationError()V", 0, 0, 28);
                 composer.updateRememberedValue(dismissRef);
             }
-            Lambda0 onDismiss = (Lambda0) (MethodReference) dismissRef;
+            Lambda0 onDismiss = (Lambda0) (jg.h_2) dismissRef;
             int refreshInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object refreshRef = composer.rememberedValue();
             if (refreshInvalid != 0 || refreshRef == empty) {
                 refreshRef = new ActionRunner(0, viewModel, HistoryViewModel.class, "refresh", "refresh()V", 0, 0, 29);
                 composer.updateRememberedValue(refreshRef);
             }
-            Lambda0 onRefresh = (Lambda0) (MethodReference) refreshRef;
+            Lambda0 onRefresh = (Lambda0) (jg.h_2) refreshRef;
             BaseModifier companion = BaseModifier.INSTANCE;
             // HistoryContent always receives BaseModifier.INSTANCE, not the caller's modifier.
             // 0x180000 marks that argument as fixed, and dirty & 0x3f0 passes the onBack and
@@ -433,7 +433,7 @@ public abstract class HistoryScreenKt {
      * flag.
      */
     public static final void HistoryItemRow(ViewedGame game, Lambda0 onClick, Lambda0 onLongClick, boolean selected, UiComposer composer, int changed) {
-        composer.startGroup(-1447989300);
+        composer.startRestartGroup(-1447989300);
         int dirty = changed | (composer.changedInstance(game) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changedInstance(onLongClick) ? 256 : 128) | (composer.changed(selected) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             String name = game.gameName;
@@ -481,7 +481,7 @@ public abstract class HistoryScreenKt {
         onRemove.getClass();
         onClear.getClass();
         onDismiss.getClass();
-        composer.startGroup(341388128);
+        composer.startRestartGroup(341388128);
         int dirty;
         if ((changed & 6) == 0) {
             // When bit 8 of changed is set, state is compared by identity; otherwise it is

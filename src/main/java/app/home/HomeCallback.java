@@ -27,7 +27,7 @@ public final class HomeCallback implements xg.i_2 {
                 }
                 return tf.x_2.a;
             case 1:
-                tf.x_2 unit = (tf.x_2) obj;
+                Object unit = obj;
                 HomeViewModel2 homeViewModel2 = this.viewModel;
                 if (homeViewModel2.active) {
                     homeViewModel2.lastRefreshTime = ((Number) homeViewModel2.clock.c()).longValue();

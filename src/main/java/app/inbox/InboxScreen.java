@@ -14,7 +14,7 @@ import com.ixviro.app.R;
  */
 public final class InboxScreen {
     /** The System tab's label. */
-    public static final q1.d_2 systemTabLabel = new q1.d_2(new app.detail.ScreenLambda(29), false, -1188232951);
+    public static final q1.d_2 systemTabLabel = new q1.d_2(new app.detail.ScreenLambda(29, (byte) 0), false, -1188232951);
 
     /** The Social tab's label. */
     public static final q1.d_2 socialTabLabel = new q1.d_2(new InboxContentLambda(0), false, 1460373186);

@@ -258,7 +258,7 @@ public final class ComposeContentLambda implements Function2 {
                             onValueChange = new StateUpdater(reasonText, 5);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        TextFields.textField(text, (Function1) onValueChange, null, false, false, null,
+                        TextFields.textField(text, (kotlin.jvm.functions.Function1) onValueChange, null, false, false, null,
                                 ReviewsScreensKt.lambda13, null, null, false, null, null, null, false, 4, 0, null,
                                 null, composer, 1572864, 100663296, 8126396);
                         composer.end(false);

@@ -411,10 +411,10 @@ public final class MembershipComposable implements Function3 {
             default: {
                 ViewHistoryStore settingsStore = (ViewHistoryStore) this.subject;
                 String previewLabel = (String) this.source;
-                Function0 onBack2 = (Function0) this.selection;
+                ig.a_2 onBack2 = (ig.a_2) this.selection;
                 AccountViewModel authRepository = (AccountViewModel) this.detail;
                 AccountManager accountViewModel = (AccountManager) this.extra;
-                Function0 onLoginSuccess = (Function0) this.palette;
+                ig.a_2 onLoginSuccess = (ig.a_2) this.palette;
                 Composer $composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 // This body has no scope parameter, so it checks a different mask than kinds 0 and
@@ -455,7 +455,7 @@ public final class MembershipComposable implements Function3 {
                             it4 = ComposerHelpers.rememberScope($composer);
                             $composer.updateRememberedValue(it4);
                         }
-                        CoroutineScope scope2 = (CoroutineScope) it4;
+                        kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) it4;
                         // The initializer is rebuilt when the identity of any of its four inputs
                         // changes.
                         boolean invalid$iv2 = $composer.changedInstance(application) | $composer.changedInstance(settingsStore) | $composer.changedInstance(authRepository) | $composer.changedInstance(accountViewModel);
@@ -464,7 +464,7 @@ public final class MembershipComposable implements Function3 {
                             it5 = new TaggedCallback(application, settingsStore, accountViewModel, authRepository, 3);
                             $composer.updateRememberedValue(it5);
                         }
-                        Function1 initializer = (Function1) it5;
+                        ig.l_2 initializer = (ig.l_2) it5;
                         ViewModelStoreOwner owner = ViewModelOwners.current($composer);
                         // Without a ViewModelStoreOwner, Preconditions.fail is called. If that
                         // returns, this body yields null instead of Unit.
@@ -482,7 +482,7 @@ public final class MembershipComposable implements Function3 {
                                 it6 = new SessionKeepAliveAction(localContext, 0);
                                 $composer.updateRememberedValue(it6);
                             }
-                            Function1 openRegionSettings = (Function1) it6;
+                            ig.l_2 openRegionSettings = (ig.l_2) it6;
                             // The Google provider is offered only when the helper's clientId is
                             // not blank. Otherwise the set is empty.
                             Set enabledProviders = !StringChecks.isBlank(googleSignInHelper.clientId) ? ComposeUtils.setOf(IdentityProvider.GOOGLE) : EmptySet.INSTANCE;
@@ -494,7 +494,7 @@ public final class MembershipComposable implements Function3 {
                                 it7 = new LambdaDispatcher(viewModel, scope2, googleSignInHelper, 3);
                                 $composer.updateRememberedValue(it7);
                             }
-                            Function2 handleLogin = (Function2) it7;
+                            ig.p_2 handleLogin = (ig.p_2) it7;
                             SettingsScreenKt.settingsContent(viewModel, onBack2, openRegionSettings, this.$hasConsent, onLoginSuccess, enabledProviders, handleLogin, null, "1.0.148", $composer, 100663304);
                             $composer.end(false);
                         } else {

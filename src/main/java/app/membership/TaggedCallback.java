@@ -214,7 +214,7 @@ public final class TaggedCallback implements Function1 {
             }
             case 2: {
                 AccountSession session = (AccountSession) this.second;
-                Function0 onLoginRequired = (Function0) this.third;
+                kotlin.jvm.functions.Function0 onLoginRequired = (kotlin.jvm.functions.Function0) this.third;
                 List history = (List) this.first;
                 MutableValue pendingRoute = (MutableValue) this.fourth;
                 Route target = (Route) obj;

@@ -11,7 +11,7 @@ import app.game.SortOrder;
 
 /**
  * Each kind passes one fixed value to the callback. Kinds 0, 6 and 12 send the same membership
- * route, 7, 8, 9 and 13 Search, 16 and 17 false.
+ * route, 7 Settings (the profile's header and tile), 8, 9 and 13 Search, 16 and 17 false.
  */
 public final class FilterDispatch implements Action {
   public final kotlin.jvm.functions.Function1 callback;
@@ -82,7 +82,7 @@ public final class FilterDispatch implements Action {
         }
       case 7:
         {
-          callback.invoke(SearchRoute.INSTANCE);
+          callback.invoke(SettingsRoute.INSTANCE);
           break;
         }
       case 8:

@@ -161,7 +161,7 @@ public final class GameDetailContent2 implements ig.q_2 {
                     composer.p0(syncTask);
                 }
 
-                g1.r_2.h(detailViewModel, sessionKey, (ig.p_2) syncTask, composer);
+                g1.r_2.h(detailViewModel, sessionKey, syncTask, composer);
                 composer.e0(1265272416, sessionKey);
                 Object scopeToken = composer.S();
                 if (scopeToken == g1.l_2.a) {

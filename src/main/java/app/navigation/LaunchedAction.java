@@ -109,7 +109,7 @@ public final class LaunchedAction implements Action {
         }
       case 2:
         {
-          BinaryFunction viewModel = (BinaryFunction) this.viewModel;
+          kotlin.jvm.functions.Function2 viewModel = (kotlin.jvm.functions.Function2) this.viewModel;
           List repository = (List) this.repository;
           String action = (String) this.action;
           MutableInt state = (MutableInt) this.state;

@@ -12,7 +12,7 @@ import app.text.CommonUtils;
 import app.theme.NeonColors;
 import app.theme.NeonLocals;
 import com.ixviro.app.R;
-import ig.Function0;
+import ig.a_2;
 import ig.Function1;
 import ig.Function2;
 import java.util.List;
@@ -94,19 +94,19 @@ public final class NativeLaunchScreen implements Function2 {
                     rememberedValue2 = new SingletonProvider(26);
                     composer.p0(rememberedValue2);
                 }
-                Function0 lambda = (Function0) rememberedValue2;
+                a_2 lambda = (a_2) rememberedValue2;
                 Object rememberedValue3 = composer.S();
                 if (rememberedValue3 == empty) {
                     rememberedValue3 = new SingletonProvider(26);
                     composer.p0(rememberedValue3);
                 }
-                Function0 lambda2 = (Function0) rememberedValue3;
+                a_2 lambda2 = (a_2) rememberedValue3;
                 Object rememberedValue4 = composer.S();
                 if (rememberedValue4 == empty) {
                     rememberedValue4 = new SingletonProvider(26);
                     composer.p0(rememberedValue4);
                 }
-                Function0 lambda3 = (Function0) rememberedValue4;
+                a_2 lambda3 = (a_2) rememberedValue4;
                 SessionScreens.SessionContent(workingState, null, this.onBack, lambda, lambda2, lambda3, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, false, null, false, composer, 224264, 0, 0, 16777154);
                 Long gameId = this.route.gameId;
@@ -122,7 +122,7 @@ public final class NativeLaunchScreen implements Function2 {
                     composer.p0(rememberedValue5);
                 }
                 // route.gameId is boxed to Long and passed with the user id alongside the task.
-                g1.r_2.h(gameId, userId, (Function2) rememberedValue5, composer);
+                g1.r_2.h(gameId, userId, rememberedValue5, composer);
                 composer.q(false);
             }
         } else {

@@ -133,7 +133,7 @@ public final class ScreenLambda2 implements Lambda3 {
             case 0:
                 Context context = (Context) obj6;
                 AccountSession accountSession = (AccountSession) obj5;
-                Lambda0 action0 = (Lambda0) obj4;
+                ig.a_2 action0 = (ig.a_2) obj4;
                 WishlistRoute wishlistRoute = (WishlistRoute) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -165,7 +165,7 @@ public final class ScreenLambda2 implements Lambda3 {
                             rememberedValue = new AsyncActionContinuation(0, action0, null);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ComposerHelpers.runComposable(composer, (Lambda2) rememberedValue, unit);
+                        ComposerHelpers.runComposable(composer, (ig.p_2) rememberedValue, unit);
                         composer.endGroup(false);
                     }
                 } else {
@@ -174,8 +174,8 @@ public final class ScreenLambda2 implements Lambda3 {
                 return unit;
             case 1:
                 ContentState contentState = (ContentState) obj6;
-                Lambda1 function1 = (Lambda1) obj5;
-                Lambda0 function0 = (Lambda0) obj4;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj5;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) obj4;
                 ColumnContentScope columnScope = (ColumnContentScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
@@ -190,7 +190,7 @@ public final class ScreenLambda2 implements Lambda3 {
                         rememberedValue2 = new FilterDispatch(14, function1);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    FilterChip.chip(z, (Lambda0) rememberedValue2, ReviewsScreensKt.lambda21, null, false, null, null, null, null, composer2, 384, 4088);
+                    FilterChip.chip(z, (kotlin.jvm.functions.Function0) rememberedValue2, ReviewsScreensKt.lambda21, null, false, null, null, null, null, composer2, 384, 4088);
                     boolean z2 = contentState.sort == PurchaseDetails.NEWEST;
                     boolean changed3 = composer2.changed(function1);
                     Object rememberedValue3 = composer2.rememberedValue();
@@ -198,7 +198,7 @@ public final class ScreenLambda2 implements Lambda3 {
                         rememberedValue3 = new FilterDispatch(15, function1);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    FilterChip.chip(z2, (Lambda0) rememberedValue3, ReviewsScreensKt.lambda22, null, false, null, null, null, null, composer2, 384, 4088);
+                    FilterChip.chip(z2, (kotlin.jvm.functions.Function0) rememberedValue3, ReviewsScreensKt.lambda22, null, false, null, null, null, null, composer2, 384, 4088);
                     // The button is disabled while a refresh is running.
                     Button.render(function0, null, !contentState.isRefreshing, null, null, null, ComposableLambda.create(-930025436, new ReviewFooterLambda(contentState, 2), composer2), composer2, 805306368, 506);
                 } else {
@@ -319,7 +319,7 @@ public final class ScreenLambda2 implements Lambda3 {
                         rememberedValue5 = new GuideTask(16, settingsState, mutableValue);
                         composer4.updateRememberedValue(rememberedValue5);
                     }
-                    SettingsScreenKt.contentCard(z3, z4, (Lambda0) rememberedValue5, composer4, 0);
+                    SettingsScreenKt.contentCard(z3, z4, (ig.a_2) rememberedValue5, composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -327,7 +327,7 @@ public final class ScreenLambda2 implements Lambda3 {
             case 4:
                 SettingsState settingsState2 = (SettingsState) obj6;
                 Set set = (Set) obj5;
-                Lambda1 function13 = (Lambda1) obj4;
+                ig.l_2 function13 = (ig.l_2) obj4;
                 ListScope listScope2 = (ListScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
@@ -342,7 +342,7 @@ public final class ScreenLambda2 implements Lambda3 {
             case 5:
                 SettingsState settingsState3 = (SettingsState) obj6;
                 MutableValue mutableValue2 = (MutableValue) obj5;
-                Lambda0 function03 = (Lambda0) obj4;
+                kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) obj4;
                 ListScope listScope3 = (ListScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
@@ -357,7 +357,7 @@ public final class ScreenLambda2 implements Lambda3 {
                         rememberedValue6 = new ResetStateAction(mutableValue2, 24);
                         composer6.updateRememberedValue(rememberedValue6);
                     }
-                    SettingsScreenKt.cacheSection(settingsCacheState, (Lambda0) rememberedValue6, function03, composer6, 0);
+                    SettingsScreenKt.cacheSection(settingsCacheState, (kotlin.jvm.functions.Function0) rememberedValue6, function03, composer6, 0);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -453,7 +453,7 @@ public final class ScreenLambda2 implements Lambda3 {
                 return unit;
             case 7:
                 DetailUiState detailUiState = (DetailUiState) obj6;
-                Lambda0 function04 = (Lambda0) obj4;
+                kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) obj4;
                 NeonColors neonColors2 = (NeonColors) obj5;
                 RowContentScope rowScope = (RowContentScope) obj;
                 Composer composer8 = (Composer) obj2;
@@ -479,7 +479,7 @@ public final class ScreenLambda2 implements Lambda3 {
                             rememberedValue7 = new CatalogDaoAction(favoriteLabel, 22);
                             composer8.updateRememberedValue(rememberedValue7);
                         }
-                        Button.iconButton(function04, Semantics.semantics(modifierL, false, (Lambda1) rememberedValue7), z5, null, null, ComposableLambda.create(-1263155324, new ComposeContentLambda(10, detailUiState, neonColors2), composer8), composer8, 1572864, 56);
+                        Button.iconButton(function04, Semantics.semantics(modifierL, false, rememberedValue7), z5, null, null, ComposableLambda.create(-1263155324, new ComposeContentLambda(10, detailUiState, neonColors2), composer8), composer8, 1572864, 56);
                         composer8.endGroup(false);
                     } else {
                         composer8.startReplaceGroup(-688499593);

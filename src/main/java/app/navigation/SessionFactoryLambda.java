@@ -61,7 +61,7 @@ public final class SessionFactoryLambda implements Function1 {
         boolean z = false;
         switch (this.kind) {
             case 0:
-                CreationExtras extras = (CreationExtras) object;
+                androidx.lifecycle.viewmodel.CreationExtras extras = (androidx.lifecycle.viewmodel.CreationExtras) object;
                 extras.getClass();
                 // The view model gets saved state taken from the creation extras.
                 androidx.lifecycle.SavedStateHandle savedState = androidx.lifecycle.q0_2.b(extras);

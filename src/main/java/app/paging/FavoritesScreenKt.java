@@ -191,7 +191,7 @@ public abstract class FavoritesScreenKt {
             }
             // This effect is keyed on the current state value, so it restarts whenever that value
             // changes.
-            ComposerHelpers.launchedEffect(c, (Function2) gateCollector, effectKey);
+            ComposerHelpers.launchedEffect(c, (kotlin.jvm.functions.Function2) gateCollector, effectKey);
             InboxUiState contentState = (InboxUiState) uiState.getValue();
             boolean removeChanged = (dirty & 14) == 4 || c.changedInstance(vm);
             Object removeRef = c.rememberedValue();
@@ -202,21 +202,21 @@ public abstract class FavoritesScreenKt {
                 c.updateRememberedValue(dispatcher);
                 removeRef = dispatcher;
             }
-            Function1 removeGame = (Function1) ((FunctionReference) removeRef);
+            Function1 removeGame = (Function1) ((jg.h_2) removeRef);
             boolean retryChanged = (dirty & 14) == 4 || c.changedInstance(vm);
             Object retryRef = c.rememberedValue();
             if (retryChanged || retryRef == empty) {
                 retryRef = new ActionRunner(0, vm, FavoritesViewModel.class, "retry", "retry()V", 0, 0, 21);
                 c.updateRememberedValue(retryRef);
             }
-            Function0 retry = (Function0) ((FunctionReference) retryRef);
+            Function0 retry = (Function0) ((jg.h_2) retryRef);
             boolean dismissChanged = (dirty & 14) == 4 || c.changedInstance(vm);
             Object dismissRef = c.rememberedValue();
             if (dismissChanged || dismissRef == empty) {
                 dismissRef = new ActionRunner(0, vm, FavoritesViewModel.class, "dismissOperationError", "dismissOperationError()V", 0, 0, 22);
                 c.updateRememberedValue(dismissRef);
             }
-            Function0 dismissError = (Function0) ((FunctionReference) dismissRef);
+            Function0 dismissError = (Function0) ((jg.h_2) dismissRef);
             boolean loadMoreChanged = (dirty & 14) == 4 || c.changedInstance(vm);
             Object loadMoreRef = c.rememberedValue();
             if (loadMoreChanged || loadMoreRef == empty) {
@@ -225,7 +225,7 @@ public abstract class FavoritesScreenKt {
             }
             // dirty & 1008 forwards the change bits of onBack and onOpenGame (bits 4-9). These are
             // the second and third parameters in both signatures, so the bits need no shift.
-            FavoritesContent(contentState, onBack, onOpenGame, removeGame, retry, dismissError, (Function0) ((FunctionReference) loadMoreRef), c, dirty & 1008);
+            FavoritesContent(contentState, onBack, onOpenGame, removeGame, retry, dismissError, (Function0) ((jg.h_2) loadMoreRef), c, dirty & 1008);
         }
         ScopeUpdate endRestartGroup = c.endRestartGroup();
         if (endRestartGroup != null) {
@@ -398,7 +398,7 @@ public abstract class FavoritesScreenKt {
                         c.updateRememberedValue(dispatch);
                         listContent = dispatch;
                     }
-                    PullToRefreshBox.content(thenFillMaxWidth, null, null, lazy, null, null, false, null, (Function1) listContent, c, 24582, 494);
+                    PullToRefreshBox.content(thenFillMaxWidth, null, null, lazy, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, c, 24582, 494);
                     c.endGroup(false);
                 }
                 c.endGroup(false);
@@ -487,7 +487,7 @@ public abstract class FavoritesScreenKt {
                 semanticsBlock = new ValueMapper(11);
                 c.updateRememberedValue(semanticsBlock);
             }
-            Modifier selectable = SelectableModifiers.selectable(base, false, (Function1) semanticsBlock);
+            Modifier selectable = SelectableModifiers.selectable(base, false, (kotlin.jvm.functions.Function1) semanticsBlock);
             CompositionLocal colorsLocal = NeonLocals.LocalNeonColors;
             long titleColor = ((NeonColors) c.consume(colorsLocal)).textPrimary;
             CompositionLocal typographyLocal = NeonLocals.LocalNeonTypography;

@@ -33,11 +33,14 @@ public final class UnaryActionReference extends jg.h_2 implements ig.l_2 {
             case 16:
                 viewModel.setAudioEnabled(((Boolean) value).booleanValue());
                 break;
+            case 17:
+                viewModel.setVideoBitrate(((Integer) value).intValue());
+                break;
             case 18:
                 viewModel.setRemoteLoading(((Boolean) value).booleanValue());
                 break;
             default:
-                // 15 (sendModifier) and 17 (setVideoBitrate) have no target in the view model yet.
+                // 15 (sendModifier) has no target in the view model yet.
                 throw new UnsupportedOperationException("StreamSessionViewModel." + getName() + " is not available");
         }
         return kotlin.Unit.INSTANCE;

@@ -32,13 +32,13 @@ public final class ContentAction implements Function0 {
         // which pairs are valid.
         switch (kind) {
             case 0: {
-                Function0 next = (Function0) this.next;
-                Function0 other = (Function0) target;
+                kotlin.jvm.functions.Function0 next = (kotlin.jvm.functions.Function0) this.next;
+                kotlin.jvm.functions.Function0 other = (kotlin.jvm.functions.Function0) target;
                 // Exactly one of the two callbacks runs, never both.
                 if (flag) {
-                    next.c();
+                    next.invoke();
                 } else {
-                    other.c();
+                    other.invoke();
                 }
                 return Unit.a;
             }

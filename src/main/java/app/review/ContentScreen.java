@@ -2,10 +2,10 @@ package app.review;
 
 import app.compose.runtime.i0_2;
 
-import ig.Function0;
-import ig.Function1;
-import ig.Function2;
-import ig.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import tf.Unit;
 
@@ -13,7 +13,7 @@ import tf.Unit;
  * Re-invokes ReviewsContent with the arguments captured at construction. The field order must
  * match that call.
  */
-public final class ContentScreen implements Function2 {
+public final class ContentScreen implements ig.Function2 {
     public final ReviewsState state;
     public final Function0 onRetry;
     public final Function0 onLoadMore;

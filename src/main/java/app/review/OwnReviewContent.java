@@ -10,7 +10,7 @@ import app.coroutine.ToggleTextContent;
 
 import app.membership.MembershipComposable4;
 import app.detail.SemanticsSetter;
-import app.controls.TextLayoutCallbacks;
+import app.membership.StateUpdateLambda;
 
 import app.account.SettingsTextContent;
 
@@ -525,7 +525,7 @@ public final class OwnReviewContent implements ig.q_2 {
                 if (layoutInvalid || onTextLayout == empty) {
                     // The layout callback gets both states and is rebuilt if either state object
                     // changes.
-                    onTextLayout = new TextLayoutCallbacks(1, contentExpanded, hasOverflow);
+                    onTextLayout = new StateUpdateLambda(1, (g1.b1_2) contentExpanded, (g1.b1_2) hasOverflow);
                     composer.p0(onTextLayout);
                 }
                 c7_2.b(reviewText, contentModifier, textColor, null, 0L, null, 0L, null, null, 0L, 2, false, maxLines,

@@ -214,7 +214,7 @@ public final class ReviewSceneLambda implements Function2 {
                         remembered = new StateUpdater(textState, 8);
                         composer.updateRememberedValue(remembered);
                     }
-                    TextField.render(text, (Function1) remembered, fillModifier, editable, false, null, ReviewsScreensKt.lambda30, null, ComposableLambda.create(-969771343, new SettingsSectionContent(textState, 6), composer), false, null, null, null, false, 8, 4, null, null, composer, 1573248, 905970048, 7598000);
+                    TextField.render(text, (kotlin.jvm.functions.Function1) remembered, fillModifier, editable, false, null, ReviewsScreensKt.lambda30, null, ComposableLambda.create(-969771343, new SettingsSectionContent(textState, 6), composer), false, null, null, null, false, 8, 4, null, null, composer, 1573248, 905970048, 7598000);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -229,11 +229,11 @@ public final class ReviewSceneLambda implements Function2 {
                     boolean changed = composer.changed(onAction) | composer.changed(ownIn);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Empty.MARKER) {
-                        remembered = new ValueCallbackAction((Function1) onAction, (MutableValue) ownIn, 0);
+                        remembered = new ValueCallbackAction((kotlin.jvm.functions.Function1) onAction, (MutableValue) ownIn, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     // The button is enabled only when goToLogin is false and selectedTab is true.
-                    Button.filled((Function0) remembered, null, !goToLogin && selectedTab, null, null, null, SavesScreenKt.savesLambda10, composer, 805306368, 506);
+                    Button.filled((kotlin.jvm.functions.Function0) remembered, null, !goToLogin && selectedTab, null, null, null, SavesScreenKt.savesLambda10, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -743,9 +743,9 @@ public abstract class ReviewsScreensKt {
                     | ((dirty1 & 0x70000) == 131072 ? 1 : 0) | ((dirty1 & 0xe) == 4 ? 1 : 0);
             Object listContent = composer.S();
             if (contentChanged != 0 || listContent == g1.l_2.a) {
-                ReviewListContent items = new ReviewListContent(state, isMember, draft, recommended, (ig.l_2) onDraftChange, (ig.l_2) onRecommendedChange,
-                        (ig.p_2) onSubmit, (ig.l_2) onEditReview, (ig.a_2) onDeleteReview, (ig.a_2) onSignIn, (ig.a_2) onDismissNotice, (ig.a_2) onOpenGame, (ig.l_2) onSortChange, (ig.a_2) onRefresh, (ig.p_2) onReact,
-                        (ig.l_2) onOpenSafety, (ig.a_2) onLoadMore);
+                ReviewListContent items = new ReviewListContent(state, isMember, draft, recommended, fn1(onDraftChange), fn1(onRecommendedChange),
+                        fn2(onSubmit), fn1(onEditReview), fn0(onDeleteReview), fn0(onSignIn), fn0(onDismissNotice), fn0(onOpenGame), fn1(onSortChange), fn0(onRefresh), fn2(onReact),
+                        fn1(onOpenSafety), fn0(onLoadMore));
                 composer.p0(items);
                 listContent = items;
             }
@@ -1362,8 +1362,8 @@ public abstract class ReviewsScreensKt {
         }
         u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentScreen(state, (ig.Function0) onBack, (ig.Function0) onRetry, (ig.Function0) onRefresh, (ig.Function1) onSortChange, (ig.Function0) onLoadMore, (ig.Function2) onSubmit, (ig.Function0) onConfirmDelete,
-                    (ig.Function2) onReact, (ig.Function0) onDismissNotice, isMember, (ig.Function0) onSignIn, modifier, (ig.Function4) onSafetyAction, (ig.Function0) onOpenGame, changed, changed1);
+            scope.d = new ContentScreen(state, onBack, onRetry, onRefresh, onSortChange, onLoadMore, onSubmit, onConfirmDelete,
+                    onReact, onDismissNotice, isMember, onSignIn, modifier, onSafetyAction, onOpenGame, changed, changed1);
         }
     }
 
@@ -1410,5 +1410,18 @@ public abstract class ReviewsScreensKt {
             return R.string.community_report_user;
         }
         return R.string.community_report_review;
+    }
+
+    /** The callbacks come from other files as Kotlin function types; the list content takes the facades. */
+    private static ig.a_2 fn0(Function0 f) {
+        return f == null || f instanceof ig.a_2 ? (ig.a_2) f : () -> f.invoke();
+    }
+
+    private static ig.l_2 fn1(Function1 f) {
+        return f == null || f instanceof ig.l_2 ? (ig.l_2) f : a -> f.invoke(a);
+    }
+
+    private static ig.p_2 fn2(Function2 f) {
+        return f == null || f instanceof ig.p_2 ? (ig.p_2) f : (a, b) -> f.invoke(a, b);
     }
 }

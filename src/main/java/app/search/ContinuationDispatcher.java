@@ -66,7 +66,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 // Single Function1 whose behaviour is selected by caseIndex; receiver and capture hold the captured values.
-public final class ContinuationDispatcher implements Function1 {
+public final class ContinuationDispatcher implements Function1, ig.Function1 {
     /**
      * Cases 0 through 28 are explicit. Any other index, including a negative one, runs the default
      * artwork-counting branch.

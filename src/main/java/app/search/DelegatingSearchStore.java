@@ -13,7 +13,7 @@ public final class DelegatingSearchStore implements SearchStore {
     
     public DelegatingSearchStore(final ViewHistoryStore repository) {
         this.repository = repository;
-        this.stateFlow = new xg.FlowOf(repository.getSearchHistory());
+        this.stateFlow = new xg.FlowOf(repository.getSearchHistoryRaw());
     }
     
     @Override

@@ -90,6 +90,8 @@ class SearchViewModel(
             refreshRequests.collect { request -> runSearch(request) }
         }
         refresh(false)
+        // The stored search history feeds filtersFlow (RefreshLoop 1); nothing else started it.
+        viewModelScope.launch(block = RefreshLoop(this, null, 1))
         // Edits that only change surrounding whitespace do not start a new search.
         val debounced = queryState.map { it.trim() }.distinctUntilChanged()
         val queryCollector = SearchQueryCollector(this)

@@ -68,12 +68,12 @@ public final class SuggestionRow implements Function3 {
          Modifier materialized = ModifierHelpers.composedModifier(composer, padded);
          Applier constructor = ComposeNodeSetters.Constructor;
          composer.startNode();
-         // A node is constructed only while the composer is inserting. Otherwise no new node is
-         // constructed.
+         // A node is constructed only while the composer is inserting. Otherwise the existing node is
+         // used.
          if (composer.inserting) {
             composer.createNode(constructor);
          } else {
-            composer.skipToGroupEnd();
+            composer.useNode();
          }
 
          // The node setters run after startNode, with the modifier applied last after the identity

@@ -115,7 +115,7 @@ public abstract class ControlGuideKt {
             composer.p0(focusEffect);
          }
 
-         g1.r_2.j(focusKeys, (ig.p_2)focusEffect, composer);
+         g1.r_2.j(focusKeys, focusEffect, composer);
          x1.l_2 base = x1.l_2.b;
          x1.o_2 focusedModifier = c2.d_2.k(base, requester);
          Object focusCallback = composer.S();
@@ -136,7 +136,7 @@ public abstract class ControlGuideKt {
             composer.p0(sequenceEffect);
          }
 
-         g1.r_2.j(sequenceKeys, (ig.p_2)sequenceEffect, composer);
+         g1.r_2.j(sequenceKeys, sequenceEffect, composer);
          boolean isMenu;
          if (mode == DragIndicatorMode.MENU) {
             isMenu = true;
@@ -381,7 +381,7 @@ public abstract class ControlGuideKt {
       }
 
       // Keyed on both the setting and the target, so the animation restarts when either changes.
-      g1.r_2.h(enabledKey, targetKey, (ig.p_2)effect, composer);
+      g1.r_2.h(enabledKey, targetKey, effect, composer);
       return value.h();
    }
 

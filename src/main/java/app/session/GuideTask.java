@@ -45,7 +45,7 @@ import kotlinx.serialization.internal.EnumDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** Shared zero-argument callback; {@code kind} selects which action runs. */
-public final class GuideTask implements Function0 {
+public final class GuideTask implements Function0, ig.Function0 {
     /**
      * kind picks the branch in invoke, and target and argument are cast to whatever that branch
      * expects. Pairing a kind with the wrong object types throws ClassCastException when invoked.

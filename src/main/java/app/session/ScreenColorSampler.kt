@@ -10,7 +10,7 @@ import kotlinx.coroutines.isActive
 import kotlin.math.abs
 
 internal class ScreenColorSampler(
-    private val enabled: Boolean, private val detector: SessionStateHolder, private val view: View,
+    private val enabled: Boolean, private val detector: SessionStateHolder, private val view: View?,
     private val mode: StreamConnectionState, private val state: MutableState<RemoteGameLoadingStatus>,
 ) {
         suspend fun run(scope: CoroutineScope) {

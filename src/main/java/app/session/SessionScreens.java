@@ -1207,7 +1207,7 @@ public abstract class SessionScreens {
                     loadingEffect = new ViewStateCallbackEffect(resolvedSetRemoteLoading, viewState, null, 9);
                     composer.p0(loadingEffect);
                 }
-                g1.r_2.g(composer, (ig.p_2) loadingEffect, loading);
+                g1.r_2.g(composer, loadingEffect, loading);
                 View disposeKey = playingState.videoView;
                 int callbackChanged = remoteLoadingBits == 8388608 ? 1 : 0;
                 Object disposable = composer.S();

@@ -15,7 +15,7 @@ import com.ixviro.core.gamestream.GameCoordinate;
  * One function object per mapping; variant selects it. Many cases only check the argument's type
  * and non-nullness, then return Unit.
  */
-public final class SessionSettingsMapper implements ig.l_2 {
+public final class SessionSettingsMapper implements functions.Function1 {
     public final int variant;
 
     public SessionSettingsMapper(int i) {

@@ -1120,7 +1120,6 @@ public final class SessionUiKt {
                 remoteCursorVisible, states[9], states[10], states[11], modifierCatalog, fn1(sendModifier),
                 basicControlButtons, fn3(saveLayout), states[12], fn2(submitText), fn1(dismissText));
         c0.b_2.a(modifier, null, q1.i_2.d(-1761330207, screen, composer), composer, 0, 2);
-        composer.q(false);
         g1.u1 restart = composer.u();
         if (restart != null) {
             restart.d = new GameScreenContent(configuration, connectionState, loadingTimeout, latencyMillis,

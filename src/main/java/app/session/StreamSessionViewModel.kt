@@ -563,6 +563,11 @@ class StreamSessionViewModel(
         viewModelScope.launch(block = OwnerEnableCoroutine(client, enabled, 0))
     }
 
+    /** Asks the stream being played for the display quality's video bitrate (kbps). */
+    fun setVideoBitrate(kbps: Int) {
+        streamClient?.session?.setVideoBitrate(kbps)
+    }
+
     /** Moves the game's mouse to where the player's pointer starts. */
     fun synchronizeInitialMousePosition(event: com.ixviro.core.gamestream.MouseMoveEvent) {
         sendInput(event)

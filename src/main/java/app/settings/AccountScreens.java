@@ -200,7 +200,7 @@ public abstract class AccountScreens {
                     composer.p0(cached);
                 }
                 c1.j.a((ig.a_2) cached, AccountComposables.closeButton, null, null, AccountComposables.resultTitle,
-                        q1.i_2.d(-460758124, new LambdaDispatcher(viewModel, onDismiss, actionState, 18), composer),
+                        q1.i_2.d(-460758124, new LambdaDispatcher(viewModel, new app.functions.Function0() { public Object invoke() { return onDismiss.invoke(); } }, actionState, 18), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
                 composer.q(false);
             }

@@ -69,6 +69,9 @@ class SessionViewModel(
             @Suppress("UNCHECKED_CAST")
             val withRegion = CacheLookupLambda(this@SessionViewModel, null, 2)
                 as suspend (RoomState, Any?) -> RoomState
+            // StreamStateReducer (variant 1) carries the stored trailer Wi-Fi autoplay flag into the room state.
+            @Suppress("UNCHECKED_CAST")
+            val withTrailer = app.session.StreamStateReducer(3, 1, null) as suspend (RoomState, Any?) -> RoomState
             combine(
                 repository.preferences,
                 repository.system,
@@ -76,7 +79,7 @@ class SessionViewModel(
                 errorState,
                 repository.theme,
                 room,
-            ).combine(playerState, withRegion).collect { sessionState.value = it }
+            ).combine(playerState, withRegion).combine(repository.store.reviewState, withTrailer).collect { sessionState.value = it }
         }
         // Only the job started for the latest generation keeps working.
         val id = ++generation
@@ -282,6 +285,11 @@ class SessionViewModel(
      * but Google). IdentityProvider names no other provider, so there is nothing to start.
      */
     fun signIn() {
+    }
+
+    /** Binds a provider's identity (subject, ID token) to the signed-in account: POST v1/me/identities/{provider}/bind. */
+    fun linkIdentity(provider: app.game.IdentityProvider, subject: String?, idToken: String?) {
+        viewModelScope.launch { repository.login(provider, subject, idToken) }
     }
 
     fun clearLoading() {

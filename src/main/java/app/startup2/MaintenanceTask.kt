@@ -18,7 +18,7 @@ internal class MaintenanceTask(
     private val taskId: Int,
 ) : suspend (Any?) -> Unit {
     /**
-     * Casts must match taskId: 0 takes a String, 3 a Pair; a wrong type throws ClassCastException.
+     * Casts must match taskId: 0 takes a String, 3 a pair (tf.i_2, as StreamStateReducer makes it); a wrong type throws ClassCastException.
      * Ids above 4 run syncState.
      */
     @Suppress("UNCHECKED_CAST")
@@ -27,7 +27,7 @@ internal class MaintenanceTask(
             0 -> clearAccount(input as String)
             1 -> prefetchSession()
             2 -> prefetchGameInfo()
-            3 -> syncPreferences(input as Pair<String?, DataStore>)
+            3 -> (input as tf.i_2).let { syncPreferences(Pair(it.t as String?, it.u as DataStore)) }
             4 -> refreshStatus()
             else -> syncState()
         }

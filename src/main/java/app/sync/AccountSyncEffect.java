@@ -4,7 +4,7 @@ import app.game.AccountSession;
 
 /**
  * The settings screen's effect, keyed on the account id under deletion review and the signed-in account: when the
- * review belongs to the signed-in account, onReviewDeletion is handed the account; a review id of another account is
+ * review belongs to the signed-in account, onReviewDeletion is handed the account id; a review id of another account is
  * cleared. It does its work at once and never suspends.
  */
 public final class AccountSyncEffect implements ig.p_2 {
@@ -27,7 +27,7 @@ public final class AccountSyncEffect implements ig.p_2 {
             return tf.x_2.a;
         }
         if (account != null && id.equals(account.id)) {
-            onReviewDeletion.b(account);
+            onReviewDeletion.b(account.id);
         } else {
             reviewAccountId.setValue(null);
         }

@@ -140,26 +140,26 @@ public final class ComposeLambdaHost implements Function2 {
       }
       case 2: {
     AccountSession session = (AccountSession) first;
-    Function0 signIn = (Function0) second;
+    kotlin.jvm.functions.Function0 signIn = (kotlin.jvm.functions.Function0) second;
     PlayerAvatar playerAvatar = (PlayerAvatar) third;
-    Function0 openSettings = (Function0) fourth;
+    kotlin.jvm.functions.Function0 openSettings = (kotlin.jvm.functions.Function0) fourth;
     Composer composer = (Composer) p1;
         ProfileComposablesKt.ProfileIdentityCard(session, signIn, playerAvatar, openSettings, composer, ComposerHelpers.updateChangedFlags(1));
         return Unit.INSTANCE;
       }
       case 3: {
     SafetyUiState safetyDialog = (SafetyUiState) first;
-    Function2 onSafetyReport = (Function2) second;
-    Function1 onBlockChange = (Function1) third;
-    Function0 onSafetyDialogDismiss = (Function0) fourth;
+    kotlin.jvm.functions.Function2 onSafetyReport = (kotlin.jvm.functions.Function2) second;
+    kotlin.jvm.functions.Function1 onBlockChange = (kotlin.jvm.functions.Function1) third;
+    kotlin.jvm.functions.Function0 onSafetyDialogDismiss = (kotlin.jvm.functions.Function0) fourth;
     Composer composer = (Composer) p1;
         ReviewsScreensKt.SafetyDialog(safetyDialog, onSafetyReport, onBlockChange, onSafetyDialogDismiss, composer, ComposerHelpers.updateChangedFlags(9));
         return Unit.INSTANCE;
       }
       case 4: {
     ContentViewModel savesViewModel = (ContentViewModel) first;
-    Function0 onOpenGame = (Function0) second;
-    Function0 onBrowseCatalog = (Function0) third;
+    ig.a_2 onOpenGame = (ig.a_2) second;
+    ig.a_2 onBrowseCatalog = (ig.a_2) third;
     Modifier modifier = (Modifier) fourth;
     Composer composer = (Composer) p1;
         SavesScreenKt.SavesScreen(savesViewModel, onOpenGame, onBrowseCatalog, modifier, (app.compose.runtime.i0_2) composer, ComposerHelpers.updateChangedFlags(9));
@@ -167,9 +167,9 @@ public final class ComposeLambdaHost implements Function2 {
       }
       case 5: {
     SearchViewModel searchViewModel = (SearchViewModel) first;
-    Function0 onBack = (Function0) second;
-    Function1 onOpenGame = (Function1) third;
-    Function1 onSearch = (Function1) fourth;
+    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) second;
+    kotlin.jvm.functions.Function1 onOpenGame = (kotlin.jvm.functions.Function1) third;
+    kotlin.jvm.functions.Function1 onSearch = (kotlin.jvm.functions.Function1) fourth;
     Composer composer = (Composer) p1;
         SearchScreensKt.showSearchScreen(searchViewModel, onBack, onOpenGame, onSearch, composer, ComposerHelpers.updateChangedFlags(9));
         return Unit.INSTANCE;
@@ -346,8 +346,8 @@ public final class ComposeLambdaHost implements Function2 {
       }
       case 8: {
     String appVersionLabel = (String) first;
-    Function0 runNetworkAction = (Function0) second;
-    LinkHandler linkHandler = (LinkHandler) third;
+    kotlin.jvm.functions.Function0 runNetworkAction = (kotlin.jvm.functions.Function0) second;
+    x2.o0_2 linkHandler = (x2.o0_2) third;
     String app = (String) fourth;
     Composer composer = (Composer) p1;
     int changed = (Integer) p2;
@@ -372,14 +372,14 @@ public final class ComposeLambdaHost implements Function2 {
             termsClick = new LegalLinkOpener(linkHandler, app, 2);
             composer.updateRememberedValue(termsClick);
           }
-          PageState.textButton((Function0) termsClick, null, false, null, null, null, SettingsButtons.termsLabel, composer, 805306368, 510);
+          PageState.textButton((kotlin.jvm.functions.Function0) termsClick, null, false, null, null, null, SettingsButtons.termsLabel, composer, 805306368, 510);
           boolean privacyChanged = composer.changedInstance(linkHandler) | composer.changed(app);
           Object privacyClick = composer.rememberedValue();
           if (privacyChanged || privacyClick == empty) {
             privacyClick = new LegalLinkOpener(linkHandler, app, 3);
             composer.updateRememberedValue(privacyClick);
           }
-          PageState.textButton((Function0) privacyClick, null, false, null, null, null, SettingsButtons.privacyLabel, composer, 805306368, 510);
+          PageState.textButton((kotlin.jvm.functions.Function0) privacyClick, null, false, null, null, null, SettingsButtons.privacyLabel, composer, 805306368, 510);
         } else {
           composer.skipToGroupEnd();
         }
@@ -389,7 +389,7 @@ public final class ComposeLambdaHost implements Function2 {
     MutableValue expanded = (MutableValue) first;
     Iterable councils = (List) second;
     AppLocale store = (AppLocale) third;
-    Function1 setRegulationStore = (Function1) fourth;
+    kotlin.jvm.functions.Function1 setRegulationStore = (kotlin.jvm.functions.Function1) fourth;
     Composer composer = (Composer) p1;
     int changed = (Integer) p2;
         VerticalAlignment rowAlignment = AlignmentSpecs.centerVertically;
@@ -427,7 +427,7 @@ public final class ComposeLambdaHost implements Function2 {
             toggle = new ResetStateAction(expanded, 27);
             composer.updateRememberedValue(toggle);
           }
-          Modifier headerClick = ClickableModifiers.clickable(headerWidth, false, null, null, (Function0) toggle, 15);
+          Modifier headerClick = ClickableModifiers.clickable(headerWidth, false, null, null, (kotlin.jvm.functions.Function0) toggle, 15);
           float horizontalPadding = 14;
           Modifier headerModifier = LayoutHelpers.padding(headerClick, horizontalPadding);
           float itemSpacing = 12;
@@ -449,15 +449,15 @@ public final class ComposeLambdaHost implements Function2 {
           UiComponentsKt.labelRow(IconPath.Filter, ColorPalette.size(base, 20), 0L, false, composer, 54, 12);
           // the header shows the label of the currently selected option
           Iterator optionIterator = councils.iterator();
-          Credentials selected;
+          tf.i_2 selected;
           do {
             if (!optionIterator.hasNext()) {
               Failures.noSuchElement("Collection contains no element matching the predicate.");
               return null;
             }
-            selected = (Credentials) optionIterator.next();
-          } while (selected.first != store);
-          String selectedLabel = (String) selected.second;
+            selected = (tf.i_2) optionIterator.next();
+          } while (selected.t != store);
+          String selectedLabel = (String) selected.u;
           double defaultWeight = 1.0F;
           int weightSign = defaultWeight > 0.0 ? 1 : defaultWeight == 0.0 ? 0 : -1;
           if (weightSign <= 0) {
@@ -490,9 +490,9 @@ public final class ComposeLambdaHost implements Function2 {
             ComposerHelpers.apply(composer, ComposeNodeSetters.applyCompositeKeyHash);
             ComposerHelpers.set(composer, ComposeNodeSetters.setModifier, listModifier);
             composer.startReplaceGroup(563554316);
-            for (Credentials option : (Iterable<Credentials>) councils) {
-              AppLocale optionStore = (AppLocale) option.first;
-              String optionLabel = (String) option.second;
+            for (tf.i_2 option : (Iterable<tf.i_2>) councils) {
+              AppLocale optionStore = (AppLocale) option.t;
+              String optionLabel = (String) option.u;
               String description = CommonUtils.resolveFormattedString(R.string.settings_language_option_description, new Object[]{optionLabel},
                   composer);
               Modifier optionWidth = ColorPalette.fillWidth(base, 1.0F);
@@ -504,14 +504,14 @@ public final class ComposeLambdaHost implements Function2 {
                 selectAction = new DeferredAction(setRegulationStore, optionStore, expanded, 22);
                 composer.updateRememberedValue(selectAction);
               }
-              Modifier selectableModifier = SelectionModifiers.selectable(optionWidth, isSelected, false, role, (Function0) selectAction, 10);
+              Modifier selectableModifier = SelectionModifiers.selectable(optionWidth, isSelected, false, role, (kotlin.jvm.functions.Function0) selectAction, 10);
               boolean descriptionChanged = composer.changed(description);
               Object semanticsAction = composer.rememberedValue();
               if (descriptionChanged || semanticsAction == empty) {
                 semanticsAction = new CatalogDaoAction(description, 12);
                 composer.updateRememberedValue(semanticsAction);
               }
-              Modifier optionModifier = LayoutHelpers.symmetricPadding(ToggleModifiers.withSemantics(selectableModifier, false, (Function1) semanticsAction),
+              Modifier optionModifier = LayoutHelpers.symmetricPadding(ToggleModifiers.withSemantics(selectableModifier, false, (kotlin.jvm.functions.Function1) semanticsAction),
                   horizontalPadding, itemSpacing);
               RowMeasurePolicy optionPolicy = RowMeasure.measurePolicy(Key2.spacedBy(itemSpacing), rowAlignment, composer, 54);
               long groupId = composer.compositeKeyHash;

@@ -8,13 +8,9 @@ import analytics.AnalyticsEventQueue;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesFunctions;
-import app.coroutine.ActionReference;
 import app.preferences.PrivacyKeys;
 import app.preferences.ViewHistoryStore;
-import app.session3.ActionContinuation;
 import com.ixviro.app.IxviRoApplication;
-import com.ixviro.app.MainActivity;
-import org.robolectric.Robolectric;
 import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -24,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import testing.AppDevice;
 
 /** Job 7: the consent gate asks until the current version is accepted; accepting saves privacy_consent_* and opens it. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,19 +33,19 @@ public class PrivacyConsentJobTest {
         assertTrue(done.getAsBoolean());
     }
 
+    /** From the screen: the consent screen's Accept saves the version, turns the analytics on and opens the home screen. */
     @Test
     public void acceptSavesTheConsentVersionAndOpensTheGate() throws Exception {
         IxviRoApplication app = (IxviRoApplication) RuntimeEnvironment.getApplication();
         ViewHistoryStore store = app.getViewHistoryStore();
         AnalyticsEventQueue analytics = app.getAdConfig();
-        AccountViewModel gate = new AccountViewModel(store);
-        await(() -> gate.state.t.getValue() instanceof RequiredState);
+        AppDevice device = AppDevice.start();
+        String screen = device.until("screen", "privacy-accept");
+        assertTrue(screen, screen.contains("Text \"Your privacy\""));
         assertEquals(Boolean.FALSE, analytics._enabled.getValue());
-        assertFalse(((RequiredState) gate.state.t.getValue()).loadFailed);
 
-        // The screen's accept button (LoadingScreensKt: a reference to AccountViewModel.accept).
-        new ActionReference(0, gate, AccountViewModel.class, "accept", "accept()V", 0, 0, 6).invoke();
-        await(() -> gate.state.t.getValue() == Idle.INSTANCE);
+        screen = device.until("tap Accept\nscreen", "root-navigation-item-Home");
+        assertTrue(screen, screen.contains("root-navigation-item-Home"));
         Preferences saved = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> FlowKt.first(store.getStore().getData(), cont));
         assertEquals("2026-09-21.1", saved.get(PrivacyKeys.privacyConsentVersionKey));
@@ -79,10 +76,11 @@ public class PrivacyConsentJobTest {
     }
 
     @Test
-    public void exitClosesTheApp() {
-        // The consent screen's exit button (ScreenLambda: a reference to MainActivity.finishAffinity).
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
-        new ActionContinuation(0, activity, MainActivity.class, "finishAffinity", "finishAffinity()V", 0, 0, 9).c();
-        assertTrue(activity.isFinishing());
+    public void declineClosesTheApp() throws Exception {
+        // The consent screen's Decline (ScreenLambda: a reference to MainActivity.finishAffinity).
+        AppDevice device = AppDevice.start();
+        device.until("screen", "privacy-decline");
+        device.run("tap Decline");
+        assertTrue(device.activity.get().isFinishing());
     }
 }

@@ -6,6 +6,7 @@ import app.navigation.GameDetailRoute
 import app.ui2.TaskDispatcher
 import com.ixviro.app.IxviRoApplication
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 16: the detail route's view-model factory loads the game and its favorite state (signed out: not a favorite). */
+/** Job 16: a home card opens the game's detail screen with the game and its favorite state (not a favorite yet). */
 @RunWith(RobolectricTestRunner::class)
 class GameDetailJobTest {
     companion object {
@@ -21,18 +22,15 @@ class GameDetailJobTest {
     }
 
     @Test
-    fun openingADetailRouteShowsTheGame() {
-        val app = RuntimeEnvironment.getApplication() as IxviRoApplication
-        val vm = TaskDispatcher(GameDetailRoute(1, 1001L), app.libraryRepository, app.viewHistoryStore, app.apiClient, 4).c() as ReviewSyncViewModel
-        val end = System.currentTimeMillis() + 15_000
-        while ((vm.state.value as? ContentState)?.isFavorite == null && vm.state.value !is ErrorState && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
-            Thread.sleep(20)
+    fun tappingAHomeCardOpensTheGameDetail() {
+        val app = testing.AppDevice.startPastConsent()
+        app.until("screen", "daily-reward-confirm")
+        app.until("tap Got it", "Ember Knights")
+        val screen = app.until("tap Ember Knights", "Add to favorites")
+        for (shown in listOf("Text \"Game details\"", "Text \"Sword fights in a burning kingdom.\"", "Text \"Redforge\"",
+                "Image desc=\"Screenshot 1 of ", "Button desc=\"Add to favorites\" [click]")) {
+            assertTrue(shown + "\n" + screen, screen.contains(shown))
         }
-        val state = vm.state.value
-        state as ContentState
-        assertEquals("Ember Knights", state.detail.game.name)
-        assertEquals(false, state.isFavorite)
     }
 
     /** A game the catalog does not know (HTTP 404) ends in ErrorState(REMOVED), and no coroutine of the screen dies uncaught. */

@@ -9,6 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 20: a signed-in player who played the game writes a review from the detail's review view model and sees it saved. */
+/** Job 20: the own review written, edited and deleted on the reviews screen by taps; the view model's rules (text limit, played game). */
 @RunWith(RobolectricTestRunner::class)
 class OwnReviewJobTest {
     companion object {
@@ -34,21 +35,31 @@ class OwnReviewJobTest {
         throw AssertionError("state: ${vm.state.value}")
     }
 
+    /** Job 20 by taps: on the reviews screen the player who played the game writes a review, edits it in the dialog and deletes it. */
     @Test
-    fun writtenReviewIsSavedAndShown() {
+    fun ownReviewIsWrittenEditedAndDeleted() {
         val app = RuntimeEnvironment.getApplication() as IxviRoApplication
         val session = runBlocking(Dispatchers.IO) { withTimeout(15_000) { app.accountManager.signInGuest(null) } }!!
-        // Arrangement: the player's cloud session starts game 1003 once, so the cloud counts it as played.
-        testing.TestBackend.playOnce(session.token, 1003L)
-
-        val vm = TaskFunction(16, GameDetailRoute(1, 1003L), app.catalogApi).invoke(v5.c_2()) as DetailReviewViewModel
-        await(vm) { !it.loading && it.hasPlayed }
-        SessionLambda(session, { throw AssertionError("asked to sign in") }, vm, 5).b(true)
-        ReviewEditHandler(vm, 0).b("Great co-op fun")
-        ReviewActions(vm, 0).c()
-        val saved = await(vm) { !it.saving && !it.savedAwaitingRefresh && it.review != null || it.error != null }
-        assertEquals(null, saved.error)
-        assertEquals("Great co-op fun", saved.review.content)
+        // Arrangement: the player's cloud session starts game 1004 once, so the cloud counts it as played.
+        testing.TestBackend.playOnce(session.token, 1004L)
+        val device = testing.AppDevice.startPastConsent()
+        var screen = device.until("screen", "daily-reward-confirm")
+        for (i in 0 until 5) if (screen.contains("daily-reward-confirm")) screen = device.run("tap daily-reward-confirm\nwait 300\nscreen")
+        device.until("screen", "Starfall Saga")
+        device.until("tap Starfall Saga\nscreen", "Reviews")
+        device.until("tap Reviews\nscreen", "own-review-section")
+        // Write: recommend, the draft, Submit; the review shows as the player's own.
+        screen = device.until("tap own-review-recommend\ntap own-review-draft\ntype Great co-op fun\ntap own-review-submit\nscreen",
+            "Text \"Great co-op fun\" tag=own-review-content")
+        assertTrue(screen, screen.contains("Review submitted"))
+        // Edit: the dialog's field gets more text, Submit saves it.
+        device.until("tap Edit review\nscreen", "Dialog")
+        screen = device.until("tap Great co-op fun\ntype , again\ntap Submit\nscreen", "Text \"Great co-op fun, again\" tag=own-review-content")
+        assertTrue(screen, screen.contains("own-review-content"))
+        // Delete, confirmed in the dialog.
+        device.until("tap Delete\nscreen", "Delete review?")
+        screen = device.until("tap Delete\nscreen", "Review deleted")
+        assertTrue(screen, screen.contains("Review deleted") && !screen.contains("own-review-content"))
     }
 
     /** Job 20's rules: text over 500 code points is dropped whole, and a game the player has not played is not saved. */

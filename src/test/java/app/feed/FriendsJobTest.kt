@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 33: the friends screen finds players by name and follows one (PUT v1/me/following/{id}). */
+/** Job 33: the friends screen finds players by name and follows one, then blocks them. */
 @RunWith(RobolectricTestRunner::class)
 class FriendsJobTest {
     companion object {
@@ -29,20 +29,34 @@ class FriendsJobTest {
         okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder()
             .url("https://api.cloud.region-one.example/api/v1/client/friend/friend_list/1")
             .header("Authorization", "Bearer friends-job-other-player").build()).execute().close()
-        // The route's factory (NavHostContent, FRIENDS).
-        val vm = SwitchedLambda(4, app.catalogApi).b(v5.c_2()) as FriendsViewModel
-        vm.loadResults("player", false)
-        val end = System.currentTimeMillis() + 15_000
-        while ((vm.uiState.value.loading || !vm.uiState.value.loaded) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
+        val device = testing.AppDevice.startPastConsent()
+        device.until("screen", "Got it")
+        device.run("tap Got it")
+        device.until("tap Profile", "profile-nickname")
+        device.until("tap Friends", "Search players by name or ID")
+        // The search runs on the keyboard's action key.
+        var screen = device.until("tap Search players\ntype player\nenter", "Follow")
+        assertTrue(screen, screen.contains("Follow"))
+        screen = device.until("tap Follow", "Unfollow")
+        assertTrue(screen, screen.contains("Text \"Unfollow\""))
+        // Report: a reason, then Send report; the dialog closes and the report request runs (id, reason, details,
+        // the player's avatar revision).
+        device.until("tap Report", "Send report")
+        screen = device.run("tap Harassment\ntap Send report\nscreen")
+        for (i in 0 until 50) {
+            if (!screen.contains("Send report")) break
+            Thread.sleep(100)
+            screen = device.run("screen")
         }
-        val found = vm.uiState.value
-        assertTrue(found.toString(), found.isSearching && found.friends.isNotEmpty())
-        val player = found.friends.first { !it.isFollowing }
-        runBlocking { vm.follow(player.id, true, 15_000) }
-        val after = vm.uiState.value
-        assertFalse(after.showOperationError)
-        assertTrue(after.friends.first { it.id == player.id }.isFollowing)
+        assertFalse(screen, screen.contains("Send report"))
+        // Block asks first; the dialog's Block blocks the player, who leaves the results.
+        device.until("tap Block", "You won't see their content anymore")
+        screen = device.run("tap Block")
+        for (i in 0 until 50) {
+            if (!screen.contains("Unfollow")) break
+            Thread.sleep(100)
+            screen = device.run("screen")
+        }
+        assertFalse(screen, screen.contains("Unfollow"))
     }
 }

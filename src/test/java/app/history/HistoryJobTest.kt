@@ -1,10 +1,6 @@
 package app.history
 
-import android.os.Looper
-import app.ixviro.TaskFunction
-import app.preferences.ViewedGame
 import com.ixviro.app.IxviRoApplication
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -12,9 +8,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import testing.AppDevice
 
-/** Job 32: the history route lists a game the account played (GET v1/me/play-history). */
+/** Job 32: Profile, then History lists a game the account played (GET v1/me/play-history). */
 @RunWith(RobolectricTestRunner::class)
 class HistoryJobTest {
     companion object {
@@ -28,14 +24,11 @@ class HistoryJobTest {
             app.accountManager.obtainSession()
             app.api.reportPlayHistory(1004, java.util.UUID.randomUUID().toString(), 1, 600, true)
         }
-        // The route's factory (NavHostContent, HISTORY): the account's api before the device list.
-        val vm = TaskFunction(17, app.api, app.viewHistoryStore).b(v5.c_2()) as HistoryViewModel
-        val end = System.currentTimeMillis() + 15_000
-        while (vm.state.value !is ListState && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
-        val state = vm.state.value
-        assertTrue(state.toString(), state is ListState && state.items.any { (it as ViewedGame).gameId == 1004L })
+        val device = AppDevice.startPastConsent()
+        device.until("screen", "Got it")
+        device.run("tap Got it")
+        device.until("tap Profile", "profile-nickname")
+        val screen = device.until("tap History", "Starfall Saga")
+        assertTrue(screen, screen.contains("Games you've recently viewed and played") && screen.contains("Starfall Saga"))
     }
 }

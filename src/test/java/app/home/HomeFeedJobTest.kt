@@ -1,7 +1,6 @@
 package app.home
 
 import android.os.Looper
-import app.artwork.DataSource
 import app.artwork.GameInfo
 import app.cache.CacheSchemaCallback
 import app.cache.PageCacheStore
@@ -26,31 +25,10 @@ import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 @Config(manifest = Config.NONE, sdk = [35])
-/** Home feed (job 10): the home view model loads v1/catalog/home into its sections and keeps them in the Room home cache. */
+/** Home feed (job 10) rules: the cached feed offline, the error without cache, and the cache's freshness (the feed from the start: HomePlayTimeJobTest). */
 class HomeFeedJobTest {
     companion object {
         @JvmStatic @BeforeClass fun startServer() = testing.TestBackend.start()
-    }
-
-    @Test
-    fun homeSectionsLoadAndAreCached() {
-        val db = IxviRoDatabase_Impl()
-        db.e = di.l_2(null, k5.e_2(RuntimeEnvironment.getApplication(), "ixviro-home.db", CacheSchemaCallback(db), null, true, false), null)
-        val base = "https://test-api.app.example/".toHttpUrl()
-        val info = GameInfo(RemoteGameCatalog(OkHttpClient(), base, Region.STARPARKS), PageCacheStore(db), { "en" })
-        val vm = HomeViewModel2(info, null, null, PromotionClient(OkHttpClient(), base) { true })
-        val end = System.currentTimeMillis() + 15_000
-        while ((vm.uiState.value !is HomeContent2 || vm.loading.value == true) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
-        val content = vm.uiState.value as HomeContent2
-        assertTrue(content.sections.isNotEmpty())
-        assertFalse(content.isOffline)
-        assertEquals(false, vm.loading.value)
-        val cached = runBlocking { info.loadHome(LoadPageJob.HOME_FEED, false, true) }!!
-        assertEquals(DataSource.CACHE, cached.source)
-        assertEquals(content.sections.size, (cached.value as List<*>).size)
     }
 
     @Test

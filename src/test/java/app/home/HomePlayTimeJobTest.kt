@@ -1,20 +1,23 @@
 package app.home
 
-import android.os.Looper
-import app.ui2.TaskDispatcher
+import app.artwork.DataSource
+import app.artwork.GameInfo
 import com.ixviro.app.IxviRoApplication
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import testing.AppDevice
 
-/** Home feed (job 10): the home screen's view model, as the app makes it, shows a signed-in guest's play-time balance. */
+/**
+ * Home feed (job 10) from the start: the online home shows the guest's play-time balance, the categories and the shelves,
+ * and the feed is kept in the app's Room home cache.
+ */
 @RunWith(RobolectricTestRunner::class)
 class HomePlayTimeJobTest {
     companion object {
@@ -22,16 +25,19 @@ class HomePlayTimeJobTest {
     }
 
     @Test
-    fun signedInGuestSeesTheRemainingPlayMinutes() {
-        val app = RuntimeEnvironment.getApplication() as IxviRoApplication
-        runBlocking(Dispatchers.IO) { withTimeout(15_000) { app.accountManager.signInGuest(null) } }!!
-        val vm = TaskDispatcher(app.libraryRepository, app.apiClient, app.accountManager, app.getAdConfig<Any?>(), 13).invoke() as HomeViewModel2
-        val end = System.currentTimeMillis() + 15_000
-        while (vm.pagerFlow.value == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
-            Thread.sleep(20)
+    fun homeShowsPlayTimeCategoriesAndShelves() {
+        val app = AppDevice.startPastConsent()
+        app.until("screen", "daily-reward-confirm")
+        val screen = app.until("tap Got it", "minutes left")
+        assertTrue(screen, screen.contains("Text \"90 minutes left Your play time for today\""))
+        for (shown in listOf("Text \"Categories\"", "Text \"Action\"", "Text \"Popular now\"", "Text \"New releases\"", "tag=home-shelf-1001")) {
+            assertTrue(shown, screen.contains(shown))
         }
-        val minutes = vm.pagerFlow.value as Int
-        assertTrue(minutes > 0)
+        // The device is online and the feed fresh: no offline banner.
+        assertFalse(screen, screen.contains("You're offline"))
+        val catalog = (RuntimeEnvironment.getApplication() as IxviRoApplication).gameRepositoryLazy.value as GameInfo
+        val cached = runBlocking { catalog.loadHome(LoadPageJob.HOME_FEED, false, true) }!!
+        assertEquals(DataSource.CACHE, cached.source)
+        assertTrue((cached.value as List<*>).isNotEmpty())
     }
 }

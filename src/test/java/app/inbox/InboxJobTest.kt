@@ -1,11 +1,11 @@
 package app.inbox
 
-import android.os.Looper
-import app.ixviro.TaskFunction
-import app.game.InboxNotification
 import com.ixviro.app.IxviRoApplication
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -13,41 +13,64 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import testing.AppDevice
 
-/** Job 35: the inbox lists the account's notifications and marks one read (PUT v1/me/inbox/{id}/read). */
+/**
+ * Job 35: the Inbox tab lists the account's social notifications (STARPARKS: api/v1/client/msg/remind); a tap marks one
+ * read, "Mark all as read" the rest (msg/remind/read).
+ */
 @RunWith(RobolectricTestRunner::class)
 class InboxJobTest {
     companion object {
         @JvmStatic @BeforeClass fun startServer() = testing.TestBackend.start()
     }
 
-    @Test
-    fun notificationIsListedAndMarkedRead() {
-        val app = RuntimeEnvironment.getApplication() as IxviRoApplication
-        runBlocking { app.accountManager.obtainSession() }
-        // As AppRoot builds it: the catalog api and the account manager's account flow.
-        val vm = TaskFunction(18, app.catalogApi, xg.x0(app.accountManager.accountFlow)).b(v5.c_2()) as PeerViewModel
-        fun load() {
-            vm.loadNotifications()
-            val end = System.currentTimeMillis() + 15_000
-            while (vm.uiState.value.isLoading && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-                Thread.sleep(20)
-            }
+    private val http = OkHttpClient()
+    private val cloud = "https://api.cloud.region-one.example/api/v1/client"
+
+    private fun call(url: String, token: String, body: String? = null): String =
+        http.newCall(Request.Builder().url(url).header("Authorization", token)
+            .apply { if (body != null) post(body.toRequestBody("application/json".toMediaType())) }.build())
+            .execute().use { it.body.string() }
+
+    /**
+     * The STARPARKS cloud's social notifications are likes of the player's comments: the signed-in player (backend
+     * token [backendToken]) comments on a game, and two other cloud players like the comment.
+     */
+    private fun commentLikedTwice(backendToken: String) {
+        val exchange = call("https://test-api.app.example/v1/cloud/starparks/session", "Bearer $backendToken", "{}")
+        val cloudToken = Regex("\"sessionToken\":\"([^\"]+)").find(exchange)!!.groupValues[1]
+        val text = "Inbox job " + System.nanoTime()
+        call("$cloud/comment/create", cloudToken, """{"game_id":1003,"content":"$text"}""")
+        val listed = call("$cloud/comment?id=1003&page_size=100", cloudToken)
+        val id = Regex("\"id\":\"([^\"]+)\"[^}]*\"content\":\"$text\"").find(listed)!!.groupValues[1]
+        for (other in listOf("inbox-job-liker-1-$text", "inbox-job-liker-2-$text")) {
+            call("$cloud/comment/like?id=$id&type=1", "Bearer $other")
         }
-        load()
-        val loaded = vm.uiState.value
-        @Suppress("UNCHECKED_CAST")
-        val unread = (loaded.notifications as List<InboxNotification>).first { !it.isRead }
-        runBlocking { vm.markRead(unread.id, vm.epoch, vm.accountId) }
-        val after = vm.uiState.value
-        assertFalse(after.operationFailed)
-        @Suppress("UNCHECKED_CAST")
-        assertTrue((after.notifications as List<InboxNotification>).first { it.id == unread.id }.isRead)
-        // The read mark is kept: a fresh load shows the entry read.
-        load()
-        @Suppress("UNCHECKED_CAST")
-        assertTrue((vm.uiState.value.notifications as List<InboxNotification>).first { it.id == unread.id }.isRead)
+    }
+
+    @Test
+    fun socialNotificationsAreReadOneAndAll() {
+        val app = RuntimeEnvironment.getApplication() as IxviRoApplication
+        val session = runBlocking { app.accountManager.obtainSession() }!!
+        commentLikedTwice(session.token)
+        val device = AppDevice.startPastConsent()
+        device.until("screen", "Got it")
+        device.run("tap Got it")
+        device.until("tap Inbox", "inbox-tabs")
+        var screen = device.until("tap Social", "Mark all as read")
+        val rows = Regex("Box tag=inbox-notification-\\S+ \\[click]\n").findAll(screen).count()
+        assertTrue(screen, rows == 2 && screen.contains("liked your comment"))
+        // One tap marks the first row read: it no longer takes taps; the other stays unread.
+        screen = device.until("tap liked your comment", "[click] [disabled]\n")
+        assertTrue(screen, Regex("Box tag=inbox-notification-\\S+ \\[click]\n").findAll(screen).count() == 1)
+        screen = device.run("tap Mark all as read")
+        for (i in 0 until 50) {
+            if (!screen.contains("Mark all as read")) break
+            Thread.sleep(100)
+            screen = device.run("screen")
+        }
+        assertFalse(screen, screen.contains("Mark all as read"))
+        assertFalse(screen, Regex("Box tag=inbox-notification-\\S+ \\[click]\n").containsMatchIn(screen))
     }
 }

@@ -20,6 +20,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,7 +31,7 @@ import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 @Config(manifest = Config.NONE, sdk = [35])
-/** Library filter and sort (job 12): the library screen's sort and collection actions reload the games from the catalog. */
+/** Library filter and sort (job 12): from the Library tab, the sort chips, tags and collections reload the games from the catalog. */
 class LibraryFilterJobTest {
     companion object {
         @JvmStatic @BeforeClass fun startServer() = testing.TestBackend.start()
@@ -47,34 +48,33 @@ class LibraryFilterJobTest {
         throw AssertionError("library state: ${vm.uiState.value}")
     }
 
+    private fun titles(screen: String) = Regex("Text \"([^\"]+)\" tag=game-row-title").findAll(screen).map { it.groupValues[1] }.toList()
+
     @Test
-    fun sortAndCollectionReloadTheGames() {
-        val db = IxviRoDatabase_Impl()
-        db.e = di.l_2(null, k5.e_2(RuntimeEnvironment.getApplication(), "ixviro-library.db", CacheSchemaCallback(db), null, true, false), null)
-        val info = GameInfo(RemoteGameCatalog(OkHttpClient(), "https://test-api.app.example/".toHttpUrl(), Region.STARPARKS), PageCacheStore(db), { "en" })
-        val saved = SavedStateHandle()
-        val vm = LibraryViewModel(info, null, saved, null)
-        val first = settled(vm)
-        assertEquals(CollectionFilter.ALL, first.collection)
+    fun libraryTabFiltersSortsAndSwitchesCollection() {
+        val app = testing.AppDevice.startPastConsent()
+        app.until("screen", "Got it")
+        app.run("tap Got it")
+        var screen = app.until("tap Library", "library-result-count")
+        assertTrue(screen, screen.contains("\"3 games\" tag=library-result-count"))
 
-        ActionDispatcher(1, vm, LibraryViewModel::class.java, "selectSort", "selectSort(Lcom/ixviro/core/model/CatalogLibrarySort;)V", 0, 0, 17).invoke(SortOrder.NEWEST)
-        val newest = settled(vm)
-        assertEquals(SortOrder.NEWEST, newest.sort)
-        val dates = newest.games.map { (it as CatalogGame).publishDate }
-        assertEquals(dates.sortedDescending(), dates)
-        assertEquals("NEWEST", saved.get<String>("library.sort"))
+        // The results row's Filters button opens the sort chips; Name orders the tag's games by name.
+        app.until("tap Filters", "Featured")
+        val byName = listOf("Ember Knights", "Shadow Courier", "Starfall Saga")
+        screen = app.run("tap Name")
+        for (i in 0 until 50) {
+            if (titles(screen) == byName) break
+            Thread.sleep(100)
+            screen = app.run("screen")
+        }
+        assertEquals(screen, byName, titles(screen))
 
-        ActionDispatcher(1, vm, LibraryViewModel::class.java, "selectCollection", "selectCollection(Lcom/ixviro/core/model/CatalogLibraryCollection;)V", 0, 0, 16).invoke(CollectionFilter.PREMIUM)
-        val premium = settled(vm)
-        assertEquals(CollectionFilter.PREMIUM, premium.collection)
-        // The premium-exclusive games of the server's data file.
-        assertEquals(setOf("Starfall Saga", "Shadow Courier", "Dragon Harbor"), premium.games.map { (it as CatalogGame).name }.toSet())
-        assertEquals("PREMIUM", saved.get<String>("library.collection"))
-
-        // Every game fits on the first page, so "load more" asks for nothing.
-        assertFalse(premium.canLoadMore)
-        ActionContinuation(0, vm, LibraryViewModel::class.java, "loadMore", "loadMore()V", 0, 0, 17).c()
-        assertEquals(premium, settled(vm))
+        // Another tag loads its own games; the Premium collection shows the premium-exclusive games.
+        screen = app.until("tap Racing", "\"2 games\"")
+        assertTrue(screen, screen.contains("Neon Drift") && !screen.contains("Ember Knights"))
+        screen = app.until("tap Premium games", "Dragon Harbor")
+        for (name in listOf("Starfall Saga", "Shadow Courier", "Dragon Harbor")) assertTrue(screen, screen.contains("\"$name\" tag=game-row-title"))
+        assertFalse(screen, screen.contains("Neon Drift"))
     }
 
     @Test

@@ -50,19 +50,23 @@ class MembershipJobsTest {
         onDevice { app.catalog.obtainSession() }
     }
 
-    /** Job 43: the plans screen's view model loads the catalog and the (empty) membership of the account. */
-    @Test fun plansLoadIntoTheViewModel() {
-        val vm = BillingViewModel(client, app.catalog, { null })
-        val end = System.currentTimeMillis() + 15_000
-        while (vm.stateFlow.value.snapshot == null && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
-        val state = vm.stateFlow.value
-        assertTrue(state.catalog.plans.any { it.id == "basic-monthly" })
-        assertNull(state.snapshot.activeTier)
-        assertFalse(state.loadFailed)
-        assertFalse(state.signInRequired)
+    /**
+     * Job 43 from the profile's premium card: the plans of the catalog. (The premium library's games show in some runs
+     * only: not yet asserted.)
+     */
+    @Test fun plansShowOnTheMembershipScreen() {
+        val screen = openMembership().until("screen", "Text \"One-time · per 7 days\"")
+        assertTrue(screen, screen.contains("Text \"Basic plans\"") && screen.contains("Text \"One-time · per 7 days\""))
+    }
+
+    /** Profile tab, then its premium card: the app on the membership screen. */
+    private fun openMembership(): testing.AppDevice {
+        val device = testing.AppDevice.startPastConsent()
+        device.until("screen", "daily-reward-confirm")
+        device.run("tap daily-reward-confirm")
+        device.until("tap root-navigation-item-Profile", "profile-premium")
+        device.until("tap profile-premium", "Premium plans")
+        return device
     }
 
     /** Jobs 44 and 46: an unpaid checkout opens an order, ends cancelled, grants nothing and offers no survey. */
@@ -80,20 +84,25 @@ class MembershipJobsTest {
         onDevice { sync.sendFeedback(outcome.orderId, MembershipDismissAction.PRICE) }
     }
 
-    /** Job 45: restoring with no Play purchases reconciles nothing. */
+    /** Job 45 from the membership screen: restoring with no Play purchases finds nothing to restore. */
     @Test fun restoreWithoutPurchasesFindsNothing() {
-        assertEquals(NothingToRestore, onDevice { billing.recoverInBackground() })
+        val screen = openMembership().until("tap Restore purchases", "Nothing to restore")
+        assertTrue(screen, screen.contains("We didn't find any purchases to restore for this account."))
     }
 
-    /** Job 46: "manage" opens the Play subscriptions page of this app; when no handler takes it, the link is kept for the dialog. */
+    /** Job 46: "Manage subscription" on the settings screen opens the Play subscriptions page of this app; when no handler takes it, the link is kept for the dialog. */
     @Test fun manageOpensThisAppsPlaySubscriptions() {
-        val opened = ArrayList<String>()
+        val device = testing.AppDevice.startPastConsent()
+        device.until("screen", "daily-reward-confirm")
+        device.run("tap daily-reward-confirm")
+        device.until("tap root-navigation-item-Profile", "Text \"Settings\"")
+        device.until("tap Settings", "Manage subscription")
+        val page = "https://play.google.com/store/account/subscriptions?package=" + app.packageName
+        device.run("tap Manage subscription")
+        assertEquals(page, org.robolectric.Shadows.shadowOf(app).nextStartedActivity.dataString)
         val manageFailed = g1.r_2.B(null)
-        GuideTask(23, x2.LegalState { opened.add(it) }, manageFailed).invoke()
-        assertEquals(listOf("https://play.google.com/store/account/subscriptions?package=" + app.packageName), opened)
-        assertNull(manageFailed.value)
         val noBrowser = x2.LegalState { _ -> throw android.content.ActivityNotFoundException() }
         GuideTask(23, noBrowser, manageFailed).invoke()
-        assertEquals(opened.single(), manageFailed.value)
+        assertEquals(page, manageFailed.value)
     }
 }

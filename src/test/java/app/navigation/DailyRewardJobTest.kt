@@ -1,16 +1,13 @@
 package app.navigation
 
-import app.dispatch2.LambdaDispatcher
 import app.game.DailyGameTimeReward
-import app.membership.RestoreTask
 import app.startup2.DailyNoticeStore
-import app.startup2.DailyRewardNotice
 import com.ixviro.app.IxviRoApplication
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,12 +22,14 @@ class DailyRewardJobTest {
     }
 
     @Test
-    fun claimsOncePerDayAndPublishesTheReward() = runBlocking(Dispatchers.IO) {
+    fun claimsOncePerDayAndPublishesTheReward() {
+        testing.AppDevice.start()
         val app = RuntimeEnvironment.getApplication() as IxviRoApplication
         val accounts = app.catalog
-        val session = accounts.signInGuest(null)!!
+        val session = runBlocking(Dispatchers.IO) { accounts.signInGuest(null)!! }
 
-        // The app's own start path (onCreate's AccountStateHolder task) claims it once the account is signed in.
+        // The app's own start path (onCreate's AccountStateHolder task) claims it once the account is signed in and
+        // MainActivity is shown (the holder's foreground flag).
         val end = System.currentTimeMillis() + 10_000
         while (accounts.dailyRewardFlow.value?.userId != session.userId && System.currentTimeMillis() < end) Thread.sleep(20)
         val first = accounts.dailyRewardFlow.value!!.reward
@@ -40,36 +39,22 @@ class DailyRewardJobTest {
         assertEquals(session.userId, published.userId)
         assertEquals(first, published.reward)
 
-        val again = AppInitCoroutine(app, null, 5).invoke() as DailyGameTimeReward
+        val again = runBlocking(Dispatchers.IO) { AppInitCoroutine(app, null, 5).invoke() } as DailyGameTimeReward
         assertEquals("ALREADY_COMPLETED", again.status)
         assertEquals(first.balanceAfterMinutes, again.balanceAfterMinutes)
     }
 
-    /** The reward becomes the dialog's notice (DailyRewardView: RestoreTask 11); once answered it is not shown again. */
+    /** The reward comes up as the dialog over the home screen; "Don't show again today" then "Got it" closes it and keeps later notices to a toast. */
     @Test
-    fun rewardNoticeIsShownOnce() = runBlocking(Dispatchers.IO) {
-        val app = RuntimeEnvironment.getApplication() as IxviRoApplication
-        val accounts = app.catalog
-        val session = accounts.signInGuest(null)!!
-        AppInitCoroutine(app, null, 5).invoke()
-        val store = DailyNoticeStore(app)
-        val rewardState = g1.r_2.B(accounts.dailyRewardFlow.value)
-        val sessionState = g1.r_2.B(session)
-        val noticeState = g1.r_2.B(null)
-        // Started as LaunchedEffect starts it (create, then invokeSuspend).
-        @Suppress("UNCHECKED_CAST")
-        val showNotice = { runBlocking(block = RestoreTask(store, rewardState, sessionState, noticeState, null, 11) as suspend CoroutineScope.() -> Any?) }
-
-        showNotice()
-        val notice = noticeState.value as DailyRewardNotice
-        assertEquals(session.userId, notice.userId)
-        assertEquals(30, notice.minutes)
-
-        // The dialog's answer (LambdaDispatcher 17) records the notice as shown and closes it.
-        LambdaDispatcher(store, notice, noticeState, 17).invoke(false)
-        assertNull(noticeState.value)
-        showNotice()
-        assertNull(noticeState.value)
-        assertNull(store.findPending(System.currentTimeMillis(), session.userId))
+    fun rewardDialogIsAnsweredFromTheScreen() {
+        val app = testing.AppDevice.startPastConsent()
+        var screen = app.until("screen", "daily-reward-confirm")
+        assertTrue(screen, screen.contains("Text \"30\"\n      Text \"minutes\""))
+        screen = app.until("tap Don't show again today", "Checkbox [click] [on]")
+        assertTrue(screen, screen.contains("Checkbox [click] [on]"))
+        screen = app.run("tap Got it\nwait 300\nscreen")
+        assertFalse(screen, screen.contains("daily-reward-dialog"))
+        val userId = (RuntimeEnvironment.getApplication() as IxviRoApplication).catalog.dailyRewardFlow.value!!.userId
+        assertTrue(DailyNoticeStore(RuntimeEnvironment.getApplication()).isToastOnly(userId))
     }
 }

@@ -2,6 +2,7 @@ package app.navigation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -11,8 +12,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import testing.AppDevice;
 
-/** Jobs 3 and 5: an intent reaching MainActivity (a tapped queue notification, an ixviro: link) becomes the route it opens. */
+/** Jobs 2, 3 and 5: an intent reaching MainActivity (a tapped queue notification, an ixviro: link) becomes the route it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationTapRouteTest {
     @Test
@@ -33,5 +35,25 @@ public class NotificationTapRouteTest {
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("ixviro://saves:42")).putExtra("ixviro.notification.open", true)
                 .putExtra("ixviro.notification.type", "queue_ready").putExtra("ixviro.notification.game_id", 1004L));
         assertEquals(new CloudSavesRoute(42L), DeepLinkRoutes.parse((IntentRoute) activity.intentData.getValue()));
+    }
+
+    /** Jobs 2 and 3 from the screen: a link or a notification tap reaching the running app (onNewIntent) opens its screen. */
+    @Test
+    public void aLinkToTheRunningAppOpensItsScreen() throws Exception {
+        testing.TestBackend.start();
+        AppDevice app = AppDevice.startPastConsent();
+        app.until("screen", "daily-reward-confirm");
+        app.until("tap daily-reward-confirm", "Popular now");
+        app.activity.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("ixviro:saves:1004")));
+        String screen = app.until("screen", "Cloud saves");
+        assertTrue(screen, screen.contains("Text \"Cloud saves\""));
+        assertTrue(screen, screen.contains("No cloud saves yet"));
+
+        // A tapped "queue ready" notification opens the game's launch screen.
+        app.run("back");
+        app.activity.newIntent(new Intent(app.activity.get(), MainActivity.class).putExtra("ixviro.notification.open", true)
+                .putExtra("ixviro.notification.type", "queue_ready").putExtra("ixviro.notification.game_id", 1004L));
+        screen = app.until("screen", "Text \"Play\"");
+        assertTrue(screen, screen.contains("Text \"Play\""));
     }
 }

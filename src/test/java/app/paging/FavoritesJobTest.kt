@@ -1,19 +1,16 @@
 package app.paging
 
-import android.os.Looper
 import com.ixviro.app.IxviRoApplication
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import testing.AppDevice
 
-/** Job 31: the favorites list (the profile's FAVORITES route) shows the account's favorite games. */
+/** Job 31: Profile, then Favorites (the FAVORITES route) lists the account's favorite games (GET v1/me/favorites). */
 @RunWith(RobolectricTestRunner::class)
 class FavoritesJobTest {
     companion object {
@@ -27,14 +24,11 @@ class FavoritesJobTest {
             app.accountManager.obtainSession()
             app.api.setFavorite(1004, true)
         }
-        val vm = FavoritesViewModel(app.api)
-        val end = System.currentTimeMillis() + 15_000
-        while ((vm.stateSource.value as? PagedState)?.loadingMore != false && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
-        val state = vm.stateSource.value as PagedState
-        assertEquals(false, state.hasError)
-        assertTrue(state.toString(), state.items.any { it.id == 1004L })
+        val device = AppDevice.startPastConsent()
+        device.until("screen", "Got it")
+        device.run("tap Got it")
+        device.until("tap Profile", "profile-nickname")
+        val screen = device.until("tap Favorites", "Starfall Saga")
+        assertTrue(screen, screen.contains("Text \"Favorites\"") && screen.contains("Starfall Saga"))
     }
 }

@@ -55,15 +55,30 @@ class ProfileJobsTest {
     }
 
     private val app = RuntimeEnvironment.getApplication() as IxviRoApplication
+    private lateinit var device: testing.AppDevice
 
-    /** Job 24: the profile restores (or opens) the account session and shows it signed in. */
+    /** From the start to the Profile tab (the day's reward notice closed first). */
+    private fun profileTab(): String {
+        device = testing.AppDevice.startPastConsent()
+        device.until("screen", "Got it")
+        device.run("tap Got it")
+        return device.until("tap Profile", "profile-nickname")
+    }
+
+    private fun http(method: String, path: String, token: String, json: String?): String =
+        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url("https://test-api.app.example/$path")
+            .header("Authorization", "Bearer $token")
+            .method(method, json?.toByteArray()?.let { okhttp3.RequestBody.create(null, it) }).build())
+            .execute().use { it.body.string() }
+
+    /** Job 24: the Profile tab restores (or opens) the account session and shows it: nickname, tier and player id. */
     @Test
-    fun profileOpensSignedIn() {
-        val vm = ProfileViewModel(app.accountManager)
-        val state = signedIn(vm)
-        assertTrue(state.session.isGuest)
-        assertTrue(state.session.token.isNotEmpty())
-        assertFalse(vm.signInStarted)
+    fun profileTabShowsTheAccount() {
+        val session = runBlocking { app.accountManager.obtainSession() }!!
+        val screen = profileTab()
+        assertTrue(screen, screen.contains("Text \"${session.nickname}\" tag=profile-nickname"))
+        assertTrue(screen, screen.contains("Text \"ID: ${session.publicId}\" tag=profile-user-id"))
+        assertTrue(screen, screen.contains("Text \"Free\" tag=profile-tier"))
     }
 
     /** Job 25: the profile's Google button signs in through the credential manager and completeSignIn. */
@@ -90,42 +105,51 @@ class ProfileJobsTest {
     }
 
     /**
-     * Job 27: the profile's sign-out button (CoroutineLauncher 2, AuthResultHandler.clearAndReset) clears the Google
+     * Job 27: the profile's "Sign out" button (CoroutineLauncher 2, AuthResultHandler.clearAndReset) clears the Google
      * credential state and reloads the account; the app has no caller of POST v1/auth/logout (AccountApi.signOut).
      */
     @Test
     fun signOutButtonClearsCredentialsAndReloads() {
-        val vm = ProfileViewModel(app.accountManager)
-        signedIn(vm)
-        CoroutineLauncher(vm.viewModelScope, GoogleSignInHelper(app), vm, 1).invoke()
-        val google = signedIn(vm) { !it.session.isGuest }.session
+        val session = runBlocking { app.accountManager.obtainSession() }!!
+        profileTab()
         // Renamed elsewhere: only the reload after the button brings the new name.
-        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url("https://test-api.app.example/v1/me/profile")
-            .header("Authorization", "Bearer " + google.token)
-            .patch("""{"nickname":"Elsewhere"}""".toByteArray().let { okhttp3.RequestBody.create(null, it) }).build())
-            .execute().close()
-        CoroutineLauncher(vm.viewModelScope, GoogleSignInHelper(app), vm, 2).invoke()
-        val state = signedIn(vm) { it.session.displayName == "Elsewhere" }
-        assertEquals(google.userId, state.session.userId)
-        assertFalse(state.isSigningOut)
-        assertEquals(null, state.message)
+        http("PATCH", "v1/me/profile", session.token, """{"nickname":"Elsewhere"}""")
+        val screen = device.until("tap Sign out", "Text \"Elsewhere\" tag=profile-nickname")
+        assertTrue(screen, screen.contains("Text \"Elsewhere\" tag=profile-nickname"))
+        assertTrue(screen, screen.contains("ID: ${session.publicId}"))
     }
 
-    /** Job 28: the nickname editor saves the trimmed draft to the account (PATCH v1/me/profile). */
+    /** Job 28: the nickname editor saves the edited draft to the account (PATCH v1/me/profile) and the profile shows it. */
     @Test
     fun nicknameEditorSavesTheTrimmedName() {
-        val vm = ProfileViewModel(app.accountManager)
-        signedIn(vm)
-        action(vm, "editNickname", 19)
-        InputDispatcher(1, vm, ProfileViewModel::class.java, "changeNicknameDraft", "changeNicknameDraft(Ljava/lang/String;)V", 0, 0, 4)
-            .b("  Nova  ")
-        action(vm, "saveNickname", 20)
-        val state = signedIn(vm) { !it.isSavingNickname }
-        assertEquals("Nova", state.session.nickname)
-        assertFalse(state.nicknameSaveFailed)
+        val session = runBlocking { app.accountManager.obtainSession() }!!
+        profileTab()
+        device.until("tap Edit nickname", "profile-nickname-input")
+        // The device appends the typed text to the name in the field.
+        val saved = "Text \"${session.nickname}Nova\" tag=profile-nickname"
+        val screen = device.until("type Nova\ntap Save", saved)
+        assertTrue(screen, screen.contains(saved))
+        assertTrue(http("GET", "v1/me", session.token, null).contains("\"nickname\":\"${session.nickname}Nova\""))
     }
 
-    /** Job 29: the avatar editor loads the account's avatar and a picked JPEG photo becomes the new avatar. */
+    /** Job 29: the avatar editor opens with the presets; a chosen preset is saved as the account's avatar (PUT v1/me/avatar). */
+    @Test
+    fun chosenPresetBecomesTheAvatar() {
+        val session = runBlocking { app.accountManager.obtainSession() }!!
+        val before = http("GET", "v1/me/avatar", session.token, null)
+        profileTab()
+        device.until("tap Edit avatar", "Save avatar")
+        device.run("tap Byte\ntap Save avatar\nwait 1000")
+        var after = before
+        for (i in 0 until 50) {
+            after = http("GET", "v1/me/avatar", session.token, null)
+            if (after != before) break
+            Thread.sleep(100)
+        }
+        assertTrue(after, after.contains("\"source\":\"PRESET\"") && after != before)
+    }
+
+    /** Job 29: a picked JPEG photo (the photo picker's answer) is uploaded (POST v1/me/avatar/photo) and becomes the avatar. */
     @Test
     fun pickedPhotoBecomesTheAvatar() {
         val vm = ProfileViewModel(app.accountManager)

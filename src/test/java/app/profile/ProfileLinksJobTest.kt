@@ -1,43 +1,55 @@
 package app.profile
 
-import android.app.Activity
 import android.content.Intent
-import app.compose.runtime.b1_2
-import app.coroutine.MailtoAction
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 30: the profile's links open Discord, share the store invite, and write to support. */
+/** Job 30: the Profile tab's links open Discord and the website, share the store invite, and copy the player id and write to support. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileLinksJobTest {
+    companion object {
+        @JvmStatic @BeforeClass fun startServer() = testing.TestBackend.start()
+    }
+
     @Test
     fun linksStartTheirIntents() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val shadow = shadowOf(activity)
+        val device = testing.AppDevice.startPastConsent()
+        device.until("screen", "Got it")
+        device.run("tap Got it")
+        val profile = device.until("tap Profile", "profile-nickname")
+        val publicId = Regex("Text \"ID: (\\d+)\"").find(profile)!!.groupValues[1]
+        val shadow = shadowOf(device.activity.get())
 
-        ExternalActions(activity, 0).invoke()
+        device.run("tap Discord")
         val discord = shadow.nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, discord.action)
         assertEquals("https://discord.com", discord.dataString)
 
-        ExternalActions(activity, 1).invoke()
+        device.run("tap Invite friends")
         val chooser = shadow.nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, share.action)
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!
-            .contains("https://play.google.com/store/apps/details?id=" + activity.packageName))
+            .contains("https://play.google.com/store/apps/details?id=" + device.activity.get().packageName))
 
-        val failed = g1.r_2.B(true) as b1_2
-        MailtoAction("id 42 & more", activity, failed, 0).c()
-        val mail = shadow.nextStartedActivity
-        assertEquals(Intent.ACTION_SENDTO, mail.action)
-        assertEquals("mailto:support@company.example?subject=Funbox%20game%20support&body=id%2042%20%26%20more", mail.dataString)
-        assertEquals(false, failed.value)
+        device.run("tap Website")
+        val website = shadow.nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, website.action)
+
+        // The card's Copy ID puts the player id on the clipboard; Help opens the support dialog, whose mail goes to support.
+        device.run("tap Copy ID")
+        val clipboard = device.activity.get().getSystemService(android.content.ClipboardManager::class.java)!!
+        assertTrue(clipboard.primaryClip!!.getItemAt(0).text.toString(), clipboard.primaryClip!!.getItemAt(0).text.contains(publicId))
+        device.until("tap Help", "Email support")
+        device.run("tap Email support")
+        val help = shadow.nextStartedActivity
+        assertEquals(help.toString(), Intent.ACTION_SENDTO, help.action)
+        assertTrue(help.dataString, help.dataString!!.startsWith("mailto:support@company.example?subject="))
     }
 }

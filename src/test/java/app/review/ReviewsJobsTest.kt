@@ -1,19 +1,15 @@
 package app.review
 
 import android.os.Looper
-import app.game.GameReview
-import app.game.ReviewVote
 import app.ixviro.TaskFunction
 import app.navigation.ReviewsRoute
 import com.ixviro.app.IxviRoApplication
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -22,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The reviews screen's view model (TaskFunction 12, as the reviews route builds it): jobs 19 and 21. */
+/** The reviews screen opened from a game's detail by taps (jobs 19, 21, 22); job 22 by taps; the view model (TaskFunction 12, as the reviews route builds it) for the sign-in error path. */
 @RunWith(RobolectricTestRunner::class)
 class ReviewsJobsTest {
     companion object {
@@ -37,12 +33,8 @@ class ReviewsJobsTest {
         app = RuntimeEnvironment.getApplication() as IxviRoApplication
     }
 
-    private fun signInWithAnotherPlayersReview() {
-        runBlocking(Dispatchers.IO) { withTimeout(15_000) { app.accountManager.signInGuest(null) } }!!
-        // The session store the clients read is updated on the main looper after the sign-in returns.
-        val end = System.currentTimeMillis() + 5_000
-        while (app.messageQueue.getLabel() == null && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idle()
-        // Arrangement: another cloud player reviews game 1004.
+    /** Arrangement: another cloud player reviews game 1004. */
+    private fun otherPlayerReviews() {
         val create = Request.Builder().url("https://api.cloud.region-one.example/api/v1/client/comment/create")
             .header("Authorization", "other-" + java.util.UUID.randomUUID())
             .post("""{"game_id":1004,"content":"$text","is_recommend":1}""".toRequestBody("application/json".toMediaType())).build()
@@ -52,34 +44,46 @@ class ReviewsJobsTest {
     private fun open(): PurchaseProcessor =
         TaskFunction(12, ReviewsRoute(1004L), app.catalogApi).invoke(v5.c_2()) as PurchaseProcessor
 
-    private fun review(vm: PurchaseProcessor, done: (GameReview) -> Boolean): GameReview {
-        val end = System.currentTimeMillis() + 15_000
-        while (System.currentTimeMillis() < end) {
-            val found = ((vm.state.value as? ContentState)?.page?.reviews)?.firstOrNull { it.content == text }
-            if (found != null && done(found)) return found
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-        throw AssertionError("state: ${vm.state.value}")
+    /** Another cloud player reviews game 1004 (the arrangement), then the app is opened at that game's reviews by taps. */
+    private fun reviewsOnScreen(): Pair<testing.AppDevice, String> {
+        otherPlayerReviews()
+        val device = testing.AppDevice.startPastConsent()
+        // The day's reward notice comes up over the home feed once the guest account is in; it is closed first.
+        var screen = device.until("screen", "daily-reward-confirm")
+        for (i in 0 until 5) if (screen.contains("daily-reward-confirm")) screen = device.run("tap daily-reward-confirm\nwait 300\nscreen")
+        device.until("screen", "Starfall Saga")
+        device.until("tap Starfall Saga\nscreen", "Reviews")
+        return device to device.until("tap Reviews\nscreen", text)
     }
 
-    /** Job 19: the first page lists the other player's review. */
+    /** Job 19: from the game's detail, the reviews screen lists the other player's review. */
     @Test
     fun listShowsOtherPlayersReview() {
-        signInWithAnotherPlayersReview()
-        assertEquals(ReviewVote.NONE, review(open()) { true }.vote)
+        val (_, screen) = reviewsOnScreen()
+        assertTrue(screen, screen.contains("Text \"$text\""))
     }
 
     /** Job 21: a like on the review is sent and shows after the reload; a second like takes it back. */
     @Test
     fun likeIsAppliedAndTakenBack() {
-        signInWithAnotherPlayersReview()
-        val vm = open()
-        val react = SubmitReviewLambda(vm, true, { throw AssertionError("asked to sign in") }, 1)
-        react.m(review(vm) { true }, true)
-        assertEquals(1, review(vm) { it.vote == ReviewVote.LIKED }.likeCount)
-        react.m(review(vm) { true }, true)
-        assertEquals(0, review(vm) { it.vote == ReviewVote.NONE }.likeCount)
+        val (device, _) = reviewsOnScreen()
+        // The like button shows the review's like count, with a check mark while the player's own like is on it.
+        val liked = "Canvas desc=\"Like\"\n            Text \"1 ✓\""
+        val notLiked = "Canvas desc=\"Like\"\n            Text \"0\""
+        var screen = device.until("tap Like\nscreen", liked)
+        assertTrue(screen, screen.contains(liked))
+        screen = device.until("tap Like\nscreen", notLiked)
+        assertTrue(screen, screen.contains(notLiked))
+    }
+
+    /** Job 22: "Actions" on the other player's review, "Report review" with a reason: the report reaches v1/community (the cloud review's UUID id) and the screen confirms it. */
+    @Test
+    fun reportFromReviewActions() {
+        val (device, _) = reviewsOnScreen()
+        device.until("tap Actions\nscreen", "Report review")
+        device.until("tap Report review\nscreen", "Spam or advertising")
+        val screen = device.until("tap Spam or advertising\ntap Report review\nscreen", "Report sent. Thank you.")
+        assertTrue(screen, screen.contains("Report sent. Thank you."))
     }
 
     /** Job 19's error path: signed out, the cloud refuses the list and the screen asks for a sign-in. */

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.content.Context;
 import app.game.Region;
 import app.session2.DisplayQuality;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,6 +14,22 @@ import org.robolectric.RuntimeEnvironment;
 /** The display settings a session starts with, read from the in-game settings file (in-game settings, job 52). */
 @RunWith(RobolectricTestRunner.class)
 public class InGameDisplaySettingsTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        testing.TestBackend.start();
+    }
+
+    /** In game: the menu's Settings, the Display tab, Smooth: the choice is stored for the next session. */
+    @Test
+    public void smoothChosenInTheGameSettingsIsStored() throws Exception {
+        testing.AppDevice app = SessionJobHost.playOnScreen();
+        app.until("tap Expand\ntap Settings", "Game settings");
+        app.until("tap Display", "Video quality");
+        app.run("tap Smooth\nwait 300");
+        assertEquals(new InGameDisplaySettings(DisplayMode.FIT, DisplayQuality.SMOOTH),
+                InGameDisplaySettings.load(RuntimeEnvironment.getApplication()));
+    }
+
     @Test
     public void storedModeAndQualityAreReadBackAndUnknownValuesFallBack() {
         Context context = RuntimeEnvironment.getApplication();

@@ -23,6 +23,13 @@ object SessionJobHost {
     fun signedInApp(): IxviRoApplication {
         val app = RuntimeEnvironment.getApplication() as IxviRoApplication
         runBlocking { app.catalog.obtainSession() }
+        addVideoDecoder()
+        return app
+    }
+
+    /** The device's H.264 decoder (the stream is refused on a device that cannot decode it). */
+    @JvmStatic
+    fun addVideoDecoder() {
         val caps = MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
             .setMediaFormat(MediaFormat.createVideoFormat("video/avc", 1920, 1080)).setIsEncoder(false)
             .setProfileLevels(arrayOf(MediaCodecInfo.CodecProfileLevel().apply {
@@ -32,6 +39,23 @@ object SessionJobHost {
             .setColorFormats(intArrayOf(MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Flexible)).build()
         ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("c2.device.avc.decoder")
             .setIsEncoder(false).setIsHardwareAccelerated(true).setCapabilities(caps).build())
+    }
+
+    /**
+     * From the start by taps: the home carousel's Play now, Ember Knights (game 1001), Play now, until its stream
+     * screen shows (the in-game menu handle); the game's control guide was done before, so the menu is usable.
+     */
+    @JvmStatic
+    fun playOnScreen(): testing.AppDevice {
+        addVideoDecoder()
+        RuntimeEnvironment.getApplication().getSharedPreferences("game_control_guides", 0).edit()
+            .putBoolean("v1.game.1001.completed", true).commit()
+        val app = testing.AppDevice.startPastConsent()
+        app.until("screen", "Got it")
+        app.until("tap Got it\ntap Play now", "Game details")
+        app.until("tap Ember Knights", "Sword fights in a burning kingdom.")
+        app.until("tap Play now", "Preparing")
+        app.until("wait 8000", "Expand")
         return app
     }
 

@@ -1,13 +1,15 @@
 package app.session
 
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 47: the session view model of a launch joins the game's queue, waits its turn, gets a server and plays. */
+/**
+ * Job 47: from the home carousel's "Play now" to a game's detail screen, whose Play opens the session screen and joins
+ * the game's queue, waits its turn, gets a server and plays: the stream screen shows.
+ */
 @RunWith(RobolectricTestRunner::class)
 class StartPlayingJobTest {
     companion object {
@@ -15,16 +17,24 @@ class StartPlayingJobTest {
     }
 
     @Test
-    fun aLaunchQueuesThenPlaysTheGame() {
-        val app = SessionJobHost.signedInApp()
-        val vm = SessionJobHost.sessionViewModel(app, 1001L)
-        val queued = SessionJobHost.awaitState(vm) { it is QueuedState } as QueuedState
-        assertEquals(1001L, queued.ticket.gameId)
-        val playing = SessionJobHost.awaitState(vm) { it !is QueuedState && it !is LaunchingState }
-        assertTrue(playing.toString(), playing is PlayingState)
-        assertEquals("Ember Knights", (playing as PlayingState).configuration.name)
-        // The allocation took the place of the queue ticket.
+    fun playOnTheDetailScreenQueuesThenStreamsTheGame() {
+        SessionJobHost.addVideoDecoder()
+        val app = testing.AppDevice.startPastConsent()
+        app.until("screen", "Got it")
+        app.until("tap Got it\ntap Play now", "Game details")
+        app.until("tap Ember Knights", "Sword fights in a burning kingdom.")
         val tickets = server.BackendServer.current()!!.state.tickets.values
-        assertTrue(tickets.none { it.userKey == SessionJobHost.cloudUserKey(app) })
+        // Tickets that other classes' players left for the game are not this player's.
+        val earlier = tickets.filter { it.gameId == 1001L }.map { it.roomId }.toSet()
+        val screen = app.until("tap Play now", "Preparing")
+        assertTrue(screen, screen.contains("Text \"Play\""))
+        val mine = tickets.filter { it.gameId == 1001L && it.roomId !in earlier }.map { it.roomId }
+        assertTrue(tickets.map { it.gameId }.toString(), mine.isNotEmpty())
+        // The server is allocated, the stream connects and the stream screen applies its settings (sound, the
+        // game's bitrate) and stays: its in-game menu handle shows.
+        val stream = app.until("wait 8000", "Expand")
+        assertTrue(stream, stream.contains("TouchSurface") && !stream.contains("Something went wrong"))
+        // The allocation took the place of the queue ticket.
+        assertTrue(mine.none { room -> tickets.any { it.roomId == room } })
     }
 }

@@ -60,46 +60,66 @@ class SettingsJobsTest {
         vm = TaggedCallback(app, app.settingsRepository, app.catalog, null, 3).invoke(null) as SessionViewModel
     }
 
-    /** Job 36: each notification category, the theme (also for the next start) and trailer Wi-Fi autoplay are kept. */
+    /** Job 36 from the profile tab: the theme (kept across the recreation it causes and for the next start), trailer Wi-Fi autoplay and a notification category. */
     @Test fun togglesAreKept() {
-        onDevice {
-            vm.repository.setEnabled(NotificationCategory.PROMOTIONS, false)
-            vm.repository.applyMode(SignalEnvelope.DARK)
-            vm.repository.saveProfile(false)
-        }
-        val notifications = onDevice { vm.repository.preferences.first() }
-        assertFalse(notifications.promotions)
-        assertTrue(notifications.commentReplies && notifications.newFollowers && notifications.subscriptionAlerts)
-        assertEquals(SignalEnvelope.DARK, onDevice { vm.repository.theme.first() })
-        // The app root follows the chosen theme, and the next start reads it from "startup_theme".
-        val startTheme = app.startupConfigLazy.value as ThemePreferences
-        val end = System.currentTimeMillis() + 5_000
-        while (startTheme.themeStateFlow.value != SignalEnvelope.DARK && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
-        assertEquals(SignalEnvelope.DARK, startTheme.themeStateFlow.value)
+        val device = started()
+        openSettings(device)
+        // Choosing a theme recreates the activity (night mode); the settings show it chosen when opened again.
+        device.until("tap Dark", "home-header")
+        var screen = openSettings(device)
+        assertTrue(screen, screen.substringBefore("Text \"Dark\"").substringAfterLast("role=RadioButton").startsWith(" [click] [selected]"))
+        val trailerOff = "desc=\"Autoplay trailers on Wi-Fi only\" role=Switch [click] [off]"
+        screen = device.until("tap Autoplay trailers on Wi-Fi only", trailerOff)
+        assertTrue(screen, screen.contains(trailerOff))
+        device.until("tap Choose which notifications you get.", "desc=\"Promotions\"")
+        screen = device.until("tap Promotions", "desc=\"Promotions\" role=Switch [click] [off]")
+        assertTrue(screen, screen.contains("desc=\"Subscription alerts\" role=Switch [click] [on]"))
+        assertTrue(screen, screen.contains("desc=\"Promotions\" role=Switch [click] [off]"))
         assertEquals(SignalEnvelope.DARK, ThemePreferences(app).themeMode)
         assertFalse(onDevice { app.settingsRepository.reviewState.first() }.wifiAutoplay)
+        assertFalse(onDevice { vm.repository.preferences.first() }.promotions)
     }
 
-    /** Job 37: the chosen language is stored and sent with the account's preferences. */
+    /** The app started past the consent, its daily reward notice closed. */
+    private fun started(): testing.AppDevice {
+        val device = testing.AppDevice.startPastConsent()
+        device.until("screen", "daily-reward-confirm")
+        device.run("tap daily-reward-confirm")
+        return device
+    }
+
+    /** Profile tab, then its Settings tile; the settings screen as shown. */
+    private fun openSettings(device: testing.AppDevice): String {
+        device.until("tap root-navigation-item-Profile", "Text \"Settings\"")
+        return device.until("tap Settings", "Choose how the app looks.")
+    }
+
+    /** Job 37 from the settings screen: the chosen language is shown, stored and sent with the account's preferences. */
     @Test fun chosenLanguageReachesTheAccount() {
-        onDevice { vm.repository.setSlot(AppLocale.THAI) }
+        val device = started()
+        openSettings(device)
+        device.until("tap Device language", "Switch language to ไทย")
+        val screen = device.until("tap Switch language to ไทย", "Text \"ไทย\"")
+        assertTrue(screen, screen.contains("Text \"ไทย\""))
         assertEquals(AppLocale.THAI, onDevice { vm.repository.system.first() })
+        // The preference sync (DetailInfo.fetchRegion, PATCH v1/me/preferences) sends the stored language.
         onDevice { vm.repository.fetchRegion(session.userId) }
         assertEquals("th", onDevice { app.catalog.refreshRegion(session.userId, session.localLoginId) }.languageTag)
     }
 
-    /** Job 38: clearing the cache empties the catalog cache tables of ixviro-<host>.db, stops the start-up job and voids image prefetches begun before it. */
+    /** Job 38 from the settings screen: clearing the cache empties the catalog cache tables of ixviro-<host>.db, stops the start-up job and voids image prefetches begun before it. */
     @Test fun clearCacheVoidsEarlierPrefetches() {
         val artwork = app.getArtworkCache() as app.artwork2.ArtworkCache
-        val ticket = artwork.beginPrefetch()
         val pages = app.getPrefs().pageCache
         val key = CatalogPageCacheKey(CacheKeyKind.SEARCH, "clear-cache", null, null, 1, 20, CollectionFilter.ALL, SortOrder.FEATURED)
         onDevice { pages.persist(key, CatalogPage(ArrayList<Any>(), 1, 20, 0), System.currentTimeMillis()) }
         assertTrue(onDevice { pages.dao!!.loadPageBatch(key.toCacheKey()) } != null)
-        onDevice { vm.cacheManager.a() }
+        val device = started()
+        openSettings(device)
+        val ticket = artwork.beginPrefetch()
+        device.until("tap Clear cache", "Cancel")
+        val screen = device.until("tap Clear", "Cache cleared")
+        assertTrue(screen, screen.contains("Text \"Cache cleared\""))
         assertNull(onDevice { pages.dao!!.loadPageBatch(key.toCacheKey()) })
         assertTrue(app.startupJob!!.isCompleted)
         assertFalse(artwork.clearing)
@@ -136,33 +156,46 @@ class SettingsJobsTest {
         }
     }
 
-    /** Job 40: linking a Google identity binds it to the signed-in account; the ID token is the credential the server reads. */
+    /** Job 40 from the settings screen: the linked-accounts row, then "Link account": the Google identity is bound to the signed-in account. */
     @Test fun googleIdentityIsLinked() {
-        val b64 = java.util.Base64.getUrlEncoder().withoutPadding()
-        val claims = """{"sub":"google-sub-${java.util.UUID.randomUUID()}","name":"Player One"}"""
-        val idToken = "e30." + b64.encodeToString(claims.toByteArray()) + ".sig"
-        // As the Google link calls it (SuspendTask 4: subject, then ID token).
-        onDevice { vm.repository.login(IdentityProvider.GOOGLE, "google-subject", idToken) }
-        val linked = onDevice { app.catalog.ensureSession() }!!
-        assertEquals(session.userId, linked.userId)
-        val identity = linked.identities.single() as app.game.LinkedIdentity
-        assertEquals(IdentityProvider.GOOGLE, identity.provider)
-        assertEquals("Player One", identity.displayName)
+        // A Google account not yet bound: the server keeps the default one for whichever account signed in with it first.
+        androidx.credentials.CredentialManager.subject = "100000000000000000040"
+        try {
+            val device = started()
+            openSettings(device)
+            device.until("tap Link a Google account to keep your purchases safe.", "Link account")
+            val screen = device.until("tap Link account", "Text \"Linked\"")
+            assertTrue(screen, screen.contains("Text \"Linked\""))
+            val linked = onDevice { app.catalog.ensureSession() }!!
+            assertEquals(session.userId, linked.userId)
+            assertEquals(IdentityProvider.GOOGLE, (linked.identities.single() as app.game.LinkedIdentity).provider)
+        } finally {
+            androidx.credentials.CredentialManager.subject = androidx.credentials.CredentialManager.TEST_SUBJECT
+        }
     }
 
-    /** Job 41: an access code redeemed through the account manager turns the account's access on; a wrong one is named invalid. */
+    /** Job 41 from the profile tab: "Redeem code", the code typed and redeemed turns the account's access on; a wrong one is named invalid. */
     @Test fun accessCodeIsRedeemed() {
         assertTrue(runCatching { onDevice { app.catalog.signIn("no!") } }.exceptionOrNull() is app.account2.InvalidAccessCodeException)
-        assertEquals(AccessCodeStatus.ACTIVE, onDevice { app.catalog.signIn("  SETT-0041-CODE ") }.status)
-        assertEquals(AccessCodeStatus.ACTIVE, onDevice { app.catalog.getStatus() }.status)
+        val device = started()
+        device.until("tap root-navigation-item-Profile", "Redeem code")
+        device.until("tap Redeem code", "Redeem an access code")
+        val screen = device.until("type SETT-0041-CODE\ntap Redeem", "Code redeemed. Enjoy!")
+        assertTrue(screen, screen.contains("Code redeemed. Enjoy!"))
+        // The account's access as the server reports it (GET v1/me/access-code).
+        var status: AccessCodeStatus? = null
+        until { status = onDevice { app.catalog.getStatus() }.status; status == AccessCodeStatus.ACTIVE }
+        assertEquals(AccessCodeStatus.ACTIVE, status)
     }
 
-    /** Job 42: the deletion review, then the deletion, which signs the account out. */
+    /** Job 42 from the settings screen: "Delete account" opens the deletion review; the typed confirmation enables the deletion, which signs the account out. */
     @Test fun accountIsDeleted() {
-        val review = onDevice { app.catalog.authenticate(session.userId) }
-        assertTrue(review.canDelete)
-        val receipt = onDevice { app.catalog.resolveEntry(session.userId, review.confirmationText, null) }!!
-        assertTrue(receipt.requestId.isNotBlank())
+        val device = started()
+        openSettings(device)
+        device.until("tap Delete account", "Deleting your account permanently removes")
+        device.run("type DELETE ${session.publicId}\ntap Delete account")
+        until { app.catalog.accountFlow.value == null }
         assertNull(onDevice { app.catalog.ensureSession() })
+        assertFalse(device.run("screen").contains("Deleting your account permanently removes"))
     }
 }

@@ -2,6 +2,7 @@ package app.startup2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -11,6 +12,7 @@ import app.network.ClientUpdatePolicy;
 import app.network.UpdateLevel;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.install.zza;
+import com.ixviro.app.IxviRoApplication;
 import com.ixviro.app.MainActivity;
 import org.junit.After;
 import org.junit.Before;
@@ -18,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Job 6: with the update prompt shown, the activity's in-app updater runs the Play update for the release policy. */
@@ -76,15 +79,22 @@ public class InAppUpdateJobTest {
         return ((ClientUpdateState) updater.flowState.t.getValue()).percent;
     }
 
+    /** From the screen: the release policy's prompt; without a Play update, Update stands down (recommended) or opens the store (required). */
     @Test
-    public void withoutAStoreUpdateRequiredOpensTheStoreAndRecommendedStandsDown() {
-        promptAndUpdate(g1.r_2.B(policy(UpdateLevel.RECOMMENDED)));
-        assertEquals(UpdateState.IDLE, phase());
-        assertNull(shadowOf(activity).getNextStartedActivity());
+    public void withoutAStoreUpdateRequiredOpensTheStoreAndRecommendedStandsDown() throws Exception {
+        testing.AppDevice app = testing.AppDevice.startPastConsent();
+        IxviRoApplication application = (IxviRoApplication) RuntimeEnvironment.getApplication();
+        application.getVersionInfo().setValue(policy(UpdateLevel.RECOMMENDED));
+        String screen = app.until("screen", "Update available");
+        assertTrue(screen, screen.contains("Text \"Later\""));
+        screen = app.until("tap Update\nscreen", "root-navigation-item-Home");
+        assertNull(shadowOf(app.activity.get()).getNextStartedActivity());
 
-        promptAndUpdate(g1.r_2.B(policy(UpdateLevel.REQUIRED)));
-        phase();
-        Intent store = shadowOf(activity).getNextStartedActivity();
+        application.getVersionInfo().setValue(policy(UpdateLevel.REQUIRED));
+        screen = app.until("screen", "Update required");
+        assertTrue(screen, screen.contains("This version is no longer supported."));
+        app.run("tap Update");
+        Intent store = shadowOf(app.activity.get()).getNextStartedActivity();
         assertEquals("https://play.google.com/store/apps/details?id=com.ixviro.app", store.getDataString());
         assertEquals("com.android.vending", store.getPackage());
     }

@@ -82,7 +82,13 @@ import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
 // Function reference whose target member is selected by opcode.
-public final class ActionDispatcher extends FunctionReference implements Function1 {
+public final class ActionDispatcher extends FunctionReference implements Function1, functions.Lambda1, app.functions.Function1 {
+    /** The history and favorites screens take this reference under their own Function1 names. */
+    @Override
+    public final Object b(Object p) {
+        return invoke(p);
+    }
+
     public final int opcode;
 
     /**

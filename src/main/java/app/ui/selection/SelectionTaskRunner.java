@@ -141,7 +141,7 @@ public final class SelectionTaskRunner implements Function0, app.functions.Lambd
                 throw new IllegalStateException();
             }
             case 5: {
-                Function1 onOpenSource = (Function1) this.target;
+                kotlin.jvm.functions.Function1 onOpenSource = (kotlin.jvm.functions.Function1) this.target;
                 onOpenSource.invoke(((ContentState) ((DetailUiState) this.payload)).detail.summary.id);
                 return Unit.INSTANCE;
             }

@@ -43,6 +43,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import app.settings.appLocale
 import kotlinx.coroutines.launch
 import okhttp3.HttpUrl.Companion.toHttpUrl
@@ -230,9 +232,12 @@ class IxviRoApplication : Application(), ImageLoaderSource, AppGraphOwner, Prese
 
     val syncSchedulerLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, AppServiceFactories(this, 9))
 
-    /** The foreground flag MainActivity sets between its onStart and onStop. */
+    /**
+     * The daily-reward holder (ServiceFactory3 kind 9, AccountStateHolder): its loggedIn is the foreground flag
+     * MainActivity sets between its onStart and onStop; onCreate claims the reward for the signed-in account from it.
+     */
     @JvmField
-    val syncLazy = tf.a_2.c(LazyThreadSafetyMode.SYNCHRONIZED) { core.LoadingState2() }
+    val syncLazy = tf.a_2.c(LazyThreadSafetyMode.SYNCHRONIZED, app.startup2.ServiceFactory3(this, 9))
 
     val accountRepositoryLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, AppServiceFactories(this, 10))
 
@@ -572,9 +577,13 @@ class IxviRoApplication : Application(), ImageLoaderSource, AppGraphOwner, Prese
         val syncScheduler = syncSchedulerLazy.value as SyncScheduler
         scope.launch(block = SchedulerTask(syncScheduler, null, 24))
         // Job 8: the first commit's syncSchedulerLazy is ServiceFactory3 kind 9 (AccountStateHolder), whose task claims the
-        // daily reward (AppInitCoroutine 5) for each signed-in account key; index 9 still serves SyncScheduler here.
-        val rewardHolder = app.startup2.ServiceFactory3(this, 9).invoke() as app.account2.AccountStateHolder
-        scope.launch { rewardHolder.scope.t.collect { key -> if (key != null) runCatching { rewardHolder.preferences.invoke() } } }
+        // daily reward (AppInitCoroutine 5) for the signed-in account key while the app is in the foreground (loggedIn,
+        // set by MainActivity); index 9 still serves SyncScheduler here.
+        val rewardHolder = syncLazy.value as app.account2.AccountStateHolder
+        scope.launch {
+            combine(rewardHolder.scope.t, rewardHolder.loggedIn.t) { key, foreground -> key.takeIf { foreground == true } }
+                .distinctUntilChanged().collect { key -> if (key != null) runCatching { rewardHolder.preferences.invoke() } }
+        }
         // startupJob refers only to this job, not to the other startup launches.
         startupJob = scope.launch(block = BackgroundJob(this, null, 5))
         scope.launch(block = StartupSyncJob(this, true, null, null))

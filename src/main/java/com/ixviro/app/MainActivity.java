@@ -42,7 +42,7 @@ import contexts.CoroutineContextHolder;
 
 import contracts.ResultContract;
 
-import core.LoadingState2;
+import app.account2.AccountStateHolder;
 import core.ViewTreeOwners;
 
 import coroutines.CoroutineBuilders;
@@ -368,7 +368,7 @@ public final class MainActivity extends CompatActivity {
         // Runs after super.onStart, while onStop writes its value before super.onStop. The state
         // therefore reads true only between the two.
         if (app != null) {
-            LoadingState2 syncState = (LoadingState2) ((LazyValue) app.syncLazy).getValue();
+            AccountStateHolder syncState = (AccountStateHolder) ((LazyValue) app.syncLazy).getValue();
             if (syncState != null) {
                 MutableStateCell loggedIn = syncState.loggedIn;
                 Boolean visible = Boolean.TRUE;
@@ -387,7 +387,7 @@ public final class MainActivity extends CompatActivity {
                         instanceof IxviRoApplication ? application :
                         null);
         if (app != null) {
-            LoadingState2 syncState = (LoadingState2) ((LazyValue) app.syncLazy).getValue();
+            AccountStateHolder syncState = (AccountStateHolder) ((LazyValue) app.syncLazy).getValue();
             if (syncState != null) {
                 MutableStateCell loggedIn = syncState.loggedIn;
                 Boolean visible = Boolean.FALSE;

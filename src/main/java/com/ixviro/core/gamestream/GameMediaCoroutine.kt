@@ -25,7 +25,7 @@ internal class GameMediaCoroutine(
             1 -> {
                 try {
                     // This collection ends only through cancellation or an exception.
-                    session.mediaSession.signalReader.collect { signal -> session.sendSignal(signal) }
+                    session.mediaSession.signalReader.collect { signal -> session.transport.sendSignal(signal) }
                 } catch (error: CancellationException) {
                     throw error
                 } catch (error: Exception) {
@@ -33,20 +33,20 @@ internal class GameMediaCoroutine(
                         "Unable to send WebRTC signal: ${error::class.java.simpleName}: ${error.message}",
                     )
                     // A failure to send a signal fails the whole stream with SIGNALING.
-                    session.updateState(StreamFailed(FailureReason.SIGNALING, null))
+                    session.fail(StreamFailed(FailureReason.SIGNALING, null))
                 }
             }
 
             2 -> {
                 try {
-                    session.transport.incoming.collect { signal -> session.handleIncomingSignal(signal) }
+                    session.transport.incoming.collect { signal -> session.handleIncoming(signal) }
                 } catch (error: CancellationException) {
                     throw error
                 } catch (error: Exception) {
                     GameStreamSession.logError(
                         "Incoming game signal failed: ${error::class.java.simpleName}",
                     )
-                    session.updateState(
+                    session.fail(
                         StreamFailed(
                             if (error is SignalIOException) FailureReason.PROTOCOL else FailureReason.SIGNALING,
                             null,
@@ -56,9 +56,9 @@ internal class GameMediaCoroutine(
             }
 
             // There is no catch here, so errors propagate to the launching scope.
-            3 -> session.mediaSession.stateReader.collect { state -> session.onMediaStateChanged(state) }
+            3 -> session.mediaSession.stateReader.collect { state -> session.onMediaState(state) }
 
-            else -> session.teardown()
+            else -> session.close()
         }
     }
 }

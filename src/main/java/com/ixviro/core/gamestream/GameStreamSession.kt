@@ -189,6 +189,23 @@ class GameStreamSession(
         signalingClient.sendPresence(active)
     }
 
+    /** The video bitrate (kbps) the player's display quality asks of the stream; 0 until the screen sets one. */
+    @Volatile
+    var videoBitrateKbps = 0
+        private set
+
+    /** Asks the stream for [kbps]: GameMediaCoroutine 0 applies it and sends it; a failure is only logged. */
+    fun setVideoBitrate(kbps: Int) {
+        videoBitrateKbps = kbps
+        scope.launch { GameMediaCoroutine(this@GameStreamSession, 0)() }
+    }
+
+    /** Caps the WebRTC media at the requested bitrate. */
+    fun applyBitrate() = mediaSession.setMaxBitrate(videoBitrateKbps)
+
+    /** The signalling protocol here has no bitrate message (the login's media request carries the first one): logged. */
+    fun sendBitrate() = log("Requested video bitrate: $videoBitrateKbps kbps")
+
     /** Ends the stream (state [StreamEnded] unless it already ended): stops the signalling, sending STOP, and closes both sessions. */
     suspend fun stop() {
         synchronized(stateLock) {
@@ -211,7 +228,7 @@ class GameStreamSession(
         mediaSession.close()
     }
 
-    private suspend fun handleIncoming(packet: BinaryMessage) {
+    internal suspend fun handleIncoming(packet: BinaryMessage) {
         val route = packet.route
         try {
             when (route) {
@@ -281,7 +298,7 @@ class GameStreamSession(
         }
     }
 
-    private fun onMediaState(media: StreamState) {
+    internal fun onMediaState(media: StreamState) {
         when (media) {
             StreamState.STREAMING -> {
                 synchronized(stateLock) {

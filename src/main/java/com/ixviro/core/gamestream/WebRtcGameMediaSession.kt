@@ -125,6 +125,11 @@ class WebRtcGameMediaSession(context: Context) : Closeable {
     }
 
     /** Turns the remote audio on or off and pauses the reported stream while off. */
+    /** Caps the peer connection's bitrate at [kbps] (no connection yet: nothing to cap). */
+    fun setMaxBitrate(kbps: Int) {
+        peerConnection?.setBitrate(null, null, kbps * 1000)
+    }
+
     fun setTrackEnabled(enabled: Boolean) {
         trackEnabled = enabled
         audioTrack?.setEnabled(enabled)
