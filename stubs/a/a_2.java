@@ -86,4 +86,22 @@ public final class a_2 {
         g1.r_2.e(lifecycle, key, enabled,
                 new app.lifecycle.LifecycleStateObserver(lifecycle, onEvent, enabled.booleanValue()), composer);
     }
+
+    /** collectIsPressedAsState(interactionSource): a remembered flag that an a0.e_2 collector (kind 2) keeps. */
+    public static g1.b1_2 l(a0.k_2 source, Object composer, int changed) {
+        g1.i0_2 c = g1.i0_2.wrap(composer);
+        Object pressed = c.S();
+        if (pressed == g1.l_2.a) {
+            pressed = g1.r_2.B(Boolean.FALSE);
+            c.p0(pressed);
+        }
+        boolean invalid = c.h(source);
+        Object collector = c.S();
+        if (invalid || collector == g1.l_2.a) {
+            collector = new a0.e_2(source, (g1.b1_2) pressed, null, 2);
+            c.p0(collector);
+        }
+        g1.r_2.g(c, (ig.p_2) collector, source);
+        return (g1.b1_2) pressed;
+    }
 }

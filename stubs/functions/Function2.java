@@ -1,7 +1,7 @@
 // Facade: kotlin.jvm.functions.Function2 under the name functions.Function2 (a ig.p_2 whose m() and invoke() are one call).
 package functions;
 
-public interface Function2 extends ig.p_2 {
+public interface Function2 extends ig.Function2 {
     @Override
     default Object m(Object p1, Object p2) {
         return invoke(p1, p2);

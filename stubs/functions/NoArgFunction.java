@@ -1,7 +1,7 @@
 // Facade: kotlin.jvm.functions.Function0 under the name functions.NoArgFunction (a ig.a_2 whose c() and invoke() are one call).
 package functions;
 
-public interface NoArgFunction extends ig.a_2 {
+public interface NoArgFunction extends functions.Action {
     @Override
     default Object c() {
         return invoke();

@@ -45,6 +45,7 @@ public class i0_2 implements androidx.compose.runtime.Composer {
     public long groupKeyHash;
     public boolean inserting;
     public long contextHash;
+    public long keyHash;
 
     protected i0_2(androidx.compose.runtime.Composer c) {
         this.c = c;
@@ -86,6 +87,7 @@ public class i0_2 implements androidx.compose.runtime.Composer {
         compositeKeyHash = hash;
         groupKeyHash = hash;
         contextHash = hash;
+        keyHash = hash;
         S = ins;
         inserting = ins;
     }

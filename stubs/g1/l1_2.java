@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 public final class l1_2 implements app.compose.runtime.l1_2, app.compose.runtime.MutableState,
         app.compose.runtime.MutableValue, app.compose.runtime.SnapshotState, runtime.State, runtime.ValueState,
         runtime.StateValue, y_2, state.MutableObjectState, observable.ObservableValue, observable.ReadableValue,
-        app.compose.state.StateHolder, v1.n_2, app.compose.runtime.ComposeState {
+        app.compose.state.StateHolder, v1.n_2, app.compose.runtime.ComposeState, app.compose.runtime.MembershipRefreshAction {
     private static final Map<State<Object>, WeakReference<l1_2>> HELD = new WeakHashMap<>();
 
     /** The runtime's state. */

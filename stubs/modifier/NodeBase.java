@@ -4,4 +4,12 @@ package modifier;
 public abstract class NodeBase {
     /** isAttached */
     public boolean isAttached;
+
+    /** onAttach */
+    public void onAttach() {
+    }
+
+    /** onDetach */
+    public void onDetach() {
+    }
 }

@@ -2,4 +2,12 @@
 package nodes;
 
 public interface DrawNode {
+    /** ContentDrawScope.draw */
+    default void draw(DrawContentScope scope) {
+        scope.drawContent();
+    }
+
+    /** onMeasureResultChanged */
+    default void onLayoutChanged() {
+    }
 }

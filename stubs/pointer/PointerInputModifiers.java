@@ -6,6 +6,10 @@ public class PointerInputModifiers {
     public PointerInputModifiers() {
     }
     public static uitree.ModifierBase pointerInput(Object p0, Object p1, androidx.compose.ui.input.pointer.PointerInputEventHandler p2) {
-        return uitree.ModifierBase.ofAny(p0);
+        // The handler goes on the node: a tap runs it (PointerTaps).
+        return uitree.ModifierBase.ofAny(p0).i(new uitree.NodeModifier(node -> node.onClick = () -> {
+            PointerTaps.tap(p2);
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 }

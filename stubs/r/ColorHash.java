@@ -21,4 +21,24 @@ public final class ColorHash {
     public static int accumulate(int acc, Object value, int factor) {
         return (acc + Objects.hashCode(value)) * factor;
     }
+
+    /** MeasurePolicy.minIntrinsicWidth default (r.h0_2.m) */
+    public static int minIntrinsicWidth(u2.r0_2 policy, u2.r_2 scope, java.util.List measurables, int height) {
+        return h0_2.m(policy, scope, measurables, height);
+    }
+
+    /** MeasurePolicy.maxIntrinsicWidth default (r.h0_2.f) */
+    public static int maxIntrinsicWidth(u2.r0_2 policy, u2.r_2 scope, java.util.List measurables, int height) {
+        return h0_2.f(policy, scope, measurables, height);
+    }
+
+    /** MeasurePolicy.minIntrinsicHeight default (r.h0_2.c) */
+    public static int minIntrinsicHeight(u2.r0_2 policy, u2.r_2 scope, java.util.List measurables, int width) {
+        return h0_2.c(policy, scope, measurables, width);
+    }
+
+    /** MeasurePolicy.maxIntrinsicHeight default (r.h0_2.j) */
+    public static int maxIntrinsicHeight(u2.r0_2 policy, u2.r_2 scope, java.util.List measurables, int width) {
+        return h0_2.j(policy, scope, measurables, width);
+    }
 }

@@ -42,4 +42,17 @@ public final class a_2 {
     public static boolean y(Object applier) {
         return applier instanceof androidx.compose.runtime.Applier;
     }
+
+    /** Path.addRoundRect(roundRect): the android path gets the rectangle with its eight corner radii, counter-clockwise */
+    public static void e(e2.l_2 path, d2.d_2 roundRect) {
+        if (path.b == null) path.b = new android.graphics.RectF();
+        path.b.set(roundRect.a, roundRect.b, roundRect.c, roundRect.d);
+        long[] corners = {roundRect.e, roundRect.f, roundRect.g, roundRect.h};
+        float[] radii = new float[8];
+        for (int n = 0; n < 4; n++) {
+            radii[2 * n] = Float.intBitsToFloat((int) (corners[n] >> 32));
+            radii[2 * n + 1] = Float.intBitsToFloat((int) corners[n]);
+        }
+        path.a.addRoundRect(path.b, radii, android.graphics.Path.Direction.CCW);
+    }
 }

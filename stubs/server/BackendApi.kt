@@ -534,6 +534,7 @@ internal class BackendApi(private val state: BackendState) {
     })
 
     private fun guest(c: Call): Reply {
+        if (state.guestSignInDown) throw HttpError(503, "GUEST_SIGN_IN_UNAVAILABLE")
         val body = c.json()
         val credential = body.s("guestCredential")?.trim()?.takeIf { it.isNotEmpty() } ?: throw HttpError(400, "GUEST_CREDENTIAL_REQUIRED")
         val existing = state.users.values.firstOrNull { it.guestCredential == credential }

@@ -171,6 +171,8 @@ class BackendState(data: JsonObject) {
     val promotionEvents = CopyOnWriteArrayList<JsonObject>()
     val nominations = ArrayList<Pair<String, String>>()
     val wishlistVoteCounts = HashMap<String, Int>()
+    /** Set by a test: guest sign-in answers 503, as an outage of the auth service would. */
+    @Volatile var guestSignInDown = false
 
     val cloudUsers = LinkedHashMap<String, CloudUser>()
     val tickets = LinkedHashMap<String, QueueTicket>()

@@ -245,8 +245,12 @@ internal class CloudApi(private val state: BackendState) {
         putJsonObject("mouse_config") { putJsonArray("control_options") { g.controls.forEach { add(JsonPrimitive(it)) } } }
     }
 
+    /** The game tools (modifier catalog): game 1001 offers one action tool, the others none. */
     private fun editor(g: Game) = buildJsonObject {
-        put("list", JsonArray(emptyList()))
+        put("list", JsonArray(if (g.starparksGameId != 1001L) emptyList() else listOf(buildJsonObject {
+            put("id", 1); put("index", 0); put("position", 0); put("type", 3); put("name", "Full health")
+            put("name_en", "Full health"); put("status", 1)
+        })))
         put("game_editor", "")
         put("remind", "")
         put("buy_game", JsonArray(emptyList()))

@@ -16,4 +16,22 @@ public final class q_2 {
     public static q_2 f(p_2 list) {
         return new q_2(new ArrayList<>(list));
     }
+
+    /** Snapshot.currentThreadSnapshot */
+    public static f_2 e() {
+        return f_2.of(androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot());
+    }
+
+    /** Snapshot.makeCurrentNonObservable(snapshot) */
+    public static f_2 h(f_2 snapshot) {
+        return f_2.of(androidx.compose.runtime.snapshots.Snapshot.Companion
+                .makeCurrentNonObservable(snapshot == null ? null : snapshot.s));
+    }
+
+    /** Snapshot.restoreNonObservable(previous, nonObservable, observer) */
+    @SuppressWarnings("unchecked")
+    public static void l(f_2 previous, f_2 nonObservable, Object observer) {
+        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(previous == null ? null : previous.s,
+                nonObservable == null ? null : nonObservable.s, (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) observer);
+    }
 }

@@ -54,4 +54,10 @@ public final class Flows {
     public static MembershipStateValue tween$default(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return Transitions.spring(dampingRatio, stiffness, visibilityThreshold instanceof Float ? (Float) visibilityThreshold : 0.01f, mask);
     }
+
+    /** updateTransition(transitionState, label) (app.flow3.Transitions) */
+    public static StateTransition updateTransition(Object transitionState, String label,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return Transitions.updateTransition(transitionState, label, composer, changed);
+    }
 }

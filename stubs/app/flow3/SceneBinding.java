@@ -2,7 +2,7 @@
 // current reads the state's current scene, target its target scene. The plain UI settles at once, so both move together.
 package app.flow3;
 
-public final class SceneBinding {
+public final class SceneBinding implements StateTransition {
     public final SceneState state;
     public final measurement.AbstractPipelineNode current;
     public final app.compose.runtime.StateRef target;

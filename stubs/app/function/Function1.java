@@ -2,5 +2,5 @@
 // and invoke() are one call).
 package app.function;
 
-public interface Function1 extends functions.Function1 {
+public interface Function1 extends app.functions.Function1 {
 }

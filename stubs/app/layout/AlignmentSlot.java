@@ -2,7 +2,7 @@
 // them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
 package app.layout;
 
-public class AlignmentSlot {
+public class AlignmentSlot extends app.compose.lambda.BoxMeasurePolicy {
     public AlignmentSlot() {
     }
 }

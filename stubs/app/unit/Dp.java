@@ -1,10 +1,14 @@
-// Stand-in: app.unit.Dp, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Facade: androidx.compose.ui.unit.Dp under the name app.unit.Dp; it is the hub t3.f_2 (value = t).
 package app.unit;
 
-public class Dp {
+public class Dp extends t3.f_2 {
+    public final float value;
+
     public Dp() {
+        this(0f);
     }
     public Dp(float p0) {
+        super(p0);
+        this.value = p0;
     }
 }

@@ -1,6 +1,8 @@
 package testing;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -16,6 +18,8 @@ import org.robolectric.android.controller.ActivityController;
 /** MainActivity started as the launcher starts it, driven through the device stand-in's commands (tap, type, back ...). */
 public final class AppDevice {
     public final ActivityController<MainActivity> activity;
+    /** The last command left the screen settled: while nothing is due on the main looper, the next need not settle first. */
+    private boolean settled;
 
     private AppDevice(ActivityController<MainActivity> activity) {
         this.activity = activity;
@@ -35,21 +39,49 @@ public final class AppDevice {
     }
 
     /**
+     * Starts the app past the consent and closes the day's reward notice, which comes up over the home screen once the
+     * guest account is in: waits for the notice, taps its "Got it" (test tag daily-reward-confirm); the home screen.
+     */
+    public static AppDevice startAtHome() throws Exception {
+        AppDevice app = startPastConsent();
+        String screen = app.until("screen", "daily-reward-confirm");
+        assertTrue("no daily reward notice over the home screen\n" + screen, screen.contains("daily-reward-confirm"));
+        screen = app.run("tap daily-reward-confirm\nscreen");
+        assertFalse("the daily reward notice stayed after \"Got it\"\n" + screen, screen.contains("daily-reward-confirm"));
+        return app;
+    }
+
+    /**
      * Runs the commands, then runs frames until the screen holds the text and is settled (at most 50 s of time); the
      * last screen. The stored state is read and written off the main thread, so a screen may need a few frames to follow.
      */
     public String until(String commands, String text) throws Exception {
-        String screen = run(commands);
-        return screen.contains(text) ? screen : device(new ByteArrayInputStream(new byte[0]), System.out).settleUntil(text, 50_000);
+        if (settled() && commands.equals("screen")) {
+            String shown = device(new ByteArrayInputStream(new byte[0]), System.out).screen();
+            if (shown.contains(text)) return shown;
+        }
+        String screen = run(commands.equals("screen") || commands.endsWith("\nscreen") ? commands : commands + "\nscreen");
+        if (screen.contains(text)) return screen;
+        Device device = device(new ByteArrayInputStream(new byte[0]), System.out);
+        screen = device.settleUntil(text, 50_000);
+        settled = device.isSettled();
+        return screen;
     }
 
     /** Runs the device commands; the last screen shown. */
     public String run(String commands) throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        device(new ByteArrayInputStream((commands + "\nquit\n").getBytes(UTF_8)), new PrintStream(out, true, UTF_8)).run();
+        Device device = device(new ByteArrayInputStream((commands + "\nquit\n").getBytes(UTF_8)), new PrintStream(out, true, UTF_8));
+        device.run(settled());
+        settled = device.isSettled();
         String shown = out.toString(UTF_8);
         int last = shown.lastIndexOf("=== MainActivity");
         return last < 0 ? shown : shown.substring(last);
+    }
+
+    /** The screen as the last command left it settled, and nothing (a posted result, a frame) is due on the main looper since. */
+    private boolean settled() {
+        return settled && shadowOf(Looper.getMainLooper()).isIdle();
     }
 
     private Device device(java.io.InputStream in, PrintStream out) {

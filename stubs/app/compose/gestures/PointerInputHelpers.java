@@ -5,7 +5,8 @@ package app.compose.gestures;
 public class PointerInputHelpers {
     public PointerInputHelpers() {
     }
+    /** detectTapGestures(onPress = p1, onTap = p2), as y.v2_2.e. */
     public static Object awaitGesture(androidx.compose.ui.input.pointer.PointerInputScope p0, Object p1, Object p2, kotlin.coroutines.Continuation p3, int p4) {
-        return null;
+        return pointer.PointerTaps.detectTapGestures(p0, p1, p2, p3);
     }
 }

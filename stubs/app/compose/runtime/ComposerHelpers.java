@@ -289,4 +289,9 @@ public class ComposerHelpers extends r_2 {
     public static void recordChange(Object tracker, int index, Object entry) {
         ((app.compose.changes.ChangeTracker) tracker).record(index, entry);
     }
+
+    /** derivedStateOf. */
+    public static l1_2 derive(Object calculation) {
+        return t(calculation);
+    }
 }

@@ -3,7 +3,7 @@ package app.compose.runtime;
 
 import androidx.compose.runtime.Composer;
 
-public final class CompositionHost extends observable.ComposeContext {
+public final class CompositionHost extends composer.ComposerState {
     public CompositionHost(Composer c) {
         super(c);
     }

@@ -3,7 +3,7 @@
 package app.ui.contextmenu;
 
 public interface ContextMenuSession {
-    public default Object close() {
-        return null;
+    /** close (the menu an item click closes) */
+    public default void close() {
     }
 }

@@ -30,6 +30,7 @@ import app.network.loginAsGuest
 import app.network.redeemAccessCode
 import app.network.refreshSession
 import app.network.signIn
+import app.network.signOut
 import app.network.syncAll
 import app.network.syncRegionPreferences
 import app.network.updateRegion
@@ -186,6 +187,13 @@ class AccountManager(
     /** Drops the in-memory session, key and caches after the server refused the session. */
     fun syncAccounts() {
         shutdown(this)
+    }
+
+    /** Ends the signed-in session on the server (POST v1/auth/logout), then drops it here (the profile's sign-out). */
+    suspend fun signOut() = mutex.withLock {
+        val current = accountState.value ?: return@withLock
+        api.signOut(applyRegionNow(this, current).token)
+        syncAccounts()
     }
 
     suspend fun authenticate(
@@ -383,7 +391,7 @@ class AccountManager(
     ): RegionPreference? =
         mutex.withLock {
             val current = accountState.value
-            if (current == null || current.userId != userId || !isActive()) return@withLock null
+            if (current == null || current.localLoginId != userId || !isActive()) return@withLock null
             val refreshed = applyRegionNow(this, current)
             // Activity is checked again after each suspending call so a superseded request never
             // saves its result over a newer one.
@@ -407,7 +415,7 @@ class AccountManager(
         // and the sync state is set to SYNCING before any network work.
         val requestId =
             synchronized(lock) {
-                if (key.value?.userId != userId) return null
+                if (key.value?.localLoginId != userId) return null
                 counter += 1L
                 _syncState.value = AccountPreferenceSync(userId, SyncStatus.SYNCING)
                 counter
@@ -466,7 +474,7 @@ class AccountManager(
 
     /** A preference sync is current while no later one started and the same user is signed in. */
     private fun isCurrentSync(requestId: Long, userId: String): Boolean =
-        synchronized(lock) { counter == requestId && key.value?.userId == userId }
+        synchronized(lock) { counter == requestId && key.value?.localLoginId == userId }
 
     /** Ends a preference sync, unless a later one has started meanwhile. */
     private fun finishSync(userId: String, requestId: Long, status: SyncStatus) {

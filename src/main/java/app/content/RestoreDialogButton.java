@@ -5,7 +5,7 @@ import app.game.GameSave;
 
 /**
  * The buttons of the saves' restore dialog. Kind 0, the confirm button: closes the dialog (the selected save
- * cleared), then passes the save to onRestore; labelled savesLambda1 ("Restore"). Kind 1, the dismiss button:
+ * cleared), then passes the save's id to onRestore (ContentViewModel.restore(String)); labelled savesLambda1 ("Restore"). Kind 1, the dismiss button:
  * only clears the selected save; labelled savesLambda2 ("Cancel").
  */
 public final class RestoreDialogButton implements ig.p_2 {
@@ -36,7 +36,7 @@ public final class RestoreDialogButton implements ig.p_2 {
                 onClick = (ig.a_2) () -> {
                     selection.setValue(null);
                     if (confirm) {
-                        restore.invoke(target);
+                        restore.invoke(target.id);
                     }
                     return tf.x_2.a;
                 };

@@ -6,7 +6,7 @@ import app.avatars.UiComponentsKt;
 
 import app.compose.lambda.f0_2;
 import app.compose.lambda.f2_2;
-import app.compose.lambda.t2_2;
+import app.compose.lambda.ComposeContentLambda;
 import app.compose.lambda.v1_2;
 
 import app.ui2.c7_2;
@@ -151,11 +151,7 @@ public abstract class SavesScreenKt {
         // the caller's bits again.
         u1 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            // SavesBadge's restart (t2_2 is a placeholder that renders nothing).
-            endRestartGroup.d = (ig.p_2) (c, i) -> {
-                SavesBadge(save, (i0_2) c, g1.r_2.K($changed | 1));
-                return tf.x_2.a;
-            };
+            endRestartGroup.d = new ComposeContentLambda(save, $changed, 8);
         }
     }
 

@@ -2,7 +2,6 @@ package app.coroutine;
 
 import android.util.Log;
 
-import app.game.ExitInfo;
 import app.game.ExitReason;
 import app.game.GameEvent;
 import app.game.ReviewRatingLevel;
@@ -228,7 +227,7 @@ public final class ActionTask implements app.functions.Function0 {
                 return result;
             }
             case 18:
-                ((ig.l_2) this.first).b(((ExitInfo) this.second).reason);
+                ((ig.l_2) this.first).b(((app.game.SafetyItem) this.second).id);
                 return tf.x_2.a;
             case 19: {
                 final ReviewPage page = (ReviewPage) this.first;

@@ -74,7 +74,7 @@ import app.functions.Function3;
 
 import app.game.AccountSession;
 import app.game.CatalogGame;
-import app.game.CatalogTag;
+import app.game.SafetyItem;
 import app.game.GameLaunchConfiguration;
 import app.game.GameReview;
 import app.game.GameSave;
@@ -660,7 +660,7 @@ public final class LambdaDispatcher implements Function2 {
             case 10:
                 {
                     GameReview review = (GameReview) first;
-                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) second;
+                    Function0 onDismiss = (Function0) second;
                     kotlin.jvm.functions.Function3 onAction = (kotlin.jvm.functions.Function3) third;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
@@ -671,9 +671,9 @@ public final class LambdaDispatcher implements Function2 {
                 {
                     SafetyUiState uiState = (SafetyUiState) first;
                     boolean loading = uiState.loading;
-                    // Received as Kotlin function types (SwitchFunction); the safety list content takes the facades.
-                    final Object selectFn = third, itemFn = second;
-                    ig.p_2 onSelect = selectFn instanceof ig.p_2 ? (ig.p_2) selectFn : (a, b) -> ((kotlin.jvm.functions.Function2) selectFn).invoke(a, b);
+                    Function2 onSelect = (Function2) third;
+                    // onItemClick comes as an ig.l_2 (InputDispatcher), no app.functions.Function1; the list content takes the facade.
+                    final Object itemFn = second;
                     ig.l_2 onItemClick = itemFn instanceof ig.l_2 ? (ig.l_2) itemFn : a -> ((kotlin.jvm.functions.Function1) itemFn).invoke(a);
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
@@ -735,7 +735,7 @@ public final class LambdaDispatcher implements Function2 {
                         // Wraps the tag rows so a changing tag count stays inside one group. Tags
                         // are still listed while loading, with their buttons disabled.
                         composer.startReplaceGroup(-1478696769);
-                        for (CatalogTag tag : (List<CatalogTag>) tags) {
+                        for (SafetyItem tag : (List<SafetyItem>) tags) {
                             VerticalAlignment centerVertically = AlignmentSpecs.centerVertically;
                             BoxAlignmentSlot rowPolicy = BoxMeasure.rowMeasurePolicy(Key2.start, centerVertically, composer, 48);
                             long rowKeyHash = composer.compoundKeyHash;

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * arguments in its own field order, and invoke casts them back by that same layout, so a
  * constructor and its branch must change together
  */
-public final class LoadingAction implements Function0 {
+public final class LoadingAction implements Function0, ig.a_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -31,6 +31,12 @@ public final class LoadingAction implements Function0 {
     public final g1.b1_2 flagState;
     public final g1.b1_2 valueState;
     public final Object fifth;
+
+    /** The layout editor (TerminalSessionContent) takes its kinds 1 and 2 as ig.a_2. */
+    @Override
+    public final Object c() {
+        return invoke();
+    }
 
     public LoadingAction(SyncController authState, MembershipClient membershipClient, BillingViewModel billingViewModel, ug.y_2 coroutineScope, g1.b1_2 flagState, g1.b1_2 valueState, MembershipBillingClient membershipBillingClient) {
         this.variant = 0;

@@ -2,6 +2,7 @@ package app.membership
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.first
 import app.game.GameLaunchConfiguration
 import app.game.InboxNotification
 import app.game.ReviewPage
@@ -90,6 +91,9 @@ class SuspendTask(
                     QueryType.PREMIUM_GAMES,
                     BillingConnectCoroutine(vm, 0)::invoke,
                 )
+                // The first load keeps the state signInRequired until the catalog arrives (BillingViewModel.reload), so the
+                // flag is read once the load has settled (a list that arrived before the catalog was dropped).
+                current.first { !it.isLoading }
                 // Applies the section only if no newer load started, the membership is unchanged,
                 // premium games are not locked and data arrived.
                 if (generation == vm.requestCounter &&

@@ -119,12 +119,12 @@ public final class FilterDispatch implements Action {
         }
       case 14:
         {
-          callback.invoke(SortOrder.POPULAR);
+          callback.invoke(app.game.PurchaseDetails.POPULAR); // the reviews sort (ScreenLambda2 1 reads it as PurchaseDetails)
           break;
         }
       case 15:
         {
-          callback.invoke(SortOrder.NEWEST);
+          callback.invoke(app.game.PurchaseDetails.NEWEST);
           break;
         }
       case 16:

@@ -1,7 +1,5 @@
 package app.navigation;
 
-import app.session.SessionUiKt;
-
 /**
  * Pieces of the session route's dialogs (WishlistRouteContent): the leave-game dialog and the icon
  * of the session-switch confirmation.
@@ -26,8 +24,17 @@ public final class SessionComposables {
             ig.a_2 onDismiss, g1.i0_2 composer, int changed) {
         q1.d_2 confirm = button(onExit, com.ixviro.app.R.string.session_exit_game, 1052946283);
         q1.d_2 dismiss = button(onDismiss, com.ixviro.app.R.string.session_continue_game, -1929544380);
-        c1.j.a(onDismiss, confirm, null, dismiss, null, SessionUiKt.ExitDialogTitle, SessionUiKt.ExitDialogText,
+        c1.j.a(onDismiss, confirm, null, dismiss, null, line(com.ixviro.app.R.string.session_exit_confirm_title, 1398235210),
+                line(com.ixviro.app.R.string.session_exit_confirm_body, -1902551159),
                 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
+    }
+
+    private static q1.d_2 line(int textId, int key) {
+        return new q1.d_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            c1.c7_2.b(y8.r_2.O(textId, c), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    g1.i0_2.unwrap(c), 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        }, false, key);
     }
 
     private static q1.d_2 button(ig.a_2 onClick, int textId, int key) {

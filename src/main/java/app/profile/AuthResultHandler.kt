@@ -66,12 +66,12 @@ public class AuthResultHandler(
         }
         viewModel.state.value =
             current.copy(
-                isSigningOut = false,
+                isSigningOut = true,
                 message = null,
             )
         // Launched in the view model's scope, so this call returns without waiting for the reload.
         viewModel.viewModelScope.launch {
-            StateReloadJob(viewModel, current, null, 0)(this)
+            viewModel.loadCurrentViewer(current)
         }
     }
 }

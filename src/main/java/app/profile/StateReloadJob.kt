@@ -6,8 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 
 /**
- * Reloads the signed-in account shown on the profile (ProfileViewModel.loadNextPage, and
- * AuthResultHandler after the credentials are cleared): the account manager reads the session
+ * Reloads the signed-in account shown on the profile (ProfileViewModel.loadNextPage): the account manager reads the session
  * again, and a changed copy of the same account replaces the session of the signed-in state. A
  * failed read leaves the state as it is. pageLoadPending is cleared on every exit.
  */

@@ -30,6 +30,9 @@ public final class UnaryActionReference extends jg.h_2 implements ig.l_2 {
             case 14:
                 viewModel.synchronizeInitialMousePosition((com.ixviro.core.gamestream.MouseMoveEvent) value);
                 break;
+            case 15:
+                viewModel.sendModifier((com.ixviro.core.gamestream.Indexed) value);
+                break;
             case 16:
                 viewModel.setAudioEnabled(((Boolean) value).booleanValue());
                 break;
@@ -40,7 +43,6 @@ public final class UnaryActionReference extends jg.h_2 implements ig.l_2 {
                 viewModel.setRemoteLoading(((Boolean) value).booleanValue());
                 break;
             default:
-                // 15 (sendModifier) has no target in the view model yet.
                 throw new UnsupportedOperationException("StreamSessionViewModel." + getName() + " is not available");
         }
         return kotlin.Unit.INSTANCE;

@@ -96,7 +96,7 @@ public final class ContentActions implements Function1 {
 
             case 2: {
                 GameModifierCatalog catalog = (GameModifierCatalog) first;
-                Function1 onResult = (Function1) second;
+                kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) second;
                 h_2 scope = (h_2) p0;
                 scope.getClass();
                 ScreenContentLambda content = new ScreenContentLambda(flag, catalog, 0);

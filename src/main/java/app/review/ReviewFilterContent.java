@@ -3,7 +3,7 @@ package app.review;
 import app.coroutine.ActionTask;
 import app.game.ReviewRatingLevel;
 
-import app.compose.lambda.t2_2;
+import app.compose.lambda.ComposeContentLambda;
 
 /**
  * kind 0 draws one filter chip per rating level; any other kind draws the previous and next page
@@ -47,7 +47,7 @@ public final class ReviewFilterContent implements ig.q_2 {
                             obj = new ActionTask(20, this.onSelect, reviewRatingLevel);
                             composer.p0(obj);
                         }
-                        c1.u0_2.d(z, (ig.a_2) obj, q1.i_2.d(-758135776, new t2_2(5, reviewRatingLevel), composer), null, z3, null, null, null, null, composer, 384, 4072);
+                        c1.u0_2.d(z, (ig.a_2) obj, q1.i_2.d(-758135776, new ComposeContentLambda(5, reviewRatingLevel), composer), null, z3, null, null, null, null, composer, 384, 4072);
                     }
                 } else {
                     composer.a0();

@@ -20,7 +20,7 @@ import drawscope.DrawScope;
 import fonts.IndexSpec;
 import app.session3.BoxModifiers;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import geometry.DelayEvent;
 import geometry.Rect;

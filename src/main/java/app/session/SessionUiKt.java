@@ -8,17 +8,11 @@ import java.util.List;
  * confirmation, and which in-game settings sections are offered.
  */
 public final class SessionUiKt {
-    /** The exit dialog's title ("Leave the game?"), as the session screen hands it to the dialog. */
-    public static final q1.d_2 ExitDialogTitle = new q1.d_2(
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
-                    exitDialogLine(com.ixviro.app.R.string.session_exit_confirm_title, composer, changed),
-            false, -1398235210);
+    /** The queue leave dialog's heading ("Leave the queue?", review ComposableLambda 27), as the session screen hands it to the dialog. */
+    public static final q1.d_2 ExitDialogTitle = new q1.d_2(new app.review.ComposableLambda(27, (byte) 0), false, -1398235210);
 
-    /** The exit dialog's text: progress is saved to the cloud on leaving. */
-    public static final q1.d_2 ExitDialogText = new q1.d_2(
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
-                    exitDialogLine(com.ixviro.app.R.string.session_exit_confirm_body, composer, changed),
-            false, 1902551159);
+    /** The queue leave dialog's line: the place in the queue is lost (review ComposableLambda 28). */
+    public static final q1.d_2 ExitDialogText = new q1.d_2(new app.review.ComposableLambda(28, (byte) 0), false, 1902551159);
 
     /**
      * Keeps the screen on while the player waits in a queue, is offered a server or plays; the
@@ -138,17 +132,11 @@ public final class SessionUiKt {
                     buttonLine(com.ixviro.app.R.string.session_launch_reminder_continue, composer, changed),
             false, -1210862937);
 
-    /** The exit dialog's button that closes it and stays (membership SettingsSectionContent 8): "Stay". */
-    public static final q1.d_2 sessionSlot13 = new q1.d_2(
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) ->
-                    buttonLine(com.ixviro.app.R.string.session_stay_in_game, composer, changed),
-            false, -1870211219);
+    /** The queue leave dialog's button that closes it (membership SettingsSectionContent 8): "Keep my place". */
+    public static final q1.d_2 sessionSlot13 = new q1.d_2(new app.content.SnackbarContent(22), false, -1870211219);
 
-    /** The exit dialog's button that leaves the running game: "Leave game". */
-    public static final q1.d_2 sessionSlot14 = new q1.d_2(
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) ->
-                    buttonLine(com.ixviro.app.R.string.session_exit_game, composer, changed),
-            false, 1531770374);
+    /** The queue leave dialog's button that leaves the queue (DecorationLambda, cancelQueue): "Leave queue". */
+    public static final q1.d_2 sessionSlot14 = new q1.d_2(new app.content.SnackbarContent(23), false, 1531770374);
 
     /** The label of the text field the game asks text with: "Text". */
     public static final q1.d_2 requestedTextLabel = new q1.d_2(
@@ -259,10 +247,11 @@ public final class SessionUiKt {
     }
 
     /**
-     * Only a running game asks before it is left; every other state is left directly.
+     * Only a player waiting in the queue is asked before leaving (the place is lost; the dialog's confirm leaves
+     * the queue, and its flag is cleared outside the waiting states).
      */
     public static final boolean canConfirmExit(ServerState state) {
-        return state instanceof PlayingState;
+        return state instanceof QueuedState;
     }
 
     /**
@@ -436,7 +425,7 @@ public final class SessionUiKt {
                     n.onClick = (kotlin.jvm.functions.Function0) action;
                 }, null, null, c, 0);
             }
-            uikit.UiKit.content0(content, c);
+            uikit.UiKit.content1(content, c0.y_2.a, c);
         }, composer, 0);
     }
 
@@ -864,6 +853,36 @@ public final class SessionUiKt {
         }
     }
 
+    /**
+     * The layout the touch controls of each control type draw, as the stream screen reads it (by ControlType): the
+     * loaded layouts ("default": the game's, "custom": the player's, which takes its place) by their pad type (the
+     * server's control codes 1-3 in ControlType's order).
+     */
+    private static java.util.Map layoutsByControlType(java.util.Map loaded) {
+        java.util.Map byType = new java.util.EnumMap(app.game.ControlType.class);
+        for (String kind : new String[] {"default", "custom"}) {
+            Object layouts = loaded == null ? null : loaded.get(kind);
+            if (!(layouts instanceof java.util.List)) continue;
+            for (Object layout : (java.util.List) layouts) {
+                int padType = ((app.game.HandlerDataModel) layout).padType;
+                if (padType >= 1 && padType <= app.game.ControlType.values().length) {
+                    byType.put(app.game.ControlType.values()[padType - 1], layout);
+                }
+            }
+        }
+        return byType;
+    }
+
+    /** The control catalog's buttons (loaded for the same pad type as the layouts) for each type that has a layout. */
+    private static java.util.Map buttonsByControlType(java.util.Map loaded, java.util.Map layouts) {
+        java.util.Map byType = new java.util.EnumMap(app.game.ControlType.class);
+        Object buttons = loaded == null ? null : loaded.get("catalog");
+        if (buttons instanceof java.util.List) {
+            for (Object type : layouts.keySet()) byType.put(type, buttons);
+        }
+        return byType;
+    }
+
     private static ig.a_2 fn0(kotlin.jvm.functions.Function0 f) {
         return f == null || f instanceof ig.a_2 ? (ig.a_2) f : () -> f.invoke();
     }
@@ -1064,7 +1083,12 @@ public final class SessionUiKt {
         DragIndicatorMode guideStart = new GuidePreferences(context).preferences
                 .getBoolean("v1.game." + configuration.gameId + ".completed", false) ? null : DragIndicatorMode.MENU;
         g1.b1_2[] states = new g1.b1_2[14];
-        Object[] initial = {null, Float.valueOf(0.5F), Boolean.FALSE, null, Boolean.FALSE, null, null, guideStart, null,
+        // The game's pointer (slot 5) starts at the video's centre: the touch controls release their keys and
+        // pointer buttons there (ListenerDisposer 2 takes it non-null).
+        com.ixviro.core.gamestream.GameCoordinate centre = new com.ixviro.core.gamestream.GameCoordinate(
+                (configuration.videoWidth != null ? configuration.videoWidth : 1920) / 2,
+                (configuration.videoHeight != null ? configuration.videoHeight : 1080) / 2);
+        Object[] initial = {null, Float.valueOf(0.5F), Boolean.FALSE, null, Boolean.FALSE, centre, null, guideStart, null,
                 Boolean.FALSE, Boolean.FALSE, null, Boolean.FALSE, null};
         for (int i = 0; i < states.length; i++) {
             Object slot = composer.S();
@@ -1110,15 +1134,16 @@ public final class SessionUiKt {
         int videoWidth = configuration.videoWidth != null ? configuration.videoWidth : 1920;
         int videoHeight = configuration.videoHeight != null ? configuration.videoHeight : 1080;
         ControlScheme scheme = current.controls.controlMode;
+        java.util.Map handlers = layoutsByControlType(controlLayouts);
         StreamScreen screen = new StreamScreen(videoWidth, videoHeight, states[0], controlsEnabled && streaming,
-                scheme != ControlScheme.HIDDEN, toInputKind(scheme), controlLayouts,
+                scheme != ControlScheme.HIDDEN, toInputKind(scheme), handlers,
                 remoteCursorVisible ? remoteCursorPosition : null, fn0(continueGame), fn1(sendInput),
                 (TouchPointState) touchSlot, connectionState, loadingTimeout, states[7].getValue() != null,
                 remainingMinutes, scheme, modifierCatalog != null, false, states[1], controller, states[2], states[3], settings, states[4], states[6], states[7],
                 false, configuration, (ig.a_2) () -> tf.x_2.a, textInputRequest, fn0(exitGame), false, inactivitySecondsRemaining,
                 fn0(continueGame), maintenanceMessage, states[8], overlay, current.controls, states[5],
                 remoteCursorVisible, states[9], states[10], states[11], modifierCatalog, fn1(sendModifier),
-                basicControlButtons, fn3(saveLayout), states[12], fn2(submitText), fn1(dismissText));
+                buttonsByControlType(basicControlButtons, handlers), fn3(saveLayout), states[12], fn2(submitText), fn1(dismissText));
         c0.b_2.a(modifier, null, q1.i_2.d(-1761330207, screen, composer), composer, 0, 2);
         g1.u1 restart = composer.u();
         if (restart != null) {

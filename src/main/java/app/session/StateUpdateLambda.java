@@ -42,7 +42,7 @@ implements Function1 {
                 InputEvent inputEvent = (InputEvent)value;
                 // The getClass calls throw on a null argument before state is touched.
                 inputEvent.getClass();
-                ((Function1)this.state.getValue()).invoke(inputEvent);
+                ((kotlin.jvm.functions.Function1)this.state.getValue()).invoke(inputEvent);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -568,6 +568,15 @@ class StreamSessionViewModel(
         streamClient?.session?.setVideoBitrate(kbps)
     }
 
+    /**
+     * A game tool's change (a switch, a value or an action of the modifier catalog) for the running game: SuspendBlock
+     * 2 writes it on the stream's control-state route. With no stream it is dropped.
+     */
+    fun sendModifier(control: com.ixviro.core.gamestream.Indexed) {
+        val session = streamClient?.session ?: return
+        viewModelScope.launch { (app.coroutine.SuspendBlock(session, control, null, 2) as suspend () -> Any?).invoke() }
+    }
+
     /** Moves the game's mouse to where the player's pointer starts. */
     fun synchronizeInitialMousePosition(event: com.ixviro.core.gamestream.MouseMoveEvent) {
         sendInput(event)

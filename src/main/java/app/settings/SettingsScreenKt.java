@@ -45,7 +45,6 @@ import app.theme.NeonTypography;
 import app.compose.lambda.b2_2;
 import app.compose.lambda.f2_2;
 import app.compose.lambda.k1_2;
-import app.compose.lambda.t2_2;
 import app.compose.lambda.v1_2;
 import app.compose.lambda.z1_2;
 
@@ -1120,7 +1119,7 @@ public abstract class SettingsScreenKt {
                         null,
                         q1.i_2.d(1946110290, new DialogDismissButton(pendingUndo, 11), composer),
                         PromoUtils.switchedLambda16,
-                        q1.i_2.d(-1836314091, new t2_2(18, preference), composer),
+                        q1.i_2.d(-1836314091, new app.compose.lambda.ComposeContentLambda(18, preference), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
                 composer.q(false);
             }

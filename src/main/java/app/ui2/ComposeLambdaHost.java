@@ -140,9 +140,9 @@ public final class ComposeLambdaHost implements Function2 {
       }
       case 2: {
     AccountSession session = (AccountSession) first;
-    kotlin.jvm.functions.Function0 signIn = (kotlin.jvm.functions.Function0) second;
+    Function0 signIn = (Function0) second;
     PlayerAvatar playerAvatar = (PlayerAvatar) third;
-    kotlin.jvm.functions.Function0 openSettings = (kotlin.jvm.functions.Function0) fourth;
+    Function0 openSettings = (Function0) fourth;
     Composer composer = (Composer) p1;
         ProfileComposablesKt.ProfileIdentityCard(session, signIn, playerAvatar, openSettings, composer, ComposerHelpers.updateChangedFlags(1));
         return Unit.INSTANCE;
@@ -167,8 +167,8 @@ public final class ComposeLambdaHost implements Function2 {
       }
       case 5: {
     SearchViewModel searchViewModel = (SearchViewModel) first;
-    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) second;
-    kotlin.jvm.functions.Function1 onOpenGame = (kotlin.jvm.functions.Function1) third;
+    Function0 onBack = (Function0) second;
+    Function1 onOpenGame = (Function1) third;
     kotlin.jvm.functions.Function1 onSearch = (kotlin.jvm.functions.Function1) fourth;
     Composer composer = (Composer) p1;
         SearchScreensKt.showSearchScreen(searchViewModel, onBack, onOpenGame, onSearch, composer, ComposerHelpers.updateChangedFlags(9));

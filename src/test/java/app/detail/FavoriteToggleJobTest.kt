@@ -16,9 +16,8 @@ class FavoriteToggleJobTest {
 
     @Test
     fun toggleMarksAndUnmarksTheFavorite() {
-        val app = AppDevice.startPastConsent()
-        app.until("screen", "daily-reward-confirm")
-        app.until("tap Got it", "Neon Drift")
+        val app = AppDevice.startAtHome()
+        app.until("screen", "Neon Drift")
         app.until("tap Neon Drift", "Add to favorites")
         var screen = app.until("tap Add to favorites", "Remove from favorites")
         assertTrue(screen, screen.contains("Button desc=\"Remove from favorites\" [click]"))

@@ -23,9 +23,8 @@ class GameDetailJobTest {
 
     @Test
     fun tappingAHomeCardOpensTheGameDetail() {
-        val app = testing.AppDevice.startPastConsent()
-        app.until("screen", "daily-reward-confirm")
-        app.until("tap Got it", "Ember Knights")
+        val app = testing.AppDevice.startAtHome()
+        app.until("screen", "Ember Knights")
         val screen = app.until("tap Ember Knights", "Add to favorites")
         for (shown in listOf("Text \"Game details\"", "Text \"Sword fights in a burning kingdom.\"", "Text \"Redforge\"",
                 "Image desc=\"Screenshot 1 of ", "Button desc=\"Add to favorites\" [click]")) {

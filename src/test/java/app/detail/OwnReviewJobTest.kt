@@ -42,14 +42,12 @@ class OwnReviewJobTest {
         val session = runBlocking(Dispatchers.IO) { withTimeout(15_000) { app.accountManager.signInGuest(null) } }!!
         // Arrangement: the player's cloud session starts game 1004 once, so the cloud counts it as played.
         testing.TestBackend.playOnce(session.token, 1004L)
-        val device = testing.AppDevice.startPastConsent()
-        var screen = device.until("screen", "daily-reward-confirm")
-        for (i in 0 until 5) if (screen.contains("daily-reward-confirm")) screen = device.run("tap daily-reward-confirm\nwait 300\nscreen")
+        val device = testing.AppDevice.startAtHome()
         device.until("screen", "Starfall Saga")
         device.until("tap Starfall Saga\nscreen", "Reviews")
         device.until("tap Reviews\nscreen", "own-review-section")
         // Write: recommend, the draft, Submit; the review shows as the player's own.
-        screen = device.until("tap own-review-recommend\ntap own-review-draft\ntype Great co-op fun\ntap own-review-submit\nscreen",
+        var screen = device.until("tap own-review-recommend\ntap own-review-draft\ntype Great co-op fun\ntap own-review-submit\nscreen",
             "Text \"Great co-op fun\" tag=own-review-content")
         assertTrue(screen, screen.contains("Review submitted"))
         // Edit: the dialog's field gets more text, Submit saves it.

@@ -25,9 +25,8 @@ class TrailerSoundJobTest {
 
     @Test
     fun aScreenshotOpensInTheViewer() {
-        val app = testing.AppDevice.startPastConsent()
-        app.until("screen", "daily-reward-confirm")
-        app.until("tap Got it", "Tile Garden")
+        val app = testing.AppDevice.startAtHome()
+        app.until("screen", "Tile Garden")
         // The banner and the server's two screenshots.
         var screen = app.until("tap Tile Garden", "Screenshot 1 of 3 for Tile Garden")
         assertTrue(screen, screen.contains("Pager tag=detail-hero-pager"))

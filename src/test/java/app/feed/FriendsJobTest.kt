@@ -29,9 +29,7 @@ class FriendsJobTest {
         okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder()
             .url("https://api.cloud.region-one.example/api/v1/client/friend/friend_list/1")
             .header("Authorization", "Bearer friends-job-other-player").build()).execute().close()
-        val device = testing.AppDevice.startPastConsent()
-        device.until("screen", "Got it")
-        device.run("tap Got it")
+        val device = testing.AppDevice.startAtHome()
         device.until("tap Profile", "profile-nickname")
         device.until("tap Friends", "Search players by name or ID")
         // The search runs on the keyboard's action key.

@@ -24,9 +24,7 @@ class HistoryJobTest {
             app.accountManager.obtainSession()
             app.api.reportPlayHistory(1004, java.util.UUID.randomUUID().toString(), 1, 600, true)
         }
-        val device = AppDevice.startPastConsent()
-        device.until("screen", "Got it")
-        device.run("tap Got it")
+        val device = AppDevice.startAtHome()
         device.until("tap Profile", "profile-nickname")
         val screen = device.until("tap History", "Starfall Saga")
         assertTrue(screen, screen.contains("Games you've recently viewed and played") && screen.contains("Starfall Saga"))

@@ -26,9 +26,8 @@ class HomePlayTimeJobTest {
 
     @Test
     fun homeShowsPlayTimeCategoriesAndShelves() {
-        val app = AppDevice.startPastConsent()
-        app.until("screen", "daily-reward-confirm")
-        val screen = app.until("tap Got it", "minutes left")
+        val app = AppDevice.startAtHome()
+        val screen = app.until("screen", "minutes left")
         assertTrue(screen, screen.contains("Text \"90 minutes left Your play time for today\""))
         for (shown in listOf("Text \"Categories\"", "Text \"Action\"", "Text \"Popular now\"", "Text \"New releases\"", "tag=home-shelf-1001")) {
             assertTrue(shown, screen.contains(shown))

@@ -54,9 +54,7 @@ class InboxJobTest {
         val app = RuntimeEnvironment.getApplication() as IxviRoApplication
         val session = runBlocking { app.accountManager.obtainSession() }!!
         commentLikedTwice(session.token)
-        val device = AppDevice.startPastConsent()
-        device.until("screen", "Got it")
-        device.run("tap Got it")
+        val device = AppDevice.startAtHome()
         device.until("tap Inbox", "inbox-tabs")
         var screen = device.until("tap Social", "Mark all as read")
         val rows = Regex("Box tag=inbox-notification-\\S+ \\[click]\n").findAll(screen).count()

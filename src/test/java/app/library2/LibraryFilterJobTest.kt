@@ -52,21 +52,15 @@ class LibraryFilterJobTest {
 
     @Test
     fun libraryTabFiltersSortsAndSwitchesCollection() {
-        val app = testing.AppDevice.startPastConsent()
-        app.until("screen", "Got it")
-        app.run("tap Got it")
+        val app = testing.AppDevice.startAtHome()
         var screen = app.until("tap Library", "library-result-count")
         assertTrue(screen, screen.contains("\"3 games\" tag=library-result-count"))
 
         // The results row's Filters button opens the sort chips; Name orders the tag's games by name.
         app.until("tap Filters", "Featured")
         val byName = listOf("Ember Knights", "Shadow Courier", "Starfall Saga")
-        screen = app.run("tap Name")
-        for (i in 0 until 50) {
-            if (titles(screen) == byName) break
-            Thread.sleep(100)
-            screen = app.run("screen")
-        }
+        // (The featured order starts with Starfall Saga: the list under the chips starts with Ember Knights once sorted.)
+        screen = app.until("tap Name", "Text \"Name\"\n      Box\n        Layout role=Button [click]\n          Image\n          Text \"Ember Knights\"")
         assertEquals(screen, byName, titles(screen))
 
         // Another tag loads its own games; the Premium collection shows the premium-exclusive games.

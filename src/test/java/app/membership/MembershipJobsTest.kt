@@ -51,19 +51,17 @@ class MembershipJobsTest {
     }
 
     /**
-     * Job 43 from the profile's premium card: the plans of the catalog. (The premium library's games show in some runs
-     * only: not yet asserted.)
+     * Job 43 from the profile's premium card: the plans of the catalog and the premium library's games.
      */
     @Test fun plansShowOnTheMembershipScreen() {
-        val screen = openMembership().until("screen", "Text \"One-time · per 7 days\"")
-        assertTrue(screen, screen.contains("Text \"Basic plans\"") && screen.contains("Text \"One-time · per 7 days\""))
+        val screen = openMembership().until("screen", "Text \"Starfall Saga\"")
+        assertTrue(screen, screen.contains("Text \"Basic plans\"") && screen.contains("Text \"One-time · per 7 days\"") &&
+            screen.contains("Text \"Unlock exclusive games\"") && screen.contains("Text \"Starfall Saga\""))
     }
 
     /** Profile tab, then its premium card: the app on the membership screen. */
     private fun openMembership(): testing.AppDevice {
-        val device = testing.AppDevice.startPastConsent()
-        device.until("screen", "daily-reward-confirm")
-        device.run("tap daily-reward-confirm")
+        val device = testing.AppDevice.startAtHome()
         device.until("tap root-navigation-item-Profile", "profile-premium")
         device.until("tap profile-premium", "Premium plans")
         return device
@@ -92,9 +90,7 @@ class MembershipJobsTest {
 
     /** Job 46: "Manage subscription" on the settings screen opens the Play subscriptions page of this app; when no handler takes it, the link is kept for the dialog. */
     @Test fun manageOpensThisAppsPlaySubscriptions() {
-        val device = testing.AppDevice.startPastConsent()
-        device.until("screen", "daily-reward-confirm")
-        device.run("tap daily-reward-confirm")
+        val device = testing.AppDevice.startAtHome()
         device.until("tap root-navigation-item-Profile", "Text \"Settings\"")
         device.until("tap Settings", "Manage subscription")
         val page = "https://play.google.com/store/account/subscriptions?package=" + app.packageName

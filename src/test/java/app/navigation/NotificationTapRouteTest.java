@@ -41,9 +41,8 @@ public class NotificationTapRouteTest {
     @Test
     public void aLinkToTheRunningAppOpensItsScreen() throws Exception {
         testing.TestBackend.start();
-        AppDevice app = AppDevice.startPastConsent();
-        app.until("screen", "daily-reward-confirm");
-        app.until("tap daily-reward-confirm", "Popular now");
+        AppDevice app = AppDevice.startAtHome();
+        app.until("screen", "Popular now");
         app.activity.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("ixviro:saves:1004")));
         String screen = app.until("screen", "Cloud saves");
         assertTrue(screen, screen.contains("Text \"Cloud saves\""));

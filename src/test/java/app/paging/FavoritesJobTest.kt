@@ -24,9 +24,7 @@ class FavoritesJobTest {
             app.accountManager.obtainSession()
             app.api.setFavorite(1004, true)
         }
-        val device = AppDevice.startPastConsent()
-        device.until("screen", "Got it")
-        device.run("tap Got it")
+        val device = AppDevice.startAtHome()
         device.until("tap Profile", "profile-nickname")
         val screen = device.until("tap Favorites", "Starfall Saga")
         assertTrue(screen, screen.contains("Text \"Favorites\"") && screen.contains("Starfall Saga"))

@@ -2,7 +2,6 @@ package app.profile
 
 import android.os.Looper
 import androidx.credentials.CredentialManager
-import androidx.lifecycle.viewModelScope
 import app.coroutine.ActionReference
 import app.membership.InputDispatcher
 import com.ixviro.app.IxviRoApplication
@@ -59,9 +58,7 @@ class ProfileJobsTest {
 
     /** From the start to the Profile tab (the day's reward notice closed first). */
     private fun profileTab(): String {
-        device = testing.AppDevice.startPastConsent()
-        device.until("screen", "Got it")
-        device.run("tap Got it")
+        device = testing.AppDevice.startAtHome()
         return device.until("tap Profile", "profile-nickname")
     }
 
@@ -81,42 +78,56 @@ class ProfileJobsTest {
         assertTrue(screen, screen.contains("Text \"Free\" tag=profile-tier"))
     }
 
-    /** Job 25: the profile's Google button signs in through the credential manager and completeSignIn. */
-    @Test
-    fun googleButtonSignsInWithTheIdToken() {
-        val vm = ProfileViewModel(app.accountManager)
-        signedIn(vm)
-        CoroutineLauncher(vm.viewModelScope, GoogleSignInHelper(app), vm, 1).invoke()
-        val state = signedIn(vm) { !it.session.isGuest }
-        assertEquals(CredentialManager.TEST_NAME, state.session.nickname)
-        assertFalse(vm.signInStarted)
+    /**
+     * From the start while the auth service refuses guest sign-in: the Profile tab's account card offers "Sign in",
+     * which opens the login prompt (Google, Continue as guest); the service is back when the prompt is used.
+     */
+    private fun loginPrompt() {
+        val backend = server.BackendServer.current()!!.state
+        backend.guestSignInDown = true
+        try {
+            device = testing.AppDevice.startPastConsent()
+            device.until("tap Profile", "Text \"Welcome!\"")
+            val prompt = device.until("tap Sign in", "Continue as guest")
+            assertTrue(prompt, prompt.contains("Continue with Google") && prompt.contains("Continue as guest"))
+        } finally {
+            backend.guestSignInDown = false
+        }
     }
 
-    /** Job 26: "continue as guest" keeps the guest session; an expiring token is refreshed for the same account. */
+    /** Job 25: the login prompt's Google button signs in through the credential manager and completeSignIn. */
+    @Test
+    fun googleButtonSignsInWithTheIdToken() {
+        loginPrompt()
+        val screen = device.until("tap Continue with Google", "Text \"${CredentialManager.TEST_NAME}\" tag=profile-nickname")
+        assertTrue(screen, screen.contains("Text \"${CredentialManager.TEST_NAME}\" tag=profile-nickname"))
+        assertFalse(app.accountManager.accountFlow.value!!.isGuest)
+    }
+
+    /** Job 26: "Continue as guest" signs the guest in (POST v1/auth/guest); its expiring token is refreshed for the same account. */
     @Test
     fun guestContinuesAndItsTokenIsRefreshed() {
-        val vm = ProfileViewModel(app.accountManager)
-        val guest = signedIn(vm).session
-        action(vm, "continueAsGuest", 17)
-        assertEquals(guest, (vm.uiState.value as SignedInState).session)
+        loginPrompt()
+        val screen = device.until("tap Continue as guest", "tag=profile-user-id")
+        val guest = app.accountManager.accountFlow.value!!
+        assertTrue(screen, guest.isGuest && screen.contains("Text \"ID: ${guest.publicId}\" tag=profile-user-id"))
         val refreshed = runBlocking { app.accountManager.refreshIfExpired(guest, guest.accessTokenExpiresAtMillis!!) }
         assertEquals(guest.userId, refreshed.userId)
         assertNotEquals(guest.token, refreshed.token)
     }
 
     /**
-     * Job 27: the profile's "Sign out" button (CoroutineLauncher 2, AuthResultHandler.clearAndReset) clears the Google
-     * credential state and reloads the account; the app has no caller of POST v1/auth/logout (AccountApi.signOut).
+     * Job 27: the profile's "Sign out" button (AuthResultHandler.clearAndReset) clears the Google credential state, ends
+     * the session on the server (POST v1/auth/logout) and drops it: the profile shows the signed-out card.
      */
     @Test
-    fun signOutButtonClearsCredentialsAndReloads() {
-        val session = runBlocking { app.accountManager.obtainSession() }!!
+    fun signOutEndsTheSession() {
         profileTab()
-        // Renamed elsewhere: only the reload after the button brings the new name.
-        http("PATCH", "v1/me/profile", session.token, """{"nickname":"Elsewhere"}""")
-        val screen = device.until("tap Sign out", "Text \"Elsewhere\" tag=profile-nickname")
-        assertTrue(screen, screen.contains("Text \"Elsewhere\" tag=profile-nickname"))
-        assertTrue(screen, screen.contains("ID: ${session.publicId}"))
+        val session = app.accountManager.accountFlow.value!!
+        val screen = device.until("tap Sign out", "Text \"Welcome!\"")
+        assertFalse(screen, screen.contains("tag=profile-user-id"))
+        assertEquals(null, app.accountManager.accountFlow.value)
+        assertTrue(http("GET", "v1/me", session.token, null).contains("UNAUTHORIZED"))
     }
 
     /** Job 28: the nickname editor saves the edited draft to the account (PATCH v1/me/profile) and the profile shows it. */

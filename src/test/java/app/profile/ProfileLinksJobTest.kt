@@ -18,9 +18,7 @@ class ProfileLinksJobTest {
 
     @Test
     fun linksStartTheirIntents() {
-        val device = testing.AppDevice.startPastConsent()
-        device.until("screen", "Got it")
-        device.run("tap Got it")
+        val device = testing.AppDevice.startAtHome()
         val profile = device.until("tap Profile", "profile-nickname")
         val publicId = Regex("Text \"ID: (\\d+)\"").find(profile)!!.groupValues[1]
         val shadow = shadowOf(device.activity.get())

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The reviews screen opened from a game's detail by taps (jobs 19, 21, 22); job 22 by taps; the view model (TaskFunction 12, as the reviews route builds it) for the sign-in error path. */
+/** The reviews screen opened from a game's detail by taps (jobs 19, 21, 22: report, hide and its undo); the view model (TaskFunction 12, as the reviews route builds it) for the sign-in error path. */
 @RunWith(RobolectricTestRunner::class)
 class ReviewsJobsTest {
     companion object {
@@ -47,10 +47,7 @@ class ReviewsJobsTest {
     /** Another cloud player reviews game 1004 (the arrangement), then the app is opened at that game's reviews by taps. */
     private fun reviewsOnScreen(): Pair<testing.AppDevice, String> {
         otherPlayerReviews()
-        val device = testing.AppDevice.startPastConsent()
-        // The day's reward notice comes up over the home feed once the guest account is in; it is closed first.
-        var screen = device.until("screen", "daily-reward-confirm")
-        for (i in 0 until 5) if (screen.contains("daily-reward-confirm")) screen = device.run("tap daily-reward-confirm\nwait 300\nscreen")
+        val device = testing.AppDevice.startAtHome()
         device.until("screen", "Starfall Saga")
         device.until("tap Starfall Saga\nscreen", "Reviews")
         return device to device.until("tap Reviews\nscreen", text)
@@ -84,6 +81,24 @@ class ReviewsJobsTest {
         device.until("tap Report review\nscreen", "Spam or advertising")
         val screen = device.until("tap Spam or advertising\ntap Report review\nscreen", "Report sent. Thank you.")
         assertTrue(screen, screen.contains("Report sent. Thank you."))
+    }
+
+    /** Job 22: "Hide review" from the review's Actions; "Manage" lists it under "Hidden reviews"; "Restore" undoes it and the review is back after a refresh. */
+    @Test
+    fun hiddenReviewIsListedAndRestored() {
+        val (device, _) = reviewsOnScreen()
+        // Newest first: this review's Actions is the first on the screen (other tests' reviews of the game follow).
+        device.until("tap Newest\nscreen", "[selected]\n          Text \"Newest\"")
+        device.until("tap Actions\nscreen", "Hide review")
+        device.until("tap Hide review\nscreen", "Hidden reviews won't be shown to you anymore.")
+        device.until("tap Hide review\nscreen", "Review hidden")
+        device.until("tap Manage\nscreen", "Hidden reviews")
+        var screen = device.until("tap Hidden reviews\nscreen", text.take(30))
+        assertTrue(screen, screen.contains("Restore"))
+        screen = device.until("tap Restore\nscreen", "Nothing here yet")
+        assertTrue(screen, !screen.contains(text.take(30)))
+        screen = device.until("back\ntap Refresh\nscreen", text)
+        assertTrue(screen, screen.contains("Text \"$text\""))
     }
 
     /** Job 19's error path: signed out, the cloud refuses the list and the screen asks for a sign-in. */

@@ -16,9 +16,7 @@ class SearchHistoryJobTest {
 
     @Test
     fun searchesAreKeptThenRemovedAndCleared() {
-        val app = testing.AppDevice.startPastConsent()
-        app.until("screen", "Got it")
-        app.run("tap Got it")
+        val app = testing.AppDevice.startAtHome()
         app.until("tap Library", "Search games")
         app.until("tap Search games", "Search by title")
         app.until("type Neon", "game-row-title-1002")

@@ -16,9 +16,7 @@ class SearchJobTest {
 
     @Test
     fun typedQueryShowsResultsFromTheCatalog() {
-        val app = testing.AppDevice.startPastConsent()
-        app.until("screen", "Got it")
-        app.run("tap Got it")
+        val app = testing.AppDevice.startAtHome()
         // The header's Search opens the search screen.
         var screen = app.until("tap Search", "Search by title")
         assertTrue(screen, screen.contains("TextField \"\" desc=\"Search by title\""))

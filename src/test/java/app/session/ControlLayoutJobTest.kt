@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 53: a running game loads its control layouts (GET gamepad/default); the editor's save posts the edit (POST gamepad). */
+/** Job 53: a running game draws its control layout (GET gamepad/default) as the touch gamepad; the editor's save posts it (POST gamepad); a game tool is sent to the game. */
 @RunWith(RobolectricTestRunner::class)
 class ControlLayoutJobTest {
     companion object {
@@ -19,25 +19,28 @@ class ControlLayoutJobTest {
     }
 
     @Test
-    fun layoutsLoadAndAnEditIsSaved() {
-        val app = SessionJobHost.signedInApp()
-        val vm = SessionJobHost.sessionViewModel(app, 1001L)
-        val playing = SessionJobHost.awaitState(vm) { it is PlayingState && !it.controlLayoutsLoading } as PlayingState
-        val standard = (playing.controlLayouts["default"] as List<*>).single() as HandlerDataModel
-        assertEquals("Standard", standard.name)
-        // The layout editor's Save (SessionScreens: TernaryActionReference 3 -> saveControlLayout, CallbackAction 22).
-        val edited = HandlerDataModel.copy(standard, 0, "Mine", 0L, 0, 0, 0, 0, null, 0L, 0, 0, 0, null, 0x1fff and 2.inv())
-        var done = false
-        val saving = g1.r_2.B(true) as g1.b1_2
-        val failed = g1.r_2.B(false) as g1.b1_2
-        val onResult = CallbackAction({ done = true }, saving, failed, 22)
-        TernaryActionReference(3, vm, StreamSessionViewModel::class.java, "saveControlLayout", "", 0, 0, 3)
-            .g(ControlType.GAMEPAD, edited, onResult)
-        SessionJobHost.awaitState(vm) { done || failed.value == true }
-        assertTrue(done)
-        assertEquals(false, saving.value)
-        val saved = server.BackendServer.current()!!.state.cloudUsers[SessionJobHost.cloudUserKey(app)]!!.layouts["1001:1"]!!
-        assertEquals("\"Mine\"", saved["name"].toString())
+    fun theGamepadIsDrawnALayoutIsSavedAndAToolIsUsed() {
+        val app = SessionJobHost.playOnScreen()
+        // The game's default layout (GET gamepad/default) is drawn as the touch gamepad's buttons.
+        val stream = app.until("screen", "desc=\"START\"")
+        assertTrue(stream, stream.contains("desc=\"A\" role=Button"))
+        // In-game menu, Settings, Edit layout: the layout editor; its Save posts the layout (POST gamepad).
+        app.until("tap Expand\ntap Settings\ntap Edit layout", "Save layout")
+        val user = SessionJobHost.cloudUserKey(org.robolectric.RuntimeEnvironment.getApplication() as com.ixviro.app.IxviRoApplication)
+        val layouts = server.BackendServer.current()!!.state.cloudUsers[user]!!.layouts
+        assertTrue(layouts.keys.toString(), "1001:1" !in layouts)
+        app.run("tap Save layout")
+        val end = System.currentTimeMillis() + 5000
+        while ("1001:1" !in layouts && System.currentTimeMillis() < end) app.run("wait 200")
+        assertEquals("\"Standard\"", layouts["1001:1"]!!["name"].toString())
+        // The game's tools (GET game/editor): "Use" of its action tool reaches the game on the control-state route.
+        app.until("tap Expand\ntap Settings\ntap Game tools", "Full health")
+        app.run("tap Use")
+        val game = server.BackendServer.current()!!
+        val sent = { game.receivedInput().any { it.channel == 0 && it.type == 11 && it.text.contains("\"button\":\"1\"") } }
+        val until = System.currentTimeMillis() + 5000
+        while (!sent() && System.currentTimeMillis() < until) app.run("wait 200")
+        assertTrue(sent())
     }
 
     @Test

@@ -1,15 +1,15 @@
 package app.session
 
-import app.references.SessionActionReference
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 48: leaving the game while queued leaves the queue (POST cancelqueue) and holds no ticket after. */
+/**
+ * Job 48: from the start, Play on a game joins its queue; back while queued asks "Leave the queue?", and "Leave queue"
+ * leaves it (POST cancelqueue): the server holds no ticket of this player after.
+ */
 @RunWith(RobolectricTestRunner::class)
 class LeaveQueueJobTest {
     companion object {
@@ -17,18 +17,27 @@ class LeaveQueueJobTest {
     }
 
     @Test
-    fun exitWhileQueuedLeavesTheQueue() {
-        val app = SessionJobHost.signedInApp()
-        val vm = SessionJobHost.sessionViewModel(app, 1002L)
-        SessionJobHost.awaitState(vm) { it is QueuedState }
-        val user = SessionJobHost.cloudUserKey(app)
+    fun backWhileQueuedLeavesTheQueue() {
+        SessionJobHost.addVideoDecoder()
+        val app = testing.AppDevice.startAtHome()
+        app.until("tap Play now", "Game details")
+        app.until("tap Ember Knights", "Sword fights in a burning kingdom.")
         val tickets = server.BackendServer.current()!!.state.tickets.values
-        assertEquals(1, tickets.count { it.userKey == user })
-        // The queue screen's leave button (SessionScreens: SessionActionReference 6, "cancelQueue").
-        SessionActionReference(0, vm, StreamSessionViewModel::class.java, "cancelQueue", "", 0, 0, 6).c()
-        SessionJobHost.awaitState(vm) { vm.queueTicketId == null && tickets.none { t -> t.userKey == user } }
-        assertNull(vm.queueTicketId)
-        assertTrue(vm.uiState.value is QueuedState)
-        assertTrue(tickets.none { it.userKey == user })
+        val earlier = tickets.filter { it.gameId == 1001L }.map { it.roomId }.toSet()
+        val allocations = server.BackendServer.current()!!.state.allocations
+        val allocated = allocations.keys.toSet()
+        app.until("tap Play now", "Preparing")
+        val mine = { tickets.filter { it.gameId == 1001L && it.roomId !in earlier } }
+        val end = System.currentTimeMillis() + 5000
+        while (mine().isEmpty() && System.currentTimeMillis() < end) app.run("wait 200")
+        assertTrue("Play joined no queue", mine().isNotEmpty())
+        val dialog = app.until("back", "Leave the queue?")
+        assertTrue(dialog, dialog.contains("Keep my place") && dialog.contains("Leave queue"))
+        app.run("tap Leave queue")
+        val left = System.currentTimeMillis() + 5000
+        while (mine().isNotEmpty() && System.currentTimeMillis() < left) app.run("wait 200")
+        assertTrue("the ticket stayed: " + mine(), mine().isEmpty())
+        // Left, not taken by a server allocation.
+        assertTrue(allocations.keys.none { it !in allocated && allocations[it]!!.gameId == 1001L })
     }
 }

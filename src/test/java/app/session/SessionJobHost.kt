@@ -50,13 +50,29 @@ object SessionJobHost {
         addVideoDecoder()
         RuntimeEnvironment.getApplication().getSharedPreferences("game_control_guides", 0).edit()
             .putBoolean("v1.game.1001.completed", true).commit()
-        val app = testing.AppDevice.startPastConsent()
-        app.until("screen", "Got it")
-        app.until("tap Got it\ntap Play now", "Game details")
+        val app = testing.AppDevice.startAtHome()
+        app.until("tap Play now", "Game details")
         app.until("tap Ember Knights", "Sword fights in a burning kingdom.")
         app.until("tap Play now", "Preparing")
-        app.until("wait 8000", "Expand")
+        untilOnLooperClock(app, "Expand")
         return app
+    }
+
+    /**
+     * Runs the main looper (a tenth of a second of its clock a step, with a moment of real time for the stream's
+     * threads) until the screen shows [text], at most a minute of its clock; then waits for it as AppDevice.until does.
+     * The queue's polls and the stream's start wait on that clock (SessionLoop's 5 s polls), not on real time.
+     */
+    @JvmStatic
+    fun untilOnLooperClock(app: testing.AppDevice, text: String): String {
+        val device = device.Device({ app.activity.get() }, { }, { null }, java.io.ByteArrayInputStream(ByteArray(0)), System.out)
+        for (i in 0 until 600) {
+            if (text in device.screen()) break
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        // One more frame through the device, so the screen is settled again (AppDevice does not see the steps above).
+        return app.until("wait 16", text)
     }
 
     @JvmStatic

@@ -19,9 +19,8 @@ class StartPlayingJobTest {
     @Test
     fun playOnTheDetailScreenQueuesThenStreamsTheGame() {
         SessionJobHost.addVideoDecoder()
-        val app = testing.AppDevice.startPastConsent()
-        app.until("screen", "Got it")
-        app.until("tap Got it\ntap Play now", "Game details")
+        val app = testing.AppDevice.startAtHome()
+        app.until("tap Play now", "Game details")
         app.until("tap Ember Knights", "Sword fights in a burning kingdom.")
         val tickets = server.BackendServer.current()!!.state.tickets.values
         // Tickets that other classes' players left for the game are not this player's.
@@ -32,7 +31,7 @@ class StartPlayingJobTest {
         assertTrue(tickets.map { it.gameId }.toString(), mine.isNotEmpty())
         // The server is allocated, the stream connects and the stream screen applies its settings (sound, the
         // game's bitrate) and stays: its in-game menu handle shows.
-        val stream = app.until("wait 8000", "Expand")
+        val stream = SessionJobHost.untilOnLooperClock(app, "Expand")
         assertTrue(stream, stream.contains("TouchSurface") && !stream.contains("Something went wrong"))
         // The allocation took the place of the queue ticket.
         assertTrue(mine.none { room -> tickets.any { it.roomId == room } })

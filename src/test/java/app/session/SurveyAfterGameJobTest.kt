@@ -1,12 +1,15 @@
 package app.session
 
+import android.os.Looper
+import java.time.Duration
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** Job 55: after a game of a minute or more, leaving it offers the survey (the server found the session eligible). */
+/** Job 55: after a game of a minute or more, leaving it offers the survey (the server found the session eligible): its title, answers and Skip. */
 @RunWith(RobolectricTestRunner::class)
 class SurveyAfterGameJobTest {
     companion object {
@@ -16,9 +19,11 @@ class SurveyAfterGameJobTest {
     @Test
     fun aPlayedSessionIsOfferedTheSurvey() {
         val app = SessionJobHost.playOnScreen()
-        // A minute of play (the device clock), then the player leaves from the in-game menu.
-        app.until("wait 61000\ntap Expand\ntap Exit", "Leave the game?")
+        // A minute of play on the device clock (SessionClock: SystemClock.elapsedRealtime(), the main looper's clock here),
+        // moved on a second a step with a moment of real time for the stream's threads; then the player leaves from the menu.
+        repeat(61) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); Thread.sleep(20) }
+        app.until("tap Expand\ntap Exit", "Leave the game?")
         val sheet = app.until("tap Leave game\nwait 100", "It was fine")
-        assertTrue(sheet, sheet.contains("I had a problem"))
+        assertTrue(sheet, sheet.contains("I had a problem") && sheet.contains("How was your session?") && sheet.contains("Skip"))
     }
 }

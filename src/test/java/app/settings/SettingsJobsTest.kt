@@ -62,7 +62,7 @@ class SettingsJobsTest {
 
     /** Job 36 from the profile tab: the theme (kept across the recreation it causes and for the next start), trailer Wi-Fi autoplay and a notification category. */
     @Test fun togglesAreKept() {
-        val device = started()
+        val device = testing.AppDevice.startAtHome()
         openSettings(device)
         // Choosing a theme recreates the activity (night mode); the settings show it chosen when opened again.
         device.until("tap Dark", "home-header")
@@ -80,14 +80,6 @@ class SettingsJobsTest {
         assertFalse(onDevice { vm.repository.preferences.first() }.promotions)
     }
 
-    /** The app started past the consent, its daily reward notice closed. */
-    private fun started(): testing.AppDevice {
-        val device = testing.AppDevice.startPastConsent()
-        device.until("screen", "daily-reward-confirm")
-        device.run("tap daily-reward-confirm")
-        return device
-    }
-
     /** Profile tab, then its Settings tile; the settings screen as shown. */
     private fun openSettings(device: testing.AppDevice): String {
         device.until("tap root-navigation-item-Profile", "Text \"Settings\"")
@@ -96,15 +88,16 @@ class SettingsJobsTest {
 
     /** Job 37 from the settings screen: the chosen language is shown, stored and sent with the account's preferences. */
     @Test fun chosenLanguageReachesTheAccount() {
-        val device = started()
+        val device = testing.AppDevice.startAtHome()
         openSettings(device)
         device.until("tap Device language", "Switch language to ไทย")
         val screen = device.until("tap Switch language to ไทย", "Text \"ไทย\"")
         assertTrue(screen, screen.contains("Text \"ไทย\""))
         assertEquals(AppLocale.THAI, onDevice { vm.repository.system.first() })
-        // The preference sync (DetailInfo.fetchRegion, PATCH v1/me/preferences) sends the stored language.
-        onDevice { vm.repository.fetchRegion(session.userId) }
-        assertEquals("th", onDevice { app.catalog.refreshRegion(session.userId, session.localLoginId) }.languageTag)
+        // The application's preference sync (StartupTasks.syncCatalogState) sends it: PATCH v1/me/preferences.
+        var tag: String? = null
+        for (i in 1..50) if (tag != "th") tag = onDevice { Thread.sleep(100); app.catalog.refreshRegion(session.userId, session.localLoginId) }.languageTag
+        assertEquals("th", tag)
     }
 
     /** Job 38 from the settings screen: clearing the cache empties the catalog cache tables of ixviro-<host>.db, stops the start-up job and voids image prefetches begun before it. */
@@ -114,7 +107,7 @@ class SettingsJobsTest {
         val key = CatalogPageCacheKey(CacheKeyKind.SEARCH, "clear-cache", null, null, 1, 20, CollectionFilter.ALL, SortOrder.FEATURED)
         onDevice { pages.persist(key, CatalogPage(ArrayList<Any>(), 1, 20, 0), System.currentTimeMillis()) }
         assertTrue(onDevice { pages.dao!!.loadPageBatch(key.toCacheKey()) } != null)
-        val device = started()
+        val device = testing.AppDevice.startAtHome()
         openSettings(device)
         val ticket = artwork.beginPrefetch()
         device.until("tap Clear cache", "Cancel")
@@ -161,7 +154,7 @@ class SettingsJobsTest {
         // A Google account not yet bound: the server keeps the default one for whichever account signed in with it first.
         androidx.credentials.CredentialManager.subject = "100000000000000000040"
         try {
-            val device = started()
+            val device = testing.AppDevice.startAtHome()
             openSettings(device)
             device.until("tap Link a Google account to keep your purchases safe.", "Link account")
             val screen = device.until("tap Link account", "Text \"Linked\"")
@@ -177,7 +170,7 @@ class SettingsJobsTest {
     /** Job 41 from the profile tab: "Redeem code", the code typed and redeemed turns the account's access on; a wrong one is named invalid. */
     @Test fun accessCodeIsRedeemed() {
         assertTrue(runCatching { onDevice { app.catalog.signIn("no!") } }.exceptionOrNull() is app.account2.InvalidAccessCodeException)
-        val device = started()
+        val device = testing.AppDevice.startAtHome()
         device.until("tap root-navigation-item-Profile", "Redeem code")
         device.until("tap Redeem code", "Redeem an access code")
         val screen = device.until("type SETT-0041-CODE\ntap Redeem", "Code redeemed. Enjoy!")
@@ -190,7 +183,7 @@ class SettingsJobsTest {
 
     /** Job 42 from the settings screen: "Delete account" opens the deletion review; the typed confirmation enables the deletion, which signs the account out. */
     @Test fun accountIsDeleted() {
-        val device = started()
+        val device = testing.AppDevice.startAtHome()
         openSettings(device)
         device.until("tap Delete account", "Deleting your account permanently removes")
         device.run("type DELETE ${session.publicId}\ntap Delete account")

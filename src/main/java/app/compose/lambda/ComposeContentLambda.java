@@ -639,7 +639,8 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 18:
                 {
-                    RegionSwitchPolicy self = (RegionSwitchPolicy) captured;
+                    // The undo dialog hands the account's RegionPreference; its switch policy names the undo region.
+                    RegionSwitchPolicy self = captured != null ? ((app.game.RegionPreference) captured).switchPolicy : null;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldSkip(changed & 1, (changed & 3) != 2)) {

@@ -493,6 +493,8 @@ class IxviRoApplication : Application(), ImageLoaderSource, AppGraphOwner, Prese
         scope.launch(block = StartupJob(this, null, 3))
         // The stored privacy consent turns the analytics on or off (DelegatingFunction 1).
         scope.launch { app.startup2.StartupTasks.collectAnalytics(this@IxviRoApplication) }
+        // Job 37: the account and the stored language go to v1/me/preferences on every change (MaintenanceTask 3).
+        scope.launch { app.startup2.StartupTasks.syncCatalogState(this@IxviRoApplication) }
         // Read only for its side effect: the device id source is built here, during onCreate.
         deviceIdSourceLazy.value
         val config = startupConfigLazy.value as StartupConfig
