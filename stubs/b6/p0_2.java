@@ -1,6 +1,6 @@
 // Stand-in for media3's Player.Listener under the obfuscated name b6.p0_2; every event has an empty default, as in
-// media3. The stand-in player (i6.e0_2) reports m (playback state), I (is playing), h (play-when-ready), j (volume),
-// n (media item transition) and G (position discontinuity after a seek).
+// media3. The stand-in player (i6.e0_2) reports m (playback state), o (is playing), I (is loading), h (play-when-ready),
+// j (volume), n (media item transition) and G (position discontinuity after a seek).
 package b6;
 
 import java.util.List;
@@ -30,7 +30,7 @@ public interface p0_2 {
     default void G(int reason, q0_2 oldPosition, q0_2 newPosition) {
     }
 
-    /** onIsPlayingChanged */
+    /** onIsLoadingChanged (app.detail.DetailVideoSection keeps it as its buffering state) */
     default void I(boolean isPlaying) {
     }
 
@@ -82,7 +82,7 @@ public interface p0_2 {
     default void n(c0_2 mediaItem, int reason) {
     }
 
-    /** onIsLoadingChanged */
+    /** onIsPlayingChanged */
     default void o(boolean isLoading) {
     }
 

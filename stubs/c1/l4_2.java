@@ -6,5 +6,6 @@ public class l4_2 extends app.ui2.l4_2 {
     public l4_2() {
     }
     public l4_2(int p0, kotlin.jvm.functions.Function0 p1, Object p2, g1.b1_2 p3, g1.b1_2 p4, boolean p5) {
+        super(p0, p1, p2, p3, p4, p5);
     }
 }

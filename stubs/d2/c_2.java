@@ -16,6 +16,11 @@ public final class c_2 extends app.geometry.RectBounds {
         this.b = top;
         this.c = right;
         this.d = bottom;
+        // the same edges under geometry.Rect's names (SessionControls.createChevronPath reads them)
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 
     /** getCenter */

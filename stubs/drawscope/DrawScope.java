@@ -1,11 +1,8 @@
-// Stand-in: drawscope.DrawScope, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Facade: androidx.compose.ui.graphics.drawscope.DrawScope under the invented name drawscope.DrawScope; g2.d_2 (the
+// hub's facade) extends it, so SessionControls.createChevronPath takes the draw scope the code is given.
 package drawscope;
 
-public class DrawScope {
-    public DrawScope() {
-    }
-    public long getCenter() {
-        return 0L;
-    }
+public interface DrawScope {
+    /** getCenter (a packed Offset) */
+    long getCenter();
 }

@@ -5,5 +5,5 @@ package g0;
 public class e_2 {
     public e_2() {
     }
-    public g0.e_2 H = null;
+    public f3.d_2 H = null;
 }

@@ -5,5 +5,5 @@ package g0;
 public class f_2 {
     public f_2() {
     }
-    public g0.f_2 c = null;
+    public ug.n1_2 c = null;
 }

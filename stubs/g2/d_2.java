@@ -2,7 +2,7 @@
 // never draws, so the draw calls the code makes record nothing.
 package g2;
 
-public interface d_2 extends t3.c_2 {
+public interface d_2 extends t3.c_2, drawscope.DrawScope {
     /** getSize */
     long e();
 
@@ -11,6 +11,12 @@ public interface d_2 extends t3.c_2 {
 
     /** getDrawContext */
     uitree.DrawContext Y();
+
+    /** getCenter, under the invented name drawscope.DrawScope's */
+    @Override
+    default long getCenter() {
+        return h0();
+    }
 
     /** getCenter */
     default long h0() {

@@ -37,6 +37,7 @@ public final class e0_2 extends app.media.player.PlayerImpl {
     private int playbackState = STATE_IDLE;
     private boolean playWhenReady;
     private boolean playing;
+    private boolean loading;
     private boolean handleAudioFocus;
     private boolean released;
     private float volume = 1f;
@@ -59,7 +60,7 @@ public final class e0_2 extends app.media.player.PlayerImpl {
     /** mediaSourceFactory */
     public final MediaSourceFactory s = new MediaSourceFactory();
     /** playbackInfo */
-    public d1_2 q0 = new d1_2(new h1_2(new ArrayList<>(), new s6.e1_2(new java.util.Random())), new d1_2.PeriodId(null), STATE_IDLE);
+    public d1_2 q0 = new d1_2(new h1_2(new ArrayList<>(), new s6.e1_2(new java.util.Random())), new d1_2.PeriodId(new Object()), STATE_IDLE);
     /** pendingOperationAcks */
     public int K;
     /** mediaSourceHolderSnapshots */
@@ -137,6 +138,14 @@ public final class e0_2 extends app.media.player.PlayerImpl {
             positionMs = getCurrentPosition();
             playingSince = SystemClock.elapsedRealtime();
             playing = now;
+            tell(listener -> listener.o(now));
+        }
+    }
+
+    /** isLoading: true from prepare until the media counts as loaded (nothing is fetched: the next looper turn) */
+    private void setLoading(boolean now) {
+        if (loading != now) {
+            loading = now;
             tell(listener -> listener.I(now));
         }
     }
@@ -237,9 +246,11 @@ public final class e0_2 extends app.media.player.PlayerImpl {
             changeState(STATE_ENDED);
             return;
         }
+        setLoading(true);
         changeState(STATE_BUFFERING);
         handler.post(() -> {
             if (!released && playbackState == STATE_BUFFERING) {
+                setLoading(false);
                 changeState(STATE_READY);
             }
         });
@@ -315,6 +326,7 @@ public final class e0_2 extends app.media.player.PlayerImpl {
     @Override
     public void stop() {
         positionMs = getCurrentPosition();
+        setLoading(false);
         changeState(STATE_IDLE);
     }
 

@@ -146,6 +146,7 @@ internal class BackendApi(private val state: BackendState) {
         putJsonArray("landscape") { add(JsonPrimitive(g.image("landscape"))) }
         putJsonArray("hero") { add(JsonPrimitive(g.image("hero"))) }
         putJsonArray("screenshots") { add(JsonPrimitive(g.image("screenshot-1"))); add(JsonPrimitive(g.image("screenshot-2"))) }
+        if (g.trailers.isNotEmpty()) putJsonArray("trailers") { g.trailers.forEach { add(JsonPrimitive(it)) } }
     }
 
     private fun JsonObjectBuilder.ids(g: Game) {

@@ -41,6 +41,7 @@ class Game(
     val popularity: Int,
     val profileType: Int,
     val controls: List<Int>,
+    val trailers: List<String> = emptyList(),
 ) {
     fun idFor(region: String): Long? = if (region == "HYFUN") hyfunGameId else starparksGameId
     fun image(kind: String): String = "https://${BackendState.IMAGE_HOST}/img/$id/$kind.png"
@@ -198,6 +199,7 @@ class BackendState(data: JsonObject) {
                 o["popularity"]?.jsonPrimitive?.intOrNull ?: 0,
                 o["profileType"]?.jsonPrimitive?.intOrNull ?: 1,
                 (o["controls"] as? JsonArray)?.mapNotNull { c -> c.jsonPrimitive.intOrNull } ?: listOf(1),
+                o.strings("trailers"),
             )
         }
         players = (data["players"] as? JsonArray ?: JsonArray(emptyList())).map {

@@ -8,6 +8,8 @@ public class c_2 extends registry.KeyedRegistry implements app.preview.SectionRe
     public final Map t;
     /** The registries of the children held now, by key (the library's registries map; the same as keys). */
     public final r.m0_2 u;
+    /** The registry's canBeSaved check (PlaybackHandler kind 2); none in this host, so every value is accepted. */
+    public t1.e_2 v;
 
     public c_2(Map savedStates) {
         super(new collections.KeyMap(), savedStates);

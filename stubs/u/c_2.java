@@ -14,8 +14,9 @@ public class c_2 {
         this.c.value = initialValue;
     }
     public u.k_2 c = new u.k_2();
+    /** Animatable.value: the state's value. */
     public java.lang.Number d() {
-        return null;
+        return (java.lang.Number) this.c.value;
     }
     public static Object b(Object p0) {
         return null;

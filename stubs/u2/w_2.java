@@ -1,5 +1,5 @@
 // Facade: androidx.compose.ui.layout.LayoutCoordinates under the obfuscated name u2.w_2. The plain UI places
-// nothing, so the code only gets coordinates from layouts that report them.
+// nothing: a placed node reports uitree.PlainCoordinates (origin, size 0).
 package u2;
 
 public interface w_2 {

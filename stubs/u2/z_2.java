@@ -9,10 +9,17 @@ public final class z_2 {
     private z_2() {
     }
 
-    /** Modifier.onGloballyPositioned(onGloballyPositioned): the callback is kept on the node; nothing is placed */
+    /**
+     * Modifier.onGloballyPositioned(onGloballyPositioned): the callback is kept on the node and, once the node is
+     * placed (after the frame that applied it, on the main looper), gets the node's plain coordinates.
+     */
+    @SuppressWarnings("unchecked")
     public static uitree.ModifierBase m(x1.o_2 modifier, Function1<?, ?> onGloballyPositioned) {
-        return uitree.ModifierChain.then(modifier,
-                new uitree.NodeModifier(node -> node.semantics.put("OnGloballyPositioned", onGloballyPositioned)));
+        return uitree.ModifierChain.then(modifier, new uitree.NodeModifier(node -> {
+            node.semantics.put("OnGloballyPositioned", onGloballyPositioned);
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() ->
+                    ((Function1<Object, ?>) onGloballyPositioned).invoke(uitree.PlainCoordinates.of(node)));
+        }));
     }
 
     /** Modifier.onSizeChanged(onSizeChanged): the callback is kept on the node; nothing is measured */

@@ -5,7 +5,7 @@ package w0;
 public class k_2 {
     public k_2() {
     }
-    public boolean c(r2.u_2 p0) {
+    public boolean c(long p0) {
         return false;
     }
 }

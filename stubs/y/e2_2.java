@@ -6,7 +6,8 @@ public class e2_2 {
     public e2_2() {
     }
     public y.e2_2 t = null;
-    public Object u0() {
+    /** The node's coroutine scope (DispatchLambda kind 13 launches its scroll in it); the plain UI keeps none. */
+    public kotlinx.coroutines.CoroutineScope u0() {
         return null;
     }
 }

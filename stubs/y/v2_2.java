@@ -1,5 +1,5 @@
 // Facade: foundation.gestures TapGestureDetectorKt (detectTapGestures) under the obfuscated name y.v2_2. The plain UI sends no pointer
-// events (the device taps through click handlers), so a detector suspends for good, waiting for them.
+// events: in the scope of a device tap (pointer.PointerTaps) the detector runs that one tap; elsewhere it suspends for good.
 package y;
 
 public class v2_2 {

@@ -18,6 +18,7 @@ public final class HostPicker {
         if ((defaults & 4) == 0 && update != null) {
             update.invoke(view);
         }
-        uikit.UiKit.node("AndroidView", uikit.UiKit.mod(modifier), null, null, null, composer, 0);
+        Object hosted = view;
+        uikit.UiKit.node("AndroidView", uikit.UiKit.mod(modifier), n -> n.value = hosted, null, null, composer, 0);
     }
 }

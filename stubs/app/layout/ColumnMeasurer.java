@@ -5,7 +5,7 @@ package app.layout;
 public class ColumnMeasurer {
     public ColumnMeasurer() {
     }
-    public app.layout.ColumnMeasurer info = null;
+    public Object info = null;
     public long measure(int p0, int p1) {
         return 0L;
     }

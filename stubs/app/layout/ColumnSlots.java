@@ -5,7 +5,7 @@ package app.layout;
 public class ColumnSlots {
     public ColumnSlots() {
     }
-    public app.layout.ColumnSlots config = null;
+    public java.util.List config = null;
     public Object place(int p0, int p1, int p2, long p3, java.util.List p4) {
         return null;
     }

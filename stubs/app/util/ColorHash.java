@@ -32,4 +32,9 @@ public final class ColorHash {
         g1.r_2.I(composer, setter, Integer.valueOf(hash));
         g1.r_2.E(composer2, block);
     }
+
+    /** Dp.toPx in the offset modifiers' placement (TaskFunction kinds 4 and 6): the plain UI has density 1. */
+    public static float resolveDimension(float dp, app.drawing.DrawCommands scope) {
+        return dp;
+    }
 }

@@ -2,8 +2,8 @@ package c1;
 
 /**
  * A lambda group of no-argument blocks over four captures; kind picks the body.
- * Kinds 2 (WishlistRouteContent's resume), 10 (DetailScreenKt's review edit), 11 (VideoPlayerOverlay's
- * seek end) are their owners' to add; 5 is SettingsScreenLambda's.
+ * Kinds 2 (WishlistRouteContent's membership action), 5 (SettingsScreenLambda's), 11 (VideoPlayerOverlay's seek end);
+ * 10 (DetailScreenKt's review edit) is its owner's to add.
  */
 public final class k2_2 implements ig.a_2 {
     public final Object first;
@@ -41,6 +41,17 @@ public final class k2_2 implements ig.a_2 {
                 Object reason = ((g1.b1_2) third).getValue();
                 ((kotlin.jvm.functions.Function3) first).invoke(second, reason != null ? reason : app.game.ReportCategory.OTHER,
                         ((g1.b1_2) fourth).getValue());
+                return tf.x_2.a;
+            }
+            case 2: {
+                // The session route's membership action (SessionScreen's onOpenMembership, e.g. the no-play-time
+                // card): a running session is left, the route closes (the account drops its launch), then the
+                // route's own action opens the membership.
+                if (app.session.SessionUi.isRunning((app.session.ServerState) ((g1.b1_2) fourth).getValue())) {
+                    ((app.session.StreamSessionViewModel) first).exitGame();
+                }
+                ((app.navigation.AccountViewModel) second).reset();
+                ((kotlin.jvm.functions.Function0) third).invoke();
                 return tf.x_2.a;
             }
             default:

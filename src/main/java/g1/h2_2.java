@@ -12,6 +12,7 @@ import app.session.InGameControlSettings;
  * One-argument lambdas of several screens (an R8 lambda group in the g1 package), each capturing
  * one object; kind picks the body of one call site:
  * 1 the WebView factory of the wishlist detail (the captured view itself),
+ * 2 the stream input view's text field (TerminalInputView): the typed text goes out as the view's commands,
  * 3 the launch cooldown's store (writes the end time under "until"),
  * 5 which double-click actions may be chosen (none, or one other than the single click),
  * 7 the offset of the editor tool panel (its placement's top-left corner),
@@ -35,6 +36,16 @@ public final class h2_2 implements ig.l_2 {
         switch (this.kind) {
             case 1:
                 return (View) this.captured;
+            case 2: {
+                // The stream input view's hidden text field hands over its typed text: it goes to the game as the
+                // view's commands, as text committed on the input view itself does (TextInputConnection).
+                kotlin.jvm.functions.Function1 onCommand = ((app.session.TerminalInputView) this.captured).getOnCommand();
+                qg.l_2 commands = app.input.TextCommands.commandsOf(new g1.i_2((String) arg, null, 1));
+                while (commands.hasNext()) {
+                    onCommand.invoke(commands.next());
+                }
+                return tf.x_2.a;
+            }
             case 3:
                 ((SharedPreferences) this.captured).edit().putLong("until", ((Number) arg).longValue()).apply();
                 return tf.x_2.a;

@@ -20,6 +20,8 @@ public final class AppDevice {
     public final ActivityController<MainActivity> activity;
     /** The last command left the screen settled: while nothing is due on the main looper, the next need not settle first. */
     private boolean settled;
+    /** The main looper's clock when the screen was last left settled: a test that moved the clock since must settle again. */
+    private long settledAt;
 
     private AppDevice(ActivityController<MainActivity> activity) {
         this.activity = activity;
@@ -65,6 +67,7 @@ public final class AppDevice {
         Device device = device(new ByteArrayInputStream(new byte[0]), System.out);
         screen = device.settleUntil(text, 50_000);
         settled = device.isSettled();
+        settledAt = android.os.SystemClock.uptimeMillis();
         return screen;
     }
 
@@ -74,14 +77,15 @@ public final class AppDevice {
         Device device = device(new ByteArrayInputStream((commands + "\nquit\n").getBytes(UTF_8)), new PrintStream(out, true, UTF_8));
         device.run(settled());
         settled = device.isSettled();
+        settledAt = android.os.SystemClock.uptimeMillis();
         String shown = out.toString(UTF_8);
         int last = shown.lastIndexOf("=== MainActivity");
         return last < 0 ? shown : shown.substring(last);
     }
 
-    /** The screen as the last command left it settled, and nothing (a posted result, a frame) is due on the main looper since. */
+    /** The screen as the last command left it settled, the clock not moved and nothing (a posted result, a frame) due on the main looper since. */
     private boolean settled() {
-        return settled && shadowOf(Looper.getMainLooper()).isIdle();
+        return settled && settledAt == android.os.SystemClock.uptimeMillis() && shadowOf(Looper.getMainLooper()).isIdle();
     }
 
     private Device device(java.io.InputStream in, PrintStream out) {

@@ -7,5 +7,5 @@ public class AnchorParams {
     }
     public boolean inverted = false;
     public float startX = 0f;
-    public app.compose.lambda.AnchorParams startY = null;
+    public float startY = 0f;
 }

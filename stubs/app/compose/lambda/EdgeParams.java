@@ -7,5 +7,5 @@ public class EdgeParams {
     }
     public boolean inverted = false;
     public float startX = 0f;
-    public app.compose.lambda.EdgeParams startY = null;
+    public float startY = 0f;
 }

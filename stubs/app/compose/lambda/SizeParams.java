@@ -5,7 +5,7 @@ package app.compose.lambda;
 public class SizeParams {
     public SizeParams() {
     }
-    public app.compose.lambda.SizeParams centered = null;
+    public boolean centered = false;
     public app.compose.lambda.SizeParams sizeProvider = null;
     public static Object resolve(app.drawing.DrawCommands p0) {
         return null;

@@ -64,9 +64,21 @@ class SignalingLambda(val index: Int, val target: Any?) : FlowCollector<Any?> {
             // Dead case: nothing constructs kind 0 (SessionTask builds only kind 8), and the classes or
             // members its body used exist nowhere here; the first-commit body is in git (290c5cb).
             0 -> throw IllegalStateException("SignalingLambda: kind 0 is not constructed")
-            // Dead case: nothing constructs kind 1 (SessionTask builds only kind 8), and the classes or
-            // members its body used exist nowhere here; the first-commit body is in git (290c5cb).
-            1 -> throw IllegalStateException("SignalingLambda: kind 1 is not constructed")
+            1 -> {
+                val account = value as AccountSession?
+                val state = (target as ProfileViewModel).state
+                val signedIn = state.value as? SignedInState
+                // Emissions are ignored unless signed in, and never overwrite a sign-out in
+                // progress.
+                if (signedIn != null && !signedIn.isSigningOut) {
+                    // A null account signs out, a different account starts a fresh state, and the
+                    // same account keeps its flags with the session replaced.
+                    val next = if (account == null) SignedOut()
+                    else if (account.accountId != signedIn.session.accountId) SignedInState(account, false, null, null, false, false)
+                    else signedIn.copy(session = account)
+                    state.value = next
+                }
+            }
             // Dead case: nothing constructs kind 2; its helper sendSignal needs members that exist nowhere here.
             2 -> throw IllegalStateException("SignalingLambda: kind 2 is not constructed")
             // Dead case: nothing constructs kind 3 (SessionTask builds only kind 8), and the classes or

@@ -189,10 +189,11 @@ class AccountManager(
         shutdown(this)
     }
 
-    /** Ends the signed-in session on the server (POST v1/auth/logout), then drops it here (the profile's sign-out). */
+    /** Ends the signed-in session on the server (POST v1/auth/logout), then drops it here and in the store (the profile's sign-out). */
     suspend fun signOut() = mutex.withLock {
         val current = accountState.value ?: return@withLock
         api.signOut(applyRegionNow(this, current).token)
+        store.clear()
         syncAccounts()
     }
 
@@ -516,7 +517,7 @@ class AccountManager(
             saveSession(updated)
         } catch (e: SessionUnauthorizedException) {
             // A rejected session is dropped before the failure is passed on.
-            cache.clear()
+            store.clear()
             syncAccounts()
             throw e
         }
@@ -745,7 +746,7 @@ class AccountManager(
             } catch (e: SessionUnauthorizedException) {
                 // An unauthorized claim discards the stored session and resyncs accounts before
                 // rethrowing.
-                cache.clear()
+                store.clear()
                 syncAccounts()
                 throw e
             } catch (e: Exception) {
@@ -869,7 +870,7 @@ class AccountManager(
             } catch (t: SessionUnauthorizedException) {
                 // Clears the stored session and syncs before rethrowing, so the failed session is
                 // not reused.
-                cache.clear()
+                store.clear()
                 syncAccounts()
                 throw t
             }
@@ -1099,7 +1100,7 @@ class AccountManager(
         } catch (e: SessionUnauthorizedException) {
             // An unauthorized response drops the stored session and syncs accounts before the
             // error is rethrown.
-            cache.clear()
+            store.clear()
             syncAccounts()
             throw e
         }

@@ -194,6 +194,21 @@ class SessionRepository(
         }
     }
 
+    /**
+     * Removes the stored session (the user, its tokens and account fields), as after an ended session. The guest login
+     * credential, the legacy markers and a deletion receipt stay, so a signed-out guest can sign in to the same account.
+     */
+    suspend fun clear() {
+        sessionStore.edit { preferences ->
+            listOf(
+                userId, publicId, localLoginId, accessToken, username, displayName, avatarUrl, avatarId, email, isGuest,
+                membershipTier, membershipExpiresAt, entitlementVerifiedAt, tokenType, accessTokenExpiresAt, refreshToken,
+                refreshTokenExpiresAt, identities, starparksLinked, hyfunLinked, region, availableRegions,
+                regionCapabilitiesKnown, regionSource, countryCode, countrySource, languageTag, languageSource,
+            ).forEach { preferences.remove(it) }
+        }
+    }
+
     suspend fun persistSession(
         session: AccountSession,
         legacyGuestIdentity: LegacyGuestIdentity? = null,

@@ -125,9 +125,40 @@ public final class ActionRunner extends jg.h_2 implements ig.a_2, functions.Lamb
                     return tf.x_2.a;
                 }
             case 7:
-                // No reference of this kind is made; its binding classes (RepositoryBinding, the game's
-                // Switch check) exist nowhere in the app.
-                throw new IllegalStateException("ActionRunner id 7 has no action in the app");
+                {
+                    StreamSessionViewModel vm = (StreamSessionViewModel) this.u;
+                    handles.ControlHandle repositoryBinding;
+                    // The binding, activeSession and pendingWrite are all set in this one block
+                    // under vm.lock.
+                    synchronized (vm.getControlLock()) {
+                        app.session.ActiveStream repositoryHandle = vm.getActiveStream();
+                        Object value = vm.stateHolder.getValue();
+                        PlayingState playing = value instanceof PlayingState ? (PlayingState) value : null;
+                        int supported = 0;
+                        if (playing != null) {
+                            app.game.GameLaunchConfiguration game = playing.configuration;
+                            // A binding is made only when a handle exists, the view model is not
+                            // destroyed, and the state is a PlayingState whose game passes this
+                            // check. Otherwise activeSession becomes null.
+                            if (game != null && game.isNintendoSwitch()) {
+                                supported = 1;
+                            }
+                        }
+                        if (repositoryHandle != null) {
+                            if (vm.destroyed || supported == 0) {
+                                repositoryHandle = null;
+                            }
+                            repositoryBinding = repositoryHandle != null ? new handles.ControlHandle(repositoryHandle) : null;
+                        } else {
+                            repositoryBinding = null;
+                        }
+                        vm.setControlHandle(repositoryBinding);
+                        vm.setPendingControlWrite(null);
+                    }
+                    // Both actions get the same binding, which may be null, and are wrapped
+                    // together in a CloseOnceGuard.
+                    return new CloseOnceGuard(new ContinuationDispatcher(14, repositoryBinding, vm), new GuideTask(6, vm, repositoryBinding));
+                }
             case 8:
                 ((StreamSessionViewModel) this.u).exitGame();
                 return tf.x_2.a;

@@ -9,7 +9,6 @@ import app.membership.PlayerControlsLambda;
 import app.detail.FavoriteToggleAction;
 import app.coroutine.BackgroundCoroutine;
 import app.detail.ToggleExpandAction;
-import app.section.IconContent;
 import app.membership.SettingsSectionContent;
 import app.preferences.TrailerPreferences;
 import app.avatars.StateResetAction;
@@ -964,7 +963,7 @@ public abstract class DetailVideoSection {
                     composer.p0(playbackDescription);
                 }
                 c1.j.d(onTogglePlayback, e3.q_2.b(playbackBackground, false, (ig.l_2) playbackDescription), false,
-                        null, null, q1.i_2.d(-1402828271, new IconContent(4, playing), composer), composer,
+                        null, null, q1.i_2.d(-1402828271, new PlayerControlsLambda(4, playing), composer), composer,
                         dirty1Full >> 6 & 0xe | 0x180000, 60);
                 x1.o_2 soundBackground = w.n_2.g(companion, e2.y_2.b(0.55F, black), circle);
                 boolean soundLabelChanged = (dirty1Full & 0xe) == 4;
@@ -976,7 +975,7 @@ public abstract class DetailVideoSection {
                 // Only the sound button takes an enabled flag. The fullscreen and play buttons are
                 // always enabled.
                 c1.j.d(onToggleSound, e3.q_2.b(soundBackground, false, (ig.l_2) soundDescription), soundToggleEnabled,
-                        null, null, q1.i_2.d(554108808, new IconContent(3, soundOn), composer), composer,
+                        null, null, q1.i_2.d(554108808, new PlayerControlsLambda(3, soundOn), composer), composer,
                         dirty1Full >> 9 & 0xe | 0x180000 | dirtyFull >> 18 & 0x380, 56);
                 // Closes the row node and then the row's group, in that order. The box is closed
                 // afterwards at 831.

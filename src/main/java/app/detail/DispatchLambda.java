@@ -313,9 +313,12 @@ public final class DispatchLambda implements ig.p_2 {
                 return tf.x_2.a;
             }
             case 13: {
-                // Dead kind: nothing builds DispatchLambda with 13; its scroll job (y.d2_2 on y.e2_2) is a
-                // foundation internal that the plain UI does not have.
-                throw new IllegalStateException("DispatchLambda kind 13");
+                y.e2_2 target = (y.e2_2) this.payload;
+                float xValue = (Float) p0;
+                float yValue = (Float) p1;
+                // TRUE is returned without waiting for the work passed to z.
+                ug.a0_2.z(target.u0(), null, null, new y.d2_2(target, xValue, yValue, null), 3);
+                return Boolean.TRUE;
             }
             case 14: {
                 ClientUpdatePolicy policy = (ClientUpdatePolicy) this.payload;

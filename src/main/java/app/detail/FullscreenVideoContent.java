@@ -84,7 +84,7 @@ public final class FullscreenVideoContent implements ig.p_2 {
                 rememberedValue2 = new SuspendTaskLambda(window, view, null, 25);
                 composer.p0(rememberedValue2);
             }
-            g1.r_2.g(composer, (ig.p_2) rememberedValue2, window);
+            g1.r_2.g(composer, (kotlin.jvm.functions.Function2) rememberedValue2, window);
             c0.f0_2 fillModifier = c0.f2_2.c;
             u.c_2 layout = this.layout;
             boolean layoutChanged = composer.h(layout);

@@ -177,10 +177,11 @@ public final class PlaybackHandler implements ig.l_2 {
 
          return result;
       }
-      case 2:
-         // Dead kind: nothing builds PlaybackHandler with 2; its body (t1 saveable validator, a library internal of
-         // this R8 group) has no stand-in here.
-         throw new IllegalStateException("PlaybackHandler kind 2");
+      case 2: {
+         t1.e_2 condition = ((t1.c_2) this.receiver).v;
+         // With no condition set, every value is accepted.
+         return condition != null ? condition.b(o) : true;
+      }
       case 3:
          ((u0.u_2) this.receiver).a((m3.g_2) o);
          return tf.x_2.a;
@@ -188,18 +189,30 @@ public final class PlaybackHandler implements ig.l_2 {
          // A collection that contains itself prints a placeholder instead of recursing in
          // toString.
          return o == (uf.a_2) this.receiver ? "(this Collection)" : String.valueOf(o);
-      case 5:
-         // Dead kind: nothing builds PlaybackHandler with 5; its body (kotlin map entry toString, a library internal of
-         // this R8 group) has no stand-in here.
-         throw new IllegalStateException("PlaybackHandler kind 5");
+      case 5: {
+         n1.c_2 map = (n1.c_2) this.receiver;
+         Map.Entry entry = (Map.Entry) o;
+         StringBuilder builder = new StringBuilder();
+         Object key = entry.getKey();
+         // Keys or values equal to the map itself print as placeholders so toString cannot
+         // recurse.
+         StringBuilder withKey = builder.append(key == map ? "(this Map)" : String.valueOf(key)).append('=');
+         Object value = entry.getValue();
+         return withKey.append(value != map ? String.valueOf(value) : "(this Map)").toString();
+      }
       case 6:
          // Dead kind: nothing builds PlaybackHandler with 6; its body (snapshot read observer, a library internal of
          // this R8 group) has no stand-in here.
          throw new IllegalStateException("PlaybackHandler kind 6");
-      case 7:
-         // Dead kind: nothing builds PlaybackHandler with 7; its body (w0 owner entry, a library internal of
-         // this R8 group) has no stand-in here.
-         throw new IllegalStateException("PlaybackHandler kind 7");
+      case 7: {
+         w0.k_2 owner = (w0.k_2) this.receiver;
+         r2.u_2 entry = (r2.u_2) o;
+         if (owner.c(entry.c)) {
+            entry.a();
+         }
+
+         return tf.x_2.a;
+      }
       case 8:
          // Dead kind: nothing builds PlaybackHandler with 8; its body (text field flag, a library internal of
          // this R8 group) has no stand-in here.

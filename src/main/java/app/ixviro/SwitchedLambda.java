@@ -241,7 +241,9 @@ public final class SwitchedLambda implements l_2, app.functions.Function1 {
                 g0.m0_2 continuation = (g0.m0_2) target;
                 return new DisposableAction(5, continuation);
             case 25:
-                throw new IllegalStateException();
+                t1.e_2 filter = (t1.e_2) target;
+                // A null filter accepts every value.
+                return filter != null ? filter.b(arg) : true;
             case 26:
                 v_2 phaseOutcome = (v_2) target;
                 z1_2 value = (z1_2) arg;
@@ -258,9 +260,12 @@ public final class SwitchedLambda implements l_2, app.functions.Function1 {
                 // Skipping the subtree means items nested under a collected one are never added.
                 return y1_2.SkipSubtreeAndContinueTraversal;
             case 27:
-                throw new IllegalStateException();
+                g1.c1_2 pair = (g1.c1_2) arg;
+                g1.w0_2 key = (g1.w0_2) target;
+                return Boolean.valueOf(pair.b.equals(key));
             case 28:
-                throw new IllegalStateException();
+                ((g1.q_2) target).f(arg);
+                return x_2.a;
             // Every kind outside 0 to 28 ends up here, so a new kind needs its own case.
             default:
                 Throwable th3 = (Throwable) arg;

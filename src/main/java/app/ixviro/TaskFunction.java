@@ -255,13 +255,66 @@ public final class TaskFunction implements Function1, ig.l_2 {
                 throw new IllegalStateException();
             }
             case 4: {
-                throw new IllegalStateException();
+                AnchorParams anchorParams = (AnchorParams) this.first;
+                DrawTarget drawTarget = (DrawTarget) this.second;
+                DrawCommands drawCommands = (DrawCommands) value;
+                // When inverted, the draw is centred on the resolved point. Otherwise it is drawn
+                // at the point, with the last argument fixed at 0.
+                boolean anchor = anchorParams.inverted;
+                float startX = anchorParams.startX;
+                if (anchor) {
+                    float resolvedWidth = ColorHash.resolveDimension(startX, drawCommands);
+                    float resolvedHeight = ColorHash.resolveDimension(anchorParams.startY, drawCommands);
+                    drawCommands.getClass();
+                    DrawCommands.drawCentered(drawCommands, drawTarget, resolvedWidth, resolvedHeight);
+                } else {
+                    float resolvedWidth = ColorHash.resolveDimension(startX, drawCommands);
+                    float resolvedHeight = ColorHash.resolveDimension(anchorParams.startY, drawCommands);
+                    drawCommands.getClass();
+                    drawCommands.drawAt(drawTarget, resolvedWidth, resolvedHeight, 0.0F);
+                }
+                result = Unit.INSTANCE;
+                break;
             }
             case 5: {
-                throw new IllegalStateException();
+                SizeParams sizeParams = (SizeParams) this.first;
+                DrawTarget drawTarget = (DrawTarget) this.second;
+                DrawCommands drawCommands = (DrawCommands) value;
+                Token token = (Token) sizeParams.sizeProvider.resolve(drawCommands);
+                long packedSize = token.packed;
+                // The high 32 bits hold the width and the low 32 bits hold the height. For
+                // example, 0x0000006400000032 gives 100 by 50.
+                int widthPx = (int) (packedSize >> 32);
+                int heightPx = (int) (packedSize & 0xFFFFFFFFL);
+                if (sizeParams.centered) {
+                    DrawCommands.drawSized(drawCommands, drawTarget, widthPx, heightPx);
+                } else {
+                    DrawCommands.drawSizedWith(drawCommands, drawTarget, widthPx, heightPx, null, 12);
+                }
+                result = Unit.INSTANCE;
+                break;
             }
             case 6: {
-                throw new IllegalStateException();
+                EdgeParams edgeParams = (EdgeParams) this.first;
+                DrawTarget drawTarget = (DrawTarget) this.second;
+                DrawCommands drawCommands = (DrawCommands) value;
+                // The branching matches kind 4: inverted draws centred, and otherwise it draws at
+                // the resolved point.
+                boolean inverted = edgeParams.inverted;
+                float startX = edgeParams.startX;
+                if (inverted) {
+                    float resolvedWidth = ColorHash.resolveDimension(startX, drawCommands);
+                    float resolvedHeight = ColorHash.resolveDimension(edgeParams.startY, drawCommands);
+                    drawCommands.getClass();
+                    DrawCommands.drawCentered(drawCommands, drawTarget, resolvedWidth, resolvedHeight);
+                } else {
+                    float resolvedWidth = ColorHash.resolveDimension(startX, drawCommands);
+                    float resolvedHeight = ColorHash.resolveDimension(edgeParams.startY, drawCommands);
+                    drawCommands.getClass();
+                    drawCommands.drawAt(drawTarget, resolvedWidth, resolvedHeight, 0.0F);
+                }
+                result = Unit.INSTANCE;
+                break;
             }
             case 7: {
                 ThemeConfig config = (ThemeConfig) this.first;
@@ -607,7 +660,15 @@ public final class TaskFunction implements Function1, ig.l_2 {
             // Kind 29 and any other unmatched kind land here. They measure a single column at
             // offset 0, using its own size, and place it directly.
             default: {
-                throw new IllegalStateException();
+                ColumnMeasurer constraintsMeasureFn = (ColumnMeasurer) this.first;
+                ColumnSlots resolvedElement = (ColumnSlots) this.second;
+                int measureFn = ((Integer) value).intValue();
+                ColumnLayoutInfo columnState = (ColumnLayoutInfo) constraintsMeasureFn.info;
+                int measureFn2 = columnState.count;
+                int elemSize = columnState.sizeAt(measureFn);
+                long columnConstraints = constraintsMeasureFn.measure(0, elemSize);
+                List list = resolvedElement.config;
+                return resolvedElement.place(measureFn, 0, elemSize, columnConstraints, list);
             }
         }
         return result;

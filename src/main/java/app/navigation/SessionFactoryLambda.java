@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import keyinput.ComposeKeyEvent;
 import keyinput.KeyEvents;
+import listeners.ListenerRegistry;
 import platform.DefaultKeyboardController;
 import platform.KeyboardController;
 import selection.SelectionManager;
@@ -87,9 +88,16 @@ public final class SessionFactoryLambda implements Function1 {
                 int index3 = ((Number) object).intValue();
                 return ((ComposableLambda) this.first).invoke(index3, ((List) this.second).get(index3));
             case 5:
-                // No caller builds kind 5; the awaiter registry it cleaned (listeners.ListenerRegistry)
-                // exists nowhere.
-                throw new IllegalStateException("SessionFactoryLambda kind 5");
+                Throwable th = (Throwable) object;
+                ListenerRegistry registry = (ListenerRegistry) this.first;
+                Object lock = registry.lock;
+                CancellableContinuation continuation = (CancellableContinuation) this.second;
+                // Runs on cancellation; the throwable is ignored and the waiting continuation is
+                // removed under the registry's lock.
+                synchronized (lock) {
+                    ((ArrayList) registry.listeners).remove(continuation);
+                }
+                return Unit.INSTANCE;
             case 6:
                 int index4 = ((Number) object).intValue();
                 return ((SessionSettingsMapper) this.first).b(((List) this.second).get(index4));

@@ -1,6 +1,8 @@
 package app.profile
 
+import app.account.SignalingLambda
 import app.account2.AccountManager
+import app.game.AccountSession
 import java.util.concurrent.CancellationException
 
 /**
@@ -18,3 +20,9 @@ suspend fun ProfileViewModel.loadCurrentViewer(current: SignedInState) {
         current.copy(signOutError = e.toString())
     }
 }
+
+/**
+ * Follows the account manager's signed-in account (GuestSignInTask kind 1) with the first commit's collector for it,
+ * SignalingLambda kind 1: a null account signs out, emissions during a sign-out or while not signed in are ignored.
+ */
+suspend fun ProfileViewModel.onSessionChanged(session: AccountSession?) = SignalingLambda(1, this).emit(session)

@@ -65,29 +65,6 @@ public final class ProfileViewModel extends ViewModel {
         }
     }
 
-    /**
-     * Follows the account manager's signed-in account (GuestSignInTask kind 1). A new session
-     * replaces the one of a signed-in state, keeping its editor and messages; any other state moves
-     * to SignedInState with it unless a sign-in started here is still running. No session leaves
-     * the state as it is.
-     */
-    public final void onSessionChanged(AccountSession session) {
-        if (session == null) {
-            return;
-        }
-        MutableValue m = this.state;
-        Object value = m.getValue();
-        if (value instanceof SignedInState) {
-            SignedInState current = (SignedInState) value;
-            if (!current.session.equals(session)) {
-                m.update(null, new SignedInState(session, current.isSigningOut, current.message, current.nicknameDraft,
-                        current.isSavingNickname, current.nicknameSaveFailed, current.signOutError));
-            }
-        } else if (!this.signInStarted) {
-            m.update(null, new SignedInState(session));
-        }
-    }
-
     public final void dismissMessage() {
         MutableValue state = this.state;
         Object value = state.getValue();

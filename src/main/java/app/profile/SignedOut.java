@@ -41,6 +41,11 @@ public final class SignedOut implements AuthState {
         return "SignedOut(isSigningIn=" + isSigningIn + ", message=" + message + ")";
     }
 
+    /** No message, not signing in (the defaults). */
+    public SignedOut() {
+        this(null, false);
+    }
+
     public SignedOut(String message, boolean isSigningIn) {
         this.isSigningIn = isSigningIn;
         this.message = message;

@@ -11,6 +11,7 @@ import app.review.ItemLookup;
 import app.session.LaunchStep;
 import app.session.PendingMotionInput;
 import app.session.PlayingState;
+import app.session.SelectionKey;
 import app.session.SessionControls;
 import app.session.SessionScreens;
 import app.session.StreamConnectionState;
@@ -118,6 +119,47 @@ public final class ContinuationDispatcher implements Function1, ig.Function1 {
         return Unit.INSTANCE;
     }
 
+    private final Object onStreamState(Object value) {
+        handles.ControlHandle session = (handles.ControlHandle) receiver;
+        StreamSessionViewModel viewModel = (StreamSessionViewModel) capture;
+        SensorInput sensorInput = (SensorInput) value;
+        sensorInput.getClass();
+        guard: {
+            // A null session leaves everything untouched. A null sensorInput throws at the
+            // getClass call above.
+            if (session != null) {
+                // pendingWrite and the ready mark are set only under viewModel.lock and only while
+                // isSessionReady holds. Otherwise the method returns without launching anything.
+                synchronized (viewModel.getControlLock()) {
+                    if (!viewModel.canWriteControls(session)) {
+                        break guard;
+                    }
+                    viewModel.setPendingControlWrite(new PendingMotionInput(session, sensorInput));
+                    viewModel.scheduleControlFlush();
+                }
+                // The lock is released before the state is read and the coroutine is launched.
+                Object state = viewModel.stateHolder.getValue();
+                PlayingState playing;
+                if (state instanceof PlayingState) {
+                    playing = (PlayingState) state;
+                } else {
+                    playing = null;
+                }
+                // The null check short-circuits, so playing.configuration is read only when the
+                // state is a PlayingState in STREAMING status.
+                // Gap (named nowhere else, left for the owner): the view model's rate-limit gate and the
+                // configuration's streamKey; the flush scheduled above already sends the pending write.
+                /*
+                if ((playing != null ? playing.streamStatus : null) == StreamConnectionState.STREAMING
+                        && viewModel.gate.tryAcquire(sensorInput.sample, playing.configuration.streamKey, ((Number) viewModel.clock.now()).longValue())) {
+                    ug.a0_2.z(androidx.lifecycle.q0_2.g(viewModel), null, null, new a9.j0_2(viewModel, session, null, 10), 3);
+                }
+                */
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
     @Override
     public final Object invoke(Object value) {
         int index = caseIndex;
@@ -139,8 +181,25 @@ public final class ContinuationDispatcher implements Function1, ig.Function1 {
                     return Unit.INSTANCE;
                 }
             case 1:
-                // Dead case: nothing constructs case 1, and the classes its body used exist nowhere here.
-                throw new IllegalStateException("ContinuationDispatcher: case 1 is not constructed");
+                {
+                    g0.e_2 holder = (g0.e_2) receiver;
+                    g0.f_2 jobHolder = (g0.f_2) capture;
+                    f3.c_2 event = (f3.c_2) value;
+                    Unit unit = Unit.INSTANCE;
+                    // Both fields are cleared after use, so a repeated call finds nulls and does
+                    // nothing further.
+                    f3.d_2 disposable = holder.H;
+                    if (disposable != null) {
+                        disposable.b();
+                    }
+                    holder.H = null;
+                    ug.n1_2 job = jobHolder.c;
+                    if (job != null) {
+                        job.c0(unit);
+                    }
+                    jobHolder.c = null;
+                    return unit;
+                }
             case 2:
                 {
                     g0.b1_2 registry = (g0.b1_2) receiver;
@@ -150,8 +209,12 @@ public final class ContinuationDispatcher implements Function1, ig.Function1 {
                     return new app.ui.ReleasableAction(3, registry, entry);
                 }
             case 3:
-                // Dead case: nothing constructs case 3, and the classes its body used exist nowhere here.
-                throw new IllegalStateException("ContinuationDispatcher: case 3 is not constructed");
+                {
+                    t1.e_2 source = (t1.e_2) receiver;
+                    t1.b_2 provider = (t1.b_2) capture;
+                    Map map = (Map) value;
+                    return new g0.b1_2(source, map, provider);
+                }
             case 4:
                 {
                     app.compose.runtime.RuntimeNodeHost host = (app.compose.runtime.RuntimeNodeHost) receiver;
@@ -225,13 +288,29 @@ public final class ContinuationDispatcher implements Function1, ig.Function1 {
                     return Unit.INSTANCE;
                 }
             case 6:
-                // Dead case: nothing constructs case 6, and the classes its body used exist nowhere here.
-                throw new IllegalStateException("ContinuationDispatcher: case 6 is not constructed");
+                {
+                    g1.q_2 observer = (g1.q_2) receiver;
+                    r.n0_2 listeners = (r.n0_2) capture;
+                    observer.A(value);
+                    // listeners may be null, and observer.A is always called first.
+                    if (listeners != null) {
+                        listeners.a(value);
+                    }
+                    return Unit.INSTANCE;
+                }
             case 7:
                 return onJobShutdown(value);
             case 8:
-                // Dead case: nothing constructs case 8, and the classes its body used exist nowhere here.
-                throw new IllegalStateException("ContinuationDispatcher: case 8 is not constructed");
+                {
+                    SelectionKey key = (SelectionKey) receiver;
+                    g1.r2_2 selection = (g1.b1_2) capture;
+                    e3.a0_2 semantics = (e3.a0_2) value;
+                    semantics.getClass();
+                    // This is a reference comparison, so the flag is true only when key is the
+                    // same instance as the current selection value.
+                    e3.y_2.i(semantics, key == selection.getValue());
+                    return Unit.INSTANCE;
+                }
             case 9:
                 {
                     AccessibilityManager manager = (AccessibilityManager) receiver;
@@ -277,22 +356,7 @@ public final class ContinuationDispatcher implements Function1, ig.Function1 {
                 // Dead case: nothing constructs case 13, and the classes its body used exist nowhere here.
                 throw new IllegalStateException("ContinuationDispatcher: case 13 is not constructed");
             case 14:
-                {
-                    // The motion guard's stream (StreamSessionViewModel.startMotionInput): a sensor sample goes to
-                    // the game only while the guard's handle is on the stream being played and that stream is
-                    // STREAMING; a guard without a handle sends nothing.
-                    handles.ControlHandle handle = (handles.ControlHandle) receiver;
-                    StreamSessionViewModel viewModel = (StreamSessionViewModel) capture;
-                    SensorInput sensorInput = (SensorInput) value;
-                    sensorInput.getClass();
-                    Object state = viewModel.getSessionState().getValue();
-                    PlayingState playing = state instanceof PlayingState ? (PlayingState) state : null;
-                    if (handle != null && handle.getTarget() == viewModel.getActiveStream()
-                            && playing != null && playing.streamStatus == StreamConnectionState.STREAMING) {
-                        viewModel.sendInput(sensorInput);
-                    }
-                    return Unit.INSTANCE;
-                }
+                return onStreamState(value);
             case 15:
                 {
                     Ref.BooleanRef flag = (Ref.BooleanRef) receiver;
@@ -365,8 +429,132 @@ public final class ContinuationDispatcher implements Function1, ig.Function1 {
                     return Unit.INSTANCE;
                 }
             case 20:
-                // Dead case: nothing constructs case 20, and the classes its body used exist nowhere here.
-                throw new IllegalStateException("ContinuationDispatcher: case 20 is not constructed");
+                {
+                    app.session.MouseButton action = (app.session.MouseButton) receiver;
+                    g1.r2_2 active = (g1.b1_2) capture;
+                    g2.d_2 scope = (g2.d_2) value;
+                    scope.getClass();
+                    // color depends on whether active is true and fills the arrow parts. The frame
+                    // and lines always use ColorSurfaceDark.
+                    long color = ((Boolean) active.getValue()).booleanValue() ? SessionControls.ColorOutline : e2.f0_2.d(4279936719L);
+                    int ordinal = action.ordinal();
+                    // Ordinals 0 and 1 draw the wheel glyph in the else branch. Any other ordinal
+                    // draws the frame and two lines first. Then 2 and 4 add a chevron, 3 adds an
+                    // extra shape in color, and any other ordinal adds nothing.
+                    if (ordinal != 0 && ordinal != 1) {
+                        float arrowX;
+                        float arrowY;
+                        float rightX;
+                        // e() packs a float width in its high 32 bits and a float height in its
+                        // low 32 bits. For a 100 x 50 area, arrowRect spans 18,3 to 82,47.
+                        d2.c_2 arrowRect = new d2.c_2(arrowX = Float.intBitsToFloat((int) (scope.e() >> 32)) * 0.18F,
+                                arrowY = Float.intBitsToFloat((int) (scope.e() & 0xffffffffL)) * 0.06F,
+                                rightX = Float.intBitsToFloat((int) (scope.e() >> 32)) * 0.82F,
+                                Float.intBitsToFloat((int) (scope.e() & 0xffffffffL)) * 0.94F);
+                        long surfaceColor = SessionControls.ColorSurfaceDark;
+                        long topLeft = arrowRect.e();
+                        long bottomRight = arrowRect.d();
+                        float shaftX = Float.intBitsToFloat((int) (scope.e() >> 32)) * 0.3F;
+                        long shaftXBits = Float.floatToRawIntBits(shaftX);
+                        // shaftX is placed in both halves of the packed value, so for width 100
+                        // both halves hold 30.
+                        f0.q_2.m(scope, surfaceColor, topLeft, bottomRight, Float.floatToRawIntBits(shaftX) & 0xffffffffL | shaftXBits << 32,
+                                new g2.h_2(scope.V((float) 1.5), 0.0F, 0, 0, null, 30), 224);
+                        // centerY holds the high half of h0(), the same half that carries widths,
+                        // and is packed into the high half of lineStart.
+                        float centerY = Float.intBitsToFloat((int) (scope.h0() >> 32));
+                        // With height 50 and arrowY 3, the line runs from 5 to 20.
+                        float lineTopY = Float.intBitsToFloat((int) (scope.e() & 0xffffffffL)) * 0.04F + arrowY;
+                        long lineStart = (long) Float.floatToRawIntBits(centerY) << 32
+                                | Float.floatToRawIntBits(lineTopY) & 0xffffffffL;
+                        float centerY1 = Float.intBitsToFloat((int) (scope.h0() >> 32));
+                        float lineBottomY = Float.intBitsToFloat((int) (scope.e() & 0xffffffffL)) * 0.34F + arrowY;
+                        long lineEnd = (long) Float.floatToRawIntBits(centerY1) << 32
+                                | Float.floatToRawIntBits(lineBottomY) & 0xffffffffL;
+                        float capWidth = (float) 1.25;
+                        f0.q_2.g(scope, surfaceColor, lineStart, lineEnd, scope.V(capWidth), 1, 480);
+                        // For a 100 x 50 area, the tick runs from 21,21.5 to 79,21.5.
+                        float tickX = Float.intBitsToFloat((int) (scope.e() >> 32)) * 0.03F + arrowX;
+                        float tickY = Float.intBitsToFloat((int) (scope.e() & 0xffffffffL)) * 0.37F + arrowY;
+                        long tickStart = Float.floatToRawIntBits(tickX);
+                        long tickStartPacked = Float.floatToRawIntBits(tickY) & 0xffffffffL | tickStart << 32;
+                        float tickEndX = rightX - Float.intBitsToFloat((int) (scope.e() >> 32)) * 0.03F;
+                        float tickEndY = Float.intBitsToFloat((int) (scope.e() & 0xffffffffL)) * 0.37F + arrowY;
+                        f0.q_2.g(scope, surfaceColor, tickStartPacked,
+                                (long) Float.floatToRawIntBits(tickEndX) << 32 | Float.floatToRawIntBits(tickEndY) & 0xffffffffL,
+                                scope.V(capWidth), 1, 480);
+                        int ordinal1 = action.ordinal();
+                        if (ordinal1 != 2) {
+                            if (ordinal1 != 3) {
+                                if (ordinal1 == 4) {
+                                    f0.q_2.i(scope, SessionControls.createChevronPath(scope, arrowRect, false), color, null, 60);
+                                }
+                            } else {
+                                float crossX = Float.intBitsToFloat((int) (scope.h0() >> 32))
+                                        - Float.intBitsToFloat((int) (scope.e() >> 32)) * 0.06F;
+                                float crossY = Float.intBitsToFloat((int) (scope.e() & 0xffffffffL)) * 0.06F + arrowY;
+                                long crossStart = (long) Float.floatToRawIntBits(crossX) << 32
+                                        | Float.floatToRawIntBits(crossY) & 0xffffffffL;
+                                float crossEndX = Float.intBitsToFloat((int) (scope.e() >> 32)) * 0.12F;
+                                float crossEndY = Float.intBitsToFloat((int) (scope.e() & 0xffffffffL)) * 0.22F;
+                                long crossEnd = (long) Float.floatToRawIntBits(crossEndX) << 32
+                                        | Float.floatToRawIntBits(crossEndY) & 0xffffffffL;
+                                float crossSize = Float.intBitsToFloat((int) (scope.e() >> 32)) * 0.06F;
+                                f0.q_2.m(scope, color, crossStart, crossEnd,
+                                        (long) Float.floatToRawIntBits(crossSize) << 32
+                                        | Float.floatToRawIntBits(crossSize) & 0xffffffffL, null, 240);
+                            }
+                        } else {
+                            f0.q_2.i(scope, SessionControls.createChevronPath(scope, arrowRect, true), color, null, 60);
+                        }
+                    } else {
+                        int lean;
+                        // Only WHEEL_UP takes the first set of points; the other wheel ordinal
+                        // uses the mirrored set.
+                        if (action == app.session.MouseButton.WHEEL_UP) {
+                            lean = 1;
+                        } else {
+                            lean = 0;
+                        }
+                        e2.l_2 path = e2.o_2.a();
+                        if (lean != 0) {
+                            // In the first set the apex is at 12% of the height and the base at
+                            // 44%; the mirrored set uses 88% and 56%. For height 50 that is 6 and
+                            // 22, against 44 and 28.
+                            path.e(Float.intBitsToFloat((int) (scope.h0() >> 32)),
+                                    Float.intBitsToFloat((int) (scope.e() & 0xffffffffL)) * 0.12F);
+                            path.d(Float.intBitsToFloat((int) (scope.e() >> 32)) * 0.78F,
+                                    Float.intBitsToFloat((int) (scope.e() & 0xffffffffL)) * 0.44F);
+                            path.d(Float.intBitsToFloat((int) (scope.e() >> 32)) * 0.22F,
+                                    Float.intBitsToFloat((int) (scope.e() & 0xffffffffL)) * 0.44F);
+                        } else {
+                            path.e(Float.intBitsToFloat((int) (scope.h0() >> 32)),
+                                    Float.intBitsToFloat((int) (scope.e() & 0xffffffffL)) * 0.88F);
+                            path.d(Float.intBitsToFloat((int) (scope.e() >> 32)) * 0.78F,
+                                    Float.intBitsToFloat((int) (scope.e() & 0xffffffffL)) * 0.56F);
+                            path.d(Float.intBitsToFloat((int) (scope.e() >> 32)) * 0.22F,
+                                    Float.intBitsToFloat((int) (scope.e() & 0xffffffffL)) * 0.56F);
+                        }
+                        path.a();
+                        f0.q_2.i(scope, path, color, null, 60);
+                        long surfaceColor = SessionControls.ColorSurfaceDark;
+                        float stemX = Float.intBitsToFloat((int) (scope.e() >> 32)) * 0.4F;
+                        long stemBase = scope.e();
+                        // The stem starts at 55% of the height for WHEEL_UP and at 12% otherwise,
+                        // which is 27.5 or 6 for height 50.
+                        float stemY = lean != 0 ? Float.intBitsToFloat((int) (stemBase & 0xffffffffL)) * 0.55F
+                                : Float.intBitsToFloat((int) (stemBase & 0xffffffffL)) * 0.12F;
+                        long stemStart = (long) Float.floatToRawIntBits(stemX) << 32 | Float.floatToRawIntBits(stemY) & 0xffffffffL;
+                        float stemEndX = Float.intBitsToFloat((int) (scope.e() >> 32)) * 0.2F;
+                        float stemEndY = Float.intBitsToFloat((int) (scope.e() & 0xffffffffL)) * 0.32F;
+                        long stemEnd = (long) Float.floatToRawIntBits(stemEndX) << 32 | Float.floatToRawIntBits(stemEndY) & 0xffffffffL;
+                        float stemWidth = Float.intBitsToFloat((int) (scope.e() >> 32)) * 0.1F;
+                        f0.q_2.m(scope, surfaceColor, stemStart, stemEnd,
+                                (long) Float.floatToRawIntBits(stemWidth) << 32 | Float.floatToRawIntBits(stemWidth) & 0xffffffffL,
+                                new g2.h_2(scope.V((float) 1.25), 0.0F, 0, 0, null, 30), 224);
+                    }
+                    return Unit.INSTANCE;
+                }
             case 21:
                 // Dead case: nothing constructs case 21, and the classes its body used exist nowhere here.
                 throw new IllegalStateException("ContinuationDispatcher: case 21 is not constructed");

@@ -4,7 +4,7 @@ import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import com.google.android.gms.internal.measurement.xe;
-import ig.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Forwards three-axis sensor readings to one of the two callbacks held by

@@ -19,8 +19,6 @@ public final class MotionInput {
    public boolean active;
    public SensorVector currentOrientation;
    public SensorVector previousOrientation;
-   /** The accelerometer's latest reading (MotionListener kind 1). */
-   public SensorVector acceleration = SensorVector.ZERO;
 
    public MotionInput(Context context, float sensitivity, ScreenOrientation axisMapper, InputDispatcher listener) {
       Context applicationContext = context.getApplicationContext();
@@ -30,8 +28,8 @@ public final class MotionInput {
       hub.u = service instanceof SensorManager ? (SensorManager)service : null;
       hub.v = new ec.a_2(12);
       hub.w = new ec.a_2(12);
-      hub.x = new MotionSensorListener(hub, 0);
-      hub.t = new MotionSensorListener(hub, 1);
+      hub.x = new InboxPlaceholderLambda(hub, 0);
+      hub.t = new InboxPlaceholderLambda(hub, 1);
       c_2 motionFilter = new c_2(17, false);
       MotionCalibrator motionCalibrator = MotionCalibrator.DEFAULT;
       this.sensorHub = hub;
@@ -81,7 +79,8 @@ public final class MotionInput {
 
    /**
     * The emitter's task: while the input is active, sends the latest readings as one sensor sample (accelerometer
-    * x, y, z; gyroscope x as pitch, y as roll, z as yaw; the time in ms) to the listener (the guard's send).
+    * x, y, z; gyroscope x as pitch, y as roll, z as yaw; the time in ms) to the listener (the guard's send). The
+    * accelerometer's reading is the one the hub's second callback (FloatVectorSetter 1) keeps in previousOrientation.
     */
    public final Object emitCurrentSample() {
       SensorVector rotation;
@@ -91,7 +90,7 @@ public final class MotionInput {
             return tf.x_2.a;
          }
          rotation = this.currentOrientation;
-         accel = this.acceleration;
+         accel = this.previousOrientation;
       }
       this.listener.b(new com.ixviro.core.gamestream.SensorInput(new com.ixviro.core.gamestream.GameMotionSensorSample(
               finiteOrZero(accel.x), finiteOrZero(accel.y), finiteOrZero(accel.z),

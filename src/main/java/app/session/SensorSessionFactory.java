@@ -74,7 +74,7 @@ implements Function1 {
                     motionInput.currentOrientation = motionInput.previousOrientation = SensorVector.ZERO;
                     Object registered;
                     try {
-                        registered = motionInput.sensorHub.O(new MotionListener(motionInput, 0), new MotionListener(motionInput, 1));
+                        registered = motionInput.sensorHub.O(new FloatVectorSetter(motionInput, 0), new FloatVectorSetter(motionInput, 1));
                     } catch (Throwable e) {
                         registered = new Failure(e);
                     }

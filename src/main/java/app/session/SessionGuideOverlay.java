@@ -178,14 +178,14 @@ public final class SessionGuideOverlay implements ig.q_2 {
                                 mutableIntState);
                         composer.p0(value4);
                     }
-                    w.n_2.b(modifierA, (ig.l_2) value4, composer, 0);
+                    w.n_2.b(modifierA, (kotlin.jvm.functions.Function1) value4, composer, 0);
                     boolean zC = composer.c(bubbleX) | composer.c(bubbleY);
                     Object value5 = composer.S();
                     if (zC || value5 == empty) {
                         value5 = new PackedOffsetFactory(bubbleX, bubbleY);
                         composer.p0(value5);
                     }
-                    x1.o_2 modifierP = c0.f2_2.p(c0.b_2.h(companion, (ig.l_2) value5), bubbleWidth);
+                    x1.o_2 modifierP = c0.f2_2.p(c0.b_2.h(companion, (kotlin.jvm.functions.Function1) value5), bubbleWidth);
                     // The height limit is the box height minus 24 dp, and never below 96 dp.
                     t3.f_2 available = new t3.f_2(boxScope.c() - 24);
                     t3.f_2 minHeight = new t3.f_2(96);
@@ -196,7 +196,7 @@ public final class SessionGuideOverlay implements ig.q_2 {
                         value6 = new IndexedLambda(mutableIntState, 0);
                         composer.p0(value6);
                     }
-                    x1.o_2 modifierN = x2.f0_2.v(u2.z_2.n(modifierH, (ig.l_2) value6), "session-guide-bubble");
+                    x1.o_2 modifierN = x2.f0_2.v(u2.z_2.n(modifierH, (kotlin.jvm.functions.Function1) value6), "session-guide-bubble");
                     long bubbleColor = e2.f0_2.d(4279970851L);
                     c1.x5_2.a(modifierN, k0.e_2.a(16), bubbleColor, 0L, 0.0F, 0.0F,
                             w.n_2.a(1, e2.y_2.b(0.4F, StatusColors.accent)),

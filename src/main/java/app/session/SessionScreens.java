@@ -28,7 +28,7 @@ import app.search.ContinuationDispatcher;
 import app.model.NoticeInfo;
 import app.game.Region;
 import app.references.FlagResetLambda;
-import app.references.SessionActionReference;
+import app.content.ActionRunner;
 import app.account.ComposeCallDispatcher;
 import app.account.ComposeLambda;
 import app.screens.MessageDialogRestart;
@@ -418,7 +418,7 @@ public abstract class SessionScreens {
             boolean retryChanged = composer.h(viewModel);
             Object retryRef = composer.S();
             if (retryChanged || retryRef == empty) {
-                SessionActionReference reference = new SessionActionReference(0, viewModel,
+                ActionRunner reference = new ActionRunner(0, viewModel,
                         StreamSessionViewModel.class, "retry", "retry()V", 0, 0, 5);
                 composer.p0(reference);
                 retryRef = reference;
@@ -427,7 +427,7 @@ public abstract class SessionScreens {
             boolean cancelQueueChanged = composer.h(viewModel);
             Object cancelQueueRef = composer.S();
             if (cancelQueueChanged || cancelQueueRef == empty) {
-                SessionActionReference reference = new SessionActionReference(0, viewModel,
+                ActionRunner reference = new ActionRunner(0, viewModel,
                         StreamSessionViewModel.class, "cancelQueue", "cancelQueue()V", 0, 0, 6);
                 composer.p0(reference);
                 cancelQueueRef = reference;
@@ -445,7 +445,7 @@ public abstract class SessionScreens {
             boolean motionChanged = composer.h(viewModel);
             Object motionRef = composer.S();
             if (motionChanged || motionRef == empty) {
-                SessionActionReference reference = new SessionActionReference(0, viewModel,
+                ActionRunner reference = new ActionRunner(0, viewModel,
                         StreamSessionViewModel.class, "startMotionInput",
                         "startMotionInput()Lcom/acmeworks/feature/session/GameMotionInputSession;", 0, 0, 7);
                 composer.p0(reference);
@@ -524,7 +524,7 @@ public abstract class SessionScreens {
             boolean exitChanged = composer.h(viewModel);
             Object exitRef = composer.S();
             if (exitChanged || exitRef == empty) {
-                SessionActionReference reference = new SessionActionReference(0, viewModel,
+                ActionRunner reference = new ActionRunner(0, viewModel,
                         StreamSessionViewModel.class, "exitGame", "exitGame()V", 0, 0, 8);
                 composer.p0(reference);
                 exitRef = reference;
@@ -533,7 +533,7 @@ public abstract class SessionScreens {
             boolean continueChanged = composer.h(viewModel);
             Object continueRef = composer.S();
             if (continueChanged || continueRef == empty) {
-                SessionActionReference reference = new SessionActionReference(0, viewModel,
+                ActionRunner reference = new ActionRunner(0, viewModel,
                         StreamSessionViewModel.class, "continueGame", "continueGame()V", 0, 0, 9);
                 composer.p0(reference);
                 continueRef = reference;
@@ -551,7 +551,7 @@ public abstract class SessionScreens {
             boolean confirmChanged = composer.h(viewModel);
             Object confirmRef = composer.S();
             if (confirmChanged || confirmRef == empty) {
-                confirmRef = new SessionActionReference(0, viewModel, StreamSessionViewModel.class,
+                confirmRef = new ActionRunner(0, viewModel, StreamSessionViewModel.class,
                         "confirmQueueEntry", "confirmQueueEntry()V", 0, 0, 10);
                 composer.p0(confirmRef);
             }

@@ -150,17 +150,13 @@ public final class SessionUiKt {
                     buttonLine(com.ixviro.app.R.string.session_requested_text_send, composer, changed),
             false, -406102155);
 
-    /** The in-game settings footer's text button, shown in the controls section: "Edit layout". */
-    public static final q1.d_2 f25sessionSlot25 = new q1.d_2(
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) ->
-                    buttonLine(com.ixviro.app.R.string.session_ingame_edit_layout, composer, changed),
-            false, 1159874315);
+    /** The in-game settings footer's text button, shown in the controls section (it restarts the control guide): "Show
+     * guide again" (first-commit ContentLambdaDispatcher kind 0, constructed nowhere else). */
+    public static final q1.d_2 f25sessionSlot25 = new q1.d_2(new ContentLambdaDispatcher(0), false, 1159874315);
 
-    /** The in-game settings footer's filled button that closes the menu: "Back to game". */
-    public static final q1.d_2 f26sessionSlot26 = new q1.d_2(
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) ->
-                    buttonLine(com.ixviro.app.R.string.session_settings_back_game, composer, changed),
-            false, -1684590196);
+    /** The in-game settings footer's filled button that closes the menu: "Back to game" and an arrow (first-commit
+     * ContentLambdaDispatcher kind 1, constructed nowhere else). */
+    public static final q1.d_2 f26sessionSlot26 = new q1.d_2(new ContentLambdaDispatcher(1), false, -1684590196);
 
     /** The session error screen's retry button: "Retry". */
     public static final q1.d_2 preparationRetryLabel = new q1.d_2(
@@ -823,6 +819,17 @@ public final class SessionUiKt {
             g1.i0_2 composer, int changed) {
         com.ixviro.core.gamestream.GameCoordinate at = coordinate != null ? coordinate
                 : new com.ixviro.core.gamestream.GameCoordinate(width / 2, height / 2);
+        // The stream's input view (CoroutineLambda 17: TerminalInputView, its keys, mouse and typed text going to
+        // the current onCommand, its cursor to onCoordinateChange).
+        app.compose.runtime.b1_2 command = g1.r_2.G(fn1(onCommand), composer);
+        app.compose.runtime.b1_2 cursor = g1.r_2.G(fn1(onCoordinateChange), composer);
+        androidx.compose.runtime.Composer c = g1.i0_2.unwrap(composer);
+        Object factory = c.rememberedValue();
+        if (!(factory instanceof app.coroutine.CoroutineLambda)) {
+            factory = new app.coroutine.CoroutineLambda(touch, command, cursor, 17);
+            c.updateRememberedValue(factory);
+        }
+        app.hosts.HostPicker.show((app.coroutine.CoroutineLambda) factory, modifier, null, composer, 0, 4);
         uikit.UiKit.node("TouchSurface", uikit.UiKit.mod(modifier), n -> {
             n.enabled = enabled;
             n.value = at;
@@ -1135,12 +1142,22 @@ public final class SessionUiKt {
         int videoHeight = configuration.videoHeight != null ? configuration.videoHeight : 1080;
         ControlScheme scheme = current.controls.controlMode;
         java.util.Map handlers = layoutsByControlType(controlLayouts);
+        // The guide ends (Done at its last stage, or its Settings target): this game's flag that GuideTask kind 9 reads
+        // is set and the guide leaves the screen. At its menu stage the menu is held open: the guide points at the
+        // menu's Settings item, whose bounds (onBoundsChange) it waits for.
+        g1.b1_2 guideStage = states[7];
+        ig.a_2 finishGuide = () -> {
+            new GuidePreferences(context).preferences.edit()
+                    .putBoolean("v1.game." + configuration.gameId + ".completed", true).apply();
+            guideStage.setValue(null);
+            return tf.x_2.a;
+        };
         StreamScreen screen = new StreamScreen(videoWidth, videoHeight, states[0], controlsEnabled && streaming,
                 scheme != ControlScheme.HIDDEN, toInputKind(scheme), handlers,
                 remoteCursorVisible ? remoteCursorPosition : null, fn0(continueGame), fn1(sendInput),
                 (TouchPointState) touchSlot, connectionState, loadingTimeout, states[7].getValue() != null,
-                remainingMinutes, scheme, modifierCatalog != null, false, states[1], controller, states[2], states[3], settings, states[4], states[6], states[7],
-                false, configuration, (ig.a_2) () -> tf.x_2.a, textInputRequest, fn0(exitGame), false, inactivitySecondsRemaining,
+                remainingMinutes, scheme, modifierCatalog != null, guideStage.getValue() == DragIndicatorMode.MENU, states[1], controller, states[2], states[3], settings, states[4], states[6], states[7],
+                false, configuration, finishGuide, textInputRequest, fn0(exitGame), false, inactivitySecondsRemaining,
                 fn0(continueGame), maintenanceMessage, states[8], overlay, current.controls, states[5],
                 remoteCursorVisible, states[9], states[10], states[11], modifierCatalog, fn1(sendModifier),
                 buttonsByControlType(basicControlButtons, handlers), fn3(saveLayout), states[12], fn2(submitText), fn1(dismissText));

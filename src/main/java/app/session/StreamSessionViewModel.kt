@@ -158,7 +158,7 @@ class StreamSessionViewModel(
     val actionRunning: AtomicBoolean = AtomicBoolean(false)
     val controlLock: Any = Any()
     var controlHandle: ControlHandle? = null
-    var pendingControlWrite: PendingControlWrite? = null
+    var pendingControlWrite: PendingMotionInput? = null
     var controlFlushScheduled: Boolean = false
 
     @Volatile
@@ -239,11 +239,11 @@ class StreamSessionViewModel(
         val write = synchronized(controlLock) {
             val write = pendingControlWrite
             pendingControlWrite = null
-            if (write == null || !canWriteControls(write.handle)) null else write
+            if (write == null || !canWriteControls(write.owner as ControlHandle)) null else write
         }
         try {
             if (write != null) {
-                writeControls(write.handle.target as ActiveStream, ApplyControlsTask(write, null, 3))
+                writeControls((write.owner as ControlHandle).target as ActiveStream, ApplyControlsTask(write, null, 3))
             }
         } finally {
             // The flag is reset and the flush rescheduled even if the write threw, so a write
@@ -531,7 +531,11 @@ class StreamSessionViewModel(
         val handle = synchronized(controlLock) {
             val playing = sessionState.value as? PlayingState
             val stream = activeStream
-            if (stream == null || destroyed || playing?.configuration?.isNintendoSwitch() != true) null else ControlHandle(stream)
+            val handle = if (stream == null || destroyed || playing?.configuration?.isNintendoSwitch() != true) null else ControlHandle(stream)
+            // The guard's handle becomes the one the pending motion write belongs to (canWriteControls).
+            controlHandle = handle
+            pendingControlWrite = null
+            handle
         }
         return CloseOnceGuard(app.search.ContinuationDispatcher(14, handle, this), GuideTask(6, this, handle))
     }
@@ -883,7 +887,11 @@ class StreamSessionViewModel(
         if (!cancelQueue()) {
             return false
         }
-        return awaitBackgroundJobs()
+        if (awaitBackgroundJobs()) {
+            sessionState.value = Exited
+            return true
+        }
+        return false
     }
 
     fun publishModifiers() {

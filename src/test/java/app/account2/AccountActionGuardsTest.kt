@@ -5,9 +5,11 @@ import app.game.IdentityProvider
 import app.game.Region
 import app.network.AccountApi2
 import app.network.AuthClient
+import app.network.SessionUnauthorizedException
 import app.network.TokenStore
 import app.network.linkIdentity
 import app.network.loginAsGuest
+import app.startup2.ServiceFactory
 import com.ixviro.app.IxviRoApplication
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -22,7 +24,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** Jobs 39-42: region, identity, access-code and deletion actions act only for the signed-in login and leave the account as it was otherwise. */
+/**
+ * Jobs 39-42: region, identity, access-code and deletion actions act only for the signed-in login and leave the account as it was otherwise;
+ * a session the server refuses is dropped from the store too (jobs 8, 24, 28).
+ */
 @RunWith(RobolectricTestRunner::class)
 class AccountActionGuardsTest {
     companion object {
@@ -88,5 +93,15 @@ class AccountActionGuardsTest {
         assertFails<AccountConflictException>(onDevice { manager.linkIdentity(IdentityProvider.GOOGLE, subject, "id-token") })
         assertEquals(session.userId, onDevice { manager.ensureSession() }.getOrThrow()!!.userId)
         assertTrue(onDevice { manager.ensureSession() }.getOrThrow()!!.identities.isEmpty())
+    }
+
+    /** The server refuses the session (its token revoked): the rename fails and the next start restores no session. */
+    @Test fun aRefusedSessionIsNotRestored() {
+        val manager = app.catalog
+        val session = onDevice { manager.obtainSession() }.getOrThrow()!!
+        val backend = server.BackendServer.current()!!.state
+        synchronized(backend) { backend.accessTokens.remove(session.token) }
+        assertFails<SessionUnauthorizedException>(onDevice { manager.renameAccount("Nova") })
+        assertEquals(null, onDevice { (ServiceFactory(app, 28).c() as AccountManager).ensureSession() }.getOrThrow())
     }
 }

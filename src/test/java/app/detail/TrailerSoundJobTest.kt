@@ -15,7 +15,8 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * Job 18: the detail's hero shows the game's screenshots and opens one in the full-screen viewer; the inline trailer's
- * sound toggle stores the opposite sound setting in the app's settings store and keeps wifi autoplay.
+ * sound toggle, tapped on the detail of a game with a trailer, stores the opposite sound setting in the app's settings
+ * store and keeps wifi autoplay.
  */
 @RunWith(RobolectricTestRunner::class)
 class TrailerSoundJobTest {
@@ -41,14 +42,18 @@ class TrailerSoundJobTest {
 
     @Test
     fun soundToggleIsStored() {
-        val app = RuntimeEnvironment.getApplication() as IxviRoApplication
-        val store = app.viewHistoryStore
-        runBlocking(Dispatchers.IO) {
-            val stored = store.reviewState.first()
-            @Suppress("UNCHECKED_CAST")
-            val settings = TrailerSettings(stored, TrailerPreferencesWriter(store) as (Any?, Any?) -> Any?)
-            TrailerSoundSave(settings, stored.soundEnabled, app, "not saved").invoke(this)
-            assertEquals(TrailerPreferences(stored.wifiAutoplay, !stored.soundEnabled), store.reviewState.first())
-        }
+        val app = testing.AppDevice.startAtHome()
+        val store = (RuntimeEnvironment.getApplication() as IxviRoApplication).viewHistoryStore
+        val before = runBlocking(Dispatchers.IO) { store.reviewState.first() }
+        val (tap, shown) = if (before.soundEnabled) "Mute" to "Unmute" else "Unmute" to "Mute"
+        // Iron Frontier is the data file's game with a trailer: the hero's first page is the inline player.
+        app.until("tap Iron Frontier", "Button desc=\"$tap\"")
+        app.until("tap $tap", "Button desc=\"$shown\"")
+        assertEquals(TrailerPreferences(before.wifiAutoplay, !before.soundEnabled), runBlocking(Dispatchers.IO) { store.reviewState.first() })
+        // Playing in full screen, the overlay's exit stays usable (it waits only while the player is loading).
+        app.until("tap Play", "Play on mobile data?")
+        app.until("tap Play", "Button desc=\"Pause\"")
+        val screen = app.until("tap Full screen", "Landscape full screen")
+        assertTrue(screen, screen.lines().none { "Exit full screen" in it && "[disabled]" in it })
     }
 }

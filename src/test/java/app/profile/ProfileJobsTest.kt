@@ -3,7 +3,9 @@ package app.profile
 import android.os.Looper
 import androidx.credentials.CredentialManager
 import app.coroutine.ActionReference
+import app.account2.AccountManager
 import app.membership.InputDispatcher
+import app.startup2.ServiceFactory
 import com.ixviro.app.IxviRoApplication
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -118,7 +120,8 @@ class ProfileJobsTest {
 
     /**
      * Job 27: the profile's "Sign out" button (AuthResultHandler.clearAndReset) clears the Google credential state, ends
-     * the session on the server (POST v1/auth/logout) and drops it: the profile shows the signed-out card.
+     * the session on the server (POST v1/auth/logout) and drops it, also from the session store: the profile shows the
+     * signed-out card.
      */
     @Test
     fun signOutEndsTheSession() {
@@ -128,6 +131,8 @@ class ProfileJobsTest {
         assertFalse(screen, screen.contains("tag=profile-user-id"))
         assertEquals(null, app.accountManager.accountFlow.value)
         assertTrue(http("GET", "v1/me", session.token, null).contains("UNAUTHORIZED"))
+        // Nor is it stored: an account manager built anew over the same store, as at the next start, restores none.
+        assertEquals(null, runBlocking { (ServiceFactory(app, 28).c() as AccountManager).ensureSession() })
     }
 
     /** Job 28: the nickname editor saves the edited draft to the account (PATCH v1/me/profile) and the profile shows it. */

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Rules and error paths of the profile jobs 25, 28 and 29: token subject, refused names, photo limit, cancelled sheet. */
+/** Rules and error paths of the profile jobs 24, 25, 28 and 29: a dropped account, token subject, refused names, photo limit, cancelled sheet. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileRulesTest {
     companion object {
@@ -49,6 +49,15 @@ class ProfileRulesTest {
         signedIn(vm)
         assertEquals(before, vm.uiState.value)
         assertFalse(vm.signInStarted)
+    }
+
+    /** Job 24: an account the manager drops (as after a session the server refused) moves the profile to signed out. */
+    @Test
+    fun droppedAccountSignsTheProfileOut() {
+        val vm = ProfileViewModel(app.accountManager)
+        signedIn(vm)
+        app.accountManager.syncAccounts()
+        assertTrue(awaitProfile(vm) { it is SignedOut } is SignedOut)
     }
 
     /** Job 28: a blank draft starts no save; a name the server refuses keeps the old name and flags the failure. */

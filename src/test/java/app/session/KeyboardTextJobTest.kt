@@ -1,14 +1,12 @@
 package app.session
 
-import android.view.inputmethod.EditorInfo
-import app.references.UnaryActionReference
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 51: in-game input reaches the game server: a touch gamepad button tapped on the stream screen, text typed on the keyboard. */
+/** Job 51: in-game input reaches the game server from the stream screen: a touch gamepad button, a tap on the video (the mouse), text typed on the keyboard. */
 @RunWith(RobolectricTestRunner::class)
 class KeyboardTextJobTest {
     companion object {
@@ -16,7 +14,7 @@ class KeyboardTextJobTest {
     }
 
     @Test
-    fun aTappedGamepadButtonAndAMouseClickReachTheGame() {
+    fun aTappedGamepadButtonAMouseClickAndTypedTextReachTheGame() {
         val app = SessionJobHost.playOnScreen()
         app.until("wait 500", "desc=\"A\" role=Button [click]")
         val game = server.BackendServer.current()!!
@@ -43,19 +41,12 @@ class KeyboardTextJobTest {
         // The click is a press and a release of the button.
         val click = actions().drop(beforeClick)
         assertTrue(click.toString(), click.size == 2 && click[0] != click[1])
-    }
-
-    @Test
-    fun committedTextIsSentToTheGame() {
-        val app = SessionJobHost.signedInApp()
-        val vm = SessionJobHost.sessionViewModel(app, 1001L)
-        SessionJobHost.awaitState(vm) { it is PlayingState }
-        // The stream's input view, its commands going to the view model's sendInput (SessionScreens' reference 12).
-        val view = TerminalInputView(app, TouchPointState())
-        view.setOnCommand(UnaryActionReference(1, vm, StreamSessionViewModel::class.java, "sendInput", "", 0, 0, 12))
-        view.inputHandler.onCreateInputConnection(EditorInfo()).commitText("hello", 1)
-        val game = server.BackendServer.current()!!
-        SessionJobHost.awaitState(vm) { game.receivedInput().any { f -> f.text.contains("hello") } }
-        assertTrue(game.receivedInput().any { it.text.contains("hello") })
+        // Typed on the keyboard: the stream's input view sends the text on the game's text route.
+        val text = com.ixviro.core.gamestream.GameMessageRoutes.TEXT
+        val typed = { game.receivedInput().any { it.channel == text.major && it.type == text.minor && it.text == "hello" } }
+        app.run("type hello")
+        val typedBy = System.currentTimeMillis() + 5000
+        while (!typed() && System.currentTimeMillis() < typedBy) app.run("wait 100")
+        assertTrue(game.receivedInput().toString(), typed())
     }
 }

@@ -33,6 +33,23 @@ class SessionLaunchRulesTest {
     }
 
     @Test
+    fun withoutPlayTimeThePlayShowsTheCardWhoseActionOpensThePlans() {
+        val app = testing.AppDevice.startAtHome()
+        val user = SessionJobHost.cloudUserKey(SessionJobHost.signedInApp())
+        backend.cloudUsers[user]!!.balanceMinutes = 0
+        try {
+            app.until("tap Play now", "Game details")
+            app.until("tap Ember Knights", "Sword fights in a burning kingdom.")
+            app.until("tap Play now", "No play time left")
+            // The card's View membership leaves the session screen for the plans.
+            val plans = app.until("tap View membership", "Premium plans")
+            assertTrue(plans, !plans.contains("No play time left"))
+        } finally {
+            backend.cloudUsers[user]!!.balanceMinutes = 60
+        }
+    }
+
+    @Test
     fun aResumedLaunchTakesBackTheHeldTicketOrStopsForAnotherGame() {
         val app = SessionJobHost.signedInApp()
         val user = SessionJobHost.cloudUserKey(app)
