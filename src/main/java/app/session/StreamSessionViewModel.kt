@@ -488,7 +488,7 @@ class StreamSessionViewModel(
         }
     }
 
-    // The session screen's actions (its method references, app.references.SessionActionReference).
+    // The session screen's actions (its method references, app.content.ActionRunner).
 
     /** Starts the session again after it ended or failed; the init job runs startSession. */
     fun retry() {
@@ -520,24 +520,6 @@ class StreamSessionViewModel(
             return
         }
         sendControlEvent(SendInput(event))
-    }
-
-    /**
-     * Starts the motion input of the game being played (the session screen's gyroscope effect): the guard's stream
-     * sends each sensor sample to this stream (ContinuationDispatcher 14), closing it releases its handle
-     * (GuideTask 6). With no stream, or a game that is no Switch title, the guard has no handle and sends nothing.
-     */
-    fun startMotionInput(): CloseOnceGuard {
-        val handle = synchronized(controlLock) {
-            val playing = sessionState.value as? PlayingState
-            val stream = activeStream
-            val handle = if (stream == null || destroyed || playing?.configuration?.isNintendoSwitch() != true) null else ControlHandle(stream)
-            // The guard's handle becomes the one the pending motion write belongs to (canWriteControls).
-            controlHandle = handle
-            pendingControlWrite = null
-            handle
-        }
-        return CloseOnceGuard(app.search.ContinuationDispatcher(14, handle, this), GuideTask(6, this, handle))
     }
 
     /** Sends the text typed for text-input request [requestId], then closes that request. */

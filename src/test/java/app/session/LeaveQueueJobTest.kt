@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Job 48: from the start, Play on a game joins its queue; back while queued asks "Leave the queue?", and "Leave queue"
- * leaves it (POST cancelqueue): the server holds no ticket of this player after.
+ * leaves it (POST cancelqueue): the server holds no ticket of this player after, and Play again joins the queue.
  */
 @RunWith(RobolectricTestRunner::class)
 class LeaveQueueJobTest {
@@ -39,5 +39,11 @@ class LeaveQueueJobTest {
         assertTrue("the ticket stayed: " + mine(), mine().isEmpty())
         // Left, not taken by a server allocation.
         assertTrue(allocations.keys.none { it !in allocated && allocations[it]!!.gameId == 1001L })
+        // The session screen closed with the leave: Play again joins the game's queue.
+        val left1 = tickets.filter { it.gameId == 1001L }.map { it.roomId }.toSet()
+        app.until("tap Play now", "Preparing")
+        val again = System.currentTimeMillis() + 5000
+        while (tickets.none { it.gameId == 1001L && it.roomId !in left1 } && System.currentTimeMillis() < again) app.run("wait 200")
+        assertTrue("Play after leaving joined no queue", tickets.any { it.gameId == 1001L && it.roomId !in left1 })
     }
 }
