@@ -43,10 +43,9 @@ class AccountViewModel : ViewModel(), ViewModelStoreOwner {
     private var timerJob: JobHandle? = null
     private var syncHandle: ValueHolder? = null
 
-    // The names the screens read these states under: ready and validFlag are accountLaunched,
+    // The names the screens read these states under: ready is accountLaunched,
     // clientId is requestId, pendingConfirmation and pendingDialog are pendingId.
     @JvmField val ready: g1.l1_2 = g1.l1_2.of(accountLaunched)
-    @JvmField val validFlag: g1.l1_2 = g1.l1_2.of(accountLaunched)
     @JvmField val clientId = requestId
     @JvmField val pendingConfirmation: g1.l1_2 = g1.l1_2.of(pendingId)
     @JvmField val pendingDialog: g1.l1_2 = g1.l1_2.of(pendingId)
@@ -55,6 +54,8 @@ class AccountViewModel : ViewModel(), ViewModelStoreOwner {
     // while restoreAvailable is true.
     @JvmField val resumeRequested = mutableValueOf(false)
     @JvmField val restoreAvailable = mutableValueOf(false)
+    // Set by the queue recovery (RestoreTask): the launch resumes the ticket still held.
+    @JvmField val validFlag: g1.l1_2 = g1.l1_2.of(resumeRequested)
 
     val current get() = accountId
 

@@ -21,21 +21,19 @@ class QueueRecoveryJobTest {
 
     @Test
     fun recoveryFindsTheHeldTicket() {
+        testing.AppDevice.startAtHome()
         val app = SessionJobHost.signedInApp()
-        // The account queued for game 1002 in an earlier run of the app.
+        // The account queued for game 1002 before the app was started again.
         val user = SessionJobHost.cloudUserKey(app)
         server.BackendServer.current()!!.state.tickets["room-held"] = server.QueueTicket(user, 1002L, "room-held", 2, 0)
-        val recovery = QueueRouteFactory(app.api, 1).invoke(v5.c_2()) as QueueViewModel
-        recovery.refreshIfIdle()
-        assertTrue((recovery.state.value as QueueRecoveryState).busy)
+        // The app starts again: its queue recovery finds the ticket and the launch waits on it, not on a new one.
+        val app2 = testing.AppDevice.start()
+        app2.until("screen", "Preparing")
+        val tickets = server.BackendServer.current()!!.state.tickets
         val end = System.currentTimeMillis() + 10_000
-        while ((recovery.state.value as QueueRecoveryState).busy && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        val state = recovery.state.value as QueueRecoveryState
-        assertEquals("room-held", state.ticket!!.roomId)
-        assertEquals(1002L, state.ticket.gameId)
+        while ((tickets["room-held"]?.position ?: 0) >= 2 && System.currentTimeMillis() < end) app2.run("wait 200")
+        assertEquals(listOf("room-held"), tickets.values.filter { it.userKey == user }.map { it.roomId })
+        assertTrue("the held ticket was not polled", tickets["room-held"]!!.position < 2)
     }
 
     @Test
