@@ -104,4 +104,30 @@ public final class a_2 {
         g1.r_2.g(c, (ig.p_2) collector, source);
         return (g1.b1_2) pressed;
     }
+    /** coil3.decode.DecodeUtils.computeDstSize: the size to scale the source into, packed as Coil's IntPair (width in
+     * the high 32 bits, height in the low). Every stand-in dimension is Dimension.Pixels (ta.a_2). */
+    public static long n(int srcWidth, int srcHeight, ta.h_2 targetSize, ta.g_2 scale, ta.h_2 maxSize) {
+        int dstWidth = srcWidth;
+        int dstHeight = srcHeight;
+        if (!targetSize.equals(ta.h_2.ORIGINAL)) {
+            dstWidth = targetSize.a.a;
+            dstHeight = targetSize.b.a;
+        }
+        if (dstWidth != Integer.MIN_VALUE && dstWidth != Integer.MAX_VALUE) {
+            dstWidth = Math.min(dstWidth, maxSize.a.a);
+        }
+        if (dstHeight != Integer.MIN_VALUE && dstHeight != Integer.MAX_VALUE) {
+            dstHeight = Math.min(dstHeight, maxSize.b.a);
+        }
+        return ((long) dstWidth << 32) | (dstHeight & 0xFFFFFFFFL);
+    }
+
+    /** coil3.decode.DecodeUtils.computeSizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight, scale, maxSize) */
+    public static double o(int srcWidth, int srcHeight, int dstWidth, int dstHeight, ta.g_2 scale, ta.h_2 maxSize) {
+        double widthPercent = dstWidth / (double) srcWidth;
+        double heightPercent = dstHeight / (double) srcHeight;
+        double percent = scale == ta.g_2.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+        percent = Math.min(percent, maxSize.a.a / (double) srcWidth);
+        return Math.min(percent, maxSize.b.a / (double) srcHeight);
+    }
 }

@@ -6,7 +6,7 @@ public class j {
     public j() {
     }
     public bd.j m = null;
-    public bd.j t = null;
+    public Object t = null;
     public void i(float p0, long p1) {
     }
     public void j(float p0, float p1, long p2) {

@@ -1,21 +1,9 @@
-// Stand-in: bounds.BoundsProvider, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Facade: the node interface app.layout.nodes.NodeImpl implements under the invented name bounds.BoundsProvider
+// (bounds, a Rect, of the node in the given layout coordinates, and its derived state).
 package bounds;
 
 public interface BoundsProvider {
-    public default Object measure(Object p0) {
-        return null;
-    }
-    public default Object detach() {
-        return null;
-    }
-    public default Object getLazyValue() {
-        return null;
-    }
-    public default Object getMeasuredSize(Object p0) {
-        return null;
-    }
-    public default Object attach() {
-        return null;
-    }
+    geometry.Bounds measure(coordinates.Coordinates coordinates);
+
+    Object getLazyValue();
 }

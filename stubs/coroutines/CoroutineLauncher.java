@@ -20,6 +20,11 @@ public final class CoroutineLauncher {
         ug.a0_2.g(scope, cause);
     }
 
+    /** CoroutineContext.cancel: cancels the context's job (app/compose/runtime/LazyCoroutineContext) */
+    public static void cancel(CoroutineContext context, CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
+    }
+
     /** withContext */
     public static Object withContext(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
         return ug.a0_2.J(context, block, continuation);

@@ -41,6 +41,41 @@ public final class b_2 {
         return (float) Math.sqrt(x(o) * x(o) + y(o) * y(o));
     }
 
+    /** packedValue */
+    public long getPackedValue() {
+        return a;
+    }
+
+    /** packedValue, under the name geometry.Point's callers read */
+    public long getPacked() {
+        return a;
+    }
+
+    /** Offset.getDistance, under the name geometry.Sample's callers use */
+    public static float distance(long o) {
+        return d(o);
+    }
+
+    /** Offset.minus, under the name geometry.Sample's callers use */
+    public static long minus(long a, long b) {
+        return f(a, b);
+    }
+
+    /** Offset.plus, under the name geometry.Sample's callers use */
+    public static long plus(long a, long b) {
+        return g(a, b);
+    }
+
+    /** Offset.times, under the name geometry.Sample's callers use */
+    public static long times(float operand, long o) {
+        return h(operand, o);
+    }
+
+    /** Offset.equals of two packed values */
+    public static boolean isSame(long a, long b) {
+        return a == b;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof b_2 && ((b_2) other).a == a;

@@ -1,5 +1,6 @@
 // Stand-in: androidx.room.RoomConnectionManager under the obfuscated name l_2: h = the open helper it hands connections
-// from, i = the database it serves, j = how a transaction is run.
+// from, i = the database it serves, j = how a transaction is run; dataSource = its connection pool (the connections come
+// from h's writable database, so closing the pool closes h), data = the support open helper when one is kept (none here).
 package di;
 
 public final class l_2 {
@@ -7,6 +8,8 @@ public final class l_2 {
     public final Object h;
     public Object i;
     public final Object j;
+    public final app.data.DataSource dataSource = this::close;
+    public Object data;
 
     public l_2(y8.a_2 configuration, Object openHelper, Object transactionExecute) {
         this.configuration = configuration;

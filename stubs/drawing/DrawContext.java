@@ -1,12 +1,8 @@
-// Stand-in: drawing.DrawContext, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Facade: androidx.compose.ui.graphics.drawscope.CanvasDrawScope under the invented name drawing.DrawContext;
+// g2.b_2 (the obfuscated name) extends it. drawState = its draw context (g2.b_2's u).
 package drawing;
 
-public class DrawContext {
-    public DrawContext() {
-    }
-    public drawing.DrawContext drawState = null;
-    public static Object getSize() {
-        return null;
-    }
+public abstract class DrawContext {
+    /** drawContext */
+    public db.f_2 drawState;
 }

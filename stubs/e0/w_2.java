@@ -77,4 +77,24 @@ public class w_2 {
 
     /** The layout info state MultiStateContinuation kind 24 reads through f (no caller builds that kind). */
     public Object value;
+
+    /** firstVisibleItemIndex (ui.display.StateSupplier) */
+    public int firstVisibleIndex() {
+        return index;
+    }
+
+    /** firstVisibleItemScrollOffset */
+    public int firstVisibleOffset() {
+        return offset;
+    }
+
+    /** the content's main-axis size (nothing is measured) */
+    public int contentSize() {
+        return 0;
+    }
+
+    /** the viewport's main-axis size (nothing is measured) */
+    public int viewportSize() {
+        return 0;
+    }
 }

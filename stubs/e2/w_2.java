@@ -25,6 +25,13 @@ public final class w_2 {
         if (a != null) a.clipRect(rect.a, rect.b, rect.c, rect.d);
     }
 
+    /** clipRect(left, top, right, bottom, clipOp): clipOp 0 (Difference) cuts the rectangle out, 1 (Intersect) keeps it */
+    public void p(float left, float top, float right, float bottom, int clipOp) {
+        if (a == null) return;
+        if (clipOp == 0) a.clipOutRect(left, top, right, bottom);
+        else a.clipRect(left, top, right, bottom);
+    }
+
     /** drawPath(path, paint) */
     public void i(l_2 path, j paint) {
         if (a != null) a.drawPath(path.a, paint.a);

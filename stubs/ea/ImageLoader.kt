@@ -29,7 +29,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.withContext
 
 /** coil3.Uri: a parsed data value */
-class y_2(@JvmField val a: String) {
+open class y_2(@JvmField val a: String) {
     override fun toString(): String = a
 }
 
@@ -169,12 +169,26 @@ class LoaderOptions(
     @JvmField val a: android.content.Context,
     @JvmField val d: Lazy<na.c_2?>,
     @JvmField val e: Lazy<DiskCache?>,
-)
+) {
+    val context: android.content.Context get() = a
+}
 
-class SystemCallbacks {
+class SystemCallbacks(loader: r_2? = null) {
+    /** the loader (weakly held) */
+    @JvmField val loaderRef: java.lang.ref.WeakReference<r_2> = java.lang.ref.WeakReference(loader)
+    /** the application context the callbacks are registered with, once registered */
+    @JvmField var context: android.content.Context? = null
+    /** the component callbacks (no memory pressure reaches the loader here) */
+    @JvmField val callbacks: android.content.ComponentCallbacks = object : android.content.ComponentCallbacks {
+        override fun onConfigurationChanged(newConfig: android.content.res.Configuration) {}
+        override fun onLowMemory() {}
+    }
+
     /** shutdown */
     fun b() {
     }
+
+    fun shutdown() = b()
 }
 
 /** RealImageLoader */
@@ -183,7 +197,10 @@ class r_2(@JvmField val a: LoaderOptions, @JvmField val components: d_2) {
     @JvmField val b: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /** the system callbacks (none here: no memory pressure or network signals reach the loader) */
-    @JvmField val c: SystemCallbacks = SystemCallbacks()
+    @JvmField val c: SystemCallbacks = SystemCallbacks(this)
+
+    /** the options (app/sync/SyncCoroutine reads config.context) */
+    val config: LoaderOptions get() = a
 
     @Volatile @JvmField var shutdown: Int = 0
 

@@ -1,7 +1,7 @@
 // Facade: androidx.compose.ui.graphics.drawscope.CanvasDrawScope under the obfuscated name g2.b_2.
 package g2;
 
-public class b_2 implements d_2 {
+public class b_2 extends drawing.DrawContext implements d_2 {
     /** the draw parameters (canvas c) and the draw context (size) */
     public final uitree.DrawContext t;
     public final uitree.DrawContext u;
@@ -15,6 +15,7 @@ public class b_2 implements d_2 {
         this.layoutDirection = layoutDirection;
         this.t = new uitree.DrawContext(size);
         this.u = t;
+        this.drawState = u;
     }
 
     @Override

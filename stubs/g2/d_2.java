@@ -2,9 +2,21 @@
 // never draws, so the draw calls the code makes record nothing.
 package g2;
 
-public interface d_2 extends t3.c_2, drawscope.DrawScope {
+public interface d_2 extends t3.c_2, drawscope.DrawScope, app.compose.drawing.DrawScope {
     /** getSize */
     long e();
+
+    /** getSize, under its readable name (app.compose.drawing.DrawScope) */
+    @Override
+    default long getSize() {
+        return e();
+    }
+
+    /** Dp.toPx, under its readable name (app.compose.drawing.DrawScope) */
+    @Override
+    default float toPx(float dp) {
+        return V(dp);
+    }
 
     /** getLayoutDirection */
     t3.m_2 getLayoutDirection();

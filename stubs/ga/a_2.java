@@ -4,10 +4,10 @@ package ga;
 
 public final class a_2 {
     public final Object a;
-    public final Object b;
+    public final fa.b_2 b;
     public final ea.r_2 c;
 
-    public a_2(Object model, Object modelEqualityDelegate, ea.r_2 imageLoader) {
+    public a_2(Object model, fa.b_2 modelEqualityDelegate, ea.r_2 imageLoader) {
         this.a = model;
         this.b = modelEqualityDelegate;
         this.c = imageLoader;

@@ -9,7 +9,8 @@ public class Bounds {
     public static geometry.Bounds ZERO = new geometry.Bounds();
     public float end = 0f;
     public float start = 0f;
-    public static Object getSize() {
-        return null;
+    /** Rect.getSize (width = end - start; the code reads no vertical edges) */
+    public long getSize() {
+        return (long) Float.floatToRawIntBits(end - start) << 32;
     }
 }

@@ -10,6 +10,11 @@ public final class ColumnStatics {
         // nothing to record
     }
 
+    /** the outline that checks the first disappearing item (a LazyLayoutItemAnimation) before it is drawn */
+    public static void checkItem(Object item) {
+        item.getClass();
+    }
+
     /** DrawScope.drawPath with its default flags; the plain UI never draws, so it records nothing (as g2.d_2) */
     public static void drawPath(Object p0, Object p1, Object p2, Object p3, Object p4) {
         // nothing to record

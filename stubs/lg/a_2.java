@@ -94,4 +94,8 @@ public final class a_2 {
 
     /** Icons.Outlined.Person's cached vector (the caller builds it on first use). */
     public static k2.f_2 a_3;
+    /** coil-network's NetworkRequestBody.readByteString (suspend) */
+    public static Object L(Object body, kotlin.coroutines.Continuation continuation) {
+        return oa.NetworkRequestBodies.readByteString((oa.s_2) body, continuation);
+    }
 }

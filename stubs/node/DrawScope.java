@@ -1,13 +1,17 @@
-// Facade: androidx.compose.ui.graphics.drawscope.ContentDrawScope under the invented name node.DrawScope.
+// Facade: androidx.compose.ui.node.LayoutNodeDrawScope (the ContentDrawScope the code casts its draw receiver to)
+// under the invented name node.DrawScope; w2.h0_2 (the obfuscated name) extends it. context = its canvasDrawScope.
 package node;
 
-public interface DrawScope extends g2.d_2 {
+public abstract class DrawScope implements g2.d_2 {
+    /** canvasDrawScope (w2.h0_2's t) */
+    public g2.b_2 context;
+
     /** Dp.toPx */
-    default float toPx(float dp) {
+    public float toPx(float dp) {
         return V(dp);
     }
 
     /** drawContent() */
-    default void drawContent() {
+    public void drawContent() {
     }
 }

@@ -7,6 +7,13 @@ public final class g_2 {
     private g_2() {
     }
 
+    /** Coil's Dimension.Pixels check (app/artwork2/PagedFlowContinuation, before ta.a_2(px)): px must be > 0. */
+    public static void b(int px) {
+        if (px <= 0) {
+            throw new IllegalArgumentException("px must be > 0.");
+        }
+    }
+
     /** TaskUtil.setResultOrApiException: a successful status completes the task with the result, any other fails it. */
     public static void C(com.google.android.gms.common.api.Status status, Object result, ge.g_2 task) {
         if (status.isSuccess()) {

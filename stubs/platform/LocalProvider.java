@@ -5,7 +5,8 @@ package platform;
 public class LocalProvider {
     public LocalProvider() {
     }
-    public static platform.LocalProvider inputService = new platform.LocalProvider();
+    /** LocalSoftwareKeyboardController: the plain UI's keyboard controller (platform.InputService) */
+    public static g1.s2_2 inputService = new g1.s2_2(platform.InputService::new);
     public static platform.LocalProvider layoutDirection = new platform.LocalProvider();
     public static Object provides(unit.LayoutDirection p0) {
         return null;

@@ -14,6 +14,24 @@ public class u_2 {
         this.d = pressed;
     }
 
+    /** uptimeMillis of the change */
+    public long uptime;
+
+    /** getUptimeMillis */
+    public long getUptime() {
+        return uptime;
+    }
+
+    /** getPosition */
+    public long getPosition() {
+        return c;
+    }
+
+    /** getPressed */
+    public boolean getPressed() {
+        return d;
+    }
+
     /** consume() */
     public void a() {
         consumed = true;

@@ -78,7 +78,9 @@ open class d_2(@JvmField val a: Context) {
     @JvmField var m: b_2? = null
     /** sizeResolver */
     @JvmField var q: ta.i_2? = null
-    private var extras: ea.j.Builder = ea.j.Builder()
+    /** extras (Builder.extras: app/artwork/ArtworkCacheUpdater sets entries on it) */
+    var extras: ea.j.Builder = ea.j.Builder()
+        private set
 
     constructor(request: g_2, context: Context = request.a) : this(context) {
         c = request.b
@@ -119,13 +121,14 @@ open class d_2(@JvmField val a: Context) {
     fun <T> extra(key: ea.i_2<T>, value: T?) = apply { extras.a(key, value) }
 }
 
-/** Options: what a fetch or decode may use (b = size, c = scale, i = network cache policy, j_2 = extras) */
+/** Options: what a fetch or decode may use (b = size, c = scale, d = precision, i = network cache policy, j_2 = extras) */
 class n_2(
     @JvmField val a: Context,
     @JvmField val b: ta.h_2,
     @JvmField val i: b_2,
     @JvmField val j_2: ea.j,
     @JvmField val c: ta.g_2 = ta.g_2.FIT,
+    @JvmField val d: ta.d_2 = ta.d_2.EXACT,
 ) {
     val extras: ea.j get() = j_2
 }
@@ -143,9 +146,14 @@ class p_2(
     val dataSource: DataSource = DataSource.MEMORY,
     val memoryCacheKey: String? = null,
     val diskCacheKey: String? = null,
-) : j
+) : j {
+    /** Coil 2's name of the image (app/imageloader/SuspendInvoker reads it) */
+    val drawable: ea.k_2 get() = image
+}
 
 /** ErrorResult (c = throwable) */
 class c_2(override val image: ea.k_2?, override val request: g_2, @JvmField val c: Throwable) : j {
     val throwable: Throwable get() = c
+    /** Coil 2's name of the image (app/imageloader/SuspendInvoker reads it) */
+    val drawable: ea.k_2? get() = image
 }

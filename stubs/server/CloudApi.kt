@@ -564,7 +564,8 @@ internal class CloudApi(private val state: BackendState) {
     // ---- friends ----
 
     private fun friendRow(u: CloudUser, other: CloudUser) = buildJsonObject {
-        put("user_id", other.userId)
+        // The platform id (a UUID): the community endpoints that report and block a player take it.
+        put("user_id", other.platformId)
         put("name", other.nickname)
         put("avatar", "https://${BackendState.IMAGE_HOST}/avatars/presets/1.png")
         put("sign", "")
@@ -576,21 +577,25 @@ internal class CloudApi(private val state: BackendState) {
         val keyword = p["keyword"]!!.lowercase()
         val page = p["page"]?.toIntOrNull()?.coerceAtLeast(1) ?: 1
         val size = p["size"]?.toIntOrNull()?.coerceIn(1, 100) ?: 20
-        val found = state.cloudUsers.values.filter { it !== u && (it.nickname.lowercase().contains(keyword) || it.userId.toString() == keyword) }
+        val found = state.cloudUsers.values.filter { it !== u && it.platformId !in blockedBy(u) && (it.nickname.lowercase().contains(keyword) || it.userId.toString() == keyword || it.platformId == keyword) }
         return ok(buildJsonObject { putJsonArray("list") { found.drop((page - 1) * size).take(size).forEach { add(friendRow(u, it)) } } })
     }
+
+    /** The players the account behind [u] hid or blocked (v1/community/{level}/{id}): left out of its lists. */
+    private fun blockedBy(u: CloudUser): Set<String> = state.users[u.platformId]?.safety?.values?.flatten()?.toSet().orEmpty()
 
     private fun friendList(u: CloudUser, kind: String): Reply {
         val list = when (kind) {
             "fans", "followers", "2" -> state.cloudUsers.values.filter { u.userId in it.following }
             else -> state.cloudUsers.values.filter { it.userId in u.following }
         }
-        return ok(buildJsonObject { putJsonArray("list") { list.forEach { add(friendRow(u, it)) } } })
+        return ok(buildJsonObject { putJsonArray("list") { list.filter { it.platformId !in blockedBy(u) }.forEach { add(friendRow(u, it)) } } })
     }
 
     private fun follow(c: Call, u: CloudUser, on: Boolean): Reply {
-        val id = (c.json()["friend_id"] as? JsonPrimitive)?.contentOrNull?.toLongOrNull() ?: throw CloudError(100001, "friend_id required")
-        if (state.cloudUsers.values.none { it.userId == id }) throw CloudError(201040, "user not found")
+        val key = (c.json()["friend_id"] as? JsonPrimitive)?.contentOrNull ?: throw CloudError(100001, "friend_id required")
+        val id = state.cloudUsers.values.firstOrNull { it.userId.toString() == key || it.platformId == key }?.userId
+            ?: throw CloudError(201040, "user not found")
         if (on) u.following.add(id) else u.following.remove(id)
         return ok(JsonNull)
     }

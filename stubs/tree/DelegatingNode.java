@@ -1,23 +1,6 @@
-// Stand-in: tree.DelegatingNode, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Facade: androidx.compose.ui.node.DelegatingNode (a Modifier.Node, ui.ModifierNode) under the invented name
+// tree.DelegatingNode. The plain UI attaches no nodes.
 package tree;
 
-public class DelegatingNode {
-    public DelegatingNode() {
-    }
-    public Object measure(Object p0) {
-        return null;
-    }
-    public Object detach() {
-        return null;
-    }
-    public Object getLazyValue() {
-        return null;
-    }
-    public Object getMeasuredSize(Object p0) {
-        return null;
-    }
-    public Object attach() {
-        return null;
-    }
+public abstract class DelegatingNode extends ui.ModifierNode {
 }

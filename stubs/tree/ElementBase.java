@@ -1,14 +1,9 @@
-// Stand-in: tree.ElementBase, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Facade: androidx.compose.ui.node.ModifierNodeElement under the invented name tree.ElementBase: a modifier of the
+// plain UI (uitree.ModifierBase) that creates and updates its node (ui.ModifierNode); the plain UI makes no nodes.
 package tree;
 
-public class ElementBase {
-    public ElementBase() {
-    }
-    public Object create() {
-        return null;
-    }
-    public Object update(Object p0) {
-        return null;
-    }
+public abstract class ElementBase extends uitree.ModifierBase {
+    public abstract ui.ModifierNode create();
+
+    public abstract void update(ui.ModifierNode node);
 }

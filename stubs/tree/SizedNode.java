@@ -1,21 +1,12 @@
-// Stand-in: tree.SizedNode, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Facade: the node interface app.layout.nodes.NodeImpl implements under the invented name tree.SizedNode (a
+// Modifier.Node kind answering its size from layout coordinates, attached and detached with its holder).
 package tree;
 
 public interface SizedNode {
-    public default Object measure(Object p0) {
-        return null;
-    }
-    public default Object detach() {
-        return null;
-    }
-    public default Object getLazyValue() {
-        return null;
-    }
-    public default Object getMeasuredSize(Object p0) {
-        return null;
-    }
-    public default Object attach() {
-        return null;
-    }
+    /** the size of the node's bounds in the given coordinates (packed Size) */
+    long getMeasuredSize(coordinates.Coordinates coordinates);
+
+    void attach();
+
+    void detach();
 }

@@ -6,7 +6,8 @@ import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public class q_2 extends AbstractList<Object> implements RandomAccess, Serializable {
+@SuppressWarnings("rawtypes")
+public class q_2 extends AbstractList implements RandomAccess, Serializable {
     public static final q_2 t = new q_2();
 
     protected q_2() {

@@ -13,9 +13,10 @@ import uitree.UiApplier
 import uitree.UiNode
 import x1.o_2
 
-/** The receiver handed to content lambdas whose scope the plain UI does not model (e.g. AnimatedVisibilityScope). */
+/** The receiver handed to content lambdas whose scope the plain UI does not model (e.g. AnimatedVisibilityScope, which
+ *  the code casts to under the name scopes.ContentScope). */
 @JvmField
-val NO_SCOPE: Any = Any()
+val NO_SCOPE: Any = object : scopes.ContentScope {}
 
 /** Calls a content lambda without a receiver: Function2(composer, changed). */
 fun content0(content: Any?, composer: Composer) {

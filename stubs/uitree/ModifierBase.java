@@ -6,7 +6,8 @@ import x1.o_2;
 
 public abstract class ModifierBase implements o_2, ui.Modifier, app.ui.Modifier, x1.Modifier, app.compose.ui.Modifier,
         androidx.compose.ui.Modifier, modifier.Modifier, ui.UiModifier, app.compose.ui.UiModifier, ui.ModifierBuilder,
-        app.node.ModifierElement, app.layout.Modifier, app.ui.modifier.UiModifier, app.ui.layout.Modifier {
+        app.node.ModifierElement, app.layout.Modifier, app.ui.modifier.UiModifier, app.ui.layout.Modifier,
+        ui.ElementModifier {
     /** True for the empty modifier (Modifier.Companion and its other names). */
     public boolean isEmpty() {
         return false;

@@ -2,11 +2,12 @@
 // CanvasDrawScope (t); drawing the content draws nothing in the plain UI.
 package w2;
 
-public class h0_2 implements g2.d_2 {
+public class h0_2 extends node.DrawScope {
     public final g2.b_2 t;
 
     public h0_2(g2.b_2 canvasDrawScope) {
         this.t = canvasDrawScope;
+        this.context = canvasDrawScope;
     }
 
     /** drawContent() */

@@ -15,6 +15,9 @@ interface j : Channel<Any?> {
     /** receive */
     suspend fun h(): Any? = receive()
 
+    /** tryReceive (?): takes a waiting element without suspending (app/membership/RetryLoop after a run that succeeded). */
+    fun g(): Any? = tryReceive()
+
     /** trySend: kotlin.Unit when sent, a wg.p_2 holding the cause when not. */
     fun n(element: Any?): Any? {
         val result = trySend(element)

@@ -56,6 +56,10 @@ public abstract class q_2 {
         return block.invoke(new w_2(e.connection()), continuation);
     }
 
+    /** The invalidation tracker's stop; the stand-in keeps no tracker. */
+    public void stop() {
+    }
+
     public void close() {
         if (e != null) {
             e.close();

@@ -15,11 +15,23 @@ public abstract class c_2 extends ContinuationImpl implements xf.c_2 {
         super(completion, context);
     }
 
-    public abstract Object q(Object result);
+    /** invokeSuspend; it may throw what the suspend function declares (Kotlin's @Throws, e.g. IOException). */
+    public abstract Object q(Object result) throws Exception;
 
-    /** A failure that Kotlin resumes with reaches q as a tf.j. */
+    /** A failure that Kotlin resumes with reaches q as a tf.j; what q throws goes on unchanged. */
     @Override
     protected Object invokeSuspend(Object result) {
-        return q(tf.j.fromKotlin(result));
+        try {
+            return q(tf.j.fromKotlin(result));
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            return c_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

@@ -1,11 +1,12 @@
-// Stand-in: app.common.Units, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Facade: androidx.compose.ui.unit.TextUnitKt (Int.sp) under the invented name app.common.Units: the hub app.units.Units.
 package app.common;
 
 public class Units {
     public Units() {
     }
-    public static Object sp(int p0) {
-        return null;
+
+    /** Int.sp: a TextUnit of type Sp */
+    public static long sp(int p0) {
+        return app.units.Units.sp(p0);
     }
 }

@@ -1,11 +1,13 @@
-// Stand-in: app.spacing.Spacing, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Facade: androidx.compose.ui.unit.TextUnitKt (Int.sp) under the invented name app.spacing.Spacing (size): the hub
+// app.units.Units.
 package app.spacing;
 
 public class Spacing {
     public Spacing() {
     }
-    public static Object size(int p0) {
-        return null;
+
+    /** Int.sp: a TextUnit of type Sp */
+    public static long size(int p0) {
+        return app.units.Units.sp(p0);
     }
 }

@@ -8,5 +8,5 @@ public class BarDimensions {
     public static float cornerSize = 0f;
     public static float gapSize = 0f;
     public static long thumbSize = 0L;
-    public static app.ui2.BarDimensions trackThickness = new app.ui2.BarDimensions();
+    public static float trackThickness = 0f;
 }

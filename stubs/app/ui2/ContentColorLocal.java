@@ -1,9 +1,11 @@
-// Stand-in: app.ui2.ContentColorLocal, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Stand-in: androidx.compose.material3's LocalShapes under the invented name app.ui2.ContentColorLocal (local): the
+// default shapes (app.ui2.ContentColor) unless a theme provides others.
 package app.ui2;
 
 public class ContentColorLocal {
     public ContentColorLocal() {
     }
-    public static app.ui2.ContentColorLocal local = new app.ui2.ContentColorLocal();
+
+    /** LocalShapes */
+    public static g1.s2_2 local = new g1.s2_2(ContentColor::new);
 }

@@ -6,5 +6,6 @@ public class m3_2 extends c1.m3_2 {
     public m3_2() {
     }
     public static app.ui2.m3_2 a = new app.ui2.m3_2();
-    public static app.ui2.m3_2 a_3 = new app.ui2.m3_2();
+    /** The outlined text field's label cutout padding (OutlinedTextFieldInnerPadding, 4 dp). */
+    public static float a_3 = 4.0F;
 }

@@ -12,7 +12,7 @@ import request.ImageContext;
 
 import request.ImageRequest;
 
-import image.CacheKey;
+import memory.CacheKey;
 
 /**
  * Holds the loop position and inputs of a suspended CacheStore.get call.

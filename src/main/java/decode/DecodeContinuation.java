@@ -5,7 +5,7 @@ import fetch.SourceFetchResult;
 import request.ImageContext;
 import request.ImageRequest;
 
-import image.CacheKey;
+import memory.CacheKey;
 import image.DecodeOptions;
 
 import coroutines.ContinuationImpl;
@@ -38,7 +38,7 @@ public final class DecodeContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.resultValue = obj;
         // The sign bit of resultFlags marks a resume. decode then reads its inputs from this
         // object, so the null arguments are ignored.

@@ -5,7 +5,7 @@ import coroutines.ContinuationImpl;
 import request.ImageContext;
 import request.ImageRequest;
 
-import image.CacheKey;
+import memory.CacheKey;
 import image.DecodeOptions;
 
 /**

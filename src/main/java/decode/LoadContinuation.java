@@ -6,7 +6,7 @@ import internal.PhaseOutcome;
 
 import request.ImageRequest;
 
-import image.CacheKey;
+import memory.CacheKey;
 
 /**
  * Holds the locals of a suspended ImageDecoder.load call across suspension points.

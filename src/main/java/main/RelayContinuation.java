@@ -1,12 +1,12 @@
 package main;
 
 public final class RelayContinuation extends zf.c_2 {
-    public qb.b_2 setting;
+    public app.preferences.SignalEnvelope setting;
     public Object result;
     public int label;
-    public final bc.o_2 owner;
+    public final app.account.SignalingLambda owner;
 
-    public RelayContinuation(bc.o_2 owner, xf.c_2 completion) {
+    public RelayContinuation(app.account.SignalingLambda owner, xf.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -17,6 +17,6 @@ public final class RelayContinuation extends zf.c_2 {
         // Stores the result and sets the top bit of label, then calls owner.b again with this same
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.b(null, this);
+        return this.owner.relaySignal(null, this);
     }
 }

@@ -30,7 +30,7 @@ public final class BatchUploader extends BaseUploadTask {
     * The upload itself runs on the runtime's worker; this method only parses, serializes and
     * posts. A URL that fails to parse is logged, and the listener is never called.
     */
-   public void uploadBatch(String appId, AllocationContext request, b9 batch, UploadListener listener) {
+   public void uploadBatch(String appId, AllocationContext request, b9 batch, UploadCallback listener) {
       String url = request.url;
       AppRuntime runtime = (AppRuntime)this.delegate;
       // Both checks run before parsing, so they throw even when the URL is bad.

@@ -71,6 +71,19 @@ public final class AppDevice {
         return screen;
     }
 
+    /**
+     * Runs the commands, then looks again (100 ms of the clock and of real time between looks, at most 50 looks) until
+     * none of the texts is on the screen; the last screen. The work behind a tap may finish off the main thread.
+     */
+    public String untilGone(String commands, String... texts) throws Exception {
+        String screen = run(commands + "\nscreen");
+        for (int i = 0; i < 50 && java.util.Arrays.stream(texts).anyMatch(screen::contains); i++) {
+            Thread.sleep(100);
+            screen = run("wait 100\nscreen");
+        }
+        return screen;
+    }
+
     /** Runs the device commands; the last screen shown. */
     public String run(String commands) throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();

@@ -1,14 +1,11 @@
-// Stand-in: app.compose.drawing.DrawScope, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Facade: androidx.compose.ui.graphics.drawscope.DrawScope under the invented name app.compose.drawing.DrawScope; the
+// hub g2.d_2 extends it, so every draw receiver of the plain UI is one (getSize = e(), toPx = V()).
 package app.compose.drawing;
 
-public class DrawScope {
-    public DrawScope() {
-    }
-    public Object getSize() {
-        return null;
-    }
-    public Object toPx(float p0) {
-        return null;
-    }
+public interface DrawScope {
+    /** getSize (a packed Size) */
+    long getSize();
+
+    /** Dp.toPx */
+    float toPx(float dp);
 }

@@ -1,4 +1,4 @@
-// Facade: androidx.compose.ui.graphics.Color's constants and copy(alpha) under the invented name app.compose.graphics.Color2.
+// Facade: androidx.compose.ui.graphics.Color (boxed value, constants, copy(alpha)) under the invented name app.compose.graphics.Color2.
 package app.compose.graphics;
 
 public final class Color2 {
@@ -7,7 +7,12 @@ public final class Color2 {
     /** the end of the code's fades: transparent */
     public static final long FADE_END = uitree.Colors.TRANSPARENT;
 
-    private Color2() {
+    /** the boxed colour (Color value class) */
+    public final long value;
+
+    /** Color(value): the boxed form the code puts in gradient colour lists */
+    public Color2(long value) {
+        this.value = value;
     }
 
     /** Color.copy(alpha) */

@@ -1,8 +1,6 @@
-// Stand-in: app.compose.lambda.ArrangementSpec, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Facade: androidx.compose.foundation.layout.Arrangement.Vertical / Horizontal (an arrangement value) under the invented
+// name app.compose.lambda.ArrangementSpec; the plain UI's Arrangement (app.compose.lambda.Key2) values are ones.
 package app.compose.lambda;
 
-public class ArrangementSpec {
-    public ArrangementSpec() {
-    }
+public interface ArrangementSpec {
 }

@@ -47,4 +47,8 @@ public class BoxMeasure {
     public static app.compose.lambda.BoxAlignmentSlot rowPolicy(layout.Arrangements p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
         return new app.compose.lambda.BoxAlignmentSlot();
     }
+    /** rowMeasurePolicy(arrangement, verticalAlignment) for an arrangement made by Key2 (spacedBy): the row policy hub */
+    public static c0.b2_2 rowPolicy(app.compose.lambda.Key2 p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return new c0.b2_2(p0, p1);
+    }
 }

@@ -2,7 +2,7 @@
 // them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
 package app.compose.lambda;
 
-public class Key2 extends app.compose.lambda.Spacing {
+public class Key2 extends app.compose.lambda.Spacing implements ArrangementSpec {
     public Key2() {
     }
     public static app.compose.lambda.Key2 DEFAULT = new app.compose.lambda.Key2();

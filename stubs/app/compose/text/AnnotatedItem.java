@@ -5,5 +5,5 @@ package app.compose.text;
 public class AnnotatedItem {
     public AnnotatedItem() {
     }
-    public app.compose.text.AnnotatedItem content = null;
+    public Object content = null;
 }

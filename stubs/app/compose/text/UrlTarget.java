@@ -2,8 +2,8 @@
 // them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
 package app.compose.text;
 
-public class UrlTarget {
+public class UrlTarget extends app.compose.text.LinkTarget {
     public UrlTarget() {
     }
-    public app.compose.text.UrlTarget url = null;
+    public String url = null;
 }

@@ -5,6 +5,6 @@ package app.compose.textlayout;
 public class LayoutCache {
     public LayoutCache() {
     }
-    public app.compose.textlayout.LayoutCache listeners = null;
-    public app.compose.textlayout.LayoutCache result = null;
+    public app.compose.snapshot.ListState listeners = null;
+    public app.compose.text.LayoutResult result = null;
 }

@@ -6,6 +6,7 @@ public class LayoutUpdate {
     public LayoutUpdate() {
     }
     public LayoutUpdate(app.compose.text.LayoutResult p0) {
+        this.result = p0;
     }
     public app.compose.text.LayoutResult result = new app.compose.text.LayoutResult();
 }

@@ -1,10 +1,11 @@
-// Stand-in: app.ui.contextmenu.ClassificationMenuItem, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Stand-in: the text toolbar's text-classification entry (a TextContextMenuComponent with the classification and the
+// index of its action) under the invented name app.ui.contextmenu.ClassificationMenuItem.
 package app.ui.contextmenu;
 
-public class ClassificationMenuItem {
+public class ClassificationMenuItem extends ContextMenuComponent {
     public ClassificationMenuItem() {
     }
-    public app.ui.contextmenu.ClassificationMenuItem actionIndex = null;
-    public app.ui.contextmenu.ClassificationMenuItem classification = null;
+
+    public int actionIndex;
+    public android.view.textclassifier.TextClassification classification = null;
 }

@@ -1,9 +1,11 @@
-// Stand-in: app.ui.contextmenu.ContextMenuComponent, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Stand-in: androidx.compose.foundation.text.contextmenu TextContextMenuComponent (one entry of the text toolbar's
+// menu, with its key) under the invented name app.ui.contextmenu.ContextMenuComponent.
 package app.ui.contextmenu;
 
 public class ContextMenuComponent {
     public ContextMenuComponent() {
     }
-    public app.ui.contextmenu.ContextMenuComponent key = null;
+
+    /** key */
+    public Object key = null;
 }

@@ -1,12 +1,12 @@
-// Stand-in: app.ui.contextmenu.ContextMenuItem, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Stand-in: androidx.compose.foundation.text.contextmenu TextContextMenuItem (label, onClick on the menu session)
+// under the invented name app.ui.contextmenu.ContextMenuItem.
 package app.ui.contextmenu;
 
-public class ContextMenuItem {
+public class ContextMenuItem extends ContextMenuComponent {
     public ContextMenuItem() {
     }
-    public app.ui.contextmenu.ContextMenuItem label = null;
-    public app.ui.contextmenu.ContextMenuItem onClick = null;
-    public static void invoke(Object p0) {
-    }
+
+    public CharSequence label = null;
+    /** onClick: TextContextMenuSession.() -> Unit */
+    public kotlin.jvm.functions.Function1 onClick = null;
 }

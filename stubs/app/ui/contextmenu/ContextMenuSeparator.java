@@ -1,8 +1,8 @@
-// Stand-in: app.ui.contextmenu.ContextMenuSeparator, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Stand-in: androidx.compose.foundation.text.contextmenu TextContextMenuSeparator under the invented name
+// app.ui.contextmenu.ContextMenuSeparator.
 package app.ui.contextmenu;
 
-public class ContextMenuSeparator {
+public class ContextMenuSeparator extends ContextMenuComponent {
     public ContextMenuSeparator() {
     }
 }

@@ -39,6 +39,8 @@ import app.history.ListState
 import app.inbox.InboxUiState
 import app.inbox.InboxViewModel
 
+import app.startup2.ThemePreferences
+
 
 import app.sync.feedback.i0_2
 
@@ -57,6 +59,17 @@ import kotlinx.coroutines.withContext
  * types, so a mismatched pair throws ClassCastException.
  */
 class SignalingLambda(val index: Int, val target: Any?) : FlowCollector<Any?> {
+
+    suspend fun relaySignal(envelope: SignalEnvelope) {
+        val loop = target as ThemePreferences
+        // Dispatch runs only after persist returns, so a failing persist skips the dispatch.
+        withContext(Dispatchers.IO) {
+            loop.persist(envelope)
+        }
+        withContext(Dispatchers.Main.immediate) {
+            loop.dispatch(envelope)
+        }
+    }
 
     // The index selects which collector body runs for the target
     override suspend fun emit(value: Any?) {
@@ -136,8 +149,7 @@ class SignalingLambda(val index: Int, val target: Any?) : FlowCollector<Any?> {
             // Dead case: nothing constructs kind 10 (SessionTask builds only kind 8), and the classes or
             // members its body used exist nowhere here; the first-commit body is in git (290c5cb).
             10 -> throw IllegalStateException("SignalingLambda: kind 10 is not constructed")
-            // Dead case: nothing constructs kind 11; its helper relaySignal needs members that exist nowhere here.
-            11 -> throw IllegalStateException("SignalingLambda: kind 11 is not constructed")
+            11 -> relaySignal(value as SignalEnvelope)
             // Dead case: nothing constructs kind 12 (SessionTask builds only kind 8), and the classes or
             // members its body used exist nowhere here; the first-commit body is in git (290c5cb).
             12 -> throw IllegalStateException("SignalingLambda: kind 12 is not constructed")

@@ -247,8 +247,9 @@ public final class ActionTask implements app.functions.Function0 {
                 return Boolean.TRUE;
             }
             case 23: {
-                // Dead kind 23 (no caller builds it): the classes it used exist nowhere under any name.
-                throw new IllegalStateException();
+                final ja.h_2 factory = (ja.h_2) this.first;
+                final jg.e_2 type = (jg.e_2) this.second;
+                return lg.a_2.G(new tf.i_2(factory, type));
             }
             case 24: {
                 // Dead kind 24 (no caller builds it): the classes it used exist nowhere under any name.
@@ -263,8 +264,9 @@ public final class ActionTask implements app.functions.Function0 {
                 return tf.x_2.a;
             }
             case 26: {
-                // Dead kind 26 (no caller builds it): the classes it used exist nowhere under any name.
-                throw new IllegalStateException();
+                final t1.e_2 owner = (t1.e_2) this.first;
+                final t1.b_2 item = (t1.b_2) this.second;
+                return new g0.b1_2(owner, uf.r_2.t, item);
             }
             case 27: {
                 // Dead kind 27 (no caller builds it): the classes it used exist nowhere under any name.
@@ -275,8 +277,35 @@ public final class ActionTask implements app.functions.Function0 {
                 throw new IllegalStateException();
             }
             default: {
-                // Dead kind (no caller builds it): the classes it used exist nowhere under any name.
-                throw new IllegalStateException();
+                final n0_2 set = (n0_2) this.first;
+                final g1.q_2 observer = (g1.q_2) this.second;
+                final Object[] elements = set.b;
+                final long[] metadata = set.a;
+                final int lastIndex = metadata.length - 2;
+                // Visit every occupied slot of the set's metadata groups.
+                if (lastIndex >= 0) {
+                    int index = 0;
+                    while (true) {
+                        long slots = metadata[index];
+                        if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                            final int count = 8 - (~(index - lastIndex) >>> 31);
+                            for (int slot = 0; slot < count; slot++) {
+                                if ((0xffL & slots) < 128L) {
+                                    observer.A(elements[(index << 3) + slot]);
+                                }
+                                slots >>= 8;
+                            }
+                            if (count != 8) {
+                                break;
+                            }
+                        }
+                        if (index == lastIndex) {
+                            break;
+                        }
+                        index++;
+                    }
+                }
+                return tf.x_2.a;
             }
             }
         } catch (Throwable thrown) {

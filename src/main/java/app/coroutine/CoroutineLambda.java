@@ -659,12 +659,61 @@ public final class CoroutineLambda implements Function1, ig.l_2 {
             // cutout padding on both sides, clamped to the drawing width. It is centred vertically
             // on y = 0.
             case 5: {
-                // Dead kind 5 (no caller builds it): the classes it used exist nowhere under any name.
-                throw new IllegalStateException();
+                m0_2 labelSize = (m0_2) this.captured1;
+                t1_2 padding = (t1_2) this.captured2;
+                x1.e_2 alignment = (x1.e_2) this.captured3;
+                w2.h0_2 scope = (w2.h0_2) paramObject;
+                long size = ((d2.e_2) labelSize.get()).a;
+                float labelWidth = Float.intBitsToFloat((int) (size >> 32));
+                // A label with zero width draws the content without any clip.
+                if (labelWidth > 0.0F) {
+                    float cutoutPadding = scope.V(m3_2.a_3);
+                    g2.b_2 drawScope = scope.t;
+                    float startPadding = scope.V(padding.b(scope.getLayoutDirection()));
+                    float endPadding = scope.V(padding.c(scope.getLayoutDirection()));
+                    // The label start is aligned within the width left after the start and end
+                    // padding, then shifted by the start padding.
+                    float labelStart = alignment.a(lg.a_2.R(labelWidth),
+                            lg.a_2.R(Float.intBitsToFloat((int) (drawScope.u.B() >> 32)) - startPadding - endPadding),
+                            scope.getLayoutDirection()) + startPadding;
+                    float two = 2;
+                    float halfWidth = labelWidth / two;
+                    float labelCenter = labelStart + halfWidth;
+                    // Example: a label 80 wide, starting at 16, with padding 4 gives a centre of
+                    // 56, left 12 and right 100. A height of 20 gives top -10 and bottom 10.
+                    float rawLeft = labelCenter - halfWidth - cutoutPadding;
+                    float left = rawLeft < 0.0F ? 0.0F : rawLeft;
+                    float rawRight = labelCenter + halfWidth + cutoutPadding;
+                    float width = Float.intBitsToFloat((int) (drawScope.u.B() >> 32));
+                    float right = rawRight > width ? width : rawRight;
+                    float labelHeight = Float.intBitsToFloat((int) (size & 0xffffffffL));
+                    float top = -labelHeight / two;
+                    float bottom = labelHeight / two;
+                    db.f_2 drawContext = drawScope.u;
+                    long previousSize = drawContext.B();
+                    // The clip is undone in the finally block, so only the content drawn in
+                    // between is affected.
+                    drawContext.u().f();
+                    try {
+                        ((db.f_2) ((bd.j) drawContext.u).t).u().p(left, top, right, bottom, 0);
+                        scope.a();
+                    } finally {
+                        r.h0_2.K(drawContext, previousSize);
+                    }
+                } else {
+                    scope.a();
+                }
+                return Unit.INSTANCE;
             }
+            // Each new target launches an animation of the sheet in scope. The n2_2 passed to v
+            // receives the sheet state and onFinished.
             case 4: {
-                // Dead kind 4 (no caller builds it): the classes it used exist nowhere under any name.
-                throw new IllegalStateException();
+                ug.y_2 scope = (ug.y_2) this.captured3;
+                t4_2 sheetState = (t4_2) this.captured1;
+                Function0 onFinished = (Function0) this.captured2;
+                float target = (Float) paramObject;
+                ug.a0_2.z(scope, null, null, new c1.r2_2(sheetState, target, null), 3).v(new n2_2(sheetState, onFinished, 1));
+                return Unit.INSTANCE;
             }
             case 3: {
                 String submissionId = (String) this.captured1;

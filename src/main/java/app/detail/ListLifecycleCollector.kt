@@ -5,7 +5,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.x_2
 import app.pager.ChangeSpec
 import app.sync.feedback.PageLoadRoutine
-import app.compose.runtime.MutableValue
+import androidx.compose.runtime.MutableState as MutableValue
 
 class ListLifecycleCollector(
     private val items: List<Any>,
@@ -26,16 +26,16 @@ class ListLifecycleCollector(
         if (items.size <= 1) {
             return
         }
-        if (isLoading.getValue()) {
+        if (isLoading.value) {
             return
         }
         if (detail.draft != null) {
             return
         }
-        if (selection.getValue() != null) {
+        if (selection.value != null) {
             return
         }
-        if (!visible.getValue()) {
+        if (!visible.value) {
             return
         }
         if (flag && adapter.currentIndex() == 0) {

@@ -46,7 +46,7 @@ class ViewportAnimator(
 
             // Once set, hasMoved is never reset within this gesture. Every later event is then
             // handled as zoom or pan.
-            if (inputCount >= 2 || viewport.scale.getFloatValue() > 1.0f) {
+            if (inputCount >= 2 || viewport.scale.floatValue > 1.0f) {
                 hasMoved = true
             }
 
@@ -66,17 +66,17 @@ class ViewportAnimator(
                     val maxY = if (Sample.isSame(minY, 9205357640488583168L)) 0L
                     else Sample.minus(minY, Gestures.centroid(currentSamples, false))
 
-                    val nextZoom = viewport.scale.getFloatValue() * firstX
+                    val nextZoom = viewport.scale.floatValue * firstX
                     val targetZoom = AppHelpers.resolveScaledValue(nextZoom, 1.0f, 4.0f)
 
                     // Returning to 1.0 also recenters, so no offset is kept while unzoomed.
                     if (targetZoom == 1.0f) {
-                        viewport.scale.setFloatValue(1.0f)
-                        viewport.offset.setValue(Sample(0L))
+                        viewport.scale.floatValue = 1.0f
+                        viewport.offset.value = Sample(0L)
                     } else {
                         // Scaling the offset about the centroid keeps the point under the fingers
                         // in place while zooming.
-                        val zoomFactor = targetZoom / viewport.scale.getFloatValue()
+                        val zoomFactor = targetZoom / viewport.scale.floatValue
 
                         // Center of the viewport, packed as two floats
                         val size = viewport.size
@@ -87,7 +87,7 @@ class ViewportAnimator(
                             Sample.plus(
                                 Sample.times(
                                     zoomFactor,
-                                    Sample.minus(viewport.offset.getValue().packedValue, Sample.minus(firstTime, center))
+                                    Sample.minus(viewport.offset.value.packedValue, Sample.minus(firstTime, center))
                                 ),
                                 Sample.minus(firstTime, center)
                             ),
@@ -106,7 +106,7 @@ class ViewportAnimator(
                         val maxTranslationX = Math.max(0f, (baseWidth * targetZoom - (viewport.size shr 32).toInt()) / 2f)
                         val maxTranslationY = Math.max(0f, (9f * baseWidth / 16f * targetZoom - (viewport.size and 0xFFFFFFFFL).toInt()) / 2f)
 
-                        viewport.scale.setFloatValue(targetZoom)
+                        viewport.scale.floatValue = targetZoom
 
                         val currentX = AppHelpers.resolveScaledValue(
                             java.lang.Float.intBitsToFloat((moved shr 32).toInt()),
@@ -123,7 +123,7 @@ class ViewportAnimator(
                         val movePackedX = java.lang.Float.floatToRawIntBits(currentX).toLong()
                         val movePackedY = java.lang.Float.floatToRawIntBits(currentY).toLong() and 0xFFFFFFFFL
 
-                        viewport.offset.setValue(Sample(movePackedY or (movePackedX shl 32)))
+                        viewport.offset.value = Sample(movePackedY or (movePackedX shl 32))
                     }
                 }
 
@@ -150,8 +150,8 @@ class ViewportAnimator(
                             if (interval in 40L..maxInterval &&
                                 Sample.distance(Sample.minus(downPosition, zoomRef.value)) <= input.config().touchSlop() * 2.0f
                             ) {
-                                viewport.scale.setFloatValue(1.0f)
-                                viewport.offset.setValue(Sample(0L))
+                                viewport.scale.floatValue = 1.0f
+                                viewport.offset.value = Sample(0L)
                                 // Cleared so a third tap starts a new sequence instead of pairing
                                 // with this one.
                                 lastTimeRef.value = null

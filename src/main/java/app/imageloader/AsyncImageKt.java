@@ -9,9 +9,9 @@ import app.coroutine.CoroutineLambda;
 
 import app.ui2.f5_2;
 
-import app.imageloader.b_2;
+import fa.b_2;
 import app.imageloader.i_2;
-import app.imageloader.l_2;
+import fa.l_2;
 import app.imageloader.o_2;
 
 import app.compose.runtime.i0_2;

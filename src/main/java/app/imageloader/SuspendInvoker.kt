@@ -6,6 +6,7 @@ import app.image.ImageResult
 import app.image.SuccessResult
 import app.error.ErrorReporter
 import app.loader.ImageFetcher
+import app.imageloader.AsyncImageKt.toPainter
 
 internal object SuspendInvoker {
     // Runs the request and wraps the outcome together with a painter for its image.

@@ -1,6 +1,6 @@
 package app.membership
 
-import kotlinx.coroutines.suspendCancellableCoroutine
+import ug.suspendCancellableCoroutine
 
 /**
  * 清理任务:等待客户端回调,并在条件满足时执行清除。

@@ -17,7 +17,7 @@ public final class PairContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws ApiException3 {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resume, so loadAccount continues from label.
         this.label |= Integer.MIN_VALUE;

@@ -29,7 +29,7 @@ public final class StateContinuation3 extends zf.c_2 {
      * object.
      */
     @Override
-    public final Object q(Object data) {
+    public final Object q(Object data) throws AccountRequestException {
         this.data = data;
 
         this.label |= 0x80000000;

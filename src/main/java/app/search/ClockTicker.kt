@@ -1,6 +1,6 @@
 package app.search
 
-import app.compose.runtime.MutableValue
+import androidx.compose.runtime.MutableState as MutableValue
 import app.flow3.ConnectionSource
 import app.artwork2.ArtworkRequest
 import app.home.HomeComponents

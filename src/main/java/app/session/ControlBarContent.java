@@ -49,7 +49,7 @@ public final class ControlBarContent implements Function2<Object, Object, Object
         // Bit 0 is always set on the replayed flags. defaultMask is passed through exactly as
         // captured.
         int i = g1.r_2.K(this.changed | 1);
-        SessionIngameUiKt.optionGroup(this.items, this.key, this.itemContent, this.startButton, this.endButton, this.contentPadding, this.modifier, this.leadingButton, this.trailingButton, this.visible, composer, i, this.defaultMask);
+        SessionIngameUiKt.optionGroup(this.items, this.key, (ig.q_2) this.itemContent, (ig.l_2) this.startButton, (ig.l_2) this.endButton, this.contentPadding, this.modifier, (ig.l_2) this.leadingButton, (ig.l_2) this.trailingButton, this.visible, composer, i, this.defaultMask);
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ControlsLayoutContent implements Function2 {
      */
     public final Object invoke(Object obj, Object obj2) {
         g1.i0_2 composer = (g1.i0_2) obj;
-        SessionIngameUiKt.sectionHeader(this.section, this.expanded, this.onToggle, this.modifier, this.showDivider, composer, g1.r_2.K(this.changed | 1), this.changed1);
+        SessionIngameUiKt.sectionHeader(this.section, this.expanded, (ig.l_2) this.onToggle, (x1.o_2) this.modifier, this.showDivider, composer, g1.r_2.K(this.changed | 1), this.changed1);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class DelayedUpdate implements Function0 {
     public final int kind;
     public final Function source;
-    public final g1.b1_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final long delay;
 
     public DelayedUpdate(long j, Function0<Long> function0, g1.j1_2 longState) {

@@ -10,6 +10,7 @@ import app.compose.focus.FocusController;
 import app.compose.focus.FocusControllerImpl;
 import app.compose.input.InputValue;
 import app.compose.lazy.LazyValue;
+import app.compose.platform.Launcher;
 import app.compose.runtime.ComposerHelpers;
 import app.compose.runtime.MutableValue;
 import app.compose.runtime.SnapshotState;
@@ -29,6 +30,7 @@ import app.game.GameLaunchConfiguration;
 import app.game.GameTag;
 import app.game.GameVariant;
 import app.game.StreamCommand;
+import app.serialization.EnumHolder;
 import com.ixviro.core.gamestream.Action;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -57,7 +59,7 @@ public final class GuideTask implements Function0, ig.Function0 {
     /**
      * Builds the link-opening task (kind 27).
      */
-    public GuideTask(Object layoutCache, Object item, Object launcher) {
+    public GuideTask(LayoutCache layoutCache, AnnotatedItem item, Launcher launcher) {
         kind = 27;
         target = item;
         argument = launcher;
@@ -118,7 +120,12 @@ public final class GuideTask implements Function0, ig.Function0 {
                     return Unit.INSTANCE;
                 }
             case 4:
-                throw new IllegalStateException("GuideTask kind 4");
+                {
+                    Function1 callback = (Function1) target;
+                    StreamCommand command = (StreamCommand) argument;
+                    callback.invoke(new Action(command.payload));
+                    return Unit.INSTANCE;
+                }
             case 5:
                 throw new IllegalStateException("GuideTask kind 5");
             case 6:
@@ -205,7 +212,17 @@ public final class GuideTask implements Function0, ig.Function0 {
             case 20:
                 throw new IllegalStateException("GuideTask kind 20");
             case 21:
-                throw new IllegalStateException("GuideTask kind 21");
+                {
+                    EnumHolder holder = (EnumHolder) target;
+                    String name = (String) argument;
+                    Enum[] values;
+                    PluginGeneratedSerialDescriptor descriptor = new EnumDescriptor(name,
+                            (values = (Enum[]) holder.values).length);
+                    for (Enum value : values) {
+                        descriptor.addElement(value.name(), false);
+                    }
+                    return descriptor;
+                }
             case 22:
                 throw new IllegalStateException("GuideTask kind 22");
             case 23:
@@ -216,11 +233,61 @@ public final class GuideTask implements Function0, ig.Function0 {
             case 24:
                 throw new IllegalStateException("GuideTask kind 24");
             case 25:
-                throw new IllegalStateException("GuideTask kind 25");
+                {
+                    InputValue input = (InputValue) target;
+                    MutableValue state = (MutableValue) argument;
+                    // The state is written only when the selection or the composition differs. A
+                    // change in anything else alone is not stored.
+                    if (!TextRanges.equal(input.selection, ((InputValue) state.getValue()).selection)
+                            || !Intrinsics.areEqual(input.composition, ((InputValue) state.getValue()).composition)) {
+                        state.setValue(input);
+                    }
+                    return Unit.INSTANCE;
+                }
             case 26:
-                throw new IllegalStateException("GuideTask kind 26");
+                {
+                    // A null cache returns the fallback unchanged. Otherwise listeners run in list
+                    // order on one LayoutUpdate, each able to replace the result, and the last
+                    // value wins. A null result still falls back.
+                    LayoutCache cache = (LayoutCache) target;
+                    LayoutResult fallback = (LayoutResult) argument;
+                    if (cache != null) {
+                        ListState listeners = cache.listeners;
+                        boolean empty = listeners.isEmpty();
+                        LayoutResult result = cache.result;
+                        if (!empty) {
+                            LayoutUpdate update = new LayoutUpdate(result);
+                            int size = listeners.size();
+                            // The size is read once, so listeners added during the loop are not
+                            // called this time.
+                            for (int i = 0; i < size; i++) {
+                                ((Function1) listeners.get(i)).invoke(update);
+                            }
+                            result = update.result;
+                        }
+                        cache.result = result;
+                        if (result != null) {
+                            fallback = result;
+                        }
+                    }
+                    return fallback;
+                }
             case 27:
-                throw new IllegalStateException("GuideTask kind 27");
+                {
+                    AnnotatedItem item = (AnnotatedItem) target;
+                    Launcher launcher = (Launcher) argument;
+                    LinkTarget linkTarget = (LinkTarget) item.content;
+                    // Only URL targets are opened. An IllegalArgumentException from the launcher
+                    // is swallowed, so a bad link does nothing.
+                    if (linkTarget instanceof UrlTarget) {
+                        try {
+                            launcher.open(((UrlTarget) linkTarget).url);
+                        } catch (IllegalArgumentException e) {
+                            // Links that cannot be opened are ignored.
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
             case 28:
                 throw new IllegalStateException("GuideTask kind 28");
             default:

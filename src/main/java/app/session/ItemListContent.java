@@ -42,7 +42,7 @@ public final class ItemListContent implements Function2 {
         g1.i0_2 composer = (g1.i0_2) obj;
         ((Integer) obj2).getClass();
         // Argument order must match settingsPanel's parameters, with shape in the ninth position.
-        SessionIngameUiKt.settingsPanel(this.state, this.modifier, this.icon, this.label, this.subtitle, this.trailing, this.leading, this.enabled, this.shape, this.onClick, this.onLongClick, composer, g1.r_2.K(805306369));
+        SessionIngameUiKt.settingsPanel(this.state, (ig.a_2) this.modifier, (ig.l_2) this.icon, (ig.l_2) this.label, (ig.l_2) this.subtitle, (ig.l_2) this.trailing, (ig.l_2) this.leading, (ig.a_2) this.enabled, this.shape, (ig.q_2) this.onClick, (ig.a_2) this.onLongClick, composer, g1.r_2.K(805306369));
         return Unit.INSTANCE;
     }
 }

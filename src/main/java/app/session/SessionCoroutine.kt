@@ -52,15 +52,19 @@ class SessionCoroutine(
     }
 
     // Returns true while the stream is still running; once it has failed or terminated, tears down the running
-    // jobs and publishes the error state. Built by no caller: the view model it was written for (cloudSaveJob,
-    // pendingSaveInfo, writeFlag, SessionSnapshot) exists nowhere.
-    suspend fun stopOnStreamEnd(viewModel: StreamSessionViewModel, flag: Ref.BooleanRef, snapshot: Any?): Boolean =
+    // jobs and publishes the error state. Called by no caller. Its body stays out: it cancels viewModel.writeFlag as
+    // a job, while the first commit's InputDispatcher reads the same member as a state value (getValue() == null),
+    // and StreamSessionViewModel holds no member that is either. Its other names are joinable: Terminated's reason
+    // type is com.ixviro.core.gamestream.ProfileState (TerminationReason here), and the error is SignInErrorState's
+    // (detail, kind, duringQueue, duringPlay, code, stage, connectionFailure) with the flag as duringPlay.
+    suspend fun stopOnStreamEnd(viewModel: StreamSessionViewModel, flag: Ref.BooleanRef, snapshot: SessionSnapshot): Boolean =
         throw IllegalStateException("SessionCoroutine.stopOnStreamEnd is called by no caller")
 }
 
-// Stops the active session (if any) and releases the stream; true only if both succeeded. Called by no caller:
-// the view model it was written for (activeSession, releaseStream) exists nowhere; StreamSessionViewModel's
-// stopActiveStream does this job.
+// Stops the active session (if any) and releases the stream; true only if both succeeded. Called by no caller.
+// Its body stays out: activeSession is the first commit's RepositoryBinding (ActionRunner 7; now controlHandle, a
+// ControlHandle), which has no suspend stop(): Boolean, and releaseStream has no counterpart;
+// StreamSessionViewModel's stopActiveStream does this job.
 suspend fun stopActiveSession(viewModel: StreamSessionViewModel): Boolean =
     throw IllegalStateException("stopActiveSession is called by no caller")
 

@@ -7,8 +7,8 @@ public final class StateContinuation extends zf.c_2 {
     public int label;
 
     public StateContinuation(StreamSessionViewModel owner, zf.c_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

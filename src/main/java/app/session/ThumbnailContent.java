@@ -222,7 +222,7 @@ public final class ThumbnailContent implements ig.q_2 {
             // button stood.
             t.x_2.b(rowVisible, offsetRowModifier, buttonRowEnter,
                     new t.t0_2(new t.d1_2(null, new t.b1_2(slideOut, exitSpring), null, null, null, 125)).a(t.n0_2.c(null, 3)),
-                    null, q1.i_2.d(403010688, new ActionButtonContent(this.$showBadge, menuWidthValue, config, this.$onAction, itemHeight, this.$onLongPress, this.$onDismiss, this.$onValueChange, this.$onOpen, this.$title, selectFn, selected, this.$onClose), $composer), $composer,
+                    null, q1.i_2.d(403010688, new ActionButtonContent(this.$showBadge, menuWidthValue, config, (fn.Func0) this.$onAction, itemHeight, (fn.Func0) this.$onLongPress, (fn.Func0) this.$onDismiss, (fn.Func1) this.$onValueChange, (fn.Func0) this.$onOpen, this.$title, (fn.Func1) selectFn, selected, (fn.Func0) this.$onClose), $composer), $composer,
                     200064, 16);
         } else {
             $composer.a0();

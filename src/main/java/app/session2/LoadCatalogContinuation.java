@@ -24,8 +24,6 @@ public final class LoadCatalogContinuation extends zf.ContinuationImpl {
             this.result = obj;
             // sign bit tells the suspend function it is being resumed
             this.label |= Integer.MIN_VALUE;
-            // loadCatalog is static, so the repository goes in as an argument rather than as the
-            // receiver.
-            return GameCatalogRepository.loadCatalog(this.repository, this);
+            return this.repository.loadCatalog(this);
         }
     }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 import app.connection.ConnectionWrapper;
+import app.data.DataSource;
 import app.home.HomeViewModel2;
 import app.inbox.InboxUiState;
 import app.inbox.PageLoadCoroutine;
@@ -79,8 +80,30 @@ public final class ActionContinuation extends jg.h_2 implements ig.a_2, app.func
     }
 
     private final Object closeConnection() throws IOException {
-        // No caller builds kind 3 (the database close), and its connection manager and data source exist nowhere.
-        throw new IllegalStateException("ActionContinuation kind 3");
+        final y8.q_2 client = (y8.q_2) this.u;
+        final zg.d_2 coroutineScope = client.a;
+        // The scope must be set before closing; if the helper returns instead of throwing, throw
+        // null still aborts.
+        if (coroutineScope == null) {
+            jg.j.h("coroutineScope");
+            throw null;
+        }
+        // Teardown order is scope, client, data source, then wrapper. If closing the data source
+        // throws IOException, the wrapper stays open and c() rethrows the exception unchanged.
+        ug.a0_2.g(coroutineScope, null);
+        client.stop();
+        final di.l_2 connectionManager = client.e;
+        if (connectionManager == null) {
+            jg.j.h("connectionManager");
+            throw null;
+        }
+        ((DataSource) connectionManager.dataSource).close();
+        Closeable connectionWrapper = (ConnectionWrapper) connectionManager.data;
+        // The wrapper may be null and is then skipped.
+        if (connectionWrapper != null) {
+            connectionWrapper.close();
+        }
+        return tf.x_2.a;
     }
 
     private final Object notifyLoginStarted() {

@@ -29,4 +29,14 @@ public final class ThemePreferences {
         this.themeFlow = stateFlow;
         this.themeStateFlow = new xg.j0_2(stateFlow);
     }
+
+    /** Keeps the mode under "mode" for the next start (ModeUpdateTask kind 0). */
+    public final void persist(SignalEnvelope mode) {
+        new main.ModeUpdateTask(this, mode, null, 0).m(null, null);
+    }
+
+    /** Applies the mode, then publishes it on themeFlow (ModeUpdateTask kind 1). */
+    public final void dispatch(SignalEnvelope mode) {
+        new main.ModeUpdateTask(this, mode, null, 1).m(null, null);
+    }
 }

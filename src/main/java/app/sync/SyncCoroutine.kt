@@ -19,7 +19,7 @@ import app.loader.EngineChain
 import app.loader.ImageEngine
 import app.network.AccountRequestException
 import app.platform.AnimationScaleObserver
-import app.request.ImageRequest
+import request.ImageRequest
 import app.request.RequestOptions
 import app.request.SuccessResult
 import app.ui2.AccountRepository

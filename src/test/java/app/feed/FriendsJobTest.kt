@@ -35,26 +35,18 @@ class FriendsJobTest {
         // The search runs on the keyboard's action key.
         var screen = device.until("tap Search players\ntype player\nenter", "Follow")
         assertTrue(screen, screen.contains("Follow"))
+        // The first row's player is followed, reported and blocked (other tests' players may be listed after it).
+        val player = Regex("Text \"(Player \\d+)\"").find(screen)!!.groupValues[1]
         screen = device.until("tap Follow", "Unfollow")
         assertTrue(screen, screen.contains("Text \"Unfollow\""))
         // Report: a reason, then Send report; the dialog closes and the report request runs (id, reason, details,
         // the player's avatar revision).
         device.until("tap Report", "Send report")
-        screen = device.run("tap Harassment\ntap Send report\nscreen")
-        for (i in 0 until 50) {
-            if (!screen.contains("Send report")) break
-            Thread.sleep(100)
-            screen = device.run("screen")
-        }
-        assertFalse(screen, screen.contains("Send report"))
+        screen = device.untilGone("tap Harassment\ntap Send report", "Send report")
+        assertTrue(screen, !screen.contains("Send report") && screen.contains("Report sent"))
         // Block asks first; the dialog's Block blocks the player, who leaves the results.
         device.until("tap Block", "You won't see their content anymore")
-        screen = device.run("tap Block")
-        for (i in 0 until 50) {
-            if (!screen.contains("Unfollow")) break
-            Thread.sleep(100)
-            screen = device.run("screen")
-        }
-        assertFalse(screen, screen.contains("Unfollow"))
+        screen = device.untilGone("tap Block", "\"$player\"")
+        assertFalse(screen, screen.contains("\"$player\""))
     }
 }

@@ -27,7 +27,8 @@ class HomePlayTimeJobTest {
     @Test
     fun homeShowsPlayTimeCategoriesAndShelves() {
         val app = AppDevice.startAtHome()
-        val screen = app.until("screen", "minutes left")
+        // The day's reward (30 minutes, claimed by "Got it") is added to the guest's 60.
+        val screen = app.until("screen", "90 minutes left")
         assertTrue(screen, screen.contains("Text \"90 minutes left Your play time for today\""))
         for (shown in listOf("Text \"Categories\"", "Text \"Action\"", "Text \"Popular now\"", "Text \"New releases\"", "tag=home-shelf-1001")) {
             assertTrue(shown, screen.contains(shown))

@@ -62,12 +62,7 @@ class InboxJobTest {
         // One tap marks the first row read: it no longer takes taps; the other stays unread.
         screen = device.until("tap liked your comment", "[click] [disabled]\n")
         assertTrue(screen, Regex("Box tag=inbox-notification-\\S+ \\[click]\n").findAll(screen).count() == 1)
-        screen = device.run("tap Mark all as read")
-        for (i in 0 until 50) {
-            if (!screen.contains("Mark all as read")) break
-            Thread.sleep(100)
-            screen = device.run("screen")
-        }
+        screen = device.untilGone("tap Mark all as read", "Mark all as read")
         assertFalse(screen, screen.contains("Mark all as read"))
         assertFalse(screen, Regex("Box tag=inbox-notification-\\S+ \\[click]\n").containsMatchIn(screen))
     }

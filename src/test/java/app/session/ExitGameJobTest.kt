@@ -19,12 +19,7 @@ class ExitGameJobTest {
         val app = SessionJobHost.playOnScreen()
         app.until("tap Expand\ntap Exit", "Leave the game?")
         // Leaving ends the session (Exited) and closes the stream screen: the game's detail screen is left.
-        var screen = app.run("tap Leave game\nscreen")
-        for (i in 0 until 50) {
-            if (!screen.contains("TouchSurface") && !screen.contains("Text \"Play\"")) break
-            Thread.sleep(100)
-            screen = app.run("wait 100\nscreen")
-        }
+        val screen = app.untilGone("tap Leave game", "TouchSurface", "Text \"Play\"")
         assertTrue(screen, screen.contains("Game details") && !screen.contains("TouchSurface") && !screen.contains("Text \"Play\""))
         // PUT v1/me/play-sessions/{id}: the backend counted the session's seconds for the game.
         val application = org.robolectric.RuntimeEnvironment.getApplication() as com.ixviro.app.IxviRoApplication

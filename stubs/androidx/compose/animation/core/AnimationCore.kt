@@ -7,7 +7,10 @@ interface AnimationSpec<T>
 
 class SpringSpec<T>(val dampingRatio: Float, val stiffness: Float, val visibilityThreshold: T?) : AnimationSpec<T>
 
-class TweenSpec<T>(val durationMillis: Int, val delay: Int) : AnimationSpec<T>
+class TweenSpec<T>(val durationMillis: Int, val delay: Int) : AnimationSpec<T> {
+    /** TweenSpec(durationMillis, delay, easing); the stand-in keeps no easing (nothing is animated) */
+    constructor(durationMillis: Int, delay: Int, @Suppress("UNUSED_PARAMETER") easing: Any?) : this(durationMillis, delay)
+}
 
 fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: T? = null): SpringSpec<T> =
     SpringSpec(dampingRatio, stiffness, visibilityThreshold)

@@ -307,6 +307,9 @@ class BillingClient private constructor(private val listener: PurchasesUpdatedLi
         main.post { listener.b(ok()) }
     }
 
+    /** startConnection under its obfuscated name */
+    fun c0(listener: BillingClientStateListener) = startConnection(listener)
+
     fun endConnection() {
         ready = false
     }

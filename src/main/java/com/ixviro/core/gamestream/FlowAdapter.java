@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Flow whose collect behaviour is chosen by kind: kinds 0 and 1 collect a
  * single upstream flow, kinds 2 and 3 combine an array of flows.
  */
-public final class FlowAdapter implements Flow {
+public final class FlowAdapter implements xg.h_2 {
     public final int kind;
     public final Object flows;
     public final Object function;

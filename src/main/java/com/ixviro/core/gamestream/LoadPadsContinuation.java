@@ -23,6 +23,6 @@ public final class LoadPadsContinuation extends ContinuationImpl {
         Object loadPads = this.session.loadPads(null, null, this);
         // The suspended marker passes through unchanged; any finished value is wrapped in a
         // Result.
-        return loadPads == CoroutineSingletons.COROUTINE_SUSPENDED ? loadPads : new Result(loadPads);
+        return loadPads == CoroutineSingletons.COROUTINE_SUSPENDED ? loadPads : new tf.k_2(loadPads);
     }
 }
