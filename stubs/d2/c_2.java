@@ -45,6 +45,12 @@ public final class c_2 extends app.geometry.RectBounds {
         return new c_2(a + x, b + y, c + x, d + y);
     }
 
+    /** translate(offset) under the name app.geometry.Bounds gives it */
+    @Override
+    public c_2 translate(long offset) {
+        return j(offset);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof c_2)) return false;

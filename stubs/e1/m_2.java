@@ -6,8 +6,9 @@ public class m_2 {
     public m_2() {
     }
     public e1.m_2 j = null;
-    public Object d() {
-        return null;
+    /** anchors: DraggableAnchors (the sheet state's anchors type); the plain UI measures none, so empty */
+    public app.ui2.SheetValueState.Anchors d() {
+        return new app.ui2.SheetValueState.Anchors(new java.util.LinkedHashMap<>());
     }
     public float e(float p0) {
         return 0f;

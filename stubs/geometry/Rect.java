@@ -2,7 +2,7 @@
 // them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
 package geometry;
 
-public class Rect {
+public class Rect extends app.geometry.Bounds {
     public Rect() {
     }
     public float bottom = 0f;

@@ -13,7 +13,8 @@ import java.util.Set;
 public final class a_2 extends MutablePreferences implements app.prefs.PrefEditor, app.cache.util.a_2, app.cache.util.CacheStore,
         app.cache.util.KeyValueWriter {
     private final Map<Preferences.Key<?>, Object> map;
-    private volatile boolean frozen;
+    /** frozen (MutablePreferences' flag; its value is the java AtomicBoolean) */
+    public final androidx.datastore.core.AtomicBoolean frozen;
 
     public a_2(boolean frozen) {
         this(new LinkedHashMap<>(), frozen);
@@ -21,11 +22,11 @@ public final class a_2 extends MutablePreferences implements app.prefs.PrefEdito
 
     public a_2(Map<Preferences.Key<?>, Object> map, boolean frozen) {
         this.map = map;
-        this.frozen = frozen;
+        this.frozen = new androidx.datastore.core.AtomicBoolean(frozen);
     }
 
     private void checkNotFrozen() {
-        if (frozen) {
+        if (frozen.get()) {
             throw new IllegalStateException("Do mutate preferences once returned to DataStore.");
         }
     }
@@ -37,7 +38,7 @@ public final class a_2 extends MutablePreferences implements app.prefs.PrefEdito
 
     /** freeze */
     public void freeze() {
-        frozen = true;
+        frozen.set(true);
     }
 
     /** asMap (the app's code reads the keys and copies the entries through it) */

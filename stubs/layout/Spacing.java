@@ -11,7 +11,8 @@ public class Spacing {
     public static uitree.ModifierBase padding(Object p0, int p1, int p2) {
         return uitree.ModifierBase.ofAny(p0);
     }
-    public static Object spacedBy(int p0) {
-        return null;
+    /** Arrangement.spacedBy(dp): the arrangement hub Key2, as app.compose.lambda.Spacing gives it */
+    public static app.compose.lambda.Key2 spacedBy(int p0) {
+        return app.compose.lambda.Key2.spacedBy((float) p0);
     }
 }

@@ -14,6 +14,18 @@ public class c_2 {
         this.c.value = initialValue;
     }
     public u.k_2 c = new u.k_2();
+    /** typeConverter (TwoWayConverter; a = convertToVector): read only by the run loop u.a_2, which the plain UI never starts */
+    public Converter a;
+    /** isRunning as snapshot state (the run loop sets it; the plain UI snaps, so it stays false) */
+    public g1.l1_2 d = new g1.l1_2(Boolean.FALSE, null);
+    /** targetValue as snapshot state (set by the run loop only) */
+    public g1.l1_2 e = new g1.l1_2(null, null);
+
+    /** TwoWayConverter: a = convertToVector, b = convertFromVector */
+    public static final class Converter {
+        public kotlin.jvm.functions.Function1 a;
+        public kotlin.jvm.functions.Function1 b;
+    }
     /** Animatable.value: the state's value. */
     public java.lang.Number d() {
         return (java.lang.Number) this.c.value;

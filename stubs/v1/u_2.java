@@ -26,4 +26,13 @@ public class u_2 {
     public void d(Object scope, Object onValueChangedForScope, Object block) {
         ((Function0<?>) block).invoke();
     }
+
+    /** observeReads under its library name (the text toolbar host's calls) */
+    public void observeReads(Object scope, Object onValueChangedForScope, Object block) {
+        d(scope, onValueChangedForScope, block);
+    }
+
+    /** clear(): drops the recorded reads; none are recorded here */
+    public void clear() {
+    }
 }

@@ -5,8 +5,9 @@ package app.bounds;
 public class BoundsCalculator {
     public BoundsCalculator() {
     }
-    public Object boundsOf(app.layout.NodeCoordinates p0) {
-        return null;
+    /** the content bounds in the node's local space (Rect; none measured in the plain UI) */
+    public app.geometry.Bounds boundsOf(app.layout.NodeCoordinates p0) {
+        return app.geometry.Bounds.ZERO;
     }
     public Object measureSize(app.layout.NodeCoordinates p0) {
         return null;

@@ -60,4 +60,16 @@ public final class Flows {
             androidx.compose.runtime.Composer composer, int changed) {
         return Transitions.updateTransition(transitionState, label, composer, changed);
     }
+
+    /** animation-core animate(initialValue, targetValue, initialVelocity, animationSpec, block): the plain UI does not
+     *  animate, so the block gets the one last frame (the target, velocity 0) at once */
+    public static void animate(float initialValue, float targetValue, float initialVelocity, Object animationSpec,
+            kotlin.jvm.functions.Function2 block) {
+        block.invoke(targetValue, 0f);
+    }
+
+    /** Animatable(initialValue) (the Animatable stand-in u.c_2) */
+    public static u.c_2 createFlow(float initialValue) {
+        return new u.c_2(initialValue);
+    }
 }

@@ -1,9 +1,15 @@
-// Stand-in: app.geometry.Bounds, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Stand-in: androidx.compose.ui.geometry.Rect under the invented name app.geometry.Bounds (bring-into-view and text
+// toolbar bounds); the Rect hub d2.c_2 extends it (through geometry.Rect and app.geometry.RectBounds) and translates.
 package app.geometry;
 
 public class Bounds {
     public Bounds() {
     }
-    public static app.geometry.Bounds ZERO = new app.geometry.Bounds();
+    /** Rect.Zero (a plain geometry.Rect of zeros: the hub d2.c_2 cannot be named here, it extends this class) */
+    public static app.geometry.Bounds ZERO = new geometry.Rect();
+
+    /** translate(offset): a bounds without coordinates stays as it is; d2.c_2 moves */
+    public Bounds translate(long offset) {
+        return this;
+    }
 }

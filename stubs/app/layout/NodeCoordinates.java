@@ -8,7 +8,8 @@ public class NodeCoordinates {
     public boolean isAttached() {
         return false;
     }
-    public Object positionInWindow(long p0) {
-        return null;
+    /** LayoutCoordinates.localToWindow(packed Offset): the plain UI has no window offset, the position is unchanged */
+    public long positionInWindow(long p0) {
+        return p0;
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in: app.modifiers.ModifierRoot, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Facade: androidx.compose.ui.Modifier.Companion (the empty modifier) under the invented name app.modifiers.ModifierRoot;
+// EMPTY is the hub's x1.l_2.b, which is also an app.modifiers.UiModifier.
 package app.modifiers;
 
 public class ModifierRoot {
     public ModifierRoot() {
     }
-    public static x1.o_2 EMPTY = uitree.ModifierChain.EMPTY;
+    public static UiModifier EMPTY = x1.l_2.b;
 }

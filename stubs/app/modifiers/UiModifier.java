@@ -1,8 +1,7 @@
-// Stand-in: app.modifiers.UiModifier, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Facade: androidx.compose.ui.Modifier under the invented name app.modifiers.UiModifier: an interface over the modifier
+// hub x1.o_2; the empty modifier x1.l_2 implements it (ModifierRoot.EMPTY). Other x1.o_2 values are not UiModifiers: the
+// first-commit files that pass an x1.o_2 where a UiModifier is asked (BottomSheetDragHandle -> ContentInvoker) need a cast.
 package app.modifiers;
 
-public class UiModifier implements x1.o_2 {
-    public UiModifier() {
-    }
+public interface UiModifier extends x1.o_2 {
 }

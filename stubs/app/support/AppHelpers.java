@@ -83,6 +83,15 @@ public class AppHelpers {
         kotlin.ExceptionsKt.addSuppressed(error, suppressed);
     }
 
+    /** Compose's Throwable.attachComposeStackTrace(trace): the block is run when the error is handled and the composition
+     * trace it yields (a Throwable) is added as a suppressed error (LifecycleExceptionHandler) */
+    public static void attachSuppressedErrors(Throwable error, kotlin.jvm.functions.Function0<?> trace) {
+        Object composeTrace = trace.invoke();
+        if (composeTrace instanceof Throwable) {
+            kotlin.ExceptionsKt.addSuppressed(error, (Throwable) composeTrace);
+        }
+    }
+
     /** The backend origin of a base URL: its host names the local stores. */
     public static app.game.BackendOrigin parseOrigin(String baseUrl) {
         String host = java.net.URI.create(baseUrl).getHost();

@@ -1,10 +1,12 @@
-// Stand-in: app.tokens.DividerTokens, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Stand-in: material3 DividerTokens under the invented name app.tokens.DividerTokens: the divider's colour slot
+// (ColorSchemeKeyTokens.OutlineVariant) and thickness (1 dp), the library's values.
 package app.tokens;
 
 public class DividerTokens {
     public DividerTokens() {
     }
-    public static app.tokens.DividerTokens COLOR = new app.tokens.DividerTokens();
-    public static float THICKNESS = 0f;
+    /** Color */
+    public static final f1.g_2 COLOR = f1.g_2.OutlineVariant;
+    /** Thickness (dp) */
+    public static final float THICKNESS = 1f;
 }

@@ -1,10 +1,13 @@
-// Stand-in: app.ui2.Color2, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Stand-in: material3 TextFieldColors under the invented name app.ui2.Color2 (ErrorMessageContent, the outlined text field's
+// body, hands it on as the ListItemDtoSerializer it extends): activeColor / inactiveColor are the cursor colours the code
+// picks by isError (errorCursorColor j_2 / cursorColor i). Nothing constructs it.
 package app.ui2;
 
-public class Color2 {
+public class Color2 extends ListItemDtoSerializer {
     public Color2() {
     }
-    public app.ui2.Color2 activeColor = null;
-    public app.ui2.Color2 inactiveColor = null;
+    /** errorCursorColor */
+    public long activeColor = 0L;
+    /** cursorColor */
+    public long inactiveColor = 0L;
 }

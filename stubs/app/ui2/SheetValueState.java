@@ -51,6 +51,17 @@ public class SheetValueState {
         public Anchors(Map<Object, Float> anchors) {
             this.anchors = anchors;
         }
+
+        /** maxAnchor(): the largest position, NaN when there is none */
+        public float c() {
+            float max = Float.NaN;
+            for (Float position : anchors.values()) {
+                if (Float.isNaN(max) || position > max) {
+                    max = position;
+                }
+            }
+            return max;
+        }
     }
 
     /** confirmValueChange (true for every value when none is given) */

@@ -5,6 +5,6 @@ package app.detail;
  */
 public final class PlayerState {
     public final g1.h1_2 scale = new g1.h1_2(1.0F);
-    public final g1.l1_2 offset = g1.r_2.B(new d2.b_2(0L));
+    public final androidx.compose.runtime.MutableState<d2.b_2> offset = (androidx.compose.runtime.MutableState) g1.r_2.B(new d2.b_2(0L));
     public long lastGestureTime = 0L;
 }

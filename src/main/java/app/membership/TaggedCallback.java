@@ -125,7 +125,7 @@ public final class TaggedCallback implements Function1 {
         this.fourth = groupKey;
     }
 
-    public TaggedCallback(Function1 labelFor, Object subject, IconPath icon, String description) {
+    public TaggedCallback(ig.l_2 labelFor, Object subject, IconPath icon, String description) {
         kind = 6;
         this.third = labelFor;
         this.first = subject;
@@ -312,7 +312,7 @@ public final class TaggedCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Function1 labelFor = (Function1) this.third;
+                ig.l_2 labelFor = (ig.l_2) this.third;
                 IconPath icon = (IconPath) this.fourth;
                 String description = (String) this.second;
                 Builder builder = (Builder) obj;

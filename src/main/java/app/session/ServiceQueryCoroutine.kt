@@ -1,7 +1,7 @@
 package app.session
 
 internal class ServiceQueryCoroutine(
-    private val service: AllocationContext,
+    private val service: StreamSessionViewModel,
     private val key: String,
     private val startTime: Long,
     private val endTime: Long
@@ -9,6 +9,6 @@ internal class ServiceQueryCoroutine(
     suspend operator fun invoke(
     ) {
         // The final argument is always false for this query.
-        AllocationContext.verifyCloudSave(service, key, startTime, endTime, false)
+        service.reportHistory(key, startTime, endTime, false)
     }
 }

@@ -35,7 +35,7 @@ public final class ToggleLambda implements Function2 {
       // Flags come from the fixed value 3073 on every call; neither p2 nor the changed argument is
       // consulted.
       int flags = ComposerHelpers.updateChangedFlags(3073);
-      SessionUiKt.KeyToolsPanel(this.enabled, this.count, this.minScale, this.maxScale, this.onChange, this.layout, composer, flags);
+      SessionUiKt.KeyToolsPanel(this.enabled, this.count, this.minScale, this.maxScale, this.onChange, (x1.o_2) this.layout, composer, flags);
       return Unit.INSTANCE;
    }
 }

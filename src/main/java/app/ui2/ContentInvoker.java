@@ -13,13 +13,13 @@ import app.modifiers.UiModifier;
  */
 public final class ContentInvoker implements Block2 {
     public final BottomSheetDragHandle holder;
-    public final UiModifier modifier;
+    public final x1.o_2 modifier;
     public final float minWidth;
     public final float maxWidth;
-    public final ShapeOutline content;
+    public final e2.t0_2 content;
     public final long seed;
 
-    public ContentInvoker(BottomSheetDragHandle bottomSheetDragHandle, UiModifier modifier2, float f, float f2, ShapeOutline shape, long j, int i) {
+    public ContentInvoker(BottomSheetDragHandle bottomSheetDragHandle, x1.o_2 modifier2, float f, float f2, e2.t0_2 shape, long j, int i) {
         this.holder = bottomSheetDragHandle;
         this.modifier = modifier2;
         this.minWidth = f;

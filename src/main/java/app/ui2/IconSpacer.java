@@ -24,7 +24,7 @@ public final class IconSpacer {
             // divider thickness and color. Values passed by the caller are then ignored.
             if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
                 f = DividerTokens.THICKNESS;
-                j = ThemeColorTokens.colorForToken(DividerTokens.COLOR, composer);
+                j = ThemeColorTokens.currentColorForToken(DividerTokens.COLOR, composer);
             } else {
                 composer.skipToGroupEnd();
             }

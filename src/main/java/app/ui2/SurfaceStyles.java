@@ -72,8 +72,8 @@ public abstract class SurfaceStyles {
             } else {
                 spacing = TooltipMetrics.DEFAULT_SPACING;
                 shape1 = PlayTimeResponse.shapeFor(TooltipTokens.CONTAINER_SHAPE, composer);
-                contentColor = ThemeColorTokens.colorForToken(TooltipTokens.CONTENT_COLOR, composer);
-                containerColor = ThemeColorTokens.colorForToken(TooltipTokens.CONTAINER_COLOR, composer);
+                contentColor = ThemeColorTokens.currentColorForToken(TooltipTokens.CONTENT_COLOR, composer);
+                containerColor = ThemeColorTokens.currentColorForToken(TooltipTokens.CONTAINER_COLOR, composer);
                 i4 = i3 & ~4186112;
                 modifier1 = ModifierRoot.EMPTY;
                 tonalElevation = 0.0f;
