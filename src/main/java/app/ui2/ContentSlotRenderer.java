@@ -7,7 +7,7 @@ import app.functions.Block3;
 import app.graphics.ShapeOutline;
 import app.input.InputSource;
 import app.lang.VoidValue;
-import app.menu.MenuState;
+import a0.k_2;
 
 /**
  * Composable slot lambda that draws a labeled item from the captured settings. The inner content
@@ -17,16 +17,16 @@ public final class ContentSlotRenderer implements Block3 {
     public final String tag;
     public final boolean enabled;
     public final boolean dismissOnClick;
-    public final InputSource modifier;
-    public final MenuState shape;
+    public final j6.j modifier;
+    public final k_2 shape;
     public final boolean expanded;
-    public final Block2 anchorContent;
-    public final Block2 trailingContent;
-    public final Block2 leadingContent;
+    public final ig.p_2 anchorContent;
+    public final ig.p_2 trailingContent;
+    public final ig.p_2 leadingContent;
     public final ListItemDtoSerializer colors;
-    public final ShapeOutline textStyle;
+    public final e2.t0_2 textStyle;
 
-    public ContentSlotRenderer(String str, boolean z, boolean z2, InputSource inputSource, MenuState menuState, boolean z3, Block2 function2, Block2 function22, Block2 function23, ListItemDtoSerializer listItemDtoSerializer, ShapeOutline shapeOutline) {
+    public ContentSlotRenderer(String str, boolean z, boolean z2, j6.j inputSource, k_2 menuState, boolean z3, ig.p_2 function2, ig.p_2 function22, ig.p_2 function23, ListItemDtoSerializer listItemDtoSerializer, e2.t0_2 shapeOutline) {
         this.tag = str;
         this.enabled = z;
         this.dismissOnClick = z2;
@@ -42,7 +42,7 @@ public final class ContentSlotRenderer implements Block3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Block2 function2 = (Block2) obj;
+        ig.p_2 function2 = (ig.p_2) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = ((Number) obj3).intValue();
         // If the caller's flags carry no state for function2 (bits 6 clear), the instance is
@@ -55,10 +55,10 @@ public final class ContentSlotRenderer implements Block3 {
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             EffectComponents effectComponents = EffectComponents.INSTANCE;
             String str = this.tag;
-            ShapeOutline shapeOutline = this.textStyle;
+            e2.t0_2 shapeOutline = this.textStyle;
             boolean z = this.enabled;
             boolean z2 = this.expanded;
-            MenuState menuState = this.shape;
+            k_2 menuState = this.shape;
             ListItemDtoSerializer listItemDtoSerializer = this.colors;
             // (intValue << 3) & 112 moves function2's flags into its slot as the second parameter;
             // for example 4 becomes 32.

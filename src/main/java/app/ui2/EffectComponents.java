@@ -137,7 +137,7 @@ public final class EffectComponents {
             w.v_2 value = (w.v_2) tonalElevation$delegate$iv.getValue();
             x1.o_2 effectBoxModifier2 = effectBoxModifier.i(new w.u_2(value.a, value.b, shape));
             // Hands over the getter of the animated tonal color, not its current value.
-            ComposableCache composableCache = new ComposableCache(0, 0, g1.r2_2.class, tonalColor$delegate$iv, "value", "getValue()Ljava/lang/Object;");
+            jg.PropertyReference0Impl composableCache = new jg.PropertyReference0Impl(0, 0, g1.r2_2.class, tonalColor$delegate$iv, "value", "getValue()Ljava/lang/Object;");
             c0.o_2.a(b2.g_2.e(effectBoxModifier2, new a5.a_2(26, shape, new StateColorSource(composableCache))), composer, 0);
         } else {
             composer.a0();

@@ -153,7 +153,7 @@ public final class SessionLayouts {
     }
 
     public static StatsCollector currentColors(g1.i0_2 composer) {
-        return computeColors((NeonTypeScale) composer.j(ThemeColorTokens.localColors));
+        return computeColors((NeonTypeScale) composer.j(ThemeColorTokens.LocalColors));
     }
 
     // Fills a rounded rectangle whose corners on each end take the given radii
@@ -193,22 +193,22 @@ public final class SessionLayouts {
     public static StatsCollector computeColors(NeonTypeScale appColors) {
         StatsCollector statsCollector = appColors.barColors;
         if (statsCollector == null) {
-            long thumb = ThemeColorTokens.colorFor(appColors, f1.w_2.i);
+            long thumb = ThemeColorTokens.colorForToken(appColors, f1.w_2.i);
             f1.g_2 trackToken = f1.w_2.b;
-            long primaryTrack = ThemeColorTokens.colorFor(appColors, trackToken);
+            long primaryTrack = ThemeColorTokens.colorForToken(appColors, trackToken);
             f1.g_2 markToken = f1.w_2.m;
-            long tick = ThemeColorTokens.colorFor(appColors, markToken);
+            long tick = ThemeColorTokens.colorForToken(appColors, markToken);
             // Tick and secondaryTrack come from the same token, as do stop and primaryTrack.
-            long secondaryTrack = ThemeColorTokens.colorFor(appColors, markToken);
-            long stop = ThemeColorTokens.colorFor(appColors, trackToken);
-            long disabledThumb = e2.f0_2.k(e2.y_2.b(f1.w_2.f, ThemeColorTokens.colorFor(appColors, f1.w_2.e)), appColors.surfaceColor);
+            long secondaryTrack = ThemeColorTokens.colorForToken(appColors, markToken);
+            long stop = ThemeColorTokens.colorForToken(appColors, trackToken);
+            long disabledThumb = e2.f0_2.k(e2.y_2.b(f1.w_2.f, ThemeColorTokens.colorForToken(appColors, f1.w_2.e)), appColors.surfaceColor);
             f1.g_2 disabledTrackToken = f1.w_2.c;
             f1.g_2 disabledMarkToken = f1.w_2.g;
             statsCollector = new StatsCollector(thumb, primaryTrack, tick, secondaryTrack, stop, disabledThumb,
-                    e2.y_2.b(f1.w_2.d, ThemeColorTokens.colorFor(appColors, disabledTrackToken)),
-                    e2.y_2.b(f1.w_2.h, ThemeColorTokens.colorFor(appColors, disabledMarkToken)),
-                    e2.y_2.b(f1.w_2.h, ThemeColorTokens.colorFor(appColors, disabledMarkToken)),
-                    e2.y_2.b(f1.w_2.d, ThemeColorTokens.colorFor(appColors, disabledTrackToken)));
+                    e2.y_2.b(f1.w_2.d, ThemeColorTokens.colorForToken(appColors, disabledTrackToken)),
+                    e2.y_2.b(f1.w_2.h, ThemeColorTokens.colorForToken(appColors, disabledMarkToken)),
+                    e2.y_2.b(f1.w_2.h, ThemeColorTokens.colorForToken(appColors, disabledMarkToken)),
+                    e2.y_2.b(f1.w_2.d, ThemeColorTokens.colorForToken(appColors, disabledTrackToken)));
             appColors.barColors = statsCollector;
         }
         return statsCollector;

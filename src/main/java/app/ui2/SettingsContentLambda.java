@@ -62,7 +62,7 @@ public final class SettingsContentLambda implements Function2 {
         g1.i0_2 composer = (g1.i0_2) composerArg;
         ((Integer) changedArg).getClass();
         // changedArg only passes the cast check above. The stored changed is used instead.
-        this.components.DrawLabeled(this.text, this.firstSlot, this.firstFlag, this.secondFlag, this.option, this.source, this.thirdFlag, this.secondSlot, this.thirdSlot, this.fourthSlot, this.serializer, this.padding, this.content, composer, g1.r_2.K(this.changed | 1));
+        this.components.DrawLabeled(this.text, (ig.p_2) this.firstSlot, this.firstFlag, this.secondFlag, this.option, this.source, this.thirdFlag, (ig.p_2) this.secondSlot, (ig.p_2) this.thirdSlot, (ig.p_2) this.fourthSlot, this.serializer, this.padding, this.content, composer, g1.r_2.K(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

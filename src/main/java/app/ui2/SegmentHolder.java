@@ -1,0 +1,43 @@
+package app.ui2;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Restart block of SessionLayouts.drawSegment: runs it again with the stored arguments, low bit of changed set;
+ * extraChanged goes through updateChangedFlags as it is.
+ */
+public final class SegmentHolder implements Function2 {
+    public final SessionLayouts owner;
+    public final FavoriteCheckResponse orientation;
+    public final x1.o_2 modifier;
+    public final boolean enabled;
+    public final StatsCollector colors;
+    public final Function2 content;
+    public final Function3 markDrawer;
+    public final float gapSize;
+    public final float cornerSize;
+    public final int changed;
+    public final int extraChanged;
+
+    public SegmentHolder(SessionLayouts owner, FavoriteCheckResponse orientation, x1.o_2 modifier, boolean enabled, StatsCollector colors, Function2 content, Function3 markDrawer, float gapSize, float cornerSize, int changed, int extraChanged) {
+        this.owner = owner;
+        this.orientation = orientation;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.content = content;
+        this.markDrawer = markDrawer;
+        this.gapSize = gapSize;
+        this.cornerSize = cornerSize;
+        this.changed = changed;
+        this.extraChanged = extraChanged;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        this.owner.drawSegment(this.orientation, this.modifier, this.enabled, this.colors, this.content, this.markDrawer, this.gapSize, this.cornerSize, (g1.i0_2) composer, g1.r_2.K(this.changed | 1), g1.r_2.K(this.extraChanged));
+        return kotlin.Unit.INSTANCE;
+    }
+}
