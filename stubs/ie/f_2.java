@@ -8,7 +8,7 @@ public class f_2 {
     public f_2(l3.f0_2 p0, Object p1) {
     }
     public ie.f_2 u = null;
-    public ie.f_2 v = null;
+    public Object v = null;
     public String w = "";
     public Object S() {
         return null;
