@@ -5,6 +5,8 @@ package dimens;
 public class Dimensions {
     public Dimensions() {
     }
-    public static dimens.Dimensions borderInset = new dimens.Dimensions();
-    public static dimens.Dimensions borderWidth = new dimens.Dimensions();
+    /** The outline's inset and its shadow's width, in dp (the draw scope turns them into pixels). The first commit
+     *  holds no value for them, and the plain UI draws nothing, so they stay 0. */
+    public static float borderInset;
+    public static float borderWidth;
 }
