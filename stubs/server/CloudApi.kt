@@ -577,7 +577,8 @@ internal class CloudApi(private val state: BackendState) {
         val keyword = p["keyword"]!!.lowercase()
         val page = p["page"]?.toIntOrNull()?.coerceAtLeast(1) ?: 1
         val size = p["size"]?.toIntOrNull()?.coerceIn(1, 100) ?: 20
-        val found = state.cloudUsers.values.filter { it !== u && it.platformId !in blockedBy(u) && (it.nickname.lowercase().contains(keyword) || it.userId.toString() == keyword || it.platformId == keyword) }
+        val blocked = blockedBy(u)
+        val found = state.cloudUsers.values.filter { it !== u && it.platformId !in blocked && (it.nickname.lowercase().contains(keyword) || it.userId.toString() == keyword || it.platformId == keyword) }
         return ok(buildJsonObject { putJsonArray("list") { found.drop((page - 1) * size).take(size).forEach { add(friendRow(u, it)) } } })
     }
 
@@ -589,7 +590,8 @@ internal class CloudApi(private val state: BackendState) {
             "fans", "followers", "2" -> state.cloudUsers.values.filter { u.userId in it.following }
             else -> state.cloudUsers.values.filter { it.userId in u.following }
         }
-        return ok(buildJsonObject { putJsonArray("list") { list.filter { it.platformId !in blockedBy(u) }.forEach { add(friendRow(u, it)) } } })
+        val blocked = blockedBy(u)
+        return ok(buildJsonObject { putJsonArray("list") { list.filter { it.platformId !in blocked }.forEach { add(friendRow(u, it)) } } })
     }
 
     private fun follow(c: Call, u: CloudUser, on: Boolean): Reply {

@@ -28,13 +28,13 @@ class ScopedTask(
             26 -> {
                 val config = second as ThemePreferences
                 // The theme the settings screen saves for the current account (the per-account settings store), followed
-                // on every account change: ModeUpdateTask 0 keeps it in "startup_theme" for the next start, then
-                // ModeUpdateTask 1 applies it and publishes it on themeFlow, which the app root waits for. With none
+                // on every account change: persist (ModeUpdateTask 0) keeps it in "startup_theme" for the next start, then
+                // dispatch (ModeUpdateTask 1) applies it and publishes it on themeFlow, which the app root waits for. With none
                 // saved, the start-up mode is applied.
                 val store = (config.context as com.ixviro.app.IxviRoApplication).settingsRepository
                 (first as Flow<*>).flatMapLatest { store.themeMode }.collect { saved ->
-                    if (saved != null) withContext(Dispatchers.IO) { main.ModeUpdateTask(config, saved, null, 0).m(null, null) }
-                    main.ModeUpdateTask(config, saved ?: config.themeMode, null, 1).m(null, null)
+                    if (saved != null) withContext(Dispatchers.IO) { config.persist(saved) }
+                    config.dispatch(saved ?: config.themeMode)
                 }
             }
             else -> throw IllegalStateException("unknown scoped task $kind")
