@@ -154,8 +154,8 @@ class GameSyncRepository(
 
     override fun getSettings() = remoteApi.getSettings()
 
-    override suspend fun setNotificationsEnabled(id: Long, editor: Boolean): Any? =
-        remoteApi.setNotificationsEnabled(id, editor)
+    // The favorite toggle's slot: PUT/DELETE v1/me/favorites (setFavorite), the list fetchPage and the status loadCover read.
+    override suspend fun setNotificationsEnabled(id: Long, editor: Boolean): Any? = setFavorite(id, editor)
 
     override suspend fun loadDetails(w: Long): GameLaunchConfiguration {
         // Passing true bypasses the cached mapping, so launch always uses a freshly fetched

@@ -22,7 +22,8 @@ data class PagedState(
     @JvmField val favoriteIds: Set<Long> = pendingIds
     @JvmField val isError: Boolean = hasError
     @JvmField val failed: Boolean = hasError
-    @JvmField val isExhausted: Boolean = !hasMore
+    // The screen's name for a running page load: an empty list shows its empty state once no load runs.
+    @JvmField val isExhausted: Boolean = loadingMore
 
     companion object {
         /**
