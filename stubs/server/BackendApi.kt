@@ -305,9 +305,8 @@ internal class BackendApi(private val state: BackendState) {
         return categories(ranked.take(limit))
     }
 
-    /** The catalog region of a request: the HYFUN catalog host, else the signed-in account's region, else STARPARKS. */
-    private fun catalogRegion(c: Call): String =
-        if (c.host == "test-api.brightplay.example") "HYFUN" else state.userForToken(c.bearer())?.region ?: "STARPARKS"
+    /** The catalog region of a request: the signed-in account's region, else STARPARKS (every region's catalog has one host). */
+    private fun catalogRegion(c: Call): String = state.userForToken(c.bearer())?.region ?: "STARPARKS"
 
     private fun gamePage(c: Call, filter: String?): Reply {
         val region = catalogRegion(c)

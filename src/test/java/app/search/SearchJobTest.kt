@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-/** Search by text (job 14): from the home header's Search button, a query typed on the search screen reaches the catalog and its results show. */
+/** Search by text (job 14): from the home header's Search button, a query typed on the search screen reaches the catalog of the account's region and its results show. */
 class SearchJobTest {
     companion object {
         @JvmStatic @BeforeClass fun startServer() = testing.TestBackend.start()
@@ -20,8 +20,9 @@ class SearchJobTest {
         // The header's Search opens the search screen.
         var screen = app.until("tap Search", "Search by title")
         assertTrue(screen, screen.contains("TextField \"\" desc=\"Search by title\""))
-        screen = app.until("type Neon", "game-row-title-1002")
-        assertTrue(screen, screen.contains("Text \"Neon Drift\" tag=game-row-title-1002"))
+        // Clockwork Vault is in the STARPARKS catalog only, the guest's region.
+        screen = app.until("type Clockwork", "game-row-title-1009")
+        assertTrue(screen, screen.contains("Text \"Clockwork Vault\" tag=game-row-title-1009"))
         assertFalse(screen, screen.contains("Ember Knights"))
     }
 }
