@@ -4,8 +4,8 @@ import app.compose.runtime.MutableValue;
 
 /**
  * The history screen's load actions over the view model and the collected state: kind 0 (while
- * the screen is shown) loads the history unless the server asked for sign-in; kind 1 (on resume)
- * loads it again only after a load failed before any list was shown.
+ * the screen is shown) and kind 1 (on resume, so the history opened again shows a new play) load
+ * the history unless the server asked for sign-in.
  */
 public final class ElementBounds implements functions.Lambda0 {
     public final HistoryViewModel viewModel;
@@ -20,18 +20,9 @@ public final class ElementBounds implements functions.Lambda0 {
 
     @Override
     public final Object c() {
-        Object current = this.state.getValue();
-        switch (this.kind) {
-            case 0:
-                if (current != ListStateUnauthorized.INSTANCE) {
-                    this.viewModel.load();
-                }
-                return tf.x_2.a;
-            default:
-                if (current == ListStateEmpty.INSTANCE) {
-                    this.viewModel.load();
-                }
-                return tf.x_2.a;
+        if (this.state.getValue() != ListStateUnauthorized.INSTANCE) {
+            this.viewModel.load();
         }
+        return tf.x_2.a;
     }
 }

@@ -5,15 +5,13 @@ import app.preferences.ViewHistoryStore
 
 /**
  * Where the history comes from: the server's play history when an API is given (it takes priority),
- * otherwise the recently viewed games kept on this device. mode is 0 for the server and 1 for the
- * device.
+ * with the recently viewed games kept on this device when a store is given too. mode is 0 for the
+ * server and 1 for the device alone.
  */
-class HistorySource private constructor(
+class HistorySource(
     @JvmField val api: IxviRoApi?,
     @JvmField val store: ViewHistoryStore?,
 ) {
-    constructor(api: IxviRoApi) : this(api, null)
-
     constructor(store: ViewHistoryStore) : this(null, store)
 
     @JvmField

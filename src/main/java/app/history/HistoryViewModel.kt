@@ -12,8 +12,8 @@ import xg.o0_2
 import xg.z0
 
 /**
- * The history screen: the server's play history (GET v1/me/play-history) or the games viewed on
- * this device, as ViewedGame rows. The state starts as the loading singleton and becomes a
+ * The history screen: the server's play history (GET v1/me/play-history) and the games the account
+ * viewed on this device, as ViewedGame rows. The state starts as the loading singleton and becomes a
  * ListState, ListStateUnauthorized when the server refuses the session, or ListStateEmpty when the
  * first load fails. Entries can be removed and the list cleared where they are kept on this device.
  */
@@ -48,16 +48,18 @@ class HistoryViewModel(@JvmField val source: HistorySource) : androidx.lifecycle
             val api = source.api
             val store = source.store
             try {
-                if (api != null) {
-                    // The play history gives the total minutes played; it has no view time.
-                    val items = api.playHistory().map {
-                        ViewedGame(it.gameId, it.name, it.title, it.artworkUrl, 0L, it.totalMinutes, it.fallbackUrls)
-                    }
-                    stateFlow.value = ListState(items, false, false, false, false)
-                } else if (store != null) {
-                    // The device list follows every change of the store.
-                    store.recentlyViewedGames.collect { items ->
-                        stateFlow.value = ListState(items, false, false, false, false)
+                // The play history gives the total minutes played; it has no view time.
+                val played = api?.playHistory()?.map {
+                    ViewedGame(it.gameId, it.name, it.title, it.artworkUrl, 0L, it.totalMinutes, it.fallbackUrls)
+                }.orEmpty()
+                if (store == null) {
+                    stateFlow.value = ListState(played, false, false, false, false)
+                } else {
+                    // The account's recently viewed games follow the played ones (a game once), and every change of
+                    // the store.
+                    store.recentlyViewedRaw.collect { viewed ->
+                        val seen = HashSet<Long>()
+                        stateFlow.value = ListState((played + viewed).filter { seen.add(it.gameId) }, false, false, false, false)
                     }
                 }
             } catch (e: CancellationException) {

@@ -469,10 +469,10 @@ public final class TaskFunction implements Function1, ig.l_2 {
                 ViewHistoryStore detailUseCase = (ViewHistoryStore) this.second;
                 ((v5.c_2) value).getClass();
                 HistoryViewModel accountManager;
-                // IxviRoApi takes priority over ViewHistoryStore. If both are null, the failure
-                // is reported and null is returned.
+                // IxviRoApi takes priority over ViewHistoryStore (which it keeps for the games viewed
+                // on this device). If both are null, the failure is reported and null is returned.
                 if (historyUseCase != null) {
-                    HistorySource source = new HistorySource(historyUseCase);
+                    HistorySource source = new HistorySource(historyUseCase, detailUseCase);
                     accountManager = new HistoryViewModel(source);
                 } else if (detailUseCase != null) {
                     HistorySource source = new HistorySource(detailUseCase);
