@@ -226,14 +226,19 @@ internal class BackendApi(private val state: BackendState) {
 
     private fun bootstrap(c: Call): Reply {
         val versionCode = c.header("X-GG-Version-Code")?.toIntOrNull() ?: 1
+        val latest = maxOf(state.latestVersionCode, versionCode)
         return Reply.json(buildJsonObject {
             putJsonObject("update") {
-                // No forced update: the running version is the latest one.
-                put("level", "NONE")
+                // Below the lowest supported version an update is required; below the latest one it is recommended.
+                put("level", when {
+                    versionCode < state.minSupportedVersionCode -> "REQUIRED"
+                    versionCode < latest -> "RECOMMENDED"
+                    else -> "NONE"
+                })
                 put("currentVersionCode", versionCode)
-                put("latestVersionCode", versionCode)
-                put("recommendedVersionCode", versionCode)
-                put("minSupportedVersionCode", 1)
+                put("latestVersionCode", latest)
+                put("recommendedVersionCode", latest)
+                put("minSupportedVersionCode", state.minSupportedVersionCode)
                 put("storeUrl", "https://play.google.com/store/apps/details?id=com.ixviro.app")
                 put("policyRevision", 1)
             }
@@ -586,7 +591,8 @@ internal class BackendApi(private val state: BackendState) {
 
     private fun rename(c: Call, u: User): Reply {
         val nickname = c.json().s("nickname")?.trim() ?: throw HttpError(400, "NICKNAME_REQUIRED")
-        if (nickname.isEmpty() || nickname.length > 24) throw HttpError(400, "NICKNAME_INVALID")
+        if (nickname.isEmpty() || nickname.length > 80 || nickname.any(Character::isISOControl)) throw HttpError(400, "NICKNAME_INVALID")
+        if (state.profileDown) throw HttpError(503, "PROFILE_UNAVAILABLE")
         u.nickname = nickname
         return Reply.json(userDto(u))
     }

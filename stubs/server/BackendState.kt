@@ -174,6 +174,14 @@ class BackendState(data: JsonObject) {
     val wishlistVoteCounts = HashMap<String, Int>()
     /** Set by a test: guest sign-in answers 503, as an outage of the auth service would. */
     @Volatile var guestSignInDown = false
+    /** Set by a test: profile changes (PATCH v1/me/profile) answer 503, as an outage of the profile service would. */
+    @Volatile var profileDown = false
+    /**
+     * The app's latest and lowest supported version codes that v1/app/bootstrap compares with the one the app sends
+     * (games.json "release"); the environment variable SERVER_LATEST_VERSION_CODE names another latest version.
+     */
+    @Volatile var latestVersionCode: Int
+    @Volatile var minSupportedVersionCode: Int
 
     val cloudUsers = LinkedHashMap<String, CloudUser>()
     val tickets = LinkedHashMap<String, QueueTicket>()
@@ -183,6 +191,10 @@ class BackendState(data: JsonObject) {
     var nextId = 1000L
 
     init {
+        val release = data["release"] as? JsonObject
+        latestVersionCode = System.getenv("SERVER_LATEST_VERSION_CODE")?.toInt()
+            ?: release?.get("latestVersionCode")?.jsonPrimitive?.intOrNull ?: 0
+        minSupportedVersionCode = release?.get("minSupportedVersionCode")?.jsonPrimitive?.intOrNull ?: 0
         categories = data["categories"]!!.jsonArray.map {
             val o = it.jsonObject
             Category(o.s("id")!!, o.s("slug")!!, o.s("name")!!, o["sourceItemId"]!!.jsonPrimitive.longOrNull ?: 0, o["sourceListType"]!!.jsonPrimitive.intOrNull ?: 0)

@@ -75,8 +75,8 @@ class SuspendTask(
 
     /**
      * Saves the trimmed nickname (PATCH v1/me/profile). The signed-in state of the same account takes
-     * the renamed session; a failure leaves the session and flags nicknameSaveFailed. The saving flag
-     * is cleared either way.
+     * the renamed session; a failure leaves the session, opens the editor again on the name and flags
+     * nicknameSaveFailed. The saving flag is cleared either way.
      */
     private suspend fun saveNickname() {
         val model = first as ProfileViewModel
@@ -90,7 +90,7 @@ class SuspendTask(
         } catch (error: Exception) {
             val state = model.state.value as? SignedInState ?: return
             if (state.session.userId == started.session.userId) {
-                model.state.value = state.copy(isSavingNickname = false, nicknameSaveFailed = true)
+                model.state.value = state.copy(nicknameDraft = nickname, isSavingNickname = false, nicknameSaveFailed = true)
             }
             return
         }

@@ -5,11 +5,9 @@ import com.ixviro.app.R;
 import app.game.AccountDeletionEntitlement;
 import app.game.AccountDeletionReview;
 import app.game.AccountSession;
-import settings.DeletionLambdas;
 import app.settings.DeletionReviewState;
 import app.theme.NeonTypography;
 import app.theme.NeonLocals;
-import widgets.LabelText;
 
 import java.text.DateFormat;
 import java.text.ParsePosition;
@@ -282,7 +280,7 @@ public final class AccountDeleteContent implements ig.p_2 {
                     // The button depends only on loading; neither canDelete nor the accept
                     // checkbox changes whether it is enabled here.
                     boolean enabled = !loading;
-                    q1.d_2 buttonContent = DeletionLambdas.deleteButtonLabel;
+                    q1.d_2 buttonContent = app.settings.PromoUtils.contentLambda13;
                     c1.j.l(onAction, null, enabled, null, null, null, buttonContent, composer, 805306368, 506);
                     String value = (String) inputState.getValue();
                     // The confirmation field needs a loaded review that allows deletion, and no
@@ -295,7 +293,7 @@ public final class AccountDeleteContent implements ig.p_2 {
                         onValueChange = new StateSetter(inputState, 8);
                         composer.p0(onValueChange);
                     }
-                    c1.m3_2.a(value, (ig.l_2) onValueChange, null, fieldEnabled, false, null, q1.i_2.d(110482573, new LabelText(labelText, 8), composer),
+                    c1.m3_2.a(value, (ig.l_2) onValueChange, null, fieldEnabled, false, null, q1.i_2.d(110482573, new app.account.SettingsTextContent(labelText, 8), composer),
                             null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1572864, 12779520,
                             8224692);
                     MembershipScreens.showMembershipDialog(account, false, true, false, (app.compose.runtime.Composer) composer, 432, 8);

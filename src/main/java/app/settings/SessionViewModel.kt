@@ -48,7 +48,8 @@ class SessionViewModel(
     @JvmField val mediaState = z0<DeletionReviewState>(MutableStateFlow(DeletionReviewState(null, null, 15)))
     /** The deletion review as the settings list reads it. */
     @JvmField val accountActionFlow: StateFlow<Any?> = mediaState
-    @JvmField val accessCodeFlow = z0<AccessCodeState>(MutableStateFlow(AccessCodeState(null, null)))
+    /** The account action's state as the settings list reads it. */
+    @JvmField val accessCodeFlow: StateFlow<Any?> = loadingState
     @JvmField val playerState = z0<RegionState>(MutableStateFlow(RegionState(null, false, 9)))
     @JvmField val errorState = z0<SettingsCacheState>(MutableStateFlow(SettingsCacheState(null, 5)))
     @JvmField var retryJob: n1_2? = null
@@ -320,6 +321,8 @@ class SessionViewModel(
                 action()
             } catch (cancel: CancellationException) {
                 throw cancel
+            } catch (invalid: app.account2.InvalidAccessCodeException) {
+                AccountActionState(RedemptionStatus.INVALID_CODE, null, 5)
             } catch (error: Exception) {
                 null
             }

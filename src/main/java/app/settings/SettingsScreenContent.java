@@ -32,7 +32,7 @@ import uf.EmptySet;
  */
 public final class SettingsScreenContent implements Function1 {
     public final SettingsUiState state;
-    public final AccessCodeState settings;
+    public final AccountActionState settings;
     public final ig.a_2 onBack;
     public final ig.a_2 onSignIn;
     public final ig.a_2 onSignOut;
@@ -55,7 +55,7 @@ public final class SettingsScreenContent implements Function1 {
     public final String version;
     public final app.compose.runtime.b1_2 deleteSettings;
 
-    public SettingsScreenContent(SettingsUiState state, AccessCodeState settings, ig.a_2 onBack, ig.a_2 onSignIn, ig.a_2 onSignOut, Set identities, ig.l_2 appearance, ig.l_2 language, ig.l_2 videoPlayback, ig.p_2 notifications, boolean isPremium, ig.a_2 cacheAction, ig.l_2 videoSettings, ig.a_2 regionA, ig.a_2 regionB, ig.a_2 regionC, app.compose.runtime.b1_2 regionD, app.compose.runtime.b1_2 regionE, app.compose.runtime.b1_2 regionF, app.compose.runtime.b1_2 cacheSettings, ig.a_2 onCache, String version, app.compose.runtime.b1_2 deleteSettings) {
+    public SettingsScreenContent(SettingsUiState state, AccountActionState settings, ig.a_2 onBack, ig.a_2 onSignIn, ig.a_2 onSignOut, Set identities, ig.l_2 appearance, ig.l_2 language, ig.l_2 videoPlayback, ig.p_2 notifications, boolean isPremium, ig.a_2 cacheAction, ig.l_2 videoSettings, ig.a_2 regionA, ig.a_2 regionB, ig.a_2 regionC, app.compose.runtime.b1_2 regionD, app.compose.runtime.b1_2 regionE, app.compose.runtime.b1_2 regionF, app.compose.runtime.b1_2 cacheSettings, ig.a_2 onCache, String version, app.compose.runtime.b1_2 deleteSettings) {
         this.state = state;
         this.settings = settings;
         this.onBack = onBack;
@@ -106,10 +106,8 @@ public final class SettingsScreenContent implements Function1 {
         } else if (this.state instanceof RoomState) {
             // The result entry is added while an account action is busy or has left a message,
             // ahead of every other account entry.
-            // The access code result, as the redemption state AccountActionLambda draws.
-            AccountActionState actionResult = this.settings.result != null ? PromoUtils.resultFor(this.settings.result) : null;
-            if (actionResult != null && (actionResult.busy || actionResult.message != null)) {
-                s8.a_2.i(scope, "account-action-result", new q1.d_2(new AccountActionLambda(actionResult, this.onSignIn, this.onSignOut, 1), true, -1964858961), 2);
+            if (this.settings.busy || this.settings.message != null) {
+                s8.a_2.i(scope, "account-action-result", new q1.d_2(new AccountActionLambda(this.settings, this.onSignIn, this.onSignOut, 1), true, -1964858961), 2);
             }
             if (((RoomState) this.state).saveFailed) {
                 s8.a_2.i(scope, "mutation-error", PromoUtils.settingsLambda0, 2);
@@ -145,7 +143,7 @@ public final class SettingsScreenContent implements Function1 {
             }
             s8.a_2.i(scope, "cache", new q1.d_2(new ScreenLambda2(this.state, this.cacheSettings, this.onCache, 5), true, -1618997361), 2);
             s8.a_2.i(scope, "about", new q1.d_2(new TextLambda(this.version, 7), true, -1298016560), 2);
-            s8.a_2.i(scope, "delete", new q1.d_2(new ScreenLambda2(this.state, actionResult != null ? actionResult : new AccountActionState(null, null, 7), this.deleteSettings, 3), true, -977035759), 2);
+            s8.a_2.i(scope, "delete", new q1.d_2(new ScreenLambda2(this.state, this.settings, this.deleteSettings, 3), true, -977035759), 2);
         } else {
             e2.a_2.c();
             return null;

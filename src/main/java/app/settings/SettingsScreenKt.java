@@ -697,7 +697,7 @@ public abstract class SettingsScreenKt {
             }
             jg.h_2 dismissCacheMessage = (jg.h_2) dismissCacheStore;
 
-            AccessCodeState accessCodeState = (AccessCodeState) accessCodeEntry.getValue();
+            AccountActionState accessCodeState = (AccountActionState) accessCodeEntry.getValue();
 
             boolean changedClaim = composer.h(viewModel);
             Object claimStore = composer.S();
@@ -824,7 +824,7 @@ public abstract class SettingsScreenKt {
                                           ig.a_2 onResumeMigration,
                                           ig.a_2 onCancelMigration,
                                           ig.l_2 onTrailerWifiAutoplayChange,
-                                          AccessCodeState accessCodeState,
+                                          AccountActionState accessCodeState,
                                           ig.a_2 onCheckAccessCode,
                                           ig.p_2 onDeleteReviewedAccount,
                                           DeletionReviewState accountActionState,
@@ -970,8 +970,8 @@ public abstract class SettingsScreenKt {
             WeakHashMap insetsHolders = c0.s2_2.w;
             c0.b1_2 insets = c0.b_2.k(c0.r0_2.f(composer).l, composer);
             e0.w_2 listState = xa.m_2.L(composer);
-            Boolean accessAvailable = accessCodeState.available;
-            app.game.AccessCodeResult accessResult = accessCodeState.result;
+            Boolean accessAvailable = accessCodeState.busy;
+            RedemptionStatus accessResult = accessCodeState.message;
             // & binds tighter than ^, so this is (changedDirty2 & 0x70000000) ^ 0x30000000, which
             // is the accessCodeState slot with two bits flipped. Worked values: slot 0x10000000
             // gives 0x20000000, slot 0x20000000 gives 0x10000000, and slot 0 gives 0x30000000.

@@ -21,7 +21,7 @@ import app.game.RestrictionType
 import app.game.normalizeLanguageTag
 import app.home.HomeViewModel2
 import app.artwork.GameInfo as LibraryRepository
-import app.navigation.LocalSecondaryAction
+import app.settings.SettingsScreenKt.factoryKey as LocalSecondaryAction
 import app.network.IxviRoApi as ApiClient
 import app.network.CatalogApi
 import app.network.ClientUpdatePolicy

@@ -135,17 +135,35 @@ class ProfileJobsTest {
         assertEquals(null, runBlocking { (ServiceFactory(app, 28).c() as AccountManager).ensureSession() })
     }
 
-    /** Job 28: the nickname editor saves the edited draft to the account (PATCH v1/me/profile) and the profile shows it. */
+    /** Job 28: the nickname editor saves the edited draft (longer than 24 characters, as the app allows) to the account (PATCH v1/me/profile) and the profile shows it. */
     @Test
     fun nicknameEditorSavesTheTrimmedName() {
         val session = runBlocking { app.accountManager.obtainSession() }!!
         profileTab()
         device.until("tap Edit nickname", "profile-nickname-input")
         // The device appends the typed text to the name in the field.
-        val saved = "Text \"${session.nickname}Nova\" tag=profile-nickname"
-        val screen = device.until("type Nova\ntap Save", saved)
+        val saved = "Text \"${session.nickname}NovaOfTheFarNorth\" tag=profile-nickname"
+        val screen = device.until("type NovaOfTheFarNorth\ntap Save", saved)
         assertTrue(screen, screen.contains(saved))
-        assertTrue(http("GET", "v1/me", session.token, null).contains("\"nickname\":\"${session.nickname}Nova\""))
+        assertTrue(http("GET", "v1/me", session.token, null).contains("\"nickname\":\"${session.nickname}NovaOfTheFarNorth\""))
+    }
+
+    /** Job 28: a save the server refuses (its profile service down) opens the editor again on the typed name, with the app's failure text. */
+    @Test
+    fun refusedNicknameSaveShowsTheFailure() {
+        val session = runBlocking { app.accountManager.obtainSession() }!!
+        profileTab()
+        device.until("tap Edit nickname", "profile-nickname-input")
+        val backend = server.BackendServer.current()!!.state
+        backend.profileDown = true
+        try {
+            val screen = device.until("type Nova\ntap Save", "Couldn't change your nickname. Please try again.")
+            assertTrue(screen, screen.contains("Couldn't change your nickname. Please try again."))
+            assertTrue(screen, screen.contains("\"${session.nickname}Nova\""))
+            assertTrue(screen, screen.contains("Text \"${session.nickname}\" tag=profile-nickname"))
+        } finally {
+            backend.profileDown = false
+        }
     }
 
     /** Job 29: the avatar editor opens with the presets; a chosen preset is saved as the account's avatar (PUT v1/me/avatar). */

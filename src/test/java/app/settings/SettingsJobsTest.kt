@@ -86,6 +86,21 @@ class SettingsJobsTest {
         return device.until("tap Settings", "Choose how the app looks.")
     }
 
+    /** Job 6 from the settings screen: "Check for updates" asks v1/app/bootstrap again, and a newer release there brings up the update prompt. */
+    @Test fun checkForUpdatesShowsANewerRelease() {
+        val device = testing.AppDevice.startAtHome()
+        openSettings(device)
+        val backend = server.BackendServer.current()!!.state
+        val latest = backend.latestVersionCode
+        backend.latestVersionCode = 149
+        try {
+            val screen = device.until("tap Check for updates", "Update available")
+            assertTrue(screen, screen.contains("Text \"Version 149\""))
+        } finally {
+            backend.latestVersionCode = latest
+        }
+    }
+
     /** Job 37 from the settings screen: the chosen language is shown, stored and sent with the account's preferences. */
     @Test fun chosenLanguageReachesTheAccount() {
         val device = testing.AppDevice.startAtHome()
@@ -169,11 +184,13 @@ class SettingsJobsTest {
 
     /** Job 41 from the profile tab: "Redeem code", the code typed and redeemed turns the account's access on; a wrong one is named invalid. */
     @Test fun accessCodeIsRedeemed() {
-        assertTrue(runCatching { onDevice { app.catalog.signIn("no!") } }.exceptionOrNull() is app.account2.InvalidAccessCodeException)
         val device = testing.AppDevice.startAtHome()
         device.until("tap root-navigation-item-Profile", "Redeem code")
         device.until("tap Redeem code", "Redeem an access code")
-        val screen = device.until("type SETT-0041-CODE\ntap Redeem", "Code redeemed. Enjoy!")
+        var screen = device.until("type NO!\ntap Redeem", "Text \"OK\"")
+        assertTrue(screen, screen.contains("This code is invalid or has already been used."))
+        device.until("tap OK\ntap Redeem code", "Redeem an access code")
+        screen = device.until("type SETT-0041-CODE\ntap Redeem", "Code redeemed. Enjoy!")
         assertTrue(screen, screen.contains("Code redeemed. Enjoy!"))
         // The account's access as the server reports it (GET v1/me/access-code).
         var status: AccessCodeStatus? = null
@@ -181,14 +198,22 @@ class SettingsJobsTest {
         assertEquals(AccessCodeStatus.ACTIVE, status)
     }
 
-    /** Job 42 from the settings screen: "Delete account" opens the deletion review; the typed confirmation enables the deletion, which signs the account out. */
+    /**
+     * Job 42 from the settings screen: "Delete account" opens the deletion review (its field labelled with the text to
+     * type, its own button to check again); the typed confirmation enables the deletion, which signs the account out,
+     * and the settings show the request received with the server's request id.
+     */
     @Test fun accountIsDeleted() {
         val device = testing.AppDevice.startAtHome()
         openSettings(device)
-        device.until("tap Delete account", "Deleting your account permanently removes")
-        device.run("type DELETE ${session.publicId}\ntap Delete account")
+        var screen = device.until("tap Delete account", "Deleting your account permanently removes")
+        assertTrue(screen, screen.contains("Text \"Type DELETE ${session.publicId} to confirm\""))
+        assertTrue(screen, screen.contains("Text \"Check again\""))
+        screen = device.until("type DELETE ${session.publicId}\ntap Delete account", "Your account deletion request has been received.")
+        val issued = server.BackendServer.current()!!.state.deletions.values.map { it["requestId"].toString().trim('"') }
+        assertTrue(screen, issued.any { screen.contains("Text \"Request ID: $it\"") })
+        assertFalse(screen, screen.contains("Deleting your account permanently removes"))
         until { app.catalog.accountFlow.value == null }
         assertNull(onDevice { app.catalog.ensureSession() })
-        assertFalse(device.run("screen").contains("Deleting your account permanently removes"))
     }
 }

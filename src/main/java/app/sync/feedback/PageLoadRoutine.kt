@@ -243,7 +243,7 @@ class PageLoadRoutine : zf.i_2, ig.p_2 {
                 routine
             }
             15 -> PageLoadRoutine(first as ActiveSession?, second as g1.b1_2, completion, 15)
-            16 -> PageLoadRoutine(first as app.settings.AccessCodeState, second as e0.w_2, completion, 16)
+            16 -> PageLoadRoutine(first as app.settings.AccountActionState, second as e0.w_2, completion, 16)
             17 -> PageLoadRoutine(second as SettingsViewModel, completion, 17)
             18 -> PageLoadRoutine(first as SettingsViewModel, second as String, completion, 18)
             19 -> PageLoadRoutine(first as SettingsViewModel, second as AccountUpdate, completion, 19)
@@ -998,9 +998,9 @@ class PageLoadRoutine : zf.i_2, ig.p_2 {
                     tf.a_2.e(result)
                 } else {
                     tf.a_2.e(result)
-                    // The settings screen's access-code state (EffectLambda 16): an available code or a result.
-                    val refreshState = first as app.settings.AccessCodeState
-                    if (refreshState.available == true || refreshState.result != null) {
+                    // The settings screen's account action state (EffectLambda 16): busy or with a result.
+                    val refreshState = first as app.settings.AccountActionState
+                    if (refreshState.busy || refreshState.message != null) {
                         val listState = second as e0.w_2
                         label = 1
                         val classFlag = e0.w_2.y
