@@ -4,14 +4,11 @@ package device;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
-import android.os.Looper;
-import java.time.Duration;
 import java.util.function.Supplier;
 import javax.net.ssl.SSLContext;
 
@@ -20,10 +17,8 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,13 +42,11 @@ public class Launcher {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Class<? extends Activity> activityClass =
-                Class.forName(launch.getComponent().getClassName(), true, app.getClassLoader()).asSubclass(Activity.class);
         connectNetwork(app);
         addVideoDecoder();
-        ActivityController<? extends Activity> activity = Robolectric.buildActivity(activityClass, launch).setup();
-        // What the system shows outside the window: toasts, and the intents the app opens (other apps, links).
+        DeviceHost host = new DeviceHost(app);
+        // What the system shows outside the window: toasts, and the intents the app opens (other apps, links); a
+        // permission request shows on the screen.
         int[] toastsSeen = {0};
         Supplier<String> shownBySystem = () -> {
             if (ShadowToast.shownToastCount() > toastsSeen[0]) {
@@ -61,13 +54,15 @@ public class Launcher {
                 return "toast \"" + ShadowToast.getTextOfLatestToast() + "\"";
             }
             Intent opened = shadowOf(app).getNextStartedActivity();
+            while (opened != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(opened.getAction())) {
+                opened = shadowOf(app).getNextStartedActivity();
+            }
             if (opened == null) {
                 return null;
             }
             return "opened " + (opened.getDataString() == null ? opened.toString() : opened.getAction() + " " + opened.getDataString());
         };
-        new Device(activity::get, millis -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis)),
-                shownBySystem, System.in, System.out).run();
+        new Device(() -> host.activity().get(), host::advance, shownBySystem, host, System.in, System.out).run();
     }
 
     /** The device's hardware H.264 decoder, as a phone has one (Robolectric's codec list is empty): the game stream needs it. */

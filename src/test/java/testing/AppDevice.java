@@ -11,25 +11,28 @@ import device.Device;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.time.Duration;
-import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 /** MainActivity started as the launcher starts it, driven through the device stand-in's commands (tap, type, back ...). */
 public final class AppDevice {
-    public final ActivityController<MainActivity> activity;
+    /** The system's part of the device: the services, intents, permission answers and restarts. */
+    public final device.DeviceHost host;
+    /** The running activity (a new one after `restart`). */
+    public ActivityController<MainActivity> activity;
     /** The last command left the screen settled: while nothing is due on the main looper, the next need not settle first. */
     private boolean settled;
     /** The main looper's clock when the screen was last left settled: a test that moved the clock since must settle again. */
     private long settledAt;
 
-    private AppDevice(ActivityController<MainActivity> activity) {
-        this.activity = activity;
+    @SuppressWarnings("unchecked")
+    private AppDevice(device.DeviceHost host) {
+        this.host = host;
+        this.activity = (ActivityController<MainActivity>) host.activity();
     }
 
     public static AppDevice start() {
         device.Launcher.connectNetwork(org.robolectric.RuntimeEnvironment.getApplication());
-        return new AppDevice(Robolectric.buildActivity(MainActivity.class).setup());
+        return new AppDevice(new device.DeviceHost(org.robolectric.RuntimeEnvironment.getApplication()));
     }
 
     /** Starts the app and accepts the privacy consent; the home screen with its tabs is then shown. */
@@ -85,10 +88,12 @@ public final class AppDevice {
     }
 
     /** Runs the device commands; the last screen shown. */
+    @SuppressWarnings("unchecked")
     public String run(String commands) throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         Device device = device(new ByteArrayInputStream((commands + "\nquit\n").getBytes(UTF_8)), new PrintStream(out, true, UTF_8));
         device.run(settled());
+        activity = (ActivityController<MainActivity>) host.activity();
         settled = device.isSettled();
         settledAt = android.os.SystemClock.uptimeMillis();
         String shown = out.toString(UTF_8);
@@ -102,6 +107,6 @@ public final class AppDevice {
     }
 
     private Device device(java.io.InputStream in, PrintStream out) {
-        return new Device(activity::get, millis -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis)), () -> null, in, out);
+        return new Device(() -> host.activity().get(), host::advance, () -> null, host, in, out);
     }
 }

@@ -1,16 +1,12 @@
 package app.navigation
 
-import app.membership.RestoreTask
-import app.session.SessionJobHost
-import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 50: a launch link opens the native launch route, which hands its game on and leaves; the game's launch goes through its launch mapping. */
+/** Job 50: a tapped launch link opens the native launch route, which hands its game on: the game's session screen joins its queue. */
 @RunWith(RobolectricTestRunner::class)
 class LaunchFromLinkJobTest {
     companion object {
@@ -19,19 +15,16 @@ class LaunchFromLinkJobTest {
 
     @Test
     fun aLaunchLinkStartsTheGamesLaunch() {
-        val app = SessionJobHost.signedInApp()
-        val route = DeepLinkRoutes.parse("launch:1002") as NativeLaunchRoute
-        val backStack = mutableListOf<Any>(HomeRoute.INSTANCE, route)
-        var launched: Any? = null
-        var left = false
-        val onLaunch = object : ig.l_2 { override fun b(p1: Any?): Any? { launched = p1; return Unit } }
-        val onBack = object : ig.a_2 { override fun c(): Any? { left = true; return Unit } }
-        // The launch screen's restore task (NativeLaunchScreen, RestoreTask kind 2).
-        RestoreTask(onLaunch, route, backStack, onBack, null, 2).q(Unit)
-        assertEquals(1002L, launched)
-        assertTrue(left)
-        // GET v1/catalog/games/{prefix}/1002/launch-mapping, then the cloud game's launch settings.
-        val configuration = runBlocking { app.api.getLaunchConfiguration(launched as Long) }
-        assertEquals("Neon Drift", configuration.name)
+        app.session.SessionJobHost.addVideoDecoder()
+        val app = testing.AppDevice.startAtHome()
+        val tickets = server.BackendServer.current()!!.state.tickets
+        val earlier = tickets.keys.toSet()
+        val screen = app.until("open ixviro:launch:1002", "Preparing")
+        assertTrue(screen, screen.contains("Text \"Play\"") && screen.contains("Preparing"))
+        // The launch went through the game's launch mapping (GET v1/catalog/games/{prefix}/1002/launch-mapping) to the
+        // cloud game, whose queue it joined.
+        val end = System.currentTimeMillis() + 5000
+        while (tickets.values.none { it.gameId == 1002L && it.roomId !in earlier } && System.currentTimeMillis() < end) app.run("wait 200")
+        assertTrue(tickets.values.map { it.gameId }.toString(), tickets.values.any { it.gameId == 1002L && it.roomId !in earlier })
     }
 }

@@ -37,22 +37,14 @@ public class NotificationTapRouteTest {
         assertEquals(new CloudSavesRoute(42L), DeepLinkRoutes.parse((IntentRoute) activity.intentData.getValue()));
     }
 
-    /** Jobs 2 and 3 from the screen: a link or a notification tap reaching the running app (onNewIntent) opens its screen. */
+    /** Jobs 2 and 3 from the screen: a link tapped outside the app reaches the running app (onNewIntent) and opens its screen. */
     @Test
     public void aLinkToTheRunningAppOpensItsScreen() throws Exception {
         testing.TestBackend.start();
         AppDevice app = AppDevice.startAtHome();
         app.until("screen", "Popular now");
-        app.activity.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("ixviro:saves:1004")));
-        String screen = app.until("screen", "Cloud saves");
+        String screen = app.until("open ixviro:saves:1004", "Cloud saves");
         assertTrue(screen, screen.contains("Text \"Cloud saves\""));
         assertTrue(screen, screen.contains("No cloud saves yet"));
-
-        // A tapped "queue ready" notification opens the game's launch screen.
-        app.run("back");
-        app.activity.newIntent(new Intent(app.activity.get(), MainActivity.class).putExtra("ixviro.notification.open", true)
-                .putExtra("ixviro.notification.type", "queue_ready").putExtra("ixviro.notification.game_id", 1004L));
-        screen = app.until("screen", "Text \"Play\"");
-        assertTrue(screen, screen.contains("Text \"Play\""));
     }
 }

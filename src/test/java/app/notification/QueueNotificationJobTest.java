@@ -2,6 +2,7 @@ package app.notification;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -11,6 +12,7 @@ import app.game.GameLaunchConfiguration;
 import app.game.GameQueueTicket;
 import app.session.AllocationAvailable;
 import app.session.QueuedState;
+import app.session.SessionJobHost;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +37,29 @@ public class QueueNotificationJobTest {
         notifications = shadowOf(app.getSystemService(NotificationManager.class));
         notifier = new MultiTaskHandler(app);
         onState = new DelegatingFunction(0, notifier);
+    }
+
+    /**
+     * From the start: notifications turned on in Settings (the permission request allowed), Play queues the game and
+     * the device shows its queue_progress notification; tapping it opens its route, the game's launch (its session
+     * screen, over the home the link resets to).
+     */
+    @Test
+    public void theQueueNotificationShowsAndItsTapOpensTheGame() throws Exception {
+        testing.TestBackend.start();
+        shadowOf(app).denyPermissions("android.permission.POST_NOTIFICATIONS");
+        SessionJobHost.addVideoDecoder();
+        testing.AppDevice device = testing.AppDevice.startAtHome();
+        device.until("tap Profile\ntap Settings", "Choose which notifications you get.");
+        device.until("tap Choose which notifications you get.\ntap Turn on notifications", "PermissionRequest");
+        device.run("allow\nback\ntap Home");
+        device.until("tap Play now", "Game details");
+        device.until("tap Ember Knights", "Sword fights in a burning kingdom.");
+        String screen = device.until("tap Play now", "Notification \"Waiting for Ember Knights\"");
+        assertTrue(screen, screen.contains("text=\"" + app.getString(com.ixviro.app.R.string.notification_queue_progress_position, 3)
+                + "\" channel=game_queue_progress [click]") && screen.contains("detail-content"));
+        screen = device.until("tap Waiting for Ember Knights", "root-navigation-item-Home");
+        assertTrue(screen, screen.contains("Preparing") && !screen.contains("detail-content"));
     }
 
     GameQueueTicket ticket(Integer position, String room) {

@@ -5,6 +5,7 @@ import app.navigation.QueueRecoveryState
 import app.navigation.QueueRouteFactory
 import app.navigation.QueueViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -21,19 +22,29 @@ class QueueRecoveryJobTest {
 
     @Test
     fun recoveryFindsTheHeldTicket() {
-        testing.AppDevice.startAtHome()
-        val app = SessionJobHost.signedInApp()
-        // The account queued for game 1002 before the app was started again.
-        val user = SessionJobHost.cloudUserKey(app)
-        server.BackendServer.current()!!.state.tickets["room-held"] = server.QueueTicket(user, 1002L, "room-held", 2, 0)
-        // The app starts again: its queue recovery finds the ticket and the launch waits on it, not on a new one.
-        val app2 = testing.AppDevice.start()
-        app2.until("screen", "Preparing")
+        SessionJobHost.addVideoDecoder()
+        val app = testing.AppDevice.startAtHome()
+        app.until("tap Play now", "Game details")
+        app.until("tap Ember Knights", "Sword fights in a burning kingdom.")
         val tickets = server.BackendServer.current()!!.state.tickets
+        val earlier = tickets.keys.toSet()
+        app.until("tap Play now", "Preparing")
+        val mine = { tickets.values.filter { it.gameId == 1001L && it.roomId !in earlier } }
+        val queued = System.currentTimeMillis() + 5000
+        while (mine().isEmpty() && System.currentTimeMillis() < queued) app.run("wait 200")
+        val held = mine().single()
+        app.until("back", "Leave the queue?")
+        app.run("tap Keep my place")
+        // The app is swiped away and started again: its queue recovery finds the ticket and the launch waits on it.
+        val before = app.activity.get()
+        val screen = app.until("restart", "Preparing")
+        assertNotSame(before, app.activity.get())
+        assertTrue(screen, screen.contains("Preparing"))
+        val position = held.position
         val end = System.currentTimeMillis() + 10_000
-        while ((tickets["room-held"]?.position ?: 0) >= 2 && System.currentTimeMillis() < end) app2.run("wait 200")
-        assertEquals(listOf("room-held"), tickets.values.filter { it.userKey == user }.map { it.roomId })
-        assertTrue("the held ticket was not polled", tickets["room-held"]!!.position < 2)
+        while (tickets[held.roomId]?.position == position && System.currentTimeMillis() < end) app.run("wait 200")
+        assertEquals(listOf(held.roomId), mine().map { it.roomId })
+        assertTrue("the held ticket was not polled", held.position < position)
     }
 
     @Test
