@@ -21,6 +21,9 @@ public final class c_2 extends app.geometry.RectBounds {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+        // and under app.compose.geometry.SampleRange's (StateUpdateLambda reads the vertical extent)
+        this.start = top;
+        this.end = bottom;
     }
 
     /** getCenter */

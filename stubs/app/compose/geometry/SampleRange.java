@@ -1,5 +1,5 @@
-// Stand-in: app.compose.geometry.SampleRange, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Stand-in: androidx.compose.ui.geometry.Rect under the invented name app.compose.geometry.SampleRange (start is top, end
+// is bottom); the Rect hub d2.c_2 extends it through app.geometry.Bounds and fills both.
 package app.compose.geometry;
 
 public class SampleRange {

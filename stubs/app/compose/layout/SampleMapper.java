@@ -5,11 +5,11 @@ package app.compose.layout;
 public class SampleMapper {
     public SampleMapper() {
     }
-    /** The sample's bounds (the plain UI measures nothing: an empty range at 0). */
+    /** The sample's bounds, a Rect (d2.c_2; the plain UI measures nothing: Rect.Zero). */
     public static app.compose.geometry.SampleRange bounds(app.compose.layout.RawSample p0) {
-        return new app.compose.geometry.SampleRange();
+        return d2.c_2.e;
     }
     public static app.compose.geometry.SampleRange boundsOf(app.compose.layout.RawSample p0, boolean p1) {
-        return new app.compose.geometry.SampleRange();
+        return d2.c_2.e;
     }
 }

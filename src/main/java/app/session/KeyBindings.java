@@ -9,8 +9,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 
-import kotlin.ranges.CharRange;
-
 /**
  * Static binding tables, built once when the class loads. Their order is display order.
  */
@@ -22,7 +20,7 @@ public final class KeyBindings {
 
     static {
         vf.b_2 builder = lg.a_2.m();
-        Iterator letters = new CharRange('A', 'Z').iterator();
+        Iterator letters = new og.f_2('A', 'Z', 1).iterator();
         while (true) {
             og.a_2 progression = (og.a_2) letters;
             if (!progression.w) {
@@ -33,7 +31,7 @@ public final class KeyBindings {
             // is 48.
             builder.add(makeKey(letter, String.valueOf(letter), "OP_KEY_KEY_" + letter));
         }
-        Iterator digits = new CharRange('0', '9').iterator();
+        Iterator digits = new og.f_2('0', '9', 1).iterator();
         while (true) {
             og.a_2 progression2 = (og.a_2) digits;
             if (!progression2.w) {

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 53: a running game draws its control layout (GET gamepad/default) as the touch gamepad; the editor's save posts it (POST gamepad); a game tool is sent to the game. */
+/** Job 53: a running game draws its control layout (GET gamepad/default) as the touch gamepad; the editor adds a key and its save posts the layout (POST gamepad); a game tool is sent to the game. */
 @RunWith(RobolectricTestRunner::class)
 class ControlLayoutJobTest {
     companion object {
@@ -29,10 +29,16 @@ class ControlLayoutJobTest {
         val user = SessionJobHost.cloudUserKey(org.robolectric.RuntimeEnvironment.getApplication() as com.ixviro.app.IxviRoApplication)
         val layouts = server.BackendServer.current()!!.state.cloudUsers[user]!!.layouts
         assertTrue(layouts.keys.toString(), "1001:1" !in layouts)
+        // Add button: the picker's LS key is picked, then added to the layout (as its eleventh control, selected).
+        app.until("tap Add button", "desc=\"LS\"")
+        app.run("tap LS")
+        val added = app.until("tap session-layout-add-keys", "session-layout-control-10")
+        assertTrue(added, added.contains("Button \"Smaller\""))
         app.run("tap Save layout")
         val end = System.currentTimeMillis() + 5000
         while ("1001:1" !in layouts && System.currentTimeMillis() < end) app.run("wait 200")
         assertEquals("\"Standard\"", layouts["1001:1"]!!["name"].toString())
+        assertTrue(layouts["1001:1"]!!["buttons"].toString().contains("GAMEPAD_LEFT_STICK_BUTTON"))
         // The game's tools (GET game/editor): "Use" of its action tool reaches the game on the control-state route.
         app.until("tap Expand\ntap Settings\ntap Game tools", "Full health")
         app.run("tap Use")
