@@ -910,6 +910,7 @@ internal class BackendApi(private val state: BackendState) {
         val cloudUser = state.cloudUser(token)
         cloudUser.nickname = u.nickname
         cloudUser.platformId = u.id
+        cloudUser.account = u
         return Reply.json(buildJsonObject {
             // The cloud account the session belongs to (what getuserinfobytoken answers for its token).
             put("externalUserId", cloudUser.userId.toString())

@@ -141,7 +141,12 @@ class CloudUser(val key: String, val userId: Long) {
     val collected = LinkedHashMap<Long, Long>()
     val subscribed = LinkedHashSet<Long>()
     val history = LinkedHashMap<Long, Long>()
-    var balanceMinutes = 60
+    /** The backend account a session exchange named (null for a cloud-only login): one account, one play-time balance. */
+    var account: User? = null
+    private var ownBalanceMinutes = 60
+    var balanceMinutes: Int
+        get() = account?.balanceMinutes ?: ownBalanceMinutes
+        set(value) { account?.let { it.balanceMinutes = value } ?: run { ownBalanceMinutes = value } }
     val following = LinkedHashSet<Long>()
     val layouts = HashMap<String, JsonObject>()
     /** System messages: id, title, content, time (epoch seconds); read ids apart. */
