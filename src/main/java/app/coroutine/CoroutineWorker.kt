@@ -216,9 +216,9 @@ class CoroutineWorker private constructor(val kind: Int) : suspend (Any?) -> Any
                 val session = arg1 as ReportedSession
                 val reason = arg3 as ExitReason
                 val detail = arg4 as String?
-                // An exit report runs only for the session the tracker still considers current.
-                // Reports for an older session are dropped.
-                if (session.experience.sessionId == (reporter.state.value as ReportedSession?)?.experience?.sessionId) {
+                // An exit report runs only for the session the tracker still considers current (the
+                // survey's owner is the survey client's current owner). Reports for an older session are dropped.
+                if (session.owner == reporter.client.owner.getOwnerId()) {
                     reporter.runExclusive(ExitReportTask(reporter, session, reason, detail, null))
                 }
                 return Unit

@@ -2,6 +2,7 @@ package app.session
 
 import android.os.Looper
 import java.time.Duration
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -9,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 55: after a game of a minute or more, leaving it offers the survey (the server found the session eligible): its title, answers and Skip. */
+/** Job 55: after a game of a minute or more, leaving it offers the survey (the server found the session eligible): its title, answers and Skip; "It was fine" sends the answer. */
 @RunWith(RobolectricTestRunner::class)
 class SurveyAfterGameJobTest {
     companion object {
@@ -25,5 +26,12 @@ class SurveyAfterGameJobTest {
         app.until("tap Expand\ntap Exit", "Leave the game?")
         val sheet = app.until("tap Leave game\nwait 100", "It was fine")
         assertTrue(sheet, sheet.contains("I had a problem") && sheet.contains("How was your session?") && sheet.contains("Skip"))
+        // "It was fine" closes the survey and sends the answer for the session (POST v1/game-experience/{session}/exit).
+        app.untilGone("tap It was fine", "How was your session?")
+        val application = org.robolectric.RuntimeEnvironment.getApplication() as com.ixviro.app.IxviRoApplication
+        val user = server.BackendServer.current()!!.state.users[application.catalog.accountFlow.value!!.userId]!!
+        val end = System.currentTimeMillis() + 5000
+        while (user.answeredSurveys.isEmpty() && System.currentTimeMillis() < end) app.run("wait 200")
+        assertEquals(1, user.answeredSurveys.size)
     }
 }
