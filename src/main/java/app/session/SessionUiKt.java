@@ -735,8 +735,8 @@ public final class SessionUiKt {
             return;
         }
         boolean right = mode == app.game.StickMode.DRAG_RIGHT_STICK;
-        String label = y8.r_2.O(right ? com.ixviro.app.R.string.session_a11y_analog_stick
-                : com.ixviro.app.R.string.session_a11y_movement, composer);
+        // A gamepad stick has no movement keys: it reads as an analog stick (SessionControls' stick without keys).
+        String label = y8.r_2.O(com.ixviro.app.R.string.session_a11y_analog_stick, composer);
         uikit.UiKit.node("StickArea", uikit.UiKit.mod(modifier), n -> {
             n.contentDescription = label;
             n.value = mode;

@@ -1,6 +1,7 @@
 package app.session;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import app.game.Region;
@@ -19,7 +20,10 @@ public class InGameDisplaySettingsTest {
         testing.TestBackend.start();
     }
 
-    /** In game: the menu's Settings, the Display tab, Smooth: the choice is stored for the next session. */
+    /**
+     * In game: the menu's Settings, the Display tab, Smooth: the choice is stored for the next session. The Controls
+     * tab's Half screen stick mode: back in the game, the touch stick's drag area reads as an analog stick.
+     */
     @Test
     public void smoothChosenInTheGameSettingsIsStored() throws Exception {
         testing.AppDevice app = SessionJobHost.playOnScreen();
@@ -28,6 +32,9 @@ public class InGameDisplaySettingsTest {
         app.run("tap Smooth\nwait 300");
         assertEquals(new InGameDisplaySettings(DisplayMode.FIT, DisplayQuality.SMOOTH),
                 InGameDisplaySettings.load(RuntimeEnvironment.getApplication()));
+        app.until("tap Controls", "Stick mode");
+        String stream = app.until("tap Half screen\ntap Back to game", "StickArea");
+        assertTrue(stream, stream.contains("StickArea desc=\"Analog stick\""));
     }
 
     @Test
