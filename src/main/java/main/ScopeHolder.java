@@ -6,9 +6,9 @@ public final class ScopeHolder {
      * Volatile so that a replaced scope is seen by other threads without locking. The constructor
      * rejects null through getClass.
      */
-    public volatile qb.a_2 scope;
+    public volatile app.settings.AppLocale scope;
 
-    public ScopeHolder(qb.a_2 scope, w0.u_2 factory) {
+    public ScopeHolder(app.settings.AppLocale scope, w0.u_2 factory) {
         scope.getClass();
         this.factory = factory;
         this.scope = scope;

@@ -60,6 +60,9 @@ fun Content.copy(
     collection, sort,
 )
 
+/** Content.copy under reloadPage's name for the page failure. */
+fun Content.copy(errorMessage: ErrorKind?): Content = copy(pageFailure = errorMessage)
+
 /** The library's loading state (Loading.INSTANCE). */
 val LoadingState: Any
     get() = Loading.INSTANCE

@@ -159,7 +159,7 @@ class AccountApiClient(
     // Clearing a session makes no network call and always succeeds.
     override suspend fun clearSession(accessToken: String) = Unit
 
-    private suspend fun sendAccountRequest(request: Request, decodePayload: (JsonElement) -> UserInfo): UserInfo? {
+    suspend fun sendAccountRequest(request: Request, decodePayload: (JsonElement) -> UserInfo): UserInfo? {
         // For paths listed in UNAUTHENTICATED_PATHS, a 401 and code 101018 are reported as
         // ordinary request errors. For all other paths, they raise SessionUnauthorizedException.
         val authenticated = request.url.encodedPath in UNAUTHENTICATED_PATHS

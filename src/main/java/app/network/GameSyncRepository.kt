@@ -348,7 +348,7 @@ class GameSyncRepository(
         holder.discardSession(session.token)
     }
 
-    private suspend fun resolveGameMapping(
+    suspend fun resolveGameMapping(
         w: Long,
         x1: Boolean = false,
         y: StarParksCloudSession? = null

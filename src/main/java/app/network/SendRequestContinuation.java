@@ -8,7 +8,7 @@ public final class SendRequestContinuation extends zf.c_2 {
     public dh.a_2 completion;
     public final RequestDispatcher this$0;
     public kh.g_2 user;
-    public jb.j0_2 savedArgument;
+    public RewardService savedArgument;
     public Object result;
     public int savedInt;
     public String savedString;

@@ -828,7 +828,7 @@ class WarmupService(
      * MissingTokenException. response.use closes the response on every path, including those
      * throws.
      */
-    private suspend fun executeRequest(
+    suspend fun executeRequest(
             request: Request,
             requireData: Boolean,
             successCodes: Set<Int>,

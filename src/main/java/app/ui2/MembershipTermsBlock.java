@@ -50,7 +50,7 @@ public final class MembershipTermsBlock implements ig.l_2 {
                 // The mask keeps only the low 32 bits, which hold the height.
                 float h = Float.intBitsToFloat((int) ($this$drawLegacy.e() & 4294967295L));
                 follow = tf.x_2.a;
-                switch (((ob.h0_2) this.payload).ordinal()) {
+                switch (((app.game.ControlType) this.payload).ordinal()) {
                     case 0:
                         // Each offset or size long puts x in the high half and y in the low half.
                         // The y bits are masked with 4294967295L because a negative float's int
