@@ -150,9 +150,30 @@ class SignalingLambda(val index: Int, val target: Any?) : FlowCollector<Any?> {
             // members its body used exist nowhere here; the first-commit body is in git (290c5cb).
             10 -> throw IllegalStateException("SignalingLambda: kind 10 is not constructed")
             11 -> relaySignal(value as SignalEnvelope)
-            // Dead case: nothing constructs kind 12 (SessionTask builds only kind 8), and the classes or
-            // members its body used exist nowhere here; the first-commit body is in git (290c5cb).
-            12 -> throw IllegalStateException("SignalingLambda: kind 12 is not constructed")
+            12 -> {
+                val account = value as AccountSession?
+                val viewModel = target as InboxViewModel
+                val pending = viewModel.pendingJobs
+                // Repeated emissions for the same account and profile change nothing.
+                if (viewModel.accountId != account?.accountId || viewModel.profileId != account?.localLoginId) {
+                    viewModel.accountId = account?.accountId
+                    viewModel.profileId = account?.localLoginId
+                    viewModel.generation += 1L
+                    viewModel.loadJob?.cancel()
+                    // A copy is iterated, so the collection may change during cancellation without
+                    // disturbing the loop.
+                    for (job in pending.toList()) {
+                        job.cancel()
+                    }
+                    pending.clear()
+                    viewModel.cursor = null
+                    val state = viewModel.state
+                    val category = (state.value as InboxUiState).kind
+                    // Only the category survives the reset.
+                    state.value = InboxUiState(category, 4 or 8)
+                    viewModel.refresh()
+                }
+            }
             else -> {
                 // A null value skips the callback; any non-null Int runs it and its value is
                 // otherwise unused.
