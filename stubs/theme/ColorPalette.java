@@ -2,11 +2,10 @@
 // them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
 package theme;
 
-public class ColorPalette {
-    public ColorPalette() {
+// The Neon text styles under one more name (SubmitButtonContent casts the provided DetailStyle to it): one link of
+// the chain DetailStyle -> ... -> Typography -> ColorPalette -> app.theme.NeonTypography.
+public class ColorPalette extends app.theme.NeonTypography {
+    public ColorPalette(boolean heavier) {
+        super(heavier);
     }
-    public h3.p0_2 body = null;
-    public theme.ColorPalette buttonTextStyle = null;
-    public theme.ColorPalette label = null;
-    public h3.p0_2 title = null;
 }

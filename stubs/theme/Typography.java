@@ -3,8 +3,8 @@
 package theme;
 
 // The Neon text styles under one more name (MembershipListLambda2 casts the provided DetailStyle to it): one link of
-// the chain DetailStyle -> ... -> ColorPalette -> Typography -> app.theme.NeonTypography.
-public class Typography extends app.theme.NeonTypography {
+// the chain DetailStyle -> ... -> app.theme.ColorPalette -> Typography -> ColorPalette -> app.theme.NeonTypography.
+public class Typography extends theme.ColorPalette {
     public Typography(boolean heavier) {
         super(heavier);
     }

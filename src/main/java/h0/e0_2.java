@@ -7,7 +7,8 @@ package h0;
  * stack's routes as a JSON list written by the route serializer, with the list config's serializers.
  * Kind 3: the settings' Google link result (subject, ID token) for the view model's linkIdentity.
  * Kind 26: the play-time dialog's text: the balance message and its once-a-day check box.
- * Kind 27 (renderLoginTimeDialog's restart) waits on HomeScreenKt; the other kinds (DetailScreenKt, HomeComponents, HomeScreenKt, ContinuationDispatcher) are their owners' to add.
+ * Kind 27 (renderLoginTimeDialog's restart) waits on HomeScreenKt. The other kinds are the first commit's lambda group
+ * app.pager.ComposeContentLambda (same constructors and kinds: 9 is the review sheet's Cancel button), which they hand on to.
  */
 public final class e0_2 implements ig.p_2 {
     public final int kind;
@@ -70,7 +71,7 @@ public final class e0_2 implements ig.p_2 {
                 ((app.settings.SessionViewModel) first).linkIdentity((app.game.IdentityProvider) second, (String) arg1, (String) arg2);
                 return tf.x_2.a;
             default:
-                throw new IllegalStateException("h0.e0_2 kind " + kind);
+                return new app.pager.ComposeContentLambda(changed, kind, first, second).invoke(arg1, arg2);
         }
     }
 }

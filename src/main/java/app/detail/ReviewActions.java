@@ -6,7 +6,7 @@ import app.common.TaskBlock;
  * Review actions chosen by action: 0 saves the draft, 1 refreshes, and any other value discards
  * the draft and error.
  */
-public final class ReviewActions implements ig.a_2 {
+public final class ReviewActions implements app.functions.Function0 {
     public final int action;
     public final DetailReviewViewModel viewModel;
 

@@ -341,8 +341,17 @@ public final class ComposeContentLambda implements Function2 {
                 return unit;
             }
             case 9: {
-                // Dead kind 9 (no caller builds it): the classes it used exist nowhere under any name.
-                throw new IllegalStateException();
+                Function0 onClick = (Function0) first;
+                DetailReviewUiState review = (DetailReviewUiState) second;
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // The review sheet's Cancel button is disabled while a save is in progress.
+                    Button.button(onClick, null, !review.saving, null, null, null, DetailScreenKt.ScoreLambda, composer, 805306368, 506);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
             }
             case 10: {
                 DetailUiState uiState = (DetailUiState) first;

@@ -6,7 +6,7 @@ import h3.p0_2;
  * The Neon text styles, provided through NeonLocals.LocalNeonTypography (NeonTheme provides
  * DetailStyle.standard or DetailStyle.highContrast). Callers name the same scale steps in several
  * ways (title, titleStyle, headlineStyle ...); each name is one of the steps below. The other names
- * of this type (ColorPalette, AppTypography, app.compose.runtime.NeonTypography) extend it in one
+ * of this type (ColorPalette, AppTypography, app.compose.runtime.NeonTypography, theme.Typography, theme.ColorPalette) extend it in one
  * line, so the one provided DetailStyle is an instance of each. Sizes are in sp;
  * the high-contrast scale uses one weight step heavier.
  */
@@ -49,6 +49,7 @@ public class NeonTypography {
     public final p0_2 footerStyle;
     public final p0_2 hint;
     public final p0_2 buttonStyle;
+    public final p0_2 buttonTextStyle;
     public final p0_2 glyph;
     public final p0_2 compactGlyph;
     public final p0_2 message;
@@ -107,6 +108,7 @@ public class NeonTypography {
         footerStyle = caption;
         hint = bodySmall;
         buttonStyle = labelLarge;
+        buttonTextStyle = labelLarge;
         glyph = titleLarge;
         compactGlyph = titleSmall;
         message = bodyMedium;

@@ -35,7 +35,7 @@ class OwnReviewJobTest {
         throw AssertionError("state: ${vm.state.value}")
     }
 
-    /** Job 20 by taps: on the reviews screen the player who played the game writes a review, edits it in the dialog and deletes it. */
+    /** Job 20 by taps: on the reviews screen the player who played the game writes a review and edits it in the dialog; back on the detail, the panel shows it and its sheet opens and closes; the reviews screen deletes it. */
     @Test
     fun ownReviewIsWrittenEditedAndDeleted() {
         val app = RuntimeEnvironment.getApplication() as IxviRoApplication
@@ -54,6 +54,14 @@ class OwnReviewJobTest {
         device.until("tap Edit review\nscreen", "Dialog")
         screen = device.until("tap Great co-op fun\ntype , again\ntap Submit\nscreen", "Text \"Great co-op fun, again\" tag=own-review-content")
         assertTrue(screen, screen.contains("own-review-content"))
+        // Back on the game's detail, the review panel shows the review and offers the edit; its sheet opens with the
+        // saved text, Cancel closes it.
+        screen = device.until("back\nscreen", "Edit review")
+        assertTrue(screen, screen.contains("Text \"Great co-op fun, again\" tag=detail-review-reason"))
+        device.until("tap Edit review\nscreen", "TextField \"Great co-op fun, again\" tag=detail-review-input")
+        screen = device.untilGone("tap Cancel", "Write a review")
+        assertTrue(screen, !screen.contains("Write a review"))
+        device.until("tap Reviews\nscreen", "own-review-content")
         // Delete, confirmed in the dialog.
         device.until("tap Delete\nscreen", "Delete review?")
         screen = device.until("tap Delete\nscreen", "Review deleted")
