@@ -1,4 +1,5 @@
-// Stand-in for the app's backend and cloud servers: the in-memory state (games from games.json, accounts, reviews, queues, saves).
+// Stand-in for the app's backend and cloud servers: the in-memory state (games, players, their reviews and social activity
+// from games.json, accounts, reviews, queues, saves).
 package server
 
 import java.io.File
@@ -147,7 +148,15 @@ class CloudUser(val key: String, val userId: Long) {
     /** System messages: id, title, content, time (epoch seconds); read ids apart. */
     val messages = mutableListOf(Triple(1L, "Welcome", "Your cloud account is ready.") to System.currentTimeMillis() / 1000)
     val readMessages = HashSet<String>()
+    /** Social reminders the community players' likes and replies left for this account (games.json "socialActivity"). */
+    val reminders = ArrayList<Reminder>()
 }
+
+/** A social reminder: type 2 is a like, 1 a reply; from is the player's name. */
+class Reminder(val id: String, val type: Int, val from: String, val content: String, val subContent: String, val time: Long)
+
+/** A like or reply of a community player that every new cloud account finds in its social inbox. */
+class SocialActivity(val playerId: String, val type: Int, val content: String, val subContent: String, val minutesAgo: Long)
 
 class CloudComment(val id: String, val gameId: Long, val userKey: String, val userName: String, var content: String, var recommend: Int, val time: Long) {
     val likes = HashMap<String, Int>()
@@ -180,6 +189,7 @@ class BackendState(data: JsonObject) {
     val allocations = LinkedHashMap<String, Allocation>()
     val saves = ArrayList<Save>()
     val comments = ArrayList<CloudComment>()
+    val socialActivity: List<SocialActivity>
     var nextId = 1000L
 
     init {
@@ -206,6 +216,23 @@ class BackendState(data: JsonObject) {
             val o = it.jsonObject
             Player(o.s("id")!!, o.s("displayName")!!, o.s("signature") ?: "", o["online"]?.jsonPrimitive?.booleanOrNull ?: false,
                 o["avatarPresetId"]?.jsonPrimitive?.intOrNull ?: 1)
+        }
+        // Each community player is a cloud account too (its platform id is the player's id), so its reviews are
+        // comments the cloud serves, voted on, reported and hidden like any other.
+        players.forEachIndexed { i, p ->
+            cloudUsers["player:" + p.id] = CloudUser("player:" + p.id, 690000L + i + 1).also { it.nickname = p.displayName; it.platformId = p.id }
+        }
+        val now = System.currentTimeMillis() / 1000
+        (data["reviews"] as? JsonArray ?: JsonArray(emptyList())).forEach {
+            val o = it.jsonObject
+            val cm = CloudComment(UUID.randomUUID().toString(), o.l("game")!!, "player:" + o.s("player")!!, cloudUsers["player:" + o.s("player")]!!.nickname,
+                o.s("content")!!, if (o["recommend"]?.jsonPrimitive?.booleanOrNull == false) 2 else 1, now - 86400 * (o.l("daysAgo") ?: 1))
+            o.strings("likedBy").forEach { p -> cm.likes["player:$p"] = 1 }
+            comments.add(cm)
+        }
+        socialActivity = (data["socialActivity"] as? JsonArray ?: JsonArray(emptyList())).map {
+            val o = it.jsonObject
+            SocialActivity(o.s("player")!!, if (o.s("type") == "LIKE") 2 else 1, o.s("content") ?: "", o.s("about") ?: "", o.l("minutesAgo") ?: 0)
         }
         plans = (data["plans"] as? JsonArray ?: JsonArray(emptyList())).map {
             val o = it.jsonObject
@@ -247,7 +274,15 @@ class BackendState(data: JsonObject) {
     }
 
     /** A cloud (STARPARKS) account is keyed by the session token the client sends. */
-    fun cloudUser(token: String): CloudUser = cloudUsers.getOrPut(token) { CloudUser(token, 700000L + cloudUsers.size + 1) }
+    fun cloudUser(token: String): CloudUser = cloudUsers.getOrPut(token) {
+        val now = System.currentTimeMillis() / 1000
+        CloudUser(token, 700000L + cloudUsers.size + 1).also { u ->
+            socialActivity.forEach { a ->
+                val from = players.firstOrNull { it.id == a.playerId }?.displayName ?: "Player"
+                u.reminders.add(Reminder(newId().toString(), a.type, from, a.content, a.subContent, now - 60 * a.minutesAgo))
+            }
+        }
+    }
 
     companion object {
         /** Game art and avatars are served under a host that the app's image allow-list (ImageHosts) accepts. */

@@ -536,15 +536,27 @@ internal class CloudApi(private val state: BackendState) {
         val id = c.query["id"] ?: throw CloudError(100001, "id required")
         if (id == "0") {
             u.messages.forEach { u.readMessages.add(it.first.first.toString()) }
+            u.reminders.forEach { u.readMessages.add(it.id) }
             state.comments.filter { it.userKey == u.key }.forEach { cm -> cm.likes.keys.forEach { k -> u.readMessages.add("${cm.id}-${state.cloudUsers[k]?.userId}") } }
         } else u.readMessages.add(id)
         return ok(JsonNull)
     }
 
-    /** Reminders: likes other players gave to the user's comments. */
+    /** Reminders: likes other players gave to the user's comments, and the community players' likes and replies the account found when it was made. */
     private fun reminders(c: Call, u: CloudUser): Reply {
         val mine = state.comments.filter { it.userKey == u.key }
         return ok(buildJsonArray {
+            u.reminders.sortedByDescending { it.time }.forEach { r ->
+                add(buildJsonObject {
+                    put("id", r.id)
+                    put("type", r.type)
+                    put("item_name", r.from)
+                    put("content", r.content)
+                    put("sub_content", r.subContent)
+                    put("notify_time", r.time)
+                    put("status", if (r.id in u.readMessages) 1 else 0)
+                })
+            }
             mine.forEach { cm ->
                 cm.likes.filter { it.value == 1 && it.key != u.key }.forEach { (key, _) ->
                     add(buildJsonObject {

@@ -4,10 +4,6 @@ import android.os.Looper
 import app.ixviro.TaskFunction
 import app.navigation.ReviewsRoute
 import com.ixviro.app.IxviRoApplication
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -26,27 +22,19 @@ class ReviewsJobsTest {
     }
 
     private lateinit var app: IxviRoApplication
-    private val text = "Loved it " + java.util.UUID.randomUUID()
+    /** RiverFox's review of game 1004, the newest of the stand-in's reviews of that game (games.json). */
+    private val text = "Gorgeous skies and a story that kept me up all night."
 
     @Before
     fun openApp() {
         app = RuntimeEnvironment.getApplication() as IxviRoApplication
     }
 
-    /** Arrangement: another cloud player reviews game 1004. */
-    private fun otherPlayerReviews() {
-        val create = Request.Builder().url("https://api.cloud.region-one.example/api/v1/client/comment/create")
-            .header("Authorization", "other-" + java.util.UUID.randomUUID())
-            .post("""{"game_id":1004,"content":"$text","is_recommend":1}""".toRequestBody("application/json".toMediaType())).build()
-        OkHttpClient().newCall(create).execute().use { assertEquals(200, it.code) }
-    }
-
     private fun open(): PurchaseProcessor =
         TaskFunction(12, ReviewsRoute(1004L), app.catalogApi).invoke(v5.c_2()) as PurchaseProcessor
 
-    /** Another cloud player reviews game 1004 (the arrangement), then the app is opened at that game's reviews by taps. */
+    /** The app opened at game 1004's reviews by taps. */
     private fun reviewsOnScreen(): Pair<testing.AppDevice, String> {
-        otherPlayerReviews()
         val device = testing.AppDevice.startAtHome()
         device.until("screen", "Starfall Saga")
         device.until("tap Starfall Saga\nscreen", "Reviews")
@@ -60,13 +48,13 @@ class ReviewsJobsTest {
         assertTrue(screen, screen.contains("Text \"$text\""))
     }
 
-    /** Job 21: a like on the review is sent and shows after the reload; a second like takes it back. */
+    /** Job 21: a like on the served review (one like already) is sent and shows after the reload; a second like takes it back. */
     @Test
     fun likeIsAppliedAndTakenBack() {
         val (device, _) = reviewsOnScreen()
         // The like button shows the review's like count, with a check mark while the player's own like is on it.
-        val liked = "Canvas desc=\"Like\"\n            Text \"1 ✓\""
-        val notLiked = "Canvas desc=\"Like\"\n            Text \"0\""
+        val liked = "Canvas desc=\"Like\"\n            Text \"2 ✓\""
+        val notLiked = "Canvas desc=\"Like\"\n            Text \"1\""
         var screen = device.until("tap Like\nscreen", liked)
         assertTrue(screen, screen.contains(liked))
         screen = device.until("tap Like\nscreen", notLiked)
@@ -87,7 +75,7 @@ class ReviewsJobsTest {
     @Test
     fun hiddenReviewIsListedAndRestored() {
         val (device, _) = reviewsOnScreen()
-        // Newest first: this review's Actions is the first on the screen (other tests' reviews of the game follow).
+        // Newest first: this review's Actions is the first on the screen (the older review of the game follows).
         device.until("tap Newest\nscreen", "[selected]\n          Text \"Newest\"")
         device.until("tap Actions\nscreen", "Hide review")
         device.until("tap Hide review\nscreen", "Hidden reviews won't be shown to you anymore.")
