@@ -15,9 +15,9 @@ public final class JsonValues {
         return n_2.primitive(primitive).getContent();
     }
 
-    /** int */
-    public static int asInt(Object primitive) {
-        return JsonElementKt.getInt(n_2.primitive(primitive));
+    /** intOrNull (its only callers keep the result as an Integer and fall back on the content when it is null) */
+    public static Integer asInt(Object primitive) {
+        return JsonElementKt.getIntOrNull(n_2.primitive(primitive));
     }
 
     /** contentOrNull */

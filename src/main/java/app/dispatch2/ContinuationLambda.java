@@ -721,8 +721,296 @@ public final class ContinuationLambda implements Function1 {
                 return null;
             }
             case 9: {
-                // Dead kind 9 (no caller builds it): the classes it used exist nowhere under any name.
-                throw new IllegalStateException();
+                MembershipTier membershipTier = MembershipTier.NONE;
+                AccountApiClient accountApiClient = (AccountApiClient) captured0;
+                String str = (String) captured1;
+                JsonElement requireJsonElement = (JsonElement) input;
+                requireJsonElement.getClass();
+                JsonCodec jsonCodec = AccountApiClient.json;
+                jsonCodec.getClass();
+                UserSessionDto userSessionDto = (UserSessionDto) jsonCodec.decodeFromJsonElement((DeserializationStrategy) UserSessionDto.Companion.serializer(), requireJsonElement);
+                // captured1, when non-null, takes the place of the stored login id. Either one is
+                // used only as the token when the response's token is blank; with neither, the
+                // token is "".
+                String str2 = str != null ? str : accountApiClient.store.getLoginId();
+                long longValue = ((Number) accountApiClient.dispatcher.now()).longValue();
+                List list2 = ConfigState.EMPTY_LIST;
+                // The account id comes from id, falling back to userId. When both clean to null,
+                // the session gets an empty id.
+                String str3 = TransportLog.clean(userSessionDto.id);
+                if (str3 == null) {
+                    str3 = TransportLog.clean(userSessionDto.userId);
+                }
+                String strTrim = StringSlices.trim(userSessionDto.token).toString();
+                if (StringSlices.isBlank(strTrim)) {
+                    if (str2 != null) {
+                        strTrim = StringSlices.trim(str2).toString();
+                    } else {
+                        strTrim = null;
+                    }
+                    if (strTrim == null) {
+                        strTrim = "";
+                    }
+                }
+                JsonElement jsonElement = (JsonElement) userSessionDto.vipType;
+                JsonPrimitive jsonPrimitive = jsonElement instanceof JsonPrimitive ? (JsonPrimitive) jsonElement : null;
+                Integer intOrNull = jsonPrimitive != null ? JsonValues.asInt(jsonPrimitive) : null;
+                if (intOrNull == null) {
+                    String str4 = jsonPrimitive != null ? JsonValues.asString(jsonPrimitive) : null;
+                    intOrNull = str4 != null ? StringExtensions.toIntOrNull(str4) : null;
+                }
+                int iIntValue = intOrNull != null ? intOrNull.intValue() : 0;
+                MembershipTier.Companion.getClass();
+                // vipType may arrive as a number or a numeric string. 2 and above map to SVIP, 1
+                // maps to VIP, and anything else maps to NONE, including a missing or unparsable
+                // value.
+                MembershipTier membershipTier2 = iIntValue >= 2 ? MembershipTier.SVIP : iIntValue == 1 ? MembershipTier.VIP : membershipTier;
+                List list3 = userSessionDto.vips;
+                List list4 = list3 == null ? list2 : list3;
+                Region region = accountApiClient.region;
+                DateTimeFormatter formatter = TimestampFormats.TIMESTAMP_FORMATTER;
+                region.getClass();
+                Long latest;
+                if (membershipTier2 != membershipTier) {
+                    ArrayList arrayList7 = new ArrayList();
+                    int size16 = list4.size();
+                    int i16 = 0;
+                    while (i16 < size16) {
+                        Object obj3 = list4.get(i16);
+                        i16++;
+                        JsonElement jsonElement2 = ((UserMembershipDto) obj3).vipType;
+                        JsonPrimitive jsonPrimitive2 = jsonElement2 instanceof JsonPrimitive ? (JsonPrimitive) jsonElement2 : null;
+                        Integer intOrNull2 = jsonPrimitive2 != null ? JsonValues.asInt(jsonPrimitive2) : null;
+                        if (intOrNull2 == null) {
+                            String str5 = jsonPrimitive2 != null ? JsonValues.asString(jsonPrimitive2) : null;
+                            intOrNull2 = str5 != null ? StringExtensions.toIntOrNull(str5) : null;
+                        }
+                        // The tier's ordinal is compared with each membership's numeric vipType.
+                        // Memberships are therefore found only while VIP.ordinal() is 1 and
+                        // SVIP.ordinal() is 2, matching the codes mapped above; an SVIP membership
+                        // coded 3 or more never matches.
+                        int ordinal = membershipTier2.ordinal();
+                        if (intOrNull2 != null && intOrNull2.intValue() == ordinal) {
+                            arrayList7.add(obj3);
+                        }
+                    }
+                    List matched = arrayList7;
+                    // When no membership carries the tier, a single membership without any vipType
+                    // is taken as the match. Otherwise the list is empty and latest stays null.
+                    if (matched.isEmpty()) {
+                        List untyped = list4;
+                        if (untyped.size() != 1 || ((UserMembershipDto) ListUtils.singleOrNull(untyped)).vipType != null) {
+                            untyped = null;
+                        }
+                        matched = untyped != null ? untyped : list2;
+                    }
+                    List validMatches = new ArrayList();
+                    int size17 = matched.size();
+                    int i17 = 0;
+                    while (i17 < size17) {
+                        Object obj4 = matched.get(i17);
+                        i17++;
+                        JsonElement jsonElement3 = ((UserMembershipDto) obj4).status;
+                        // A membership without a status is kept. One with a status is kept only if
+                        // it reads as 1, whether as a number or a numeric string.
+                        if (jsonElement3 != null) {
+                            JsonPrimitive jsonPrimitive3 = jsonElement3 instanceof JsonPrimitive ? (JsonPrimitive) jsonElement3 : null;
+                            Integer intOrNull3 = jsonPrimitive3 != null ? JsonValues.asInt(jsonPrimitive3) : null;
+                            if (intOrNull3 == null) {
+                                String str6 = jsonPrimitive3 != null ? JsonValues.asString(jsonPrimitive3) : null;
+                                intOrNull3 = str6 != null ? StringExtensions.toIntOrNull(str6) : null;
+                            }
+                            if (intOrNull3 == null || intOrNull3.intValue() != 1) {
+                                continue;
+                            }
+                        }
+                        validMatches.add(obj4);
+                    }
+                    List filtered = validMatches;
+                    if (!filtered.isEmpty()) {
+                        ArrayList validExpires = new ArrayList(CollectionUtils.collectionSizeOrDefault(filtered, 10));
+                        int size18 = filtered.size();
+                        int i18 = 0;
+                        while (i18 < size18) {
+                            Object obj5 = filtered.get(i18);
+                            i18++;
+                            JsonElement jsonElement4 = ((UserMembershipDto) obj5).expiresAt;
+                            JsonPrimitive jsonPrimitive4 = jsonElement4 instanceof JsonPrimitive ? (JsonPrimitive) jsonElement4 : null;
+                            String str7 = jsonPrimitive4 != null ? JsonValues.asString(jsonPrimitive4) : null;
+                            Long expiry = null;
+                            if (str7 != null) {
+                                String timestampStr = StringSlices.trim(str7).toString();
+                                if (timestampStr != null) {
+                                    if (timestampStr.length() <= 0) {
+                                        timestampStr = null;
+                                    }
+                                    if (timestampStr != null) {
+                                        Number numericOrNull = StringExtensions.parseNumber(timestampStr);
+                                        if (numericOrNull != null) {
+                                            long millis = numericOrNull.longValue();
+                                            // Zero and negative numbers give no expiry.
+                                            if (millis > 0L) {
+                                                // Values below 10^12 are epoch seconds.
+                                                try {
+                                                    // For example, 1700000000 becomes 1700000000000,
+                                                    // while 1700000000000 is kept as it is.
+                                                    expiry = millis < 1000000000000L ? Math.multiplyExact(millis, 1000L) : millis;
+                                                } catch (Throwable e) {
+                                                    expiry = null;
+                                                }
+                                            }
+                                        } else {
+                                            // A space between date and time is turned into 'T' for
+                                            // the ISO parsers. Instant.parse still needs a zone
+                                            // designator such as 'Z', and OffsetDateTime.parse
+                                            // needs an explicit offset.
+                                            String timestampWithT = timestampStr.replace(' ', 'T');
+                                            timestampWithT.getClass();
+                                            Long instantMillis;
+                                            try {
+                                                instantMillis = Instant.parse(timestampWithT).toEpochMilli();
+                                            } catch (Throwable e) {
+                                                instantMillis = null;
+                                            }
+                                            if (instantMillis != null) {
+                                                if (instantMillis.longValue() >= 0L) {
+                                                    expiry = instantMillis;
+                                                }
+                                            } else {
+                                                Long offsetMillis;
+                                                try {
+                                                    offsetMillis = OffsetDateTime.parse(timestampWithT).toInstant().toEpochMilli();
+                                                } catch (Throwable e) {
+                                                    offsetMillis = null;
+                                                }
+                                                if (offsetMillis == null) {
+                                                    try {
+                                                        // The local pattern is applied to the trimmed
+                                                        // original text, not the 'T' form. The wall-clock
+                                                        // time is placed in America/New_York for
+                                                        // Region.HYFUN and in Asia/Shanghai for every other
+                                                        // region.
+                                                        LocalDateTime time = LocalDateTime.parse(timestampStr, TimestampFormats.TIMESTAMP_FORMATTER);
+                                                        List<ZoneOffset> validOffsets = ZoneId.of(region == Region.HYFUN ? "America/New_York" : "Asia/Shanghai")
+                                                                .getRules().getValidOffsets(time);
+                                                        validOffsets.getClass();
+                                                        // A time skipped by a daylight-saving gap has no
+                                                        // valid offset and gives no expiry. A repeated time
+                                                        // uses the first offset listed.
+                                                        ZoneOffset offset = (ZoneOffset) ListUtils.firstOrNull(validOffsets);
+                                                        if (offset != null) {
+                                                            long localMillis = time.toInstant(offset).toEpochMilli();
+                                                            expiry = localMillis < 0L ? null : localMillis;
+                                                        }
+                                                    } catch (Throwable e) {
+                                                        expiry = null;
+                                                    }
+                                                } else if (offsetMillis.longValue() >= 0L) {
+                                                    expiry = offsetMillis;
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                            validExpires.add(expiry);
+                        }
+                        // A single unparsable or non-positive expiry makes latest null for the
+                        // whole session.
+                        boolean hasMissing = false;
+                        int size19 = validExpires.size();
+                        for (int i19 = 0; i19 < size19; i19++) {
+                            if (((Long) validExpires.get(i19)) == null) {
+                                hasMissing = true;
+                                break;
+                            }
+                        }
+                        if (hasMissing) {
+                            latest = null;
+                        } else {
+                            List nonNullExpires = new ArrayList();
+                            int size20 = validExpires.size();
+                            for (int i20 = 0; i20 < size20; i20++) {
+                                Object obj6 = validExpires.get(i20);
+                                if (obj6 != null) {
+                                    nonNullExpires.add(obj6);
+                                }
+                            }
+                            // latest is the expiry of the last membership in list order, not the
+                            // largest value.
+                            latest = (Long) ListUtils.lastOrNull(nonNullExpires);
+                        }
+                    } else {
+                        latest = null;
+                    }
+                } else {
+                    latest = null;
+                }
+                String accountId = str3 == null ? "" : str3;
+                try {
+                    // Optional profile strings are trimmed, and empty results become null.
+                    String strTrim2 = userSessionDto.username;
+                    if (strTrim2 != null) {
+                        strTrim2 = StringSlices.trim(strTrim2).toString();
+                    } else {
+                        strTrim2 = null;
+                    }
+                    String str8 = strTrim2;
+                    if (str8 == null || str8.length() <= 0) {
+                        str8 = null;
+                    }
+                    String str9 = userSessionDto.nickname;
+                    if (str9 != null) {
+                        str9 = StringSlices.trim(str9).toString();
+                    } else {
+                        str9 = null;
+                    }
+                    String str10 = str9;
+                    if (str10 == null || str10.length() <= 0) {
+                        str10 = null;
+                    }
+                    String str11 = userSessionDto.avatar;
+                    if (str11 != null) {
+                        str11 = StringSlices.trim(str11).toString();
+                    } else {
+                        str11 = null;
+                    }
+                    String str12 = str11;
+                    if (str12 == null || str12.length() <= 0) {
+                        str12 = null;
+                    }
+                    String str13 = userSessionDto.email;
+                    if (str13 != null) {
+                        str13 = StringSlices.trim(str13).toString();
+                    } else {
+                        str13 = null;
+                    }
+                    String contact = str13;
+                    if (contact == null || contact.length() <= 0) {
+                        contact = null;
+                    }
+                    // Email is preferred as the contact. Mobile is used only when email is missing
+                    // or blank.
+                    if (contact == null) {
+                        String str14 = userSessionDto.mobile;
+                        if (str14 != null) {
+                            str14 = StringSlices.trim(str14).toString();
+                        } else {
+                            str14 = null;
+                        }
+                        contact = str14;
+                        if (contact != null && contact.length() <= 0) {
+                            contact = null;
+                        }
+                    }
+                    Long checkedAt = longValue;
+                    // A paid tier whose expiry could not be determined gets no sessionExpiresAt.
+                    // NONE, or a known expiry, records the check time from the dispatcher clock.
+                    Long sessionExpiresAt = membershipTier2 != membershipTier && latest == null ? null : checkedAt;
+                    return new AccountSession(accountId, strTrim, str8, str10, str12, null, contact, false, false, membershipTier2, latest, sessionExpiresAt, null, null, null, null, null, false, false, null, null, null, 4190624);
+                } catch (IllegalArgumentException e3) {
+                    throw sneakyThrow(new DecodeException("Account response has no valid id or token", e3));
+                }
             }
             case 10: {
                 ChangeSpec item2 = (ChangeSpec) captured0;
@@ -964,5 +1252,10 @@ public final class ContinuationLambda implements Function1 {
         this.typeId = typeId;
         this.captured0 = captured0;
         this.captured1 = captured1;
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

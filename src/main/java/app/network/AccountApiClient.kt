@@ -8,6 +8,7 @@ import app.game.RegionPreference
 import app.network.UnauthenticatedPaths.UNAUTHENTICATED_PATHS
 import app.http.await
 import java.io.IOException
+import json.JsonCodec
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
@@ -23,16 +24,21 @@ import okhttp3.Request
 
 class AccountApiClient(
     private val client: OkHttpClient,
-    private val store: SessionSource,
+    @JvmField val store: SessionSource,
     clientId: String,
     private val baseUrl: HttpUrl = DEFAULT_URL,
-    private val region: Region = if (baseUrl.host == "api.cloud.region-two.example") {
+    @JvmField val region: Region = if (baseUrl.host == "api.cloud.region-two.example") {
         Region.HYFUN
     } else {
         Region.STARPARKS
     },
 ) : CloudAccountApi {
-    private val currentTimeMillis: () -> Long = { System.currentTimeMillis() }
+    /** The clock the account check time is read from (ContinuationLambda kind 9). */
+    @JvmField val dispatcher = Clock { System.currentTimeMillis() }
+
+    fun interface Clock {
+        fun now(): Long
+    }
 
     init {
         // Construction fails fast, so a misconfigured URL never reaches a request: HTTPS only, one
@@ -74,9 +80,8 @@ class AccountApiClient(
             .build()
         // A null is never returned in practice: sendAccountRequest either decodes a UserInfo or
         // throws.
-        return sendAccountRequest(request) { payload ->
-            json.decodeFromJsonElement(UserSessionDto.Companion.serializer() as KSerializer<UserSessionDto>, payload).toDomain(region, bearerToken, currentTimeMillis())
-        }
+        val decode = app.dispatch2.ContinuationLambda(9, this, bearerToken)
+        return sendAccountRequest(request) { payload -> decode.invoke(jh.n_2.of(payload)) as UserInfo }
     }
 
     /** The account of [accessToken] (GameSyncRepository's name for [fetchUserInfo]); a reply without one is malformed. */
@@ -185,7 +190,7 @@ class AccountApiClient(
             }
             val body = try { http.body.string() } catch (error: IOException) { throw ApiResponseException("Unable to reach the account service", error) }
             val envelope = try {
-                json.decodeFromString(UserEnvelopeDto.Companion.serializer() as KSerializer<UserEnvelopeDto>, body)
+                json.base.decodeFromString(UserEnvelopeDto.Companion.serializer() as KSerializer<UserEnvelopeDto>, body)
             } catch (error: SerializationException) {
                 throw DecodeException("Malformed account response", error)
             } catch (error: IllegalArgumentException) {
@@ -216,19 +221,20 @@ class AccountApiClient(
         }
     }
 
-    private companion object {
-        val DEFAULT_URL = "https://api.cloud.region-one.example/".toHttpUrl()
-        val jsonMediaType = "application/json;charset=utf-8".toMediaType()
+    companion object {
+        private val DEFAULT_URL = "https://api.cloud.region-one.example/".toHttpUrl()
+        private val jsonMediaType = "application/json;charset=utf-8".toMediaType()
         /**
          * Unknown envelope and payload fields are ignored, so added server fields do not break
          * decoding.
          */
-        val json = Json { ignoreUnknownKeys = true }
+        @JvmField
+        val json = JsonCodec(Json { ignoreUnknownKeys = true })
         /**
          * The message falls back in order: trimmed detail, then trimmed msg, then a fixed text.
          * For example, detail "  " with msg "Bad token" yields "Bad token".
          */
-        fun errorMessage(envelope: UserEnvelopeDto): String {
+        private fun errorMessage(envelope: UserEnvelopeDto): String {
             val detail = envelope.detail?.trim().orEmpty()
             return detail.ifEmpty {
                 envelope.msg.trim()

@@ -18,4 +18,9 @@ public interface SessionSource {
     default String getToken() {
         return getLabel();
     }
+
+    /** The stored login (the session's token, getLabel()) the account mapping falls back on for a blank token. */
+    default String getLoginId() {
+        return getLabel();
+    }
 }
