@@ -6,14 +6,18 @@ import app.cache.HomeGameEntity
 import app.cache.HomeSectionEntity
 import app.cache.HomeTagEntity
 import app.cache.HomeWriteSnapshot
+import app.cache.toRecord
 import app.coroutine.SuspendBlock
 import app.errors.ErrorReporter
 import app.game.Carousel
+import app.game.CatalogBanner
+import app.game.CatalogGame
+import app.game.CatalogTag
 import app.game.ContentItem
 import app.game.Games
 import app.game.Tags
-import app.mapping.CacheSupport
 import app.validation.Logger2
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // Validates the home snapshot, flattens its sections into cache rows and writes them through the cache DAO.
 class CarouselCacheBuilderLambda(
@@ -58,24 +62,26 @@ class CarouselCacheBuilderLambda(
             }
             sections.add(
                 HomeSectionEntity(
-                    homeId = homeId,
-                    sectionPosition = position,
-                    itemId = itemId,
-                    title = title,
-                    type = subtitle,
-                    kind = kind,
+                    homeId,
+                    position,
+                    itemId,
+                    title,
+                    subtitle,
+                    kind,
                 )
             )
 
             when (item) {
                 is Carousel -> {
                     item.items.forEachIndexed { bannerIndex, banner ->
+                        banner as CatalogBanner
                         // Pack the fallback URLs as length-prefixed entries ("<length>:<url>").
                         val packedFallbacks = buildString {
                             // Example: ["ab", "c:d"] packs to "2:ab3:c:d"; the length prefix lets
                             // a URL that contains ':' be split back out. Lengths count UTF-16
                             // chars.
-                            banner.fallbackUrls.forEach { url ->
+                            @Suppress("UNCHECKED_CAST")
+                            (banner.fallbackUrls as List<String>).forEach { url ->
                                 append(url.length)
                                 append(':')
                                 append(url)
@@ -83,14 +89,14 @@ class CarouselCacheBuilderLambda(
                         }
                         banners.add(
                             HomeBannerEntity(
-                                homeId = homeId,
-                                sectionPosition = position,
-                                bannerPosition = bannerIndex,
-                                gameId = banner.gameId,
-                                name = banner.name,
-                                tagline = banner.tagline,
-                                imageUrl = banner.imageUrl,
-                                fallbackUrls = packedFallbacks,
+                                homeId,
+                                position,
+                                bannerIndex,
+                                banner.gameId,
+                                banner.name,
+                                banner.tagline,
+                                banner.imageUrl,
+                                packedFallbacks,
                             )
                         )
                     }
@@ -100,10 +106,10 @@ class CarouselCacheBuilderLambda(
                     item.games.forEachIndexed { itemIndex, record ->
                         games.add(
                             HomeGameEntity(
-                                homeId = homeId,
-                                sectionPosition = position,
-                                itemPosition = itemIndex,
-                                game = CacheSupport.toCachedGame(record),
+                                homeId,
+                                position,
+                                itemIndex,
+                                (record as CatalogGame).toRecord(),
                             )
                         )
                     }
@@ -111,18 +117,19 @@ class CarouselCacheBuilderLambda(
 
                 is Tags -> {
                     item.tags.forEachIndexed { tagIndex, tag ->
+                        tag as CatalogTag
                         tags.add(
                             HomeTagEntity(
-                                homeId = homeId,
-                                sectionPosition = position,
-                                tagPosition = tagIndex,
-                                itemId = tag.itemId,
-                                listType = tag.listType,
-                                name = tag.name,
-                                color = tag.color,
-                                catalogCategoryId = tag.catalogCategoryId,
-                                categorySlug = tag.categorySlug,
-                                imageUrl = tag.imageUrl,
+                                homeId,
+                                position,
+                                tagIndex,
+                                tag.itemId,
+                                tag.listType,
+                                tag.name,
+                                tag.color,
+                                tag.catalogCategoryId,
+                                tag.categorySlug,
+                                tag.imageUrl,
                             )
                         )
                     }
@@ -139,15 +146,15 @@ class CarouselCacheBuilderLambda(
 
         // The home row and all four row lists are handed to the DAO together in one snapshot.
         val snapshot = HomeWriteSnapshot(
-            home = HomeCacheEntity(homeId = homeId, cachedAtMillis = cachedAtMillis),
-            sections = sections,
-            banners = banners,
-            games = games,
-            tags = tags,
+            HomeCacheEntity(homeId, cachedAtMillis),
+            sections,
+            banners,
+            games,
+            tags,
         )
-        CacheSupport.runOnDatabase(
-            SuspendBlock(repository.cache.dao, snapshot, null, 16),
-            repository.cache.dao.scope,
-        )
+        // The cache DAO's syncPages (SuspendBlock kind 16) writes the snapshot.
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            SuspendBlock(repository.cache.dao, snapshot, null, 16).invoke(continuation)
+        }
     }
 }

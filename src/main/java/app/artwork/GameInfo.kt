@@ -7,6 +7,7 @@ import app.cache.PageCacheRepository
 import app.game.CatalogGameDetail
 import app.game.CatalogPage
 import app.game.CollectionFilter
+import app.game.ContentItem
 import app.game.ErrorKind
 import app.game.Region
 import app.game.SortOrder
@@ -50,6 +51,10 @@ class GameInfo @JvmOverloads constructor(
         regionProvider: () -> Region?,
         @Suppress("UNUSED_PARAMETER") syncTrigger: () -> Any?,
     ) : this(catalog, pageCache, { kotlinx.coroutines.runBlocking { requestLanguage() } }, regionProvider)
+
+    /** The page cache under the name the first commit's cache lambdas read it by. */
+    val cache: PageCacheRepository
+        get() = pageCache
 
     private val changes = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
@@ -260,7 +265,11 @@ class GameInfo @JvmOverloads constructor(
         publish(
             HOME_TTL_MS, forceRefresh, allowStale,
             { pageCache.getHome(homeId) },
-            { value, time -> pageCache.putHome(homeId, value as List<*>, time) },
+            { value, time ->
+                pageCache.putHome(homeId, value as List<*>, time)
+                @Suppress("UNCHECKED_CAST")
+                CarouselCacheBuilderLambda(homeId, this).invoke(value as List<ContentItem>, time)
+            },
             false,
             { catalog.fetchRecommendations(homeId, 1, HOME_LIMIT) },
             "home:$homeId",

@@ -103,44 +103,6 @@ internal fun DetailReadSnapshot.toCachedValue(): CachedValue {
     return CachedValue(detail.cachedAtMillis, CatalogGameDetail(detail.game.toCatalogGame(), related))
 }
 
-/*
- * A home feed's rows: one home_sections row per item at its index (kind "carousel", "games" or
- * "tags"), and under it the banners, games or tags at their index. A feed holding any other kind
- * of item has no rows (null), as CarouselCacheBuilderLambda lays them out.
- */
-internal fun homeRows(homeId: Int, items: List<*>, cachedAtMillis: Long): HomeWriteSnapshot? {
-    val sections = ArrayList<HomeSectionEntity>()
-    val banners = ArrayList<HomeBannerEntity>()
-    val games = ArrayList<HomeGameEntity>()
-    val tags = ArrayList<HomeTagEntity>()
-    items.forEachIndexed { position, item ->
-        when (item) {
-            is Carousel -> {
-                sections.add(HomeSectionEntity(homeId, position, item.id, item.title, item.type, "carousel"))
-                item.items.forEachIndexed { index, banner ->
-                    banner as CatalogBanner
-                    @Suppress("UNCHECKED_CAST")
-                    val fallbacks = packEntries((banner.fallbackUrls as? List<String>) ?: emptyList())
-                    banners.add(HomeBannerEntity(homeId, position, index, banner.gameId, banner.name, banner.tagline, banner.imageUrl, fallbacks))
-                }
-            }
-            is Games -> {
-                sections.add(HomeSectionEntity(homeId, position, item.id, item.title, item.type, "games"))
-                item.games.forEachIndexed { index, game -> games.add(HomeGameEntity(homeId, position, index, (game as CatalogGame).toRecord())) }
-            }
-            is Tags -> {
-                sections.add(HomeSectionEntity(homeId, position, item.id, item.title, item.type, "tags"))
-                item.tags.forEachIndexed { index, tag ->
-                    tag as CatalogTag
-                    tags.add(HomeTagEntity(homeId, position, index, tag.itemId, tag.listType, tag.name, tag.color, tag.catalogCategoryId, tag.categorySlug, tag.imageUrl))
-                }
-            }
-            else -> return null
-        }
-    }
-    return HomeWriteSnapshot(HomeCacheEntity(homeId, cachedAtMillis), sections, banners, games, tags)
-}
-
 /** The home feed of these rows: its items in section order, each with its rows in order. */
 internal fun HomeReadSnapshot.toCachedValue(): CachedValue {
     val items = ArrayList<Any>()

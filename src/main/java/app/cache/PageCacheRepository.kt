@@ -60,12 +60,10 @@ open class PageCacheRepository @JvmOverloads constructor(
         return stored
     }
 
-    /** Stores the home feed [items]; a negative time writes nothing. */
-    suspend fun putHome(homeId: Int, items: List<*>, cachedAtMillis: Long) {
+    /** Keeps the home feed [items] in [store]; a negative time keeps nothing (GameInfo's CarouselCacheBuilderLambda writes its rows). */
+    fun putHome(homeId: Int, items: List<*>, cachedAtMillis: Long) {
         if (cachedAtMillis < 0L) return
         store[homeKey(homeId)] = CachedValue(cachedAtMillis, items)
-        val rows = homeRows(homeId, items, cachedAtMillis) ?: return
-        dao?.syncPages(rows)
     }
 
     fun clear() {

@@ -5,6 +5,7 @@ import app.game.CatalogGameDetail
 import app.game.CatalogPage
 import com.ixviro.core.database.IxviRoDatabase_Impl
 import kotlinx.coroutines.runBlocking
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -52,8 +53,10 @@ class CacheRoundTripTest {
             app.game.Games(2L, "New", "GAMES", arrayListOf(game(4))),
             app.game.Tags(3L, "Tags", "TAGS", listOf(app.game.CatalogTag(9L, 2, "RPG", "#fff", "c1", "rpg", null))),
         )
-        second.putHome(1, home, 3_000_000L)
-        second.putHome(1, home, 3_100_000L)
+        // The home feed's rows are written as GameInfo writes them (CarouselCacheBuilderLambda); nothing is fetched.
+        val info = app.artwork.GameInfo(app.network.RemoteGameCatalog(okhttp3.OkHttpClient(), "https://test-api.app.example/".toHttpUrl(), app.game.Region.STARPARKS), second, { "en" })
+        app.artwork.CarouselCacheBuilderLambda(1, info).invoke(home, 3_000_000L)
+        app.artwork.CarouselCacheBuilderLambda(1, info).invoke(home, 3_100_000L)
         val storedHome = PageCacheStore(db).getHome(1)!!
         assertEquals(3_100_000L, storedHome.cachedAtMillis)
         assertEquals(home, storedHome.value)
