@@ -87,16 +87,6 @@ internal fun PageReadSnapshot.toCachedValue(): CachedValue {
     return CachedValue(page.cachedAtMillis, CatalogPage(games, page.pageNo, page.pageSize, page.totalCount))
 }
 
-/** The rows of [detail]: the detail row and its related games in list order. */
-internal fun detailRows(detail: CatalogGameDetail, cachedAtMillis: Long): DetailWriteSnapshot {
-    val game = detail.game
-    val related = ArrayList<RelatedGameEntity>()
-    detail.relatedGames.forEachIndexed { position, other ->
-        related.add(RelatedGameEntity(game.id, position, (other as CatalogGame).toRecord()))
-    }
-    return DetailWriteSnapshot(GameDetailEntity(game.toRecord(), cachedAtMillis), related)
-}
-
 internal fun DetailReadSnapshot.toCachedValue(): CachedValue {
     val related = ArrayList<CatalogGame>()
     this.related.forEach { related.add((it as RelatedGameEntity).game.toCatalogGame()) }

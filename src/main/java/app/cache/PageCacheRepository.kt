@@ -2,7 +2,9 @@ package app.cache
 
 import app.game.CatalogGameDetail
 import app.game.CatalogPage
+import app.membership.ActionHandlerFunction
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 import storage.useConnection
 
@@ -45,11 +47,19 @@ open class PageCacheRepository @JvmOverloads constructor(
         return stored
     }
 
-    /** Replaces the cached detail of the detail's game; a negative time writes nothing. */
+    /**
+     * Replaces the cached detail of the detail's game; a negative time writes nothing. The rows are written by the
+     * first commit's body of this function, ActionHandlerFunction kind 2 (the reference SearchGateway hands on).
+     */
     suspend fun replaceGameDetail(detail: CatalogGameDetail, cachedAtMillis: Long) {
         if (cachedAtMillis < 0L) return
         store[detailKey(detail.game.id)] = CachedValue(cachedAtMillis, detail)
-        dao?.savePage(detailRows(detail, cachedAtMillis), cutoff(cachedAtMillis), MAX_CACHED_ROWS)
+        if (dao == null) return
+        val write = ActionHandlerFunction(
+            3, this, PageCacheRepository::class.java, "replaceGameDetail",
+            "replaceGameDetail(Lcom/ixviro/core/model/CatalogGameDetail;JLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 2,
+        )
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> write.g(detail, cachedAtMillis, xf.c_2.bridge(c)) }
     }
 
     /** The cached home feed [homeId] (a List of ContentItem), or null. */
