@@ -22,6 +22,9 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
+/** A cached catalog page with the time it was cached, as HomeRequestLambda reads it from the page cache. */
+typealias CatalogPageCacheRecord = CachedValue
+
 /**
  * The catalog repository: home feeds, library pages, coming-soon pages, search pages and game
  * details from the catalog API, each kept in [pageCache] with the time it was fetched. A cached
@@ -213,7 +216,7 @@ class GameInfo @JvmOverloads constructor(
         val key = CatalogPageCacheKey(CacheKeyKind.LIBRARY, categorySlug, itemId, listType, page, PAGE_SIZE, collection, sort)
         return publish(
             PAGE_TTL_MS, forceRefresh, allowStale,
-            { pageCache.getPage(key) },
+            HomeRequestLambda(this, key, 0),
             { value, time -> pageCache.persist(key, value as CatalogPage, time) },
             false,
             { catalog.search(collection, itemId, listType, page, PAGE_SIZE, categorySlug, sort) },
@@ -226,7 +229,7 @@ class GameInfo @JvmOverloads constructor(
         val key = CatalogPageCacheKey(CacheKeyKind.COMING_SOON, null, page, sort, 2)
         return publish(
             PAGE_TTL_MS, forceRefresh, allowStale,
-            { pageCache.getPage(key) },
+            HomeRequestLambda(this, key, 1),
             { value, time -> pageCache.persist(key, value as CatalogPage, time) },
             false,
             { catalog.submitFavorite(page, PAGE_SIZE, sort) },
@@ -241,7 +244,7 @@ class GameInfo @JvmOverloads constructor(
         val key = CatalogPageCacheKey(CacheKeyKind.SEARCH, trimmed, page, null, 128)
         return publish(
             SEARCH_TTL_MS, forceRefresh, !forceRefresh,
-            { pageCache.getPage(key) },
+            HomeRequestLambda(this, key, 2),
             { value, time -> pageCache.persist(key, value as CatalogPage, time) },
             false,
             { catalog.loadPage(trimmed, page, PAGE_SIZE) },
