@@ -7,6 +7,7 @@ import app.cache.PageCacheRepository
 import app.game.CatalogGameDetail
 import app.game.CatalogPage
 import app.game.CollectionFilter
+import app.game.ContentItem
 import app.game.ErrorKind
 import app.game.Region
 import app.game.SortOrder
@@ -20,6 +21,9 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+
+/** A cached catalog page with the time it was cached, as HomeRequestLambda reads it from the page cache. */
+typealias CatalogPageCacheRecord = CachedValue
 
 /**
  * The catalog repository: home feeds, library pages, coming-soon pages, search pages and game
@@ -50,6 +54,10 @@ class GameInfo @JvmOverloads constructor(
         regionProvider: () -> Region?,
         @Suppress("UNUSED_PARAMETER") syncTrigger: () -> Any?,
     ) : this(catalog, pageCache, { kotlinx.coroutines.runBlocking { requestLanguage() } }, regionProvider)
+
+    /** The page cache under the name the first commit's cache lambdas read it by. */
+    val cache: PageCacheRepository
+        get() = pageCache
 
     private val changes = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
@@ -208,7 +216,7 @@ class GameInfo @JvmOverloads constructor(
         val key = CatalogPageCacheKey(CacheKeyKind.LIBRARY, categorySlug, itemId, listType, page, PAGE_SIZE, collection, sort)
         return publish(
             PAGE_TTL_MS, forceRefresh, allowStale,
-            { pageCache.getPage(key) },
+            HomeRequestLambda(this, key, 0),
             { value, time -> pageCache.persist(key, value as CatalogPage, time) },
             false,
             { catalog.search(collection, itemId, listType, page, PAGE_SIZE, categorySlug, sort) },
@@ -221,7 +229,7 @@ class GameInfo @JvmOverloads constructor(
         val key = CatalogPageCacheKey(CacheKeyKind.COMING_SOON, null, page, sort, 2)
         return publish(
             PAGE_TTL_MS, forceRefresh, allowStale,
-            { pageCache.getPage(key) },
+            HomeRequestLambda(this, key, 1),
             { value, time -> pageCache.persist(key, value as CatalogPage, time) },
             false,
             { catalog.submitFavorite(page, PAGE_SIZE, sort) },
@@ -236,7 +244,7 @@ class GameInfo @JvmOverloads constructor(
         val key = CatalogPageCacheKey(CacheKeyKind.SEARCH, trimmed, page, null, 128)
         return publish(
             SEARCH_TTL_MS, forceRefresh, !forceRefresh,
-            { pageCache.getPage(key) },
+            HomeRequestLambda(this, key, 2),
             { value, time -> pageCache.persist(key, value as CatalogPage, time) },
             false,
             { catalog.loadPage(trimmed, page, PAGE_SIZE) },
@@ -260,7 +268,11 @@ class GameInfo @JvmOverloads constructor(
         publish(
             HOME_TTL_MS, forceRefresh, allowStale,
             { pageCache.getHome(homeId) },
-            { value, time -> pageCache.putHome(homeId, value as List<*>, time) },
+            { value, time ->
+                pageCache.putHome(homeId, value as List<*>, time)
+                @Suppress("UNCHECKED_CAST")
+                CarouselCacheBuilderLambda(homeId, this).invoke(value as List<ContentItem>, time)
+            },
             false,
             { catalog.fetchRecommendations(homeId, 1, HOME_LIMIT) },
             "home:$homeId",
