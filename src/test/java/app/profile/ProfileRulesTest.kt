@@ -60,7 +60,7 @@ class ProfileRulesTest {
         assertTrue(awaitProfile(vm) { it is SignedOut } is SignedOut)
     }
 
-    /** Job 28: a blank draft starts no save; a name the server refuses keeps the old name and flags the failure. */
+    /** Job 28: a blank draft starts no save (a save the server refuses: ProfileJobsTest). */
     @Test
     fun refusedNicknames() {
         val vm = ProfileViewModel(app.accountManager)
@@ -70,12 +70,7 @@ class ProfileRulesTest {
         draft.b("   ")
         action(vm, "saveNickname", 20)
         assertFalse((vm.uiState.value as SignedInState).isSavingNickname)
-        // 30 characters: the app allows up to 80, the backend only 24.
-        draft.b("A".repeat(30))
-        action(vm, "saveNickname", 20)
-        val failed = signedIn(vm) { !it.isSavingNickname }
-        assertTrue(failed.nicknameSaveFailed)
-        assertEquals(old.nickname, failed.session.nickname)
+        assertEquals(old.nickname, signedIn(vm).session.nickname)
     }
 
     /** Job 29: a photo over 2 MiB is refused without a request; the editor flags it and keeps the avatar. */
