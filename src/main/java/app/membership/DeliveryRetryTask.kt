@@ -10,12 +10,15 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withTimeoutOrNull
 
+/** A task without a view model and request runs only runReviewUpdate (PurchaseProcessor.showSafety). */
 class DeliveryRetryTask(
-    private val viewModel: BillingViewModel,
-    private val request: PendingCheckoutContext,
+    private val viewModel: BillingViewModel? = null,
+    private val request: PendingCheckoutContext? = null,
 ) {
     // Polls the order with backoff until it settles or the request is replaced; a retry trigger resets the backoff
     suspend fun runRetries() {
+        val viewModel = this.viewModel!!
+        val request = this.request!!
         val state = viewModel.state
         val plan = request.plan
         val order = request.order

@@ -1,11 +1,11 @@
 package app.review
 
 import androidx.lifecycle.viewModelScope
-import app.game.CommunitySafetyPage
 import app.game.PurchaseDetails
 import app.game.ReviewPage
 import app.game.ReviewRatingLevel
 import app.game.SettingsPage
+import app.membership.DeliveryRetryTask
 import app.network.CatalogApi
 import app.network.UnauthorizedException
 import app.network.UnauthorizedException2
@@ -159,23 +159,17 @@ class PurchaseProcessor(@JvmField val gameId: Long, catalogApi: CatalogApi) : an
         launch(key, block)
     }
 
-    /** Opens the block/hide list [kind] at [page]; a later page adds to the items shown. */
+    /**
+     * Opens the block/hide list [kind] at [page]; DeliveryRetryTask.runReviewUpdate loads the page
+     * into safetyState. A later page of the same list keeps the items shown while it loads.
+     */
     fun showSafety(kind: ReviewRatingLevel, page: Int) {
         safetyJob?.cancel(null)
         val previous = safetyState.value as? SafetyUiState
         val kept: List<Any?> = if (previous != null && previous.kind == kind && page > 1) previous.items else emptyList()
         val hadMore = previous != null && previous.kind == kind && previous.hasMore
         safetyState.value = SafetyUiState(kind, page, kept, hadMore, true, false, false)
-        safetyJob = ug.a0_2.job(viewModelScope.launch {
-            try {
-                val result = api.fetchGamePage(kind, page) as CommunitySafetyPage
-                safetyState.value = SafetyUiState(kind, page, kept + result.content, result.hasMore, false, false, false)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                safetyState.value = SafetyUiState(kind, page, kept, hadMore, false, true, false)
-            }
-        })
+        safetyJob = ug.a0_2.job(viewModelScope.launch { DeliveryRetryTask().runReviewUpdate(this@PurchaseProcessor, kind, page) })
     }
 
     fun process(kind: ReviewRatingLevel, page: Int) {
