@@ -3,6 +3,7 @@ package app.feed
 import androidx.lifecycle.viewModelScope
 import app.game.FriendTab
 import app.game.PlayerFriend
+import app.membership.SessionLoadTask
 import app.network.CatalogApi
 import app.network.UnauthorizedException2
 import coroutines.JobBase
@@ -18,7 +19,7 @@ import xg.z0
  * The friends page (GET v1/me/friends?relation=, GET v1/me/friends/search, 30 a page). A listing is
  * a tab's friends or, while searching, the results for the search text. Each first-page load raises
  * requestId; SearchUpdateJob and SearchPageLoader drop an answer whose id is no longer current.
- * Follow, block and report run through runAction, which keeps the player in pendingIds meanwhile.
+ * Block and report run through runAction, which keeps the player in pendingIds meanwhile.
  * The fields with two names (requestId/latestRequestTime, generation/nextPage) are one value each.
  */
 class FriendsViewModel(catalogApi: CatalogApi) : androidx.lifecycle.v0_2() {
@@ -140,39 +141,25 @@ class FriendsViewModel(catalogApi: CatalogApi) : androidx.lifecycle.v0_2() {
     }
 
     /**
-     * Runs a follow, block or report request for the player [id]; a second request for the same
-     * player waits until the first ends. With [reloadAfter] the listing is loaded again once the
-     * request succeeds (a blocked player leaves it); otherwise the report notice shows.
+     * Runs a block or report request for the player [id]; a second request for the same player
+     * waits until the first ends. SessionLoadTask.invokeFriends runs it: with [exclusive] (a block)
+     * the player leaves the listing once the request succeeds; otherwise the report notice shows.
      */
-    fun runAction(id: String, reloadAfter: Boolean, block: Function2<*, *, *>) {
+    fun runAction(id: String, exclusive: Boolean, block: Function2<*, *, *>) {
         val current = uiState.value
         if (current.pendingIds.contains(id)) {
             return
         }
         uiState.value = ScreenState.copy(current, null, null, null, false, false, false, false,
             current.pendingIds + id, false, false, false, false, false, false, false, false, 65535 - 128 - 256 - 512)
+        val task = SessionLoadTask(requestId, null, null, exclusive, null)
         viewModelScope.launch {
-            var failure: Exception? = null
-            try {
-                ug.a0_2.block<Any?>(block).invoke(this)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                failure = e
-            }
-            val latest = uiState.value
-            val unauthorized = failure is UnauthorizedException2
-            uiState.value = ScreenState.copy(latest, null, null, null, false, false, false, unauthorized,
-                latest.pendingIds - id, failure != null && !unauthorized, failure == null && !reloadAfter, false,
-                false, false, false, false, false, 65535 - 64 - 128 - 256 - 512)
-            if (failure == null && reloadAfter) {
-                refresh()
-            }
+            task.invokeFriends({ ug.a0_2.block<Any?>(block).invoke(this) }, this@FriendsViewModel, id)
         }
     }
 
-    fun launchAction(id: String, reloadAfter: Boolean, block: Function2<*, *, *>) {
-        runAction(id, reloadAfter, block)
+    fun launchAction(id: String, exclusive: Boolean, block: Function2<*, *, *>) {
+        runAction(id, exclusive, block)
     }
 
     /**

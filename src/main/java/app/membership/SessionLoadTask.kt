@@ -15,12 +15,14 @@ import tf.n_2
 
 class SessionLoadTask(
     private val generation: Long,
-    private val session: BillingViewModel,
+    /** Null for a friends request (invokeFriends). */
+    private val session: BillingViewModel?,
     private val request: Any?,
     private val exclusive: Boolean,
     private val accountState: Pair<*, *>?,
 ) {
     suspend operator fun invoke() {
+        val session = this.session!!
         val state = session.state
         try {
             // coroutineScope waits for every child started by LoadProfileStep and rethrows the
