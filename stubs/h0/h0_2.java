@@ -12,11 +12,11 @@ public class h0_2 {
     public h0_2() {
     }
 
-    /** rememberPagerState(initialPage, pageCount) */
+    /** rememberPagerState(initialPage, pageCount): a PagerState under its invented name (app.pager.ChangeSpec) */
     public static c_2 b(int initialPage, Function0 pageCount, Composer composer, int changed) {
         Object state = composer.rememberedValue();
         if (state == Composer.Companion.getEmpty()) {
-            state = new c_2(initialPage, pageCount);
+            state = new app.pager.ChangeSpec(initialPage, 0f, pageCount);
             composer.updateRememberedValue(state);
         }
         return (c_2) state;

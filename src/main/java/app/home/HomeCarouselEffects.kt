@@ -29,9 +29,9 @@ class CarouselAutoAdvance(
     ) : this(items, isResumed, visibleState, pagerState)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        snapshotFlow {
-            CarouselAutoAdvanceState(pagerState.k(), pagerState.k.a(), isResumed, visibleState.value as Boolean, items.size)
-        }.collectLatest { state ->
+        val observedState = ObservedCarouselStateFunction(pagerState as app.pager.ChangeSpec, isResumed, items,
+            visibleState as app.compose.runtime.MutableValue)
+        snapshotFlow { observedState.invoke() as CarouselAutoAdvanceState }.collectLatest { state ->
             if (state.foreground && state.visible && !state.isScrollInProgress && state.pageCount > 1) {
                 delay(CAROUSEL_AUTO_ADVANCE_MILLIS)
                 pagerState.scrollToPage((state.page + 1) % state.pageCount)
