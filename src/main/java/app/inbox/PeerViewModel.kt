@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.game.AccountSession
 import app.game.InboxNotification
 import app.game.NotificationCategory
+import app.account.SignalingLambda
 import app.network.CatalogApi
 import coroutines.JobBase
 import kotlinx.coroutines.Job
@@ -18,7 +19,8 @@ import xg.z0
  * key of the account it was made for; isCurrentRequest drops the answer of a request made before the
  * signed-in account changed. Marking read and loading more run in the screen's lambda groups on the
  * fields below. The fields with two names (uiStateFlow/state, jobs/activeJobs/pendingJobs,
- * generation/requestId/peerId/epoch/requestTime, nextPage/pageIndex) are one value each.
+ * generation/requestId/peerId/epoch/requestTime, nextPage/pageIndex, accountId/userId,
+ * sessionId/profileId) are one value each. SignalingLambda kind 12 collects the account.
  */
 class PeerViewModel(
     catalogApi: CatalogApi,
@@ -49,11 +51,17 @@ class PeerViewModel(
     @JvmField
     var accountId: String? = null
 
-    @JvmField
-    var userId: String? = null
+    var userId: String?
+        get() = accountId
+        set(value) {
+            accountId = value
+        }
 
-    @JvmField
-    var profileId: String? = null
+    var profileId: String?
+        get() = sessionId
+        set(value) {
+            sessionId = value
+        }
 
     @JvmField
     var sessionId: String? = null
@@ -127,39 +135,20 @@ class PeerViewModel(
         setAccount(account?.value as AccountSession?)
         val flow = account?.t
         if (flow != null) {
+            // A new account (or none) drops every running request and starts the inbox over.
             viewModelScope.launch {
-                flow.collect { onAccount(it as AccountSession?) }
+                flow.collect(SignalingLambda(12, this@PeerViewModel))
             }
         }
     }
 
     private fun setAccount(session: AccountSession?) {
         accountId = session?.userId
-        userId = session?.userId
         profileId = session?.localLoginId
-        sessionId = session?.localLoginId
     }
 
     /** The key a request carries: the user id it was made for ("" when signed out). */
     private fun requestKey(): String = userId ?: ""
-
-    /** A new account (or none) drops every running request and starts the inbox over. */
-    private fun onAccount(session: AccountSession?) {
-        if (accountId == session?.userId && profileId == session?.localLoginId) {
-            return
-        }
-        setAccount(session)
-        generation += 1L
-        loadJob?.cancel(null)
-        for (job in jobs.toList()) {
-            job.cancel()
-        }
-        jobs.clear()
-        cursor = null
-        pageCursor = null
-        uiState.value = InboxUiState(uiState.value.kind, 4 or 8)
-        loadNotifications()
-    }
 
     /** Loads page 1 of the current category, showing the loading state. */
     fun loadNotifications() {
@@ -181,10 +170,13 @@ class PeerViewModel(
         loadNotifications()
     }
 
-    /** Pull to refresh: page 1 again, keeping the entries on screen until it arrives. */
+    /**
+     * Pull to refresh: page 1 again, keeping the entries on screen until it arrives. It also runs
+     * on the loading state SignalingLambda kind 12 sets for a new account.
+     */
     fun refresh() {
         val previous = uiState.value
-        if (previous.isLoading || previous.isRefreshing) {
+        if (previous.isRefreshing) {
             return
         }
         loadJob?.cancel(null)

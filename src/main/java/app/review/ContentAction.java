@@ -121,7 +121,7 @@ public final class ContentAction implements Function0 {
                             return Unit.a;
                         }
                         AccountSession session = (AccountSession) accountFlow.getValue();
-                        if (!Intrinsics.b(session != null ? session.userId : null, viewModel.userId)) {
+                        if (!Intrinsics.b(session != null ? session.userId : null, viewModel.getUserId())) {
                             return Unit.a;
                         }
                         AccountSession session2 = (AccountSession) accountFlow.getValue();
@@ -134,7 +134,7 @@ public final class ContentAction implements Function0 {
                     // without effect.
                     if (inbox.kind == NotificationCategory.SOCIAL && !inbox.isLoading && !inbox.isRefreshing && !inbox.markingAll && inbox.getUnreadCount() != 0) {
                         long peerId = viewModel.peerId;
-                        String userId = viewModel.userId;
+                        String userId = viewModel.getUserId();
                         // The counter is raised and the state replaced before the job is launched.
                         // The job is then kept in jobs and handed to m0_2 with the view model.
                         viewModel.loadCount += 1L;
