@@ -18,7 +18,7 @@ class AppFactories(private val application: IxviRoApplication, private val index
             // it. ServiceFactory case 5 (the MembershipBillingClient) is IxviRoApplication.billingClient.
             5 -> PresenceTracker()
             // deviceIdSourceLazy: deviceId() reads the installation id from it. ServiceFactory
-            // case 8 (CacheHolder, the app language) is IxviRoApplication.countryLazy.
+            // case 8 (main.ScopeHolder, the app language) is IxviRoApplication.countryLazy.
             8 -> DeviceIdSource(app.getSharedPreferences("device", Context.MODE_PRIVATE))
             else -> ServiceFactory(app, index).c()
         }

@@ -6,7 +6,7 @@ package w0;
  * StatusBarTheme.themeLocal (no theme provided: null); 15 HomeScreenKt's "progress dismissed" flag
  * and 19 its login-time "checked" flag (false); 16 the id of the launch whose update reminder was
  * dismissed (-1: none yet); 17 the daily reward dialog's "no popup" check box (false). Kind 18 is the function
- * ServiceFactory case 8 hands to CacheHolder, which nothing invokes.
+ * ServiceFactory case 8 hands to main.ScopeHolder, which nothing invokes.
  */
 public final class u_2 implements ig.a_2 {
     public final int kind;

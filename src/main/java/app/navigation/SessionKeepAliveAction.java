@@ -7,9 +7,9 @@ import android.util.Log;
 
 import app.keepalive.KeepAliveStarter;
 import app.settings.AppLocale;
-import app.startup2.CacheHolder;
 import com.ixviro.app.IxviRoApplication;
 import com.ixviro.app.notifications.GameSessionKeepAliveService;
+import main.ScopeHolder;
 import ig.Function1;
 import tf.Unit;
 
@@ -32,9 +32,9 @@ public final class SessionKeepAliveAction implements Function1 {
                 // The language is applied either way.
                 IxviRoApplication ixviRoApplication = applicationContext instanceof IxviRoApplication ? (IxviRoApplication) applicationContext : null;
                 if (ixviRoApplication != null) {
-                    CacheHolder cacheHolder = (CacheHolder) ixviRoApplication.countryLazy.getValue();
+                    ScopeHolder cacheHolder = (ScopeHolder) ixviRoApplication.countryLazy.getValue();
                     cacheHolder.getClass();
-                    cacheHolder.cache = dataStore;
+                    cacheHolder.scope = dataStore;
                 }
                 String str = dataStore.tag;
                 h4.d_2 forTags = str != null ? h4.d_2.b(str) : null;

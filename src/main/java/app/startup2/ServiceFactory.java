@@ -61,6 +61,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import main.ScopeHolder;
 
 /**
  * Builds one service per index, chosen in c(). Many services receive further ServiceFactory
@@ -290,7 +291,7 @@ public final class ServiceFactory implements ig.a_2 {
                     // before the holder is built.
                     AppLocale storedState = (AppLocale) ug.a0_2.D(bh.d_2.v, new StartupLoadTask(app, null, 5));
                     w0.u_2 cacheFunction = new w0.u_2(18);
-                    return new CacheHolder(storedState, cacheFunction);
+                    return new ScopeHolder(storedState, cacheFunction);
                 }
                 case 9: {
                     zg.d_2 cacheScope = app.appScope;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.first
 /**
  * A start-up load that runs blocking before a service is built (new StartupLoadTask(app, null, kind)).
  * Kind 5 (ServiceFactory case 8) reads the saved app language, the state the settings holder
- * (CacheHolder) starts with before the settings store publishes a newer one.
+ * (main.ScopeHolder) starts with before the settings store publishes a newer one.
  */
 class StartupLoadTask(
     private val application: IxviRoApplication,

@@ -137,7 +137,7 @@ class IxviRoApplication : Application(), ImageLoaderSource, AppGraphOwner, Prese
 
     val deviceIdSourceLazy = tf.a_2.c(LazyThreadSafetyMode.SYNCHRONIZED, AppFactories(this, 8))
 
-    /** The app-language holder (ServiceFactory case 8, CacheHolder) that SessionKeepAliveAction updates. */
+    /** The app-language holder (ServiceFactory case 8, main.ScopeHolder) that SessionKeepAliveAction updates. */
     @JvmField
     val countryLazy = tf.a_2.c(LazyThreadSafetyMode.SYNCHRONIZED, app.startup2.ServiceFactory(this, 8))
 
