@@ -41,8 +41,11 @@ public final class m0_2 implements ig.l_2 {
                 ((w0.x0) this.first).b();
                 return tf.x_2.a;
             case 12:
-                // The view-model store decorator's onPop (AppRoot): the entries' view models are kept in the store the
-                // decorator's content (y.v_2 kind 1) shows them from, which outlives the entry, so nothing is cleared.
+                // The view-model store decorator's onPop (AppRoot): unless the activity is changing its configuration,
+                // the popped entry's store (y.v_2 kind 1) is cleared.
+                if ((Boolean) ((ig.a_2) this.first).c()) {
+                    y.v_2.clear((androidx.lifecycle.z0) this.second, value);
+                }
                 return tf.x_2.a;
             default:
                 throw new IllegalStateException("no lambda of kind " + this.kind);
