@@ -109,8 +109,10 @@ internal class BackendApi(private val state: BackendState) {
         Route("POST", "v1/membership/orders") { c, _ -> createOrder(c, me(c)) },
         Route("GET", "v1/membership/orders/{id}") { c, p -> Reply.json(orderDto(order(me(c), p["id"]!!))) },
         Route("POST", "v1/membership/orders/{id}/verify") { c, p -> verifyOrder(c, order(me(c), p["id"]!!)) },
+        // A checkout left unpaid may be surveyed once: its order did not complete and has no reason recorded yet.
         Route("POST", "v1/membership/orders/{id}/cancellation-survey") { c, p ->
-            Reply.json(buildJsonObject { put("eligible", order(me(c), p["id"]!!).status == "COMPLETED") })
+            val order = order(me(c), p["id"]!!)
+            Reply.json(buildJsonObject { put("eligible", order.status != "COMPLETED" && order.cancellationReason == null) })
         },
         Route("POST", "v1/membership/orders/{id}/cancellation-feedback") { c, p ->
             val order = order(me(c), p["id"]!!)

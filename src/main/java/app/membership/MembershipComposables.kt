@@ -484,30 +484,25 @@ fun MembershipInfoSection(
 }
 
 /**
- * The survey shown when a checkout was left: the reasons (each calls onChange with its resource
- * id), help for payment problems and close. visible false shows nothing.
+ * The survey shown when a checkout was left (ComposeContentLambda kind 0 is its restart form), in a bottom sheet whose
+ * content is the first commit's ScreenContentLambda kind 0: the reasons (onReason gets the chosen
+ * MembershipDismissAction) or, with showSupport, the payment help (onHelp); onDismiss closes it.
  */
 fun MembershipSheet(
-    visible: Boolean,
-    onChange: Function1<Any?, *>,
-    onHelp: Function0<*>,
-    onClose: Function0<*>,
+    showSupport: Boolean,
+    onReason: ig.l_2,
+    onHelp: ig.a_2,
+    onDismiss: ig.a_2,
     composer: g1.i0_2,
     changed: Int,
 ) {
     composer.startRestartGroup(-1377417202)
-    if (visible) {
-        text(y8.r_2.O(R.string.membership_survey_title, composer), composer)
-        text(y8.r_2.O(R.string.membership_survey_body, composer), composer)
-        for (reason in intArrayOf(R.string.membership_survey_price, R.string.membership_survey_payment, R.string.membership_survey_not_now)) {
-            button(y8.r_2.O(reason, composer), { onChange.invoke(reason) }, true, composer)
-        }
-        text(y8.r_2.O(R.string.membership_survey_help_title, composer), composer)
-        button(y8.r_2.O(R.string.membership_support_email, composer), onHelp, true, composer)
-        button(y8.r_2.O(R.string.membership_survey_close, composer), onClose, true, composer)
-    }
+    app.ui2.x2_2.a(
+        onDismiss, null, app.ui2.x2_2.f(composer, 6, 2), 0f, false, null, 0L, 0L, 0f, 0L, null, null, null,
+        q1.i_2.d(-1377417203, ScreenContentLambda(showSupport, onHelp, onDismiss, onReason), composer), composer, 0,
+    )
     composer.endRestartGroup()?.updateScope { inner, _ ->
-        MembershipSheet(visible, onChange, onHelp, onClose, composerOf(inner), changed or 1)
+        MembershipSheet(showSupport, onReason, onHelp, onDismiss, composerOf(inner), changed or 1)
     }
 }
 
@@ -591,7 +586,8 @@ fun isPurchaseDelivered(order: MembershipOrder, plan: MembershipPlan): Boolean =
  *   TaskRunner kind 3 (the lifecycle owner is at least STARTED; LifecycleResumeObserver replays a deferred event on
  *   resume), its policy SwitchFunction case 3 (MembershipClient.isCancellationSurveyEligible(orderId)), and the
  *   survey's feedback POST ActionHandlerFunction kind 0. Nothing builds TaskRunner 3 or SwitchFunction 3 elsewhere.
- *   No code shows a sink (asked only when the eligibility call fails), so it answers null (not accepted).
+ *   No code shows a sink (asked only when the eligibility call fails), so it answers null (not accepted). Its survey
+ *   state shows [MembershipSheet].
  * - [onSelect] (FilterDispatch 13: the search route) and [premiumPurchase] are kept for the restart only. The code
  *   shows no use of them.
  */
@@ -665,6 +661,15 @@ fun CancellationScreen(
         { viewModel.reload(true) }, true, true, { viewModel.updateStatus(null) }, state.snapshot?.activeTier != null,
         composer, 0, 0,
     )
+    // The cancellation survey of a left checkout: a reason is sent (TaskFunction kind 2), help is the screen's help,
+    // closing resets the controller.
+    val survey = g1.r_2.o(sync.surveyState, composer).value as CancellationSurveyState?
+    if (survey != null) {
+        MembershipSheet(
+            survey.showSupport, app.ixviro.TaskFunction(2, sync, scope), ig.a_2 { onClose.invoke() }, ig.a_2 { sync.reset() },
+            composer, 0,
+        )
+    }
     composer.endRestartGroup()?.updateScope { inner, _ ->
         CancellationScreen(viewModel, client, onBack, onClose, onSelect, premiumPurchase, composerOf(inner), changed or 1)
     }

@@ -116,9 +116,9 @@ public final class ScreenContentLambda implements ig.q_2 {
                                 Object remembered = composer.S();
                                 // The callback is rebuilt only when onReason or the reason's
                                 // ordinal changed, or when the slot read back is g1.l_2.a.
-                                // Otherwise the stored CallbackLambda is reused.
+                                // Otherwise the stored CommandInvoker is reused.
                                 if (keysChanged || remembered == g1.l_2.a) {
-                                    remembered = new widgets.CallbackLambda(4, onReason, surveyReason);
+                                    remembered = new app.session.CommandInvoker(onReason, surveyReason, 4);
                                     composer.p0(remembered);
                                 }
                                 // The identifier follows the enum name, for example
