@@ -646,6 +646,17 @@ fun CancellationScreen(
     val refreshCounter = parts[4]
     val manageFailed = parts[5]
     val billingClient = (context.applicationContext as com.ixviro.app.IxviRoApplication).membershipBillingLazy.value as MembershipBillingClient
+    // The Play prices of the catalog's plans: an ItemLoader over the product query (PurchaseQueryCoroutine case 0),
+    // refreshed with each catalog.
+    var loader = composer.S()
+    if (loader === g1.l_2.a) {
+        loader = ItemLoader { plans -> LinkedHashMap<String, Any?>().also { PurchaseQueryCoroutine(0, billingClient, null, plans, null, it)() } }
+        composer.p0(loader)
+    }
+    val priceLoader = loader as ItemLoader
+    val refreshPrices: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { priceLoader.refresh(state.catalog) }
+    g1.r_2.g(composer, refreshPrices, state.catalog)
+    val prices = (g1.r_2.o(priceLoader.scope, composer).value as MembershipPriceState).prices
     g1.r_2.c(
         lifecycleOwner,
         SectionRenderer(viewModel, lifecycleOwner, scope, sync, loaded, refreshCounter, 0),
@@ -657,7 +668,7 @@ fun CancellationScreen(
     )
     MembershipScreen(
         state, !state.isLoading, onBack, { restore.invoke() }, { plan -> purchase.b(plan) },
-        app.session.GuideTask(23, composer.j(x2.i1_2.t), manageFailed), onClose, null,
+        app.session.GuideTask(23, composer.j(x2.i1_2.t), manageFailed), onClose, prices,
         { viewModel.reload(true) }, true, true, { viewModel.updateStatus(null) }, state.snapshot?.activeTier != null,
         composer, 0, 0,
     )

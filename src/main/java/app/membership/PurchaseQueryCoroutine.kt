@@ -86,9 +86,9 @@ internal class PurchaseQueryCoroutine(
         for (plan in relevant) {
             try {
                 val product = MembershipBillingClient.queryProductDetails(client, plan)
-                // A plan with no details stays out of the map. Plans sharing an id overwrite each
-                // other, so the last one wins.
-                if (product != null) out[plan.id] = product.details
+                // A plan with no details stays out of the map; the map holds each plan's Play price (ItemLoader's
+                // prices). Plans sharing an id overwrite each other, so the last one wins.
+                if (product != null) out[plan.id] = product.price
             } catch (e: TimeoutCancellationException) {
                 // a plan that times out is skipped
             } catch (e: CancellationException) {
