@@ -31,6 +31,9 @@ class MembershipJobsTest {
         }
     }
 
+    /** The first plan's button on the membership screen: the basic monthly subscription at the price Play gives. */
+    private val BASIC_PLAN = "Subscription · ${com.android.billingclient.api.ProductDetails.TEST_PRICE_TEXT} per month"
+
     private val app = RuntimeEnvironment.getApplication() as IxviRoApplication
     private val client get() = app.getMigrations().value as MembershipClient
     private val billing get() = app.membershipBillingLazy.value as MembershipBillingClient
@@ -51,12 +54,62 @@ class MembershipJobsTest {
     }
 
     /**
-     * Job 43 from the profile's premium card: the plans of the catalog and the premium library's games.
+     * Job 43 from the profile's premium card: the plans of the catalog with the prices Play gives, and the premium
+     * library's games.
      */
     @Test fun plansShowOnTheMembershipScreen() {
-        val screen = openMembership().until("screen", "Text \"Starfall Saga\"")
-        assertTrue(screen, screen.contains("Text \"Basic plans\"") && screen.contains("Text \"One-time · per 7 days\"") &&
+        val price = com.android.billingclient.api.ProductDetails.TEST_PRICE_TEXT
+        val screen = openMembership().until("screen", "$price per 7 days")
+        assertTrue(screen, screen.contains("Text \"Basic plans\"") && screen.contains("Text \"One-time · $price per 7 days\"") &&
             screen.contains("Text \"Unlock exclusive games\"") && screen.contains("Text \"Starfall Saga\""))
+    }
+
+    /** Job 44: plans opened before a Google account is linked go to the checkout after the link (eligibility is asked anew). */
+    @Test fun plansOpenedBeforeTheLinkBuyAfterIt() {
+        androidx.credentials.CredentialManager.subject = "100000000000000000044"
+        try {
+            val device = openMembership()
+            device.until("tap $BASIC_PLAN", "Link your account")
+            device.until("back", "Text \"Settings\"")
+            device.until("tap Settings", "Link a Google account to keep your purchases safe.")
+            device.until("tap Link a Google account to keep your purchases safe.", "Link account")
+            device.until("tap Link account", "Text \"Linked\"")
+            device.until("back", "profile-premium")
+            device.until("tap profile-premium", BASIC_PLAN)
+            val screen = device.until("tap $BASIC_PLAN", "What stopped you?")
+            assertFalse(screen, screen.contains("Link your account"))
+            val user = app.catalog.accountFlow.value!!.userId
+            assertTrue(server.BackendServer.current()!!.state.orders.values.any { it.userId == user && it.plan.id == "basic-monthly" })
+        } finally {
+            androidx.credentials.CredentialManager.subject = androidx.credentials.CredentialManager.TEST_SUBJECT
+        }
+    }
+
+    /**
+     * Job 46 from the membership screen of a linked account: a checkout left unpaid brings the cancellation survey; the
+     * reason chosen reaches the order, a payment problem offers help, and closing ends the survey.
+     */
+    @Test fun leftCheckoutBringsTheCancellationSurvey() {
+        androidx.credentials.CredentialManager.subject = "100000000000000000046"
+        try {
+            val device = testing.AppDevice.startAtHome()
+            device.until("tap root-navigation-item-Profile", "Text \"Settings\"")
+            device.until("tap Settings", "Link a Google account to keep your purchases safe.")
+            device.until("tap Link a Google account to keep your purchases safe.", "Link account")
+            device.until("tap Link account", "Text \"Linked\"")
+            device.until("back", "profile-premium")
+            device.until("tap profile-premium", BASIC_PLAN)
+            device.until("tap $BASIC_PLAN", "What stopped you?")
+            val help = device.until("tap survey-PAYMENT_PROBLEM", "Need help with payment?")
+            assertFalse(help, help.contains("What stopped you?"))
+            val user = app.catalog.accountFlow.value!!.userId
+            val order = server.BackendServer.current()!!.state.orders.values.single { it.userId == user }
+            assertEquals("PAYMENT_PROBLEM", order.cancellationReason)
+            val closed = device.untilGone("tap survey-dismiss", "Need help with payment?")
+            assertFalse(closed, closed.contains("Need help with payment?") || closed.contains("What stopped you?"))
+        } finally {
+            androidx.credentials.CredentialManager.subject = androidx.credentials.CredentialManager.TEST_SUBJECT
+        }
     }
 
     /** Profile tab, then its premium card: the app on the membership screen. */
@@ -67,19 +120,19 @@ class MembershipJobsTest {
         return device
     }
 
-    /** Jobs 44 and 46: an unpaid checkout opens an order, ends cancelled, grants nothing and offers no survey. */
+    /** Jobs 44 and 46: an unpaid checkout opens an order, ends cancelled, grants nothing and is surveyed until a reason is sent. */
     @Test fun unpaidCheckoutLeavesNoMembership() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val plan = onDevice { client.fetchCatalog() }.plans.first { it.id == "basic-monthly" }
         val outcome = onDevice { billing.startCheckout(activity, plan) } as CancelledOrder
         assertEquals(plan.id, onDevice { client.fetchOrder(outcome.orderId) }.planId)
         assertNull(onDevice { client.fetchMembership() }.activeTier)
-        // The cancellation survey of the membership screen: only a completed order is eligible.
-        assertFalse(onDevice { client.isCancellationSurveyEligible(outcome.orderId) })
+        assertTrue(onDevice { client.isCancellationSurveyEligible(outcome.orderId) })
         val feedback = ActionHandlerFunction(3, client, MembershipClient::class.java, "postCancellationFeedback", "", 0, 0, 0)
             as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>
         val sync = SyncController(client.authProvider, { true }, { null }, { null }, feedback)
         onDevice { sync.sendFeedback(outcome.orderId, MembershipDismissAction.PRICE) }
+        assertFalse(onDevice { client.isCancellationSurveyEligible(outcome.orderId) })
     }
 
     /** Job 45 from the membership screen: restoring with no Play purchases finds nothing to restore. */
