@@ -73,7 +73,7 @@ public final class MembershipCheckoutButton implements Function3 {
                 composer2.startGroup(-1739956657);
                 if (isLoading) {
                     composer2.startGroup(-1739944629);
-                    MembershipBadge.render(true, ColorPalette.size(BaseModifier.INSTANCE, 28), composer2, 54);
+                    MembershipBadge.drawPremiumBadge(true, ColorPalette.size(BaseModifier.INSTANCE, 28), composer2, 54);
                     LayoutHelpers.spacer(composer2, ColorPalette.width(BaseModifier.INSTANCE, 9));
                     composer2.endGroup(false);
                 } else {

@@ -60,8 +60,6 @@ import app.layout.RowLayouts;
 
 import app.layout.RowMeasurePolicy;
 
-import app.layout.RowScope;
-
 import app.layout.Sizing;
 
 import app.locals.CompositionLocalMap;
@@ -196,7 +194,7 @@ public final class MembershipComposable implements Function3 {
                 MembershipColors colors = (MembershipColors) this.extra;
                 NeonColors neonColors = (NeonColors) this.palette;
                 String priceText = (String) this.detail;
-                RowScope rowScope = (RowScope) scope;
+                c0.c2_2 rowScope = (c0.c2_2) scope;
                 Composer it = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 // The composer is asked about the row scope only when the caller left the scope's
@@ -288,7 +286,7 @@ public final class MembershipComposable implements Function3 {
                 MutableValue selectedPlanName$delegate = (MutableValue) this.detail;
                 MembershipPlan selectedPlan = (MembershipPlan) this.subject;
                 MembershipSnapshot state = (MembershipSnapshot) this.extra;
-                RowScope $this$FilterChip = (RowScope) scope;
+                c0.c2_2 $this$FilterChip = (c0.c2_2) scope;
                 Composer it2 = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if ((changed & 6) == 0) {

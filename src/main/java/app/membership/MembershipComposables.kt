@@ -237,40 +237,9 @@ private fun box(composer: androidx.compose.runtime.Composer, content: (g1.i0_2) 
     c0.b_2.a(x1.l_2.b, null, body, composer, 0, 0)
 }
 
-private fun price(plan: MembershipPlan, prices: Map<*, *>?, composer: g1.i0_2): String {
-    val amount = (prices?.get(plan.id) as? PlanPrice)?.formattedPrice
-    val period = MembershipTexts.periodLabel(plan, composer)
-    return if (amount != null) "$amount $period" else period
-}
-
-private fun noticeTitle(notice: RestoreOutcome): Int = when (notice) {
-    RestoreOutcome.ACCOUNT_CONFLICT -> R.string.membership_account_conflict_title
-    RestoreOutcome.CHECK_UNAVAILABLE -> R.string.membership_check_unavailable_title
-    RestoreOutcome.PLAY_UNAVAILABLE -> R.string.membership_play_unavailable_title
-    RestoreOutcome.PAYMENT_UNAVAILABLE -> R.string.membership_payment_unavailable_title
-    RestoreOutcome.DELIVERED -> R.string.membership_delivered_title
-    RestoreOutcome.RESTORED -> R.string.membership_restored_title
-    RestoreOutcome.SCHEDULED -> R.string.membership_change_scheduled
-    RestoreOutcome.PENDING -> R.string.membership_pending_title
-    RestoreOutcome.NOTHING_TO_RESTORE -> R.string.membership_nothing_title
-    RestoreOutcome.BIND_IDENTITY_REQUIRED -> R.string.membership_bind_required_title
-    RestoreOutcome.UNAVAILABLE -> R.string.membership_unavailable_title
-    else -> R.string.membership_failed_title
-}
-
-private fun noticeBody(notice: RestoreOutcome): Int = when (notice) {
-    RestoreOutcome.ACCOUNT_CONFLICT -> R.string.membership_account_conflict_body
-    RestoreOutcome.CHECK_UNAVAILABLE -> R.string.membership_check_unavailable_body
-    RestoreOutcome.PLAY_UNAVAILABLE -> R.string.membership_play_unavailable_body
-    RestoreOutcome.PAYMENT_UNAVAILABLE -> R.string.membership_payment_unavailable_body
-    RestoreOutcome.DELIVERED -> R.string.membership_delivered_body
-    RestoreOutcome.RESTORED -> R.string.membership_restored_body
-    RestoreOutcome.SCHEDULED -> R.string.membership_change_scheduled_body
-    RestoreOutcome.PENDING -> R.string.membership_pending_body
-    RestoreOutcome.NOTHING_TO_RESTORE -> R.string.membership_nothing_body
-    RestoreOutcome.BIND_IDENTITY_REQUIRED -> R.string.membership_bind_required_body
-    RestoreOutcome.UNAVAILABLE -> R.string.membership_unavailable_body
-    else -> R.string.membership_failed_body
+/** A FlowRow (its FlowRowScope, a RowScope) holding one of the first commit's row contents. */
+private fun row(composer: g1.i0_2, key: Int, content: Any) {
+    c0.b_2.c(x1.l_2.b, null, null, null, Int.MAX_VALUE, Int.MAX_VALUE, q1.i_2.d(key, content, composer), composer, 0, 0)
 }
 
 /**
@@ -303,8 +272,9 @@ fun MembershipScreen(
             button(y8.r_2.O(R.string.membership_help_close, c), onBack, true, c)
         }
         state.notice?.let { notice ->
-            text(y8.r_2.O(noticeTitle(notice), c), c)
-            text(y8.r_2.O(noticeBody(notice), c), c)
+            // The notice's title (kind 0) and body (kind 1).
+            MembershipIssueContent(notice, 0).invoke(c, 0)
+            MembershipIssueContent(notice, 1).invoke(c, 0)
             button(y8.r_2.O(R.string.membership_ok, c), onDismissNotice, true, c)
         }
         when {
@@ -344,8 +314,10 @@ fun MembershipScreen(
 }
 
 /**
- * The offered plans by tier, one button per plan with its price (buying it calls onSelect with the
- * plan), and manage subscription for a subscriber. enabled false shows them disabled.
+ * The plans (MembershipScreenLambda is its restart form): the first commit's tier chips (MembershipComposable kind 1) and
+ * purchase-type cards of the tier (MembershipPlansContent kind 0, with the subscription's saving from the prices) select
+ * a plan, first chosen by ComposeLambda kind 0 (findMatchingPurchase); the selected plan's checkout card buys it (onSelect
+ * with the plan); manage subscription for a subscriber. enabled false disables the choices and the checkout.
  */
 fun membershipPlans(
     state: MembershipUiState,
@@ -364,18 +336,30 @@ fun membershipPlans(
     if (!catalog.loaded || !catalog.billingSupported) {
         text(catalog.fallbackReason ?: y8.r_2.O(R.string.membership_payment_unavailable_body, composer), composer)
     }
-    for (tier in MembershipTier2.values()) {
-        val plans = catalog.plans.filter { it.tier == tier && it.available && allowsPlanChange(it, snapshot) }
-        if (plans.isEmpty()) continue
-        text(getPlanTitle(tier, composer), composer)
-        for (plan in plans) {
-            val choice = getPlanChangeType(catalog, plan, snapshot)
-            val kind = y8.r_2.O(
-                if (plan.purchaseType == PurchaseType.SUBSCRIPTION) R.string.membership_subscription else R.string.membership_one_time,
-                composer,
-            )
-            button("$kind · ${price(plan, prices, composer)}", { onSelect.invoke(plan) }, enabled && catalog.billingSupported && choice != PlanChoice.CURRENT, composer)
-        }
+    var remembered = composer.S()
+    if (remembered === g1.l_2.a) {
+        remembered = arrayOf<Any?>(g1.r_2.B(null), g1.r_2.B(false))
+        composer.p0(remembered)
+    }
+    val selection = (remembered as Array<*>)[0] as g1.b1_2
+    val initialized = remembered[1] as g1.b1_2
+    if (catalog.loaded && initialized.value != true) {
+        ComposeLambda(state, snapshot, selection, initialized, 0).g(false, false, false)
+    }
+    val plan = catalog.plans.firstOrNull { it.id == selection.value }
+    val tier = plan?.tier ?: MembershipTier2.BASIC
+    val neonColors = composer.j(app.theme.NeonLocals.LocalNeonColors) as app.theme.NeonColors
+    val fontScale = (composer.j(x2.i1_2.h) as t3.c_2).T()
+    row(composer, 1712039843, MembershipComposable(state, tier, neonColors, !enabled, selection as app.compose.runtime.MutableValue, plan, snapshot))
+    row(
+        composer, 1712039844,
+        MembershipPlansContent(state, plan, neonColors, !enabled, selection, fontScale, tier, snapshot, membershipColors(tier == MembershipTier2.PREMIUM, composer), prices),
+    )
+    if (plan != null) {
+        MembershipCheckoutCard(
+            plan, prices?.get(plan.id) as? LocalPrice, getPlanChangeType(catalog, plan, snapshot), enabled && catalog.billingSupported,
+            false, { onSelect.invoke(plan) }, true, false, false, false, null, false, true, null, null, composer, 0, 0, 0,
+        )
     }
     if (subscribed) {
         button(y8.r_2.O(R.string.membership_manage_subscription, composer), onManage, true, composer)
@@ -413,8 +397,10 @@ fun PlayWithoutLimitsHint(changed: Int, composer: g1.i0_2) {
 }
 
 /**
- * The checkout card of the selected plan: its title, price and the button that buys, switches or
- * subscribes, disabled while loading, for the current plan or when disabled.
+ * The checkout card of the selected plan (MembershipPanelLambda is its restart form): the first commit's product row
+ * (MembershipComposable kind 0: tier and kind, the price with its period) and checkout button content
+ * (MembershipCheckoutButton: payment unavailable without a price, else subscribe, get or switch for the price), the
+ * button disabled while loading, for the current plan or when disabled.
  */
 fun MembershipCheckoutCard(
     plan: MembershipPlan,
@@ -442,17 +428,19 @@ fun MembershipCheckoutCard(
         header?.invoke(composer, 0)
         if (title != null) text(title, composer)
         val amount = (price as? PlanPrice)?.formattedPrice
-        val period = plan.billingPeriod
-            ?: plan.durationDays?.let { y8.r_2.P(R.string.membership_price_per_days, arrayOf<Any?>(it), composer) }
-            ?: ""
-        val label = when {
-            amount == null -> y8.r_2.O(R.string.membership_subscribe, composer)
-            choice == PlanChoice.UPGRADE_NOW || choice == PlanChoice.ANNUAL_NOW || choice == PlanChoice.AT_PERIOD_END ->
-                y8.r_2.P(R.string.membership_checkout_switch, arrayOf<Any?>(amount, period), composer)
-            plan.isSubscription() -> y8.r_2.P(R.string.membership_checkout_subscribe, arrayOf<Any?>(amount), composer)
-            else -> y8.r_2.P(R.string.membership_checkout_get, arrayOf<Any?>(amount, period), composer)
-        }
-        button(label, onClick, enabled && !loading && choice != PlanChoice.CURRENT, composer)
+        val kind = y8.r_2.O(if (plan.isSubscription()) R.string.membership_subscription else R.string.membership_one_time, composer)
+        val period = MembershipTexts.periodLabel(plan, composer)
+        val neonColors = composer.j(app.theme.NeonLocals.LocalNeonColors) as app.theme.NeonColors
+        val colors = membershipColors(plan.tier == MembershipTier2.PREMIUM, composer)
+        row(composer, -907331508, MembershipComposable(compact, plan, getPlanTitle(plan.tier, composer), kind, colors, neonColors, amount ?: ""))
+        val switch = choice == PlanChoice.UPGRADE_NOW || choice == PlanChoice.ANNUAL_NOW || choice == PlanChoice.AT_PERIOD_END
+        @Suppress("UNCHECKED_CAST")
+        c1.j.b(
+            onClick as Function0<Any?>, x1.l_2.b, enabled && !loading && choice != PlanChoice.CURRENT, null, null, null, null, null,
+            q1.i_2.d(-907331509, MembershipCheckoutButton(false, if (loading) MembershipStatus.CHECKING else MembershipStatus.READY, false,
+                plan.takeIf { amount != null }, false, switch, amount, period), composer),
+            composer, 0, 0,
+        )
         if (showHint) text(y8.r_2.O(R.string.membership_secure_checkout, composer), composer)
         footer?.invoke(composer, 0)
     }

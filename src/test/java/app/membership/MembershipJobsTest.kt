@@ -31,8 +31,9 @@ class MembershipJobsTest {
         }
     }
 
-    /** The first plan's button on the membership screen: the basic monthly subscription at the price Play gives. */
-    private val BASIC_PLAN = "Subscription · ${com.android.billingclient.api.ProductDetails.TEST_PRICE_TEXT} per month"
+    /** The price Play gives, and the checkout button of the plan the membership screen selects first (basic monthly). */
+    private val PRICE = com.android.billingclient.api.ProductDetails.TEST_PRICE_TEXT
+    private val CHECKOUT = "Subscribe for $PRICE"
 
     private val app = RuntimeEnvironment.getApplication() as IxviRoApplication
     private val client get() = app.getMigrations().value as MembershipClient
@@ -54,14 +55,16 @@ class MembershipJobsTest {
     }
 
     /**
-     * Job 43 from the profile's premium card: the plans of the catalog with the prices Play gives, and the premium
-     * library's games.
+     * Job 43 from the profile's premium card: the plans of the catalog by tier and kind, checked out at the prices Play
+     * gives, and the premium library's games.
      */
     @Test fun plansShowOnTheMembershipScreen() {
-        val price = com.android.billingclient.api.ProductDetails.TEST_PRICE_TEXT
-        val screen = openMembership().until("screen", "$price per 7 days")
-        assertTrue(screen, screen.contains("Text \"Basic plans\"") && screen.contains("Text \"One-time · $price per 7 days\"") &&
+        val device = openMembership()
+        var screen = device.until("screen", CHECKOUT)
+        assertTrue(screen, screen.contains("Text \"$CHECKOUT\"") && screen.contains("Text \"Basic plans · Subscription\"") &&
             screen.contains("Text \"Unlock exclusive games\"") && screen.contains("Text \"Starfall Saga\""))
+        screen = device.until("tap membership-tier-PREMIUM\ntap membership-method-ONE_TIME", "Get for $PRICE / per 7 days")
+        assertTrue(screen, screen.contains("Text \"Premium plans · One-time\"") && screen.contains("Text \"Get for $PRICE / per 7 days\""))
     }
 
     /** Job 44: plans opened before a Google account is linked go to the checkout after the link (eligibility is asked anew). */
@@ -69,14 +72,14 @@ class MembershipJobsTest {
         androidx.credentials.CredentialManager.subject = "100000000000000000044"
         try {
             val device = openMembership()
-            device.until("tap $BASIC_PLAN", "Link your account")
+            device.until("tap $CHECKOUT", "Link your account")
             device.until("back", "Text \"Settings\"")
             device.until("tap Settings", "Link a Google account to keep your purchases safe.")
             device.until("tap Link a Google account to keep your purchases safe.", "Link account")
             device.until("tap Link account", "Text \"Linked\"")
             device.until("back", "profile-premium")
-            device.until("tap profile-premium", BASIC_PLAN)
-            val screen = device.until("tap $BASIC_PLAN", "What stopped you?")
+            device.until("tap profile-premium", CHECKOUT)
+            val screen = device.until("tap $CHECKOUT", "What stopped you?")
             assertFalse(screen, screen.contains("Link your account"))
             val user = app.catalog.accountFlow.value!!.userId
             assertTrue(server.BackendServer.current()!!.state.orders.values.any { it.userId == user && it.plan.id == "basic-monthly" })
@@ -98,10 +101,10 @@ class MembershipJobsTest {
             device.until("tap Link a Google account to keep your purchases safe.", "Link account")
             device.until("tap Link account", "Text \"Linked\"")
             device.until("back", "profile-premium")
-            device.until("tap profile-premium", BASIC_PLAN)
-            device.until("tap $BASIC_PLAN", "What stopped you?")
+            device.until("tap profile-premium", CHECKOUT)
+            device.until("tap $CHECKOUT", "What stopped you?")
             val help = device.until("tap survey-PAYMENT_PROBLEM", "Need help with payment?")
-            assertFalse(help, help.contains("What stopped you?"))
+            assertTrue(help, help.contains("Need help with payment?") && !help.contains("What stopped you?"))
             val user = app.catalog.accountFlow.value!!.userId
             val order = server.BackendServer.current()!!.state.orders.values.single { it.userId == user }
             assertEquals("PAYMENT_PROBLEM", order.cancellationReason)
