@@ -38,14 +38,47 @@ public final class v_2 implements kotlin.jvm.functions.Function3 {
         }
     }
 
+    /**
+     * The entry's store owner: its creation extras are the enclosing owner's with this owner as the store owner, so
+     * the entry's view models keep their SavedStateHandles in the entry's store.
+     */
+    static final class EntryOwner implements androidx.lifecycle.a1, androidx.lifecycle.k_2 {
+        final androidx.lifecycle.z0 store;
+        final androidx.lifecycle.a1 parent;
+
+        EntryOwner(androidx.lifecycle.z0 store, androidx.lifecycle.a1 parent) {
+            this.store = store;
+            this.parent = parent;
+        }
+
+        @Override
+        public androidx.lifecycle.z0 f() {
+            return store;
+        }
+
+        @Override
+        public v5.c_2 d() {
+            extras.ViewModelExtras result = parent instanceof androidx.lifecycle.k_2
+                    ? new extras.ViewModelExtras(((androidx.lifecycle.k_2) parent).d()) : new extras.ViewModelExtras();
+            result.set(androidx.lifecycle.SavedStateHandle.VIEW_MODEL_STORE_OWNER_KEY, this);
+            return result;
+        }
+
+        @Override
+        public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+            return ((androidx.lifecycle.HasDefaultViewModelProviderFactory) parent).getDefaultViewModelProviderFactory();
+        }
+    }
+
     @Override
     public Object invoke(Object entryObject, Object composerObject, Object changed) {
         l8.d_2 entry = (l8.d_2) entryObject;
         g1.i0_2 composer = (g1.i0_2) composerObject;
         androidx.lifecycle.z0 entryStore = entries(store).stores.computeIfAbsent(entry.getContentKey(), key -> new androidx.lifecycle.z0());
+        androidx.lifecycle.a1 parent = w5.a_2.a(composer);
         Object owner = composer.S();
-        if (owner == g1.l_2.a || ((androidx.lifecycle.a1) owner).f() != entryStore) {
-            owner = (androidx.lifecycle.a1) () -> entryStore;
+        if (owner == g1.l_2.a || ((EntryOwner) owner).store != entryStore || ((EntryOwner) owner).parent != parent) {
+            owner = new EntryOwner(entryStore, parent);
             composer.p0(owner);
         }
         g1.r_2.a(w5.a_2.a.a((androidx.lifecycle.a1) owner), q1.i_2.d(-1481256516, (ig.p_2) (inner, innerChanged) -> {
