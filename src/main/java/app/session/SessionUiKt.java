@@ -783,29 +783,23 @@ public final class SessionUiKt {
     }
 
     /**
-     * The overlay over the stream while it connects or reconnects: the game's name, a progress
-     * indicator and the "Connecting" step.
+     * The overlay over the stream while it connects or reconnects: the error banner of that phase.
      */
     public static final void ConnectingOverlay(app.game.GameLaunchConfiguration configuration, ConnectingPhase phase,
             x1.o_2 modifier, g1.i0_2 composer, int changed) {
-        String step = y8.r_2.O(com.ixviro.app.R.string.session_orbit_step_connecting, composer);
-        uikit.UiKit.group("ConnectingOverlay", uikit.UiKit.mod(modifier), n -> n.value = phase, c -> {
-            if (configuration != null && configuration.name != null) {
-                uikit.UiKit.node("Text", null, n -> n.text = configuration.name, null, null, c, 0);
-            }
-            uikit.UiKit.node("ProgressIndicator", null, null, null, null, c, 0);
-            uikit.UiKit.node("Text", null, n -> n.text = step, null, null, c, 0);
-        }, composer, 0);
+        ErrorBanner(configuration, phase == ConnectingPhase.RECONNECTING ? StreamPhase.RECONNECTING
+                : StreamPhase.CONNECTING, modifier, composer, changed);
     }
 
     /**
      * The overlay over the stream while a server is allocated or the stream connects or reconnects (the restart
-     * form LambdaDispatcher 14 calls): the connecting overlay for that phase.
+     * form LambdaDispatcher 14 calls): LoadingScreenContent, the loader and the game's name, with the "Connecting" step.
      */
     public static final void ErrorBanner(app.game.GameLaunchConfiguration configuration, StreamPhase phase,
             x1.o_2 modifier, g1.i0_2 composer, int changed) {
-        ConnectingOverlay(configuration, phase == StreamPhase.RECONNECTING ? ConnectingPhase.RECONNECTING
-                : ConnectingPhase.CONNECTING, modifier, composer, changed);
+        String step = y8.r_2.O(com.ixviro.app.R.string.session_orbit_step_connecting, composer);
+        c0.b_2.a(modifier, null, q1.i_2.d(-1163391207,
+                new LoadingScreenContent(configuration, phase, StatusColors.ACCENT, step), composer), composer, 3072, 6);
     }
 
     /**
