@@ -1,11 +1,9 @@
 package tasks;
 
 import android.media.MediaCodec;
-import android.os.SystemClock;
 import android.util.Log;
-import com.ixviro.core.gamestream.EncodedVideoFrame;
+import app.ixviro.TaskFunction;
 import com.ixviro.core.gamestream.VideoDecoder2;
-import java.nio.ByteBuffer;
 
 /**
  * Worker bodies (an R8 group of app code) run on their own threads; kind selects the body. Kind 7 is the
@@ -52,7 +50,7 @@ public final class DecoderLoop implements Runnable {
                 boolean fed;
                 try {
                     // The head unit leaves the queue only when an input buffer took it.
-                    fed = decoder.inputQueue.removeFirstIf(frame -> Boolean.valueOf(queue(decoder, codec, (EncodedVideoFrame) frame)));
+                    fed = decoder.inputQueue.removeFirstIf(new TaskFunction(23, decoder, codec));
                     decoder.drainOutput(codec, info);
                 } catch (IllegalStateException failure) {
                     Log.e("IxviRoVideoDecoder", "MediaCodec failed: " + failure.getClass().getSimpleName() + ": " + failure.getMessage());
@@ -68,26 +66,6 @@ public final class DecoderLoop implements Runnable {
         } finally {
             decoder.releaseCodec();
         }
-    }
-
-    private static boolean queue(VideoDecoder2 decoder, MediaCodec codec, EncodedVideoFrame frame) {
-        int index = codec.dequeueInputBuffer(0L);
-        if (index < 0) {
-            return false;
-        }
-        ByteBuffer buffer = codec.getInputBuffer(index);
-        int size = 0;
-        if (buffer != null) {
-            buffer.clear();
-            size = Math.min(buffer.remaining(), frame.data.length);
-            buffer.put(frame.data, 0, size);
-        }
-        codec.queueInputBuffer(index, 0, size, frame.presentationTimeUs, frame.keyFrame ? MediaCodec.BUFFER_FLAG_KEY_FRAME : 0);
-        decoder.queuedCount.incrementAndGet();
-        if (frame.keyFrame) {
-            decoder.lastKeyFrameTime = SystemClock.elapsedRealtime();
-        }
-        return true;
     }
 
     // An interrupt (a new surface, teardown or close) only cuts the wait short; the loop checks its flags.
