@@ -14,6 +14,7 @@ import app.notification.MultiTaskHandler;
 import app.profile.SignedInState;
 import app.review.ContentState;
 import app.game.ReviewPage;
+import app.callback.ObjectCallback;
 import app.support.Logger;
 import app.wishlist.ui.LoadState;
 import app.wishlist.ui.LoadTracker;
@@ -27,6 +28,7 @@ import com.ixviro.core.gamestream.AndroidWebRtcGameMediaSession;
 import com.ixviro.core.gamestream.BinaryMessage;
 import com.ixviro.core.gamestream.GameMediaRequest;
 import com.ixviro.core.gamestream.GameMessageRoute;
+import com.ixviro.core.gamestream.StarparksVideoDecoderFactory;
 import com.ixviro.core.gamestream.StreamState;
 import com.ixviro.core.gamestream.VideoCodec;
 import com.ixviro.core.gamestream.VideoRecoveryTask;
@@ -198,12 +200,69 @@ public final class ActionTask implements app.functions.Function0 {
                 return tf.x_2.a;
             }
             case 15: {
-                // Dead kind 15 (no caller builds it): the classes it used exist nowhere under any name.
-                throw new IllegalStateException();
+                final AndroidWebRtcGameMediaSession session = (AndroidWebRtcGameMediaSession) this.first;
+                final PeerConnection peerConnection = (PeerConnection) this.second;
+                session.remoteDescriptionSet = true;
+                final List pending = session.pendingCandidates;
+                if (!pending.isEmpty()) {
+                    final List queued = uf.l_2.H0(pending);
+                    pending.clear();
+                    final Iterator iterator = queued.iterator();
+                    while (iterator.hasNext()) {
+                        if (!peerConnection.addIceCandidate((IceCandidate) iterator.next())) {
+                            Logger.warn("Queued remote ICE candidate was rejected");
+                            return null;
+                        }
+                    }
+                    Log.i("AcmeWebRtc", "Applied " + queued.size() + " queued remote ICE candidate(s)");
+                }
+                return tf.x_2.a;
             }
             case 16: {
-                // Dead kind 16 (no caller builds it): the classes it used exist nowhere under any name.
-                throw new IllegalStateException();
+                final AndroidWebRtcGameMediaSession session = (AndroidWebRtcGameMediaSession) this.first;
+                final GameMediaRequest request = (GameMediaRequest) this.second;
+                if (!session.closed.get()) {
+                    if (session.prepared.compareAndSet(false, true)) {
+                        final VideoDecoder2 decoder = session.videoPresenter;
+                        decoder.config = request;
+                        decoder.inputQueue.clear();
+                        decoder.nextTimestampUs.set(0L);
+                        decoder.inputCount.set(0L);
+                        decoder.queuedCount.set(0L);
+                        decoder.decodedCount.set(0L);
+                        decoder.renderedCount.set(0L);
+                        decoder.droppedCount.set(0L);
+                        decoder.lastInputTime.set(0L);
+                        decoder.workerThread.interrupt();
+                        final z0 streamState = session.connectionState;
+                        streamState.k(null, StreamState.PREPARING);
+                        final PeerConnectionFactory.Builder builder = PeerConnectionFactory.builder()
+                                .setOptions(new PeerConnectionFactory.Options()).setAudioDeviceModule(session.audioDeviceModule);
+                        final EglBase.Context eglBaseContext = session.eglBase.getEglBaseContext();
+                        final PeerConnectionFactory.Builder setVideoEncoderFactory = builder.setVideoEncoderFactory(
+                                new DefaultVideoEncoderFactory(eglBaseContext, false, false));
+                        final int codecId = request.videoCodec.id;
+                        final VideoDecoder2 frameSink = session.videoPresenter;
+                        final ObjectCallback callback = new ObjectCallback(5, frameSink);
+                        final PeerConnection connection = (session.peerConnectionFactory = setVideoEncoderFactory
+                                .setVideoDecoderFactory(new StarparksVideoDecoderFactory(codecId, callback))
+                                .createPeerConnectionFactory())
+                                .createPeerConnection(lg.a_2.G(PeerConnection.IceServer.builder("stun:127.0.0.1:1")
+                                        .createIceServer()), session.createPeerObserver());
+                        if (connection != null) {
+                            session.peerConnection = connection;
+                            final z0 negotiatingState = session.connectionState;
+                            negotiatingState.k(null, StreamState.NEGOTIATING);
+                            return connection;
+                        }
+                        Logger.warn("Unable to create WebRTC peer connection");
+                    } else {
+                        Logger.warn("WebRTC media session is already prepared");
+                    }
+                } else {
+                    Logger.warn("WebRTC media session is closed");
+                }
+                return null;
             }
             case 17: {
                 final Socket socket = (Socket) this.first;

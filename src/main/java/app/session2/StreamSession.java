@@ -1,7 +1,7 @@
 package app.session2;
 
 import com.ixviro.core.gamestream.GameStreamSession;
-import com.ixviro.core.gamestream.WebRtcGameMediaSession;
+import com.ixviro.core.gamestream.AndroidWebRtcGameMediaSession;
 
 import java.io.Closeable;
 
@@ -10,14 +10,14 @@ import java.io.Closeable;
  * directly.
  */
 public final class StreamSession implements Closeable {
-    public final WebRtcGameMediaSession config;
+    public final AndroidWebRtcGameMediaSession config;
     public final xg.SessionHolder queueA;
     public final xg.SessionHolder queueB;
     public final xg.SessionHolder queueC;
     public final xg.SessionHolder queueD;
     public final GameStreamSession stream;
 
-    public StreamSession(GameStreamSession gameStreamSession, WebRtcGameMediaSession webRtcGameMediaSession) {
+    public StreamSession(GameStreamSession gameStreamSession, AndroidWebRtcGameMediaSession webRtcGameMediaSession) {
         this.stream = gameStreamSession;
         this.config = webRtcGameMediaSession;
         // Copies the holder references once. A later reassignment on the stream is not seen here.

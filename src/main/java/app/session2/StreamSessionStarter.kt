@@ -14,7 +14,7 @@ import com.ixviro.core.gamestream.GameStreamSession
 import com.ixviro.core.gamestream.GameStreamUtil
 import com.ixviro.core.gamestream.TcpMediaTransport
 import com.ixviro.core.gamestream.VideoCodec
-import com.ixviro.core.gamestream.WebRtcGameMediaSession
+import com.ixviro.core.gamestream.AndroidWebRtcGameMediaSession
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 import app.game.GameLaunchConfiguration
@@ -139,7 +139,7 @@ class StreamSessionStarter(
             sessionId
         )
 
-        val mediaSession = WebRtcGameMediaSession(appContext)
+        val mediaSession = AndroidWebRtcGameMediaSession(appContext)
         // The input throttle exists only in debuggable builds. Release builds pass no onInputSent
         // callback.
         val throttle = if ((appContext.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0) {

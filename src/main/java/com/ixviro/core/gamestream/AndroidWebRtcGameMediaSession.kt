@@ -2,6 +2,7 @@ package com.ixviro.core.gamestream
 
 import android.content.Context
 import android.util.Log
+import app.coroutine.ActionTask
 import errors.CoreFailureException
 import java.io.Closeable
 import java.util.concurrent.atomic.AtomicBoolean
@@ -17,6 +18,7 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.isActive
@@ -24,19 +26,22 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import org.webrtc.AudioTrack
+import org.webrtc.DataChannel
 import org.webrtc.EglBase
 import org.webrtc.GameGleeEglFactory
 import org.webrtc.IceCandidate
 import org.webrtc.MediaConstraints
+import org.webrtc.MediaStream
 import org.webrtc.MediaStreamTrack
 import org.webrtc.PeerConnection
 import org.webrtc.PeerConnectionFactory
+import org.webrtc.RtpReceiver
 import org.webrtc.SdpObserver
 import org.webrtc.SessionDescription
 import org.webrtc.VideoTrack
 import org.webrtc.audio.JavaAudioDeviceModule
 
-internal class AndroidWebRtcGameMediaSession(context: Context) : Closeable {
+class AndroidWebRtcGameMediaSession(context: Context) : Closeable {
 
     /** WebRTC signalling and lifecycle work runs on this dispatcher. */
     private val dispatcher = Dispatchers.Default
@@ -84,7 +89,7 @@ internal class AndroidWebRtcGameMediaSession(context: Context) : Closeable {
     private val statsCollector: Mutex = Mutex()
     @JvmField internal val pendingCandidates: MutableList<IceCandidate> = mutableListOf()
     @Volatile @JvmField internal var trackEnabled: Boolean = true
-    @Volatile private var mediaActive: Boolean = true
+    @Volatile @JvmField internal var mediaActive: Boolean = true
     @JvmField internal val trackState = StreamFlags()
     @JvmField internal val resourceGuard: MediaResourceGuard = MediaResourceGuard(
         ug.u_2.of(dispatcher),
@@ -92,7 +97,8 @@ internal class AndroidWebRtcGameMediaSession(context: Context) : Closeable {
         VideoRecoveryTask(this, 0),
     )
     @JvmField internal val pipelineTracker = MediaPipelineTracker()
-    val stateReader = connectionState.asStateFlow()
+    @Suppress("UNCHECKED_CAST")
+    val stateReader = connectionState.asStateFlow() as StateFlow<StreamState>
     val signalReader = events.asSharedFlow()
     @JvmField internal var videoJob: Job? = null
     @JvmField internal var audioJob: Job? = null
@@ -102,6 +108,87 @@ internal class AndroidWebRtcGameMediaSession(context: Context) : Closeable {
     @Volatile @JvmField internal var audioTrack: AudioTrack? = null
     @JvmField internal var negotiating: Boolean = false
     @Volatile @JvmField internal var stopped: Boolean = false
+    /** Set once ActionTask kind 16 made the peer connection for the login's media request. */
+    @JvmField val prepared = AtomicBoolean(false)
+    /** Whether the server's offer is applied (ActionTask kind 15); candidates that come before it wait in pendingCandidates. */
+    @JvmField var remoteDescriptionSet: Boolean = false
+
+    /**
+     * Handles one signal from the game server: its offer is applied and answered, a candidate is added (or kept
+     * until the offer is applied). Malformed signals throw WebRtcSignalException.
+     */
+    suspend fun handleRemoteSignal(json: String) {
+        val connection = peerConnection ?: throw IllegalStateException("WebRTC media session is not prepared")
+        when (val signal = WebRtcSignalCodec.parseSignal(json)) {
+            is SessionDescription2 -> {
+                if (signal.type != ItemHolder.OFFER) throw WebRtcSignalException("Unexpected ${signal.type.type} from the game server", null)
+                val offer = SessionDescription(SessionDescription.Type.OFFER, signal.sdp)
+                setDescriptionAwait { SetDescriptionAction(connection, offer, 0).invoke(it) }
+                ActionTask(15, this, connection).c()
+                val answer = createSessionDescription(connection, videoPresenter.config?.videoCodec ?: VideoCodec.H264)
+                setDescriptionAwait { SetDescriptionAction(connection, answer, 1).invoke(it) }
+                emitSignal(WebRtcSignal(WebRtcSignalCodec.serializeSignal(SessionDescription2(ItemHolder.ANSWER, answer.description))))
+            }
+            is IceCandidate2 -> {
+                val candidate = IceCandidate(signal.sdpMid, signal.sdpMLineIndex, signal.candidate)
+                if (remoteDescriptionSet) connection.addIceCandidate(candidate) else pendingCandidates.add(candidate)
+            }
+        }
+    }
+
+    /** Turns the remote media on or off (SetTrackEnabledLambda variant 1). */
+    suspend fun setTrackEnabled(enabled: Boolean) {
+        @Suppress("UNCHECKED_CAST")
+        (SetTrackEnabledLambda(this, enabled, null, 1) as suspend CoroutineScope.() -> Unit).invoke(scope)
+    }
+
+    /** Caps the peer connection's bitrate at [kbps] (no connection yet: nothing to cap). */
+    fun setMaxBitrate(kbps: Int) {
+        peerConnection?.setBitrate(null, null, kbps * 1000)
+    }
+
+    /** The peer connection's observer: ICE states drive the session state, local candidates go to the server, remote tracks attach. */
+    fun createPeerObserver(): PeerConnection.Observer = object : PeerConnection.Observer {
+        override fun onSignalingChange(newState: PeerConnection.SignalingState) = Unit
+
+        override fun onIceConnectionChange(newState: PeerConnection.IceConnectionState) {
+            Log.i("IxviRoWebRtc", "ICE connection state: $newState")
+            if (closed.get()) return
+            val connected = newState == PeerConnection.IceConnectionState.CONNECTED || newState == PeerConnection.IceConnectionState.COMPLETED
+            synchronized(trackState) { trackState.connected = connected }
+            connectionState.value = when (newState) {
+                PeerConnection.IceConnectionState.CHECKING -> StreamState.NEGOTIATING
+                PeerConnection.IceConnectionState.CONNECTED,
+                PeerConnection.IceConnectionState.COMPLETED -> if (trackEnabled) StreamState.STREAMING else StreamState.PAUSED
+                PeerConnection.IceConnectionState.DISCONNECTED -> StreamState.RECOVERING
+                PeerConnection.IceConnectionState.FAILED -> StreamState.FAILED
+                PeerConnection.IceConnectionState.CLOSED -> StreamState.IDLE
+                else -> return
+            }
+        }
+
+        override fun onIceConnectionReceivingChange(receiving: Boolean) = Unit
+
+        override fun onIceGatheringChange(newState: PeerConnection.IceGatheringState) = Unit
+
+        override fun onIceCandidate(candidate: IceCandidate) {
+            emitSignal(WebRtcSignal(WebRtcSignalCodec.serializeSignal(IceCandidate2(candidate.sdpMid, candidate.sdpMLineIndex, candidate.sdp))))
+        }
+
+        override fun onIceCandidatesRemoved(candidates: Array<out IceCandidate>) = Unit
+
+        override fun onAddStream(stream: MediaStream) = Unit
+
+        override fun onRemoveStream(stream: MediaStream) = Unit
+
+        override fun onDataChannel(dataChannel: DataChannel) = Unit
+
+        override fun onRenegotiationNeeded() = Unit
+
+        override fun onAddTrack(receiver: RtpReceiver, mediaStreams: Array<out MediaStream>) {
+            receiver.track()?.let { onRemoteTrack(it) }
+        }
+    }
 
     /** Attaches a remote media track and marks the stream as streaming once it is ready. */
     fun onRemoteTrack(track: MediaStreamTrack) {

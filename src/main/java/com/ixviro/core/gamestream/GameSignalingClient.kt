@@ -146,13 +146,6 @@ class GameSignalingClient(
         onInputSent?.let { runCatching { it(event) } }
     }
 
-    /** A WebRTC signal (SDP or ICE candidate as JSON text). */
-    suspend fun sendSignal(json: String) {
-        val bytes = json.toByteArray(Charsets.UTF_8)
-        require(bytes.isNotEmpty() && bytes.size <= TcpMediaTransport.MAX_BODY)
-        sendFrame(BinaryMessage(GameMessageRoutes.WebRtcSignal, bytes))
-    }
-
     /** Tells the server whether the player is watching (app in the foreground). */
     suspend fun sendPresence(active: Boolean) {
         val writer = ProtoWriter()

@@ -1,6 +1,7 @@
 package com.ixviro.core.gamestream
 
 import android.util.Log
+import app.coroutine.ActionTask
 import java.io.Closeable
 import java.io.IOException
 import kotlinx.coroutines.CancellationException
@@ -66,7 +67,7 @@ object StreamEnded : StreamEvent {
  */
 class GameStreamSession(
     private val signalingClient: GameSignalingClient,
-    val mediaSession: WebRtcGameMediaSession,
+    val mediaSession: AndroidWebRtcGameMediaSession,
     private val startupTimeoutMillis: Long,
 ) : Closeable {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -126,13 +127,13 @@ class GameStreamSession(
             started = true
             CompletableDeferred<Unit>().also { login = it }
         }
-        mediaSession.codec = request.media.videoCodec
+        ActionTask(16, mediaSession, request.media).c()
         stateFlow.value = StartingGameState(StreamLevel.ASSIGNED, StartupStep.ASSIGNED.id)
         // The collectors subscribe before anything is sent, so no early message or signal is missed.
         scope.launch(start = CoroutineStart.UNDISPATCHED) { signalingClient.incoming.collect { handleIncoming(it) } }
         scope.launch(start = CoroutineStart.UNDISPATCHED) {
             try {
-                mediaSession.signalReader.collect { signalingClient.sendSignal(it) }
+                mediaSession.signalReader.collect { signalingClient.sendFrame(it) }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

@@ -13,9 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SetTrackEnabledLambda extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> {
     public final int variant;
     public final boolean $enabled;
-    public final PeerManager this$0;
+    public final AndroidWebRtcGameMediaSession this$0;
 
-    public SetTrackEnabledLambda(PeerManager peerConnectionManager, boolean enabled, Continuation continuation, int variant) {
+    public SetTrackEnabledLambda(AndroidWebRtcGameMediaSession peerConnectionManager, boolean enabled, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.this$0 = peerConnectionManager;
@@ -50,14 +50,14 @@ public final class SetTrackEnabledLambda extends SuspendLambda implements Functi
             case 0: {
                 // Rethrows if resumed with a failure, before any task is queued.
                 ResultKt.throwOnFailure(obj);
-                PeerManager peerConnectionManager = this.this$0;
-                peerConnectionManager.resourceGuard.execute(new TrackEnableTask(peerConnectionManager, this.$enabled, 0));
+                AndroidWebRtcGameMediaSession peerConnectionManager = this.this$0;
+                peerConnectionManager.resourceGuard.runIfAcquired(new TrackEnableTask(peerConnectionManager, this.$enabled, 0)::invoke);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 ResultKt.throwOnFailure(obj);
-                PeerManager peerConnectionManager = this.this$0;
-                peerConnectionManager.resourceGuard.execute(new TrackEnableTask(peerConnectionManager, this.$enabled, 1));
+                AndroidWebRtcGameMediaSession peerConnectionManager = this.this$0;
+                peerConnectionManager.resourceGuard.runIfAcquired(new TrackEnableTask(peerConnectionManager, this.$enabled, 1)::invoke);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -11,9 +11,9 @@ import org.webrtc.MediaStreamTrack;
 public final class TrackEnableTask implements Function0<kotlin.Unit> {
     public final int variant;
     public final boolean $enabled;
-    public final PeerManager this$0;
+    public final AndroidWebRtcGameMediaSession this$0;
 
-    public TrackEnableTask(PeerManager peerConnectionManager, boolean enabled, int variant) {
+    public TrackEnableTask(AndroidWebRtcGameMediaSession peerConnectionManager, boolean enabled, int variant) {
         this.variant = variant;
         this.this$0 = peerConnectionManager;
         this.$enabled = enabled;
@@ -24,7 +24,7 @@ public final class TrackEnableTask implements Function0<kotlin.Unit> {
         switch (this.variant) {
             case 0: {
                 boolean enabled = this.$enabled;
-                PeerManager peerConnectionManager = this.this$0;
+                AndroidWebRtcGameMediaSession peerConnectionManager = this.this$0;
                 // On a closed session it calls Logger2.fail and changes no state.
                 if (peerConnectionManager.closed.get()) {
                     Logger2.fail("WebRTC media session is closed");
@@ -39,14 +39,13 @@ public final class TrackEnableTask implements Function0<kotlin.Unit> {
             }
             default: {
                 boolean enabled = this.$enabled;
-                PeerManager peerConnectionManager = this.this$0;
+                AndroidWebRtcGameMediaSession peerConnectionManager = this.this$0;
                 if (peerConnectionManager.closed.get()) {
                     Logger2.fail("WebRTC media session is closed");
                     return null;
                 }
                 peerConnectionManager.trackEnabled = enabled;
-                peerConnectionManager.videoPresenter.visible = enabled;
-                peerConnectionManager.presentationState.refresh();
+                peerConnectionManager.videoPresenter.renderOutput = enabled;
                 MediaStreamTrack audioTrack = peerConnectionManager.audioTrack;
                 if (audioTrack != null) {
                     audioTrack.setEnabled(enabled && peerConnectionManager.mediaActive);
@@ -55,7 +54,7 @@ public final class TrackEnableTask implements Function0<kotlin.Unit> {
                 // failure is never overwritten. Disabled means PAUSED. Enabled means STREAMING
                 // once video and audio are both ready, otherwise NEGOTIATING.
                 if (peerConnectionManager.peerConnection != null && peerConnectionManager.connectionState.getValue() != StreamState.FAILED) {
-                    peerConnectionManager.connectionState.k(null, !enabled ? StreamState.PAUSED : peerConnectionManager.trackState.videoReady && peerConnectionManager.trackState.audioReady ? StreamState.STREAMING : StreamState.NEGOTIATING);
+                    peerConnectionManager.connectionState.k(null, !enabled ? StreamState.PAUSED : peerConnectionManager.videoTrack != null && peerConnectionManager.audioTrack != null ? StreamState.STREAMING : StreamState.NEGOTIATING);
                 }
                 return kotlin.Unit.INSTANCE;
             }
