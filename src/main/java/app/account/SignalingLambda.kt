@@ -60,6 +60,22 @@ import kotlinx.coroutines.withContext
  */
 class SignalingLambda(val index: Int, val target: Any?) : FlowCollector<Any?> {
 
+    suspend fun sendSignal(signal: String) {
+        val session = target as GameStreamSession
+        val parsed = WebRtcSignalCodec.parseSignal(signal)
+        val transport = session.transport
+        // The frame carries the re-serialized parsed signal, not the raw input string.
+        val serialized = WebRtcSignalCodec.serializeSignal(parsed)
+        val route = GameMessageRoutes.ROUTE_0_15
+        // The size limit applies to the encoded UTF-8 bytes; if it fails, require throws
+        // IllegalArgumentException and nothing is sent or logged.
+        val bytes = serialized.toByteArray(Charsets.UTF_8)
+        // Frames must be non-empty and at most 1 MiB
+        require(bytes.isNotEmpty() && bytes.size <= 1048576)
+        transport.sendFrame(BinaryMessage(route, bytes))
+        GameStreamSession.log("WebRTC signal written: " + GameStreamSession.describeSignal(parsed))
+    }
+
     suspend fun relaySignal(envelope: SignalEnvelope) {
         val loop = target as ThemePreferences
         // Dispatch runs only after persist returns, so a failing persist skips the dispatch.
@@ -92,8 +108,7 @@ class SignalingLambda(val index: Int, val target: Any?) : FlowCollector<Any?> {
                     state.value = next
                 }
             }
-            // Dead case: nothing constructs kind 2; its helper sendSignal needs members that exist nowhere here.
-            2 -> throw IllegalStateException("SignalingLambda: kind 2 is not constructed")
+            2 -> sendSignal(value as String)
             // Dead case: nothing constructs kind 3 (SessionTask builds only kind 8), and the classes or
             // members its body used exist nowhere here; the first-commit body is in git (290c5cb).
             3 -> throw IllegalStateException("SignalingLambda: kind 3 is not constructed")

@@ -33,6 +33,9 @@ class StartPlayingJobTest {
         // game's bitrate) and stays: its in-game menu handle shows.
         val stream = SessionJobHost.untilOnLooperClock(app, "Expand")
         assertTrue(stream, stream.contains("TouchSurface") && !stream.contains("Something went wrong"))
+        // The media session answered the server's offer on the signal route (0/15).
+        val signals = server.BackendServer.current()!!.receivedInput().filter { it.channel == 0 && it.type == 15 }.map { String(it.payload) }
+        assertTrue(signals.toString(), signals.any { it.contains("\"type\":\"answer\"") })
         // The allocation took the place of the queue ticket.
         assertTrue(mine.none { room -> tickets.any { it.roomId == room } })
     }

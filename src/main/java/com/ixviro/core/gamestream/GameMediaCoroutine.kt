@@ -25,7 +25,7 @@ internal class GameMediaCoroutine(
             1 -> {
                 try {
                     // This collection ends only through cancellation or an exception.
-                    session.mediaSession.signalReader.collect { signal -> session.transport.sendFrame(signal) }
+                    session.mediaSession.signalReader.collect { signal -> session.sendSignal(signal) }
                 } catch (error: CancellationException) {
                     throw error
                 } catch (error: Exception) {

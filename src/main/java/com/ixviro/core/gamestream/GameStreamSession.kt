@@ -1,6 +1,7 @@
 package com.ixviro.core.gamestream
 
 import android.util.Log
+import app.account.SignalingLambda
 import app.coroutine.ActionTask
 import java.io.Closeable
 import java.io.IOException
@@ -130,17 +131,8 @@ class GameStreamSession(
         ActionTask(16, mediaSession, request.media).c()
         stateFlow.value = StartingGameState(StreamLevel.ASSIGNED, StartupStep.ASSIGNED.id)
         // The collectors subscribe before anything is sent, so no early message or signal is missed.
-        scope.launch(start = CoroutineStart.UNDISPATCHED) { signalingClient.incoming.collect { handleIncoming(it) } }
-        scope.launch(start = CoroutineStart.UNDISPATCHED) {
-            try {
-                mediaSession.signalReader.collect { signalingClient.sendFrame(it) }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                logError("Unable to send WebRTC signal: ${e.javaClass.simpleName}: ${e.message}")
-                fail(StreamFailed(FailureReason.SIGNALING, null))
-            }
-        }
+        scope.launch(start = CoroutineStart.UNDISPATCHED) { GameMediaCoroutine(this@GameStreamSession, 2)() }
+        scope.launch(start = CoroutineStart.UNDISPATCHED) { GameMediaCoroutine(this@GameStreamSession, 1)() }
         scope.launch(start = CoroutineStart.UNDISPATCHED) {
             signalingClient.transportState.collect { transportState ->
                 if (transportState is FailedState) {
@@ -167,7 +159,7 @@ class GameStreamSession(
             fail(StreamFailed(FailureReason.SIGNALING, null))
             throw IOException("The game server did not answer the login")
         }
-        scope.launch { mediaSession.stateReader.collect { onMediaState(it) } }
+        scope.launch { GameMediaCoroutine(this@GameStreamSession, 3)() }
         startupJob = scope.launch {
             delay(startupTimeoutMillis)
             if (stateFlow.value !is StreamingSignal) fail(StreamFailed(FailureReason.MEDIA, null))
@@ -176,6 +168,9 @@ class GameStreamSession(
 
     /** Another name for [connect]. */
     suspend fun startSession(endpoint: GameSignalEndpoint, request: GameLoginRequest) = connect(endpoint, request)
+
+    /** Sends one WebRTC signal of the media session (SignalingLambda kind 2: checked, re-serialized, logged). */
+    suspend fun sendSignal(signal: BinaryMessage) = SignalingLambda(2, this).emit(String(signal.payload, Charsets.UTF_8))
 
     /** Sends one input event (keyboard, mouse, gamepad, touch, sensor, text). */
     suspend fun sendInput(event: InputEvent) = signalingClient.sendMessage(event)
@@ -382,6 +377,14 @@ class GameStreamSession(
         @JvmStatic
         fun log(message: String) {
             runCatching { Log.i(TAG, message) }
+        }
+
+        /** A WebRTC signal for the log: the description's type and size, or the candidate's media line. */
+        @JvmStatic
+        fun describeSignal(signal: GameSessionEvent): String = when (signal) {
+            is SessionDescription2 -> "${signal.type.type} (${signal.sdp.length} chars)"
+            is IceCandidate2 -> "candidate mid=${signal.sdpMid} index=${signal.sdpMLineIndex}"
+            else -> signal.toString()
         }
 
         @JvmStatic
