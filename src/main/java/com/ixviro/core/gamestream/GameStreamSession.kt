@@ -3,6 +3,7 @@ package com.ixviro.core.gamestream
 import android.util.Log
 import app.account.SignalingLambda
 import app.coroutine.ActionTask
+import app.data.TaskRunner
 import java.io.Closeable
 import java.io.IOException
 import kotlinx.coroutines.CancellationException
@@ -229,9 +230,9 @@ class GameStreamSession(
         try {
             when (route) {
                 GameMessageRoutes.LoginResponse -> {
-                    val fields = ProtoFields(packet.payload)
-                    val result = fields.varint(1)?.toInt() ?: 0
-                    val message = fields.bytes(2)?.let { String(it, Charsets.UTF_8) }
+                    val fields = fieldsOf(packet)
+                    val result = fields.getVarint(1)?.toInt() ?: 0
+                    val message = (fields.fields.lastOrNull { (it as LegacyProtoField).number == 2 && it.wireType == 2 } as LegacyProtoField?)?.bytes?.let { String(it, Charsets.UTF_8) }
                     log("Login response: $result ${message ?: ""}")
                     if (result == 1) {
                         login?.complete(Unit)
@@ -241,20 +242,20 @@ class GameStreamSession(
                     }
                 }
                 GameMessageRoutes.StartupProgress -> {
-                    val code = ProtoFields(packet.payload).varint(1)?.toInt() ?: 1
+                    val code = fieldsOf(packet).getVarint(1)?.toInt() ?: 1
                     val step = StartupStep.fromId(code)
                     publishStartup(StartingGameState(StreamLevel.of(step), code))
                 }
                 GameMessageRoutes.KickUser -> {
-                    val code = ProtoFields(packet.payload).varint(1)?.toInt() ?: 1
+                    val code = fieldsOf(packet).getVarint(1)?.toInt() ?: 1
                     val reason = ProfileState.fromId(code)
                     controlFlow.tryEmit(Kicked(reason, code))
                     end(Terminated(reason, code))
                     login?.completeExceptionally(IOException("The game server ended the session (reason $code)"))
                 }
                 GameMessageRoutes.ServerStatsResponse -> {
-                    val fields = ProtoFields(packet.payload)
-                    pingFlow.tryEmit(PingReply(fields.varint(1)?.toInt(), fields.varint(2), fields.varint(3)?.toInt()))
+                    val fields = fieldsOf(packet)
+                    pingFlow.tryEmit(PingReply(fields.getVarint(1)?.toInt(), fields.getVarint(2), fields.getVarint(3)?.toInt()))
                 }
                 GameMessageRoutes.WebRtcSignal -> {
                     val text = String(packet.payload, Charsets.UTF_8)
@@ -268,17 +269,17 @@ class GameStreamSession(
                     }
                 }
                 GameMessageRoutes.CursorVisible -> {
-                    val flag = ProtoFields(packet.payload).varint(1)
+                    val flag = fieldsOf(packet).getVarint(1)
                     controlFlow.tryEmit(CursorVisibility(flag == null || flag != 0L))
                 }
                 GameMessageRoutes.CursorMove -> {
-                    val fields = ProtoFields(packet.payload)
-                    controlFlow.tryEmit(CursorPosition(GameCoordinate(fields.varint(1)?.toInt() ?: 0, fields.varint(2)?.toInt() ?: 0)))
+                    val fields = fieldsOf(packet)
+                    controlFlow.tryEmit(CursorPosition(GameCoordinate(fields.getVarint(1)?.toInt() ?: 0, fields.getVarint(2)?.toInt() ?: 0)))
                 }
                 GameMessageRoutes.VIDEO_FRAME -> controlFlow.tryEmit(EncodedVideoFrame2(packet.payload))
                 else -> Unit
             }
-        } catch (e: SignalIOException) {
+        } catch (e: IllegalArgumentException) {
             logError("Malformed game message on ${route.major}/${route.minor}: ${e.message}")
             fail(StreamFailed(FailureReason.PROTOCOL, null))
         }
@@ -328,47 +329,8 @@ class GameStreamSession(
         }
     }
 
-    /** Reads the varint and length-delimited fields of a protobuf message; the last one of a number wins. */
-    private class ProtoFields(data: ByteArray) {
-        private val varints = HashMap<Int, Long>()
-        private val blobs = HashMap<Int, ByteArray>()
-
-        init {
-            var i = 0
-            fun varint(): Long {
-                var result = 0L
-                var shift = 0
-                while (true) {
-                    if (i >= data.size || shift > 63) throw SignalIOException("Truncated protobuf varint")
-                    val b = data[i++].toInt() and 0xFF
-                    result = result or ((b and 0x7F).toLong() shl shift)
-                    if (b and 0x80 == 0) return result
-                    shift += 7
-                }
-            }
-            while (i < data.size) {
-                val tag = varint()
-                val number = (tag ushr 3).toInt()
-                when ((tag and 7).toInt()) {
-                    0 -> varints[number] = varint()
-                    1 -> i += 8
-                    2 -> {
-                        val n = varint().toInt()
-                        if (n < 0 || i + n > data.size) throw SignalIOException("Truncated protobuf field")
-                        blobs[number] = data.copyOfRange(i, i + n)
-                        i += n
-                    }
-                    5 -> i += 4
-                    else -> throw SignalIOException("Unsupported protobuf wire type")
-                }
-                if (i > data.size) throw SignalIOException("Truncated protobuf field")
-            }
-        }
-
-        fun varint(number: Int): Long? = varints[number]
-
-        fun bytes(number: Int): ByteArray? = blobs[number]
-    }
+    /** The packet's protobuf fields as TaskRunner kind 16 reads them (a malformed message throws IllegalArgumentException). */
+    private fun fieldsOf(packet: BinaryMessage) = TaskRunner(16, packet).c() as ProtoFieldList
 
     companion object {
         private const val TAG = "IxviroGameStream"
