@@ -155,14 +155,6 @@ class GameSignalingClient(
         sendFrame(BinaryMessage(GameMessageRoutes.PRESENCE, writer.toByteArray()))
     }
 
-    /** Picks the server-side controller layout (1..100000). */
-    suspend fun setController(controllerId: Int) {
-        require(controllerId in 1..100_000)
-        val writer = ProtoWriter()
-        writer.writeInt32(1, controllerId)
-        sendFrame(BinaryMessage(GameMessageRoutes.SET_CONTROLLER, writer.toByteArray()))
-    }
-
     /** Sends a control (modifier) state as JSON text. */
     suspend fun sendControlState(json: String) {
         val bytes = json.toByteArray(Charsets.UTF_8)

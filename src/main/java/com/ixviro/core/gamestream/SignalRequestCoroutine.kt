@@ -19,8 +19,8 @@ internal class SignalRequestCoroutine(
                 // The controller id goes in protobuf field 1.
                 writer.writeInt32(1, controllerId)
                 val message = BinaryMessage(
-                    route = GameMessageRoutes.SET_CONTROLLER,
-                    body = writer.toByteArray(),
+                    GameMessageRoutes.SET_CONTROLLER,
+                    writer.toByteArray(),
                 )
                 (target as GameStreamSession).transport.sendFrame(message)
                 Unit
