@@ -20,7 +20,7 @@ class MediaSocketConnector(
                 withContext(Dispatchers.IO) {
                     supplementalSocket.connect(
                         InetSocketAddress(endpoint.host, endpoint.port + 100),
-                        endpoint.config.signalTimeoutMs
+                        transport.connectTimeoutMillis
                     )
                 }
                 transport.signalMutex.withLock {

@@ -41,7 +41,7 @@ class TcpMediaTransport : Closeable {
     val connectTimeoutMillis: Int = 10_000
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val signalMutex = Mutex()
+    @JvmField internal val signalMutex = Mutex()
     private val writeMutex = Mutex()
     private val stateLock = Any()
     private val incomingChannel = Channel<BinaryMessage>(64)
@@ -56,11 +56,12 @@ class TcpMediaTransport : Closeable {
     private var closed = false
 
     @Volatile
-    private var signalSocket: Socket? = null
+    @JvmField internal var signalSocket: Socket? = null
 
     @Volatile
     private var connectingSocket: Socket? = null
-    private var supplementalSocket: Socket? = null
+    @Volatile
+    @JvmField internal var supplementalSocket: Socket? = null
     private var signalReadJob: Job? = null
     private var mediaReadJob: Job? = null
 
@@ -109,7 +110,7 @@ class TcpMediaTransport : Closeable {
                 stateFlow.value = Connected(endpoint)
                 signalReadJob = scope.launch { readLoop(socket, true) }
                 if (endpoint.port <= 65435) {
-                    mediaReadJob = scope.launch { connectSupplemental(endpoint, socket) }
+                    mediaReadJob = scope.launch { MediaSocketConnector(this@TcpMediaTransport, endpoint, socket).run(this) }
                 }
             }
         }
@@ -155,35 +156,6 @@ class TcpMediaTransport : Closeable {
         }
     }
 
-    private suspend fun connectSupplemental(endpoint: GameSignalEndpoint, signal: Socket) {
-        val socket = Socket()
-        try {
-            withContext(Dispatchers.IO) {
-                socket.tcpNoDelay = true
-                socket.keepAlive = true
-                socket.connect(InetSocketAddress(endpoint.host, endpoint.port + 100), connectTimeoutMillis)
-            }
-            val adopted = synchronized(stateLock) {
-                if (signalSocket === signal && !signal.isClosed) {
-                    supplementalSocket = socket
-                    true
-                } else {
-                    false
-                }
-            }
-            if (adopted) readLoop(socket, false)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            log("Supplemental media socket unavailable: ${endpoint.host}:${endpoint.port + 100}: ${e.javaClass.simpleName}")
-        } finally {
-            runCatching { socket.close() }
-            synchronized(stateLock) {
-                if (supplementalSocket === socket) supplementalSocket = null
-            }
-        }
-    }
-
     private fun closeSockets() {
         synchronized(stateLock) {
             runCatching { connectingSocket?.close() }
@@ -200,7 +172,7 @@ class TcpMediaTransport : Closeable {
     }
 
     /** Reads until the socket closes or the scope ends; a failure of the signal socket is published. */
-    private suspend fun readLoop(socket: Socket, isSignal: Boolean) {
+    internal suspend fun readLoop(socket: Socket, fromSignalSocket: Boolean) {
         try {
             val input = socket.getInputStream()
             while (scope.isActive && !socket.isClosed) {
@@ -209,14 +181,14 @@ class TcpMediaTransport : Closeable {
         } catch (e: CancellationException) {
             throw e
         } catch (e: EOFException) {
-            if (isSignal && signalSocket === socket && !socket.isClosed) {
+            if (fromSignalSocket && signalSocket === socket && !socket.isClosed) {
                 stateFlow.value = FailedState(ConnectionErrorType.REMOTE_CLOSED)
             }
         } catch (e: SignalIOException) {
             log("Protocol failure: ${e.message}")
-            if (isSignal && signalSocket === socket) stateFlow.value = FailedState(ConnectionErrorType.PROTOCOL)
+            if (fromSignalSocket && signalSocket === socket) stateFlow.value = FailedState(ConnectionErrorType.PROTOCOL)
         } catch (e: Exception) {
-            if (isSignal && signalSocket === socket && !socket.isClosed) {
+            if (fromSignalSocket && signalSocket === socket && !socket.isClosed) {
                 stateFlow.value = FailedState(ConnectionErrorType.IO)
             }
         }
