@@ -80,7 +80,7 @@ class GameSignalingClient(
                     }
                 }
                 synchronized(lock) { jobs = listOf(reader) }
-                transport.sendPacket(encodeLogin(login))
+                transport.sendPacket(GameStreamUtil.encodeStreamConfig(login))
                 coroutineContext.ensureActive()
                 synchronized(lock) {
                     check(!closed && session === newSession) { "Game signaling session ended during login" }
@@ -220,35 +220,6 @@ class GameSignalingClient(
         private const val TICK_MILLIS = 1_000L
 
         /**
-         * The login message (route 0/1), field for field as GameStreamUtil.encodeStreamConfig
-         * writes it: server game id, game name, signalling token, client version 203, the media
-         * request, game mode, user token, account id, session id and the device parameters.
-         */
-        @JvmStatic
-        fun encodeLogin(request: GameLoginRequest): BinaryMessage {
-            val writer = ProtoWriter()
-            writer.writeInt32(2, request.gameExtraId)
-            writer.writeString(3, request.gameName)
-            writer.writeString(4, request.authToken)
-            writer.writeInt32(6, 203)
-            writer.writeBytes(8, encodeMedia(request.media))
-            writer.writeInt32(11, 1)
-            writer.writeInt32(14, request.gameMode)
-            val flags = ProtoWriter()
-            flags.writeInt32(1, 1)
-            flags.writeInt32(2, 1)
-            writer.writeBytes(15, flags.toByteArray())
-            writer.writeInt32(17, request.accountId)
-            writer.writeString(18, request.clientKey)
-            writer.writeInt32(20, -1)
-            writer.writeInt32(21, -1)
-            writer.writeInt32(22, 10)
-            writer.writeString(25, request.sessionId)
-            writer.writeString(26, request.deviceParams)
-            return BinaryMessage(GameMessageRoutes.LOGIN, writer.toByteArray())
-        }
-
-        /**
          * Encodes one input event. Mouse clicks, gamepad states and touches use the app's
          * [MessageEncoder]; the rest are encoded here. Text goes out as its UTF-8 bytes.
          */
@@ -307,26 +278,6 @@ class GameSignalingClient(
                 else -> throw IllegalArgumentException("Unsupported input event: ${event.javaClass.simpleName}")
             }
             return BinaryMessage(route, writer.toByteArray())
-        }
-
-        /**
-         * The media request inside the login: size, codec, bitrate and a peak of 1.5 times it
-         * (truncated), frame rate, then fixed audio settings (48 kHz flag, 44100).
-         */
-        @JvmStatic
-        fun encodeMedia(media: GameMediaRequest): ByteArray {
-            val writer = ProtoWriter()
-            writer.writeInt32(1, media.width)
-            writer.writeInt32(2, media.height)
-            writer.writeInt32(3, media.videoCodec.code)
-            writer.writeInt32(4, media.videoBitrateKbps)
-            writer.writeInt32(5, (media.videoBitrateKbps * 1.5).toInt())
-            writer.writeDouble(media.framesPerSecond.toDouble())
-            writer.writeInt32(7, 1)
-            writer.writeInt32(10, 1)
-            writer.writeInt32(11, 48)
-            writer.writeInt32(12, 44100)
-            return writer.toByteArray()
         }
 
         private fun coordinate(point: GameCoordinate): ByteArray {

@@ -1,15 +1,12 @@
 package com.ixviro.core.gamestream
 
 import android.util.Log
+import app.coroutine.ActionTask
 import java.io.Closeable
 import java.io.EOFException
 import java.io.IOException
-import java.io.InputStream
-import java.io.OutputStream
 import java.net.InetSocketAddress
 import java.net.Socket
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -122,7 +119,7 @@ class TcpMediaTransport : Closeable {
             val socket = signalSocket?.takeIf { it.isConnected && !it.isClosed }
                 ?: throw IOException("Game signaling transport is not connected")
             try {
-                withContext(Dispatchers.IO) { writeFrame(socket.getOutputStream(), packet) }
+                withContext(Dispatchers.IO) { ActionTask(17, socket, packet).c() }
             } catch (e: Exception) {
                 if (e is CancellationException) throw e
                 log("Signal socket write failed: route=${packet.route.major}/${packet.route.minor}: ${e.javaClass.simpleName}")
@@ -176,7 +173,7 @@ class TcpMediaTransport : Closeable {
         try {
             val input = socket.getInputStream()
             while (scope.isActive && !socket.isClosed) {
-                incomingChannel.send(readFrame(input))
+                incomingChannel.send(GameStreamUtil.readFrame(input))
             }
         } catch (e: CancellationException) {
             throw e
@@ -200,59 +197,10 @@ class TcpMediaTransport : Closeable {
         suspend fun readLoop(transport: TcpMediaTransport, socket: Socket, isSignal: Boolean) = transport.readLoop(socket, isSignal)
 
         private const val TAG = "IxviroTcpMedia"
-        const val HEADER_SIZE = 14
-        const val MARKER = 1263555907
-        const val LINK_SIDE = 6
         const val MAX_BODY = 1048576
 
         private fun log(message: String) {
             runCatching { Log.i(TAG, message) }
-        }
-
-        /** Writes one framed message: the 14-byte header, then the payload. */
-        @JvmStatic
-        fun writeFrame(out: OutputStream, packet: BinaryMessage) {
-            val payload = packet.payload
-            require(payload.size <= MAX_BODY) { "Game message body exceeds 1 MiB" }
-            val buffer = ByteBuffer.allocate(HEADER_SIZE + payload.size).order(ByteOrder.LITTLE_ENDIAN)
-            buffer.putInt(MARKER)
-            buffer.putShort(1)
-            buffer.putInt(HEADER_SIZE + payload.size)
-            buffer.put(LINK_SIDE.toByte())
-            buffer.put(packet.route.major.toByte())
-            buffer.putShort(packet.route.minor.toShort())
-            buffer.put(payload)
-            out.write(buffer.array())
-            out.flush()
-        }
-
-        /**
-         * Reads one framed message. A stream that ends mid-frame throws EOFException; a wrong
-         * marker, version, size or link side throws SignalIOException.
-         */
-        @JvmStatic
-        fun readFrame(input: InputStream): BinaryMessage {
-            val header = readFully(input, HEADER_SIZE)
-            val buffer = ByteBuffer.wrap(header).order(ByteOrder.LITTLE_ENDIAN)
-            if (buffer.int != MARKER) throw SignalIOException("Unexpected game protocol marker")
-            if (buffer.short.toInt() != 1) throw SignalIOException("Unsupported game transport version")
-            val size = buffer.int
-            if (size < HEADER_SIZE || size > HEADER_SIZE + MAX_BODY) throw SignalIOException("Invalid game message package size")
-            if ((buffer.get().toInt() and 0xFF) != LINK_SIDE) throw SignalIOException("Unexpected game protocol link side")
-            val channel = buffer.get().toInt() and 0xFF
-            val type = buffer.short.toInt() and 0xFFFF
-            return BinaryMessage(GameMessageRoute(channel, type), readFully(input, size - HEADER_SIZE))
-        }
-
-        private fun readFully(input: InputStream, length: Int): ByteArray {
-            val bytes = ByteArray(length)
-            var offset = 0
-            while (offset < length) {
-                val read = input.read(bytes, offset, length - offset)
-                if (read < 0) throw EOFException("Game server closed a partial frame")
-                offset += read
-            }
-            return bytes
         }
     }
 }

@@ -2,26 +2,37 @@ package com.ixviro.core.gamestream;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
+import app.coroutine.ActionTask;
 import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.EOFException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.Arrays;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /** The 14-byte frame every game-server message travels in (start playing, job 47). */
+@RunWith(RobolectricTestRunner.class)
 public class TcpFramingTest {
     private static final byte[] FRAME = {
             0x43, 0x55, 0x50, 0x4B, 1, 0, 17, 0, 0, 0, 6, 1, 3, 0, 7, 8, 9};
 
     @Test
     public void framesCarryMarkerSizeLinkSideAndRouteAndReadBack() throws Exception {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        TcpMediaTransport.writeFrame(out, new BinaryMessage(GameMessageRoutes.TOUCH, new byte[]{7, 8, 9}));
-        assertArrayEquals(FRAME, out.toByteArray());
-
-        BinaryMessage read = TcpMediaTransport.readFrame(new ByteArrayInputStream(out.toByteArray()));
+        try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+             Socket client = new Socket(server.getInetAddress(), server.getLocalPort());
+             Socket peer = server.accept()) {
+            // ActionTask kind 17 writes one framed message on the socket; a body over 1 MiB is not sent.
+            assertNull(new ActionTask(17, client, new BinaryMessage(GameMessageRoutes.VIDEO_FRAME, new byte[1048577])).c());
+            new ActionTask(17, client, new BinaryMessage(GameMessageRoutes.TOUCH, new byte[]{7, 8, 9})).c();
+            assertArrayEquals(FRAME, peer.getInputStream().readNBytes(FRAME.length));
+        }
+        BinaryMessage read = GameStreamUtil.readFrame(new ByteArrayInputStream(FRAME));
         assertEquals(GameMessageRoutes.TOUCH, read.route);
         assertArrayEquals(new byte[]{7, 8, 9}, read.payload);
     }
@@ -30,16 +41,14 @@ public class TcpFramingTest {
     public void malformedOrTruncatedFramesAreRejected() {
         byte[] badMarker = FRAME.clone();
         badMarker[0] = 0;
-        assertThrows(SignalIOException.class, () -> TcpMediaTransport.readFrame(new ByteArrayInputStream(badMarker)));
+        assertThrows(SignalIOException.class, () -> GameStreamUtil.readFrame(new ByteArrayInputStream(badMarker)));
         byte[] badSide = FRAME.clone();
         badSide[10] = 5;
-        assertThrows(SignalIOException.class, () -> TcpMediaTransport.readFrame(new ByteArrayInputStream(badSide)));
+        assertThrows(SignalIOException.class, () -> GameStreamUtil.readFrame(new ByteArrayInputStream(badSide)));
         byte[] tooLarge = FRAME.clone();
         tooLarge[9] = 1;
-        assertThrows(SignalIOException.class, () -> TcpMediaTransport.readFrame(new ByteArrayInputStream(tooLarge)));
+        assertThrows(SignalIOException.class, () -> GameStreamUtil.readFrame(new ByteArrayInputStream(tooLarge)));
         assertThrows(EOFException.class,
-                () -> TcpMediaTransport.readFrame(new ByteArrayInputStream(Arrays.copyOf(FRAME, 15))));
-        assertThrows(IllegalArgumentException.class, () -> TcpMediaTransport.writeFrame(new ByteArrayOutputStream(),
-                new BinaryMessage(GameMessageRoutes.VIDEO_FRAME, new byte[1048577])));
+                () -> GameStreamUtil.readFrame(new ByteArrayInputStream(Arrays.copyOf(FRAME, 15))));
     }
 }
