@@ -1,6 +1,9 @@
 package com.ixviro.core.gamestream
 
 import android.util.Log
+import app.account.SignalingLambda
+import app.coroutine.ActionTask
+import app.data.TaskRunner
 import java.io.Closeable
 import java.io.IOException
 import kotlinx.coroutines.CancellationException
@@ -66,7 +69,7 @@ object StreamEnded : StreamEvent {
  */
 class GameStreamSession(
     private val signalingClient: GameSignalingClient,
-    val mediaSession: WebRtcGameMediaSession,
+    val mediaSession: AndroidWebRtcGameMediaSession,
     private val startupTimeoutMillis: Long,
 ) : Closeable {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -126,20 +129,11 @@ class GameStreamSession(
             started = true
             CompletableDeferred<Unit>().also { login = it }
         }
-        mediaSession.codec = request.media.videoCodec
+        ActionTask(16, mediaSession, request.media).c()
         stateFlow.value = StartingGameState(StreamLevel.ASSIGNED, StartupStep.ASSIGNED.id)
         // The collectors subscribe before anything is sent, so no early message or signal is missed.
-        scope.launch(start = CoroutineStart.UNDISPATCHED) { signalingClient.incoming.collect { handleIncoming(it) } }
-        scope.launch(start = CoroutineStart.UNDISPATCHED) {
-            try {
-                mediaSession.signalReader.collect { signalingClient.sendSignal(it) }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                logError("Unable to send WebRTC signal: ${e.javaClass.simpleName}: ${e.message}")
-                fail(StreamFailed(FailureReason.SIGNALING, null))
-            }
-        }
+        scope.launch(start = CoroutineStart.UNDISPATCHED) { GameMediaCoroutine(this@GameStreamSession, 2)() }
+        scope.launch(start = CoroutineStart.UNDISPATCHED) { GameMediaCoroutine(this@GameStreamSession, 1)() }
         scope.launch(start = CoroutineStart.UNDISPATCHED) {
             signalingClient.transportState.collect { transportState ->
                 if (transportState is FailedState) {
@@ -166,7 +160,7 @@ class GameStreamSession(
             fail(StreamFailed(FailureReason.SIGNALING, null))
             throw IOException("The game server did not answer the login")
         }
-        scope.launch { mediaSession.stateReader.collect { onMediaState(it) } }
+        scope.launch { GameMediaCoroutine(this@GameStreamSession, 3)() }
         startupJob = scope.launch {
             delay(startupTimeoutMillis)
             if (stateFlow.value !is StreamingSignal) fail(StreamFailed(FailureReason.MEDIA, null))
@@ -175,6 +169,9 @@ class GameStreamSession(
 
     /** Another name for [connect]. */
     suspend fun startSession(endpoint: GameSignalEndpoint, request: GameLoginRequest) = connect(endpoint, request)
+
+    /** Sends one WebRTC signal of the media session (SignalingLambda kind 2: checked, re-serialized, logged). */
+    suspend fun sendSignal(signal: BinaryMessage) = SignalingLambda(2, this).emit(String(signal.payload, Charsets.UTF_8))
 
     /** Sends one input event (keyboard, mouse, gamepad, touch, sensor, text). */
     suspend fun sendInput(event: InputEvent) = signalingClient.sendMessage(event)
@@ -233,9 +230,9 @@ class GameStreamSession(
         try {
             when (route) {
                 GameMessageRoutes.LoginResponse -> {
-                    val fields = ProtoFields(packet.payload)
-                    val result = fields.varint(1)?.toInt() ?: 0
-                    val message = fields.bytes(2)?.let { String(it, Charsets.UTF_8) }
+                    val fields = fieldsOf(packet)
+                    val result = fields.getVarint(1)?.toInt() ?: 0
+                    val message = (fields.fields.lastOrNull { (it as LegacyProtoField).number == 2 && it.wireType == 2 } as LegacyProtoField?)?.bytes?.let { String(it, Charsets.UTF_8) }
                     log("Login response: $result ${message ?: ""}")
                     if (result == 1) {
                         login?.complete(Unit)
@@ -245,20 +242,20 @@ class GameStreamSession(
                     }
                 }
                 GameMessageRoutes.StartupProgress -> {
-                    val code = ProtoFields(packet.payload).varint(1)?.toInt() ?: 1
+                    val code = fieldsOf(packet).getVarint(1)?.toInt() ?: 1
                     val step = StartupStep.fromId(code)
                     publishStartup(StartingGameState(StreamLevel.of(step), code))
                 }
                 GameMessageRoutes.KickUser -> {
-                    val code = ProtoFields(packet.payload).varint(1)?.toInt() ?: 1
+                    val code = fieldsOf(packet).getVarint(1)?.toInt() ?: 1
                     val reason = ProfileState.fromId(code)
                     controlFlow.tryEmit(Kicked(reason, code))
                     end(Terminated(reason, code))
                     login?.completeExceptionally(IOException("The game server ended the session (reason $code)"))
                 }
                 GameMessageRoutes.ServerStatsResponse -> {
-                    val fields = ProtoFields(packet.payload)
-                    pingFlow.tryEmit(PingReply(fields.varint(1)?.toInt(), fields.varint(2), fields.varint(3)?.toInt()))
+                    val fields = fieldsOf(packet)
+                    pingFlow.tryEmit(PingReply(fields.getVarint(1)?.toInt(), fields.getVarint(2), fields.getVarint(3)?.toInt()))
                 }
                 GameMessageRoutes.WebRtcSignal -> {
                     val text = String(packet.payload, Charsets.UTF_8)
@@ -272,17 +269,17 @@ class GameStreamSession(
                     }
                 }
                 GameMessageRoutes.CursorVisible -> {
-                    val flag = ProtoFields(packet.payload).varint(1)
+                    val flag = fieldsOf(packet).getVarint(1)
                     controlFlow.tryEmit(CursorVisibility(flag == null || flag != 0L))
                 }
                 GameMessageRoutes.CursorMove -> {
-                    val fields = ProtoFields(packet.payload)
-                    controlFlow.tryEmit(CursorPosition(GameCoordinate(fields.varint(1)?.toInt() ?: 0, fields.varint(2)?.toInt() ?: 0)))
+                    val fields = fieldsOf(packet)
+                    controlFlow.tryEmit(CursorPosition(GameCoordinate(fields.getVarint(1)?.toInt() ?: 0, fields.getVarint(2)?.toInt() ?: 0)))
                 }
                 GameMessageRoutes.VIDEO_FRAME -> controlFlow.tryEmit(EncodedVideoFrame2(packet.payload))
                 else -> Unit
             }
-        } catch (e: SignalIOException) {
+        } catch (e: IllegalArgumentException) {
             logError("Malformed game message on ${route.major}/${route.minor}: ${e.message}")
             fail(StreamFailed(FailureReason.PROTOCOL, null))
         }
@@ -332,47 +329,8 @@ class GameStreamSession(
         }
     }
 
-    /** Reads the varint and length-delimited fields of a protobuf message; the last one of a number wins. */
-    private class ProtoFields(data: ByteArray) {
-        private val varints = HashMap<Int, Long>()
-        private val blobs = HashMap<Int, ByteArray>()
-
-        init {
-            var i = 0
-            fun varint(): Long {
-                var result = 0L
-                var shift = 0
-                while (true) {
-                    if (i >= data.size || shift > 63) throw SignalIOException("Truncated protobuf varint")
-                    val b = data[i++].toInt() and 0xFF
-                    result = result or ((b and 0x7F).toLong() shl shift)
-                    if (b and 0x80 == 0) return result
-                    shift += 7
-                }
-            }
-            while (i < data.size) {
-                val tag = varint()
-                val number = (tag ushr 3).toInt()
-                when ((tag and 7).toInt()) {
-                    0 -> varints[number] = varint()
-                    1 -> i += 8
-                    2 -> {
-                        val n = varint().toInt()
-                        if (n < 0 || i + n > data.size) throw SignalIOException("Truncated protobuf field")
-                        blobs[number] = data.copyOfRange(i, i + n)
-                        i += n
-                    }
-                    5 -> i += 4
-                    else -> throw SignalIOException("Unsupported protobuf wire type")
-                }
-                if (i > data.size) throw SignalIOException("Truncated protobuf field")
-            }
-        }
-
-        fun varint(number: Int): Long? = varints[number]
-
-        fun bytes(number: Int): ByteArray? = blobs[number]
-    }
+    /** The packet's protobuf fields as TaskRunner kind 16 reads them (a malformed message throws IllegalArgumentException). */
+    private fun fieldsOf(packet: BinaryMessage) = TaskRunner(16, packet).c() as ProtoFieldList
 
     companion object {
         private const val TAG = "IxviroGameStream"
@@ -381,6 +339,14 @@ class GameStreamSession(
         @JvmStatic
         fun log(message: String) {
             runCatching { Log.i(TAG, message) }
+        }
+
+        /** A WebRTC signal for the log: the description's type and size, or the candidate's media line. */
+        @JvmStatic
+        fun describeSignal(signal: GameSessionEvent): String = when (signal) {
+            is SessionDescription2 -> "${signal.type.type} (${signal.sdp.length} chars)"
+            is IceCandidate2 -> "candidate mid=${signal.sdpMid} index=${signal.sdpMLineIndex}"
+            else -> signal.toString()
         }
 
         @JvmStatic

@@ -1,15 +1,12 @@
 package com.ixviro.core.gamestream
 
 import android.util.Log
+import app.coroutine.ActionTask
 import java.io.Closeable
 import java.io.EOFException
 import java.io.IOException
-import java.io.InputStream
-import java.io.OutputStream
 import java.net.InetSocketAddress
 import java.net.Socket
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -41,7 +38,7 @@ class TcpMediaTransport : Closeable {
     val connectTimeoutMillis: Int = 10_000
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val signalMutex = Mutex()
+    @JvmField internal val signalMutex = Mutex()
     private val writeMutex = Mutex()
     private val stateLock = Any()
     private val incomingChannel = Channel<BinaryMessage>(64)
@@ -56,11 +53,12 @@ class TcpMediaTransport : Closeable {
     private var closed = false
 
     @Volatile
-    private var signalSocket: Socket? = null
+    @JvmField internal var signalSocket: Socket? = null
 
     @Volatile
     private var connectingSocket: Socket? = null
-    private var supplementalSocket: Socket? = null
+    @Volatile
+    @JvmField internal var supplementalSocket: Socket? = null
     private var signalReadJob: Job? = null
     private var mediaReadJob: Job? = null
 
@@ -109,7 +107,7 @@ class TcpMediaTransport : Closeable {
                 stateFlow.value = Connected(endpoint)
                 signalReadJob = scope.launch { readLoop(socket, true) }
                 if (endpoint.port <= 65435) {
-                    mediaReadJob = scope.launch { connectSupplemental(endpoint, socket) }
+                    mediaReadJob = scope.launch { MediaSocketConnector(this@TcpMediaTransport, endpoint, socket).run(this) }
                 }
             }
         }
@@ -121,7 +119,7 @@ class TcpMediaTransport : Closeable {
             val socket = signalSocket?.takeIf { it.isConnected && !it.isClosed }
                 ?: throw IOException("Game signaling transport is not connected")
             try {
-                withContext(Dispatchers.IO) { writeFrame(socket.getOutputStream(), packet) }
+                withContext(Dispatchers.IO) { ActionTask(17, socket, packet).c() }
             } catch (e: Exception) {
                 if (e is CancellationException) throw e
                 log("Signal socket write failed: route=${packet.route.major}/${packet.route.minor}: ${e.javaClass.simpleName}")
@@ -155,35 +153,6 @@ class TcpMediaTransport : Closeable {
         }
     }
 
-    private suspend fun connectSupplemental(endpoint: GameSignalEndpoint, signal: Socket) {
-        val socket = Socket()
-        try {
-            withContext(Dispatchers.IO) {
-                socket.tcpNoDelay = true
-                socket.keepAlive = true
-                socket.connect(InetSocketAddress(endpoint.host, endpoint.port + 100), connectTimeoutMillis)
-            }
-            val adopted = synchronized(stateLock) {
-                if (signalSocket === signal && !signal.isClosed) {
-                    supplementalSocket = socket
-                    true
-                } else {
-                    false
-                }
-            }
-            if (adopted) readLoop(socket, false)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            log("Supplemental media socket unavailable: ${endpoint.host}:${endpoint.port + 100}: ${e.javaClass.simpleName}")
-        } finally {
-            runCatching { socket.close() }
-            synchronized(stateLock) {
-                if (supplementalSocket === socket) supplementalSocket = null
-            }
-        }
-    }
-
     private fun closeSockets() {
         synchronized(stateLock) {
             runCatching { connectingSocket?.close() }
@@ -200,23 +169,23 @@ class TcpMediaTransport : Closeable {
     }
 
     /** Reads until the socket closes or the scope ends; a failure of the signal socket is published. */
-    private suspend fun readLoop(socket: Socket, isSignal: Boolean) {
+    internal suspend fun readLoop(socket: Socket, fromSignalSocket: Boolean) {
         try {
             val input = socket.getInputStream()
             while (scope.isActive && !socket.isClosed) {
-                incomingChannel.send(readFrame(input))
+                incomingChannel.send(GameStreamUtil.readFrame(input))
             }
         } catch (e: CancellationException) {
             throw e
         } catch (e: EOFException) {
-            if (isSignal && signalSocket === socket && !socket.isClosed) {
+            if (fromSignalSocket && signalSocket === socket && !socket.isClosed) {
                 stateFlow.value = FailedState(ConnectionErrorType.REMOTE_CLOSED)
             }
         } catch (e: SignalIOException) {
             log("Protocol failure: ${e.message}")
-            if (isSignal && signalSocket === socket) stateFlow.value = FailedState(ConnectionErrorType.PROTOCOL)
+            if (fromSignalSocket && signalSocket === socket) stateFlow.value = FailedState(ConnectionErrorType.PROTOCOL)
         } catch (e: Exception) {
-            if (isSignal && signalSocket === socket && !socket.isClosed) {
+            if (fromSignalSocket && signalSocket === socket && !socket.isClosed) {
                 stateFlow.value = FailedState(ConnectionErrorType.IO)
             }
         }
@@ -228,59 +197,10 @@ class TcpMediaTransport : Closeable {
         suspend fun readLoop(transport: TcpMediaTransport, socket: Socket, isSignal: Boolean) = transport.readLoop(socket, isSignal)
 
         private const val TAG = "IxviroTcpMedia"
-        const val HEADER_SIZE = 14
-        const val MARKER = 1263555907
-        const val LINK_SIDE = 6
         const val MAX_BODY = 1048576
 
         private fun log(message: String) {
             runCatching { Log.i(TAG, message) }
-        }
-
-        /** Writes one framed message: the 14-byte header, then the payload. */
-        @JvmStatic
-        fun writeFrame(out: OutputStream, packet: BinaryMessage) {
-            val payload = packet.payload
-            require(payload.size <= MAX_BODY) { "Game message body exceeds 1 MiB" }
-            val buffer = ByteBuffer.allocate(HEADER_SIZE + payload.size).order(ByteOrder.LITTLE_ENDIAN)
-            buffer.putInt(MARKER)
-            buffer.putShort(1)
-            buffer.putInt(HEADER_SIZE + payload.size)
-            buffer.put(LINK_SIDE.toByte())
-            buffer.put(packet.route.major.toByte())
-            buffer.putShort(packet.route.minor.toShort())
-            buffer.put(payload)
-            out.write(buffer.array())
-            out.flush()
-        }
-
-        /**
-         * Reads one framed message. A stream that ends mid-frame throws EOFException; a wrong
-         * marker, version, size or link side throws SignalIOException.
-         */
-        @JvmStatic
-        fun readFrame(input: InputStream): BinaryMessage {
-            val header = readFully(input, HEADER_SIZE)
-            val buffer = ByteBuffer.wrap(header).order(ByteOrder.LITTLE_ENDIAN)
-            if (buffer.int != MARKER) throw SignalIOException("Unexpected game protocol marker")
-            if (buffer.short.toInt() != 1) throw SignalIOException("Unsupported game transport version")
-            val size = buffer.int
-            if (size < HEADER_SIZE || size > HEADER_SIZE + MAX_BODY) throw SignalIOException("Invalid game message package size")
-            if ((buffer.get().toInt() and 0xFF) != LINK_SIDE) throw SignalIOException("Unexpected game protocol link side")
-            val channel = buffer.get().toInt() and 0xFF
-            val type = buffer.short.toInt() and 0xFFFF
-            return BinaryMessage(GameMessageRoute(channel, type), readFully(input, size - HEADER_SIZE))
-        }
-
-        private fun readFully(input: InputStream, length: Int): ByteArray {
-            val bytes = ByteArray(length)
-            var offset = 0
-            while (offset < length) {
-                val read = input.read(bytes, offset, length - offset)
-                if (read < 0) throw EOFException("Game server closed a partial frame")
-                offset += read
-            }
-            return bytes
         }
     }
 }
