@@ -1,11 +1,7 @@
 package app.session;
 
-import android.content.SharedPreferences;
-
 import app.game.GameLaunchConfiguration;
 import app.game.Region;
-import app.session2.DisplayQuality;
-import app.session2.DisplayQualityParser;
 
 /**
  * The in-game settings of one running game: repository keeps them for the game (per region), applyState hands the
@@ -27,19 +23,13 @@ public final class SessionController {
 
     /**
      * Sound first, then the bitrate: the game's bitrate (8000 kbps when it names none), halved for SMOOTH quality
-     * (at least 1). A bitrate that is not positive is refused.
+     * (at least 1). A bitrate that is not positive is refused (RestoreTask kind 7).
      */
     public static void applyState(SessionController controller, InGameSettingsState state) {
-        controller.setAudio.invoke(Boolean.valueOf(state.soundEnabled));
-        Integer configured = controller.configuration.videoBitrateKbps;
-        int bitrate = configured != null ? configured : 8_000;
-        if (bitrate <= 0) {
-            throw new IllegalArgumentException("Failed requirement.");
-        }
-        if (DisplayQualityParser.fromName(state.display.quality.name()) == DisplayQuality.SMOOTH) {
-            bitrate = Math.max(bitrate / 2, 1);
-        }
-        controller.setBitrate.invoke(Integer.valueOf(bitrate));
+        ig.l_2 onSound = controller.setAudio::invoke;
+        ig.l_2 onBitrate = controller.setBitrate::invoke;
+        new app.membership.RestoreTask(onSound, controller.configuration, onBitrate, g1.r_2.B(state), null, 7)
+                .q(tf.x_2.a);
     }
 
     /** Stores the settings under the keys the session reads back: per game and region, and the shared ones. */
@@ -54,31 +44,9 @@ public final class SessionController {
             this.region = region;
         }
 
+        /** The settings go to their keys by RestoreTask kind 6. */
         public final void save(InGameSettingsState state) {
-            InGameSettingsState resolved = state.normalize();
-            InGameDisplaySettings display = resolved.display;
-            DisplayQuality quality = DisplayQualityParser.fromName(display.quality.name());
-            store.store.preferences.edit().putString("display_quality", quality.name()).apply();
-            boolean isSwitch = configuration.isNintendoSwitch();
-            String prefix = InGameSettingsStore.gamePrefix(configuration.gameId, region);
-            InGameControlSettings controls = resolved.controls;
-            boolean gyro = controls.gyroscopeEnabled;
-            SharedPreferences.Editor editor = store.preferences.edit()
-                    .putString(prefix.concat("control_mode"), controls.controlMode.name())
-                    .putString(prefix.concat("mouse_mode"), controls.mouseMode.name())
-                    .putString(prefix.concat("single_click"), controls.singleClick.name())
-                    .putString(prefix.concat("double_click"), controls.doubleClick.name())
-                    .putInt(prefix.concat("mouse_sensitivity"), controls.mouseSensitivityPercent)
-                    .putInt(prefix.concat("turning_sensitivity"), controls.turningSensitivityPercent)
-                    .putString(prefix.concat("stick_mode"), controls.stickMode.name())
-                    .putBoolean(prefix.concat("haptics"), controls.hapticsEnabled)
-                    .putBoolean(prefix.concat("key_labels"), controls.keyLabelsVisible)
-                    .putBoolean(prefix.concat("gyroscope"), isSwitch && gyro);
-            if (isSwitch) {
-                editor.putBoolean(prefix.concat("ns_gyroscope_v1"), gyro);
-            }
-            editor.putString("display_mode_v2", display.mode.name()).putBoolean("sound_enabled", resolved.soundEnabled)
-                    .apply();
+            new app.membership.RestoreTask(store, configuration, region, g1.r_2.B(state), null, 6).q(tf.x_2.a);
         }
     }
 }

@@ -723,37 +723,47 @@ public final class SessionUiKt {
     }
 
     /**
-     * The drag area of the touch gamepad's stick modes (StickPad is its other name). HALF_SCREEN
-     * makes the area a movement stick (the left stick), DRAG_RIGHT_STICK a camera stick (the right
-     * stick) wherever it is dragged; FIXED has no drag area, its sticks are the layout's buttons.
-     * A drag hands the stick position (float[] {x, y}, each -1..1) to the tracker; a release
-     * (click) centres the stick.
+     * The drag area of the touch gamepad's stick modes (StickPad is its other name): its touch events
+     * (MotionEvent values) go to TouchEventHandler, which moves the tracker's sticks (HALF_SCREEN: the
+     * left half the left stick, the right half the right; DRAG_RIGHT_STICK: the right stick wherever
+     * it is dragged) and centres a lifted one; a press (click) is a touch down and up at the area's
+     * centre. FIXED has no drag area, its sticks are the layout's buttons. Leaving releases the
+     * sticks (DispatchLambda kind 4).
      */
     public static final void DragStickOverlay(app.game.StickMode mode, int sensitivity, ControlStateTracker tracker,
             x1.o_2 modifier, Float stickWidth, Float stickHeight, g1.i0_2 composer, int changed) {
         if (mode == app.game.StickMode.FIXED) {
             return;
         }
-        boolean right = mode == app.game.StickMode.DRAG_RIGHT_STICK;
         // A gamepad stick has no movement keys: it reads as an analog stick (SessionControls' stick without keys).
         String label = y8.r_2.O(com.ixviro.app.R.string.session_a11y_analog_stick, composer);
+        android.util.DisplayMetrics screen = ((android.content.Context) composer.j(x2.h0_2.b)).getResources()
+                .getDisplayMetrics();
+        Object slot = composer.S();
+        if (slot == g1.l_2.a || ((TouchEventHandler) slot).mode != mode || ((TouchEventHandler) slot).tracker != tracker
+                || !java.util.Objects.equals(((TouchEventHandler) slot).leftRadius, stickWidth)
+                || !java.util.Objects.equals(((TouchEventHandler) slot).rightRadius, stickHeight)) {
+            slot = new TouchEventHandler(mode, new java.util.LinkedHashMap(), new InputState(sensitivity),
+                    new g1.i1_2(screen.widthPixels), new android.os.Handler(android.os.Looper.getMainLooper()),
+                    () -> tracker.setRightStick(0.0f, 0.0f), stickWidth, stickHeight,
+                    new g1.i1_2(screen.heightPixels), tracker);
+            composer.p0(slot);
+        }
+        TouchEventHandler touch = (TouchEventHandler) slot;
+        g1.r_2.c(touch, new app.membership.DispatchLambda(touch.handler, touch.release, touch.pointers, touch.state,
+                tracker, 4), composer);
         uikit.UiKit.node("StickArea", uikit.UiKit.mod(modifier), n -> {
             n.contentDescription = label;
             n.value = mode;
-            n.onValueChange = value -> {
-                float[] xy = (float[]) value;
-                if (right) {
-                    tracker.setRightStick(xy[0], xy[1]);
-                } else {
-                    tracker.setLeftStick(xy[0], xy[1]);
-                }
-                return kotlin.Unit.INSTANCE;
-            };
+            n.onValueChange = (kotlin.jvm.functions.Function1) touch;
             n.onClick = () -> {
-                if (right) {
-                    tracker.setRightStick(0.0f, 0.0f);
-                } else {
-                    tracker.setLeftStick(0.0f, 0.0f);
+                float x = touch.screenWidth.h() / 2.0f;
+                float y = touch.screenHeight.h() / 2.0f;
+                long now = android.os.SystemClock.uptimeMillis();
+                for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+                    android.view.MotionEvent event = android.view.MotionEvent.obtain(now, now, action, x, y, 0);
+                    touch.invoke(event);
+                    event.recycle();
                 }
                 return kotlin.Unit.INSTANCE;
             };
@@ -1090,7 +1100,7 @@ public final class SessionUiKt {
                 (configuration.videoWidth != null ? configuration.videoWidth : 1920) / 2,
                 (configuration.videoHeight != null ? configuration.videoHeight : 1080) / 2);
         Object[] initial = {null, Float.valueOf(0.5F), Boolean.FALSE, null, Boolean.FALSE, centre, null, guideStart, null,
-                Boolean.FALSE, Boolean.FALSE, null, Boolean.FALSE, null};
+                Boolean.FALSE, Boolean.FALSE, null, Boolean.FALSE, settings.getValue()};
         for (int i = 0; i < states.length; i++) {
             Object slot = composer.S();
             if (slot == empty) {
@@ -1107,12 +1117,10 @@ public final class SessionUiKt {
         // The settings are saved when they differ from what was loaded or last saved, and applied every time.
         InGameSettingsState current = (InGameSettingsState) settings.getValue();
         g1.b1_2 lastSaved = states[13];
+        // CoroutineBlock kind 7 saves and applies them; the first settings are the loaded ones (slot 13).
         g1.r_2.g(composer, (ig.p_2) (scope, continuation) -> {
-            if (lastSaved.getValue() != null && !current.equals(lastSaved.getValue())) {
-                controller.repository.save(current);
-            }
-            lastSaved.setValue(current);
-            SessionController.applyState(controller, current);
+            lastSaved.setValue(new app.artwork2.CoroutineBlock(current, lastSaved.getValue(), controller, 7)
+                    .invoke(scope, (kotlin.coroutines.Continuation) continuation));
             return tf.x_2.a;
         }, current);
         // The motion input runs while the gyroscope is on for a game that reads motion (SensorSessionFactory starts
