@@ -288,10 +288,9 @@ fun MembershipScreen(
                 val snapshot = state.snapshot
                 val activeTier = snapshot?.activeTier
                 if (activeTier != null && snapshot.activeUntil != null) {
-                    text(
-                        y8.r_2.O(R.string.membership_your_access, c) + ": " + getPlanTitle(activeTier, c) + " · " + snapshot.activeUntil,
-                        c,
-                    )
+                    // The "your access" label is the first commit's MembershipPriceRow kind 0.
+                    row(c, -1480123002, MembershipPriceRow(membershipColors(activeTier == MembershipTier2.PREMIUM, c), 0))
+                    text(getPlanTitle(activeTier, c) + " · " + snapshot.activeUntil, c)
                 }
                 if (state.purchaseCheckFailed) {
                     text(y8.r_2.O(R.string.membership_purchase_check_failed, c), c)
@@ -302,7 +301,11 @@ fun MembershipScreen(
                 }
             }
         }
-        button(y8.r_2.O(R.string.membership_restore, c), onRestore, !state.isLoading, c)
+        // The restore row (restore button and the secure checkout line) is the first commit's MembershipComposable4 kind 0.
+        row(
+            c, -1480123003,
+            MembershipComposable4(ig.a_2 { onRestore.invoke() }, state.isLoading, membershipColors(state.snapshot?.activeTier == MembershipTier2.PREMIUM, c), 0),
+        )
         button(y8.r_2.O(R.string.membership_help, c), onHelp, true, c)
     }
     composer.endRestartGroup()?.updateScope { inner, _ ->
@@ -356,9 +359,14 @@ fun membershipPlans(
         MembershipPlansContent(state, plan, neonColors, !enabled, selection, fontScale, tier, snapshot, membershipColors(tier == MembershipTier2.PREMIUM, composer), prices),
     )
     if (plan != null) {
+        // The billing periods of the selected tier's subscriptions: the first commit's SessionContent variant 0.
+        if (plan.isSubscription()) {
+            val periods = catalog.plans.filter { it.tier == plan.tier && it.isSubscription() && it.available && allowsPlanChange(it, snapshot) }
+            SessionContent(periods, plan, membershipColors(tier == MembershipTier2.PREMIUM, composer), neonColors, !enabled, state, selection).invoke(composer, 0)
+        }
         MembershipCheckoutCard(
             plan, prices?.get(plan.id) as? LocalPrice, getPlanChangeType(catalog, plan, snapshot), enabled && catalog.billingSupported,
-            false, { onSelect.invoke(plan) }, true, false, false, false, null, false, true, null, null, composer, 0, 0, 0,
+            false, { onSelect.invoke(plan) }, true, false, false, false, null, false, false, null, null, composer, 0, 0, 0,
         )
     }
     if (subscribed) {

@@ -170,7 +170,7 @@ public final class SessionContent implements ig.Function2 {
                                 }
                                 // The test tag carries the plan's periodKey, so every card gets a
                                 // distinct tag.
-                                x1.Modifier modifierV = x2.f0_2.v(c0.b_2.D(c0.f2_2.h(j0.c_2.b(modifierI, z12, z13, role, (ig.Function0) next2, 8),
+                                x1.Modifier modifierV = x2.f0_2.v(c0.b_2.D(c0.f2_2.h(j0.c_2.b(modifierI, z12, z13, role, (kotlin.jvm.functions.Function0) next2, 8),
                                         48, 0.0F, 2), fValue, fValue), "membership-upgrade-period-" + next.billingPeriod);
                                 u2.r0_2 boxPolicy = c0.o_2.d(x1.b_2.x, false);
                                 long keyHash2 = composer.T;
