@@ -372,9 +372,9 @@ fun membershipPlans(
     if (subscribed) {
         button(y8.r_2.O(R.string.membership_manage_subscription, composer), onManage, true, composer)
     }
-    composer.endRestartGroup()?.updateScope { inner, _ ->
-        membershipPlans(state, enabled, prices, onSelect, onManage, onDismiss, subscribed, composerOf(inner), changed or 1)
-    }
+    composer.endRestartGroup()?.e(
+        MembershipScreenLambda(state, enabled, prices, ig.l_2 { onSelect.invoke(it) }, ig.a_2 { onManage.invoke() }, ig.a_2 { onDismiss.invoke() }, subscribed, changed, 0),
+    )
 }
 
 /** The premium games a membership unlocks, by title. */
@@ -452,12 +452,12 @@ fun MembershipCheckoutCard(
         if (showHint) text(y8.r_2.O(R.string.membership_secure_checkout, composer), composer)
         footer?.invoke(composer, 0)
     }
-    composer.endRestartGroup()?.updateScope { inner, _ ->
-        MembershipCheckoutCard(
+    composer.endRestartGroup()?.e(
+        MembershipPanelLambda(
             plan, price, choice, enabled, loading, onClick, visible, showBadge, showDivider, compact, title, showIcon, showHint,
-            header, footer, composerOf(inner), changed or 1, changed1, defaults,
-        )
-    }
+            header, footer, changed, changed1, defaults,
+        ),
+    )
 }
 
 /** A titled line with a value and, when onClick is given, its action. */
