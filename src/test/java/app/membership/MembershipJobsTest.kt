@@ -75,11 +75,7 @@ class MembershipJobsTest {
             val device = openMembership()
             device.until("tap $CHECKOUT", "Link your account")
             device.until("back", "Text \"Settings\"")
-            device.until("tap Settings", "Link a Google account to keep your purchases safe.")
-            device.until("tap Link a Google account to keep your purchases safe.", "Link account")
-            device.until("tap Link account", "Text \"Linked\"")
-            device.until("back", "profile-premium")
-            device.until("tap profile-premium", CHECKOUT)
+            linkThenOpenPlans(device)
             val screen = device.until("tap $CHECKOUT", "What stopped you?")
             assertFalse(screen, screen.contains("Link your account"))
             val user = app.catalog.accountFlow.value!!.userId
@@ -98,11 +94,7 @@ class MembershipJobsTest {
         try {
             val device = testing.AppDevice.startAtHome()
             device.until("tap root-navigation-item-Profile", "Text \"Settings\"")
-            device.until("tap Settings", "Link a Google account to keep your purchases safe.")
-            device.until("tap Link a Google account to keep your purchases safe.", "Link account")
-            device.until("tap Link account", "Text \"Linked\"")
-            device.until("back", "profile-premium")
-            device.until("tap profile-premium", CHECKOUT)
+            linkThenOpenPlans(device)
             device.until("tap $CHECKOUT", "What stopped you?")
             val help = device.until("tap survey-PAYMENT_PROBLEM", "Need help with payment?")
             assertTrue(help, help.contains("Need help with payment?") && !help.contains("What stopped you?"))
@@ -117,6 +109,15 @@ class MembershipJobsTest {
     }
 
     /** Profile tab, then its premium card: the app on the membership screen. */
+    /** From the Profile screen: Settings -> link a Google account, back to Profile, the plans with their checkout. */
+    private fun linkThenOpenPlans(device: testing.AppDevice) {
+        device.until("tap Settings", "Link a Google account to keep your purchases safe.")
+        device.until("tap Link a Google account to keep your purchases safe.", "Link account")
+        device.until("tap Link account", "Text \"Linked\"")
+        device.until("back", "profile-premium")
+        device.until("tap profile-premium", CHECKOUT)
+    }
+
     private fun openMembership(): testing.AppDevice {
         val device = testing.AppDevice.startAtHome()
         device.until("tap root-navigation-item-Profile", "profile-premium")
