@@ -1,6 +1,6 @@
 package app.detail;
 
-import app.common.TaskBlock;
+import app.coroutine.CoroutineWorker;
 
 /**
  * Review actions chosen by action: 0 saves the draft, 1 refreshes, and any other value discards
@@ -41,7 +41,7 @@ public final class ReviewActions implements app.functions.Function0 {
                             mutableState.k(null, DetailReviewUiState.copy(detailReviewUiState, null, false, false, false, null, true, null, false, 159));
                             // The task receives the pre-save state, the checked text and the
                             // draft.
-                            ug.a0_2.z(androidx.lifecycle.q0_2.g(viewModel), null, null, new TaskBlock(viewModel, detailReviewUiState, text, reviewDraft, null, 19), 3);
+                            ug.a0_2.z(androidx.lifecycle.q0_2.g(viewModel), null, null, new CoroutineWorker(viewModel, detailReviewUiState, text, reviewDraft, null, 19), 3);
                         }
                     }
                 }

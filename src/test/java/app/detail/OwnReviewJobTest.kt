@@ -35,7 +35,7 @@ class OwnReviewJobTest {
         throw AssertionError("state: ${vm.state.value}")
     }
 
-    /** Job 20 by taps: on the reviews screen the player who played the game writes a review and edits it in the dialog; back on the detail, the panel shows it and its sheet opens and closes; the reviews screen deletes it. */
+    /** Job 20 by taps: on the reviews screen the player who played the game writes a review and edits it in the dialog; back on the detail, the panel shows it, its sheet saves an edit and opens and closes; the reviews screen deletes it. */
     @Test
     fun ownReviewIsWrittenEditedAndDeleted() {
         val app = RuntimeEnvironment.getApplication() as IxviRoApplication
@@ -59,6 +59,10 @@ class OwnReviewJobTest {
         screen = device.until("back\nscreen", "Edit review")
         assertTrue(screen, screen.contains("Text \"Great co-op fun, again\" tag=detail-review-reason"))
         device.until("tap Edit review\nscreen", "TextField \"Great co-op fun, again\" tag=detail-review-input")
+        // The sheet's Submit updates the existing review (comment/update), it does not create a second one.
+        screen = device.until("tap detail-review-input\ntype !\ntap detail-review-submit\nscreen", "Text \"Great co-op fun, again!\" tag=detail-review-reason")
+        assertTrue(screen, !screen.contains("Couldn't save your review"))
+        device.until("tap Edit review\nscreen", "TextField \"Great co-op fun, again!\" tag=detail-review-input")
         screen = device.untilGone("tap Cancel", "Write a review")
         assertTrue(screen, !screen.contains("Write a review"))
         device.until("tap Reviews\nscreen", "own-review-content")
