@@ -62,10 +62,10 @@ class MembershipJobsTest {
         val device = openMembership()
         var screen = device.until("screen", CHECKOUT)
         assertTrue(screen, screen.contains("Text \"$CHECKOUT\"") && screen.contains("Text \"Basic plans · Subscription\"") &&
-            screen.contains("tag=membership-upgrade-period-P1M") && screen.contains("tag=membership-restore") &&
+            screen.contains("tag=membership-upgrade-period-P1M") && screen.contains("Text \"$PRICE/month\" tag=membership-checkout-price") && screen.contains("tag=membership-restore") &&
             screen.contains("Text \"Unlock exclusive games\"") && screen.contains("Text \"Starfall Saga\""))
-        screen = device.until("tap membership-tier-PREMIUM\ntap membership-method-ONE_TIME", "Get for $PRICE / per 7 days")
-        assertTrue(screen, screen.contains("Text \"Premium plans · One-time\"") && screen.contains("Text \"Get for $PRICE / per 7 days\""))
+        screen = device.until("tap membership-tier-PREMIUM\ntap membership-method-ONE_TIME", "Get for $PRICE/7 days")
+        assertTrue(screen, screen.contains("Text \"Premium plans · One-time\"") && screen.contains("Text \"Get for $PRICE/7 days\""))
     }
 
     /** Job 44: plans opened before a Google account is linked go to the checkout after the link (eligibility is asked anew). */
