@@ -1,6 +1,6 @@
 package com.ixviro.core.gamestream;
 
-public final class Connected {
+public final class Connected implements TransportState {
 
     public final GameSignalEndpoint endpoint;
 

@@ -1,6 +1,6 @@
 package com.ixviro.core.gamestream;
 
-public final class Connecting {
+public final class Connecting implements TransportState {
 
     public final GameSignalEndpoint endpoint;
 

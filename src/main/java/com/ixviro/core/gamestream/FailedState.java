@@ -4,7 +4,7 @@ package com.ixviro.core.gamestream;
  * Equality depends only on reason, compared by identity. hashCode dereferences reason, so a null
  * reason throws there.
  */
-public final class FailedState {
+public final class FailedState implements TransportState {
     public final ConnectionErrorType reason;
 
     public FailedState(ConnectionErrorType reason) {

@@ -55,8 +55,8 @@ class GameSignalingClient(
     /** Messages from the server while a session is started. */
     val incoming: Flow<BinaryMessage> = messages.asSharedFlow()
 
-    /** The transport's state: null, Connecting, Connected or FailedState. */
-    val transportState: StateFlow<Any?> get() = transport.state
+    /** The transport's state: Disconnected, Connecting, Connected or FailedState. */
+    val transportState: StateFlow<TransportState> get() = transport.state
 
     /**
      * Connects to [endpoint] and sends the login. Returns once the login is written; the server's
@@ -74,7 +74,7 @@ class GameSignalingClient(
                 transport.connectSignal(endpoint)
                 // Reading starts before the login goes out so that no answer is missed.
                 val reader = scope.launch {
-                    transport.incoming.collect {
+                    transport.incomingPackets.collect {
                         silentTicks.set(0)
                         messages.emit(it)
                     }
@@ -158,7 +158,7 @@ class GameSignalingClient(
     /** Sends a control (modifier) state as JSON text. */
     suspend fun sendControlState(json: String) {
         val bytes = json.toByteArray(Charsets.UTF_8)
-        require(bytes.isNotEmpty() && bytes.size <= TcpMediaTransport.MAX_BODY)
+        require(bytes.isNotEmpty() && bytes.size <= 1048576)
         sendFrame(BinaryMessage(GameMessageRoutes.CONTROL_STATE, bytes))
     }
 

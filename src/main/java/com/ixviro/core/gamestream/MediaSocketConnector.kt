@@ -32,7 +32,7 @@ class MediaSocketConnector(
                 }
                 if (transport.supplementalSocket === supplementalSocket) {
                     runCatching { Log.i("PlaywaveTcpMedia", "Supplemental media socket connected: endpoint=${endpoint.host}:${endpoint.port + 100}") }
-                    transport.readLoop(supplementalSocket, fromSignalSocket = false)
+                    transport.readLoop(supplementalSocket, isSignal = false)
                 }
             } catch (error: CancellationException) {
                 // Cancellation passes through instead of being logged as an unavailable socket.

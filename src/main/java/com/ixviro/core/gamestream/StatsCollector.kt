@@ -1,6 +1,7 @@
 package com.ixviro.core.gamestream
 
 import android.util.Log
+import app.coroutine.ActionTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -17,11 +18,10 @@ import kotlinx.coroutines.withContext
 import java.io.Closeable
 import java.io.EOFException
 import java.io.IOException
-import java.net.InetSocketAddress
 import java.net.Socket
 import java.util.concurrent.CancellationException
 
-internal class StatsCollector : Closeable {
+class TcpMediaTransport : Closeable {
 
     /**
      * Idempotent: only the first call closes sockets, publishes Disconnected, closes the incoming
@@ -50,7 +50,7 @@ internal class StatsCollector : Closeable {
         try {
             check(!closed) { "Game signaling transport is closed" }
             closeSockets()
-            stateFlow.value = ConnectingEvent(endpoint)
+            stateFlow.value = Connecting(endpoint)
             val newSocket = Socket()
             synchronized(stateLock) {
                 if (closed) {
@@ -61,12 +61,7 @@ internal class StatsCollector : Closeable {
             }
             val socket = try {
                 withContext(Dispatchers.IO) {
-                    newSocket.connect(
-                        InetSocketAddress(endpoint.host, endpoint.port),
-                        connectTimeoutMillis,
-                    )
-                    socketProfile.applyTo(newSocket)
-                    newSocket
+                    SocketConnectTask(newSocket, endpoint, this@TcpMediaTransport, 0).invoke() as Socket
                 }
             } catch (e: Exception) {
                 runCatching { newSocket.close() }
@@ -94,10 +89,10 @@ internal class StatsCollector : Closeable {
                 signalSocket = socket
                 // Clear connectingSocket only if it still refers to this attempt.
                 if (connectingSocket === newSocket) connectingSocket = null
-                stateFlow.value = ConnectedEvent(endpoint)
+                stateFlow.value = Connected(endpoint)
                 signalReadJob = scope.launch { readLoop(socket, true) }
                 if (endpoint.port <= 65435) {
-                    mediaReadJob = scope.launch(block = MediaSocketConnector(this, endpoint, socket, null))
+                    mediaReadJob = scope.launch { MediaSocketConnector(this@TcpMediaTransport, endpoint, socket).run(this) }
                 }
             }
             runCatching { Log.i(TAG, "Signal socket connected: endpoint=${endpoint.host}:${endpoint.port}") }
@@ -124,7 +119,7 @@ internal class StatsCollector : Closeable {
                 ?: throw IOException("Game signaling transport is not connected")
             try {
                 withContext(Dispatchers.IO) {
-                    GameStreamUtil.writePacket(socket.getOutputStream(), packet)
+                    ActionTask(17, socket, packet).c()
                 }
             } catch (e: Exception) {
                 if (e is CancellationException) throw e
@@ -160,13 +155,13 @@ internal class StatsCollector : Closeable {
      * Loops until the scope is cancelled or the socket closes. Read errors end the loop and never
      * propagate, except cancellation.
      */
-    private suspend fun readLoop(socket: Socket, isSignal: Boolean) {
+    internal suspend fun readLoop(socket: Socket, isSignal: Boolean) {
         var receivedFrameCount = 0L
         var receivedByteCount = 0L
 
         try {
             while (scope.isActive && !socket.isClosed) {
-                val packet = GameStreamUtil.readPacket(socket.getInputStream())
+                val packet = GameStreamUtil.readFrame(socket.getInputStream())
                 if (packet.route == GameMessageRoutes.ROUTE_2_0) {
                     // Long counters avoid Int overflow on long sessions.
                     receivedFrameCount += 1L
@@ -216,14 +211,18 @@ internal class StatsCollector : Closeable {
         }
     }
 
-    private companion object {
-        const val TAG = "NovaplayTcpMedia"
+    companion object {
+        private const val TAG = "NovaplayTcpMedia"
+
+        /** The static form of [readLoop] that ReadLoopContinuation calls. */
+        @JvmStatic
+        suspend fun readLoop(transport: TcpMediaTransport, socket: Socket, isSignal: Boolean) = transport.readLoop(socket, isSignal)
     }
 
-    private val connectTimeoutMillis = 10_000
-    private val socketProfile = SocketProfile.DEFAULT
+    @JvmField
+    val connectTimeoutMillis = 10_000
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val signalMutex = Mutex()
+    internal val signalMutex = Mutex()
     private val stateLock = Any()
     private val writeMutex = Mutex()
     private val incomingChannel = Channel<BinaryMessage>(64)
@@ -243,8 +242,8 @@ internal class StatsCollector : Closeable {
     @Volatile
     private var connectingSocket: Socket? = null
     @Volatile
-    private var signalSocket: Socket? = null
-    private var supplementalSocket: Socket? = null
+    internal var signalSocket: Socket? = null
+    internal var supplementalSocket: Socket? = null
     private var signalReadJob: Job? = null
     private var mediaReadJob: Job? = null
 }
