@@ -12,6 +12,9 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.Arrays;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -50,5 +53,30 @@ public class TcpFramingTest {
         assertThrows(SignalIOException.class, () -> GameStreamUtil.readFrame(new ByteArrayInputStream(tooLarge)));
         assertThrows(EOFException.class,
                 () -> GameStreamUtil.readFrame(new ByteArrayInputStream(Arrays.copyOf(FRAME, 15))));
+    }
+
+    @Test
+    public void theTransportHandsOnFramesAndFailsOnAMalformedOne() throws Exception {
+        try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            TcpMediaTransport transport = new TcpMediaTransport();
+            GameSignalEndpoint endpoint = new GameSignalEndpoint("127.0.0.1", server.getLocalPort());
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> transport.connectSignal(endpoint, c));
+            assertEquals(new Connected(endpoint), transport.getState().getValue());
+            try (Socket peer = server.accept()) {
+                peer.getOutputStream().write(FRAME);
+                BinaryMessage read = (BinaryMessage) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (scope, c) -> FlowKt.first(transport.getIncomingPackets(), c));
+                assertArrayEquals(new byte[]{7, 8, 9}, read.payload);
+                // A frame without the protocol's marker fails the connection as a protocol error.
+                peer.getOutputStream().write(new byte[14]);
+                long end = System.currentTimeMillis() + 5000;
+                while (!(transport.getState().getValue() instanceof FailedState) && System.currentTimeMillis() < end) {
+                    Thread.sleep(20);
+                }
+                assertEquals(new FailedState(ConnectionErrorType.PROTOCOL), transport.getState().getValue());
+            }
+            transport.close();
+            assertEquals(Disconnected.INSTANCE, transport.getState().getValue());
+        }
     }
 }
