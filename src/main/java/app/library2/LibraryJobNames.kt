@@ -85,3 +85,16 @@ fun LibraryViewModel.applySnapshot(snapshot: CatalogSnapshot?) {
 fun LibraryViewModel.setFailure(failure: ErrorKind) {
     LibraryViewModel.applySectionsFailure(this, failure)
 }
+
+/**
+ * The update events of home feed [homeId] (the library is feed 2). No class of the code emits such events (no
+ * cache or client produces a feed's progress), so the stream is empty.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun app.artwork.GameInfo.observeEvents(homeId: Int): kotlinx.coroutines.flow.Flow<LibraryUpdateEvent> =
+    kotlinx.coroutines.flow.emptyFlow()
+
+/** Applies a snapshot of the sections the way RefreshLoopJob's collector does (LibraryUpdateCollector kind 0). */
+suspend fun LibraryViewModel.applyProgress(event: LibraryUpdateEvent.Progress) {
+    LibraryUpdateCollector(this, 0).emit(event.snapshot)
+}

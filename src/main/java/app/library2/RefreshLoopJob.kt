@@ -25,9 +25,9 @@ class RefreshLoopJob(
                 delay(60_000)
             }
 
-            // Kind 1 applies snapshots through LibraryUpdateCollector kind 0; no snapshot stream of
-            // the sections exists in GameInfo yet, so it ends at once.
-            1 -> Unit
+            1 -> owner.repository.source.observeEvents(2).collect { event ->
+                if (event is LibraryUpdateEvent.Progress) owner.applyProgress(event)
+            }
 
             // A change of the catalog (language, region) is a refresh trigger.
             else -> owner.repository.stateFlow.collect(LibraryUpdateCollector(owner, 1))
