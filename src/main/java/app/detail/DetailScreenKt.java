@@ -818,7 +818,7 @@ public abstract class DetailScreenKt {
             int keysChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : unchanged);
             Object remembered = composer.S();
             if (keysChanged != 0 || remembered == g1.l_2.a) {
-                remembered = new c1.g2_2(type, tint, 2);
+                remembered = new app.ui2.MembershipTermsBlock(type, tint, 2);
                 composer.p0(remembered);
             }
             w.n_2.b(modifier, (ig.l_2) remembered, composer, 6);

@@ -752,7 +752,7 @@ public final class StreamScreen implements ig.q_2 {
                 boolean actionChanged = composer.f(onRemainingTimeAction) | composer.e(remainingValue);
                 Object actionCallback = composer.S();
                 if (actionChanged || actionCallback == empty) {
-                    actionCallback = new c1.g2_2(onRemainingTimeAction, remainingValue, 1);
+                    actionCallback = new app.ui2.MembershipTermsBlock(onRemainingTimeAction, remainingValue, 1);
                     composer.p0(actionCallback);
                 }
                 ig.l_2 onAction = (ig.l_2) actionCallback;
