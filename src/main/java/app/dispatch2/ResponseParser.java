@@ -7,7 +7,7 @@ import app.network.AccessCodeResponseDto;
 import app.network.AuthClient;
 import app.network.AuthResponseDto;
 import app.network.DailyGameTimeResponseDto;
-import app.network.IxviRoAuthClient;
+import app.network.AccountAuthClient;
 import app.network.MyAvatarDto;
 import app.network.RegionPreferenceDto;
 import app.network.UserDto;
@@ -32,7 +32,7 @@ public final class ResponseParser implements ig.l_2 {
     }
 
     private static Object decode(Object serializer, Object body) {
-        return IxviRoAuthClient.JSON.b((DeserializationStrategy) serializer, (String) body);
+        return AuthClient.JSON.b((DeserializationStrategy) serializer, (String) body);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ResponseParser implements ig.l_2 {
             case 16:
             case 27: {
                 AuthResponseDto response = (AuthResponseDto) decode(AuthResponseDto.Companion.serializer(), body);
-                return IxviRoAuthClient.buildProfile(response.user, response.tokens.accessToken, response.isNewUser, response.tokens);
+                return AccountAuthClient.buildProfile(response.user, response.tokens.accessToken, response.isNewUser, response.tokens, false);
             }
             case 17: {
                 UserDto user = (UserDto) decode(UserDto.Companion.serializer(), body);
@@ -60,7 +60,7 @@ public final class ResponseParser implements ig.l_2 {
             case 20:
             case 21:
             case 26:
-                return IxviRoAuthClient.parseAccountId((String) body);
+                return AccountAuthClient.parseAccountId((String) body);
             case 24: {
                 DailyGameTimeResponseDto r = (DailyGameTimeResponseDto) decode(DailyGameTimeResponseDto.Companion.serializer(), body);
                 return new DailyGameTimeReward(r.rewardDate, r.status, r.balanceBeforeMinutes, r.balanceAfterMinutes, r.observedDeltaMinutes,

@@ -383,7 +383,7 @@ public final class AccountApi2 implements AccountApi {
                             mh.t_2 body = new mh.t_2(boundaryBytes, multipartType, nh.g_2.j(parts));
                             xe builder = new xe(8);
                             AuthClient client = this.client;
-                            mh.o_2 urlBuilder = client.withPath("v1/me/avatar/photo").f();
+                            mh.o_2 urlBuilder = new mh.p_2(client.withPath("v1/me/avatar/photo")).f();
                             // requestId goes into the URL only after it has parsed as a UUID
                             // above.
                             urlBuilder.b("requestId", requestId);

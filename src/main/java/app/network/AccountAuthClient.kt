@@ -5,7 +5,9 @@ import app.game.AccountSession
 import app.game.IdentityProvider
 import app.game.LinkedIdentity
 import app.game.MembershipTier
+import app.game.Region
 import app.game.RegionPreference
+import app.text.CloseableKt
 import app.http.await
 import java.io.IOException
 import java.util.regex.Pattern
@@ -22,7 +24,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
-class AccountAuthClient(val httpClient: OkHttpClient, val tokenStore: TokenStore, val clientId: String, val apiKey: String) {
+open class AccountAuthClient(val httpClient: OkHttpClient, val tokenStore: TokenStore, @JvmField val clientId: String, @JvmField val apiKey: String) {
 
     companion object {
         val BASE_URL: HttpUrl = "https://test-api.nimbus.example/".toHttpUrl()
@@ -37,9 +39,10 @@ class AccountAuthClient(val httpClient: OkHttpClient, val tokenStore: TokenStore
          * throws IllegalArgumentException, which becomes DecodeException when this runs inside
          * execute.
          */
+        @JvmStatic
         fun parseAccountId(str: String): AccountDeletionReceipt {
             val deletionResponseDto =
-                JSON.decodeFromString(DeletionResponseDto.serializer(), str)
+                JSON.decodeFromString(DeletionResponseDto.Companion.serializer(), str) as DeletionResponseDto
             if (deletionResponseDto.status == "COMPLETED" && deletionResponseDto.scope == "IXVIRO_ACCOUNT") {
                 // A UUID in 8-4-4-4-12 form is 32 hex digits plus 4 hyphens, which makes 36
                 // characters.
@@ -52,6 +55,7 @@ class AccountAuthClient(val httpClient: OkHttpClient, val tokenStore: TokenStore
             throw IllegalArgumentException("Failed requirement.")
         }
 
+        @JvmStatic
         fun buildProfile(
             userDto: UserDto,
             accessToken: String,
@@ -60,13 +64,14 @@ class AccountAuthClient(val httpClient: OkHttpClient, val tokenStore: TokenStore
             newlyCreated: Boolean = false
         ): AccountSession {
             val arrayList = ArrayList<LinkedIdentity>()
-            for (identityDto in userDto.identities) {
+            for (identityDto in userDto.identities as List<IdentityDto>) {
                 val fromWire = IdentityProvider.fromWire(identityDto.provider)
                 if (fromWire != null) {
                     arrayList.add(
                         LinkedIdentity(
                             fromWire,
-                            StringUtils.trimOrNull(identityDto.displayName)
+                            CloseableKt.normalize(identityDto.displayName),
+                            0
                         )
                     )
                 }
@@ -79,11 +84,11 @@ class AccountAuthClient(val httpClient: OkHttpClient, val tokenStore: TokenStore
                     arrayList2.add(linkedIdentity)
                 }
             }
-            val nickname = StringUtils.trimOrNull(userDto.nickname)
+            val nickname = CloseableKt.normalize(userDto.nickname)
             var tierForGame = MembershipTier.NONE
-            // When trimOrNull yields null, the nickname falls back to "Unnamed Player".
+            // When normalize yields null, the nickname falls back to "Unnamed Player".
             val displayName = if (nickname != null) nickname else "Unnamed Player"
-            val avatarId = StringUtils.trimOrNull(userDto.avatarId)
+            val avatarId = CloseableKt.normalize(userDto.avatarId)
             val i = userDto.membershipTier
             // Tier 2 or above maps to SVIP, 1 maps to VIP, and 0 or negative values map to NONE.
             if (i >= 2) {
@@ -91,66 +96,74 @@ class AccountAuthClient(val httpClient: OkHttpClient, val tokenStore: TokenStore
             } else if (i == 1) {
                 tierForGame = MembershipTier.VIP
             }
-            val vipExpiresAt = StringUtils.positiveOrNull(userDto.vipExpiresAt)
-            val svipExpiresAt = StringUtils.positiveOrNull(userDto.svipExpiresAt)
-            var tokenType = StringUtils.trimOrNull(tokenPairDto?.tokenType)
+            val vipExpiresAt = StringUtils.positiveOrNull(userDto.membershipExpiresAt)
+            val svipExpiresAt = StringUtils.positiveOrNull(userDto.entitlementVerifiedAt)
+            var tokenType = CloseableKt.normalize(tokenPairDto?.tokenType)
             // The token type also defaults to Bearer when no token pair is passed.
             if (tokenType == null) {
                 tokenType = "Bearer"
             }
-            val expiresIn = StringUtils.positiveOrNull(tokenPairDto?.expiresIn)
-            val refreshToken = StringUtils.trimOrNull(tokenPairDto?.refreshToken)
-            val refreshExpiresIn = StringUtils.positiveOrNull(tokenPairDto?.refreshExpiresIn)
-            val primaryLink = userDto.primaryLink
+            val expiresIn = StringUtils.positiveOrNull(tokenPairDto?.accessTokenExpiresAt)
+            val refreshToken = CloseableKt.normalize(tokenPairDto?.refreshToken)
+            val refreshExpiresIn = StringUtils.positiveOrNull(tokenPairDto?.refreshTokenExpiresAt)
+            val primaryLink = userDto.starparks
             // A link counts only when its status is ACTIVE, in any letter case, and its external
             // id is not blank.
             val primaryLinked = primaryLink != null &&
                 primaryLink.status.equals("ACTIVE", ignoreCase = true) &&
-                !primaryLink.externalId.isNullOrBlank()
-            val secondaryLink = userDto.secondaryLink
+                !primaryLink.externalUserId.isNullOrBlank()
+            val secondaryLink = userDto.hyfun
             val secondaryLinked = secondaryLink != null &&
                 secondaryLink.status.equals("ACTIVE", ignoreCase = true) &&
-                !secondaryLink.externalId.isNullOrBlank()
-            // The StarParks account is attached only when StarparksConfig is enabled; otherwise it
-            // stays null.
-            val starparksAccount = if (StarparksConfig.enabled) {
-                StarparksDto(
-                    userDto.starparksUserId,
-                    userDto.starparksToken,
-                    userDto.starparksRefreshToken,
-                    userDto.starparksExpiresAt,
-                    userDto.starparksNickname,
-                    userDto.starparksAvatarUrl,
-                    userDto.starparksRegion
-                ).toAccount(true)
+                !secondaryLink.externalUserId.isNullOrBlank()
+            // The region preference is attached only when the region-aware backends are on
+            // (ApiHostUtils.isTestHost); otherwise it stays null.
+            val regionPreference = if (ApiHostUtils.isTestHost) {
+                RegionPreferenceDto(
+                    userDto.region,
+                    userDto.regionSource,
+                    userDto.countryCode,
+                    userDto.countrySource,
+                    userDto.languageTag,
+                    userDto.languageSource,
+                    userDto.availableRegions
+                ).toModel(true)
             } else {
                 null
             }
+            // AccountSession is Java, so its arguments go by position: nickname is both the
+            // username and the display name; avatar URL, e-mail and local login id stay null;
+            // newlyCreated is the guest flag and forceRefresh (the answer's isNewUser) isNewUser.
             return AccountSession(
-                userId = userDto.userId,
-                accessToken = accessToken,
-                nickname = displayName,
-                avatarId = avatarId,
-                forceRefresh = forceRefresh,
-                newlyCreated = newlyCreated,
-                membershipTier = tierForGame,
-                vipExpiresAt = vipExpiresAt,
-                svipExpiresAt = svipExpiresAt,
-                tokenType = tokenType,
-                expiresIn = expiresIn,
-                refreshToken = refreshToken,
-                refreshExpiresIn = refreshExpiresIn,
-                linkedIdentities = arrayList2,
-                primaryLinked = primaryLinked,
-                secondaryLinked = secondaryLinked,
-                displayId = userDto.displayId,
-                starparksAccount = starparksAccount
+                userDto.userId,
+                accessToken,
+                displayName,
+                displayName,
+                null,
+                avatarId,
+                null,
+                newlyCreated,
+                forceRefresh,
+                tierForGame,
+                vipExpiresAt,
+                svipExpiresAt,
+                tokenType,
+                expiresIn,
+                refreshToken,
+                refreshExpiresIn,
+                arrayList2,
+                primaryLinked,
+                secondaryLinked,
+                userDto.publicId,
+                null,
+                regionPreference
             )
         }
 
         /**
          * Length is checked after trimming, so with maxLength 3, "  abc  " returns "abc".
          */
+        @JvmStatic
         fun validateText(maxLength: Int, text: String, label: String): String {
             val trimmed = text.trim()
             if (trimmed.isNotEmpty()) {
@@ -211,7 +224,7 @@ class AccountAuthClient(val httpClient: OkHttpClient, val tokenStore: TokenStore
             // 401 is checked before isSuccessful so an unauthorized session is reported apart from
             // other HTTP errors.
             if (code == 401) {
-                throw SessionUnauthorizedException()
+                throw SessionUnauthorizedException(0)
             }
             if (!execute.isSuccessful) {
                 // An unreadable or non-JSON error body yields a null code instead of a second
@@ -238,11 +251,11 @@ class AccountAuthClient(val httpClient: OkHttpClient, val tokenStore: TokenStore
                     e
                 )
             }
-            // An AccountServiceException from wrap passes through unchanged. Serialization and
+            // A NetworkException2 from wrap passes through unchanged. Serialization and
             // argument errors become DecodeException.
             try {
                 wrap.invoke(response)
-            } catch (e: AccountServiceException) {
+            } catch (e: NetworkException2) {
                 throw e
             } catch (th: SerializationException) {
                 throw DecodeException(
@@ -261,7 +274,7 @@ class AccountAuthClient(val httpClient: OkHttpClient, val tokenStore: TokenStore
 
     suspend fun refreshEntitlement(
         accessToken: String,
-        tokens: TokenPairDto,
+        tokens: TokenPairDto?,
         forceRefresh: Boolean
     ): AccountSession {
         val builder: HttpUrl.Builder = withPath("v1/me").newBuilder()
@@ -271,7 +284,7 @@ class AccountAuthClient(val httpClient: OkHttpClient, val tokenStore: TokenStore
         builder2.addHeader("Authorization", "Bearer " + accessToken)
         builder2.get()
         return execute(builder2.build()) { str: String ->
-            val userDto: UserDto = JSON.decodeFromString(UserDto.serializer(), str)
+            val userDto = JSON.decodeFromString(UserDto.Companion.serializer(), str) as UserDto
             // The refresh token pair is passed on so the session keeps its token type, expiry and
             // refresh token.
             buildProfile(userDto, accessToken, forceRefresh, tokens)
@@ -295,32 +308,32 @@ class AccountAuthClient(val httpClient: OkHttpClient, val tokenStore: TokenStore
 
 
     fun requireToken(): String {
-        // A stored token that trimOrNull turns into null throws SessionUnauthorizedException.
-        val token: String? = StringUtils.trimOrNull(tokenStore.get())
+        // A stored token that normalize turns into null throws SessionUnauthorizedException.
+        val token: String? = CloseableKt.normalize(tokenStore.get())
         if (token != null) {
             return token
         }
-        throw SessionUnauthorizedException()
+        throw SessionUnauthorizedException(0)
     }
 
 
     suspend fun setRegionPreference(
         accessToken: String,
-        regionPreference: RegionPreference,
+        region: Region,
         regionCode: String?,
         revision: Long?,
-    ): RegionPreferenceDto {
+    ): RegionPreference {
         val builder: Request.Builder = Request.Builder().url(withPath("v1/me/region-preference"))
         builder.addHeader("Authorization", "Bearer " + accessToken)
         builder.method(
             "PATCH",
             JSON.encodeToString(
-                RegionSelectionDto.serializer(),
-                RegionSelectionDto(revision, regionPreference.name, regionCode)
+                RegionSelectionDto.Companion.serializer(),
+                RegionSelectionDto(revision, region.name, regionCode)
             ).toRequestBody(JSON_MEDIA_TYPE)
         )
         return execute(builder.build()) { str: String ->
-            JSON.decodeFromString(RegionPreferenceDto.serializer(), str)
+            JSON.decodeFromString(RegionPreferenceDto.Companion.serializer(), str).toModel(false)
         }
     }
 }

@@ -17,7 +17,7 @@ import java.io.IOException
  * redirects turned off.
  */
 internal class BootstrapClient(baseClient: OkHttpClient) {
-    private val origin = IxviRoAuthClient.BASE_URL
+    private val origin = AccountAuthClient.BASE_URL
 
     // Redirects are not followed; the final URL is checked against the origin below.
     private val client = baseClient.newBuilder().apply {

@@ -27,7 +27,7 @@ public final class DtoMapper implements ig.l_2 {
      * This constructor does not keep the client and always selects variant 4, the access code
      * case.
      */
-    public DtoMapper(IxviRoAuthClient client) {
+    public DtoMapper(AuthClient client) {
         this.variant = 4;
     }
 
@@ -42,33 +42,33 @@ public final class DtoMapper implements ig.l_2 {
         switch (this.variant) {
             case 0:
                 String json = (String) p;
-                jh.c_2 jsonCodec = IxviRoAuthClient.JSON;
+                jh.c_2 jsonCodec = AuthClient.JSON;
                 // getClass() here only forces a NullPointerException if JSON is null, before any
                 // decoding starts.
                 jsonCodec.getClass();
                 return ((RegionPreferenceDto) jsonCodec.b((eh.a_2) RegionPreferenceDto.Companion.serializer(), json)).toModel(false);
             case 1:
                 String json2 = (String) p;
-                jh.c_2 jsonCodec2 = IxviRoAuthClient.JSON;
+                jh.c_2 jsonCodec2 = AuthClient.JSON;
                 jsonCodec2.getClass();
                 return ((RegionPreferenceDto) jsonCodec2.b((eh.a_2) RegionPreferenceDto.Companion.serializer(), json2)).toModel(false);
             case 2:
                 String json3 = (String) p;
-                jh.c_2 jsonCodec3 = IxviRoAuthClient.JSON;
+                jh.c_2 jsonCodec3 = AuthClient.JSON;
                 jsonCodec3.getClass();
                 return ((RegionPreferenceDto) jsonCodec3.b((eh.a_2) RegionPreferenceDto.Companion.serializer(), json3)).toModel(false);
             case 3:
                 return tf.x_2.a;
             case 4:
                 String json5 = (String) p;
-                jh.c_2 jsonCodec4 = IxviRoAuthClient.JSON;
+                jh.c_2 jsonCodec4 = AuthClient.JSON;
                 jsonCodec4.getClass();
                 // Enum valueOf throws IllegalArgumentException for a status with no matching
                 // AccessCodeStatus constant, and NullPointerException for a null status.
                 return new AccessCodeResult(AccessCodeStatus.valueOf(((AccessCodeResponseDto) jsonCodec4.b((eh.a_2) AccessCodeResponseDto.Companion.serializer(), json5)).status));
             case 5:
                 String json6 = (String) p;
-                jh.c_2 jsonCodec5 = IxviRoAuthClient.JSON;
+                jh.c_2 jsonCodec5 = AuthClient.JSON;
                 jsonCodec5.getClass();
                 PaymentEligibilityDto response = (PaymentEligibilityDto) jsonCodec5.b((eh.a_2) PaymentEligibilityDto.Companion.serializer(), json6);
                 boolean eligible = response.eligible;
@@ -86,7 +86,7 @@ public final class DtoMapper implements ig.l_2 {
                 return new PaymentEligibility(eligible, requiresBoundIdentity, uf.l_2.L0(providers));
             case 6:
                 String json7 = (String) p;
-                jh.c_2 jsonCodec6 = IxviRoAuthClient.JSON;
+                jh.c_2 jsonCodec6 = AuthClient.JSON;
                 jsonCodec6.getClass();
                 DeletionReviewDto response2 = (DeletionReviewDto) jsonCodec6.b((eh.a_2) DeletionReviewDto.Companion.serializer(), json7);
                 // A deletable account must come with a review token
@@ -109,7 +109,7 @@ public final class DtoMapper implements ig.l_2 {
                 return new AccountDeletionReview(confirmationText, canDelete, blockReason, entitlements, response2.autoRenewing, response2.reviewToken);
             case 7:
                 String json8 = (String) p;
-                jh.c_2 jsonCodec7 = IxviRoAuthClient.JSON;
+                jh.c_2 jsonCodec7 = AuthClient.JSON;
                 jsonCodec7.getClass();
                 return (TokenPairDto) jsonCodec7.b((eh.a_2) TokenPairDto.Companion.serializer(), json8);
             case 8:

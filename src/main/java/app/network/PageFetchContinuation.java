@@ -21,6 +21,6 @@ public final class PageFetchContinuation extends ContinuationImpl {
         // Sets the sign bit of label before re-entering execute. The null arguments are passed
         // because the call resumes through this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.execute(null, null, this);
+        return this.owner.execute((okhttp3.Request) null, null, this);
     }
 }
