@@ -3,37 +3,32 @@
 package app.flow
 
 import animation.Animation
+import app.data.TaskRunner
 import app.flow3.Flows
 import animation.Mutable
 import animation.Navigator
-import carousel.Attempt
-import carousel.AutoAdvancer
-import collection.Store
 import com.ixviro.core.gamestream.BinaryMessage
-import com.ixviro.core.gamestream.Catalog
 import com.ixviro.core.gamestream.CursorPosition
 import com.ixviro.core.gamestream.CursorVisibility
 import com.ixviro.core.gamestream.Endpoint
 import com.ixviro.core.gamestream.GameCoordinate
 import com.ixviro.core.gamestream.GameMessageRoutes
 import com.ixviro.core.gamestream.GameStreamUtil
-import com.ixviro.core.gamestream.KickReason
+import com.ixviro.core.gamestream.LegacyProtoField
 import com.ixviro.core.gamestream.Kicked
 import com.ixviro.core.gamestream.LoginResult
 import com.ixviro.core.gamestream.Ping
 import com.ixviro.core.gamestream.PingReply
+import com.ixviro.core.gamestream.ProfileState
 import com.ixviro.core.gamestream.ProtoFieldList
 import com.ixviro.core.gamestream.Signal
 import com.ixviro.core.gamestream.StartupProgress
+import com.ixviro.core.gamestream.StartupStep
 import com.ixviro.core.gamestream.UnknownRoute
 import com.ixviro.core.gamestream.WebRtcSignal
 import components.Holder
 import components.Provider
 import effects.Fade
-import events.Event
-import events.Idle
-import app.artwork2.UpdatedEvent
-import flags.FlagHolder
 import geometry.Point
 import interaction.Add
 import interaction.Bound
@@ -47,18 +42,13 @@ import interaction.Start
 import interaction.Stop
 import interaction.Unbound
 import interaction.Update
-import kotlin.coroutines.cancellation.CancellationException
-import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.launch
 import node.Invalidation
-import pager.Handler
-import state.LongValue
 import tasks.Apply
 
 /**
@@ -171,43 +161,43 @@ class StateEmitter(
                 val payload = packet.payload
                 // Parsing is lazy, so routes that use the raw payload (WebRtcSignal, ControlJson,
                 // PingPong) never parse it.
-                val fields by lazy { ProtoFieldList.parse(payload) }
+                val fields by lazy { TaskRunner(16, packet).c() as ProtoFieldList }
                 val route = packet.route
                 val mapped = when (route) {
                     GameMessageRoutes.LoginResponse -> {
                         // A missing version reads as 0. The message is null when no field 2 is
                         // present.
-                        val protocolVersion = fields.varint(1)?.toInt() ?: 0
+                        val protocolVersion = fields.getVarint(1)?.toInt() ?: 0
                         // The server message is the last length-delimited field number 2.
-                        val messageBytes = fields.entries.lastOrNull { it.number == 2 && it.wireType == 2 }?.bytes
+                        val messageBytes = (fields.fields as List<LegacyProtoField>).lastOrNull { it.number == 2 && it.wireType == 2 }?.bytes
                         LoginResult(protocolVersion, messageBytes?.let { GameStreamUtil.decodeUtf8(it) })
                     }
                     GameMessageRoutes.StartupProgress -> {
                         // A missing code defaults to 1. An unknown code gives a null entry but
                         // still keeps the raw code.
-                        val code = fields.varint(1)?.toInt() ?: 1
-                        StartupProgress(Catalog.entries.firstOrNull { it.id == code }, code)
+                        val code = fields.getVarint(1)?.toInt() ?: 1
+                        StartupProgress(StartupStep.entries.firstOrNull { it.id == code }, code)
                     }
                     GameMessageRoutes.KickUser -> {
-                        val code = fields.varint(1)?.toInt() ?: 1
-                        Kicked(KickReason.entries.firstOrNull { it.id == code }, code)
+                        val code = fields.getVarint(1)?.toInt() ?: 1
+                        Kicked(ProfileState.entries.firstOrNull { it.id == code }, code)
                     }
                     GameMessageRoutes.ServerStatsResponse -> PingReply(
-                        fields.varint(1)?.toInt(),
-                        fields.varint(2),
-                        fields.varint(3)?.toInt(),
+                        fields.getVarint(1)?.toInt(),
+                        fields.getVarint(2),
+                        fields.getVarint(3)?.toInt(),
                     )
                     GameMessageRoutes.WebRtcSignal -> WebRtcSignal(GameStreamUtil.decodeUtf8(payload))
                     GameMessageRoutes.ControlJson -> Signal(payload)
                     GameMessageRoutes.PingPong -> Ping
                     GameMessageRoutes.CursorVisible -> {
-                        val flag = fields.varint(1)
+                        val flag = fields.getVarint(1)
                         // A missing flag counts as visible; only an explicit 0 hides the cursor.
                         CursorVisibility(flag == null || flag != 0L)
                     }
                     GameMessageRoutes.CursorMove -> {
-                        val x = fields.varint(1)?.toInt() ?: 0
-                        val y = fields.varint(2)?.toInt() ?: 0
+                        val x = fields.getVarint(1)?.toInt() ?: 0
+                        val y = fields.getVarint(2)?.toInt() ?: 0
                         CursorPosition(GameCoordinate(x, y))
                     }
                     else -> UnknownRoute(route)
@@ -231,45 +221,9 @@ class StateEmitter(
                 val distinct = if (source != null && source == value) source else null
                 collector.emit(distinct)
             }
-            4 -> {
-                val catalogEvent = value as Event
-                val seq = source as LongValue
-                // The sequence advances on Idle, or on an UpdatedEvent whose key appears in the
-                // target list.
-                if (catalogEvent == Idle || (catalogEvent is UpdatedEvent && (target as List<*>).contains(catalogEvent.key))) {
-                    seq.set(seq.value + 1L)
-                }
-            }
-            5 -> {
-                val update = value as Update
-                val holder = source as FlagHolder
-                val state = target as Store
-                if (update is Add || update is Inserted || update is Start) {
-                    state.add(update)
-                } else {
-                    when (update) {
-                        is Removed -> state.remove(update.value)
-                        is Dropped -> state.remove(update.value)
-                        is Stop -> state.remove(update.value)
-                        is Pause -> state.remove(update.value)
-                        else -> Unit
-                    }
-                }
-                val content = state.content
-                val size = state.size
-                // Bits are recomputed from the whole store, so a removal clears its bit. For
-                // example, a store holding Add and Start gives 2 or 4 = 6.
-                var bits = 0
-                for (index in 0 until size) {
-                    when (content[index] as Update) {
-                        is Add -> bits = bits or 2
-                        is Inserted -> bits = bits or 1
-                        is Start -> bits = bits or 4
-                        else -> Unit
-                    }
-                }
-                holder.bits.set(bits)
-            }
+            // Kinds 4 (a catalog sequence: events.Event/Idle, state.LongValue, UpdatedEvent.key) and 5 (an interaction
+            // flag holder: flags.FlagHolder) stay out: no file holds those names and nothing builds the kinds.
+            4, 5 -> throw IllegalStateException("StateEmitter: kind $kind is not constructed")
             6 -> {
                 val incoming = (value as Point).packed
                 val current = target as Mutable
@@ -286,7 +240,7 @@ class StateEmitter(
                     current.set(Point(incoming))
                 }
             }
-            7 -> onTick(value as Attempt)
+            7 -> onTick(value)
             8 -> {
                 val valid = (target as suspend (Any?) -> Boolean).invoke(value)
                 if (valid) {
@@ -323,22 +277,7 @@ class StateEmitter(
         }
     }
 
-    suspend fun onTick(value: Attempt) {
-        val attempt = value
-        // Stale, unready, inactive or cancelled attempts are dropped.
-        if (attempt != (target as AutoAdvancer).current() || !attempt.ready || !attempt.active || attempt.cancelled) return
-        val limit = attempt.limit
-        // With one page or none there is nothing to advance. The index wraps around; for example,
-        // index 2 with limit 3 goes to 0.
-        if (limit > 1) {
-            try {
-                val index = (attempt.index + 1) % limit
-                (source as Handler).invoke(index)
-            } catch (e: CancellationException) {
-                // A CancellationException that does not come from this coroutine is swallowed. If
-                // this coroutine was cancelled, ensureActive rethrows it.
-                coroutineContext.ensureActive()
-            }
-        }
-    }
+    // The carousel's auto-advance tick (kind 7). Its body stays out: carousel.Attempt/AutoAdvancer and pager.Handler are
+    // held by no file, and nothing builds kind 7.
+    suspend fun onTick(value: Any?): Unit = throw IllegalStateException("StateEmitter: kind 7 is not constructed")
 }

@@ -61,82 +61,10 @@ public final class GameEventHandlerRef implements xg.i_2, jg.f_2 {
                 // is replaced by tf.x_2.a.
                 return outcome == yf.a_2.COROUTINE_SUSPENDED ? outcome : tf.x_2.a;
             default:
-                GameMediaState mediaState = (GameMediaState) obj;
-                GameStreamSession gameStreamSession = this.owner;
-                // Every check and state change below runs under stateLock, so none interleave with
-                // other holders of that lock.
-                synchronized (gameStreamSession.stateLock) {
-                    // Only a started, open and not yet failed session reacts to media states
-                    if (gameStreamSession.started && !gameStreamSession.closed && gameStreamSession.failure == null) {
-                        GameStreamSession.log("Media state: " + mediaState);
-                        // Ordinal 0 is ignored. 1 and 2 mark the stream active. 3 does the same
-                        // unless signaling is required. 4 stops, 5 idles and 6 fails.
-                        switch (mediaState.ordinal()) {
-                            case 0:
-                                break;
-                            case 1:
-                            case 2: {
-                                xg.z0 stateFlow = gameStreamSession.streamState;
-                                stateFlow.k(null, StreamActive.INSTANCE);
-                                // Streaming resumes only if an earlier stop set mediaStopped.
-                                if (gameStreamSession.mediaStopped) {
-                                    gameStreamSession.resumeStreaming();
-                                }
-                                break;
-                            }
-                            case 3: {
-                                if (gameStreamSession.signalingRequired) {
-                                    gameStreamSession.fail(new StreamFailed(FailureReason.SIGNALING, null));
-                                    break;
-                                }
-                                xg.z0 stateFlow = gameStreamSession.streamState;
-                                stateFlow.k(null, StreamActive.INSTANCE);
-                                if (gameStreamSession.mediaStopped) {
-                                    gameStreamSession.resumeStreaming();
-                                }
-                                break;
-                            }
-                            case 4: {
-                                // The flag is set first so a later active state resumes streaming.
-                                // Both jobs receive j(null) and are cleared before the new state
-                                // is published.
-                                gameStreamSession.mediaStopped = true;
-                                ug.n1_2 job = gameStreamSession.mediaJob;
-                                if (job != null) {
-                                    job.j(null);
-                                }
-                                gameStreamSession.mediaJob = null;
-                                ug.n1_2 otherJob = gameStreamSession.signalingJob;
-                                if (otherJob != null) {
-                                    otherJob.j(null);
-                                }
-                                gameStreamSession.signalingJob = null;
-                                xg.z0 stateFlow = gameStreamSession.streamState;
-                                // endOnStop decides whether a stop ends the stream or leaves it
-                                // idle.
-                                Object nextState = gameStreamSession.endOnStop ? StreamEnded.INSTANCE : StreamIdle.INSTANCE;
-                                stateFlow.k(null, nextState);
-                                ug.a0_2.z(gameStreamSession.scope, null, null, new GameMediaCoroutine(gameStreamSession, null, 0), 3);
-                                break;
-                            }
-                            case 5: {
-                                xg.z0 stateFlow = gameStreamSession.streamState;
-                                stateFlow.k(null, StreamIdle.INSTANCE);
-                                break;
-                            }
-                            case 6: {
-                                gameStreamSession.fail(new StreamFailed(FailureReason.MEDIA, null));
-                                break;
-                            }
-                            default: {
-                                // Any ordinal above 6 throws.
-                                throw new c3.e_2(false);
-                            }
-                        }
-                    }
-                }
-                // This kind never suspends and returns only after releasing stateLock.
-                return tf.x_2.a;
+                // Kind 1 (the media-state handler) stays out: it maps a GameMediaState (stopped, idle …) onto
+                // StreamActive/StreamIdle, while the media session publishes StreamState and the screen reads
+                // StreamingSignal/ReconnectingSignal (StreamStateCollector); nothing builds kind 1.
+                throw new IllegalStateException("GameEventHandlerRef: kind 1 is not constructed");
         }
     }
 }

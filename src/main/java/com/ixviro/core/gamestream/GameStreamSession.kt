@@ -3,7 +3,8 @@ package com.ixviro.core.gamestream
 import android.util.Log
 import app.account.SignalingLambda
 import app.coroutine.ActionTask
-import app.data.TaskRunner
+import app.flow.StateEmitter
+import app.network.AccountApiClient
 import java.io.Closeable
 import java.io.IOException
 import kotlinx.coroutines.CancellationException
@@ -40,16 +41,6 @@ object ReconnectingSignal : StreamEvent {
     override fun toString() = "Reconnecting"
 }
 
-/** The media side is active (connecting or connected). */
-object StreamActive : StreamEvent {
-    override fun toString() = "StreamActive"
-}
-
-/** The media side is idle. */
-object StreamIdle : StreamEvent {
-    override fun toString() = "StreamIdle"
-}
-
 /** The media side stopped and the stream ended with it. */
 object StreamEnded : StreamEvent {
     override fun toString() = "StreamEnded"
@@ -64,7 +55,7 @@ object StreamEnded : StreamEvent {
  * while media recovers, and finally [Terminated] (kicked or ended by the server) or [StreamFailed]
  * (SIGNALING when the connection is lost or a signal cannot be sent, PROTOCOL for a malformed
  * message, LOGIN_REJECTED, MEDIA when WebRTC fails or does not connect within the start-up time).
- * Cursor, kick and TCP video messages come out of [controls], replies to the stats requests out of
+ * Cursor and kick messages come out of [controls], replies to the stats requests out of
  * [pingReplies]. Input goes out through [sendInput].
  */
 class GameStreamSession(
@@ -225,62 +216,18 @@ class GameStreamSession(
         mediaSession.close()
     }
 
+    /** Reads ping replies' round trips (StateEmitter kind 2) against the clock the stats requests are stamped with. */
+    private val pingTimer = Endpoint(AccountApiClient.Clock { System.currentTimeMillis() })
+
+    /**
+     * One message from the server: StateEmitter kind 2 reads it and GameEventHandlerRef kind 0 hands it to
+     * [dispatchIncoming]. A malformed message ends the stream with PROTOCOL.
+     */
     internal suspend fun handleIncoming(packet: BinaryMessage) {
-        val route = packet.route
         try {
-            when (route) {
-                GameMessageRoutes.LoginResponse -> {
-                    val fields = fieldsOf(packet)
-                    val result = fields.getVarint(1)?.toInt() ?: 0
-                    val message = (fields.fields.lastOrNull { (it as LegacyProtoField).number == 2 && it.wireType == 2 } as LegacyProtoField?)?.bytes?.let { String(it, Charsets.UTF_8) }
-                    log("Login response: $result ${message ?: ""}")
-                    if (result == 1) {
-                        login?.complete(Unit)
-                    } else {
-                        fail(StreamFailed(FailureReason.LOGIN_REJECTED, result))
-                        login?.completeExceptionally(IOException("The game server rejected the login: ${message ?: result}"))
-                    }
-                }
-                GameMessageRoutes.StartupProgress -> {
-                    val code = fieldsOf(packet).getVarint(1)?.toInt() ?: 1
-                    val step = StartupStep.fromId(code)
-                    publishStartup(StartingGameState(StreamLevel.of(step), code))
-                }
-                GameMessageRoutes.KickUser -> {
-                    val code = fieldsOf(packet).getVarint(1)?.toInt() ?: 1
-                    val reason = ProfileState.fromId(code)
-                    controlFlow.tryEmit(Kicked(reason, code))
-                    end(Terminated(reason, code))
-                    login?.completeExceptionally(IOException("The game server ended the session (reason $code)"))
-                }
-                GameMessageRoutes.ServerStatsResponse -> {
-                    val fields = fieldsOf(packet)
-                    pingFlow.tryEmit(PingReply(fields.getVarint(1)?.toInt(), fields.getVarint(2), fields.getVarint(3)?.toInt()))
-                }
-                GameMessageRoutes.WebRtcSignal -> {
-                    val text = String(packet.payload, Charsets.UTF_8)
-                    try {
-                        mediaSession.handleRemoteSignal(text)
-                    } catch (e: CancellationException) {
-                        throw e
-                    } catch (e: Exception) {
-                        logError("WebRTC signal failed: ${e.javaClass.simpleName}: ${e.message}")
-                        fail(StreamFailed(FailureReason.SIGNALING, null))
-                    }
-                }
-                GameMessageRoutes.CursorVisible -> {
-                    val flag = fieldsOf(packet).getVarint(1)
-                    controlFlow.tryEmit(CursorVisibility(flag == null || flag != 0L))
-                }
-                GameMessageRoutes.CursorMove -> {
-                    val fields = fieldsOf(packet)
-                    controlFlow.tryEmit(CursorPosition(GameCoordinate(fields.getVarint(1)?.toInt() ?: 0, fields.getVarint(2)?.toInt() ?: 0)))
-                }
-                GameMessageRoutes.VIDEO_FRAME -> controlFlow.tryEmit(EncodedVideoFrame2(packet.payload))
-                else -> Unit
-            }
+            StateEmitter(2, GameEventHandlerRef(this, 0), pingTimer).emit(packet)
         } catch (e: IllegalArgumentException) {
-            logError("Malformed game message on ${route.major}/${route.minor}: ${e.message}")
+            logError("Malformed game message on ${packet.route.major}/${packet.route.minor}: ${e.message}")
             fail(StreamFailed(FailureReason.PROTOCOL, null))
         }
     }
@@ -329,12 +276,44 @@ class GameStreamSession(
         }
     }
 
-    /** The packet's protobuf fields as TaskRunner kind 16 reads them (a malformed message throws IllegalArgumentException). */
-    private fun fieldsOf(packet: BinaryMessage) = TaskRunner(16, packet).c() as ProtoFieldList
-
     companion object {
         private const val TAG = "IxviroGameStream"
         private const val FAILURE_GRACE_MILLIS = 250L
+
+        /** Handles one message from the server (GameEventHandlerRef kind 0). */
+        @JvmStatic
+        suspend fun dispatchIncoming(session: GameStreamSession, event: GameIncomingEvent) = with(session) {
+            when (event) {
+                is LoginResult -> {
+                    log("Login response: ${event.protocolVersion} ${event.message ?: ""}")
+                    if (event.protocolVersion == 1) {
+                        login?.complete(Unit)
+                    } else {
+                        fail(StreamFailed(FailureReason.LOGIN_REJECTED, event.protocolVersion))
+                        login?.completeExceptionally(IOException("The game server rejected the login: ${event.message ?: event.protocolVersion}"))
+                    }
+                }
+                is StartupProgress -> publishStartup(StartingGameState(StreamLevel.of(event.step), event.rawStep))
+                is Kicked -> {
+                    controlFlow.tryEmit(event)
+                    end(Terminated(event.reason, event.rawReason))
+                    login?.completeExceptionally(IOException("The game server ended the session (reason ${event.rawReason})"))
+                }
+                is PingReply -> pingFlow.tryEmit(event)
+                is WebRtcSignal -> {
+                    try {
+                        mediaSession.handleRemoteSignal(event.json)
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        logError("WebRTC signal failed: ${e.javaClass.simpleName}: ${e.message}")
+                        fail(StreamFailed(FailureReason.SIGNALING, null))
+                    }
+                }
+                is CursorVisibility, is CursorPosition -> controlFlow.tryEmit(event as ControlType)
+                else -> Unit
+            }
+        }
 
         @JvmStatic
         fun log(message: String) {

@@ -3,5 +3,5 @@ package com.ixviro.core.gamestream;
 /**
  * Common type of TransportFailure, UnknownRoute and WebRtcSignal.
  */
-public interface TransportEvent {
+public interface TransportEvent extends GameIncomingEvent {
 }
