@@ -15,14 +15,4 @@ public enum ProfileState {
     ProfileState(int id) {
         this.id = id;
     }
-
-    /** The reason for a server code, or null when the code is unknown. */
-    public static ProfileState fromId(int id) {
-        for (ProfileState reason : values()) {
-            if (reason.id == id) {
-                return reason;
-            }
-        }
-        return null;
-    }
 }

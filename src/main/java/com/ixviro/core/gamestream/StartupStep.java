@@ -13,14 +13,4 @@ public enum StartupStep {
     StartupStep(int id) {
         this.id = id;
     }
-
-    /** The step for a server code, or null when the code is unknown. */
-    public static StartupStep fromId(int id) {
-        for (StartupStep step : values()) {
-            if (step.id == id) {
-                return step;
-            }
-        }
-        return null;
-    }
 }
