@@ -206,7 +206,7 @@ class StateEmitter(
                     val sent = mapped.clientTimestampMillis
                     if (sent != null) {
                         val sentAt = sent.toLong()
-                        val now = (endpoint.clock.now() as Number).toLong()
+                        val now = (endpoint.clock.c() as Number).toLong()
                         // A timestamp that is negative or later than now is ignored. Otherwise the
                         // round trip is stored, capped at Int.MAX_VALUE; for example, sent 1000
                         // and now 1250 store 250.

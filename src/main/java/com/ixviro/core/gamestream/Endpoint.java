@@ -1,6 +1,5 @@
 package com.ixviro.core.gamestream;
 
-import app.network.AccountApiClient;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -8,10 +7,10 @@ import java.util.concurrent.atomic.AtomicInteger;
  * last round trip in milliseconds (afterAll).
  */
 public final class Endpoint {
-    public final AccountApiClient.Clock clock;
+    public final ig.a_2 clock;
     public final AtomicInteger afterAll = new AtomicInteger();
 
-    public Endpoint(AccountApiClient.Clock clock) {
+    public Endpoint(ig.a_2 clock) {
         this.clock = clock;
     }
 }

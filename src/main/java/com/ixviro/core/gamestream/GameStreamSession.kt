@@ -4,7 +4,6 @@ import android.util.Log
 import app.account.SignalingLambda
 import app.coroutine.ActionTask
 import app.flow.StateEmitter
-import app.network.AccountApiClient
 import java.io.Closeable
 import java.io.IOException
 import kotlinx.coroutines.CancellationException
@@ -217,7 +216,7 @@ class GameStreamSession(
     }
 
     /** Reads ping replies' round trips (StateEmitter kind 2) against the clock the stats requests are stamped with. */
-    private val pingTimer = Endpoint(AccountApiClient.Clock { System.currentTimeMillis() })
+    private val pingTimer = Endpoint(CurrentTimeMillisFunction.INSTANCE)
 
     /**
      * One message from the server: StateEmitter kind 2 reads it and GameEventHandlerRef kind 0 hands it to

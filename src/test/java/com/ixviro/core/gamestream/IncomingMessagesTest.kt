@@ -1,7 +1,6 @@
 package com.ixviro.core.gamestream
 
 import app.flow.StateEmitter
-import app.network.AccountApiClient
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -16,7 +15,7 @@ class IncomingMessagesTest {
     private fun read(route: GameMessageRoute, vararg bytes: Int): Any? {
         var event: Any? = null
         runBlocking {
-            StateEmitter(2, FlowCollector<Any?> { event = it }, Endpoint(AccountApiClient.Clock { 0L }))
+            StateEmitter(2, FlowCollector<Any?> { event = it }, Endpoint(ig.a_2 { 0L }))
                 .emit(BinaryMessage(route, ByteArray(bytes.size) { bytes[it].toByte() }))
         }
         return event
