@@ -6,7 +6,6 @@ import app.game.Carousel
 import app.game.CatalogBanner
 import app.game.CatalogGame
 import app.game.CatalogGameDetail
-import app.game.CatalogPage
 import app.game.CatalogTag
 import app.game.Games
 import app.game.Tags
@@ -66,25 +65,6 @@ internal fun GameRecord.toCatalogGame(): CatalogGame {
         unpackEntries(tags), company, publishDate, language, scorePercent, cornerMark, isSubscribed,
         catalogId, starparksExtraId, availability, artworkMap,
     )
-}
-
-/** The rows of [page] under [key]: the page row and its games in list order. */
-internal fun pageRows(key: CatalogPageCacheKey, page: CatalogPage, cachedAtMillis: Long): PageWriteSnapshot {
-    val normalized = key.normalized()
-    val cacheKey = key.toCacheKey()
-    val entity = CatalogPageEntity(
-        cacheKey, normalized.kind.name, normalized.query, normalized.itemId, normalized.listType,
-        page.pageNo, page.pageSize, page.totalCount, cachedAtMillis,
-    )
-    val games = ArrayList<CatalogPageGameEntity>()
-    page.games.forEachIndexed { position, game -> games.add(CatalogPageGameEntity(cacheKey, position, (game as CatalogGame).toRecord())) }
-    return PageWriteSnapshot(entity, games)
-}
-
-internal fun PageReadSnapshot.toCachedValue(): CachedValue {
-    val games = ArrayList<CatalogGame>()
-    this.games.forEach { games.add((it as CatalogPageGameEntity).game.toCatalogGame()) }
-    return CachedValue(page.cachedAtMillis, CatalogPage(games, page.pageNo, page.pageSize, page.totalCount))
 }
 
 internal fun DetailReadSnapshot.toCachedValue(): CachedValue {

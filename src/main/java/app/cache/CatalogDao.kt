@@ -1,5 +1,7 @@
 package app.cache
 
+import app.game.CatalogGame
+import app.game.CatalogPage
 import com.ixviro.core.database.IxviRoDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -9,23 +11,23 @@ internal class CatalogDao(
 ) {
     private val dao = database.getDao()
 
-    suspend fun getPage(key: CatalogCacheKey): CachedCatalogPage? {
+    suspend fun getPage(key: CatalogPageCacheKey): CachedValue? {
         // Null when nothing is stored for this key's storage key.
-        val entities = dao.loadPage(key.storageKey()) ?: return null
+        val entities = dao.loadPageBatch(key.toCacheKey()) ?: return null
 
-        return CachedCatalogPage(
-            cachedAtMillis = entities.page.cachedAtMillis,
-            page = CatalogPage(
-                games = entities.games.map { it.game.toCatalogGame() },
-                pageNo = entities.page.pageNo,
-                pageSize = entities.page.pageSize,
-                totalCount = entities.page.totalCount,
+        return CachedValue(
+            entities.page.cachedAtMillis,
+            CatalogPage(
+                ArrayList(entities.games.map { (it as CatalogPageGameEntity).game.toCatalogGame() }),
+                entities.page.pageNo,
+                entities.page.pageSize,
+                entities.page.totalCount,
             ),
         )
     }
 
     suspend fun putPage(
-        key: CatalogCacheKey,
+        key: CatalogPageCacheKey,
         page: CatalogPage,
         cachedAtMillis: Long,
     ) {
@@ -35,46 +37,47 @@ internal class CatalogDao(
         require(key.pageNo == page.pageNo) { "Cache key and page pageNo must match" }
         require(key.pageSize == page.pageSize) { "Cache key and page pageSize must match" }
 
-        // The row's key and its scope, channel, region and locale columns all come from this same
+        // The row's key and its kind, query, itemId and listType columns all come from this same
         // normalized key.
         val normalizedKey = key.normalized()
-        val pageKey = normalizedKey.storageKey()
+        val pageKey = normalizedKey.toCacheKey()
         // Games get their list index as rank, starting at 0, so page order is kept. The cutoff is
         // 30 days before cachedAtMillis, floored at 0. For example, 2_592_001_000 gives 1_000.
-        dao.upsertPage(
-            CatalogPageRecord(
-                page = CatalogPageEntity(
-                    key = pageKey,
-                    scope = normalizedKey.scope.name,
-                    channel = normalizedKey.channel,
-                    region = normalizedKey.region,
-                    locale = normalizedKey.locale,
-                    pageNo = page.pageNo,
-                    pageSize = page.pageSize,
-                    totalCount = page.totalCount,
-                    cachedAtMillis = cachedAtMillis,
+        dao.savePageBatch(
+            PageWriteSnapshot(
+                CatalogPageEntity(
+                    pageKey,
+                    normalizedKey.kind.name,
+                    normalizedKey.query,
+                    normalizedKey.itemId,
+                    normalizedKey.listType,
+                    page.pageNo,
+                    page.pageSize,
+                    page.totalCount,
+                    cachedAtMillis,
                 ),
-                games = page.games.mapIndexed { rank, game ->
+                ArrayList(page.games.mapIndexed { rank, game ->
                     CatalogPageGameEntity(
-                        pageKey = pageKey,
-                        rank = rank,
-                        game = game.toStoredGame(),
+                        pageKey,
+                        rank,
+                        (game as CatalogGame).toRecord(),
                     )
-                },
+                }),
             ),
             // 30 days in milliseconds
-            minFreshUpdatedAtMillis = (cachedAtMillis - 2_592_000_000L)
+            (cachedAtMillis - 2_592_000_000L)
                 .coerceAtLeast(0L),
+            PageCacheRepository.MAX_CACHED_ROWS,
         )
     }
 
-    suspend fun getCachedAt(cachedAtMillis: Long): CacheDao? =
-        dao.loadCachedAt(cachedAtMillis)?.toCacheDao()
+    suspend fun getCachedAt(gameId: Long): CachedValue? =
+        dao.loadPage(gameId)?.toCachedValue()
 
-    suspend fun getHome(homeId: Int): AudioResource? {
+    suspend fun getHome(homeId: Int): CachedValue? {
         // Zero and negative ids throw before any query runs.
         require(homeId > 0) { "homeId must be positive" }
-        return dao.loadHome(homeId)?.toAudioResource()
+        return dao.loadPageList(homeId)?.toCachedValue()
     }
 
     /**

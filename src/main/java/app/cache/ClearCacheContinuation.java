@@ -3,11 +3,11 @@ package app.cache;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ClearCacheContinuation extends ContinuationImpl {
-    public final PageCacheRepository dao;
+    public final CatalogDao dao;
     public Object result;
     public int label;
 
-    public ClearCacheContinuation(PageCacheRepository catalogDao, ContinuationImpl continuationImpl) {
+    public ClearCacheContinuation(CatalogDao catalogDao, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.dao = catalogDao;
     }

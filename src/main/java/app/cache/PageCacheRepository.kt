@@ -6,16 +6,15 @@ import app.membership.ActionHandlerFunction
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
-import storage.useConnection
 
 /**
  * The catalog cache that GameInfo reads and writes: library and search pages under their
  * CatalogPageCacheKey, game details under "detail:<id>" and home feeds under "home:<id>", each
  * with the time it was cached. [store] is the process's copy. With a [dao], pages, details and
- * home feeds also persist in the Room cache (catalog_pages, game_details, home_cache and their
- * rows): a value missing from [store] is read from there, and each page or detail write also drops
- * the rows of its table cached more than 30 days before it and keeps the newest [MAX_CACHED_ROWS].
- * Clearing the cache empties both.
+ * home feeds also persist in the Room cache through the first commit's CatalogDao (pages) and
+ * ActionHandlerFunction kind 2 (details): a value missing from [store] is read from there, and each
+ * page or detail write also drops the rows of its table cached more than 30 days before it and
+ * keeps the newest [MAX_CACHED_ROWS]. Clearing the cache empties both.
  */
 open class PageCacheRepository @JvmOverloads constructor(
     @JvmField val dao: PageLoader? = null,
@@ -24,10 +23,12 @@ open class PageCacheRepository @JvmOverloads constructor(
     @JvmField
     val store: MutableMap<String, CachedValue> = ConcurrentHashMap()
 
+    private val catalogDao = dao?.let { CatalogDao(it.database) }
+
     suspend fun getPage(key: CatalogPageCacheKey): CachedValue? {
         val cacheKey = key.toCacheKey()
         store[cacheKey]?.let { return it }
-        val stored = dao?.loadPageBatch(cacheKey)?.toCachedValue() ?: return null
+        val stored = catalogDao?.getPage(key) ?: return null
         store[cacheKey] = stored
         return stored
     }
@@ -36,13 +37,13 @@ open class PageCacheRepository @JvmOverloads constructor(
     suspend fun persist(key: CatalogPageCacheKey, page: CatalogPage, cachedAtMillis: Long) {
         if (cachedAtMillis < 0L) return
         store[key.toCacheKey()] = CachedValue(cachedAtMillis, page)
-        dao?.savePageBatch(pageRows(key, page, cachedAtMillis), cutoff(cachedAtMillis), MAX_CACHED_ROWS)
+        catalogDao?.putPage(key, page, cachedAtMillis)
     }
 
     /** The cached detail of game [gameId], or null. */
     suspend fun getCachedAt(gameId: Long): CachedValue? {
         store[detailKey(gameId)]?.let { return it }
-        val stored = dao?.loadPage(gameId)?.toCachedValue() ?: return null
+        val stored = catalogDao?.getCachedAt(gameId) ?: return null
         store[detailKey(gameId)] = stored
         return stored
     }
@@ -65,7 +66,7 @@ open class PageCacheRepository @JvmOverloads constructor(
     /** The cached home feed [homeId] (a List of ContentItem), or null. */
     suspend fun getHome(homeId: Int): CachedValue? {
         store[homeKey(homeId)]?.let { return it }
-        val stored = dao?.loadPageList(homeId)?.toCachedValue() ?: return null
+        val stored = catalogDao?.getHome(homeId) ?: return null
         store[homeKey(homeId)] = stored
         return stored
     }
@@ -78,40 +79,16 @@ open class PageCacheRepository @JvmOverloads constructor(
 
     fun clear() {
         store.clear()
-        val loader = dao ?: return
-        runBlocking {
-            useConnection({ connection: Any? -> clearTables(connection as k9.a_2) }, loader.database, false, true)
-        }
+        val catalog = catalogDao ?: return
+        runBlocking { catalog.clearAll() }
     }
-
-    private fun clearTables(connection: k9.a_2) {
-        // Game rows first, then the rows they belong to.
-        for (table in CACHE_TABLES) {
-            val statement = connection.c0("DELETE FROM $table")
-            try {
-                statement.Z()
-            } finally {
-                statement.close()
-            }
-        }
-    }
-
-    private fun cutoff(cachedAtMillis: Long) = (cachedAtMillis - MAX_AGE_MILLIS).coerceAtLeast(0L)
 
     private fun detailKey(gameId: Long) = "detail:$gameId"
 
     private fun homeKey(homeId: Int) = "home:$homeId"
 
     companion object {
-        /** Rows older than 30 days before a write are dropped by that write. */
-        const val MAX_AGE_MILLIS = 30L * 24 * 60 * 60 * 1000
-
         /** The most catalog pages, and the most game details, kept in the Room cache. */
         const val MAX_CACHED_ROWS = 200
-
-        private val CACHE_TABLES = listOf(
-            "catalog_page_games", "catalog_pages", "game_detail_related", "game_details",
-            "home_games", "home_tags", "home_banners", "home_sections", "home_cache",
-        )
     }
 }

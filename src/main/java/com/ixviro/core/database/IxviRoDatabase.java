@@ -6,4 +6,10 @@ package com.ixviro.core.database;
  * by name.
  */
 public abstract class IxviRoDatabase extends y8.q_2 {
+
+    /** The cache tables' DAO. */
+    public abstract app.cache.PageLoader getDao();
+
+    /** Empties every cache table. */
+    public abstract void clearAllTables();
 }
