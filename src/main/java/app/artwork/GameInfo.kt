@@ -25,6 +25,9 @@ import kotlinx.coroutines.sync.withLock
 /** A cached catalog page with the time it was cached, as HomeRequestLambda reads it from the page cache. */
 typealias CatalogPageCacheRecord = CachedValue
 
+/** A cached home feed with the time it was cached, or null, as HomeRepoFetchLambda reads it from the page cache. */
+typealias HomeCacheRecord = CachedValue?
+
 /**
  * The catalog repository: home feeds, library pages, coming-soon pages, search pages and game
  * details from the catalog API, each kept in [pageCache] with the time it was fetched. A cached
@@ -232,7 +235,7 @@ class GameInfo @JvmOverloads constructor(
             HomeRequestLambda(this, key, 1),
             { value, time -> pageCache.persist(key, value as CatalogPage, time) },
             false,
-            { catalog.submitFavorite(page, PAGE_SIZE, sort) },
+            HomeApiFetchLambda(this, page, sort, 0),
             key.toCacheKey(),
         )
     }
@@ -247,7 +250,7 @@ class GameInfo @JvmOverloads constructor(
             HomeRequestLambda(this, key, 2),
             { value, time -> pageCache.persist(key, value as CatalogPage, time) },
             false,
-            { catalog.loadPage(trimmed, page, PAGE_SIZE) },
+            HomeApiFetchLambda(this, trimmed, page, 1),
             "search:$trimmed:$page:$PAGE_SIZE",
         )
     }
@@ -267,14 +270,14 @@ class GameInfo @JvmOverloads constructor(
     suspend fun loadHome(homeId: Int, forceRefresh: Boolean, allowStale: Boolean): CatalogSnapshot? =
         publish(
             HOME_TTL_MS, forceRefresh, allowStale,
-            { pageCache.getHome(homeId) },
+            HomeRepoFetchLambda(this, homeId, 0),
             { value, time ->
                 pageCache.putHome(homeId, value as List<*>, time)
                 @Suppress("UNCHECKED_CAST")
                 CarouselCacheBuilderLambda(homeId, this).invoke(value as List<ContentItem>, time)
             },
             false,
-            { catalog.fetchRecommendations(homeId, 1, HOME_LIMIT) },
+            HomeSourceLambda(this, homeId, HOME_LIMIT, 0),
             "home:$homeId",
         )
 

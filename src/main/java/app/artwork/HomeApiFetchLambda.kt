@@ -1,11 +1,12 @@
 package app.artwork
 
-import app.game.CollectionQuery
+import app.game.CollectionType as CollectionQuery
 import app.game.NotificationCategory
 import app.game.ReviewRatingLevel
 import app.game.SortOrder
-import app.network.GameLaunchMappingDto
+import app.network.IxviRoLaunchMappingDto as GameLaunchMappingDto
 import app.network.GameSyncRepository
+import app.network.resolveGameId
 import app.session2.GameCatalogRepository
 import app.session2.GameStreamSession
 
@@ -16,7 +17,7 @@ class HomeApiFetchLambda(
     private val argument: Any,
     private val offset: Int,
     private val kind: Int,
-) : suspend () -> CatalogPage {
+) : suspend () -> Any? {
 
     /**
      * Swaps the parameters into the primary order, so argument holds the SortOrder and offset
@@ -30,7 +31,7 @@ class HomeApiFetchLambda(
      * ClassCastException. Kinds 0-3 and 7 pass 30 as the size; 4-6 and the default pass only
      * offset. Any kind above 7 or below 0 goes to the sync API.
      */
-    override suspend fun invoke(): CatalogPage = when (kind) {
+    override suspend fun invoke(): Any? = when (kind) {
         0 -> {
             val catalog = (receiver as GameInfo).catalog
             catalog.submitFavorite(offset, 30, argument as SortOrder)

@@ -138,7 +138,7 @@ class GameStreamSession(
         resolveSession().reportProgress(id, current, total, payload)
     }
 
-    private suspend fun resolveSession(): CatalogApi {
+    internal suspend fun resolveSession(): CatalogApi {
         // The owner is captured once from the payload and region at entry, and every later check
         // compares against it.
         val owner = CloudRequestOwner(config.getPayload(), callerContext())
