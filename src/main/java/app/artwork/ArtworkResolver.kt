@@ -2,15 +2,15 @@ package app.artwork
 
 import app.cache.CachedValue
 
-private suspend inline fun <T> resolveArtwork(
+internal suspend inline fun resolveArtwork(
     store: GameInfo,
     stamp: LanguageStamp,
-    noinline lookup: suspend () -> CachedValue<T>?,
+    noinline lookup: suspend () -> CachedValue?,
     skipLookup: Boolean,
     allowStale: Boolean,
     ttlMs: Long,
-    noinline fetch: suspend () -> CachedValue<T>?,
-    noinline store2: suspend (CachedValue<T>?, LanguageStamp, Long) -> CachedValue<T>?,
+    noinline fetch: suspend () -> Any?,
+    noinline store2: suspend (Any?, Long) -> Any?,
     timeoutMs: Long,
     coalesceKey: String,
     allowNullFallback: Boolean,

@@ -138,32 +138,39 @@ class GameInfo @JvmOverloads constructor(
     /**
      * The cached-or-fetched value under [key]. [lookup] reads the cache, [fetch] asks the API and
      * [store] writes a fetched value with its time. forceRefresh skips the cache; allowStale serves
-     * a cached value of any age.
+     * a cached value of any age. The cache side is the first commit's resolveArtwork, the fetch side [fetch].
      */
     suspend fun publish(
         ttlMs: Long,
         forceRefresh: Boolean,
         allowStale: Boolean,
-        lookup: (suspend () -> CachedValue?)?,
-        store: (suspend (Any?, Long) -> Any?)?,
+        lookup: suspend () -> CachedValue?,
+        store: suspend (Any?, Long) -> Any?,
         allowNullFallback: Boolean,
         fetch: suspend () -> Any?,
         key: String,
+    ): CatalogSnapshot? =
+        resolveArtwork(this, currentStamp(), lookup, forceRefresh, allowStale, ttlMs, fetch, store, ttlMs, key, allowNullFallback)
+
+    /**
+     * Fetches the value under [key] for resolveArtwork and stores it with its time; when the fetch
+     * fails, or gives null where [allowNullFallback] is off, the [cached] value is served instead.
+     */
+    suspend fun fetch(
+        fetch: suspend () -> Any?,
+        @Suppress("UNUSED_PARAMETER") lookup: suspend () -> CachedValue?,
+        store: suspend (Any?, Long) -> Any?,
+        cached: CachedValue?,
+        stamp: LanguageStamp,
+        ttlMs: Long,
+        key: String,
+        allowNullFallback: Boolean,
     ): CatalogSnapshot? {
-        val stamp = currentStamp()
-        var cached: CachedValue? = null
-        if (lookup != null) {
-            cached = lookup()
-            validate(stamp)
-            if (!forceRefresh && cached != null && (allowStale || isTimedOut(cached, ttlMs))) {
-                return toSnapshot(cached, ttlMs)
-            }
-        }
         return try {
             val value = loadCatalog(key, fetch)
             validate(stamp)
             val now = clock()
-            if (value != null) store?.invoke(value, now)
+            if (value != null) store(value, now)
             if (value == null && !allowNullFallback && cached != null) {
                 toSnapshot(cached, ttlMs)
             } else {
