@@ -227,7 +227,7 @@ class GameInfo @JvmOverloads constructor(
         return publish(
             PAGE_TTL_MS, forceRefresh, allowStale,
             HomeRequestLambda(this, key, 0),
-            { value, time -> pageCache.persist(key, value as CatalogPage, time) },
+            { value, time -> TrackLoader(this, key)(value as CatalogPage, time) },
             false,
             { catalog.search(collection, itemId, listType, page, PAGE_SIZE, categorySlug, sort) },
             key.toCacheKey(),
@@ -240,7 +240,7 @@ class GameInfo @JvmOverloads constructor(
         return publish(
             PAGE_TTL_MS, forceRefresh, allowStale,
             HomeRequestLambda(this, key, 1),
-            { value, time -> pageCache.persist(key, value as CatalogPage, time) },
+            { value, time -> TrackLoader(this, key)(value as CatalogPage, time) },
             false,
             HomeApiFetchLambda(this, page, sort, 0),
             key.toCacheKey(),
@@ -255,7 +255,7 @@ class GameInfo @JvmOverloads constructor(
         return publish(
             SEARCH_TTL_MS, forceRefresh, !forceRefresh,
             HomeRequestLambda(this, key, 2),
-            { value, time -> pageCache.persist(key, value as CatalogPage, time) },
+            { value, time -> TrackLoader(this, key)(value as CatalogPage, time) },
             false,
             HomeApiFetchLambda(this, trimmed, page, 1),
             "search:$trimmed:$page:$PAGE_SIZE",
@@ -266,10 +266,10 @@ class GameInfo @JvmOverloads constructor(
     suspend fun loadGameDetail(gameId: Long, forceRefresh: Boolean = true): CatalogSnapshot? =
         publish(
             DETAIL_TTL_MS, forceRefresh, false,
-            { pageCache.getCachedAt(gameId) },
+            { fetchTimed(gameId, 1) as CachedValue? },
             { value, time -> pageCache.replaceGameDetail(value as CatalogGameDetail, time) },
             false,
-            { catalog.fetchFavorite(gameId) },
+            { fetchTimed(gameId, 0) },
             "detail:$gameId",
         )
 

@@ -1,6 +1,6 @@
 package app.artwork
 
-private suspend fun GameInfo.fetchTimed(timeout: Long, mode: Int): Any? =
+internal suspend fun GameInfo.fetchTimed(timeout: Long, mode: Int): Any? =
     when (mode) {
         0 -> this.catalog.fetchFavorite(timeout)
         else -> this.pageCache.getCachedAt(timeout)

@@ -3,7 +3,7 @@ package app.artwork
 import app.cache.CatalogPageCacheKey
 import app.game.CatalogPage
 
-private class TrackLoader(
+internal class TrackLoader(
     private val store: GameInfo,
     private val source: CatalogPageCacheKey,
 ) {
