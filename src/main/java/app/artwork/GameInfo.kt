@@ -25,6 +25,9 @@ import kotlinx.coroutines.sync.withLock
 /** A cached catalog page with the time it was cached, as HomeRequestLambda reads it from the page cache. */
 typealias CatalogPageCacheRecord = CachedValue
 
+/** A cached home feed with the time it was cached, or null, as HomeRepoFetchLambda reads it from the page cache. */
+typealias HomeCacheRecord = CachedValue?
+
 /**
  * The catalog repository: home feeds, library pages, coming-soon pages, search pages and game
  * details from the catalog API, each kept in [pageCache] with the time it was fetched. A cached
@@ -135,32 +138,39 @@ class GameInfo @JvmOverloads constructor(
     /**
      * The cached-or-fetched value under [key]. [lookup] reads the cache, [fetch] asks the API and
      * [store] writes a fetched value with its time. forceRefresh skips the cache; allowStale serves
-     * a cached value of any age.
+     * a cached value of any age. The cache side is the first commit's resolveArtwork, the fetch side [fetch].
      */
     suspend fun publish(
         ttlMs: Long,
         forceRefresh: Boolean,
         allowStale: Boolean,
-        lookup: (suspend () -> CachedValue?)?,
-        store: (suspend (Any?, Long) -> Any?)?,
+        lookup: suspend () -> CachedValue?,
+        store: suspend (Any?, Long) -> Any?,
         allowNullFallback: Boolean,
         fetch: suspend () -> Any?,
         key: String,
+    ): CatalogSnapshot? =
+        resolveArtwork(this, currentStamp(), lookup, forceRefresh, allowStale, ttlMs, fetch, store, ttlMs, key, allowNullFallback)
+
+    /**
+     * Fetches the value under [key] for resolveArtwork and stores it with its time; when the fetch
+     * fails, or gives null where [allowNullFallback] is off, the [cached] value is served instead.
+     */
+    suspend fun fetch(
+        fetch: suspend () -> Any?,
+        @Suppress("UNUSED_PARAMETER") lookup: suspend () -> CachedValue?,
+        store: suspend (Any?, Long) -> Any?,
+        cached: CachedValue?,
+        stamp: LanguageStamp,
+        ttlMs: Long,
+        key: String,
+        allowNullFallback: Boolean,
     ): CatalogSnapshot? {
-        val stamp = currentStamp()
-        var cached: CachedValue? = null
-        if (lookup != null) {
-            cached = lookup()
-            validate(stamp)
-            if (!forceRefresh && cached != null && (allowStale || isTimedOut(cached, ttlMs))) {
-                return toSnapshot(cached, ttlMs)
-            }
-        }
         return try {
             val value = loadCatalog(key, fetch)
             validate(stamp)
             val now = clock()
-            if (value != null) store?.invoke(value, now)
+            if (value != null) store(value, now)
             if (value == null && !allowNullFallback && cached != null) {
                 toSnapshot(cached, ttlMs)
             } else {
@@ -217,7 +227,7 @@ class GameInfo @JvmOverloads constructor(
         return publish(
             PAGE_TTL_MS, forceRefresh, allowStale,
             HomeRequestLambda(this, key, 0),
-            { value, time -> pageCache.persist(key, value as CatalogPage, time) },
+            { value, time -> TrackLoader(this, key)(value as CatalogPage, time) },
             false,
             { catalog.search(collection, itemId, listType, page, PAGE_SIZE, categorySlug, sort) },
             key.toCacheKey(),
@@ -230,9 +240,9 @@ class GameInfo @JvmOverloads constructor(
         return publish(
             PAGE_TTL_MS, forceRefresh, allowStale,
             HomeRequestLambda(this, key, 1),
-            { value, time -> pageCache.persist(key, value as CatalogPage, time) },
+            { value, time -> TrackLoader(this, key)(value as CatalogPage, time) },
             false,
-            { catalog.submitFavorite(page, PAGE_SIZE, sort) },
+            HomeApiFetchLambda(this, page, sort, 0),
             key.toCacheKey(),
         )
     }
@@ -245,9 +255,9 @@ class GameInfo @JvmOverloads constructor(
         return publish(
             SEARCH_TTL_MS, forceRefresh, !forceRefresh,
             HomeRequestLambda(this, key, 2),
-            { value, time -> pageCache.persist(key, value as CatalogPage, time) },
+            { value, time -> TrackLoader(this, key)(value as CatalogPage, time) },
             false,
-            { catalog.loadPage(trimmed, page, PAGE_SIZE) },
+            HomeApiFetchLambda(this, trimmed, page, 1),
             "search:$trimmed:$page:$PAGE_SIZE",
         )
     }
@@ -256,10 +266,10 @@ class GameInfo @JvmOverloads constructor(
     suspend fun loadGameDetail(gameId: Long, forceRefresh: Boolean = true): CatalogSnapshot? =
         publish(
             DETAIL_TTL_MS, forceRefresh, false,
-            { pageCache.getCachedAt(gameId) },
+            { fetchTimed(gameId, 1) as CachedValue? },
             { value, time -> pageCache.replaceGameDetail(value as CatalogGameDetail, time) },
             false,
-            { catalog.fetchFavorite(gameId) },
+            { fetchTimed(gameId, 0) },
             "detail:$gameId",
         )
 
@@ -267,14 +277,14 @@ class GameInfo @JvmOverloads constructor(
     suspend fun loadHome(homeId: Int, forceRefresh: Boolean, allowStale: Boolean): CatalogSnapshot? =
         publish(
             HOME_TTL_MS, forceRefresh, allowStale,
-            { pageCache.getHome(homeId) },
+            HomeRepoFetchLambda(this, homeId, 0),
             { value, time ->
                 pageCache.putHome(homeId, value as List<*>, time)
                 @Suppress("UNCHECKED_CAST")
                 CarouselCacheBuilderLambda(homeId, this).invoke(value as List<ContentItem>, time)
             },
             false,
-            { catalog.fetchRecommendations(homeId, 1, HOME_LIMIT) },
+            HomeSourceLambda(this, homeId, HOME_LIMIT, 0),
             "home:$homeId",
         )
 
