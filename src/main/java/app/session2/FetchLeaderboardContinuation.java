@@ -9,9 +9,9 @@ public final class FetchLeaderboardContinuation extends zf.ContinuationImpl {
         public int index;
         public long longArg;
         public int intArg;
-        public final app.network.NetworkApi stream;
+        public final SessionStream stream;
 
-        public FetchLeaderboardContinuation(app.network.NetworkApi stream, zf.ContinuationImpl completion) {
+        public FetchLeaderboardContinuation(SessionStream stream, zf.ContinuationImpl completion) {
             super(completion);
             this.stream = stream;
         }

@@ -8,9 +8,9 @@ public final class FetchRewardsByTierContinuation extends zf.ContinuationImpl {
         public int index;
         public long longArg;
         public Integer intArg;
-        public final app.network.NetworkApi stream;
+        public final SessionStream stream;
 
-        public FetchRewardsByTierContinuation(app.network.NetworkApi stream, zf.ContinuationImpl completion) {
+        public FetchRewardsByTierContinuation(SessionStream stream, zf.ContinuationImpl completion) {
             super(completion);
             this.stream = stream;
         }

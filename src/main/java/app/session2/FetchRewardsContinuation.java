@@ -9,9 +9,9 @@ public final class FetchRewardsContinuation extends zf.ContinuationImpl {
         public int index;
         public long longArg;
         public int intArg;
-        public final app.network.NetworkApi stream;
+        public final SessionStream stream;
 
-        public FetchRewardsContinuation(app.network.NetworkApi stream, zf.ContinuationImpl completion) {
+        public FetchRewardsContinuation(SessionStream stream, zf.ContinuationImpl completion) {
             super(completion);
             this.stream = stream;
         }

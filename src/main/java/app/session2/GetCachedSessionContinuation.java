@@ -7,9 +7,9 @@ package app.session2;
 public final class GetCachedSessionContinuation extends zf.ContinuationImpl {
         public Object result;
         public int label;
-        public final app.network.NetworkApi stream;
+        public final SessionStream stream;
 
-        public GetCachedSessionContinuation(app.network.NetworkApi stream, zf.ContinuationImpl completion) {
+        public GetCachedSessionContinuation(SessionStream stream, zf.ContinuationImpl completion) {
             super(completion);
             this.stream = stream;
         }

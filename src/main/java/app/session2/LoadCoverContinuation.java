@@ -7,9 +7,9 @@ public final class LoadCoverContinuation extends zf.ContinuationImpl {
         public Object result;
         public int label;
         public long longArg;
-        public final app.network.NetworkApi stream;
+        public final SessionStream stream;
 
-        public LoadCoverContinuation(app.network.NetworkApi stream, zf.ContinuationImpl completion) {
+        public LoadCoverContinuation(SessionStream stream, zf.ContinuationImpl completion) {
             super(completion);
             this.stream = stream;
         }

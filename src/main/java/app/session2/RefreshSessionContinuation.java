@@ -17,15 +17,15 @@ public final class RefreshSessionContinuation extends zf.ContinuationImpl {
          * Keeps sessionInfo alive across a suspension so a later step can use it.
          */
         public SessionInfo sessionInfo;
-        public final app.network.NetworkApi stream;
+        public final SessionStream stream;
 
-        public RefreshSessionContinuation(app.network.NetworkApi stream, zf.ContinuationImpl completion) {
+        public RefreshSessionContinuation(SessionStream stream, zf.ContinuationImpl completion) {
             super(completion);
             this.stream = stream;
         }
 
         @Override
-        public final Object invokeSuspend(Object obj) {
+        public final Object invokeSuspend(Object obj) throws GameSessionHttpException, NetworkErrorException, RequestFailedException, UnauthorizedException {
             this.result = obj;
             // sign bit tells the suspend function it is being resumed
             this.index |= Integer.MIN_VALUE;

@@ -1,15 +1,15 @@
 package app.session2;
 
 /**
- * Holds the state of NetworkApi.fetchProfile. It takes no arguments, so only result and label
+ * Holds the state of SessionStream.fetchProfile. It takes no arguments, so only result and label
  * are kept.
  */
 public final class StreamFetchProfileContinuation extends zf.ContinuationImpl {
         public Object result;
         public int label;
-        public final app.network.NetworkApi stream;
+        public final SessionStream stream;
 
-        public StreamFetchProfileContinuation(app.network.NetworkApi stream, zf.ContinuationImpl completion) {
+        public StreamFetchProfileContinuation(SessionStream stream, zf.ContinuationImpl completion) {
             super(completion);
             this.stream = stream;
         }

@@ -11,9 +11,9 @@ public final class SubmitBidContinuation extends zf.ContinuationImpl {
         public long longArg3;
         public String stringArg;
         public boolean booleanArg;
-        public final app.network.NetworkApi stream;
+        public final SessionStream stream;
 
-        public SubmitBidContinuation(app.network.NetworkApi stream, zf.ContinuationImpl completion) {
+        public SubmitBidContinuation(SessionStream stream, zf.ContinuationImpl completion) {
             super(completion);
             this.stream = stream;
         }

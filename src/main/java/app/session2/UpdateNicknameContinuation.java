@@ -9,9 +9,9 @@ public final class UpdateNicknameContinuation extends zf.ContinuationImpl {
         public int index;
         public long longArg;
         public String stringArg;
-        public final app.network.NetworkApi stream;
+        public final SessionStream stream;
 
-        public UpdateNicknameContinuation(app.network.NetworkApi stream, zf.ContinuationImpl completion) {
+        public UpdateNicknameContinuation(SessionStream stream, zf.ContinuationImpl completion) {
             super(completion);
             this.stream = stream;
         }
