@@ -2,8 +2,9 @@ package app.network;
 
 import app.game.CollectionType;
 import app.game.NotificationCategory;
-import app.game.PlayerStatus;
+import app.game.FriendTab;
 import app.game.PurchaseDetails;
+import app.game.ReportCategory;
 import app.game.ReviewRatingLevel;
 import app.game.ReviewVote;
 import app.http.Request;
@@ -37,18 +38,18 @@ public final class IxviRoApiService implements CatalogApi {
     }
 
     @Override
-    public final Object fetchCollectionPage(CollectionType collectionType, int page, SuspendLambda continuation) {
+    public final Object fetchCollectionPage(CollectionType collectionType, int page, Continuation continuation) {
         // The page size is fixed at 30 items per request and is not chosen by the caller.
-        return this.httpClient.getFriends(collectionType, page, 30, continuation);
+        return this.httpClient.getFriends((FriendTab) collectionType, page, 30, continuation);
     }
 
     @Override
     public final Object fetchSearchPage(String query, int page, int pageSize, Continuation continuation) {
-        return this.httpClient.searchFriends(query, page, 30, (ContinuationImpl) continuation);
+        return this.httpClient.searchFriends(query, page, 30, continuation);
     }
 
     @Override
-    public final Object fetchGamePage(ReviewRatingLevel level, int page, SuspendLambda continuation) {
+    public final Object fetchGamePage(ReviewRatingLevel level, int page, Continuation continuation) {
         return this.playerService.getCommunityList(level, page, continuation);
     }
 
@@ -57,7 +58,7 @@ public final class IxviRoApiService implements CatalogApi {
      * returns null without sending any request, so callers must accept null as well as Unit.
      */
     @Override
-    public final Object setRemoteFlag(String playerId, boolean enabled, ContinuationImpl continuation) {
+    public final Object setRemoteFlag(String playerId, boolean enabled, Continuation continuation) {
         Request request;
         String trim = StringsKt.trim(playerId).toString();
         if (trim.length() > 0) {
@@ -94,7 +95,7 @@ public final class IxviRoApiService implements CatalogApi {
     }
 
     @Override
-    public final Object updatePlayerStatus(String playerId, PlayerStatus status, String message, ContinuationImpl continuation) {
+    public final Object updatePlayerStatus(String playerId, ReportCategory status, String message, Continuation continuation) {
         Object reportReview = this.playerService.reportReview(playerId, status, message, continuation);
         // Only the completion is passed on; whatever reportReview produced is discarded in favour
         // of Unit.
@@ -102,20 +103,20 @@ public final class IxviRoApiService implements CatalogApi {
     }
 
     @Override
-    public final Object updateGameState(ReviewRatingLevel playerId, String status, boolean enabled, ContinuationImpl continuation) {
+    public final Object updateGameState(ReviewRatingLevel playerId, String status, boolean enabled, Continuation continuation) {
         Object following = this.playerService.setFollowing(playerId, status, enabled, continuation);
         return following == CoroutineSingletons.COROUTINE_SUSPENDED ? following : Unit.INSTANCE;
     }
 
     @Override
-    public final Object fetchAccountById(long playerId, ContinuationImpl continuation) {
+    public final Object fetchAccountById(long playerId, Continuation continuation) {
         // The SuspendingBlock is bound to the same client that runs it, and its result is returned
         // unchanged.
         return this.client.T(playerId, new SuspendingBlock(this.client, null), continuation);
     }
 
     @Override
-    public final Object fetchProfile(String userId, ContinuationImpl continuation) {
+    public final Object fetchProfile(String userId, Continuation continuation) {
         Object review = this.playerService.getReview(userId, continuation);
         return review == CoroutineSingletons.COROUTINE_SUSPENDED ? review : Unit.INSTANCE;
     }
@@ -125,7 +126,7 @@ public final class IxviRoApiService implements CatalogApi {
      * nothing and returns null.
      */
     @Override
-    public final Object fetchStatus(String status, ContinuationImpl continuation) {
+    public final Object fetchStatus(String status, Continuation continuation) {
         String trim = StringsKt.trim(status).toString();
         if (trim.length() > 0) {
             xe newBuilder = new xe(8);
@@ -151,7 +152,7 @@ public final class IxviRoApiService implements CatalogApi {
      * blank check and the method never returns null.
      */
     @Override
-    public final Object fetchBootstrap(ContinuationImpl continuation) {
+    public final Object fetchBootstrap(Continuation continuation) {
         xe newBuilder = new xe(8);
         newBuilder.u = this.httpClient.buildUrl("v1/me/inbox/read-all");
         this.httpClient.addAuthorization(newBuilder);
@@ -167,25 +168,25 @@ public final class IxviRoApiService implements CatalogApi {
     }
 
     @Override
-    public final Object fetchCategoryPage(NotificationCategory type, int days, SuspendLambda continuation) {
+    public final Object fetchCategoryPage(NotificationCategory type, int days, Continuation continuation) {
         // Notification pages hold 20 items, unlike the 30 used for collection pages.
         return this.httpClient.getNotifications(type, days, 20, continuation);
     }
 
     @Override
-    public final Object updateAccountFlag(long accountId, String username, boolean newState, ContinuationImpl continuation) {
+    public final Object updateAccountFlag(long accountId, String username, boolean newState, Continuation continuation) {
         Object putReview = this.playerService.putReview(accountId, username, newState, continuation);
         return putReview == CoroutineSingletons.COROUTINE_SUSPENDED ? putReview : Unit.INSTANCE;
     }
 
     @Override
-    public final Object submitRating(String queueToken, PlayerStatus status, String imageUrl, Long imageSizeBytes, String imageMimeType, Long imageLastModifiedMillis, ContinuationImpl continuation) {
+    public final Object submitRating(String queueToken, ReportCategory status, String imageUrl, Long imageSizeBytes, String imageMimeType, Long imageLastModifiedMillis, Continuation continuation) {
         Object reportPlayer = this.playerService.reportPlayer(queueToken, status, imageUrl, imageSizeBytes, imageMimeType, imageLastModifiedMillis, continuation);
         return reportPlayer == CoroutineSingletons.COROUTINE_SUSPENDED ? reportPlayer : Unit.INSTANCE;
     }
 
     @Override
-    public final Object saveEntry(long accountId, String provider, String username, boolean newState, ContinuationImpl continuation) {
+    public final Object saveEntry(long accountId, String provider, String username, boolean newState, Continuation continuation) {
         // Makes the same putReview call as updateAccountFlag; only accountId, username and
         // newState are forwarded.
         Object putReview = this.playerService.putReview(accountId, username, newState, continuation);
@@ -193,18 +194,18 @@ public final class IxviRoApiService implements CatalogApi {
     }
 
     @Override
-    public final Object setPreferences(String status, ReviewVote creditRequest, boolean oldPassword, ContinuationImpl continuation) {
+    public final Object setPreferences(String status, ReviewVote creditRequest, boolean oldPassword, Continuation continuation) {
         // The vote result is returned as-is rather than collapsed to Unit.
         return this.playerService.voteReview(status, creditRequest, oldPassword, continuation);
     }
 
     @Override
-    public final Object reportProgress(long productId, int page, int pageSize, PurchaseDetails accessCode, ContinuationImpl continuation) {
+    public final Object reportProgress(long productId, int page, int pageSize, PurchaseDetails accessCode, Continuation continuation) {
         return this.playerService.listReviews(productId, page, pageSize, accessCode, continuation);
     }
 
     @Override
-    public final Object removeEntry(long playerId, String status, ContinuationImpl continuation) {
+    public final Object removeEntry(long playerId, String status, Continuation continuation) {
         // The SuspendTask result is discarded. The caller sees COROUTINE_SUSPENDED while it runs
         // and Unit once it finishes.
         Object runWithTimeout = this.client.T(playerId, new SuspendTask(this.client, status, null), continuation);
@@ -217,7 +218,7 @@ public final class IxviRoApiService implements CatalogApi {
     }
 
     @Override
-    public final Object renameEntry(long playerId, String fromUrl, String avatarUrl, ContinuationImpl continuation) {
+    public final Object renameEntry(long playerId, String fromUrl, String avatarUrl, Continuation continuation) {
         // fromUrl and avatarUrl travel inside the MultiTaskLambda; as with removeEntry, only
         // completion is reported.
         Object runWithTimeout = this.client.T(playerId, new MultiTaskLambda(this.client, fromUrl, avatarUrl, null), continuation);

@@ -234,6 +234,6 @@ internal class SocialApi(
          */
         val json = Json { ignoreUnknownKeys = true }
 
-        val emptyBody = mh.b_2.c(ByteArray(0), null)
+        @JvmField val emptyBody = mh.b_2.c(ByteArray(0), null)
     }
 }
