@@ -369,7 +369,7 @@ internal class BackendApi(private val state: BackendState) {
         put("id", r.id)
         put("gameId", r.gameId)
         put("userId", r.userId)
-        put("authorName", author?.nickname ?: "Player")
+        put("authorName", author?.nickname ?: state.players.firstOrNull { it.id == r.userId }?.displayName ?: "Player")
         author?.let { put("avatar", avatarDto(it)) }
         put("rating", if (r.recommended) 5 else 1)
         put("recommended", r.recommended)
@@ -383,7 +383,9 @@ internal class BackendApi(private val state: BackendState) {
         put("revision", r.revision)
     }
 
-    private fun hasPlayed(u: User?, g: Game) = u != null && (u.playSeconds[g.id] ?: 0L) > 0L
+    /** Played: the account's play sessions counted time on the game, or its cloud account started the game. */
+    private fun hasPlayed(u: User?, g: Game) = u != null && ((u.playSeconds[g.id] ?: 0L) > 0L ||
+        state.cloudUsers.values.any { it.account === u && it.history.keys.any { id -> id == g.starparksGameId || id == g.hyfunGameId } })
 
     private fun reviewPage(c: Call, g: Game): Reply {
         val viewer = state.userForToken(c.bearer())

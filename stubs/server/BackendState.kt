@@ -246,6 +246,10 @@ class BackendState(data: JsonObject) {
                 o.s("content")!!, if (o["recommend"]?.jsonPrimitive?.booleanOrNull == false) 2 else 1, now - 86400 * (o.l("daysAgo") ?: 1))
             o.strings("likedBy").forEach { p -> cm.likes["player:$p"] = 1 }
             comments.add(cm)
+            // The backend's review list (v1/catalog/games/.../reviews) serves the same review under the player's id.
+            val at = Instant.ofEpochSecond(cm.time).toString()
+            reviews.add(Review(UUID.randomUUID().toString(), gameByAnyId(cm.gameId)!!.id, o.s("player")!!, cm.recommend == 1, cm.content, at, at)
+                .also { r -> o.strings("likedBy").forEach { p -> r.votes[p] = "LIKE" } })
         }
         socialActivity = (data["socialActivity"] as? JsonArray ?: JsonArray(emptyList())).map {
             val o = it.jsonObject
@@ -270,6 +274,12 @@ class BackendState(data: JsonObject) {
         val user = User(UUID.randomUUID().toString(), 100000L + users.size + 1, Instant.now().toString())
         users[user.id] = user
         user.inbox.add(InboxItem(UUID.randomUUID().toString(), "SYSTEM", "WELCOME", "Welcome", "Your account is ready. Enjoy playing!", user.createdAt))
+        // The community players' likes and replies (games.json "socialActivity") in the account's social inbox.
+        socialActivity.forEach { a ->
+            val from = players.firstOrNull { it.id == a.playerId }?.displayName ?: "Player"
+            user.inbox.add(InboxItem(UUID.randomUUID().toString(), "SOCIAL", if (a.type == 2) "COMMENT_LIKED" else "COMMENT_REPLIED", from,
+                a.content + "\n" + a.subContent, Instant.now().minusSeconds(60 * a.minutesAgo).toString()))
+        }
         return user
     }
 

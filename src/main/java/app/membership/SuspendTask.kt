@@ -12,7 +12,7 @@ import app.home.HomeViewModel2
 import app.inbox.PeerViewModel
 import app.inbox.copy
 import app.network.GameSessionLog
-import app.network.QueuedAvatarUpload
+import app.network.CatalogApi
 import app.network.UnauthorizedException2
 import app.profile.AvatarViewModel
 import app.review.ContentState
@@ -55,6 +55,9 @@ class SuspendTask(
         this(caseId, generation, viewModel, key)
 
     constructor(uploader: xe, type: String) : this(6, 0L, uploader, type)
+
+    /** IxviRoApiService's form (bundle, save id, completion). */
+    constructor(uploader: xe, type: String, completion: kotlin.coroutines.Continuation<*>?) : this(uploader, type)
 
     constructor(isCleanedUp: suspend () -> Boolean?) : this(4, 0L, null, isCleanedUp)
 
@@ -232,10 +235,19 @@ class SuspendTask(
                     GameSessionLog.logEvent("launch_cleanup_pending")
                 }
             }
-            // Kinds 5 (StreamSessionViewModel's control-mapping load) and 6 (xe.k plus a queued avatar upload) are
-            // built by no call site, and their targets (loadControlMappings, pinnedControls, controlLayout, xe.k)
-            // exist nowhere; the first-commit bodies are in /work/pending/scratch/membership3/orig.
-            5, 6 -> throw IllegalStateException("SuspendTask kind $caseId: no target")
+            // Kind 5 (StreamSessionViewModel's control-mapping load) is built by no call site, and its targets
+            // (loadControlMappings, pinnedControls, controlLayout) exist nowhere; the first-commit body is in
+            // /work/pending/scratch/membership3/orig.
+            5 -> throw IllegalStateException("SuspendTask kind $caseId: no target")
+            6 -> {
+                // IxviRoApiService.removeEntry's block, run by the bundle's xe.T with the game id: restores cloud
+                // save [type] through the bundle's cloud API. The first commit's xe.k step before it has a frame
+                // (StringContinuation) but no body in any file.
+                val type = secondary as String
+                val uploader = primary as xe
+                val gen = generation
+                (uploader.u as CatalogApi).removeEntry(gen, type)
+            }
             7 -> {
                 val vm = primary as HomeViewModel2
                 try {

@@ -20,7 +20,8 @@ import java.util.concurrent.CancellationException;
  * Coroutine bodies launched with an owner and an id, chosen by kind:
  * 1 runs a touch control's release action after the minimum press time; 5 loads the signed-in player's own review of DetailReviewViewModel's game (the first review page
  * with its context) for request id; 6 reads whether ReviewSyncViewModel's game is a favorite; 7 removes game id from FavoritesViewModel's favorites; 8 (the
- * two-argument form) removes game id from the ViewHistoryStore it is invoked with.
+ * two-argument form) removes game id from the ViewHistoryStore it is invoked with; 9 (the bundle form, run by the
+ * cloud session bundle's xe.T) reads the cloud saves of the game id it is invoked with from the bundle's cloud API.
  * Each body has one suspension point; label is 1 once it has been passed.
  */
 public final class SuspendingBlock extends zf.i_2 implements ig.p_2 {
@@ -50,6 +51,11 @@ public final class SuspendingBlock extends zf.i_2 implements ig.p_2 {
     /** Kind 8: removes game id from the history store the block is invoked with. */
     public SuspendingBlock(long id, xf.c_2 completion) {
         this(null, id, completion, 8);
+    }
+
+    /** Kind 9: IxviRoApiService.fetchAccountById's block over the cloud session bundle. */
+    public SuspendingBlock(com.google.android.gms.internal.measurement.xe bundle, xf.c_2 completion) {
+        this(bundle, 0L, completion, 9);
     }
 
     @Override
@@ -98,6 +104,15 @@ public final class SuspendingBlock extends zf.i_2 implements ig.p_2 {
                     }
                 }
                 return tf.x_2.a;
+            }
+            case 9: {
+                tf.a_2.e(result);
+                if (this.label == 0) {
+                    this.label = 1;
+                    com.google.android.gms.internal.measurement.xe bundle = (com.google.android.gms.internal.measurement.xe) this.owner;
+                    return ((app.network.CatalogApi) bundle.u).fetchAccountById(((Number) this.argument).longValue(), this);
+                }
+                return result;
             }
             default:
                 throw new IllegalStateException("SuspendingBlock kind " + this.kind);

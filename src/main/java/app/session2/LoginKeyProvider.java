@@ -10,7 +10,7 @@ import xg.h_2;
  * Exposes the wrapped source only while owner has a login key and owner.matches holds; otherwise
  * every getter returns null.
  */
-public final class LoginKeyProvider implements SessionSource {
+public final class LoginKeyProvider implements SessionSource, app.network.TokenStore {
     public final SessionSource source;
     public final CloudRequestOwner owner;
     public final Function0 currentRegion;
@@ -73,5 +73,22 @@ public final class LoginKeyProvider implements SessionSource {
             return this.source.format(obj);
         }
         return null;
+    }
+
+    /** As the social client's TokenStore (ServiceFactory2 hands it this source): the owner's key. */
+    @Override // app.network.TokenStore
+    public final Object currentAccountId() {
+        return getPayload();
+    }
+
+    /** As the social client's TokenStore: the access token (getLabel()). */
+    @Override // app.network.TokenStore
+    public final String get() {
+        return getLabel();
+    }
+
+    @Override // app.network.TokenStore
+    public final String get(Object accountId) {
+        return Intrinsics.areEqual(accountId, getPayload()) ? getLabel() : null;
     }
 }

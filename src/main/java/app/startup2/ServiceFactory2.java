@@ -15,17 +15,18 @@ import app.http.RequestBuilder;
 import app.json.JsonUtils;
 import app.network.AccountApiClient;
 import app.network.AccountHolder;
-import app.network.BackendApi;
 import app.network.CatalogRequestMetadata;
 import app.network.CloudCache;
-import app.network.CloudRepository;
 import app.network.CommunityApi;
 import app.network.WarmupService;
 import app.network.GameSyncRepository;
 import app.network.PlayHistoryApi;
+import app.network.IxviRoApiService;
 import app.network.IxviRoReviewService;
 import app.network.RequestInterceptor;
 import app.network.SessionSource;
+import app.network.SocialApi;
+import app.network.TokenStore;
 import app.session3.StatefulActionContinuation;
 import app.strings.StringAppender;
 import app.transport.TransportRequest;
@@ -122,8 +123,8 @@ public final class ServiceFactory2 implements Function2
                 ApiClient regionalBase = ApiClients.of("https://test-api.backend.example/");
                 IxviRoReviewService regionalApi = new IxviRoReviewService(baseClient, sessionSource, regionalBase.real, region);
                 ApiClient backendBase = ApiClients.of("https://test-api.backend.example/");
-                BackendApi backendApi = new BackendApi(baseClient, sessionSource, backendBase);
-                return new CloudRepository(cloudSessionApi, regionalApi, backendApi, bundle);
+                SocialApi backendApi = new SocialApi(baseClient, (TokenStore) sessionSource, backendBase);
+                return new IxviRoApiService(cloudSessionApi, regionalApi, backendApi, bundle);
             }
         }
     }

@@ -5,6 +5,8 @@ import app.ixviro.SwitchedLambda
 import com.ixviro.app.IxviRoApplication
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -14,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 33: the friends screen finds players by name and follows one, then blocks them. */
+/** Job 33: the friends screen finds players by name (v1/me/friends/search) and follows one, then blocks them. */
 @RunWith(RobolectricTestRunner::class)
 class FriendsJobTest {
     companion object {
@@ -25,10 +27,10 @@ class FriendsJobTest {
     fun searchFindsPlayersAndOneIsFollowed() {
         val app = RuntimeEnvironment.getApplication() as IxviRoApplication
         runBlocking { app.accountManager.obtainSession() }
-        // Another player: the cloud stand-in makes a player for each new token it sees.
+        // Another player ("Player <id>"): a guest account of the backend.
         okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder()
-            .url("https://api.cloud.region-one.example/api/v1/client/friend/friend_list/1")
-            .header("Authorization", "Bearer friends-job-other-player").build()).execute().close()
+            .url("https://test-api.backend.example/v1/auth/guest")
+            .post("{\"guestCredential\":\"friends-job-other-player\"}".toRequestBody("application/json".toMediaType())).build()).execute().close()
         val device = testing.AppDevice.startAtHome()
         device.until("tap Profile", "profile-nickname")
         device.until("tap Friends", "Search players by name or ID")

@@ -9,8 +9,8 @@ import org.robolectric.RobolectricTestRunner
 import testing.AppDevice
 
 /**
- * Job 35: the Inbox tab lists the account's social notifications (STARPARKS: api/v1/client/msg/remind); a tap marks one
- * read, "Mark all as read" the rest (msg/remind/read).
+ * Job 35: the Inbox tab lists the account's social notifications (v1/me/inbox); a tap marks one
+ * read (v1/me/inbox/{id}/read), "Mark all as read" the rest (v1/me/inbox/read-all).
  */
 @RunWith(RobolectricTestRunner::class)
 class InboxJobTest {

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The reviews screen opened from a game's detail by taps (jobs 19, 21, 22: report, hide and its undo); the view model (TaskFunction 12, as the reviews route builds it) for the sign-in error path. */
+/** The reviews screen opened from a game's detail by taps (jobs 19, 21, 22: report, hide and its undo); the view model (TaskFunction 12, as the reviews route builds it) signed out. */
 @RunWith(RobolectricTestRunner::class)
 class ReviewsJobsTest {
     companion object {
@@ -89,15 +89,17 @@ class ReviewsJobsTest {
         assertTrue(screen, screen.contains("Text \"$text\""))
     }
 
-    /** Job 19's error path: signed out, the cloud refuses the list and the screen asks for a sign-in. */
+    /** Job 19 signed out: the list is asked for without a token (no own-review context) and lists the reviews. */
     @Test
-    fun signedOutListAsksForSignIn() {
+    fun signedOutListIsAnonymous() {
         val vm = open()
         val end = System.currentTimeMillis() + 15_000
         while (vm.state.value !is ErrorState && vm.state.value !is ContentState && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             Thread.sleep(20)
         }
-        assertEquals(true, (vm.state.value as ErrorState).signInRequired)
+        val page = (vm.state.value as ContentState).page
+        assertTrue(page.reviews.any { it.content == text })
+        assertEquals(null, page.myReview)
     }
 }

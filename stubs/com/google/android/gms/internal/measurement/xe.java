@@ -1,6 +1,8 @@
 // Facade: an R8-merged class. As `new xe(8)` and Request.newBuilder() it is okhttp3.Request.Builder (url in u,
 // method in v, headers in w, body in x, tags in t); as `new xe()` it is the app's motion-sensor hub (SensorManager
-// in u, the two reading callbacks in v and w, the two sensor listeners in x and t).
+// in u, the two reading callbacks in v and w, the two sensor listeners in x and t); as the `new xe()` ServiceFactory2
+// fills it is the cloud session's bundle (cloud API in u, play history in v, account holder in w, region in x, the
+// request lock in t), whose T runs one cloud-save block under the lock.
 package com.google.android.gms.internal.measurement;
 
 import android.hardware.Sensor;
@@ -20,6 +22,11 @@ public final class xe {
 
     /** the sensor hub */
     public xe() {
+    }
+
+    /** The cloud session's bundle: runs block (a suspend (id) -> result) with id while holding the lock in t. */
+    public final Object T(long id, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return XeBundleKt.runLocked(this, id, block, continuation);
     }
 
     /** Request.Builder() (8 is the merged class's selector for it) */
