@@ -5,7 +5,7 @@ import app.inbox.PeerViewModel;
 /**
  * Coroutine bodies chosen by kind: 8 marks one inbox notification read through
  * PeerViewModel.markRead (owner, id, and the epoch and account id captured at the click); 9 (the bundle form, run by
- * the cloud session bundle's xe.T) gives cloud save id of the game id it is invoked with the note in accountId.
+ * the cloud session bundle's xe.T) sets the note (kept in accountId) of cloud save id of the game it is invoked with.
  * One suspension point; label is 1 once it has been passed.
  */
 public final class MultiTaskLambda extends zf.i_2 implements ig.p_2 {
