@@ -1,11 +1,10 @@
-// Stand-in: borders.BorderFactory, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Stand-in: borders.BorderFactory, foundation's BorderStroke(width, color) under an invented name: w.n_2.a's stroke.
 package borders;
 
 public class BorderFactory {
     public BorderFactory() {
     }
-    public static Object stroke(float p0, Object p1) {
-        return null;
+    public static w.v_2 stroke(float p0, Object p1) {
+        return w.n_2.a(p0, p1);
     }
 }

@@ -1,5 +1,5 @@
-// Facade: androidx.compose.ui.focus.FocusRequester under the invented name focus.FocusHandle.
+// Facade: androidx.compose.ui.focus.FocusRequester under the invented name focus.FocusHandle (an i0.d_2).
 package focus;
 
-public class FocusHandle extends c2.y_2 {
+public class FocusHandle extends i0.d_2 {
 }

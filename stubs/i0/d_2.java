@@ -1,8 +1,8 @@
-// Stand-in: i0.d_2, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Facade: androidx.compose.ui.focus.FocusRequester under the obfuscated name i0.d_2 (the in-game menu's settings item
+// takes it; focus.FocusHandle is one): the plain UI's focus requester c2.y_2.
 package i0;
 
-public class d_2 {
+public class d_2 extends c2.y_2 {
     public d_2() {
     }
 }

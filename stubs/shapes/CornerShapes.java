@@ -1,11 +1,12 @@
-// Stand-in: shapes.CornerShapes, a Compose foundation / material3 / animation name of the plain UI (members as the code calls
-// them; composables add a node to the plain UI tree, layout-only modifiers return the chain unchanged).
+// Stand-in: shapes.CornerShapes, foundation.shape's RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) with
+// its defaults mask (a set bit 1 or 2: that end corner is 0): the shape kept as a value (k0.d_2), nothing is drawn.
 package shapes;
 
 public class CornerShapes {
     public CornerShapes() {
     }
-    public static Object rounded(float p0, float p1, float p2, int p3) {
-        return null;
+    public static k0.d_2 rounded(float topStart, float end, float bottomStart, int mask) {
+        return new k0.d_2(new k0.b_2(topStart), new k0.b_2((mask & 2) != 0 ? 0 : end),
+                new k0.b_2((mask & 4) != 0 ? 0 : end), new k0.b_2(bottomStart));
     }
 }

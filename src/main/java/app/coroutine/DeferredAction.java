@@ -23,7 +23,7 @@ import app.compose.runtime.b1_2;
  * 22 the language list: selects the option and folds the list,
  * and the three-state form: the in-game menu's settings entry (menu closed, settings shown).
  */
-public final class DeferredAction implements functions.Function0, app.functions.Function0 {
+public final class DeferredAction implements functions.Function0, app.functions.Function0, fn.Func0 {
     public final int kind;
     public final Object first;
     public final Object second;

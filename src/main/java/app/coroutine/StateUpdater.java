@@ -19,7 +19,7 @@ import app.compose.runtime.b1_2;
 
 import java.util.List;
 
-public final class StateUpdater implements ig.l_2 {
+public final class StateUpdater implements ig.l_2, fn.Func1 {
     public final int type;
     public final b1_2 state;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * each variant writes the two held states in a fixed way; any variant not listed, including
  * negatives, behaves like 6
  */
-public final class StateToggleAction implements Function0, ig.a_2 {
+public final class StateToggleAction implements Function0, ig.a_2, fn.Func0 {
     public final int variant;
     public final g1.b1_2 primary;
     public final g1.b1_2 secondary;

@@ -14,7 +14,7 @@ import app.lang.Unit;
  * Runs one of three state updates chosen by kind. In kind 1, expanded holds an InGameSettingsState
  * and paired holds a ControlScheme; in the other kinds both hold Booleans.
  */
-public final class ReviewStateAction implements Function0 {
+public final class ReviewStateAction implements Function0, fn.Func0 {
     // Selects which action this callback performs.
     public final int kind;
     public final MutableValue expanded;

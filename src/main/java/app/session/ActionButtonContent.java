@@ -25,13 +25,13 @@ import ui.ElementModifier;
 import ui.ModifierRoot;
 
 /**
- * Fixed 184-wide panel of the given height whose content is ActionPanelBody. It also runs a
+ * Fixed 184-wide panel of the given height whose content is InGameNavBar. It also runs a
  * FocusTask keyed on requestFocus.
  */
 public final class ActionButtonContent implements Func3 {
     public final boolean requestFocus;
     public final float height;
-    public final ActionModel model;
+    public final InGameNavigationState model;
     public final Func0 onOpen;
     public final float contentWidth;
     public final Func0 onClose;
@@ -43,7 +43,7 @@ public final class ActionButtonContent implements Func3 {
     public final boolean showExtra;
     public final Func0 onExtra;
 
-    public ActionButtonContent(boolean requestFocus, float height, ActionModel model, Func0 onOpen, float contentWidth,
+    public ActionButtonContent(boolean requestFocus, float height, InGameNavigationState model, Func0 onOpen, float contentWidth,
             Func0 onClose, Func0 onBack, Func1 onSelect, Func0 onConfirm, String label, Func1 onTextChange,
             boolean showExtra, Func0 onExtra) {
         this.requestFocus = requestFocus;
@@ -92,7 +92,7 @@ public final class ActionButtonContent implements Func3 {
         ComposeUtils.ProvideInsetContent(modifier, CornerShapes.rounded(corner, 0.0F, corner, 6), ColorCodec.fromLong(4061207575L),
                 ((NeonColors) composer.consume(NeonLocals.colors)).onSurface, 0.0F, 12,
                 BorderFactory.stroke((float) 0.75, Color2.withAlpha(0.1F, Color2.BASE_COLOR)),
-                LambdaFactory.remember(-1426209339, new ActionPanelBody(model, onOpen, contentWidth, onClose, onBack, focusHandle, onSelect, onConfirm, label, onTextChange, showExtra, onExtra), composer),
+                LambdaFactory.remember(-1426209339, new InGameNavBar(model, onOpen, contentWidth, onClose, onBack, focusHandle, onSelect, onConfirm, label, onTextChange, showExtra, onExtra), composer),
                 composer, 14352768, 16);
         return NoValue.INSTANCE;
     }

@@ -13,10 +13,12 @@ public final class InGameNavigationState {
     public final ControlScheme switchTarget;
     public final boolean modifierAvailable;
     public final boolean expanded;
-    // The names the navigation bar reads two of these under: minutesLeft is remainingMinutes,
-    // inputMode is switchTarget.
+    // The names the navigation bar and the menu (ThumbnailContent) read two of these under: minutesLeft and
+    // badgeCount are remainingMinutes, inputMode and controlScheme are switchTarget.
     public final Integer minutesLeft;
     public final ControlScheme inputMode;
+    public final Integer badgeCount;
+    public final ControlScheme controlScheme;
 
     public InGameNavigationState(Integer remainingMinutes, boolean controlsVisible, boolean keyboardVisible, ControlScheme switchTarget, boolean modifierAvailable, boolean expanded) {
         this.remainingMinutes = remainingMinutes;
@@ -27,6 +29,8 @@ public final class InGameNavigationState {
         this.expanded = expanded;
         this.minutesLeft = remainingMinutes;
         this.inputMode = switchTarget;
+        this.badgeCount = remainingMinutes;
+        this.controlScheme = switchTarget;
     }
 
     @Override

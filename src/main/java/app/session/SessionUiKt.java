@@ -970,41 +970,32 @@ public final class SessionUiKt {
         return fallback;
     }
 
-    // Add to app.session.SessionUiKt once app.session.InGameNavBar builds (it waits on uicore's
-    // app.text.CommonUtils and on ValueCallbackAdapter kind 14). Then point ComposeSessionLambda
-    // kind 0 at it: SessionUiKt.NavigationPanel(...) -> SessionUiKt.InGameMenu(...) (the same 16
-    // arguments; NavigationPanel is this composable's second name).
-
     /**
-     * The in-game menu. Collapsed, it is a handle at the menu's stored vertical position that
-     * opens the menu. Expanded, it is a panel with the navigation bar: the header's collapse
-     * button closes it (onMenuOpenChange(false)); the items switch the input scheme, show or hide
-     * the touch controls, toggle the keyboard, open the settings (whose bounds go to
-     * onBoundsChange, for the control guide) and ask to exit. Items only act while interactive.
-     * onPositionChange and onControllerEvent are not used on the plain UI (no drag of the handle).
+     * The in-game menu: ThumbnailContent in a box with constraints (the collapsed handle, NavExpandButton, that opens
+     * it and drags along the edge; expanded, the navigation bar InGameNavBar).
      */
     public static final void InGameMenu(InGameNavigationState state, float position, ig.l_2 onPositionChange,
             ig.l_2 onControllerEvent, ig.l_2 onMenuOpenChange, ig.a_2 onSchemeAction, ig.a_2 onControlsToggle,
             ig.a_2 onKeyboardToggle, ig.a_2 onOpenSettings, ig.a_2 onExitRequest, x1.o_2 modifier,
             ig.l_2 onBoundsChange, boolean forceOpen, boolean interactive, g1.i0_2 composer, int changed) {
-        if (state.expanded) {
-            String collapseLabel = y8.r_2.O(com.ixviro.app.R.string.session_layout_collapse, composer);
-            q1.d_2 panel = q1.i_2.d(-1143566139, new InGameNavBar(state, onControlsToggle, 44.0F, onKeyboardToggle,
-                    onOpenSettings, null, onBoundsChange, onExitRequest, collapseLabel, onMenuOpenChange, interactive,
-                    onSchemeAction), composer);
-            uikit.UiKit.group("InGameMenu", uikit.UiKit.mod(modifier), n -> n.value = Float.valueOf(position),
-                    c -> panel.m(c, Integer.valueOf(0)), composer, 0);
-        } else {
-            String openLabel = y8.r_2.O(com.ixviro.app.R.string.session_layout_expand, composer);
-            uikit.UiKit.node("Button", uikit.UiKit.mod(modifier), n -> {
-                n.role = "Button";
-                n.text = openLabel;
-                n.contentDescription = openLabel;
-                n.value = Float.valueOf(position);
-                n.enabled = interactive;
-                n.onClick = (kotlin.jvm.functions.Function0) () -> onMenuOpenChange.invoke(Boolean.TRUE);
-            }, null, null, composer, 0);
-        }
+        String collapseLabel = y8.r_2.O(com.ixviro.app.R.string.session_layout_collapse, composer);
+        c0.b_2.a(modifier, null, q1.i_2.d(-1143566139, new ThumbnailContent(state, position, interactive,
+                onMenuOpenChange, onPositionChange, onControllerEvent, forceOpen, onControlsToggle, onKeyboardToggle,
+                onOpenSettings, onBoundsChange, onExitRequest, collapseLabel, onSchemeAction), composer),
+                g1.i0_2.unwrap(composer), 0, 0);
+    }
+
+    /** The collapsed in-game menu's handle: a button that opens the menu (enabled while the menu is interactive). */
+    public static final void NavExpandButton(boolean pressed, boolean enabled, ig.a_2 onClick, x1.o_2 modifier,
+            g1.i0_2 composer, int changed) {
+        String openLabel = y8.r_2.O(com.ixviro.app.R.string.session_layout_expand, composer);
+        uikit.UiKit.node("Button", uikit.UiKit.mod(modifier), n -> {
+            n.role = "Button";
+            n.text = openLabel;
+            n.contentDescription = openLabel;
+            n.enabled = enabled;
+            n.onClick = (kotlin.jvm.functions.Function0) onClick;
+        }, null, null, composer, 0);
     }
 
     // Also for SessionUiKt, once app.session.SessionRequestedContent builds (it compiles now against the

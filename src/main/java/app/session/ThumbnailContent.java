@@ -113,7 +113,7 @@ public final class ThumbnailContent implements ig.q_2 {
             // Rebuilt whenever the clamped value changes, so the effect copies the new value into
             // paddingFraction.
             if (clampedChanged || syncEffect == empty) {
-                syncEffect = new ThumbnailContent1(clamped, paddingFraction, null);
+                syncEffect = new StateUpdateJob(clamped, paddingFraction, null);
                 $composer.p0(syncEffect);
             }
             // Keyed on the clamped value, so the effect restarts when it changes.
