@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lays out every LayoutAction as an icon button, grouped into rows by uf.l_2.g0 with columns,
+ * Lays out every ScaleAction as an icon button, grouped into rows by uf.l_2.g0 with columns,
  * inside a column drawn at alpha.
  */
 public final class SessionLayoutActions implements ig.p_2 {
@@ -55,7 +55,7 @@ public final class SessionLayoutActions implements ig.p_2 {
             g1.r_2.I(composer, w2.g_2.d, columnMaterialized);
             composer.g0(251282289);
             // One row per chunk of actions
-            ArrayList rows = uf.l_2.g0(LayoutAction.entries, columns);
+            ArrayList rows = uf.l_2.g0(ScaleAction.entries, columns);
             int size = rows.size();
             int index = 0;
             while (index < size) {
@@ -82,10 +82,10 @@ public final class SessionLayoutActions implements ig.p_2 {
                 g1.r_2.E(composer, w2.g_2.h);
                 g1.r_2.I(composer, w2.g_2.d, rowMaterialized);
                 composer.g0(-1038093237);
-                for (LayoutAction action : (Iterable<LayoutAction>) actions) {
+                for (ScaleAction action : (Iterable<ScaleAction>) actions) {
                     // Ordinals map in declaration order: 0 smaller, 1 larger, 2 fainter, 3
                     // brighter, 4 the show/hide toggle. Any other ordinal calls e2.a_2.c() and
-                    // returns null, so a new LayoutAction entry needs a branch here.
+                    // returns null, so a new ScaleAction entry needs a branch here.
                     int ordinal = action.ordinal();
                     tf.i_2 iconAndLabel;
                     if (ordinal != 0) {
@@ -137,11 +137,11 @@ public final class SessionLayoutActions implements ig.p_2 {
                     boolean invalid = composer.f(onAction) | composer.d(action.ordinal());
                     Object onClick = composer.S();
                     if (invalid || onClick == g1.l_2.a) {
-                        onClick = new LayoutActionCallback(2, onAction, action);
+                        onClick = new actions.SelectAction(2, onAction, action);
                         composer.p0(onClick);
                     }
                     // The tag is built from action.name(), so renaming an entry changes its tag.
-                    ButtonComponents.ActionButton(actionIcon, label, (ig.a_2) onClick,
+                    SessionUiKt.ModifierRow(actionIcon, label, (ig.a_2) onClick,
                             x2.f0_2.v(modifier, "session-layout-action-" + action.name()), false, iconSize, composer,
                             0, 16);
                 }

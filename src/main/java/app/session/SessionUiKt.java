@@ -426,32 +426,13 @@ public final class SessionUiKt {
     }
 
     /**
-     * The floating tools of the selected control: one button per ScaleAction (smaller, larger,
-     * fainter, brighter, hide/show), each handed to onAction; columns per row as placed.
+     * The floating tools of the selected control, placed by the modifier: the first commit's SessionLayoutActions (one
+     * button per ScaleAction, handed to onAction; columns per row; the gap around them; wide shows the show item).
      */
     public static final void KeyToolsPanel(boolean wide, int columns, float buttonSize, float gap,
             kotlin.jvm.functions.Function1 onAction, x1.o_2 modifier, g1.i0_2 composer, int changed) {
-        int[] labelRes = {com.ixviro.app.R.string.session_layout_smaller, com.ixviro.app.R.string.session_layout_larger,
-                com.ixviro.app.R.string.session_layout_fainter, com.ixviro.app.R.string.session_layout_brighter,
-                com.ixviro.app.R.string.session_layout_hide};
-        String[] labels = new String[labelRes.length];
-        for (int i = 0; i < labelRes.length; i++) {
-            labels[i] = y8.r_2.O(labelRes[i], composer);
-        }
-        uikit.UiKit.group("Column", uikit.UiKit.mod(modifier), null, c -> {
-            ScaleAction[] actions = ScaleAction.values();
-            for (int i = 0; i < actions.length; i++) {
-                ScaleAction action = actions[i];
-                uikit.UiKit.node("Button", null, n -> {
-                    n.role = "Button";
-                    n.text = labels[action.ordinal()];
-                    n.onClick = () -> {
-                        onAction.invoke(action);
-                        return kotlin.Unit.INSTANCE;
-                    };
-                }, null, null, c, 0);
-            }
-        }, composer, 0);
+        c0.b_2.a(modifier, null, q1.i_2.d(-1466102317, new SessionLayoutActions(gap, columns, wide, fn1(onAction),
+                buttonSize), composer), g1.i0_2.unwrap(composer), 0, 0);
     }
 
     /** The area two rectangles share (0 when they do not overlap). */
@@ -475,14 +456,14 @@ public final class SessionUiKt {
         placements.add(new EditorToolPlacement(new d2.c_2(x, y, x + barWidth, y + barHeight), columns));
     }
 
-    /** A row of the modifier list: its label, pressed through onClick while enabled. */
+    /** A row of the modifier list (and a layout tool): its label, pressed through onClick while enabled (by default). */
     public static final void ModifierRow(app.avatars.IconPath icon, String label, ig.a_2 onClick, x1.o_2 modifier, boolean enabled, float iconSize, g1.i0_2 composer, int changed, int defaults) {
         uikit.UiKit.node("Button", uikit.UiKit.mod(modifier), n -> {
             n.role = "Button";
             n.text = label;
             n.value = icon;
             n.onClick = (kotlin.jvm.functions.Function0) onClick;
-            n.enabled = enabled && onClick != null;
+            n.enabled = ((defaults & 16) != 0 || enabled) && onClick != null;
         }, null, null, composer, 0);
     }
 
