@@ -1,5 +1,6 @@
-// Facade: a text field state the code carries (type only) under the invented name input.DialogTextState; the code only declares and casts it.
+// Facade: androidx.compose.ui.focus.FocusRequester under the invented name input.DialogTextState (the requested-text
+// dialog's field takes it and its effect asks it for focus): a focus.FocusHandle.
 package input;
 
-public interface DialogTextState {
+public class DialogTextState extends focus.FocusHandle {
 }

@@ -5,7 +5,8 @@ package platform;
 public class StringResources {
     public StringResources() {
     }
-    public static Object tagged(Object p0, String p1) {
-        return null;
+    /** Modifier.testTag(tag) (x2.f0_2.v) */
+    public static uitree.ModifierBase tagged(Object p0, String p1) {
+        return x2.f0_2.v(uitree.ModifierBase.ofAny(p0), p1);
     }
 }

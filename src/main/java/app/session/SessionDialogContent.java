@@ -21,7 +21,7 @@ import ui.ModifierRoot;
 
 /**
  * Content of the session text dialog: a width-limited, tagged inset panel holding
- * SessionDialogBody, plus an effect keyed on effectKey that is rebuilt when its inputs change.
+ * SessionRequestedContent, plus an effect keyed on effectKey that is rebuilt when its inputs change.
  */
 public final class SessionDialogContent implements Func2 {
     public final long effectKey;
@@ -62,7 +62,7 @@ public final class SessionDialogContent implements Func2 {
             ComposeUtils.ProvideInsetContent(
                     StringResources.tagged(ColorPalette.fillWidth(ColorPalette.limitWidth(ModifierRoot.DEFAULT, 0.0F, 440, 1), 1.0F), "session-requested-text-dialog"),
                     ((ContentColor) composer.consume(ContentColorLocal.local)).largeShape, 0L, 0L, 0.0F, 0.0F, null,
-                    LambdaFactory.remember(2117138639, new SessionDialogBody(dialogEnabled, onContentAction, textState, contentState, onEffect, effectState, onContentConfirm, confirmEnabled), composer),
+                    LambdaFactory.remember(2117138639, new SessionRequestedContent(dialogEnabled, onContentAction, textState, (g1.b1_2) contentState, onEffect, (g1.b1_2) effectState, onContentConfirm, confirmEnabled), composer),
                     composer, 12582918, 124);
             Long key = effectKey;
             // Non-short-circuit | so every changed() call runs and records its input on each pass;
@@ -76,7 +76,8 @@ public final class SessionDialogContent implements Func2 {
                 composer.updateRememberedValue(worker);
                 effect = worker;
             }
-            ComposerHelpers.runEffect(composer, (Func2) effect, key);
+            // The worker is a Kotlin suspend lambda (a Function2, not the facade name Func2): handed on as it is.
+            ComposerHelpers.runEffect(composer, effect, key);
         } else {
             composer.skipToGroupEnd();
         }

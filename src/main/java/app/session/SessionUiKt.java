@@ -879,6 +879,15 @@ public final class SessionUiKt {
         return f == null || f instanceof ig.a_2 ? (ig.a_2) f : () -> f.invoke();
     }
 
+    private static fn.Func0 func0(kotlin.jvm.functions.Function0 f) {
+        return f == null || f instanceof fn.Func0 ? (fn.Func0) f : new fn.Func0() {
+            @Override
+            public Object invoke() {
+                return f.invoke();
+            }
+        };
+    }
+
     private static ig.l_2 fn1(kotlin.jvm.functions.Function1 f) {
         return f == null || f instanceof ig.l_2 ? (ig.l_2) f : a -> f.invoke(a);
     }
@@ -979,15 +988,12 @@ public final class SessionUiKt {
         }, null, null, composer, 0);
     }
 
-    // Also for SessionUiKt, once app.session.SessionRequestedContent builds (it compiles now against the
-    // last build with SessionUiKt's new cancelButtonContent / requestedTextTrailingIcon; it is on the
-    // not-built list until the next full build). StreamScreen calls it RemainingTimeDialog.
-
     /**
      * The game's request for text (StreamScreen's RemainingTimeDialog; requestId is the request's id, to
-     * which onSubmit / onDismiss are already bound): a dialog with the text field, Cancel and Send. Typing
-     * reports activity (onActivity), Send hands the typed text to onSubmit once and locks the field, Cancel
-     * calls onDismiss. Nothing can be sent while the stream is not flowing.
+     * which onSubmit / onDismiss are already bound): a dialog whose content is the first commit's SessionDialogContent
+     * (the text field, Cancel and Send; on opening it reports activity and asks for the field's focus). Typing reports
+     * activity (onActivity), Send hands the typed text to onSubmit once and locks the field, Cancel calls onDismiss.
+     * Nothing can be sent while the stream is not flowing.
      */
     public static final void RemainingTimeDialog(long requestId, ig.l_2 onSubmit, ig.a_2 onDismiss,
             ig.a_2 onActivity, boolean streaming, g1.i0_2 composer, int changed) {
@@ -1004,29 +1010,25 @@ public final class SessionUiKt {
         }
         Object focusValue = c.rememberedValue();
         if (focusValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            focusValue = new c2.y_2();
+            focusValue = new input.DialogTextState();
             c.updateRememberedValue(focusValue);
         }
         g1.l1_2 text = (g1.l1_2) textValue;
         g1.l1_2 sending = (g1.l1_2) sendingValue;
         String current = (String) text.getValue();
         boolean sendEnabled = streaming && !rg.k_2.z0(current) && !Boolean.TRUE.equals(sending.getValue());
-        kotlin.jvm.functions.Function0 onSend = () -> {
+        fn.Func0 onSend = func0(() -> {
             if (!Boolean.TRUE.equals(sending.getValue())) {
                 sending.setValue(Boolean.TRUE);
                 onSubmit.invoke(text.getValue());
             }
             return kotlin.Unit.INSTANCE;
-        };
-        q1.d_2 content = q1.i_2.d(-1874516245, new SessionRequestedContent(false, onSend, (c2.y_2) focusValue, text,
-                onActivity, sending, onDismiss, sendEnabled), composer);
+        });
+        q1.d_2 content = q1.i_2.d(-1874516245, new SessionDialogContent(requestId, func0(onActivity), sending,
+                (input.DialogTextState) focusValue, false, onSend, text, func0(onDismiss), sendEnabled), composer);
         uikit.UiKit.group("Dialog", null, n -> n.text = String.valueOf(requestId),
                 cc -> content.m(cc, Integer.valueOf(0)), composer, 0);
     }
-
-    // Add to app.session.SessionUiKt when StreamScreen can build with it (StreamScreen needs InGameMenu and
-    // RemainingTimeDialog from SessionUiKt.InGameMenu.snippet.java, i.e. InGameNavBar and SessionRequestedContent built).
-    // SessionPanel (main closure) calls it; GameScreenContent is its restart. Apply both with apply-snippets.py.
 
     /**
      * The playing game's screen: keeps the in-game settings (loaded for this game and region, saved and applied to

@@ -1,0 +1,59 @@
+package app.session
+
+import android.app.Activity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The game's request for text (StreamScreen's RemainingTimeDialog, the first commit's SessionDialogContent): Send is
+ * off while the stream is not flowing; typed text is sent once, then the field is locked; Cancel dismisses.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RequestedTextDialogTest {
+    /** Shows the dialog in an activity of its own; runs device commands on it, giving the last screen. */
+    private fun show(streaming: Boolean, sent: MutableList<Any?>, dismissed: IntArray): (String) -> String {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = compose.ComposeView(activity)
+        view.setContent({ composer: Any?, _: Any? ->
+            SessionUiKt.RemainingTimeDialog(7L, ig.l_2 { text: Any? -> sent.add(text); kotlin.Unit }, ig.a_2 { dismissed[0]++; kotlin.Unit },
+                ig.a_2 { kotlin.Unit }, streaming, g1.i0_2.wrap(composer), 0)
+            kotlin.Unit
+        })
+        activity.setContentView(view)
+        return { commands ->
+            val out = java.io.ByteArrayOutputStream()
+            device.Device({ activity }, { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(it)) },
+                { null }, java.io.ByteArrayInputStream("$commands\nscreen\nquit\n".toByteArray()), java.io.PrintStream(out, true)).run()
+            out.toString().substringAfterLast("=== ")
+        }
+    }
+
+    @Test
+    fun typedTextIsSentOnceThenTheFieldIsLocked() {
+        val sent = ArrayList<Any?>()
+        val dismissed = IntArray(1)
+        val dialog = show(true, sent, dismissed)
+        val shown = dialog("wait 16")
+        assertTrue(shown, shown.contains("tag=session-requested-text-dialog"))
+        val screen = dialog("type hello\ntap session-requested-text-send\ntap session-requested-text-send")
+        assertEquals(listOf("hello"), sent)
+        assertTrue(screen, screen.lines().any { "session-requested-text-field" in it && "[disabled]" in it })
+    }
+
+    @Test
+    fun nothingIsSentWhileTheStreamIsNotFlowingAndCancelDismisses() {
+        val sent = ArrayList<Any?>()
+        val dismissed = IntArray(1)
+        val dialog = show(false, sent, dismissed)
+        val screen = dialog("type hello")
+        assertTrue(screen, screen.lines().any { "session-requested-text-send" in it && "[disabled]" in it })
+        dialog("tap Cancel")
+        assertEquals(emptyList<Any?>(), sent)
+        assertEquals(1, dismissed[0])
+    }
+}
