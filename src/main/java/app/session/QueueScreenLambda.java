@@ -38,7 +38,6 @@ import app.functions.Function2;
 import app.game.GameLaunchConfiguration;
 import app.game.RegionSwitchPolicy;
 import app.settings.RoomState;
-import app.settings.SettingsLambdas;
 import app.spacing.Spacing;
 import app.strings.StringAppender;
 import app.text.CommonUtils;
@@ -230,34 +229,10 @@ implements Function2 {
                 return unit;
             }
             default: {
-                RoomState roomState = (RoomState)sourceObject;
-                RegionSwitchPolicy regionSwitchPolicy = (RegionSwitchPolicy)queueObject;
-                MutableValue mutableValue = (MutableValue)slotObject;
-                Function1 function1 = (Function1)expireObject;
-                Composer composer = (Composer)composerObject;
-                int changedFlags = (Integer)changedObject;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    long timeMillis = this.timeMillis;
-                    // The button is enabled only when the room is loaded, not pending and not
-                    // locked, and the policy matches this id and is selectable. A null room or
-                    // policy disables it.
-                    boolean enabled = roomState != null && !roomState.loading && !roomState.pending && !roomState.locked && regionSwitchPolicy != null && regionSwitchPolicy.id == timeMillis && regionSwitchPolicy.selectable;
-                    // The non-short-circuit | makes every changed() call run, so each input's
-                    // recorded value is updated.
-                    boolean changed = composer.changed(mutableValue) | composer.changed(function1) | composer.changedLong(timeMillis);
-                    Object remembered = composer.rememberedValue();
-                    // The action is rebuilt only on first composition or when the value, the
-                    // callback or the id changes. Otherwise the button gets the same remembered
-                    // instance.
-                    if (changed || remembered == ComposerCompanion.EMPTY) {
-                        remembered = new RegionSelectAction(function1, timeMillis, mutableValue);
-                        composer.updateRememberedValue(remembered);
-                    }
-                    Buttons.button((Function0)remembered, null, enabled, null, null, null, SettingsLambdas.regionButtonContent, composer, 805306368, 506);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
+                // Kind 1 (a region button; nothing builds it) needs RoomState.pending/locked,
+                // RegionSwitchPolicy.id/selectable, RegionSelectAction and SettingsLambdas.regionButtonContent,
+                // which no file holds.
+                throw new IllegalStateException("QueueScreenLambda kind 1");
             }
         }
     }

@@ -477,29 +477,24 @@ public final class SessionUiKt {
         uikit.UiKit.node("ProgressIndicator", uikit.UiKit.mod(modifier), n -> n.value = Float.valueOf(fraction), null, null, composer, 0);
     }
     /**
-     * The floating card shown while the player waits elsewhere in the app: the queue rank (or
-     * "waiting" while the rank is unknown), or the allocation window once a server is offered.
-     * Tapping it returns to the session through launchRoute. No card is drawn in other states.
+     * The floating card shown while the player waits elsewhere in the app: a card whose content is the first commit's
+     * QueueScreenLambda kind 0 (the game's icon, the queue rank or "waiting", or the allocation window once a server is
+     * offered). Tapping it returns to the session through launchRoute. No card is drawn in other states.
      */
     public static final void SessionStateContent(ServerState state, kotlin.jvm.functions.Function0 launchRoute, Object modifier, g1.i0_2 composer, int changed) {
-        String title;
+        app.game.GameLaunchConfiguration configuration;
         if (state instanceof QueuedState) {
-            Integer position = ((QueuedState) state).ticket.position;
-            title = position == null
-                    ? y8.r_2.O(com.ixviro.app.R.string.session_queue_float_waiting, composer)
-                    : String.format(y8.r_2.O(com.ixviro.app.R.string.session_queue_float_rank, composer), position);
+            configuration = ((QueuedState) state).configuration;
         } else if (state instanceof AllocationAvailable) {
-            Long remaining = ((AllocationAvailable) state).remainingSeconds;
-            title = String.format(y8.r_2.O(com.ixviro.app.R.string.session_allocation_window, composer), remaining == null ? 0L : remaining);
+            configuration = ((AllocationAvailable) state).configuration;
         } else {
             return;
         }
-        String hint = y8.r_2.O(com.ixviro.app.R.string.session_queue_float_return, composer);
-        uikit.UiKit.node("Card", uikit.UiKit.mod(modifier), n -> {
-            n.role = "Button";
-            n.text = title + "\n" + hint;
-            n.onClick = launchRoute;
-        }, null, null, composer, 0);
+        app.theme.NeonColors colors = (app.theme.NeonColors) composer.j(app.theme.NeonLocals.LocalColors);
+        q1.d_2 content = q1.i_2.d(-1169333191, new QueueScreenLambda(configuration, colors.accent,
+                state instanceof AllocationAvailable ? (AllocationAvailable) state : null, state, colors), composer);
+        c1.x5_2.b(launchRoute, modifier, true, k0.e_2.a(17), colors.background, 0L, 10,
+                w.n_2.a(1, e2.y_2.b(0.55F, colors.accent)), null, content, g1.i0_2.unwrap(composer), 12582912, 612);
     }
     /**
      * The queue stage of a state that holds a queue ticket: queued, or still working with a ticket
