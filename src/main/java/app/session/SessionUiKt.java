@@ -426,32 +426,13 @@ public final class SessionUiKt {
     }
 
     /**
-     * The floating tools of the selected control: one button per ScaleAction (smaller, larger,
-     * fainter, brighter, hide/show), each handed to onAction; columns per row as placed.
+     * The floating tools of the selected control, placed by the modifier: the first commit's SessionLayoutActions (one
+     * button per ScaleAction, handed to onAction; columns per row; the gap around them; wide shows the show item).
      */
     public static final void KeyToolsPanel(boolean wide, int columns, float buttonSize, float gap,
             kotlin.jvm.functions.Function1 onAction, x1.o_2 modifier, g1.i0_2 composer, int changed) {
-        int[] labelRes = {com.ixviro.app.R.string.session_layout_smaller, com.ixviro.app.R.string.session_layout_larger,
-                com.ixviro.app.R.string.session_layout_fainter, com.ixviro.app.R.string.session_layout_brighter,
-                com.ixviro.app.R.string.session_layout_hide};
-        String[] labels = new String[labelRes.length];
-        for (int i = 0; i < labelRes.length; i++) {
-            labels[i] = y8.r_2.O(labelRes[i], composer);
-        }
-        uikit.UiKit.group("Column", uikit.UiKit.mod(modifier), null, c -> {
-            ScaleAction[] actions = ScaleAction.values();
-            for (int i = 0; i < actions.length; i++) {
-                ScaleAction action = actions[i];
-                uikit.UiKit.node("Button", null, n -> {
-                    n.role = "Button";
-                    n.text = labels[action.ordinal()];
-                    n.onClick = () -> {
-                        onAction.invoke(action);
-                        return kotlin.Unit.INSTANCE;
-                    };
-                }, null, null, c, 0);
-            }
-        }, composer, 0);
+        c0.b_2.a(modifier, null, q1.i_2.d(-1466102317, new SessionLayoutActions(gap, columns, wide, fn1(onAction),
+                buttonSize), composer), g1.i0_2.unwrap(composer), 0, 0);
     }
 
     /** The area two rectangles share (0 when they do not overlap). */
@@ -475,14 +456,14 @@ public final class SessionUiKt {
         placements.add(new EditorToolPlacement(new d2.c_2(x, y, x + barWidth, y + barHeight), columns));
     }
 
-    /** A row of the modifier list: its label, pressed through onClick while enabled. */
+    /** A row of the modifier list (and a layout tool): its label, pressed through onClick while enabled (by default). */
     public static final void ModifierRow(app.avatars.IconPath icon, String label, ig.a_2 onClick, x1.o_2 modifier, boolean enabled, float iconSize, g1.i0_2 composer, int changed, int defaults) {
         uikit.UiKit.node("Button", uikit.UiKit.mod(modifier), n -> {
             n.role = "Button";
             n.text = label;
             n.value = icon;
             n.onClick = (kotlin.jvm.functions.Function0) onClick;
-            n.enabled = enabled && onClick != null;
+            n.enabled = ((defaults & 16) != 0 || enabled) && onClick != null;
         }, null, null, composer, 0);
     }
 
@@ -496,29 +477,24 @@ public final class SessionUiKt {
         uikit.UiKit.node("ProgressIndicator", uikit.UiKit.mod(modifier), n -> n.value = Float.valueOf(fraction), null, null, composer, 0);
     }
     /**
-     * The floating card shown while the player waits elsewhere in the app: the queue rank (or
-     * "waiting" while the rank is unknown), or the allocation window once a server is offered.
-     * Tapping it returns to the session through launchRoute. No card is drawn in other states.
+     * The floating card shown while the player waits elsewhere in the app: a card whose content is the first commit's
+     * QueueScreenLambda kind 0 (the game's icon, the queue rank or "waiting", or the allocation window once a server is
+     * offered). Tapping it returns to the session through launchRoute. No card is drawn in other states.
      */
     public static final void SessionStateContent(ServerState state, kotlin.jvm.functions.Function0 launchRoute, Object modifier, g1.i0_2 composer, int changed) {
-        String title;
+        app.game.GameLaunchConfiguration configuration;
         if (state instanceof QueuedState) {
-            Integer position = ((QueuedState) state).ticket.position;
-            title = position == null
-                    ? y8.r_2.O(com.ixviro.app.R.string.session_queue_float_waiting, composer)
-                    : String.format(y8.r_2.O(com.ixviro.app.R.string.session_queue_float_rank, composer), position);
+            configuration = ((QueuedState) state).configuration;
         } else if (state instanceof AllocationAvailable) {
-            Long remaining = ((AllocationAvailable) state).remainingSeconds;
-            title = String.format(y8.r_2.O(com.ixviro.app.R.string.session_allocation_window, composer), remaining == null ? 0L : remaining);
+            configuration = ((AllocationAvailable) state).configuration;
         } else {
             return;
         }
-        String hint = y8.r_2.O(com.ixviro.app.R.string.session_queue_float_return, composer);
-        uikit.UiKit.node("Card", uikit.UiKit.mod(modifier), n -> {
-            n.role = "Button";
-            n.text = title + "\n" + hint;
-            n.onClick = launchRoute;
-        }, null, null, composer, 0);
+        app.theme.NeonColors colors = (app.theme.NeonColors) composer.j(app.theme.NeonLocals.LocalColors);
+        q1.d_2 content = q1.i_2.d(-1169333191, new QueueScreenLambda(configuration, colors.accent,
+                state instanceof AllocationAvailable ? (AllocationAvailable) state : null, state, colors), composer);
+        c1.x5_2.b(launchRoute, modifier, true, k0.e_2.a(17), colors.background, 0L, 10,
+                w.n_2.a(1, e2.y_2.b(0.55F, colors.accent)), null, content, g1.i0_2.unwrap(composer), 12582912, 612);
     }
     /**
      * The queue stage of a state that holds a queue ticket: queued, or still working with a ticket
@@ -898,6 +874,15 @@ public final class SessionUiKt {
         return f == null || f instanceof ig.a_2 ? (ig.a_2) f : () -> f.invoke();
     }
 
+    private static fn.Func0 func0(kotlin.jvm.functions.Function0 f) {
+        return f == null || f instanceof fn.Func0 ? (fn.Func0) f : new fn.Func0() {
+            @Override
+            public Object invoke() {
+                return f.invoke();
+            }
+        };
+    }
+
     private static ig.l_2 fn1(kotlin.jvm.functions.Function1 f) {
         return f == null || f instanceof ig.l_2 ? (ig.l_2) f : a -> f.invoke(a);
     }
@@ -970,52 +955,40 @@ public final class SessionUiKt {
         return fallback;
     }
 
-    // Add to app.session.SessionUiKt once app.session.InGameNavBar builds (it waits on uicore's
-    // app.text.CommonUtils and on ValueCallbackAdapter kind 14). Then point ComposeSessionLambda
-    // kind 0 at it: SessionUiKt.NavigationPanel(...) -> SessionUiKt.InGameMenu(...) (the same 16
-    // arguments; NavigationPanel is this composable's second name).
-
     /**
-     * The in-game menu. Collapsed, it is a handle at the menu's stored vertical position that
-     * opens the menu. Expanded, it is a panel with the navigation bar: the header's collapse
-     * button closes it (onMenuOpenChange(false)); the items switch the input scheme, show or hide
-     * the touch controls, toggle the keyboard, open the settings (whose bounds go to
-     * onBoundsChange, for the control guide) and ask to exit. Items only act while interactive.
-     * onPositionChange and onControllerEvent are not used on the plain UI (no drag of the handle).
+     * The in-game menu: ThumbnailContent in a box with constraints (the collapsed handle, NavExpandButton, that opens
+     * it and drags along the edge; expanded, the navigation bar InGameNavBar).
      */
     public static final void InGameMenu(InGameNavigationState state, float position, ig.l_2 onPositionChange,
             ig.l_2 onControllerEvent, ig.l_2 onMenuOpenChange, ig.a_2 onSchemeAction, ig.a_2 onControlsToggle,
             ig.a_2 onKeyboardToggle, ig.a_2 onOpenSettings, ig.a_2 onExitRequest, x1.o_2 modifier,
             ig.l_2 onBoundsChange, boolean forceOpen, boolean interactive, g1.i0_2 composer, int changed) {
-        if (state.expanded) {
-            String collapseLabel = y8.r_2.O(com.ixviro.app.R.string.session_layout_collapse, composer);
-            q1.d_2 panel = q1.i_2.d(-1143566139, new InGameNavBar(state, onControlsToggle, 44.0F, onKeyboardToggle,
-                    onOpenSettings, null, onBoundsChange, onExitRequest, collapseLabel, onMenuOpenChange, interactive,
-                    onSchemeAction), composer);
-            uikit.UiKit.group("InGameMenu", uikit.UiKit.mod(modifier), n -> n.value = Float.valueOf(position),
-                    c -> panel.m(c, Integer.valueOf(0)), composer, 0);
-        } else {
-            String openLabel = y8.r_2.O(com.ixviro.app.R.string.session_layout_expand, composer);
-            uikit.UiKit.node("Button", uikit.UiKit.mod(modifier), n -> {
-                n.role = "Button";
-                n.text = openLabel;
-                n.contentDescription = openLabel;
-                n.value = Float.valueOf(position);
-                n.enabled = interactive;
-                n.onClick = (kotlin.jvm.functions.Function0) () -> onMenuOpenChange.invoke(Boolean.TRUE);
-            }, null, null, composer, 0);
-        }
+        String collapseLabel = y8.r_2.O(com.ixviro.app.R.string.session_layout_collapse, composer);
+        c0.b_2.a(modifier, null, q1.i_2.d(-1143566139, new ThumbnailContent(state, position, interactive,
+                onMenuOpenChange, onPositionChange, onControllerEvent, forceOpen, onControlsToggle, onKeyboardToggle,
+                onOpenSettings, onBoundsChange, onExitRequest, collapseLabel, onSchemeAction), composer),
+                g1.i0_2.unwrap(composer), 0, 0);
     }
 
-    // Also for SessionUiKt, once app.session.SessionRequestedContent builds (it compiles now against the
-    // last build with SessionUiKt's new cancelButtonContent / requestedTextTrailingIcon; it is on the
-    // not-built list until the next full build). StreamScreen calls it RemainingTimeDialog.
+    /** The collapsed in-game menu's handle: a button that opens the menu (enabled while the menu is interactive). */
+    public static final void NavExpandButton(boolean pressed, boolean enabled, ig.a_2 onClick, x1.o_2 modifier,
+            g1.i0_2 composer, int changed) {
+        String openLabel = y8.r_2.O(com.ixviro.app.R.string.session_layout_expand, composer);
+        uikit.UiKit.node("Button", uikit.UiKit.mod(modifier), n -> {
+            n.role = "Button";
+            n.text = openLabel;
+            n.contentDescription = openLabel;
+            n.enabled = enabled;
+            n.onClick = (kotlin.jvm.functions.Function0) onClick;
+        }, null, null, composer, 0);
+    }
 
     /**
      * The game's request for text (StreamScreen's RemainingTimeDialog; requestId is the request's id, to
-     * which onSubmit / onDismiss are already bound): a dialog with the text field, Cancel and Send. Typing
-     * reports activity (onActivity), Send hands the typed text to onSubmit once and locks the field, Cancel
-     * calls onDismiss. Nothing can be sent while the stream is not flowing.
+     * which onSubmit / onDismiss are already bound): a dialog whose content is the first commit's SessionDialogContent
+     * (the text field, Cancel and Send; on opening it reports activity and asks for the field's focus). Typing reports
+     * activity (onActivity), Send hands the typed text to onSubmit once and locks the field, Cancel calls onDismiss.
+     * Nothing can be sent while the stream is not flowing.
      */
     public static final void RemainingTimeDialog(long requestId, ig.l_2 onSubmit, ig.a_2 onDismiss,
             ig.a_2 onActivity, boolean streaming, g1.i0_2 composer, int changed) {
@@ -1032,29 +1005,25 @@ public final class SessionUiKt {
         }
         Object focusValue = c.rememberedValue();
         if (focusValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            focusValue = new c2.y_2();
+            focusValue = new input.DialogTextState();
             c.updateRememberedValue(focusValue);
         }
         g1.l1_2 text = (g1.l1_2) textValue;
         g1.l1_2 sending = (g1.l1_2) sendingValue;
         String current = (String) text.getValue();
         boolean sendEnabled = streaming && !rg.k_2.z0(current) && !Boolean.TRUE.equals(sending.getValue());
-        kotlin.jvm.functions.Function0 onSend = () -> {
+        fn.Func0 onSend = func0(() -> {
             if (!Boolean.TRUE.equals(sending.getValue())) {
                 sending.setValue(Boolean.TRUE);
                 onSubmit.invoke(text.getValue());
             }
             return kotlin.Unit.INSTANCE;
-        };
-        q1.d_2 content = q1.i_2.d(-1874516245, new SessionRequestedContent(false, onSend, (c2.y_2) focusValue, text,
-                onActivity, sending, onDismiss, sendEnabled), composer);
+        });
+        q1.d_2 content = q1.i_2.d(-1874516245, new SessionDialogContent(requestId, func0(onActivity), sending,
+                (input.DialogTextState) focusValue, false, onSend, text, func0(onDismiss), sendEnabled), composer);
         uikit.UiKit.group("Dialog", null, n -> n.text = String.valueOf(requestId),
                 cc -> content.m(cc, Integer.valueOf(0)), composer, 0);
     }
-
-    // Add to app.session.SessionUiKt when StreamScreen can build with it (StreamScreen needs InGameMenu and
-    // RemainingTimeDialog from SessionUiKt.InGameMenu.snippet.java, i.e. InGameNavBar and SessionRequestedContent built).
-    // SessionPanel (main closure) calls it; GameScreenContent is its restart. Apply both with apply-snippets.py.
 
     /**
      * The playing game's screen: keeps the in-game settings (loaded for this game and region, saved and applied to
