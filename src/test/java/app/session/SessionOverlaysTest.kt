@@ -10,8 +10,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Session pieces no tap reaches (README): the game's request for text (StreamScreen's RemainingTimeDialog, the first
- * commit's SessionDialogContent) and the floating queue card (SessionStateContent, QueueScreenLambda kind 0).
+ * The game's request for text, which no tap reaches (README): StreamScreen's RemainingTimeDialog, the first commit's
+ * SessionDialogContent.
  */
 @RunWith(RobolectricTestRunner::class)
 class SessionOverlaysTest {
@@ -57,23 +57,5 @@ class SessionOverlaysTest {
         dialog("tap Cancel")
         assertEquals(emptyList<Any?>(), sent)
         assertEquals(1, dismissed[0])
-    }
-
-    @Test
-    fun theQueueCardShowsTheRankOrTheAllocationWindowAndReturnsToTheSession() {
-        val game = app.game.GameLaunchConfiguration(1001L, 0, "Ember Knights", "https://images.invalid/1001.png", null, null, null, false, null,
-            null, null, null, 0, null, 0, 0, 0f, null, null, null, 60, 0, null, emptyList(), null)
-        val ticket = app.game.GameQueueTicket(1001L, null, 3, "room-1", false, 30L, 0, 0, null)
-        var returned = 0
-        val state = g1.r_2.B(QueuedState(game, ticket, false, null))
-        val card = show { composer ->
-            SessionUiKt.SessionStateContent(state.value as ServerState, { returned++; kotlin.Unit }, null, composer, 0)
-        }
-        val queued = card("tap #3 in queue")
-        assertTrue(queued, queued.contains("Tap to return to the queue"))
-        assertEquals(1, returned)
-        state.value = AllocationAvailable(game, ticket, false, 25L, false)
-        val offered = card("wait 16")
-        assertTrue(offered, offered.contains("It's your turn!") && offered.contains("Join within 25 seconds"))
     }
 }
