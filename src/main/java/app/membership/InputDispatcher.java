@@ -31,6 +31,7 @@ import app.search.SearchViewModel;
 import app.session.CloseOnceGuard;
 import app.session.CommandModifier;
 import app.session.InitialMousePosition;
+import app.session.MouseFlushSignal;
 import app.session.OwnerEnableCoroutine;
 import app.session.PlayingState;
 import app.session.RepositoryHandle;
@@ -292,7 +293,164 @@ public final class InputDispatcher extends jg.h_2 implements ig.l_2 {
                 ug.a0_2.z(androidx.lifecycle.q0_2.g(searchViewModel3), null, null, new PageLoadRoutine(routine, searchViewModel3, null), 3);
                 return tf.x_2.a;
             case 12:
-                throw new IllegalStateException("label 12-18: no caller builds it");
+                InputEvent2 event = (InputEvent2) obj;
+                event.getClass();
+                StreamSessionViewModel streamSessionViewModel = (StreamSessionViewModel) u;
+                streamSessionViewModel.getClass();
+                // Sensor events never go through here, and nothing is sent while there is no
+                // current session.
+                if ((event instanceof SensorInput) || (data = streamSessionViewModel.getCurrentSession()) == null) {
+                    return tf.x_2.a;
+                }
+                if (SessionUiKt.isActiveInput(event)) {
+                    streamSessionViewModel.markInputActivity();
+                }
+                SessionInput sessionInput = new SessionInput(data, event);
+                if (event instanceof MouseMoveEvent) {
+                    // Mouse moves are coalesced: only the latest one waits in pendingAction.
+                    // compareAndSet lets only one flush signal be queued at a time.
+                    streamSessionViewModel.getPendingAction().set(sessionInput);
+                    if (streamSessionViewModel.getActionRunning().compareAndSet(false, true)) {
+                        Object sendResult = streamSessionViewModel.getControlEvents().n(MouseFlushSignal.INSTANCE);
+                        // If the channel returns a wg.p_2 result, the flag is cleared so a later
+                        // move can post the signal again.
+                        if (sendResult instanceof wg.p_2) {
+                            streamSessionViewModel.getActionRunning().set(false);
+                        }
+                    }
+                } else {
+                    streamSessionViewModel.sendControlEvent(sessionInput);
+                }
+                // Counters reset only while no prompt is shown (activePrompt is null). Every mouse move resets them, touch
+                // does so for all actions except UP, and other events do so only when
+                // isActiveInput says so.
+                if (streamSessionViewModel.getActivePrompt().getValue() == null) {
+                    boolean shouldReset = true;
+                    if (!(event instanceof MouseMoveEvent)) {
+                        if (event instanceof TouchInput) {
+                            shouldReset = ((TouchInput) event).action != PointerAction.UP;
+                        } else {
+                            shouldReset = SessionUiKt.isActiveInput(event);
+                        }
+                    }
+                    if (shouldReset) {
+                        streamSessionViewModel.resetCounters();
+                    }
+                }
+                return tf.x_2.a;
+            case 13:
+                throw new IllegalStateException("label 13: no caller builds it");
+            case 14:
+                MouseMoveEvent event2 = (MouseMoveEvent) obj;
+                event2.getClass();
+                StreamSessionViewModel streamSessionViewModel3 = (StreamSessionViewModel) u;
+                streamSessionViewModel3.getClass();
+                RepositoryHandle currentSession2 = streamSessionViewModel3.getCurrentSession();
+                // The initial mouse position is sent once per stream. lastInputStream is
+                // compared by identity, so a new stream triggers it again.
+                app.session.ActiveStream stream = streamSessionViewModel3.getActiveStream();
+                if (currentSession2 != null && streamSessionViewModel3.getLastInputStream() != stream) {
+                    streamSessionViewModel3.setLastInputStream(stream);
+                    streamSessionViewModel3.sendControlEvent(new InitialMousePosition(currentSession2, event2));
+                }
+                return tf.x_2.a;
+            case 15:
+                Indexed event3 = (Indexed) obj;
+                event3.getClass();
+                StreamSessionViewModel streamSessionViewModel4 = (StreamSessionViewModel) u;
+                streamSessionViewModel4.getClass();
+                RepositoryHandle currentSession3 = streamSessionViewModel4.getCurrentSession();
+                if (currentSession3 != null) {
+                    GameModifierCatalog currentCatalog = streamSessionViewModel4.modifierCatalog;
+                    if (currentCatalog != null) {
+                        List skills = currentCatalog.skills;
+                        // Skills are matched by their own index field, not by list position. The
+                        // list position found here is the slot replaced below.
+                        Iterator it = skills.iterator();
+                        int index = 0;
+                        while (true) {
+                            if (!it.hasNext()) {
+                                index = -1;
+                                break;
+                            } else if (((GameModifierSkill) it.next()).index == event3.getIndex()) {
+                                break;
+                            } else {
+                                index++;
+                            }
+                        }
+                        if (index >= 0) {
+                            GameModifierSkill skill = (GameModifierSkill) skills.get(index);
+                            // Locked skills, a type mismatch with the event, or an out-of-range
+                            // number drop the event silently. No command is sent and counters are
+                            // not reset.
+                            if (skill.unlocked) {
+                                if (event3 instanceof IndexedSwitch) {
+                                    if (skill.type != SkillType.SWITCH) {
+                                        skill = null;
+                                    }
+                                } else if (event3 instanceof NumberModifier) {
+                                    if (skill.type != SkillType.NUMBER) {
+                                        skill = null;
+                                    } else {
+                                        NumberModifier numberEvent = (NumberModifier) event3;
+                                        String minimum = skill.minimum;
+                                        String maximum = skill.maximum;
+                                        // Both bounds are inclusive, a missing bound leaves that
+                                        // side open, and a value that fails to parse is rejected.
+                                        // BigDecimal.compareTo ignores scale. Example: min "0" and
+                                        // max "10" accept "10.0" and reject "10.5".
+                                        BigDecimal parseDecimal = rg.q_2.d0(numberEvent.value);
+                                        if (parseDecimal == null) {
+                                            skill = null;
+                                        } else {
+                                            BigDecimal parseDecimal2 = minimum != null ? rg.q_2.d0(minimum) : null;
+                                            BigDecimal parseDecimal3 = maximum != null ? rg.q_2.d0(maximum) : null;
+                                            if ((parseDecimal2 != null && parseDecimal.compareTo(parseDecimal2) < 0) || (parseDecimal3 != null && parseDecimal.compareTo(parseDecimal3) > 0)) {
+                                                skill = null;
+                                            }
+                                        }
+                                    }
+                                } else if (!(event3 instanceof Action)) {
+                                    e2.a_2.c();
+                                    return null;
+                                } else if (skill.type != SkillType.ACTION) {
+                                    skill = null;
+                                }
+                                if (skill != null) {
+                                    GameModifierSkill skill2 = event3 instanceof IndexedSwitch ? GameModifierSkill.copyWithValue$default(skill, ((IndexedSwitch) event3).enabled, null, 16319) : event3 instanceof NumberModifier ? GameModifierSkill.copyWithValue$default(skill, ((NumberModifier) event3).enabled, ((NumberModifier) event3).value, 15295) : event3 instanceof Action ? skill : null;
+                                    if (skill2 == null) {
+                                        e2.a_2.c();
+                                        return null;
+                                    }
+                                    // The catalog is rebuilt around a copied list instead of being
+                                    // changed in place. Holders of the old catalog keep seeing the
+                                    // old skills.
+                                    ArrayList newSkills = new ArrayList<>(skills);
+                                    newSkills.set(index, skill2);
+                                    GameModifierCatalog catalog = new GameModifierCatalog(currentCatalog.id, newSkills, currentCatalog.title, currentCatalog.description, currentCatalog.categories, currentCatalog.options);
+                                    streamSessionViewModel4.modifierCatalog = catalog;
+                                    Object value4 = streamSessionViewModel4.stateHolder.getValue();
+                                    PlayingState playingState = value4 instanceof PlayingState ? (PlayingState) value4 : null;
+                                    // The UI state is updated only while it is a PlayingState, but
+                                    // the command below is sent either way.
+                                    if (playingState != null) {
+                                        xg.z0 mutableStateFlow4 = streamSessionViewModel4.stateHolder;
+                                        PlayingState updatedState = PlayingState.copy(playingState, catalog, null, null, null, false, 65279);
+                                        mutableStateFlow4.getClass();
+                                        mutableStateFlow4.k(null, updatedState);
+                                    }
+                                    streamSessionViewModel4.sendControlEvent(new CommandModifier(currentSession3, event3));
+                                    streamSessionViewModel4.resetCounters();
+                                }
+                            }
+                        }
+                    }
+                }
+                return tf.x_2.a;
+            case 16:
+            case 17:
+            case 18:
+                throw new IllegalStateException("label 16-18: no caller builds it");
             case 19:
                 SensorInput event4 = (SensorInput) obj;
                 event4.getClass();

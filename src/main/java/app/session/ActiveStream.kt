@@ -4,8 +4,11 @@ import com.ixviro.core.gamestream.GameStreamSession
 import java.io.Closeable
 import kotlinx.coroutines.flow.StateFlow
 
-/** The stream a StreamSessionViewModel is playing; closing it closes the game stream. */
-class ActiveStream(val client: StreamClient) : Closeable {
+/**
+ * The stream a StreamSessionViewModel is playing; closing it closes the game stream. [handle] is the same stream as
+ * the first commit's input labels (InputDispatcher 12, 14, 15) address it.
+ */
+class ActiveStream(val client: StreamClient, val handle: RepositoryHandle) : Closeable {
     /** The allocation's session id (GameServerAllocation.sessionId), the sid the play-time report is charged against. */
     var serverSessionId: String = ""
 

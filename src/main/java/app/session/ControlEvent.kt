@@ -1,10 +1,13 @@
 package app.session
 
-/** An event for the session's control loop. */
-interface ControlEvent
+/**
+ * An event for the session's control loop: the first commit's SessionMarker (SessionInput, InitialMousePosition,
+ * CommandModifier, TextResponse and the signals below).
+ */
+typealias ControlEvent = SessionMarker
 
 /** Write the pending control state now. */
-object FlushControls : ControlEvent
+object FlushControls : SessionMarker
 
-/** Send one input (key, mouse, gamepad, touch, sensor or text) on the stream being played. */
-class SendInput(val event: com.ixviro.core.gamestream.InputEvent) : ControlEvent
+/** Send the latest coalesced mouse move (the view model's pendingAction) now (InputDispatcher label 12). */
+object MouseFlushSignal : SessionMarker

@@ -1,12 +1,12 @@
 package app.session
 
-/** Sends a pending action's input on its stream (kind 0). */
+/** Sends a pending input on the stream it was made for (kind 0). */
 class PendingActionTask(
-    private val action: PendingStreamAction,
+    private val action: SessionInput,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     val kind: Int,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        action.stream.client.controller.execute { action.stream.client.session.sendInput(action.event) }
+        action.session.repository.stream.sendInput(action.command)
     }
 }

@@ -25,10 +25,9 @@ class StreamRunner(
         // From here on a stop must run even if the connect is still under way.
         owner.stopPending = true
         val session = owner.streamConnector.startStream(target.configuration, target.allocation)
-        val stream = ActiveStream(StreamClient(session.stream))
+        val stream = ActiveStream(StreamClient(session.stream), RepositoryHandle(session))
         stream.serverSessionId = target.allocation.sessionId
         owner.activeStream = stream
-        owner.lastInputStream = stream
         synchronized(owner.controlLock) {
             owner.controlHandle = ControlHandle(stream)
         }
@@ -73,14 +72,22 @@ class StreamRunner(
             }
         }
         scope.launch {
+            // One at a time and in the order given; an input made for another stream is dropped, and
+            // one that cannot be written too (the stream's own state reports a lost connection).
+            val game = stream.client.session
             for (event in owner.controlEvents) {
-                if (event === FlushControls) {
-                    owner.writePendingControls()
-                } else if (event is SendInput) {
-                    // One at a time and in the order given; an input that cannot be written is
-                    // dropped, and the stream's own state reports a lost connection.
+                val task: (suspend () -> Unit)? = when {
+                    event === FlushControls -> { owner.writePendingControls(); null }
+                    event === MouseFlushSignal -> { owner.runPendingAction(); null }
+                    event is SessionInput && event.session === stream.handle -> { { game.sendInput(event.command) } }
+                    event is InitialMousePosition && event.session === stream.handle -> { { game.sendInput(event.command) } }
+                    event is CommandModifier && event.session === stream.handle ->
+                        { { (app.coroutine.SuspendBlock(game, event.command, null, 2) as suspend () -> Any?).invoke() } }
+                    else -> null
+                }
+                if (task != null) {
                     try {
-                        stream.client.controller.execute { stream.client.session.sendInput(event.event) }
+                        stream.client.controller.execute(task)
                     } catch (e: java.io.IOException) {
                     }
                 }

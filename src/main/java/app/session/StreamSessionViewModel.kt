@@ -153,8 +153,9 @@ class StreamSessionViewModel(
     val seenLayouts: LinkedHashSet<String> = LinkedHashSet()
     var lastLayoutId: String? = null
     var layoutsLoading: Boolean = true
-    val controlEvents: Channel<ControlEvent> = Channel(256)
-    val pendingAction: AtomicReference<PendingStreamAction?> = AtomicReference(null)
+    // A wg.j, the form the first commit's Java input labels send on (n is trySend).
+    val controlEvents: wg.j = object : wg.j, Channel<Any?> by Channel(256) {}
+    val pendingAction: AtomicReference<SessionInput?> = AtomicReference(null)
     val actionRunning: AtomicBoolean = AtomicBoolean(false)
     val controlLock: Any = Any()
     var controlHandle: ControlHandle? = null
@@ -171,6 +172,10 @@ class StreamSessionViewModel(
     var pausedOnce: Boolean = false
     @JvmField
     var inForeground: Boolean = false
+
+    /** The stream being played as the first commit's input labels address it (InputDispatcher 12, 14, 15). */
+    val currentSession: RepositoryHandle?
+        get() = activeStream?.handle
 
     /** The client of the stream being played, null when none is. */
     val streamClient: StreamClient?
@@ -259,8 +264,9 @@ class StreamSessionViewModel(
         // getAndSet takes only the latest action; one queued for a stream that is no longer active
         // is dropped.
         val action = pendingAction.getAndSet(null)
-        if (action != null && action.stream === activeStream) {
-            writeControls(action.stream, PendingActionTask(action, null, 0))
+        val stream = activeStream
+        if (action != null && stream != null && action.session === stream.handle) {
+            writeControls(stream, PendingActionTask(action, null, 0))
         }
         // Cleared after the write so another action can be scheduled.
         actionRunning.set(false)
@@ -513,14 +519,16 @@ class StreamSessionViewModel(
     // The in-game input of the session screen (its method references). Inputs go through the
     // control loop of the stream being played, in the order given.
 
-    /** Sends one key, mouse, gamepad, touch or sensor input to the game server. */
+    /** Sends one key, mouse, gamepad, touch or text input to the game server (InputDispatcher label 12). */
     fun sendInput(event: com.ixviro.core.gamestream.InputEvent) {
-        // Input made while no stream plays belongs to none and is dropped.
-        if (activeStream == null) {
-            return
-        }
-        sendControlEvent(SendInput(event))
+        app.membership.InputDispatcher(1, this, StreamSessionViewModel::class.java, "sendInput", "sendInput", 0, 0, 12).b(event)
     }
+
+    // The player-activity marks the input labels make. What they restart, the inactivity countdown
+    // (InputRetryCoroutine.runReminderLoop), stays out of the build, so nothing counts yet.
+    fun markInputActivity() {}
+
+    fun resetCounters() {}
 
     /** Sends the text typed for text-input request [requestId], then closes that request. */
     fun submitTextInput(requestId: Long, text: String) {
@@ -555,17 +563,16 @@ class StreamSessionViewModel(
     }
 
     /**
-     * A game tool's change (a switch, a value or an action of the modifier catalog) for the running game: SuspendBlock
-     * 2 writes it on the stream's control-state route. With no stream it is dropped.
+     * A game tool's change (a switch, a value or an action of the modifier catalog) for the running game, checked
+     * against the catalog (InputDispatcher label 15); the control loop writes it on the stream's control-state route.
      */
     fun sendModifier(control: com.ixviro.core.gamestream.Indexed) {
-        val session = streamClient?.session ?: return
-        viewModelScope.launch { (app.coroutine.SuspendBlock(session, control, null, 2) as suspend () -> Any?).invoke() }
+        app.membership.InputDispatcher(1, this, StreamSessionViewModel::class.java, "sendModifier", "sendModifier", 0, 0, 15).b(control)
     }
 
-    /** Moves the game's mouse to where the player's pointer starts. */
+    /** Moves the game's mouse to where the player's pointer starts, once per stream (InputDispatcher label 14). */
     fun synchronizeInitialMousePosition(event: com.ixviro.core.gamestream.MouseMoveEvent) {
-        sendInput(event)
+        app.membership.InputDispatcher(1, this, StreamSessionViewModel::class.java, "synchronizeInitialMousePosition", "synchronizeInitialMousePosition", 0, 0, 14).b(event)
     }
 
     /** The stream view reports whether it still waits for the picture; its end is the first frame. */
