@@ -67,4 +67,20 @@ class ControlLayoutJobTest {
         assertEquals(false, saving.value)
         assertEquals(false, done)
     }
+
+    @Test
+    fun onlyToolChangesTheGameCatalogOffersReachTheGame() {
+        val app = SessionJobHost.signedInApp()
+        val vm = SessionJobHost.sessionViewModel(app, 1001L)
+        SessionJobHost.awaitState(vm) { it is PlayingState && it.modifierCatalog != null && it.streamStatus == StreamConnectionState.STREAMING }
+        val game = server.BackendServer.current()!!
+        val tools = { game.receivedInput().count { it.channel == 0 && it.type == 11 } }
+        val before = tools()
+        // The catalog's tool 0 is an action: a value for it and a tool the catalog lacks are dropped, its use goes.
+        vm.sendModifier(com.ixviro.core.gamestream.NumberModifier("5", 0, true))
+        vm.sendModifier(com.ixviro.core.gamestream.Action(7))
+        vm.sendModifier(com.ixviro.core.gamestream.Action(0))
+        SessionJobHost.awaitState(vm) { tools() > before }
+        assertEquals(1, tools() - before)
+    }
 }

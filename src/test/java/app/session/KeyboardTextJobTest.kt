@@ -1,5 +1,10 @@
 package app.session
 
+import com.ixviro.core.gamestream.GameCoordinate
+import com.ixviro.core.gamestream.GameMessageRoutes
+import com.ixviro.core.gamestream.MouseMoveEvent
+import com.ixviro.core.gamestream.TextInput
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -48,5 +53,22 @@ class KeyboardTextJobTest {
         val typedBy = System.currentTimeMillis() + 5000
         while (!typed() && System.currentTimeMillis() < typedBy) app.run("wait 100")
         assertTrue(game.receivedInput().toString(), typed())
+    }
+
+    @Test
+    fun theInitialMousePositionGoesOncePerStream() {
+        val app = SessionJobHost.signedInApp()
+        val vm = SessionJobHost.sessionViewModel(app, 1002L)
+        SessionJobHost.awaitState(vm) { it is PlayingState && it.streamStatus == StreamConnectionState.STREAMING }
+        val game = server.BackendServer.current()!!
+        val mouse = GameMessageRoutes.MOUSE
+        val moves = { game.receivedInput().count { it.channel == mouse.major && it.type == mouse.minor } }
+        val before = moves()
+        vm.synchronizeInitialMousePosition(MouseMoveEvent(GameCoordinate(1, 1), GameCoordinate(1, 1)))
+        vm.synchronizeInitialMousePosition(MouseMoveEvent(GameCoordinate(2, 2), GameCoordinate(2, 2)))
+        // Text sent after it is the marker: once it arrives, the mouse input before it went out.
+        vm.sendInput(TextInput("marker"))
+        SessionJobHost.awaitState(vm) { game.receivedInput().any { it.text == "marker" } }
+        assertEquals(1, moves() - before)
     }
 }
