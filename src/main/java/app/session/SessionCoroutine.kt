@@ -3,6 +3,10 @@ package app.session
 import app.artwork2.ArtworkCache
 import app.artwork2.PrefetchTask
 import app.artwork2.ArtworkUrlSanitizer
+import com.ixviro.core.gamestream.FailureReason
+import com.ixviro.core.gamestream.StreamFailed
+import com.ixviro.core.gamestream.Terminated
+import com.ixviro.core.gamestream.ProfileState as TerminationReason
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -51,14 +55,45 @@ class SessionCoroutine(
         return tf.x_2.a
     }
 
-    // Returns true while the stream is still running; once it has failed or terminated, tears down the running
-    // jobs and publishes the error state. Called by no caller. Its body stays out: it cancels viewModel.writeFlag as
-    // a job, while the first commit's InputDispatcher reads the same member as a state value (getValue() == null),
-    // and StreamSessionViewModel holds no member that is either. Its other names are joinable: Terminated's reason
-    // type is com.ixviro.core.gamestream.ProfileState (TerminationReason here), and the error is SignInErrorState's
-    // (detail, kind, duringQueue, duringPlay, code, stage, connectionFailure) with the flag as duringPlay.
-    suspend fun stopOnStreamEnd(viewModel: StreamSessionViewModel, flag: Ref.BooleanRef, snapshot: SessionSnapshot): Boolean =
-        throw IllegalStateException("SessionCoroutine.stopOnStreamEnd is called by no caller")
+    // Returns true while the stream is still running; once it has failed or terminated,
+    // tears down the running jobs, publishes the error state and returns false.
+    suspend fun stopOnStreamEnd(viewModel: StreamSessionViewModel, flag: Ref.BooleanRef, snapshot: SessionSnapshot): Boolean {
+        val state = snapshot.state
+        // Any state other than StreamFailed or Terminated counts as still running, so the caller
+        // keeps going.
+        val streamEnded = state is StreamFailed || state is Terminated
+        if (!streamEnded) return true
+
+        // The prompt in front of the stream is cleared before the end state is published. (The
+        // save jobs the other view-model design cancelled here, cloudSaveJob and pendingSaveInfo,
+        // are started by StreamStateCollector, which stays out; the program starts neither.)
+        viewModel.clearPrompt()
+
+        viewModel.checkConnection()
+        val code = (state as? Terminated)?.reason
+        val reason = when (code) {
+            TerminationReason.GAME_PROCESS_CLOSED -> SessionEndReason.GAME_PROCESS_CLOSED
+            TerminationReason.PLAY_TIME_EXPIRED -> SessionEndReason.PLAY_TIME_EXPIRED
+            TerminationReason.IDLE_TIMEOUT -> SessionEndReason.IDLE_TIMEOUT
+            // Terminated with no reason or SERVER_ENDED maps to SERVER_ENDED; only a StreamFailed
+            // state reaches the later checks.
+            TerminationReason.SERVER_ENDED, null -> when {
+                state is Terminated -> SessionEndReason.SERVER_ENDED
+                // A signaling failure counts as a lost connection only when the flag is set; other
+                // failures become GENERAL.
+                flag.element && (state as? StreamFailed)?.reason == FailureReason.SIGNALING -> SessionEndReason.CONNECTION_LOST
+                else -> SessionEndReason.GENERAL
+            }
+        }
+        val failed = state as? StreamFailed
+        // A server error code is kept only for rejected logins; every other ending leaves it null.
+        val loginCode = if (failed?.reason == FailureReason.LOGIN_REJECTED) failed?.serverErrorCode else null
+        // SignInErrorState's (detail, kind, duringQueue, duringPlay, code, stage, connectionFailure), the flag as
+        // duringPlay.
+        val error = SignInErrorState(null, reason, false, flag.element, loginCode, null, false)
+        viewModel.stateHolder.value = error
+        return !streamEnded
+    }
 }
 
 // Stops the active session (if any) and releases the stream; true only if both succeeded. Called by no caller.

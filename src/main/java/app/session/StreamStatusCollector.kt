@@ -1,6 +1,7 @@
 package app.session
 
 import com.ixviro.core.gamestream.ReconnectingSignal
+import com.ixviro.core.gamestream.RemoteCursorState
 import com.ixviro.core.gamestream.StreamEnded
 import com.ixviro.core.gamestream.StreamFailed
 import com.ixviro.core.gamestream.StreamingSignal
@@ -35,15 +36,14 @@ class StreamStatusCollector(
             return
         }
         when (val event = status.connection) {
-            is Terminated -> {
+            is Terminated, is StreamFailed -> {
                 settle(event)
-                owner.finishWith(SignInErrorState(null, SessionEndReason.SERVER_ENDED, false, owner.wasConnected, event.rawReason, null, false))
-            }
-            is StreamFailed -> {
-                settle(event)
-                val connected = owner.wasConnected
-                val kind = if (connected) SessionEndReason.CONNECTION_LOST else SessionEndReason.GENERAL
-                owner.finishWith(SignInErrorState(null, kind, false, connected, event.serverErrorCode, null, true))
+                // SessionCoroutine.stopOnStreamEnd stops the stream and publishes why it ended (the flag: it had
+                // streamed); finishWith then ends the session's jobs with that state.
+                val streamed = Ref.BooleanRef()
+                streamed.element = owner.wasConnected
+                SessionCoroutine(null, null, 0, null).stopOnStreamEnd(owner, streamed, SessionSnapshot(event, null, RemoteCursorState(), null, null, null))
+                owner.finishWith(owner.sessionState.value as ServerState)
             }
             StreamEnded -> {
                 settle(event)

@@ -39,4 +39,14 @@ class StartPlayingJobTest {
         // The allocation took the place of the queue ticket.
         assertTrue(mine.none { room -> tickets.any { it.roomId == room } })
     }
+
+    @Test
+    fun theServerEndingThePlayTimeShowsWhyTheGameEnded() {
+        val app = SessionJobHost.playOnScreen()
+        val game = server.BackendServer.current()!!
+        // The game server ends the stream because the play time ran out (kick reason 3).
+        game.gameServer.kick(game.gameServer.activeSessions.last(), 3)
+        val ended = app.until("wait 200", "Your play time has run out.")
+        assertTrue(ended, ended.contains("Your play time has run out.") && !ended.contains("Expand"))
+    }
 }
