@@ -1,7 +1,7 @@
 package app.session
 
 import android.util.Log
-import app.game.ControlLayout
+import app.game.HandlerDataModel as ControlLayout
 import app.game.ControlType
 import app.game.GameLaunchConfiguration
 import kotlinx.coroutines.CoroutineScope
@@ -12,7 +12,7 @@ internal class LoadGameState(
     private val padKey: ControlType,
     private val savedByPad: MutableMap<ControlType, ControlLayout>,
     private val buttonsByPad: MutableMap<ControlType, List<*>>,
-    private val game: GameSession,
+    private val game: StreamSessionViewModel,
     private val padType: Int,
 ) {
         suspend fun load(scope: CoroutineScope) {
@@ -38,7 +38,7 @@ internal class LoadGameState(
         runCatching {
             Log.i(
                 "ArcadeHubControls",
-                "Loaded game=${game.id} padType=$padType custom=${customPresets.size} default=${defaultPresets.size} editorButtons=${buttons.size} selectedId=${selectedPreset?.id ?: 0} selectedGame=${selectedPreset?.gameId ?: 0}/${selectedPreset?.sourceGameId ?: 0} selectedPad=${selectedPreset?.padType ?: 0}/${selectedPreset?.padVariant ?: 0} canvas=${selectedPreset?.canvasWidth ?: 0}x${selectedPreset?.canvasHeight ?: 0}/${selectedPreset?.designWidth ?: 0}x${selectedPreset?.designHeight ?: 0} selectedButtons=${selectedPreset?.buttons?.size ?: 0} signature=${selectedPreset?.let { Integer.toHexString(it.hashCode()) } ?: "none"}",
+                "Loaded game=${game.gameId} padType=$padType custom=${customPresets.size} default=${defaultPresets.size} editorButtons=${buttons.size} selectedId=${selectedPreset?.id ?: 0} selectedGame=${selectedPreset?.gameId ?: 0}/${selectedPreset?.defaultGameId ?: 0} selectedPad=${selectedPreset?.padType ?: 0}/${selectedPreset?.defaultPadType ?: 0} canvas=${selectedPreset?.screenWidth ?: 0}x${selectedPreset?.screenHeight ?: 0}/${selectedPreset?.defaultScreenWidth ?: 0}x${selectedPreset?.defaultScreenHeight ?: 0} selectedButtons=${selectedPreset?.buttons?.size ?: 0} signature=${selectedPreset?.let { Integer.toHexString(it.hashCode()) } ?: "none"}",
             )
         }
     }

@@ -864,36 +864,6 @@ public final class SessionUiKt {
         }
     }
 
-    /**
-     * The layout the touch controls of each control type draw, as the stream screen reads it (by ControlType): the
-     * loaded layouts ("default": the game's, "custom": the player's, which takes its place) by their pad type (the
-     * server's control codes 1-3 in ControlType's order).
-     */
-    private static java.util.Map layoutsByControlType(java.util.Map loaded) {
-        java.util.Map byType = new java.util.EnumMap(app.game.ControlType.class);
-        for (String kind : new String[] {"default", "custom"}) {
-            Object layouts = loaded == null ? null : loaded.get(kind);
-            if (!(layouts instanceof java.util.List)) continue;
-            for (Object layout : (java.util.List) layouts) {
-                int padType = ((app.game.HandlerDataModel) layout).padType;
-                if (padType >= 1 && padType <= app.game.ControlType.values().length) {
-                    byType.put(app.game.ControlType.values()[padType - 1], layout);
-                }
-            }
-        }
-        return byType;
-    }
-
-    /** The control catalog's buttons (loaded for the same pad type as the layouts) for each type that has a layout. */
-    private static java.util.Map buttonsByControlType(java.util.Map loaded, java.util.Map layouts) {
-        java.util.Map byType = new java.util.EnumMap(app.game.ControlType.class);
-        Object buttons = loaded == null ? null : loaded.get("catalog");
-        if (buttons instanceof java.util.List) {
-            for (Object type : layouts.keySet()) byType.put(type, buttons);
-        }
-        return byType;
-    }
-
     private static ig.a_2 fn0(kotlin.jvm.functions.Function0 f) {
         return f == null || f instanceof ig.a_2 ? (ig.a_2) f : () -> f.invoke();
     }
@@ -1143,7 +1113,7 @@ public final class SessionUiKt {
         int videoWidth = configuration.videoWidth != null ? configuration.videoWidth : 1920;
         int videoHeight = configuration.videoHeight != null ? configuration.videoHeight : 1080;
         ControlScheme scheme = current.controls.controlMode;
-        java.util.Map handlers = layoutsByControlType(controlLayouts);
+        java.util.Map handlers = controlLayouts;
         // The guide ends (Done at its last stage, or its Settings target): this game's flag that GuideTask kind 9 reads
         // is set and the guide leaves the screen. At its menu stage the menu is held open: the guide points at the
         // menu's Settings item, whose bounds (onBoundsChange) it waits for.
@@ -1162,7 +1132,7 @@ public final class SessionUiKt {
                 false, configuration, finishGuide, textInputRequest, fn0(exitGame), false, inactivitySecondsRemaining,
                 fn0(continueGame), maintenanceMessage, states[8], overlay, current.controls, states[5],
                 remoteCursorVisible, states[9], states[10], states[11], modifierCatalog, fn1(sendModifier),
-                buttonsByControlType(basicControlButtons, handlers), fn3(saveLayout), states[12], fn2(submitText), fn1(dismissText));
+                basicControlButtons, fn3(saveLayout), states[12], fn2(submitText), fn1(dismissText));
         c0.b_2.a(modifier, null, q1.i_2.d(-1761330207, screen, composer), composer, 0, 2);
         g1.u1 restart = composer.u();
         if (restart != null) {

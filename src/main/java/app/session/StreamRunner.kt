@@ -1,9 +1,12 @@
 package app.session
 
+import app.game.ControlType
+import app.game.HandlerDataModel
 import game.LaunchRequest
 import game.StreamTarget
 import handles.ControlHandle
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -38,21 +41,20 @@ class StreamRunner(
             owner.applyModifierCommand(stream)
         }
         scope.launch {
-            val padType = 1
-            val layouts = LinkedHashMap<String, Any?>()
-            owner.dependencies.layoutLoader?.let { loader ->
-                layouts["default"] = owner.loadLayouts("default", gameId, padType) { loader.load(gameId, padType) }
-            }
-            owner.dependencies.presetLoader?.let { loader ->
-                layouts["custom"] = owner.loadLayouts("custom", gameId, padType) { loader.load(gameId, padType) }
-            }
-            val buttons = LinkedHashMap<String, Any?>()
-            owner.dependencies.catalogLoader?.let { loader ->
-                buttons["catalog"] = owner.loadLayouts("catalog", gameId, padType) { loader.load(gameId, padType) }
+            // Each control type's layout and editor buttons (LoadGameState), its pad type the server's control code
+            // (1-3 in ControlType's order).
+            val savedByPad = java.util.EnumMap<ControlType, HandlerDataModel>(ControlType::class.java)
+            val buttonsByPad = java.util.EnumMap<ControlType, List<*>>(ControlType::class.java)
+            coroutineScope {
+                for (padKey in ControlType.values()) {
+                    launch { LoadGameState(target.configuration, padKey, savedByPad, buttonsByPad, owner, padKey.ordinal + 1).load(this) }
+                }
             }
             if (stream === owner.activeStream) {
-                owner.padLayouts = layouts
-                owner.buttonMap = buttons
+                @Suppress("UNCHECKED_CAST")
+                owner.padLayouts = savedByPad as Map<String, Any?>
+                @Suppress("UNCHECKED_CAST")
+                owner.buttonMap = buttonsByPad as Map<String, Any?>
                 owner.layoutsLoading = false
                 owner.publishModifiers()
             }

@@ -54,7 +54,7 @@ class ControlLayoutJobTest {
         val app = SessionJobHost.signedInApp()
         val vm = SessionJobHost.sessionViewModel(app, 1002L)
         val playing = SessionJobHost.awaitState(vm) { it is PlayingState && !it.controlLayoutsLoading } as PlayingState
-        val standard = (playing.controlLayouts["default"] as List<*>).single() as HandlerDataModel
+        val standard = playing.controlLayouts[ControlType.GAMEPAD] as HandlerDataModel
         // A layout of a game the server does not know is refused.
         val unknown = HandlerDataModel.copy(standard, 0, null, 987654L, 0, 0, 0, 0, null, 0L, 0, 0, 0, null, 0x1fff and 4.inv())
         var done = false
@@ -82,5 +82,21 @@ class ControlLayoutJobTest {
         vm.sendModifier(com.ixviro.core.gamestream.Action(0))
         SessionJobHost.awaitState(vm) { tools() > before }
         assertEquals(1, tools() - before)
+    }
+
+    @Test
+    fun aSavedLayoutWithNoButtonsLeavesTheGamesOwnDrawn() {
+        // The player's saved gamepad layout of the game has no buttons left: the game's default one is drawn instead.
+        val app = SessionJobHost.playOnScreen { application ->
+            val user = server.BackendServer.current()!!.state.cloudUsers[SessionJobHost.cloudUserKey(application)]!!
+            user.layouts["1001:1"] = kotlinx.serialization.json.buildJsonObject {
+                put("id", kotlinx.serialization.json.JsonPrimitive(77)); put("name", kotlinx.serialization.json.JsonPrimitive("Mine"))
+                put("game_id", kotlinx.serialization.json.JsonPrimitive(1001)); put("pad_type", kotlinx.serialization.json.JsonPrimitive(1))
+                put("screen_height", kotlinx.serialization.json.JsonPrimitive(1080)); put("screen_width", kotlinx.serialization.json.JsonPrimitive(1920))
+                put("buttons", kotlinx.serialization.json.JsonArray(emptyList()))
+            }
+        }
+        val stream = app.until("screen", "desc=\"START\"")
+        assertTrue(stream, stream.contains("desc=\"A\" role=Button"))
     }
 }

@@ -46,11 +46,13 @@ object SessionJobHost {
      * screen shows (the in-game menu handle); the game's control guide was done before, so the menu is usable.
      */
     @JvmStatic
-    fun playOnScreen(): testing.AppDevice {
+    @JvmOverloads
+    fun playOnScreen(beforePlay: (IxviRoApplication) -> Unit = {}): testing.AppDevice {
         addVideoDecoder()
         RuntimeEnvironment.getApplication().getSharedPreferences("game_control_guides", 0).edit()
             .putBoolean("v1.game.1001.completed", true).commit()
         val app = testing.AppDevice.startAtHome()
+        beforePlay(RuntimeEnvironment.getApplication() as IxviRoApplication)
         app.until("tap Play now", "Game details")
         app.until("tap Ember Knights", "Sword fights in a burning kingdom.")
         app.until("tap Play now", "Preparing")
