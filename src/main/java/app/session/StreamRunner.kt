@@ -34,7 +34,6 @@ class StreamRunner(
         synchronized(owner.controlLock) {
             owner.controlHandle = ControlHandle(stream)
         }
-        val gameId = owner.gameId
         scope.launch {
             owner.modifierCatalog = owner.loadModifierCatalog()
             owner.publishModifiers()
