@@ -12,18 +12,18 @@ public final class MembershipTexts {
     }
 
     /**
-     * The period the plan is billed for: per month ("P1M"), per year ("P1Y"), per N days for a plan
-     * with a duration, otherwise subscription or one-time.
+     * The period the plan is billed for: monthly ("P1M"), yearly ("P1Y"), N days for a plan with a
+     * duration, otherwise subscription or one-time.
      */
     public static String periodLabel(MembershipPlan plan, Object composer) {
         if ("P1M".equals(plan.billingPeriod)) {
-            return y8.r_2.O(R.string.membership_price_per_month, composer);
+            return y8.r_2.O(R.string.membership_period_month, composer);
         }
         if ("P1Y".equals(plan.billingPeriod)) {
-            return y8.r_2.O(R.string.membership_price_per_year, composer);
+            return y8.r_2.O(R.string.membership_period_year, composer);
         }
         if (plan.durationDays != null) {
-            return y8.r_2.P(R.string.membership_price_per_days, new Object[] { plan.durationDays }, composer);
+            return y8.r_2.P(R.string.membership_period_days, new Object[] { plan.durationDays }, composer);
         }
         return y8.r_2.O(plan.isSubscription() ? R.string.membership_subscription : R.string.membership_one_time, composer);
     }

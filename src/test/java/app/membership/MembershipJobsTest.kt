@@ -64,8 +64,8 @@ class MembershipJobsTest {
         assertTrue(screen, screen.contains("Text \"$CHECKOUT\"") && screen.contains("Text \"Basic plans · Subscription\"") &&
             screen.contains("tag=membership-upgrade-period-P1M") && screen.contains("Text \"$PRICE/month\" tag=membership-checkout-price") && screen.contains("tag=membership-restore") &&
             screen.contains("Text \"Unlock exclusive games\"") && screen.contains("Text \"Starfall Saga\""))
-        screen = device.until("tap membership-tier-PREMIUM\ntap membership-method-ONE_TIME", "Get for $PRICE/7 days")
-        assertTrue(screen, screen.contains("Text \"Premium plans · One-time\"") && screen.contains("Text \"Get for $PRICE/7 days\""))
+        screen = device.until("tap membership-tier-PREMIUM\ntap membership-method-ONE_TIME", "Get for $PRICE / 7 days")
+        assertTrue(screen, screen.contains("Text \"Premium plans · One-time\"") && screen.contains("Text \"Get for $PRICE / 7 days\""))
     }
 
     /** Job 44: plans opened before a Google account is linked go to the checkout after the link (eligibility is asked anew). */
