@@ -80,6 +80,27 @@ class SettingsJobsTest {
         assertFalse(onDevice { vm.repository.preferences.first() }.promotions)
     }
 
+    /** Job 36: the about section's "Privacy policy" and "Terms of use" each open their own page (the top row's buttons of the same names come first on the screen, so these are pressed on the shown tree). */
+    @Test fun aboutLinksOpenTheirPages() {
+        val device = testing.AppDevice.startAtHome()
+        openSettings(device)
+        val nodes = ArrayList<uitree.UiNode>()
+        fun walk(view: android.view.View) {
+            fun preOrder(n: uitree.UiNode) { nodes.add(n); n.children.forEach { preOrder(it) } }
+            if (view is compose.ComposeView) preOrder(view.root)
+            if (view is android.view.ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(device.activity.get().window.decorView)
+        fun label(n: uitree.UiNode): String? = n.text ?: n.children.firstNotNullOfOrNull { label(it) }
+        val about = nodes.dropWhile { it.text != "Privacy consent version" }.filter { it.kind == "Button" && it.onClick != null }.take(2)
+        val opened = about.associate { button ->
+            button.onClick!!.invoke()
+            label(button) to org.robolectric.Shadows.shadowOf(app).nextStartedActivity?.dataString
+        }
+        assertTrue(opened.toString(), opened["Privacy policy"].orEmpty().startsWith("https://studio.example/privacy/"))
+        assertTrue(opened.toString(), opened["Terms of use"].orEmpty().startsWith("https://studio.example/terms/"))
+    }
+
     /** Profile tab, then its Settings tile; the settings screen as shown. */
     private fun openSettings(device: testing.AppDevice): String {
         device.until("tap root-navigation-item-Profile", "Text \"Settings\"")
