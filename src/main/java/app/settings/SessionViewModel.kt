@@ -288,9 +288,24 @@ class SessionViewModel(
     fun signIn() {
     }
 
-    /** Binds a provider's identity (subject, ID token) to the signed-in account: POST v1/me/identities/{provider}/bind. */
+    /**
+     * Binds a provider's identity (subject, ID token) to the signed-in account: POST v1/me/identities/{provider}/bind.
+     * How it ended is the settings' linkState (bit 6): linked, or an identity already linked to another account, or failed.
+     */
     fun linkIdentity(provider: app.game.IdentityProvider, subject: String?, idToken: String?) {
-        viewModelScope.launch { repository.login(provider, subject, idToken) }
+        viewModelScope.launch {
+            val outcome = try {
+                repository.login(provider, subject, idToken)
+                AccountLinkState.BOUND
+            } catch (cancel: CancellationException) {
+                throw cancel
+            } catch (conflict: app.account2.AccountConflictException) {
+                AccountLinkState.CONFLICT
+            } catch (error: Exception) {
+                AccountLinkState.FAILED
+            }
+            sessionState.update { if (it is RoomState) RoomState.copy(it, null, null, null, null, false, outcome, false, null, false, false, false, false, false, false, null, 0L, 0x7FFBF) else it }
+        }
     }
 
     fun clearLoading() {

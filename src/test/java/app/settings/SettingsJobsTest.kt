@@ -203,6 +203,23 @@ class SettingsJobsTest {
         }
     }
 
+    /** Job 40: a Google account another account has linked is named so ("already linked to another user"), and this account stays unlinked. */
+    @Test fun googleIdentityOfAnotherAccountIsRefused() {
+        androidx.credentials.CredentialManager.subject = "100000000000000000140"
+        try {
+            val backend = server.BackendServer.current()!!.state
+            backend.newUser().identities.add(server.Identity("GOOGLE", "100000000000000000140", "Other", "2026-01-01T00:00:00Z"))
+            val device = testing.AppDevice.startAtHome()
+            openSettings(device)
+            device.until("tap Link a Google account to keep your purchases safe.", "Link account")
+            val screen = device.until("tap Link account", "This account is already linked to another user.")
+            assertTrue(screen, screen.contains("This account is already linked to another user.") && screen.contains("Text \"Ready to link\""))
+            assertTrue(onDevice { app.catalog.ensureSession() }!!.identities.isEmpty())
+        } finally {
+            androidx.credentials.CredentialManager.subject = androidx.credentials.CredentialManager.TEST_SUBJECT
+        }
+    }
+
     /** Job 41 from the profile tab: "Redeem code", the code typed and redeemed turns the account's access on; a wrong one is named invalid. */
     @Test fun accessCodeIsRedeemed() {
         val device = testing.AppDevice.startAtHome()
