@@ -329,7 +329,7 @@ public final class ActionRunner extends jg.h_2 implements ig.a_2, functions.Lamb
                 {
                     FriendsViewModel vm = (FriendsViewModel) this.u;
                     z0 stateFlow = vm.stateFlow;
-                    // Acts only when the source has no results. A query that is empty after R0
+                    // Acts only when no player action is pending. A query that is empty after R0
                     // resets the screen state and loads with a null query; otherwise the processed
                     // query is used.
                     if (((Collection) ((ScreenState) vm.source.stateFlow.getValue()).results).isEmpty()) {

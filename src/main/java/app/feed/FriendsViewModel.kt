@@ -85,6 +85,11 @@ class FriendsViewModel(catalogApi: CatalogApi) : androidx.lifecycle.v0_2() {
     @JvmField
     var requestTimeoutMs: Long = 15_000L
 
+    // Each open of the page has a view model of its own (its entry's store is cleared on pop): it loads the tab.
+    init {
+        load()
+    }
+
     /** Loads page 1 of the listing the state shows. */
     fun load() {
         val current = uiState.value

@@ -12,7 +12,7 @@ import java.util.Set;
  * State of the friends screen: the tab, the list shown (a tab's friends or search results), the
  * search text, and the flags of loading, paging and the per-player actions. Each field is also
  * readable under the other names the screen's files give it (filter and relation for tab, items
- * and results for friends, pendingActions for pendingIds, and so on). pendingIds holds the players
+ * for friends, pendingActions and results for pendingIds, and so on). pendingIds holds the players
  * whose follow, block or report request is running.
  */
 public final class ScreenState {
@@ -37,7 +37,7 @@ public final class ScreenState {
     public final FriendTab relation;
     public final FriendTab selectedTab;
     public final List<PlayerFriend> items;
-    public final List<PlayerFriend> results;
+    public final Set<String> results;
     public final boolean searchActive;
     public final boolean isSearchResult;
     public final boolean isLoading;
@@ -85,7 +85,7 @@ public final class ScreenState {
         this.relation = tab;
         this.selectedTab = tab;
         this.items = friends;
-        this.results = friends;
+        this.results = pendingIds;
         this.searchActive = isSearching;
         this.isSearchResult = isSearching;
         this.isLoading = loading;

@@ -16,7 +16,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 33: the friends screen finds players by name (v1/me/friends/search) and follows one, then blocks them. */
+/**
+ * Job 33: the friends screen finds players by name (v1/me/friends/search) and follows one, who is listed under
+ * Following (v1/me/friends) on the next open; then a found player is reported and blocked.
+ */
 @RunWith(RobolectricTestRunner::class)
 class FriendsJobTest {
     companion object {
@@ -34,9 +37,15 @@ class FriendsJobTest {
         val device = testing.AppDevice.startAtHome()
         device.until("tap Profile", "profile-nickname")
         device.until("tap Friends", "Search players by name or ID")
-        // The search runs on the keyboard's action key.
-        var screen = device.until("tap Search players\ntype player\nenter", "Follow")
-        assertTrue(screen, screen.contains("Follow"))
+        // A player followed from the search is listed under Following when the page is opened again.
+        device.until("tap Search players\ntype Kestrel\nenter", "Follow")
+        device.until("tap Follow", "Unfollow")
+        device.until("back", "profile-nickname")
+        var screen = device.until("tap Friends", "Kestrel")
+        assertTrue(screen, screen.contains("Text \"Kestrel\"") && screen.contains("Text \"Unfollow\""))
+        // With players listed, the search still runs on the keyboard's action key.
+        screen = device.until("tap Search players\ntype player\nenter", "Text \"Player ")
+        assertTrue(screen, screen.contains("Text \"Player ") && screen.contains("Text \"Follow\""))
         // The first row's player is followed, reported and blocked (other tests' players may be listed after it).
         val player = Regex("Text \"(Player \\d+)\"").find(screen)!!.groupValues[1]
         screen = device.until("tap Follow", "Unfollow")
