@@ -1,5 +1,5 @@
 // Facade: the merged material3 statics under the obfuscated name c1.j: Button, TextButton, OutlinedButton,
-// IconButton, AlertDialog, HorizontalDivider / VerticalDivider, SwitchDefaults.colors and MaterialTheme.typography.
+// IconButton, AlertDialog, TabRow, HorizontalDivider / VerticalDivider, SwitchDefaults.colors and MaterialTheme.typography.
 package c1;
 
 public class j {
@@ -14,7 +14,7 @@ public class j {
     public static void c(Object p0, float p1, long p2, androidx.compose.runtime.Composer p3, int p4, int p5) { /* takes room or draws only: no node */ }
     public static void d(kotlin.jvm.functions.Function0 p0, x1.o_2 p1, boolean p2, Object p3, Object p4, Object p5, androidx.compose.runtime.Composer p6, int p7, int p8) { uikit.UiKit.node("Button", p1, n -> { n.enabled = (p8 & 4) != 0 || p2; n.onClick = p0; n.role = "Button"; }, new Object[] {p5}, c0.c2_2.INSTANCE, p6, 0); }
     public static void g(kotlin.jvm.functions.Function0 p0, x1.o_2 p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, androidx.compose.runtime.Composer p8, int p9, int p10) { uikit.UiKit.node("Button", p1, n -> { n.enabled = (p10 & 4) != 0 || p2; n.onClick = p0; n.role = "Button"; }, new Object[] {p7}, c0.c2_2.INSTANCE, p8, 0); }
-    public static void h(Object p0, Object p1, long p2, long p3, int p4, Object p5, Object p6, Object p7, androidx.compose.runtime.Composer p8, int p9) { uikit.UiKit.node("Layout", null, null, null, null, p8, 0); }
+    public static void h(Object p0, Object p1, long p2, long p3, int p4, Object p5, Object p6, Object p7, androidx.compose.runtime.Composer p8, int p9) { uikit.UiKit.node("TabRow", uikit.UiKit.mod(p1), null, new Object[] {p7}, null, p8, 0); }
     public static void l(kotlin.jvm.functions.Function0 p0, x1.o_2 p1, boolean p2, Object p3, Object p4, Object p5, Object p6, androidx.compose.runtime.Composer p7, int p8, int p9) { uikit.UiKit.node("Button", p1, n -> { n.enabled = (p9 & 4) != 0 || p2; n.onClick = p0; n.role = "Button"; }, new Object[] {p6}, c0.c2_2.INSTANCE, p7, 0); }
     public static void m(Object p0, float p1, long p2, androidx.compose.runtime.Composer p3, int p4, int p5) { /* takes room or draws only: no node */ }
     /** SwitchDefaults.colors(...): the colors, kept as values (nothing is drawn) */

@@ -1,7 +1,7 @@
 package app.game;
 
 /**
- * A chunk of a selection list, as the selection task runner receives it.
+ * A friends tab (FriendTab), as the selection task runner's kind 14 (a tab's click) receives it.
  */
 public interface GameSection {
 }

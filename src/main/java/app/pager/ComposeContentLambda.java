@@ -96,7 +96,7 @@ import app.textfield.MenuBuilder;
 import app.theme.NeonColors;
 import app.theme.NeonLocals;
 import app.startup2.HomeScreenKt;
-import app.ui.selection.SelectionAction;
+import app.ui.selection.SelectionTaskRunner;
 import app.ui.selection.SelectionMenu;
 import app.ui.selection.SelectionOverlay;
 import app.ui2.Button;
@@ -496,9 +496,9 @@ public final class ComposeContentLambda implements Function2 {
                         } else {
                             labelRes = R.string.friends_following;
                         }
-                        // The empty flag comes from the shared item list, so it is the same for
-                        // every tab.
-                        boolean emptyState = state.items.isEmpty();
+                        // A pending player action disables every tab (selectRelation ignores a
+                        // switch meanwhile).
+                        boolean emptyState = state.pendingActions.isEmpty();
                         CompositionLocal colorsLocal = NeonLocals.LocalColors;
                         long containerColor = ((NeonColors) composer.consume(colorsLocal)).accent;
                         long selectedColor = ((NeonColors) composer.consume(colorsLocal)).textSecondary;
@@ -510,7 +510,7 @@ public final class ComposeContentLambda implements Function2 {
                         boolean inputsChanged = composer.changed(callback) | composer.changedInt(tab.ordinal());
                         Object cached = composer.rememberedValue();
                         if (inputsChanged || cached == empty) {
-                            cached = new SelectionAction(14, callback, tab);
+                            cached = new SelectionTaskRunner(14, callback, tab);
                             composer.updateRememberedValue(cached);
                         }
                         TabItem.tab(selected, (Function0) cached, null, emptyState, ComposableLambda.composableLambda(-288082090, new TextLambda(labelRes), composer), containerColor, selectedColor, composer, 24576, 292);

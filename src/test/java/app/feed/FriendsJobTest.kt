@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 33: the friends screen finds players by name (v1/me/friends/search) and follows one, who is listed under
- * Following (v1/me/friends) on the next open; then a found player is reported and blocked.
+ * Following (v1/me/friends) on the next open, not under Followers; then a found player is reported and blocked.
  */
 @RunWith(RobolectricTestRunner::class)
 class FriendsJobTest {
@@ -43,6 +43,9 @@ class FriendsJobTest {
         device.until("back", "profile-nickname")
         var screen = device.until("tap Friends", "Kestrel")
         assertTrue(screen, screen.contains("Text \"Kestrel\"") && screen.contains("Text \"Unfollow\""))
+        // The Followers tab lists the players following this one: none, so its empty state replaces Kestrel.
+        screen = device.until("tap Followers", "No friends yet")
+        assertFalse(screen, screen.contains("Text \"Kestrel\""))
         // With players listed, the search still runs on the keyboard's action key.
         screen = device.until("tap Search players\ntype player\nenter", "Text \"Player ")
         assertTrue(screen, screen.contains("Text \"Player ") && screen.contains("Text \"Follow\""))
