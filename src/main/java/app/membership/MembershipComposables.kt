@@ -575,8 +575,8 @@ fun isPurchaseDelivered(order: MembershipOrder, plan: MembershipPlan): Boolean =
  * - The lifecycle effect is SectionRenderer kind 0: the foreground flag, and a reload on every resume after the first.
  * - Restore is LoadingAction kind 0, a plan purchase PurchaseBindLambda kind 0, and dismissing the notice
  *   updateStatus(null). Retry reloads with force.
- * - [onBack] closes the section. Help is [onClose]: the first commit's restart lambda (MembershipContentLambda) names
- *   MembershipScreen's help argument onClose. Manage opens the Play subscriptions page (GuideTask kind 23, through the
+ * - [onBack] closes the section. Help shows the first commit's support dialog (MembershipScreens.showSupportDialog
+ *   with the state's session; its close hides it). Manage opens the Play subscriptions page (GuideTask kind 23, through the
  *   composition's UriHandler).
  * - The cancellation-survey controller they reset is a [SyncController] over the client's token store. Its gate is
  *   TaskRunner kind 3 (the lifecycle owner is at least STARTED; LifecycleResumeObserver replays a deferred event on
@@ -584,7 +584,7 @@ fun isPurchaseDelivered(order: MembershipOrder, plan: MembershipPlan): Boolean =
  *   survey's feedback POST ActionHandlerFunction kind 0. Nothing builds TaskRunner 3 or SwitchFunction 3 elsewhere.
  *   No code shows a sink (asked only when the eligibility call fails), so it answers null (not accepted). Its survey
  *   state shows [MembershipSheet].
- * - [onSelect] (FilterDispatch 13: the search route) and [premiumPurchase] are kept for the restart only. The code
+ * - [onClose], [onSelect] (FilterDispatch 13: the search route) and [premiumPurchase] are kept for the restart only. The code
  *   shows no use of them.
  */
 fun CancellationScreen(
@@ -631,6 +631,7 @@ fun CancellationScreen(
             g1.r_2.B(false),
             g1.r_2.B(0L),
             g1.r_2.B(null),
+            g1.r_2.B(false),
         )
         composer.p0(remembered)
     }
@@ -641,6 +642,8 @@ fun CancellationScreen(
     val loaded = parts[3]
     val refreshCounter = parts[4]
     val manageFailed = parts[5]
+    val helpVisible = parts[6] as g1.l1_2
+    val showHelp = ig.a_2 { helpVisible.value = true }
     val billingClient = (context.applicationContext as com.ixviro.app.IxviRoApplication).membershipBillingLazy.value as MembershipBillingClient
     // The Play prices of the catalog's plans: an ItemLoader over the product query (PurchaseQueryCoroutine case 0),
     // refreshed with each catalog.
@@ -664,16 +667,19 @@ fun CancellationScreen(
     )
     MembershipScreen(
         state, !state.isLoading, onBack, { restore.invoke() }, { plan -> purchase.b(plan) },
-        app.session.GuideTask(23, composer.j(x2.i1_2.t), manageFailed), onClose, prices,
+        app.session.GuideTask(23, composer.j(x2.i1_2.t), manageFailed), showHelp, prices,
         { viewModel.reload(true) }, true, true, { viewModel.updateStatus(null) }, state.snapshot?.activeTier != null,
         composer, 0, 0,
     )
+    if (helpVisible.value == true) {
+        app.avatars.MembershipScreens.showSupportDialog(state.session, { helpVisible.value = false }, composer as app.compose.runtime.Composer, 48)
+    }
     // The cancellation survey of a left checkout: a reason is sent (TaskFunction kind 2), help is the screen's help,
     // closing resets the controller.
     val survey = g1.r_2.o(sync.surveyState, composer).value as CancellationSurveyState?
     if (survey != null) {
         MembershipSheet(
-            survey.showSupport, app.ixviro.TaskFunction(2, sync, scope), ig.a_2 { onClose.invoke() }, ig.a_2 { sync.reset() },
+            survey.showSupport, app.ixviro.TaskFunction(2, sync, scope), showHelp, ig.a_2 { sync.reset() },
             composer, 0,
         )
     }

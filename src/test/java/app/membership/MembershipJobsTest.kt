@@ -146,6 +146,12 @@ class MembershipJobsTest {
         assertTrue(screen, screen.contains("We didn't find any purchases to restore for this account."))
     }
 
+    /** Jobs 43-46: Help on the membership screen opens the payment help. */
+    @Test fun helpShowsThePaymentHelp() {
+        val screen = openMembership().until("tap Help", "Refunds are handled by Google Play")
+        assertTrue(screen, screen.contains("Text \"Refunds are handled by Google Play under its refund policy.\""))
+    }
+
     /** Job 46: "Manage subscription" on the settings screen opens the Play subscriptions page of this app; when no handler takes it, the link is kept for the dialog. */
     @Test fun manageOpensThisAppsPlaySubscriptions() {
         val device = testing.AppDevice.startAtHome()
