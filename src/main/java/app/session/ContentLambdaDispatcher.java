@@ -2,6 +2,7 @@ package app.session;
 
 import app.game.StickMode;
 import app.game.MouseMode;
+import app.game.ClickMode;
 import app.avatars.IconPath;
 import app.avatars.UiComponentsKt;
 import app.game.ControlType;
@@ -270,12 +271,12 @@ public final class ContentLambdaDispatcher implements ig.q_2 {
                 return label;
             }
             case 11: {
-                MouseButton value = (MouseButton) first;
+                ClickMode value = (ClickMode) first;
                 g1.i0_2 composer = (g1.i0_2) second;
                 ((Integer) third).intValue();
                 value.getClass();
                 composer.g0(1777489331);
-                // MouseButton is mapped by ordinal: 0 is none, 1 is left, 2 is right. Case 12
+                // ClickMode is mapped by ordinal: 0 is none, 1 is left, 2 is right. Case 12
                 // yields the same three labels and differs only in the constant passed to g0.
                 int ordinal = value.ordinal();
                 if (ordinal != 0) {
@@ -296,7 +297,7 @@ public final class ContentLambdaDispatcher implements ig.q_2 {
                 return label;
             }
             case 12: {
-                MouseButton value = (MouseButton) first;
+                ClickMode value = (ClickMode) first;
                 g1.i0_2 composer = (g1.i0_2) second;
                 ((Integer) third).intValue();
                 value.getClass();

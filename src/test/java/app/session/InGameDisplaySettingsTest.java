@@ -22,7 +22,8 @@ public class InGameDisplaySettingsTest {
 
     /**
      * In game: the menu's Settings, the Display tab, Smooth: the choice is stored for the next session. The Controls
-     * tab's Half screen stick mode: back in the game, the touch stick's drag area reads as an analog stick.
+     * tab's Half screen stick mode: back in the game, the touch stick's drag area reads as an analog stick. The
+     * keyboard-and-mouse control mode then shows its click choices.
      */
     @Test
     public void smoothChosenInTheGameSettingsIsStored() throws Exception {
@@ -35,6 +36,10 @@ public class InGameDisplaySettingsTest {
         app.until("tap Controls", "Stick mode");
         String stream = app.until("tap Half screen\ntap Back to game", "StickArea");
         assertTrue(stream, stream.contains("StickArea desc=\"Analog stick\""));
+        // The Controls tab's keyboard-and-mouse mode shows its mouse rows: the taps' click choices.
+        app.until("tap Expand\ntap Settings\ntap Controls", "Stick mode");
+        String mouse = app.until("tap Virtual keyboard and mouse", "Double tap");
+        assertTrue(mouse, mouse.contains("Single tap") && mouse.contains("Left click") && mouse.contains("Right click"));
     }
 
     @Test
