@@ -34,4 +34,19 @@ class SurveyAfterGameJobTest {
         while (user.answeredSurveys.isEmpty() && System.currentTimeMillis() < end) app.run("wait 200")
         assertEquals(1, user.answeredSurveys.size)
     }
+
+    @Test
+    fun somethingElseTakesTheTypedDetail() {
+        val app = SessionJobHost.playOnScreen()
+        repeat(61) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); Thread.sleep(20) }
+        app.until("tap Expand\ntap Exit", "Leave the game?")
+        app.until("tap Leave game\nwait 100", "I had a problem")
+        app.until("tap I had a problem", "What was the problem?")
+        // "Something else" asks what went wrong in a text field the player types into; Send moves on to the tips.
+        app.until("tap Something else", "What went wrong?")
+        val typed = app.until("type The picture froze", "The picture froze")
+        assertTrue(typed, typed.contains("TextField \"The picture froze\""))
+        val tips = app.until("tap Send", "Tips for a better session")
+        assertTrue(tips, tips.contains("Tips for a better session"))
+    }
 }
