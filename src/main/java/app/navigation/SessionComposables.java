@@ -1,17 +1,12 @@
 package app.navigation;
 
 /**
- * Pieces of the session route's dialogs (WishlistRouteContent): the leave-game dialog and the icon
+ * Pieces of the session route's dialogs (WishlistRouteContent): the leave-game dialog and the title
  * of the session-switch confirmation.
  */
 public final class SessionComposables {
-    /** The session-switch confirmation's icon: the app's mark. */
-    public static final q1.d_2 dialogIcon = new q1.d_2(
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                app.ui2.s1_2.a(xh.g_2.L(com.ixviro.app.R.drawable.ic_stat_ixviro, g1.i0_2.unwrap(composer)), null, null, 0L,
-                        g1.i0_2.unwrap(composer), 48);
-                return kotlin.Unit.INSTANCE;
-            }, false, -1671433325);
+    /** The session-switch confirmation's title slot: "Switch queue?" (NavigationScreensKt's ComposableLambdaSwitch 12). */
+    public static final q1.d_2 dialogIcon = NavigationScreensKt.composableCache12;
 
     private SessionComposables() {
     }

@@ -13,7 +13,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 49: at start the queue-recovery view model finds the queue ticket the account still holds from an earlier run. */
+/**
+ * Job 49: at start the queue-recovery view model finds the queue ticket the account still holds from an earlier run;
+ * another game's launch then asks to switch queues.
+ */
 @RunWith(RobolectricTestRunner::class)
 class QueueRecoveryJobTest {
     companion object {
@@ -45,6 +48,9 @@ class QueueRecoveryJobTest {
         while (tickets[held.roomId]?.position == position && System.currentTimeMillis() < end) app.run("wait 200")
         assertEquals(listOf(held.roomId), mine().map { it.roomId })
         assertTrue("the held ticket was not polled", held.position < position)
+        // Another game's launch link while the recovered ticket is held asks whether to switch queues.
+        val dialog = app.until("open ixviro:launch:1002", "Switch game")
+        assertTrue(dialog, dialog.contains("Text \"Switch queue?\"") && dialog.contains("Leave that queue and join this one?"))
     }
 
     @Test
