@@ -62,6 +62,7 @@ internal class AccountLaunchTask(
 
             if (viewModel.accountId != null && viewModel.retryCount == expectedRetryCount) {
                 viewModel.accountLaunched.value = true
+                viewModel.readyFlag.value = true
             }
 
             status = "complete"

@@ -27,4 +27,15 @@ class LaunchFromLinkJobTest {
         while (tickets.values.none { it.gameId == 1002L && it.roomId !in earlier } && System.currentTimeMillis() < end) app.run("wait 200")
         assertTrue(tickets.values.map { it.gameId }.toString(), tickets.values.any { it.gameId == 1002L && it.roomId !in earlier })
     }
+
+    @Test
+    fun aLaunchLinkWhileStreamingAsksBeforeSwitching() {
+        val app = app.session.SessionJobHost.playOnScreen()
+        // The running stream's launch is done (its account is ready), so the link's game waits in pendingId and the
+        // session asks whether to switch; keeping the place closes the question over the running stream.
+        val dialog = app.until("open ixviro:launch:1002", "Switch game")
+        assertTrue(dialog, dialog.contains("Text \"Switch queue?\"") && dialog.contains("Text \"Keep my place\""))
+        val kept = app.untilGone("tap Keep my place", "Switch queue?")
+        assertTrue(kept, !kept.contains("Switch queue?") && kept.contains("Expand") && kept.contains("GameSessionKeepAliveService [running]"))
+    }
 }
