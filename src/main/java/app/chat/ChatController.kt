@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * (the home membership card reads it), or null while there is nothing to show. HomeViewModel2 sets
  * scope, serviceHolder, clock and state; the account collector (SignalingLambda kind 8) stores each
  * account emission in currentAccountId, clears the value when it no longer applies (expiryNotice is
- * the same state) and calls recomputeUserChange.
+ * the same state) and calls recomputeUserChange; the home's ON_RESUME reads the minutes again (reload).
  */
 class ChatController {
     lateinit var scope: CoroutineScope
@@ -71,6 +71,12 @@ class ChatController {
                 state.value = minutes
             }
         }
+    }
+
+    /** Reads the remaining minutes again for the account held now (the home's ON_RESUME). */
+    fun reload() {
+        expiryTimerJob?.cancel()
+        recomputeUserChange()
     }
 
     companion object {

@@ -1550,6 +1550,8 @@ public abstract class HomeComponents {
             if (resumeChanged || cachedResume == empty) {
                 cachedResume = (ig.a_2) () -> {
                     viewModel.maybeRefresh();
+                    // Back at Home (after a game session, say), the play time is read again.
+                    viewModel.pager.reload();
                     return tf.x_2.a;
                 };
                 composer.p0(cachedResume);

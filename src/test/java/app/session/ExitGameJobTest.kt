@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 54: leaving a running game from its in-game menu ends the session, closes the stream screen, sends its final play-session report and reports its play time, which the home's play time then shows. */
+/** Job 54: leaving a running game from its in-game menu ends the session, closes the stream screen, sends its final play-session report and reports its play time, which the home's play time shows on return. */
 @RunWith(RobolectricTestRunner::class)
 class ExitGameJobTest {
     companion object {
@@ -28,9 +28,8 @@ class ExitGameJobTest {
         assertTrue(user.playSeconds.containsKey("9b1d0001-5c3a-4e2f-9a10-000000000001"))
         // POST user/time/report carries the allocation's session id: that session was charged its started minute.
         assertEquals(1, server.BackendServer.current()!!.state.allocations.values.last { it.userKey == SessionJobHost.cloudUserKey(application) }.reportedMinutes)
-        // The account's one balance was charged: the app opened again shows the home's 90 minutes less that minute.
-        app.activity.pause().stop().destroy()
-        val home = testing.AppDevice.start().until("screen", "89 minutes left")
+        // The account's one balance was charged: back at Home, the card shows its 90 minutes less that minute.
+        val home = app.until("back", "89 minutes left")
         assertTrue(home, home.contains("Text \"89 minutes left Your play time for today\""))
     }
 }
