@@ -2,25 +2,24 @@ package app.session;
 
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
-import app.common.StateLambda;
-import app.tasks.IndexedRunnable;
+import app.coroutine.StateUpdater;
 import com.ixviro.core.gamestream.GameCoordinate;
 
 /**
- * Pushes the grid size, cursor, settings, listeners and keyboard focus onto a ComposingEditText on
+ * Pushes the grid size, cursor, settings, listeners and keyboard focus onto a TerminalInputView on
  * every call.
  */
 public final class KeyboardFocusUpdate implements ig.l_2 {
     public final int width;
     public final int height;
-    public final GridSettings size;
+    public final InGameControlSettings size;
     public final boolean singleLine;
     public final GameCoordinate cursorPosition;
     public final boolean focused;
     public final g1.b1_2 onCommand;
     public final g1.b1_2 onCursorPositionChanged;
 
-    public KeyboardFocusUpdate(int width, int height, GridSettings size, boolean singleLine,
+    public KeyboardFocusUpdate(int width, int height, InGameControlSettings size, boolean singleLine,
             GameCoordinate cursorPosition, boolean focused, g1.b1_2 onCommand, g1.b1_2 onCursorPositionChanged) {
         this.width = width;
         this.height = height;
@@ -34,12 +33,12 @@ public final class KeyboardFocusUpdate implements ig.l_2 {
 
     @Override
     public final Object b(Object o) {
-        ComposingEditText editText = (ComposingEditText) o;
+        TerminalInputView editText = (TerminalInputView) o;
         editText.getClass();
         View textField = editText.textField;
-        InputView inputView = editText.inputView;
+        InputView inputView = editText.inputHandler;
         int previousColumns = inputView.columns;
-        PointerState pointerState = inputView.pointerState;
+        TouchPointState pointerState = inputView.cursor;
         int width = this.width;
         // Width and height below 1 count as 1, so a 0 by 0 request gives a 1 by 1 grid.
         int columns = width < 1 ? 1 : width;
@@ -48,13 +47,13 @@ public final class KeyboardFocusUpdate implements ig.l_2 {
         // would be compared with themselves and the grid would never reset.
         if (previousColumns != columns || inputView.rows != (height < 1 ? 1 : height)
                 || inputView.pointerMode != rb.p0_2.s(0, 0, 3)) {
-            inputView.resetGrid();
+            inputView.releaseAll();
         }
         inputView.columns = width < 1 ? 1 : width;
         inputView.rows = height < 1 ? 1 : height;
         inputView.pointerMode = rb.p0_2.s(0, 0, 3);
         int gridColumns = inputView.columns;
-        GameCoordinate cursor = inputView.cursor;
+        GameCoordinate cursor = inputView.cursorPosition;
         int cursorX = cursor.x;
         // Recentre the cursor when it lies outside the grid
         insideGrid: {
@@ -66,44 +65,44 @@ public final class KeyboardFocusUpdate implements ig.l_2 {
                 }
             }
             // A 10 by 7 grid puts the cursor at (5, 3), because integer division rounds down.
-            pointerState.update(inputView.cursor = new GameCoordinate(gridColumns / 2, inputView.rows / 2));
+            pointerState.setOffset(inputView.cursorPosition = new GameCoordinate(gridColumns / 2, inputView.rows / 2));
         }
-        GridSettings size = this.size;
+        InGameControlSettings size = this.size;
         size.getClass();
-        GridSettings settings = inputView.settings;
+        InGameControlSettings settings = inputView.settings;
         // Like the grid check, this runs before the assignment below so it compares the old
-        // horizontal and vertical values.
-        if (settings.horizontal != size.horizontal || settings.vertical != size.vertical) {
-            inputView.resetSettings();
+        // control and mouse modes.
+        if (settings.controlMode != size.controlMode || settings.mouseMode != size.mouseMode) {
+            inputView.cancelPendingClicks();
         }
         inputView.settings = size;
-        inputView.applyTouchMode(inputView.directTouchEnabled);
-        inputView.applyTouchMode(singleLine);
+        inputView.setDirectTouchEnabled(inputView.directTouchEnabled);
+        inputView.setDirectTouchEnabled(singleLine);
         // An external cursor position is skipped while dragging and when it is null. Its
         // coordinates pass through rb.p0_2.s with 0 and the last column or row.
         if (!inputView.dragging) {
             GameCoordinate position = cursorPosition;
             if (position != null) {
-                pointerState.update(inputView.cursor = new GameCoordinate(rb.p0_2.s(position.x, 0, inputView.columns - 1),
+                pointerState.setOffset(inputView.cursorPosition = new GameCoordinate(rb.p0_2.s(position.x, 0, inputView.columns - 1),
                         rb.p0_2.s(position.y, 0, inputView.rows - 1)));
             }
         }
         // Listeners are replaced on every call, so they always follow the latest onCommand and
         // onCursorPositionChanged holders.
-        editText.setOnCommand(new StateLambda(onCommand, 15));
-        editText.setOnCursorPositionChanged(new StateLambda(onCursorPositionChanged, 16));
-        boolean keyboardActive = editText.keyboardActive;
+        editText.setOnCommand(new StateUpdater(onCommand, 15));
+        editText.setOnCursorPositionChanged(new StateUpdater(onCursorPositionChanged, 16));
+        boolean keyboardActive = editText.pendingFocus;
         if (focused) {
             // Focus is requested again when the flag is clear or when the text field has lost
             // focus.
             if (!keyboardActive || !textField.hasFocus()) {
-                editText.keyboardActive = true;
+                editText.pendingFocus = true;
                 inputView.setPreserveExternalTextFocus(true);
                 textField.requestFocus();
-                textField.post(new IndexedRunnable(10, editText));
+                textField.post(new tasks.ViewTask(10, textField));
             }
         } else if (keyboardActive) {
-            editText.keyboardActive = false;
+            editText.pendingFocus = false;
             // The instanceof check also turns a null service into no hide call. Focus still moves
             // back to inputView either way.
             Object systemService = editText.getContext().getSystemService("input_method");

@@ -800,16 +800,18 @@ public final class SessionUiKt {
         com.ixviro.core.gamestream.GameCoordinate at = coordinate != null ? coordinate
                 : new com.ixviro.core.gamestream.GameCoordinate(width / 2, height / 2);
         // The stream's input view (CoroutineLambda 17: TerminalInputView, its keys, mouse and typed text going to
-        // the current onCommand, its cursor to onCoordinateChange).
-        app.compose.runtime.b1_2 command = g1.r_2.G(fn1(onCommand), composer);
-        app.compose.runtime.b1_2 cursor = g1.r_2.G(fn1(onCoordinateChange), composer);
+        // the current onCommand, its cursor to onCoordinateChange); KeyboardFocusUpdate pushes the grid, the cursor,
+        // the settings, the native touch and the keyboard's focus (enabled) onto it on every composition.
+        g1.b1_2 command = g1.r_2.G(fn1(onCommand), composer);
+        g1.b1_2 cursor = g1.r_2.G(fn1(onCoordinateChange), composer);
         androidx.compose.runtime.Composer c = g1.i0_2.unwrap(composer);
         Object factory = c.rememberedValue();
         if (!(factory instanceof app.coroutine.CoroutineLambda)) {
             factory = new app.coroutine.CoroutineLambda(touch, command, cursor, 17);
             c.updateRememberedValue(factory);
         }
-        app.hosts.HostPicker.show((app.coroutine.CoroutineLambda) factory, modifier, null, composer, 0, 4);
+        app.hosts.HostPicker.show((app.coroutine.CoroutineLambda) factory, modifier, new KeyboardFocusUpdate(width,
+                height, mode, nativeTouch, coordinate, enabled, command, cursor), composer, 0, 0);
         uikit.UiKit.node("TouchSurface", uikit.UiKit.mod(modifier), n -> {
             n.enabled = enabled;
             n.value = at;

@@ -30,7 +30,6 @@ import org.webrtc.DataChannel
 import org.webrtc.EglBase
 import org.webrtc.GameGleeEglFactory
 import org.webrtc.IceCandidate
-import org.webrtc.MediaConstraints
 import org.webrtc.MediaStream
 import org.webrtc.MediaStreamTrack
 import org.webrtc.PeerConnection
@@ -223,9 +222,7 @@ class AndroidWebRtcGameMediaSession(context: Context) : Closeable {
         connection: PeerConnection,
         codec: VideoCodec,
     ): SessionDescription {
-        val answer = createDescriptionAwait { observer ->
-            connection.createAnswer(observer, MediaConstraints())
-        }
+        val answer = createDescriptionAwait { CreateSdpAction(connection, 0).invoke(it) }
         val sdpType = answer.type
         var sdp = answer.description
         if (codec == VideoCodec.H265) {

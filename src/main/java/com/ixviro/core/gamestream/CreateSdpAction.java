@@ -3,6 +3,7 @@ package com.ixviro.core.gamestream;
 import base.Unit;
 import functions.Function1;
 import java.util.Set;
+import org.webrtc.MediaConstraints;
 import org.webrtc.PeerConnection;
 import org.webrtc.SdpObserver;
 
@@ -27,17 +28,17 @@ public final class CreateSdpAction implements Function1 {
         switch (this.kind) {
             case 0:
                 {
-                    Set activeStates = WebRtcGameMediaSession.activeStates;
+                    Set activeStates = AndroidWebRtcGameMediaSession.Companion.getACTIVE_STATES();
                     // WebRTC only produces an answer after a remote offer has been set on the
                     // connection. The result arrives through sdpObserver.
-                    peerConnection.createAnswer(sdpObserver, InboxContentLambda.defaultConstraints());
+                    peerConnection.createAnswer(sdpObserver, new MediaConstraints());
                     return unit;
                 }
             default:
                 {
-                    Set activeStates = WebRtcGameMediaSession.activeStates;
+                    Set activeStates = AndroidWebRtcGameMediaSession.Companion.getACTIVE_STATES();
                     // The offer is delivered asynchronously to sdpObserver, not returned.
-                    peerConnection.createOffer(sdpObserver, InboxContentLambda.defaultConstraints());
+                    peerConnection.createOffer(sdpObserver, new MediaConstraints());
                     return unit;
                 }
         }
