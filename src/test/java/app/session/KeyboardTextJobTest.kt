@@ -39,6 +39,10 @@ class KeyboardTextJobTest {
             .map { server.Proto.varint(server.Proto.parse(it.payload), 2) } }
         app.run("tap Expand\nwait 300")
         app.until("tap Keyboard", "TouchSurface [click]\n")
+        // The stream's input view takes the video's grid (the server's 1280x720) and the keyboard focuses its hidden
+        // text field.
+        val view = inputView(app)
+        assertTrue(view.inputHandler.columns == 1280 && view.inputHandler.rows == 720 && view.textField.hasFocus())
         val beforeClick = actions().size
         app.run("tap TouchSurface")
         val until = System.currentTimeMillis() + 5000
@@ -53,6 +57,17 @@ class KeyboardTextJobTest {
         val typedBy = System.currentTimeMillis() + 5000
         while (!typed() && System.currentTimeMillis() < typedBy) app.run("wait 100")
         assertTrue(game.receivedInput().toString(), typed())
+    }
+
+    /** The stream's input view that the screen hosts (an AndroidView node's view). */
+    private fun inputView(app: testing.AppDevice): TerminalInputView {
+        fun inNode(n: uitree.UiNode): TerminalInputView? = n.value as? TerminalInputView ?: n.children.firstNotNullOfOrNull { inNode(it) }
+        fun inView(v: android.view.View): TerminalInputView? = when (v) {
+            is compose.ComposeView -> inNode(v.root)
+            is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { inView(v.getChildAt(it)) }
+            else -> null
+        }
+        return inView(app.activity.get().window.decorView)!!
     }
 
     @Test
