@@ -12,6 +12,7 @@ import app.game.ErrorKind
 import app.game.Region
 import app.game.SortOrder
 import app.network.ApiService
+import app.search.SearchGateway
 import errors.toErrorKind
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CancellationException
@@ -21,6 +22,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** A cached catalog page with the time it was cached, as HomeRequestLambda reads it from the page cache. */
 typealias CatalogPageCacheRecord = CachedValue
@@ -247,32 +250,6 @@ class GameInfo @JvmOverloads constructor(
         )
     }
 
-    /** One page (30 games) of the games matching [query]; a blank query is refused. */
-    suspend fun search(query: String, forceRefresh: Boolean, page: Int): CatalogSnapshot? {
-        val trimmed = query.trim()
-        require(trimmed.isNotEmpty()) { "Search query cannot be blank" }
-        val key = CatalogPageCacheKey(CacheKeyKind.SEARCH, trimmed, page, null, 128)
-        return publish(
-            SEARCH_TTL_MS, forceRefresh, !forceRefresh,
-            HomeRequestLambda(this, key, 2),
-            { value, time -> TrackLoader(this, key)(value as CatalogPage, time) },
-            false,
-            HomeApiFetchLambda(this, trimmed, page, 1),
-            "search:$trimmed:$page:$PAGE_SIZE",
-        )
-    }
-
-    /** The detail of game [gameId] (a CatalogGameDetail), always asked of the API first. */
-    suspend fun loadGameDetail(gameId: Long, forceRefresh: Boolean = true): CatalogSnapshot? =
-        publish(
-            DETAIL_TTL_MS, forceRefresh, false,
-            { fetchTimed(gameId, 1) as CachedValue? },
-            { value, time -> pageCache.replaceGameDetail(value as CatalogGameDetail, time) },
-            false,
-            { fetchTimed(gameId, 0) },
-            "detail:$gameId",
-        )
-
     /** The sections of home feed [homeId] (a List of ContentItem). */
     suspend fun loadHome(homeId: Int, forceRefresh: Boolean, allowStale: Boolean): CatalogSnapshot? =
         publish(
@@ -292,14 +269,14 @@ class GameInfo @JvmOverloads constructor(
     fun observeGame(gameId: Long): Flow<CatalogSnapshot?> = flow {
         pageCache.getCachedAt(gameId)?.let { emit(toSnapshot(it, DETAIL_TTL_MS)) }
         // A failed fetch ends the flow: the detail's load job reports it (an escaping throw crashed the main thread).
-        val fetched = try { loadGameDetail(gameId) } catch (e: CancellationException) { throw e } catch (e: Exception) { return@flow }
+        val fetched = try { SearchGateway(this@GameInfo, 0).loadGameDetail(gameId) as CatalogSnapshot? } catch (e: CancellationException) { throw e } catch (e: Exception) { return@flow }
         emit(fetched)
     }
 
     /** The name of game [gameId] from its cached or fetched detail, or null. */
     suspend fun fetchGameName(gameId: Long): String? {
         val cached = pageCache.getCachedAt(gameId)?.value as? CatalogGameDetail
-        val detail = cached ?: loadGameDetail(gameId)?.value as? CatalogGameDetail
+        val detail = cached ?: (SearchGateway(this, 0).loadGameDetail(gameId) as CatalogSnapshot?)?.value as? CatalogGameDetail
         return detail?.game?.name
     }
 
@@ -310,6 +287,30 @@ class GameInfo @JvmOverloads constructor(
         const val SEARCH_TTL_MS = 86_400_000L
         const val DETAIL_TTL_MS = 86_400_000L
         const val HOME_TTL_MS = 3_600_000L
+
+        /**
+         * [publish] in the form the first commit's SearchGateway calls: the fetch, key, lookup and store come in that
+         * order, the caller's continuation and a default mask last; allowNullFallback, which no call passes, is off.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+        fun fetchCached(
+            repository: GameInfo,
+            ttlMs: Long,
+            forceRefresh: Boolean,
+            allowStale: Boolean,
+            fetch: Function<*>,
+            key: String,
+            lookup: Function<*>,
+            store: Function<*>,
+            continuation: Continuation<*>,
+            mask: Int,
+        ): Any? = (suspend {
+            repository.publish(
+                ttlMs, forceRefresh, allowStale, lookup as suspend () -> CachedValue?, store as suspend (Any?, Long) -> Any?,
+                false, fetch as suspend () -> Any?, key,
+            )
+        }).startCoroutineUninterceptedOrReturn(continuation as Continuation<CatalogSnapshot?>)
 
         private val inFlightKeys: MutableSet<String> = ConcurrentHashMap.newKeySet()
 

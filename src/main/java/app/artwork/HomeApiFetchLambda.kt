@@ -9,6 +9,7 @@ import app.network.GameSyncRepository
 import app.network.resolveGameId
 import app.session2.GameCatalogRepository
 import app.session2.GameStreamSession
+import kotlin.coroutines.Continuation
 
 // Paged fetch (30 items per page where a size is passed) from the catalog,
 // the stream session or the sync API, chosen by kind.
@@ -25,6 +26,10 @@ class HomeApiFetchLambda(
      */
     constructor(receiver: Any, offset: Int, sortOrder: SortOrder, kind: Int) :
         this(receiver, sortOrder, offset, kind)
+
+    /** The form SearchGateway builds (its continuation slot stays null). */
+    constructor(receiver: Any, argument: Any, offset: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
+        this(receiver, argument, offset, kind)
 
     /**
      * kind fixes both the receiver type and the argument type; a mismatched pair throws

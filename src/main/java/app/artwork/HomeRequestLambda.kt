@@ -1,6 +1,7 @@
 package app.artwork
 
 import app.cache.CatalogPageCacheKey
+import kotlin.coroutines.Continuation
 
 // Suspend thunk that reads a cached catalog page by key; every kind makes the same call.
 class HomeRequestLambda(
@@ -8,6 +9,10 @@ class HomeRequestLambda(
     private val request: CatalogPageCacheKey,
     private val kind: Int,
 ) : suspend () -> CatalogPageCacheRecord? {
+    /** The form SearchGateway builds (its continuation slot stays null). */
+    constructor(repository: GameInfo, request: CatalogPageCacheKey, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
+        this(repository, request, kind)
+
     /**
      * The nullable result is passed straight through; nothing is fetched remotely here.
      */

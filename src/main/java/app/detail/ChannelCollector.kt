@@ -54,10 +54,8 @@ class ChannelCollector(
                 }
 
                 try {
-                    val res = owner.searchGateway.repository.loadGameDetail(owner.gameId, true)
-                    if (res != null) {
-                        ReviewSyncViewModel.onSnapshot(owner, res)
-                    }
+                    val res = owner.cacheLoader.fetch(owner.reviewId)
+                    owner.applyResult(res)
                 } catch (ce: CancellationException) {
                     // While still active, this is not the job's own cancellation. It is reported
                     // unless a queued refresh will retry.

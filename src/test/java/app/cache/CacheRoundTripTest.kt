@@ -38,8 +38,13 @@ class CacheRoundTripTest {
         val page = CatalogPage(arrayListOf(game(1), game(2)), 1, 30, 2)
         first.persist(key, CatalogPage(arrayListOf(game(3)), 1, 30, 1), 900_000L)
         first.persist(key, page, 1_000_000L)
-        first.replaceGameDetail(CatalogGameDetail(game(7), arrayListOf(game(9))), 1_500_000L)
-        first.replaceGameDetail(CatalogGameDetail(game(7), arrayListOf(game(8))), 2_000_000L)
+        // Details are written as SearchGateway writes them (ActionHandlerFunction kind 2, replaceGameDetail).
+        @Suppress("UNCHECKED_CAST")
+        val replaceGameDetail = app.membership.ActionHandlerFunction(
+            3, first, PageCacheRepository::class.java, "replaceGameDetail", "", 0, 0, 2,
+        ) as suspend (Any?, Long) -> Any?
+        replaceGameDetail(CatalogGameDetail(game(7), arrayListOf(game(9))), 1_500_000L)
+        replaceGameDetail(CatalogGameDetail(game(7), arrayListOf(game(8))), 2_000_000L)
 
         val second = PageCacheStore(db)
         val cached = second.getPage(key)!!
