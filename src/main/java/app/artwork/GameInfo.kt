@@ -232,7 +232,7 @@ class GameInfo @JvmOverloads constructor(
             HomeRequestLambda(this, key, 0),
             { value, time -> TrackLoader(this, key)(value as CatalogPage, time) },
             false,
-            { catalog.search(collection, itemId, listType, page, PAGE_SIZE, categorySlug, sort) },
+            { streamSearch(collection, itemId, listType, page, categorySlug, sort) },
             key.toCacheKey(),
         )
     }

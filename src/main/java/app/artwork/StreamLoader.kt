@@ -7,7 +7,7 @@ import app.session2.GameCatalogRepository
 /**
  * Both searches pass a fixed 30 between tag and note.
  */
-private suspend fun GameInfo.streamSearch(
+internal suspend fun GameInfo.streamSearch(
     hostname: CollectionFilter,
     label: Long,
     port: Int,
