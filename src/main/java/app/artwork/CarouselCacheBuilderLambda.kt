@@ -6,7 +6,7 @@ import app.cache.HomeGameEntity
 import app.cache.HomeSectionEntity
 import app.cache.HomeTagEntity
 import app.cache.HomeWriteSnapshot
-import app.cache.toRecord
+import app.cache.toStoredGame
 import app.coroutine.SuspendBlock
 import app.errors.ErrorReporter
 import app.game.Carousel
@@ -109,7 +109,7 @@ class CarouselCacheBuilderLambda(
                                 homeId,
                                 position,
                                 itemIndex,
-                                (record as CatalogGame).toRecord(),
+                                (record as CatalogGame).toStoredGame(),
                             )
                         )
                     }

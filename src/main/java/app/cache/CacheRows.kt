@@ -40,7 +40,7 @@ internal fun unpackEntries(packed: String): List<String> {
 }
 
 @Suppress("UNCHECKED_CAST")
-internal fun CatalogGame.toRecord(): GameRecord {
+internal fun CatalogGame.toStoredGame(): GameRecord {
     val artworkEntries = ArrayList<String>()
     (artwork as Map<String, List<String>>).forEach { (kind, urls) ->
         artworkEntries.add(kind)
@@ -67,14 +67,14 @@ internal fun GameRecord.toCatalogGame(): CatalogGame {
     )
 }
 
-internal fun DetailReadSnapshot.toCachedValue(): CachedValue {
+internal fun DetailReadSnapshot.toCacheDao(): CachedValue {
     val related = ArrayList<CatalogGame>()
     this.related.forEach { related.add((it as RelatedGameEntity).game.toCatalogGame()) }
     return CachedValue(detail.cachedAtMillis, CatalogGameDetail(detail.game.toCatalogGame(), related))
 }
 
 /** The home feed of these rows: its items in section order, each with its rows in order. */
-internal fun HomeReadSnapshot.toCachedValue(): CachedValue {
+internal fun HomeReadSnapshot.toAudioResource(): CachedValue {
     val items = ArrayList<Any>()
     sections.forEach { row ->
         val section = row as HomeSectionEntity

@@ -60,7 +60,7 @@ internal class CatalogDao(
                     CatalogPageGameEntity(
                         pageKey,
                         rank,
-                        (game as CatalogGame).toRecord(),
+                        (game as CatalogGame).toStoredGame(),
                     )
                 }),
             ),
@@ -72,12 +72,12 @@ internal class CatalogDao(
     }
 
     suspend fun getCachedAt(gameId: Long): CachedValue? =
-        dao.loadPage(gameId)?.toCachedValue()
+        dao.loadPage(gameId)?.toCacheDao()
 
     suspend fun getHome(homeId: Int): CachedValue? {
         // Zero and negative ids throw before any query runs.
         require(homeId > 0) { "homeId must be positive" }
-        return dao.loadPageList(homeId)?.toCachedValue()
+        return dao.loadPageList(homeId)?.toAudioResource()
     }
 
     /**

@@ -77,7 +77,7 @@ public final class ActionHandlerFunction extends jg.h_2 implements ig.q_2 {
                     CatalogGame game = gameDetail.game;
                     long gameId = game.id;
                     PageLoader dao = pageCacheRepository.dao;
-                    GameDetailEntity entity = new GameDetailEntity(CacheRows.toRecord(game), timestamp);
+                    GameDetailEntity entity = new GameDetailEntity(CacheRows.toStoredGame(game), timestamp);
                     List<CatalogGame> related = gameDetail.relatedGames;
                     ArrayList<RelatedGameEntity> mapped = new ArrayList<>(uf.m_2.c0(related, 10));
                     Iterator<CatalogGame> relatedList1 = related.iterator();
@@ -93,7 +93,7 @@ public final class ActionHandlerFunction extends jg.h_2 implements ig.q_2 {
                         int position = i;
                         // Positions follow list order: 0, 1, 2 and so on. An empty list stores the
                         // detail with no related rows.
-                        mapped.add(new RelatedGameEntity(gameId, position, CacheRows.toRecord((CatalogGame)iterator)));
+                        mapped.add(new RelatedGameEntity(gameId, position, CacheRows.toStoredGame((CatalogGame)iterator)));
                         i++;
                     }
                     DetailWriteSnapshot snapshot = new DetailWriteSnapshot(entity, mapped);
