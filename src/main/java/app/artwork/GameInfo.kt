@@ -32,8 +32,9 @@ typealias CatalogPageCacheRecord = CachedValue
 typealias HomeCacheRecord = CachedValue?
 
 /**
- * The catalog repository: home feeds, library pages, coming-soon pages, search pages and game
- * details from the catalog API, each kept in [pageCache] with the time it was fetched. A cached
+ * The catalog repository: home feeds, library pages and coming-soon pages (and, through [fetchCached],
+ * SearchGateway's search pages and game details) from the catalog API, each kept in [pageCache] with
+ * the time it was fetched. A cached
  * value younger than its time to live is served as is; an older one is served when stale values
  * are allowed, and otherwise it is fetched again. When a fetch fails and a cached value exists,
  * the cached value is served with the failure. Everything is tied to the request language and
@@ -284,7 +285,6 @@ class GameInfo @JvmOverloads constructor(
         const val PAGE_SIZE = 30
         const val HOME_LIMIT = 30
         const val PAGE_TTL_MS = 86_400_000L
-        const val SEARCH_TTL_MS = 86_400_000L
         const val DETAIL_TTL_MS = 86_400_000L
         const val HOME_TTL_MS = 3_600_000L
 
