@@ -14,7 +14,20 @@ import kotlinx.coroutines.withTimeoutOrNull
 class DeliveryRetryTask(
     private val viewModel: BillingViewModel? = null,
     private val request: PendingCheckoutContext? = null,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    private var bitrate = 0
+    private var handle: app.session.RepositoryHandle? = null
+
+    /** InputDispatcher label 17 (setVideoBitrate): asks the stream of [handle] for [kbps]. */
+    constructor(kbps: Int, handle: app.session.RepositoryHandle, @Suppress("UNUSED_PARAMETER") completion: Any?) : this() {
+        bitrate = kbps
+        this.handle = handle
+    }
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        handle!!.repository.stream.setVideoBitrate(bitrate)
+    }
+
     // Polls the order with backoff until it settles or the request is replaced; a retry trigger resets the backoff
     suspend fun runRetries() {
         val viewModel = this.viewModel!!

@@ -448,9 +448,28 @@ public final class InputDispatcher extends jg.h_2 implements ig.l_2 {
                 }
                 return tf.x_2.a;
             case 16:
+                boolean pause = ((Boolean) obj).booleanValue();
+                StreamSessionViewModel streamSessionViewModel5 = (StreamSessionViewModel) u;
+                RepositoryHandle currentSession4 = streamSessionViewModel5.getCurrentSession();
+                if (currentSession4 != null) {
+                    ug.a0_2.z(androidx.lifecycle.q0_2.g(streamSessionViewModel5), null, null, new OwnerEnableCoroutine(currentSession4, pause, null, 0), 3);
+                }
+                return tf.x_2.a;
             case 17:
+                int generation = ((Number) obj).intValue();
+                StreamSessionViewModel streamSessionViewModel6 = (StreamSessionViewModel) u;
+                // A bitrate of zero or below is not asked for.
+                if (generation <= 0) {
+                    streamSessionViewModel6.getClass();
+                } else {
+                    RepositoryHandle currentSession5 = streamSessionViewModel6.getCurrentSession();
+                    if (currentSession5 != null) {
+                        ug.a0_2.z(androidx.lifecycle.q0_2.g(streamSessionViewModel6), null, null, new DeliveryRetryTask(generation, currentSession5, null), 3);
+                    }
+                }
+                return tf.x_2.a;
             case 18:
-                throw new IllegalStateException("label 16-18: no caller builds it");
+                throw new IllegalStateException("label 18: no caller builds it");
             case 19:
                 SensorInput event4 = (SensorInput) obj;
                 event4.getClass();

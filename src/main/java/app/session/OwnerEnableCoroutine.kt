@@ -1,13 +1,17 @@
 package app.session
 
+import com.ixviro.core.gamestream.GameStreamSession
 import kotlinx.coroutines.CoroutineScope
 
 internal class OwnerEnableCoroutine(
-    private val owner: StreamClient,
+    private val owner: GameStreamSession,
     private val enabled: Boolean,
     private val mode: Int
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(owner: StreamClient, enabled: Boolean, completion: Any?, mode: Int) : this(owner, enabled, mode)
+    constructor(owner: StreamClient, enabled: Boolean, completion: Any?, mode: Int) : this(owner.session, enabled, mode)
+
+    /** InputDispatcher label 16 (setAudioEnabled) addresses the stream by its handle. */
+    constructor(owner: RepositoryHandle, enabled: Boolean, completion: Any?, mode: Int) : this(owner.repository.stream, enabled, mode)
 
     override suspend operator fun invoke(
         scope: CoroutineScope
@@ -16,9 +20,9 @@ internal class OwnerEnableCoroutine(
         try {
             // Mode 0 selects the primary switch and any other mode selects the secondary one.
             if (mode == 0) {
-                owner.session.setMediaActive(enabled)
+                owner.setMediaActive(enabled)
             } else {
-                owner.session.setMediaActive(enabled)
+                owner.setMediaActive(enabled)
             }
         } catch (e: Throwable) {
             // Failures are ignored.

@@ -551,15 +551,14 @@ class StreamSessionViewModel(
         )
     }
 
-    /** Turns the game's sound (and picture) on or off on the stream being played. */
+    /** Turns the game's sound (and picture) on or off on the stream being played (InputDispatcher label 16). */
     fun setAudioEnabled(enabled: Boolean) {
-        val client = streamClient ?: return
-        viewModelScope.launch(block = OwnerEnableCoroutine(client, enabled, 0))
+        app.membership.InputDispatcher(1, this, StreamSessionViewModel::class.java, "setAudioEnabled", "setAudioEnabled", 0, 0, 16).b(enabled)
     }
 
-    /** Asks the stream being played for the display quality's video bitrate (kbps). */
+    /** Asks the stream being played for the display quality's video bitrate in kbps, when positive (InputDispatcher label 17). */
     fun setVideoBitrate(kbps: Int) {
-        streamClient?.session?.setVideoBitrate(kbps)
+        app.membership.InputDispatcher(1, this, StreamSessionViewModel::class.java, "setVideoBitrate", "setVideoBitrate", 0, 0, 17).b(kbps)
     }
 
     /**
