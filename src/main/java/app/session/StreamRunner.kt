@@ -7,13 +7,11 @@ import game.StreamTarget
 import handles.ControlHandle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 /**
  * Runs one stream: connects to the allocated server, makes it the active stream, loads the
- * modifier catalog and control layouts, sends play-history heartbeats, shows the launch reminder,
+ * modifier catalog and control layouts, shows the launch reminder,
  * writes queued controls, and watches the stream until the session ends.
  */
 class StreamRunner(
@@ -56,14 +54,6 @@ class StreamRunner(
                 owner.buttonMap = buttonsByPad as Map<String, Any?>
                 owner.layoutsLoading = false
                 owner.publishModifiers()
-            }
-        }
-        owner.heartbeatJob = scope.launch {
-            while (isActive) {
-                delay(owner.heartbeatSeconds * 1000L)
-                val sessionId = owner.playSessionId ?: continue
-                val sequence = ++owner.heartbeatCount
-                owner.reportHistory(sessionId, sequence, owner.elapsedPlayTime() / 1000L, false)
             }
         }
         owner.reminderJob = scope.launch {

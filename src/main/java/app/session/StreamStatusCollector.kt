@@ -6,15 +6,18 @@ import com.ixviro.core.gamestream.StreamEnded
 import com.ixviro.core.gamestream.StreamFailed
 import com.ixviro.core.gamestream.StreamingSignal
 import com.ixviro.core.gamestream.Terminated
+import androidx.lifecycle.viewModelScope
+import app.sync.feedback.PageLoadRoutine
 import game.LaunchRequest
 import java.util.UUID
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
 
 /**
  * Turns the statuses of the active stream into session states: PlayingState while it connects,
  * streams or reconnects, and an error state when the server ends it or it fails. The first time
- * video flows, the play session starts (its id and the play-time clock). Once the stream has
+ * video flows, the play session starts (its id, the play-time clock and its heartbeat). Once the stream has
  * settled, or is no longer the active one, later statuses are ignored.
  */
 class StreamStatusCollector(
@@ -72,6 +75,10 @@ class StreamStatusCollector(
             }
             if (owner.playStartMillis == null) {
                 owner.playStartMillis = owner.clock()
+                // The play session's heartbeat (PageLoadRoutine 12); an old one is cancelled before its replacement
+                // is stored, so only one is ever referenced.
+                owner.heartbeatJob?.cancel()
+                owner.heartbeatJob = owner.viewModelScope.launch(block = ug.a0_2.block<Unit>(PageLoadRoutine(owner, owner.playSessionId, null, 12)))
             }
         }
         val previous = owner.sessionState.value as? PlayingState

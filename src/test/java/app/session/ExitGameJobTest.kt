@@ -6,6 +6,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Job 54: leaving a running game from its in-game menu ends the session, closes the stream screen, sends its final play-session report and reports its play time, which the home's play time then shows. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,5 +33,21 @@ class ExitGameJobTest {
         app.activity.pause().stop().destroy()
         val home = testing.AppDevice.start().until("screen", "89 minutes left")
         assertTrue(home, home.contains("Text \"89 minutes left Your play time for today\""))
+    }
+
+    @Test
+    fun aRunningGameReportsItsPlaySessionEveryTwoMinutes() {
+        val app = SessionJobHost.playOnScreen()
+        val application = org.robolectric.RuntimeEnvironment.getApplication() as com.ixviro.app.IxviRoApplication
+        val user = server.BackendServer.current()!!.state.users[application.catalog.accountFlow.value!!.userId]!!
+        // The heartbeat (PUT v1/me/play-sessions/{id}) goes out after two minutes of play, the game still running.
+        for (i in 0 until 200) {
+            if (user.sessionProgress.isNotEmpty()) break
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(if (i < 125) 1 else 0))
+            Thread.sleep(if (i < 125) 10 else 50)
+        }
+        assertTrue(user.sessionProgress.toString(), user.sessionProgress.values.single() >= 120)
+        val screen = app.until("wait 16", "Expand")
+        assertTrue(screen, screen.contains("TouchSurface"))
     }
 }
