@@ -11,8 +11,8 @@ import kotlinx.coroutines.launch
 
 /**
  * Runs one stream: connects to the allocated server, makes it the active stream, loads the
- * modifier catalog and control layouts, shows the launch reminder,
- * writes queued controls, and watches the stream until the session ends.
+ * modifier catalog and control layouts, writes queued controls, and watches the stream until the
+ * session ends.
  */
 class StreamRunner(
     private val target: StreamTarget,
@@ -54,12 +54,6 @@ class StreamRunner(
                 owner.buttonMap = buttonsByPad as Map<String, Any?>
                 owner.layoutsLoading = false
                 owner.publishModifiers()
-            }
-        }
-        owner.reminderJob = scope.launch {
-            val reminder = owner.loadReminder()
-            if (reminder != null && stream === owner.activeStream) {
-                owner.pendingNotice.value = LaunchReminder(target.configuration, reminder)
             }
         }
         scope.launch {
