@@ -12,7 +12,9 @@ import kotlinx.coroutines.CoroutineScope
  * Kind 9 is the avatar dialog's (ProfileAvatarPicker, keyed on the lifecycle, the clock's day and
  * the submission's day): while the screen is resumed, an avatar snapshot from an earlier day than
  * the running clock is fetched again, as its daily photo quota has started over. Kind 7 is
- * LaunchedAction's (navigation).
+ * LaunchedAction's (navigation): "Switch game" leaves the running game or queue (verifyAccount)
+ * and launches the game waiting in pendingId for the same account; a refused leave shows the
+ * switch as failed (state). The busy flag is cleared at the end.
  */
 class EffectTask(
     private val first: Any?,
@@ -34,6 +36,20 @@ class EffectTask(
                         onRefresh()
                     }
                 }
+            }
+            7 -> {
+                val account = second as app.navigation.AccountViewModel
+                val busy = third as app.compose.runtime.MutableValue
+                val gameId = account.pendingId.value
+                val name = account.accountName
+                val token = account.token
+                val region = account.session
+                if (gameId != null && name != null && account.verifyAccount()) {
+                    account.updateAccount(gameId, name, token, region)
+                } else {
+                    (fourth as app.compose.runtime.MutableValue).setValue(true)
+                }
+                busy.setValue(false)
             }
             else -> throw IllegalStateException("EffectTask kind $kind")
         }
