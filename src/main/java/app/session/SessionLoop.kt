@@ -85,7 +85,7 @@ class SessionLoop(
         } catch (e: Exception) {
             if (owner.generation == generation && !owner.destroyed) {
                 SessionAnalytics.logError("session_launch_failed", e)
-                owner.finishWith(owner.errorState(e, e.message))
+                owner.finishWith(owner.errorState(e, (e as? app.network.ValueWithCode)?.value))
             }
         }
     }

@@ -52,4 +52,12 @@ class LaunchFromLinkJobTest {
         while (tickets.values.none { it.gameId == 1002L && it.roomId !in earlier } && System.currentTimeMillis() < end) app.run("wait 200")
         assertTrue(tickets.values.map { it.gameId }.toString(), tickets.values.any { it.gameId == 1002L && it.roomId !in earlier })
     }
+
+    @Test
+    fun aLinkToAnUnknownGameShowsTheLocalErrorText() {
+        val app = testing.AppDevice.startAtHome()
+        // The cloud answers the game's launch details with HTTP 404 (no server text): the screen shows its own body.
+        val screen = app.until("open ixviro:launch:99999", "Something went wrong")
+        assertTrue(screen, !screen.contains("HTTP 404") && screen.contains("We couldn't prepare your session"))
+    }
 }
