@@ -37,17 +37,12 @@ class LaunchFromLinkJobTest {
         assertTrue(dialog, dialog.contains("Text \"Switch queue?\"") && dialog.contains("Text \"Keep my place\""))
         val kept = app.untilGone("tap Keep my place", "Switch queue?")
         assertTrue(kept, !kept.contains("Switch queue?") && kept.contains("Expand") && kept.contains("GameSessionKeepAliveService [running]"))
-    }
-
-    @Test
-    fun switchGameLeavesTheStreamAndStartsTheLinksGame() {
-        val app = app.session.SessionJobHost.playOnScreen()
+        // Asked again, switching leaves the stream of game 1001 and the link's game joins its queue.
         val tickets = server.BackendServer.current()!!.state.tickets
         val earlier = tickets.keys.toSet()
         app.until("open ixviro:launch:1002", "Switch game")
         val switched = app.untilGone("tap Switch game", "Switch queue?")
         assertTrue(switched, !switched.contains("Couldn't switch queues"))
-        // The stream of game 1001 is left and the link's game joins its queue.
         val end = System.currentTimeMillis() + 5000
         while (tickets.values.none { it.gameId == 1002L && it.roomId !in earlier } && System.currentTimeMillis() < end) app.run("wait 200")
         assertTrue(tickets.values.map { it.gameId }.toString(), tickets.values.any { it.gameId == 1002L && it.roomId !in earlier })
