@@ -36,7 +36,7 @@ class KeyboardTextJobTest {
         // In-game menu, Keyboard: the touch layer over the video turns a tap into the game's mouse click.
         val mouse = com.ixviro.core.gamestream.GameMessageRoutes.MOUSE
         val actions = { game.receivedInput().filter { it.channel == mouse.major && it.type == mouse.minor }
-            .map { server.Proto.varint(server.Proto.parse(it.payload), 2) } }
+            .map { server.Proto.varint(server.Proto.nested(it.payload), 2) } }
         app.run("tap Expand\nwait 300")
         app.until("tap Keyboard", "TouchSurface [click]\n")
         val beforeClick = actions().size
@@ -46,9 +46,10 @@ class KeyboardTextJobTest {
         // The click is a press and a release of the button.
         val click = actions().drop(beforeClick)
         assertTrue(click.toString(), click.size == 2 && click[0] != click[1])
-        // Typed on the keyboard: the stream's input view sends the text on the game's text route.
+        // Typed on the keyboard: the stream's input view sends the text (field 1) on the game's text route.
         val text = com.ixviro.core.gamestream.GameMessageRoutes.TEXT
-        val typed = { game.receivedInput().any { it.channel == text.major && it.type == text.minor && it.text == "hello" } }
+        val typed = { game.receivedInput().any { it.channel == text.major && it.type == text.minor &&
+            server.Proto.string(server.Proto.parse(it.payload), 1) == "hello" } }
         app.run("type hello")
         val typedBy = System.currentTimeMillis() + 5000
         while (!typed() && System.currentTimeMillis() < typedBy) app.run("wait 100")
@@ -68,7 +69,9 @@ class KeyboardTextJobTest {
         vm.synchronizeInitialMousePosition(MouseMoveEvent(GameCoordinate(2, 2), GameCoordinate(2, 2)))
         // Text sent after it is the marker: once it arrives, the mouse input before it went out.
         vm.sendInput(TextInput("marker"))
-        SessionJobHost.awaitState(vm) { game.receivedInput().any { it.text == "marker" } }
+        val text = GameMessageRoutes.TEXT
+        SessionJobHost.awaitState(vm) { game.receivedInput().any { it.channel == text.major && it.type == text.minor &&
+            server.Proto.string(server.Proto.parse(it.payload), 1) == "marker" } }
         assertEquals(1, moves() - before)
     }
 }

@@ -39,13 +39,13 @@ class MotionInputJobTest {
         app.until("tap session-guide-settings-target", "Gyroscope aiming")
         assertTrue(context.getSharedPreferences("game_control_guides", 0).getBoolean("v1.game.1008.completed", false))
         app.until("tap Gyroscope aiming", "desc=\"Gyroscope aiming\" [click] [on]")
-        // The readings reach the game as they were read: accelerometer x, y, z in fields 1-3, gyroscope x (pitch),
+        // The readings reach the game as they were read (nested in field 1): accelerometer x, y, z in fields 1-3, gyroscope x (pitch),
         // y (roll), z (yaw) in fields 4-6.
         val expected = mapOf(1 to 1.5f, 2 to 9.75f, 3 to -2f, 4 to 0.5f, 5 to 0.25f, 6 to 0.125f)
         val game = server.BackendServer.current()!!
         val sensor = GameMessageRoutes.SENSOR
         val samples = { game.receivedInput().filter { it.channel == sensor.major && it.type == sensor.minor }.map { frame ->
-            server.Proto.parse(frame.payload).filter { it.wireType == 5 }.associate { it.number to Float.fromBits(it.value.toInt()) } } }
+            server.Proto.nested(frame.payload).filter { it.wireType == 5 }.associate { it.number to Float.fromBits(it.value.toInt()) } } }
         val end = System.currentTimeMillis() + 5000
         while (expected !in samples() && System.currentTimeMillis() < end) {
             sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(gyroscope)

@@ -125,7 +125,7 @@ class GameStreamSession(
         scope.launch(start = CoroutineStart.UNDISPATCHED) { GameMediaCoroutine(this@GameStreamSession, 2)() }
         scope.launch(start = CoroutineStart.UNDISPATCHED) { GameMediaCoroutine(this@GameStreamSession, 1)() }
         scope.launch(start = CoroutineStart.UNDISPATCHED) {
-            signalingClient.transportState.collect { transportState ->
+            signalingClient.inboundStream.collect { transportState ->
                 if (transportState is FailedState) {
                     // Messages read before the failure (a kick before the server closes) are
                     // handled first.

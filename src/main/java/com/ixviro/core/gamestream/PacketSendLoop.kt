@@ -6,11 +6,11 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.delay
 
 /**
- * Coroutine-based packet sending for a [StreamSender].
+ * Coroutine-based packet sending for a [GameSignalingClient].
  */
 class PacketSendLoop(
     private val mode: Int,
-    private val stream: StreamSender,
+    private val stream: GameSignalingClient,
     private val scope: CoroutineScope
 ) {
 
@@ -47,8 +47,8 @@ class PacketSendLoop(
                 require(count >= 0)
 
                 val payload = ProtoWriter().apply {
-                    writeLong(2, timestamp)
-                    writeInt(3, count)
+                    writeUint64(2, timestamp)
+                    writeInt32(3, count)
                 }.toByteArray()
 
                 stream.sendFrame(BinaryMessage(GameMessageRoutes.ROUTE_0_5, payload))
@@ -63,6 +63,6 @@ class PacketSendLoop(
      * Stop failures are kept in the returned Result instead of being thrown.
      */
     private suspend fun stopTransport() = runCatching<Unit> {
-        stream.transport.stop()
+        stream.transport.disconnect()
     }
 }

@@ -11,6 +11,8 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -229,6 +231,9 @@ class TcpMediaTransport : Closeable {
     private val stateFlow = MutableStateFlow<TransportState>(Disconnected)
 
     val incomingPackets = incomingChannel.receiveAsFlow()
+
+    /** The packets for every reader: the signalling client's session reader and its watchdog both collect them. */
+    val incoming = incomingPackets.shareIn(scope, SharingStarted.Eagerly)
 
     val state = stateFlow.asStateFlow()
 

@@ -1,6 +1,5 @@
 package com.ixviro.core.gamestream
 
-import app.membership.InputDispatcher
 import java.io.Closeable
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
@@ -24,9 +23,9 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-class StreamSender(
-    private val transport: TcpMediaTransport,
-    private val listener: InputDispatcher?
+class GameSignalingClient(
+    internal val transport: TcpMediaTransport,
+    private val onInputSent: ((InputEvent) -> Unit)?
 ) : Closeable {
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -41,16 +40,20 @@ class StreamSender(
     private var started: Boolean = false
     private var closed: Boolean = false
 
-    private val attemptCount = AtomicInteger(0)
+    internal val attemptCount = AtomicInteger(0)
 
-    private val timeoutMillis = 5_000L
-    private val retryDelayMillis = 1_000L
+    internal val timeoutMillis = 5_000L
+    internal val retryDelayMillis = 1_000L
     private val clock: () -> Long = System::currentTimeMillis
+
+    /** The stats loop's timestamp (PacketSendLoop mode 1). */
+    internal fun call() = clock()
 
     private var session: CompletableDeferred<Unit>? = null
 
     private var receiveJob: Job? = null
     private var watchdogJob: Job? = null
+    private var sendLoopJobs: List<Job> = emptyList()
 
     /**
      * Incoming frames pass only while a session is started, read per frame; non-null transport
@@ -62,7 +65,13 @@ class StreamSender(
             transport.state.filterNotNull()
         )
 
-    suspend fun start(endpoint: StreamEndpoint, login: GameLoginRequest) {
+    /**
+     * The server's messages, unfiltered: the session's reader subscribes before [start], so the
+     * answer to the login, which can arrive before [started] is set, is not missed.
+     */
+    val incoming: Flow<BinaryMessage> get() = transport.incoming
+
+    suspend fun start(endpoint: GameSignalEndpoint, login: GameLoginRequest) {
         // The mutex serialises start and stop across the whole network handshake; lock guards the
         // fields also touched by close() and sendFrame(), which don't take the mutex.
         mutex.withLock {
@@ -82,25 +91,28 @@ class StreamSender(
                 session?.cancel(CancellationException("Game signaling session stopped"))
                 session = null
             }
-            // Both jobs are cancelled and joined before the STOP frame, so no watchdog disconnect
-            // or receive work overlaps it.
+            // The jobs and send loops are cancelled and joined before the STOP frame, so no
+            // watchdog disconnect, receive work or ping overlaps it.
             receiveJob?.cancel()
             watchdogJob?.cancel()
+            sendLoopJobs.forEach { it.cancel() }
             receiveJob?.join()
             watchdogJob?.join()
+            sendLoopJobs.forEach { it.join() }
             receiveJob = null
             watchdogJob = null
+            sendLoopJobs = emptyList()
 
             // STOP is sent only for a session that finished login; any send failure is ignored so
             // disconnect below always runs.
             if (started) {
                 try {
                     val writer = ProtoWriter()
-                    writer.writeInt(1, 1)
-                    transport.send(
+                    writer.writeInt32(1, 1)
+                    transport.sendPacket(
                         BinaryMessage(
-                            route = GameMessageRoutes.STOP,
-                            payload = writer.toByteArray()
+                            GameMessageRoutes.STOP,
+                            writer.toByteArray()
                         )
                     )
                 } catch (_: Throwable) {
@@ -112,13 +124,13 @@ class StreamSender(
         }
     }
 
-    suspend fun startSession(endpoint: StreamEndpoint, login: GameLoginRequest, session: CompletableDeferred<Unit>) {
+    suspend fun startSession(endpoint: GameSignalEndpoint, login: GameLoginRequest, session: CompletableDeferred<Unit>) {
         // Reset so a count left by an earlier session cannot trip the watchdog early.
         attemptCount.set(0)
         try {
             transport.connectSignal(endpoint)
 
-            transport.send(createLoginMessage(login))
+            transport.sendPacket(GameStreamUtil.encodeStreamConfig(login))
 
             coroutineContext.ensureActive()
 
@@ -133,6 +145,7 @@ class StreamSender(
 
                 receiveJob = launchReceive()
                 watchdogJob = launchWatchdog()
+                sendLoopJobs = listOf(0, 1).map { mode -> scope.launch { PacketSendLoop(mode, this@GameSignalingClient, this).run() } }
             }
         } catch (error: Exception) {
             synchronized(lock) {
@@ -155,30 +168,31 @@ class StreamSender(
     }
 
     suspend fun sendMessage(message: InputEvent) {
-        // Adding an InputEvent subtype needs a branch here, as this when has no else.
+        // Adding an InputEvent subtype needs a branch here; any other event is refused.
         val event = when (message) {
             is MouseClickEvent -> GameMessageRoutes.MOUSE to encodeMouseClick(message)
-            is MouseMoveEvent -> GameMessageRoutes.MOUSE to encodeMouseMove(message)
-            is MousePositionEvent -> GameMessageRoutes.MOUSE to encodeMousePosition(message)
+            is MouseMoveEvent -> GameMessageRoutes.MOUSE to encodeMousePosition(message)
             is MouseWheelEvent -> GameMessageRoutes.MOUSE to encodeMouseWheel(message)
             is TextInput -> GameMessageRoutes.TEXT to encodeText(message)
-            is KeyEvent -> GameMessageRoutes.KEY to encodeKey(message)
+            is KeyEvent2 -> GameMessageRoutes.KEY to encodeKey(message)
             is TouchInput -> GameMessageRoutes.TOUCH to encodeTouch(message)
-            is GamepadInput -> GameMessageRoutes.GAMEPAD to encodeGamepad(message)
+            is GamepadState -> GameMessageRoutes.GAMEPAD to encodeGamepad(message)
+            is SensorInput -> GameMessageRoutes.SENSOR to encodeSensor(message)
+            else -> throw IllegalArgumentException("Unsupported input event: ${message.javaClass.simpleName}")
         }
 
         // If the send throws, the listener is not notified.
         sendFrame(
             BinaryMessage(
-                route = event.first,
-                payload = event.second
+                event.first,
+                event.second
             )
         )
 
         // Listener failures must not break input delivery.
-        listener?.let {
+        onInputSent?.let {
             try {
-                it.onEvent(message)
+                it(message)
             } catch (_: Throwable) {
             }
         }
@@ -225,15 +239,15 @@ class StreamSender(
         // Once the checks pass the frame is sent even if the caller is cancelled, so a write is
         // never abandoned midway.
         withContext(NonCancellable) {
-            transport.send(frame)
+            transport.sendPacket(frame)
         }
     }
 
     suspend fun sendPresence(active: Boolean) {
         sendFrame(
             BinaryMessage(
-                route = GameMessageRoutes.PRESENCE,
-                payload = encodePresence(active)
+                GameMessageRoutes.PRESENCE,
+                encodePresence(active)
             )
         )
     }
@@ -252,8 +266,10 @@ class StreamSender(
 
             receiveJob?.cancel()
             watchdogJob?.cancel()
+            sendLoopJobs.forEach { it.cancel() }
             receiveJob = null
             watchdogJob = null
+            sendLoopJobs = emptyList()
             started = false
         }
 
@@ -263,32 +279,18 @@ class StreamSender(
 
     private fun encodeMouseClick(e: MouseClickEvent): ByteArray {
         val message = ProtoWriter()
-        val body = ProtoWriter()
-        body.writeInt(1, e.button)
-        // DOWN is written as 2 and UP as 3.
-        val action = when (e.action) {
-            ButtonAction.DOWN -> 2
-            ButtonAction.UP -> 3
-        }
-        body.writeInt(2, action)
-        message.writeBytes(1, body.toByteArray())
+        message.writeMessage(1) { MessageEncoder(e, 0).invoke(it) }
         return message.toByteArray()
     }
 
-    private fun encodeMouseMove(e: MouseMoveEvent): ByteArray {
-        val message = ProtoWriter()
-        message.writeMessage(1) { e.writeTo(it) }
-        return message.toByteArray()
-    }
-
-    private fun encodeMousePosition(e: MousePositionEvent): ByteArray {
+    private fun encodeMousePosition(e: MouseMoveEvent): ByteArray {
         val message = ProtoWriter()
         val body = ProtoWriter()
-        body.writeInt(1, 516)
-        body.writeInt(2, 1)
-        body.writeMessage(4) { e.end.writeTo(it) }
-        body.writeMessage(5) { e.start.writeTo(it) }
-        body.writeInt(6, 2)
+        body.writeInt32(1, 516)
+        body.writeInt32(2, 1)
+        body.writeMessage(4) { e.cursorPosition.writeTo(it) }
+        body.writeMessage(5) { e.mousePosition.writeTo(it) }
+        body.writeInt32(6, 2)
         message.writeBytes(1, body.toByteArray())
         return message.toByteArray()
     }
@@ -296,15 +298,15 @@ class StreamSender(
     private fun encodeMouseWheel(e: MouseWheelEvent): ByteArray {
         val message = ProtoWriter()
         val body = ProtoWriter()
-        body.writeInt(1, 515)
-        body.writeInt(2, 4)
-        body.writeInt(3, e.delta)
-        body.writeInt(6, 2)
+        body.writeInt32(1, 515)
+        body.writeInt32(2, 4)
+        body.writeInt32(3, e.delta)
+        body.writeInt32(6, 2)
         message.writeBytes(1, body.toByteArray())
         return message.toByteArray()
     }
 
-    private fun encodeKey(e: KeyEvent): ByteArray {
+    private fun encodeKey(e: KeyEvent2): ByteArray {
         val message = ProtoWriter()
         message.writeMessage(1) { e.writeTo(it) }
         return message.toByteArray()
@@ -312,36 +314,62 @@ class StreamSender(
 
     private fun encodeText(e: TextInput): ByteArray {
         val message = ProtoWriter()
-        message.writeBytes(1, e.text.toByteArray(Charsets.UTF_8))
+        message.writeBytes(1, e.value.toByteArray(Charsets.UTF_8))
         return message.toByteArray()
     }
 
     private fun encodeTouch(e: TouchInput): ByteArray {
         val message = ProtoWriter()
-        message.writeMessage(1) { e.writeTo(it) }
+        message.writeMessage(1) { MessageEncoder(e, 2).invoke(it) }
         return message.toByteArray()
     }
 
-    private fun encodeGamepad(e: GamepadInput): ByteArray {
+    private fun encodeGamepad(e: GamepadState): ByteArray {
         val message = ProtoWriter()
-        val state = e.state
-        message.writeInt(1, 0)
-        // Axes and triggers use the signed encoding; buttons go out as a long bitmask in field 8.
-        message.writeSignedInt(2, state.leftX)
-        message.writeSignedInt(3, state.leftY)
-        message.writeSignedInt(4, state.rightX)
-        message.writeSignedInt(5, state.rightY)
-        message.writeSignedInt(6, state.leftTrigger)
-        message.writeSignedInt(7, state.rightTrigger)
-        message.writeLong(8, state.buttons)
+        MessageEncoder(e, 1).invoke(message)
+        return message.toByteArray()
+    }
+
+    private fun encodeSensor(e: SensorInput): ByteArray {
+        val message = ProtoWriter()
+        message.writeMessage(1) {
+            val body = it as ProtoWriter
+            val sample = e.sample
+            body.writeFloat(1, sample.accelerationX)
+            body.writeFloat(2, sample.accelerationY)
+            body.writeFloat(3, sample.accelerationZ)
+            body.writeFloat(4, sample.gyroscopePitch)
+            body.writeFloat(5, sample.gyroscopeRoll)
+            body.writeFloat(6, sample.gyroscopeYaw)
+            body.writeUint64(7, sample.timeStamp)
+        }
         return message.toByteArray()
     }
 
     private fun encodePresence(active: Boolean): ByteArray {
         val message = ProtoWriter()
-        message.writeInt(1, 1)
-        message.writeInt(2, if (active) 1 else 0)
-        message.writeInt(3, 1)
+        message.writeInt32(1, 1)
+        message.writeInt32(2, if (active) 1 else 0)
+        message.writeInt32(3, 1)
         return message.toByteArray()
+    }
+
+    /** Sends a control (modifier) state as JSON text on the control-state route. */
+    suspend fun sendControlState(json: String) {
+        val bytes = json.toByteArray(Charsets.UTF_8)
+        require(bytes.isNotEmpty() && bytes.size <= 1048576)
+        sendFrame(BinaryMessage(GameMessageRoutes.CONTROL_STATE, bytes))
+    }
+
+    /** A position as a nested message: x in field 1, y in field 2. */
+    private fun GameCoordinate.writeTo(writer: Any?) {
+        (writer as ProtoWriter).writeInt32(1, x)
+        writer.writeInt32(2, y)
+    }
+
+    /** A key as its scan code (field 1) and state (field 2: PRESSED 2, RELEASED 3). */
+    private fun KeyEvent2.writeTo(writer: Any?) {
+        (writer as ProtoWriter).writeInt32(1, scanCode)
+        writer.writeInt32(2, if (state == KeyAction.PRESSED) 2 else 3)
     }
 }

@@ -63,9 +63,16 @@ public class TcpFramingTest {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> transport.connectSignal(endpoint, c));
             assertEquals(new Connected(endpoint), transport.getState().getValue());
             try (Socket peer = server.accept()) {
-                peer.getOutputStream().write(FRAME);
+                // The frame is written once the reader is subscribed to the transport's shared packets.
                 BinaryMessage read = (BinaryMessage) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                        (scope, c) -> FlowKt.first(transport.getIncomingPackets(), c));
+                        (scope, c) -> FlowKt.first(FlowKt.onSubscription(transport.getIncoming(), (collector, s) -> {
+                            try {
+                                peer.getOutputStream().write(FRAME);
+                            } catch (java.io.IOException e) {
+                                throw new IllegalStateException(e);
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        }), c));
                 assertArrayEquals(new byte[]{7, 8, 9}, read.payload);
                 // A frame without the protocol's marker fails the connection as a protocol error.
                 peer.getOutputStream().write(new byte[14]);
