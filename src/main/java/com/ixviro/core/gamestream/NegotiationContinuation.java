@@ -15,9 +15,9 @@ public final class NegotiationContinuation extends c_2 {
 
     public Object result;
 
-    public final StreamSender owner;
+    public final GameSignalingClient owner;
 
-    public NegotiationContinuation(StreamSender owner, c_2 completion) {
+    public NegotiationContinuation(GameSignalingClient owner, c_2 completion) {
         super(completion);
         this.owner = owner;
     }

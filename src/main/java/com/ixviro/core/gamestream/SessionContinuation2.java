@@ -4,16 +4,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for StreamSender.sendFrame. L$0 and L$1 carry locals across suspension points.
+ * Suspension state for GameSignalingClient.sendFrame. L$0 and L$1 carry locals across suspension points.
  */
 public final class SessionContinuation2 extends ContinuationImpl {
-    public StreamFrame L$0;
+    public BinaryMessage L$0;
     public ug.q_2 L$1;
     public Object result;
     public int label;
-    public final StreamSender this$0;
+    public final GameSignalingClient this$0;
 
-    public SessionContinuation2(StreamSender streamSender, Continuation continuation) {
+    public SessionContinuation2(GameSignalingClient streamSender, Continuation continuation) {
         super(continuation);
         this.this$0 = streamSender;
     }
