@@ -17,11 +17,11 @@ internal suspend fun ArtworkCache.refreshArtwork(
     // null counts as down.
     if (shutdown) return
     if (generation != this.generation.get()) return
-    if (networkObserver() != true) return
+    if (prefetchCondition() != true) return
 
     val nowMillis = clock()
     // Only keys the disk cache marks for revalidation at this time are refreshed.
-    val shouldRefresh = diskCache.shouldRevalidate(nowMillis, key)
+    val shouldRefresh = history.shouldPrefetch(nowMillis, key)
     if (!shouldRefresh) return
 
     // The loader sets these flags during the request; both start false.
@@ -29,13 +29,13 @@ internal suspend fun ArtworkCache.refreshArtwork(
         hadCachedResponse = false
         noStore = false
     }
-    fetchCount.incrementAndGet()
+    counterQ.incrementAndGet()
 
     val loader = imageLoader
     val context = context
 
     // A 1x1 size with disk caching disabled keeps this a validation request.
-    val request = buildRequest(context, key, cacheMaxAgeMillis = 0L, emptyMap())
+    val request = ArtworkCache.buildRequest(context, key, stamp = 0L, emptyList())
         .newBuilder()
         .size(Size(1, 1))
         .diskCachePolicy(CachePolicy.DISABLED)
@@ -64,9 +64,9 @@ internal suspend fun ArtworkCache.refreshArtwork(
                     .forEach { memoryCache.remove(it) }
             }
 
-            successCount.incrementAndGet()
+            counterR.incrementAndGet()
             val k = key
-            events.tryEmit(UpdatedEvent(k))
+            channel.tryEmit(UpdatedEvent(k))
             return
         }
 
@@ -74,5 +74,5 @@ internal suspend fun ArtworkCache.refreshArtwork(
     }
 
     // Reached for any result that is not a SuccessResult.
-    failureCount.incrementAndGet()
+    counterS.incrementAndGet()
 }

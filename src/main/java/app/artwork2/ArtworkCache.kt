@@ -27,7 +27,7 @@ class ArtworkCache(hostContext: Context) : AutoCloseable {
 
     val scope = ug.a0_2.b(oa.g_2.y(ug.a0_2.c(), bh.d_2.v))
 
-    val prefetchCondition = ContextCondition(hostContext, 3)
+    @JvmField val prefetchCondition = ContextCondition(hostContext, 3)
 
     val context: Context = hostContext.applicationContext
 
@@ -77,7 +77,7 @@ class ArtworkCache(hostContext: Context) : AutoCloseable {
 
     val clearMutex = dh.c_2()
 
-    val generation = AtomicLong()
+    @JvmField val generation = AtomicLong()
 
     val revision = xg.o0_2.c(0L)
 
@@ -136,7 +136,7 @@ class ArtworkCache(hostContext: Context) : AutoCloseable {
                 // Read now, before launch, so the task carries the generation a later clear would
                 // have moved past.
                 val generation = manager.generation.get()
-                ug.a0_2.z(manager.scope, null, null, PrefetchTask(manager, generation, url, null, 0), 3)
+                ug.a0_2.z(manager.scope, null, null, ReleaseKeyLambda(manager, generation, url, null, 0), 3)
             }
         }
     }
@@ -183,6 +183,9 @@ class ArtworkCache(hostContext: Context) : AutoCloseable {
             expiries.remove(expiries.keys.first())
         }
     }
+
+    // True once close() has shut the image loader down.
+    val shutdown: Boolean get() = imageLoader.shutdown != 0
 
     override fun close() {
         ug.a0_2.g(scope, null)

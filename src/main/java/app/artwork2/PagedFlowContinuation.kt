@@ -14,7 +14,7 @@ class PagedFlowContinuation(
      */
     override suspend fun invoke(): Any? = when (kind) {
         0 -> {
-            xg.o0_2.k(manager.clearEpoch, ClearEpochCondition(manager, generation, null))
+            xg.o0_2.k(manager.clearEpoch, TrimLambda(manager, generation, null))
             // Skip the prefetch if a clear started or finished while waiting.
             if (!manager.clearing && generation == manager.generation.get()) {
                 val imageLoader = manager.imageLoader

@@ -59,7 +59,7 @@ public final class TrimLambda extends zf.i_2 implements ig.p_2 {
                 // True when the network observer reports true, the generation differs from
                 // threshold, or shutdown is set. For example, threshold 3 and generation 4 gives
                 // true.
-                return ((Boolean) ((ArtworkCache) cache).networkObserver.c()).booleanValue() || threshold != ((ArtworkCache) cache).generation.get() || ((ArtworkCache) cache).shutdown;
+                return ((Boolean) ((ArtworkCache) cache).prefetchCondition.invoke()).booleanValue() || threshold != ((ArtworkCache) cache).generation.get() || ((ArtworkCache) cache).getShutdown();
             }
             default: {
                 tf.a_2.e(result);

@@ -1,7 +1,7 @@
 package app.session
 
 import app.artwork2.ArtworkCache
-import app.artwork2.PrefetchTask
+import app.artwork2.PagedFlowContinuation
 import app.artwork2.ArtworkUrlSanitizer
 import com.ixviro.core.gamestream.FailureReason
 import com.ixviro.core.gamestream.StreamFailed
@@ -15,7 +15,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import sync.SyncManager
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.jvm.internal.Ref
@@ -133,12 +132,7 @@ suspend fun prefetchImages(store: ArtworkCache, owner: CoroutineScope, urls: Lis
         .mapNotNull(ArtworkUrlSanitizer::sanitize)
         .distinct()
         .take(limit.coerceIn(0, 24))
-        .map { url ->
-            owner.async {
-                // The prefetch task of one URL (ArtworkCache.tryPrefetch's), awaited here.
-                suspendCoroutineUninterceptedOrReturn<Any?> { c -> PrefetchTask(store, generation, url, null, 0).invoke(owner, c) }
-            }
-        }
+        .map { url -> owner.async { PagedFlowContinuation(store, generation, url, 1)() } }
         .toList()
         .awaitAll()
 }
