@@ -7,6 +7,8 @@ import android.os.Handler;
 
 import com.ixviro.app.IxviRoApplication;
 
+import app.startup2.NetworkTracker;
+
 /**
  * Keeps the tracker and the app's onlineState in step. Every callback publishes isOnline again
  * after updating the tracker.
@@ -27,9 +29,9 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
     @Override
     public final void onAvailable(Network network) {
         network.getClass();
-        this.$state.add(network);
+        this.$state.trackNetwork(network);
         xg.z0 onlineState = this.$app.onlineState;
-        Boolean online = this.$state.isOnline();
+        Boolean online = this.$state.hasValidatedNetwork();
         onlineState.getClass();
         onlineState.k(null, online);
         this.$app.getConnectionMonitor().E();
@@ -42,10 +44,10 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         this.$app.getConnectionMonitor().E();
         // Internet means capability 12, NET_CAPABILITY_INTERNET. Validated means both 12 and 16,
         // NET_CAPABILITY_VALIDATED.
-        boolean internetChanged = this.$state.updateInternet(network, networkCapabilities.hasCapability(12), false);
-        boolean validatedChanged = this.$state.updateValidated(network, networkCapabilities.hasCapability(12) && networkCapabilities.hasCapability(16));
+        boolean internetChanged = this.$state.updateNetworkState(network, networkCapabilities.hasCapability(12), false);
+        boolean validatedChanged = this.$state.onNetworkValidated(network, networkCapabilities.hasCapability(12) && networkCapabilities.hasCapability(16));
         xg.z0 onlineState = this.$app.onlineState;
-        Boolean online = this.$state.isOnline();
+        Boolean online = this.$state.hasValidatedNetwork();
         onlineState.getClass();
         onlineState.k(null, online);
         // The task is posted only when a flag actually changed, so repeated capability callbacks
@@ -56,13 +58,13 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         // Only a change in validation triggers the sync, the counter increment and the flush. The
         // flush happens under the buffer's lock, and only when its flag is set and a sink exists.
         if (validatedChanged) {
-            ((bb.c_2) this.$app.syncDelegate.getValue()).a(true);
+            ((app.refresh.RefreshController) this.$app.syncDelegate.getValue()).refresh(true);
             xg.z0 counter = ((rb.s0_2) ((tf.f_2) this.$app.statsDelegate).getValue()).e;
             counter.k(null, Long.valueOf(((Number) counter.getValue()).longValue() + 1));
-            za.i_2 buffer = this.$app.getEventBuffer();
+            analytics.AnalyticsEventQueue buffer = this.$app.getAdConfig();
             synchronized (buffer) {
-                if (((Boolean) buffer.m.getValue()).booleanValue()) {
-                    za.b_2 sink = buffer.c;
+                if (((Boolean) buffer._enabled.getValue()).booleanValue()) {
+                    analytics.AnalyticsTracker sink = buffer.tracker;
                     if (sink != null) {
                         sink.flush();
                     }
@@ -76,9 +78,9 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         network.getClass();
         // This removes from networks directly, and unlike the other callbacks it does not touch
         // the connection monitor.
-        this.$state.networks.remove(network);
+        this.$state.states.remove(network);
         xg.z0 onlineState = this.$app.onlineState;
-        Boolean online = this.$state.isOnline();
+        Boolean online = this.$state.hasValidatedNetwork();
         onlineState.getClass();
         onlineState.k(null, online);
     }

@@ -2,6 +2,8 @@ package main;
 
 import android.net.Network;
 
+import app.startup2.NetworkTracker;
+
 public final class NetworkUpdateTask implements Runnable {
     public final int kind;
     public final NetworkTracker $state;
@@ -15,13 +17,13 @@ public final class NetworkUpdateTask implements Runnable {
 
     @Override
     public final void run() {
-        // Kind 0 removes the network directly from networks. Any other kind goes through add.
+        // Kind 0 removes the network directly from states. Any other kind goes through trackNetwork.
         switch (this.kind) {
             case 0:
-                this.$state.networks.remove(this.$network);
+                this.$state.states.remove(this.$network);
                 return;
             default:
-                this.$state.add(this.$network);
+                this.$state.trackNetwork(this.$network);
                 return;
         }
     }

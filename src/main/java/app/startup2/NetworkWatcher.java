@@ -7,6 +7,7 @@ import android.os.Handler;
 
 import app.concurrent.HandlerTask;
 import app.connectivity.NetworkListener;
+import main.NetworkUpdateTask;
 
 /**
  * Each callback posts its work to the handler instead of touching the tracker on the callback
@@ -31,7 +32,7 @@ public final class NetworkWatcher extends ConnectivityManager.NetworkCallback {
         // getClass() throws NullPointerException on a null network before anything is posted.
         network.getClass();
         // The last argument selects the runnable's action: 1 here, 0 in onLost.
-        this.handler.post(new NetworkRunnable(this.tracker, network, 1));
+        this.handler.post(new NetworkUpdateTask(this.tracker, network, 1));
     }
 
     @Override
@@ -48,6 +49,6 @@ public final class NetworkWatcher extends ConnectivityManager.NetworkCallback {
     @Override
     public final void onLost(Network network) {
         network.getClass();
-        this.handler.post(new NetworkRunnable(this.tracker, network, 0));
+        this.handler.post(new NetworkUpdateTask(this.tracker, network, 0));
     }
 }

@@ -11,14 +11,14 @@ import android.os.Handler
 import android.os.Looper
 import api.ApiEndpoint
 import callbacks.NetworkChangeHandler
-import core.AllNetworksCallback
+import app.startup2.NetworkWatcher as AllNetworksCallback
 import core.AppFactories
 import core.AppServiceFactories
 import core.BackgroundJob
-import core.DefaultNetworkCallback
+import main.NetworkStateCallback as DefaultNetworkCallback
 import core.DeviceIdSource
 import core.ForegroundCallbacks
-import main.NetworkTracker as NetworkStateTracker
+import app.startup2.NetworkTracker as NetworkStateTracker
 import core.StartupAction
 import app.startup2.ThemePreferences as StartupConfig
 import app.startup2.NightModeHelper
@@ -231,6 +231,20 @@ class IxviRoApplication : Application(), ImageLoaderSource, AppGraphOwner, Prese
     val foregroundStateLazy = lazy(AppServiceFactories(this, 8))
 
     val syncSchedulerLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, AppServiceFactories(this, 9))
+
+    /**
+     * The account refresh controller (ServiceFactory3 case 8) the default network callback forces a refresh through; it
+     * refreshes only once switched on (ActionDispatcher kind 14, which nothing builds).
+     */
+    @JvmField
+    val syncDelegate = lazy(LazyThreadSafetyMode.SYNCHRONIZED, app.startup2.ServiceFactory3(this, 8))
+
+    /** The network statistics the default network callback counts validated networks in. */
+    @JvmField
+    val statsDelegate = tf.a_2.c(LazyThreadSafetyMode.SYNCHRONIZED) { rb.s0_2() }
+
+    /** What the default network callback pokes on every new network or capability change. */
+    val connectionMonitor = core.ConnectionMonitor()
 
     /**
      * The daily-reward holder (ServiceFactory3 kind 9, AccountStateHolder): its loggedIn is the foreground flag
@@ -516,12 +530,12 @@ class IxviRoApplication : Application(), ImageLoaderSource, AppGraphOwner, Prese
             val defaultTracker = NetworkStateTracker(sdkInt >= Build.VERSION_CODES.N, false)
             val activeNetwork = connectivityManager.activeNetwork
             if (activeNetwork != null) {
-                defaultTracker.add(activeNetwork)
+                defaultTracker.trackNetwork(activeNetwork)
                 // hasValidatedNetwork queries the active network again rather than reusing
                 // activeNetwork.
-                defaultTracker.updateValidated(activeNetwork, hasValidatedNetwork())
+                defaultTracker.onNetworkValidated(activeNetwork, hasValidatedNetwork())
                 val networkCapabilities = connectivityManager.getNetworkCapabilities(activeNetwork)
-                defaultTracker.updateInternet(
+                defaultTracker.updateNetworkState(
                     activeNetwork,
                     networkCapabilities != null &&
                         networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET),
@@ -530,7 +544,7 @@ class IxviRoApplication : Application(), ImageLoaderSource, AppGraphOwner, Prese
             }
             // Seeded before the callbacks are registered, so isOnline has a value from the start.
             // It stays false when there is no active network.
-            onlineState.value = defaultTracker.isOnline()
+            onlineState.value = defaultTracker.hasValidatedNetwork()
             val defaultCallback = DefaultNetworkCallback(defaultTracker, this, handler, onChange)
             // registerDefaultNetworkCallback exists only from API 24. Below that, the request
             // matches any network with INTERNET, not just the default one.
@@ -548,9 +562,9 @@ class IxviRoApplication : Application(), ImageLoaderSource, AppGraphOwner, Prese
             // Networks that are already up are added now, because the callback set up below only
             // reports changes from here on.
             for (network in connectivityManager.allNetworks) {
-                allTracker.add(network)
+                allTracker.trackNetwork(network)
                 val networkCapabilities = connectivityManager.getNetworkCapabilities(network)
-                allTracker.updateInternet(
+                allTracker.updateNetworkState(
                     network,
                     networkCapabilities != null &&
                         networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET),
