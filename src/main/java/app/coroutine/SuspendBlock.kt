@@ -392,8 +392,34 @@ class SuspendBlock(
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
             }
-            // Dead kind 9 (no caller builds it): the members it called exist nowhere under any name.
-            9 -> throw IllegalStateException()
+            9 -> {
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val position = firstArg as InitialMousePosition
+                        val session = position.session
+                        val command = position.command
+                        label = 1
+                        if (session.run(command, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+                    1 -> result.getOrThrow()
+                    2 -> {
+                        result.getOrThrow()
+                        return Unit
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                // The command runs a second time only if this session is still the view model's
+                // current one. Otherwise the body ends after the first run.
+                if ((firstArg as InitialMousePosition).session === (secondArg as StreamSessionViewModel).currentSession) {
+                    val position = firstArg as InitialMousePosition
+                    val session = position.session
+                    val command = position.command
+                    label = 2
+                    if (session.run(command, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                return Unit
+            }
             // Dead kind 10 (no caller builds it): the members it called exist nowhere under any name.
             10 -> throw IllegalStateException()
             // Dead kind 11 (no caller builds it): the members it called exist nowhere under any name.
