@@ -789,16 +789,13 @@ public final class SessionUiKt {
     }
 
     /**
-     * The touch layer over the video (SessionControlsOverlay): while enabled, a tap clicks the game's left mouse
-     * button where the game's cursor is (the given coordinate, else the video's centre), and that point becomes the
-     * pointer's coordinate. With the game's own touch input (nativeTouch) the tap is not turned into a click.
+     * The touch layer over the video (SessionControlsOverlay): the stream's input view, which takes the touches on the
+     * video (InputView: in virtual keyboard and mouse mode a tap clicks the game's mouse).
      */
     public static final void ControlOverlay(int width, int height, boolean enabled, InGameControlSettings mode,
             com.ixviro.core.gamestream.GameCoordinate coordinate, kotlin.jvm.functions.Function1 onCoordinateChange,
             kotlin.jvm.functions.Function1 onCommand, x1.o_2 modifier, TouchPointState touch, boolean nativeTouch,
             g1.i0_2 composer, int changed) {
-        com.ixviro.core.gamestream.GameCoordinate at = coordinate != null ? coordinate
-                : new com.ixviro.core.gamestream.GameCoordinate(width / 2, height / 2);
         // The stream's input view (CoroutineLambda 17: TerminalInputView, its keys, mouse and typed text going to
         // the current onCommand, its cursor to onCoordinateChange); KeyboardFocusUpdate pushes the grid, the cursor,
         // the settings, the native touch and the keyboard's focus (enabled) onto it on every composition.
@@ -812,21 +809,6 @@ public final class SessionUiKt {
         }
         app.hosts.HostPicker.show((app.coroutine.CoroutineLambda) factory, modifier, new KeyboardFocusUpdate(width,
                 height, mode, nativeTouch, coordinate, enabled, command, cursor), composer, 0, 0);
-        uikit.UiKit.node("TouchSurface", uikit.UiKit.mod(modifier), n -> {
-            n.enabled = enabled;
-            n.value = at;
-            n.onClick = (kotlin.jvm.functions.Function0) () -> {
-                if (enabled && !nativeTouch) {
-                    touch.setOffset(at);
-                    onCoordinateChange.invoke(at);
-                    onCommand.invoke(new com.ixviro.core.gamestream.MouseClickEvent(at, at,
-                            com.ixviro.core.gamestream.MouseButton.LEFT, com.ixviro.core.gamestream.KeyAction.PRESSED));
-                    onCommand.invoke(new com.ixviro.core.gamestream.MouseClickEvent(at, at,
-                            com.ixviro.core.gamestream.MouseButton.LEFT, com.ixviro.core.gamestream.KeyAction.RELEASED));
-                }
-                return kotlin.Unit.INSTANCE;
-            };
-        }, null, null, composer, 0);
     }
 
     /**

@@ -20,8 +20,8 @@ class ExitGameJobTest {
         val app = SessionJobHost.playOnScreen()
         app.until("tap Expand\ntap Exit", "Leave the game?")
         // Leaving ends the session (Exited) and closes the stream screen: the game's detail screen is left.
-        val screen = app.untilGone("tap Leave game", "TouchSurface", "Text \"Play\"")
-        assertTrue(screen, screen.contains("Game details") && !screen.contains("TouchSurface") && !screen.contains("Text \"Play\""))
+        val screen = app.untilGone("tap Leave game", "AndroidView [touch]", "Text \"Play\"")
+        assertTrue(screen, screen.contains("Game details") && !screen.contains("AndroidView [touch]") && !screen.contains("Text \"Play\""))
         // PUT v1/me/play-sessions/{id}: the backend counted the session's seconds for the game.
         val application = org.robolectric.RuntimeEnvironment.getApplication() as com.ixviro.app.IxviRoApplication
         val user = server.BackendServer.current()!!.state.users[application.catalog.accountFlow.value!!.userId]!!
@@ -47,6 +47,6 @@ class ExitGameJobTest {
         }
         assertTrue(user.sessionProgress.toString(), user.sessionProgress.values.single() >= 120)
         val screen = app.until("wait 16", "Expand")
-        assertTrue(screen, screen.contains("TouchSurface"))
+        assertTrue(screen, screen.contains("AndroidView [touch]"))
     }
 }

@@ -33,23 +33,28 @@ class KeyboardTextJobTest {
         // The press holds the button (a report with its bit set), the release clears it again.
         val sent = buttons().drop(before)
         assertTrue(sent.toString(), sent.size >= 2 && sent.first() != 0L && sent.last() == 0L)
-        // In-game menu, Keyboard: the touch layer over the video turns a tap into the game's mouse click.
+        // In-game menu, Keyboard: the stream's input view takes the keys and typed text.
         val mouse = com.ixviro.core.gamestream.GameMessageRoutes.MOUSE
         val actions = { game.receivedInput().filter { it.channel == mouse.major && it.type == mouse.minor }
             .map { server.Proto.varint(server.Proto.nested(it.payload), 2) } }
         app.run("tap Expand\nwait 300")
-        app.until("tap Keyboard", "TouchSurface [click]\n")
+        app.until("tap Keyboard", "AndroidView [touch]\n")
         // The stream's input view takes the video's grid (the server's 1280x720) and the keyboard focuses its hidden
         // text field.
         val view = inputView(app)
         assertTrue(view.inputHandler.columns == 1280 && view.inputHandler.rows == 720 && view.textField.hasFocus())
+        // A tap on the video (the input view over it) clicks the game's mouse only in virtual keyboard and mouse
+        // mode: in the gamepad mode it is dropped.
         val beforeClick = actions().size
-        app.run("tap TouchSurface")
+        app.run("tap AndroidView")
+        app.run("tap Expand\nwait 300")
+        app.until("tap Settings", "Virtual keyboard and mouse")
+        app.until("tap Virtual keyboard and mouse\ntap Back to game", "AndroidView [touch]\n")
+        app.run("tap AndroidView")
         val until = System.currentTimeMillis() + 5000
-        while (actions().size < beforeClick + 2 && System.currentTimeMillis() < until) app.run("wait 100")
-        // The click is a press and a release of the button.
-        val click = actions().drop(beforeClick)
-        assertTrue(click.toString(), click.size == 2 && click[0] != click[1])
+        while (actions().drop(beforeClick).lastOrNull() != 3L && System.currentTimeMillis() < until) app.run("wait 100")
+        // The tap moves the game's cursor to the tapped point (1), then presses (2) and releases (3) the button.
+        assertEquals(listOf(1L, 2L, 3L), actions().drop(beforeClick))
         // Typed on the keyboard: the stream's input view sends the text (field 1) on the game's text route.
         val text = com.ixviro.core.gamestream.GameMessageRoutes.TEXT
         val typed = { game.receivedInput().any { it.channel == text.major && it.type == text.minor &&

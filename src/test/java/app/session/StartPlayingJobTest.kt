@@ -32,7 +32,7 @@ class StartPlayingJobTest {
         // The server is allocated, the stream connects and the stream screen applies its settings (sound, the
         // game's bitrate) and stays: its in-game menu handle shows.
         val stream = SessionJobHost.untilOnLooperClock(app, "Expand")
-        assertTrue(stream, stream.contains("TouchSurface") && !stream.contains("Something went wrong"))
+        assertTrue(stream, stream.contains("AndroidView [touch]") && !stream.contains("Something went wrong"))
         // The media session answered the server's offer on the signal route (0/15).
         val signals = server.BackendServer.current()!!.receivedInput().filter { it.channel == 0 && it.type == 15 }.map { String(it.payload) }
         assertTrue(signals.toString(), signals.any { it.contains("\"type\":\"answer\"") })
