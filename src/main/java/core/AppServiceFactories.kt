@@ -5,12 +5,11 @@ import android.content.Context
 import app.startup2.ServiceFactory3
 import com.ixviro.app.IxviRoApplication
 import state.AppForegroundState
-import sync.SyncScheduler
 
 /**
  * Builds the application's background services per [index]: ServiceFactory3's kind of the same
- * number (6 the stream session starter, 7 the start-up work, 11 the catalog API), except 8 the
- * foreground state, 9 the sync scheduler (every 15 minutes) and 10 the account repository, which
+ * number (6 the stream session starter, 7 the start-up work, 9 the daily-reward account holder,
+ * 11 the catalog API), except 8 the foreground state and 10 the account repository, which
  * onCreate reads under these types.
  */
 class AppServiceFactories(private val application: IxviRoApplication, private val index: Int) : () -> Any? {
@@ -18,7 +17,6 @@ class AppServiceFactories(private val application: IxviRoApplication, private va
         val app = application
         return when (index) {
             8 -> AppForegroundState()
-            9 -> SyncScheduler(app, 15 * 60 * 1000L)
             10 -> AccountRepository(app.getSharedPreferences("account", Context.MODE_PRIVATE))
             else -> ServiceFactory3(app, index).invoke()
         }

@@ -30,8 +30,8 @@ import app.navigation.QueueViewModel as QueueRecoveryViewModel
 import app.resource.ResourceHandle
 
 import app.recovery.RecoveryCoordinator
-import app.recovery.StatusMonitor
-import app.recovery.StatusTransform
+import app.account2.AccountStateHolder as StatusMonitor
+import app.account2.SessionProofLambda as StatusTransform
 
 import app.session.SessionConnection
 
@@ -273,8 +273,8 @@ class ProfileJob(
             }
             24  -> {
                 val monitor = value as StatusMonitor
-                val flows = arrayOf<Flow<*>>(monitor.state, monitor.pending, monitor.active)
-                val combined = CombinedFlow(flows, StatusTransform(4, null))
+                val flows = arrayOf<Flow<*>>(monitor.scope, monitor.loggedIn, monitor.sessionExpiry)
+                val combined = CombinedFlow(2, flows, StatusTransform(4, null))
                 // When any of the three flows emits, collectLatest cancels the work still running
                 // for the previous combined value.
                 combined.collectLatest(StatusCollector(monitor, null))

@@ -43,8 +43,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.distinctUntilChanged
 import app.settings.appLocale
 import kotlinx.coroutines.launch
 import okhttp3.HttpUrl.Companion.toHttpUrl
@@ -61,8 +59,8 @@ import settings.SettingsRepository
 import state.AppForegroundState
 import sync.SyncManager
 import sync.SyncQueue
-import sync.SyncScheduler
-import tasks.SchedulerTask
+import app.account2.AccountStateHolder
+import app.data.ProfileJob
 import app.network.BootstrapClient as UpdateClient
 import update.UpdateFlags
 import app.network.UpdateLevel
@@ -247,11 +245,11 @@ class IxviRoApplication : Application(), ImageLoaderSource, AppGraphOwner, Prese
     val connectionMonitor = core.ConnectionMonitor()
 
     /**
-     * The daily-reward holder (ServiceFactory3 kind 9, AccountStateHolder): its loggedIn is the foreground flag
-     * MainActivity sets between its onStart and onStop; onCreate claims the reward for the signed-in account from it.
+     * [syncSchedulerLazy]'s holder under the name MainActivity reads: its loggedIn is the foreground flag MainActivity
+     * sets between its onStart and onStop.
      */
     @JvmField
-    val syncLazy = tf.a_2.c(LazyThreadSafetyMode.SYNCHRONIZED, app.startup2.ServiceFactory3(this, 9))
+    val syncLazy = tf.a_2.c(LazyThreadSafetyMode.SYNCHRONIZED) { syncSchedulerLazy.value }
 
     val accountRepositoryLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, AppServiceFactories(this, 10))
 
@@ -590,16 +588,8 @@ class IxviRoApplication : Application(), ImageLoaderSource, AppGraphOwner, Prese
         DatabaseSetup.initialize(this)
         workerScopeLazy.value
         scope.launch(block = BackgroundJob(this, null, 4))
-        val syncScheduler = syncSchedulerLazy.value as SyncScheduler
-        scope.launch(block = SchedulerTask(syncScheduler, null, 24))
-        // Job 8: the first commit's syncSchedulerLazy is ServiceFactory3 kind 9 (AccountStateHolder), whose task claims the
-        // daily reward (AppInitCoroutine 5) for the signed-in account key while the app is in the foreground (loggedIn,
-        // set by MainActivity); index 9 still serves SyncScheduler here.
-        val rewardHolder = syncLazy.value as app.account2.AccountStateHolder
-        scope.launch {
-            combine(rewardHolder.scope.t, rewardHolder.loggedIn.t) { key, foreground -> key.takeIf { foreground == true } }
-                .distinctUntilChanged().collect { key -> if (key != null) runCatching { rewardHolder.preferences.invoke() } }
-        }
+        val syncScheduler = syncSchedulerLazy.value as AccountStateHolder
+        scope.launch { ProfileJob(syncScheduler, null, 24)(this) }
         // startupJob refers only to this job, not to the other startup launches.
         startupJob = scope.launch(block = BackgroundJob(this, null, 5))
         scope.launch(block = StartupSyncJob(this, true, null, null))
