@@ -529,9 +529,9 @@ class CoroutineWorker private constructor(val kind: Int) : suspend (Any?) -> Any
         }
         val state = viewModel.uiState
         // The saved flag and the cleared message are set before the reload starts.
-        // Mask 31 keeps review, hasPlayed, loading, loadFailed and draft; saving and error clear.
+        // Mask 79 keeps review, hasPlayed, loading, loadFailed and error; the draft (the message) and saving clear.
         state.j(DetailReviewUiState.copy(
-            state.t.value as DetailReviewUiState, null, false, false, false, null, false, null, true, 31,
+            state.t.value as DetailReviewUiState, null, false, false, false, null, false, null, true, 79,
         ))
         viewModel.refresh()
         return Unit

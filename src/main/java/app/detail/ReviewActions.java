@@ -36,8 +36,8 @@ public final class ReviewActions implements app.functions.Function0 {
                             if (job != null) {
                                 job.j(null);
                             }
-                            // Mask 159 replaces only draft, saving and error: the draft is
-                            // cleared, saving set and the error cleared.
+                            // Mask 159 replaces only saving and error: saving set and the error
+                            // cleared; the draft stays (the sheet shows it while saving).
                             mutableState.k(null, DetailReviewUiState.copy(detailReviewUiState, null, false, false, false, null, true, null, false, 159));
                             // The task receives the pre-save state, the checked text and the
                             // draft.

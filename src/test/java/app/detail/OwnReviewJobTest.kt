@@ -61,7 +61,7 @@ class OwnReviewJobTest {
         device.until("tap Edit review\nscreen", "TextField \"Great co-op fun, again\" tag=detail-review-input")
         // The sheet's Submit updates the existing review (comment/update), it does not create a second one.
         screen = device.until("tap detail-review-input\ntype !\ntap detail-review-submit\nscreen", "Text \"Great co-op fun, again!\" tag=detail-review-reason")
-        assertTrue(screen, !screen.contains("Couldn't save your review"))
+        assertTrue(screen, !screen.contains("Couldn't save your review") && !screen.contains("Write a review"))
         device.until("tap Edit review\nscreen", "TextField \"Great co-op fun, again!\" tag=detail-review-input")
         screen = device.untilGone("tap Cancel", "Write a review")
         assertTrue(screen, !screen.contains("Write a review"))
