@@ -15,18 +15,24 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 class TimedStreamCoroutine(
     private val sessionId: Long,
-    private val viewModel: ContentViewModel,
+    private val viewModel: ContentViewModel?,
     private val allowFallback: Boolean,
+    private val poller: PlayTimePoller? = null,
 ) : suspend (CoroutineScope) -> Unit {
     /** The form ContentViewModel launches (kind 0); completion is not kept, as every launch starts afresh. */
     constructor(viewModel: ContentViewModel, requestId: Long, refresh: Boolean, completion: Continuation<*>?, kind: Int) :
         this(requestId, viewModel, refresh)
 
+    /** Kind 1, the play-time poller StreamStatusCollector starts while the game streams. */
+    constructor(viewModel: StreamSessionViewModel, requestId: Long, deferExpiry: Boolean, completion: Continuation<*>?, kind: Int) :
+        this(requestId, null, deferExpiry, PlayTimePoller(viewModel, requestId, deferExpiry))
+
     override suspend operator fun invoke(scope: CoroutineScope) {
-        loadContent()
+        if (poller != null) poller.invoke(scope) else loadContent()
     }
 
     private suspend fun loadContent() {
+        val viewModel = viewModel!!
         val stateFlow = viewModel.state
         try {
             val content = viewModel.source.repository.fetchAccountById(viewModel.contentId) as app.game.GameArchives

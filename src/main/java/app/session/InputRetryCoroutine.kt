@@ -1,5 +1,18 @@
 package app.session
 
+import kotlinx.coroutines.CoroutineScope
+
+/** The launches of this file's functions by kind, in their order; StreamStatusCollector starts kind 5, the inactivity countdown. */
+class InputRetryCoroutine(
+    private val owner: StreamSessionViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit = when (kind) {
+        5 -> runReminderLoop(owner)
+        else -> throw IllegalStateException("No input retry coroutine of kind $kind")
+    }
+}
 
 internal suspend fun reportInputBackpressure(owner: StreamSessionViewModel) {
     owner.sessionState.value = SignInErrorState("The game input connection could not keep up. Please retry.", SessionEndReason.GENERAL, false, false, null, null, false)
