@@ -163,9 +163,13 @@ public final class ActionRunner extends jg.h_2 implements ig.a_2, functions.Lamb
                 ((StreamSessionViewModel) this.u).exitGame();
                 return tf.x_2.a;
             case 9:
-                // continueGame: the prompt in front of the stream goes away.
-                ((StreamSessionViewModel) this.u).continueGame();
-                return tf.x_2.a;
+                {
+                    StreamSessionViewModel vm = (StreamSessionViewModel) this.u;
+                    // continueGame: the prompt is cleared before the counters are reset.
+                    vm.clearPrompt();
+                    vm.resetCounters();
+                    return tf.x_2.a;
+                }
             case 10:
                 // confirmQueueEntry: the session starts from the queue.
                 ((StreamSessionViewModel) this.u).confirmQueueEntry();

@@ -1,6 +1,7 @@
 package app.session
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 
 /** The launches of this file's functions by kind, in their order; StreamStatusCollector starts kind 5, the inactivity countdown. */
 class InputRetryCoroutine(
@@ -36,9 +37,32 @@ internal suspend fun fetchMembershipStep(owner: StreamSessionViewModel) =
 /**
  * Waits one retryDelayMs before the first tick. After heartbeatSeconds ticks the countdown starts.
  * With heartbeatSeconds 30 and countdownSeconds 10, tick 30 shows 10 and tick 40 expires.
- * Called by no caller in the app (kind 5 of this group, launched by StreamStateCollector for a view model that
- * exists nowhere): the countdown state it reads (tickCount, resetRequested, resetCountdown, countdownSeconds,
- * countdownState, clearPendingSession, CountdownExpired) is in no view model.
  */
-internal suspend fun runReminderLoop(owner: StreamSessionViewModel): Unit =
-    throw IllegalStateException("runReminderLoop is called by no caller")
+internal suspend fun runReminderLoop(owner: StreamSessionViewModel) {
+    delay(owner.retryDelayMs)
+    while (true) {
+        // A reset tick does not count toward the heartbeat.
+        if (owner.resetRequested) {
+            owner.resetCountdown()
+        } else {
+            owner.tickCount++
+            if (owner.tickCount >= owner.heartbeatSeconds) {
+                // Seconds left once the heartbeat threshold has been passed.
+                val remaining = owner.countdownSeconds - (owner.tickCount - owner.heartbeatSeconds).toInt()
+                // Returning ends the loop, so no further tick runs after expiry.
+                if (remaining <= 0) {
+                    owner.activePrompt.value = null
+                    owner.reminderJob?.cancel()
+                    owner.finishWith(CountdownExpired)
+                    return
+                }
+                owner.activePrompt.value = remaining
+                owner.releaseInputs()
+            }
+        }
+        delay(owner.retryDelayMs)
+    }
+}
+
+/** The end the countdown's expiry gives the session: "The session ended because you were inactive." */
+internal val CountdownExpired = SignInErrorState(null, SessionEndReason.IDLE_TIMEOUT, false, true, null, null, false)

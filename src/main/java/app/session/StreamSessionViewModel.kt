@@ -511,11 +511,6 @@ class StreamSessionViewModel(
         viewModelScope.launch { exit() }
     }
 
-    /** Keeps playing: the prompt in front of the stream goes away. */
-    fun continueGame() {
-        clearPrompt()
-    }
-
     // The in-game input of the session screen (its method references). Inputs go through the
     // control loop of the stream being played, in the order given.
 
@@ -524,11 +519,29 @@ class StreamSessionViewModel(
         app.membership.InputDispatcher(1, this, StreamSessionViewModel::class.java, "sendInput", "sendInput", 0, 0, 12).b(event)
     }
 
-    // The player-activity marks the input labels make. What they restart, the inactivity countdown
-    // (InputRetryCoroutine.runReminderLoop), stays out of the build, so nothing counts yet.
-    fun markInputActivity() {}
+    // The inactivity countdown (InputRetryCoroutine.runReminderLoop): the seconds counted since the player's last
+    // activity, whether that activity asks the loop to count again from 0, and the seconds "Are you still there?"
+    // counts down once heartbeatSeconds have passed.
+    var tickCount: Long = 0L
+    @Volatile
+    var resetRequested: Boolean = false
+    val countdownSeconds: Int = 10
 
-    fun resetCounters() {}
+    // The player-activity marks the input labels and the prompt's Continue make: the countdown starts again.
+    fun markInputActivity() {
+        resetCounters()
+    }
+
+    fun resetCounters() {
+        resetRequested = true
+    }
+
+    // The loop's restart: the count is back at 0 and the prompt goes away.
+    fun resetCountdown() {
+        resetRequested = false
+        tickCount = 0L
+        clearPrompt()
+    }
 
     /** Sends the text typed for text-input request [requestId], then closes that request. */
     fun submitTextInput(requestId: Long, text: String) {
