@@ -666,8 +666,8 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     return Unit.INSTANCE;
                 case 10:
                     ResultKt.throwOnFailure(obj);
-                    // Dead kind: nothing builds kind 10, and the view model's lock / isSessionReady(SessionSnapshot) /
-                    // resetCounters() it calls exist nowhere.
+                    // Dead kind: nothing builds kind 10, and the view model's lock / isSessionReady(SessionSnapshot) it
+                    // calls before resetCounters() exist nowhere.
                     throw new IllegalStateException("SuspendTaskLambda kind 10 has no body");
                 case 11:
                     ResultKt.throwOnFailure(obj);

@@ -149,8 +149,8 @@ public final class ContinuationDispatcher implements Function1, ig.Function1 {
                 // state is a PlayingState in STREAMING status.
                 // Gap, not joined: a9.j0_2 kind 10 is app.data.SuspendTaskLambda kind 10 (same form, kind and captures;
                 // under the lock, if the session can still write, it calls vm.resetCounters(), the player-activity reset
-                // the input paths call), but resetCounters has no body in this view model, and gate.tryAcquire's rule and
-                // the configuration's streamKey are named nowhere else. The flush scheduled above sends the sample.
+                // the input paths call), but gate.tryAcquire's rule and the configuration's streamKey are named nowhere
+                // else. The flush scheduled above sends the sample.
                 /*
                 if ((playing != null ? playing.streamStatus : null) == StreamConnectionState.STREAMING
                         && viewModel.gate.tryAcquire(sensorInput.sample, playing.configuration.streamKey, ((Number) viewModel.clock.now()).longValue())) {
