@@ -5,6 +5,7 @@ import app.game.GameModifierCatalog
 import app.game.GameQueueTicket
 import app.game.GameServerAllocation
 import app.game.GameTimeBalance
+import app.game.GameTimeReport
 
 /**
  * What a cloud game session asks of the backends: the launch details, the queue (join, poll,
@@ -39,8 +40,11 @@ interface GameRepository {
     /** One play-session heartbeat or the final one (PUT v1/me/play-sessions/{id}). */
     suspend fun reportPlayHistory(gameId: Long, sessionId: String, sequence: Long, playedSeconds: Long, isFinal: Boolean)
 
-    /** Reports the play time of an ended session (POST api/v1/client/user/time/report). */
-    suspend fun reportPlayTime(gameId: Long, sessionId: String)
+    /**
+     * Reports the play time of the session (POST api/v1/client/user/time/report): the balance left, the sid and a
+     * reminder. The play-time poller reads the answer while the game streams; the stop at the session's end drops it.
+     */
+    suspend fun reportPlayTime(gameId: Long, sessionId: String): GameTimeReport
 
     /** The account's membership level for the launch, or null when it has none. */
     suspend fun getMembershipLevel(): Int?

@@ -4,6 +4,7 @@ import app.http.HttpCall
 import app.network.CallDeadline
 import app.network.MissingTokenException
 import app.network.UnauthorizedException
+import app.session.SessionEndEvent
 import app.session.SessionEndReason
 import app.session.StreamSessionViewModel
 import java.util.concurrent.CancellationException
@@ -78,7 +79,42 @@ class PlayTimePoller(
 ) {
     // Polls the remaining play time until it runs out or a newer request takes over.
     suspend operator fun invoke(scope: CoroutineScope) {
-        throw IllegalStateException()
+        while (true) {
+            try {
+                val status = viewModel.dependencies.repository.reportPlayTime(
+                    viewModel.gameId,
+                    viewModel.playTimeToken,
+                )
+                if (requestId != viewModel.generation) {
+                    return
+                }
+                viewModel.playTimeToken = status.sessionId
+                viewModel.pendingNotice.value = if (deferExpiry) null else status.balanceMinutes
+                if (status.balanceMinutes <= 0) {
+                    if (!deferExpiry) {
+                        // A blank notice is treated as having no message.
+                        val message = status.reminder?.message?.takeUnless { it.isBlank() }
+                        viewModel.endSession(
+                            SessionEndEvent(message, SessionEndReason.PLAY_TIME_EXPIRED, false)
+                        )
+                        return
+                    }
+                    // Expiry is recorded instead of ending the session now; while deferred,
+                    // remaining time is published as null.
+                    viewModel.expiryPending = true
+                    return
+                }
+            } catch (e: CancellationException) {
+                // Rethrown first so that cancelling stops the loop; the generic catch below would
+                // otherwise swallow it and keep polling.
+                throw e
+            } catch (e: UnauthorizedException) {
+                viewModel.endSession(SessionEndEvent(null))
+                return
+            } catch (e: Exception) {
+            }
+            delay(viewModel.pollIntervalMs)
+        }
     }
 }
 

@@ -6,6 +6,7 @@ import app.game.GamePlayHistory
 import app.game.GameQueueTicket
 import app.game.GameServerAllocation
 import app.game.GameTimeBalance
+import app.game.GameTimeReport
 import app.game.HandlerDataModel
 import kotlinx.coroutines.flow.Flow
 
@@ -140,9 +141,8 @@ interface IxviRoApi : network.GameApi {
     override suspend fun reportPlayHistory(gameId: Long, sessionId: String, sequence: Long, playedSeconds: Long, isFinal: Boolean) =
         submitBid(gameId, sessionId, sequence, playedSeconds, isFinal)
 
-    override suspend fun reportPlayTime(gameId: Long, sessionId: String) {
-        updateNickname(gameId, sessionId)
-    }
+    override suspend fun reportPlayTime(gameId: Long, sessionId: String): GameTimeReport =
+        updateNickname(gameId, sessionId) as GameTimeReport
 
     /** Tier 0 is no membership. */
     override suspend fun getMembershipLevel(): Int? = syncAccount().membershipTier.takeIf { it > 0 }

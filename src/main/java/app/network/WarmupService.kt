@@ -723,7 +723,10 @@ class WarmupService(
         sendRequest(buildPostRequest("api/v1/client/gamepad", JsonObject(payload)), requireData = false)
     }
 
-    override suspend fun updateNickname(gameId: Long, sid: String): GameTimeReport {
+    /** The session stream's slot name (NetworkApi's) for [reportPlayTime]. */
+    override suspend fun updateNickname(w: Long, name: String): Any? = reportPlayTime(w, name)
+
+    override suspend fun reportPlayTime(gameId: Long, sid: String): GameTimeReport {
         require(gameId > 0L)
         // The limit applies before trimming, so surrounding whitespace counts toward the 256.
         require(sid.length <= 256)

@@ -920,6 +920,15 @@ class StreamSessionViewModel(
         backgroundScope.launch(block = SessionTeardown(job, this, null, 1))
     }
 
+    // The play-time poller's members (app.content.PlayTimePoller): the sid its report is charged against (the stream's
+    // server session, as the last answer gave it back) and the expiry a resumed session defers.
+    var playTimeToken: String
+        get() = activeStream?.serverSessionId.orEmpty()
+        set(value) {
+            activeStream?.serverSessionId = value
+        }
+    var expiryPending: Boolean = false
+
     fun endSession() {
         // closing makes this run only once.
         if (!destroyed && !closing) {
@@ -936,6 +945,12 @@ class StreamSessionViewModel(
             job?.cancel()
             sessionJob = viewModelScope.launch(block = SessionTeardown(job, this, null, 0))
         }
+    }
+
+    /** Ends the session for [event] (the play-time poller's): the stream stops as finishWith stops it, and why shows. */
+    fun endSession(event: SessionEndEvent) {
+        val state = ErrorState(event.message, event.reason, false, wasConnected, null, null, false, if (event.signInRequired) 0 else 1)
+        viewModelScope.launch { finishWith(state) }
     }
 
     // The forms the Java continuations of this class call: the static ones take the view model
