@@ -63,9 +63,10 @@ class SessionCoroutine(
         val streamEnded = state is StreamFailed || state is Terminated
         if (!streamEnded) return true
 
-        // The prompt in front of the stream is cleared before the end state is published. (The
-        // save jobs the other view-model design cancelled here, cloudSaveJob and pendingSaveInfo,
-        // are started by StreamStateCollector, which stays out; the program starts neither.)
+        // The inactivity countdown is cancelled and the prompt in front of the stream cleared before the end state
+        // is published.
+        viewModel.cloudSaveJob?.cancel()
+        viewModel.cloudSaveJob = null
         viewModel.clearPrompt()
 
         viewModel.checkConnection()
@@ -92,6 +93,19 @@ class SessionCoroutine(
         val error = SignInErrorState(null, reason, false, flag.element, loginCode, null, false)
         viewModel.stateHolder.value = error
         return !streamEnded
+    }
+}
+
+// The end of the stream StreamStatusCollector watches: one the server ends or that fails ends through
+// stopOnStreamEnd (the flag: it had streamed), then finishWith ends the session's jobs with the state it published;
+// one that ends otherwise (StreamEnded) is ended by the server.
+suspend fun endStream(viewModel: StreamSessionViewModel, flag: jg.r_2, snapshot: SessionSnapshot) {
+    val streamed = Ref.BooleanRef()
+    streamed.element = flag.t
+    if (SessionCoroutine(null, null, 0, null).stopOnStreamEnd(viewModel, streamed, snapshot)) {
+        viewModel.finishWith(SignInErrorState(null, SessionEndReason.SERVER_ENDED, false, flag.t, null, null, false))
+    } else {
+        viewModel.finishWith(viewModel.sessionState.value as ServerState)
     }
 }
 

@@ -135,6 +135,8 @@ class StreamSessionViewModel(
     var endReport: SessionEndReport? = null
     val pendingInputs: PendingInputs = PendingInputs(3, false)
     var reminderJob: Job? = null
+    // The inactivity countdown (InputRetryCoroutine kind 5) StreamStatusCollector starts while the game streams.
+    var cloudSaveJob: Job? = null
     var promptShownAt: Long = 0L
     var firstFrameTimerRunning: Boolean = false
     var firstFrameRendered: Boolean = false
@@ -725,6 +727,11 @@ class StreamSessionViewModel(
         }
         heartbeatJob?.cancel()
         heartbeatJob = null
+        // The countdown and the play-time poller end with the stream.
+        cloudSaveJob?.cancel()
+        cloudSaveJob = null
+        reminderJob?.cancel()
+        reminderJob = null
         val currentId = playSessionId
         if (currentId != null) {
             // The final history item uses the next sequence number, e.g. after 4 heartbeats it is

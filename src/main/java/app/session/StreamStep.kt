@@ -4,21 +4,22 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Two steps of the stream watch. Made with a settled flag, it passes stream statuses on until the
- * stream has settled (ended or failed). Made with kind 1, it is the stop step when no stream is
+ * Two steps of the stream watch. Made with the watch's flag (set by StreamStatusCollector once the
+ * stream streams), it passes every stream status on; the collector ends the session when the stream
+ * ends or fails, after which the stream is no longer current. Made with kind 1, it is the stop step when no stream is
  * active: it sends any pending play history and gives whether nothing is left.
  */
 class StreamStep<T> private constructor(
     private val owner: StreamSessionViewModel,
-    private val settled: jg.r_2?,
+    @Suppress("unused") private val flag: jg.r_2?,
     val kind: Int,
 ) : suspend (CoroutineScope) -> T, suspend (FlowCollector<Any?>, Any?) -> T {
 
     constructor(owner: StreamSessionViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
         this(owner, null as jg.r_2?, kind)
 
-    constructor(owner: StreamSessionViewModel, settled: jg.r_2, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
-        this(owner, settled, 0)
+    constructor(owner: StreamSessionViewModel, flag: jg.r_2, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(owner, flag, 0)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope): T = when (kind) {
@@ -28,9 +29,7 @@ class StreamStep<T> private constructor(
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(collector: FlowCollector<Any?>, status: Any?): T {
-        if (settled?.t != true) {
-            collector.emit(status)
-        }
+        collector.emit(status)
         return Unit as T
     }
 }
