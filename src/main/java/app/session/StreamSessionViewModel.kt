@@ -125,17 +125,21 @@ class StreamSessionViewModel(
     var queueJob: Job? = null
     var statusMessage: String = ""
     var statusShown: Boolean = false
+    @JvmField
     var heartbeatJob: Job? = null
     var playSessionId: String? = null
     var nextPlaySessionId: String? = initialPlaySessionId
     var heartbeatCount: Long = 0L
+    @JvmField
     var playTimeMillis: Long = 0L
     var pendingHistory: PlayHistoryItem? = null
+    @JvmField
     var playStartMillis: Long? = null
     var endReport: SessionEndReport? = null
     val pendingInputs: PendingInputs = PendingInputs(3, false)
     var reminderJob: Job? = null
     // The inactivity countdown (InputRetryCoroutine kind 5) StreamStatusCollector starts while the game streams.
+    @JvmField
     var cloudSaveJob: Job? = null
     var promptShownAt: Long = 0L
     var firstFrameTimerRunning: Boolean = false

@@ -100,7 +100,7 @@ public final class StreamStatusCollector implements FlowCollector {
                 StreamSessionViewModel sessionViewModel3 = this.viewModel;
                 // Timing starts only on the first streaming snapshot after a stop. Later streaming
                 // snapshots leave playStartMillis and the heartbeat job alone.
-                if (sessionViewModel3.getPlayStartMillis() == null) {
+                if (sessionViewModel3.playStartMillis == null) {
                     String str = sessionViewModel3.getPlaySessionId();
                     // With no gameId, the current sessionId becomes the gameId and a new random
                     // UUID becomes the sessionId. The sequence and play time restart at 0, and
@@ -111,19 +111,19 @@ public final class StreamStatusCollector implements FlowCollector {
                         sessionViewModel3.setNextPlaySessionId(uuid);
                         sessionViewModel3.setPlaySessionId(str);
                         sessionViewModel3.setHeartbeatCount(0L);
-                        sessionViewModel3.setPlayTimeMillis(0L);
+                        sessionViewModel3.playTimeMillis = 0L;
                         ug.a0_2.z(ViewModelKt.getViewModelScope(sessionViewModel3), null, null, new ServiceQueryCoroutine(sessionViewModel3, str, 0L, 0L, null), 3);
                     }
-                    sessionViewModel3.setPlayStartMillis((Long) sessionViewModel3.getClock().invoke());
+                    sessionViewModel3.playStartMillis = (Long) sessionViewModel3.getClock().invoke();
                     // The old heartbeat job is cancelled before its replacement is stored, so only
                     // one is ever referenced.
-                    Job jobHandle = sessionViewModel3.getHeartbeatJob();
+                    Job jobHandle = sessionViewModel3.heartbeatJob;
                     if (jobHandle != null) {
                         jobHandle.cancel(null);
                     }
-                    sessionViewModel3.setHeartbeatJob(ug.a0_2.z(ViewModelKt.getViewModelScope(sessionViewModel3), null, null, new PageLoadRoutine(sessionViewModel3, str, null, 12), 3));
+                    sessionViewModel3.heartbeatJob = ug.a0_2.z(ViewModelKt.getViewModelScope(sessionViewModel3), null, null, new PageLoadRoutine(sessionViewModel3, str, null, 12), 3);
                 }
-                Job jobHandle2 = this.viewModel.getCloudSaveJob();
+                Job jobHandle2 = this.viewModel.cloudSaveJob;
                 // A new countdown job (cloudSaveJob) is created only when none exists or the last one is no
                 // longer active. The pending inputs are cleared under their lock first.
                 if (jobHandle2 == null || !jobHandle2.isActive()) {
@@ -134,7 +134,7 @@ public final class StreamStatusCollector implements FlowCollector {
                         sessionGate.setQueued(null);
                     }
                     sessionViewModel4.resetCounters();
-                    sessionViewModel4.setCloudSaveJob(ug.a0_2.z(ViewModelKt.getViewModelScope(sessionViewModel4), null, null, new InputRetryCoroutine(sessionViewModel4, null, 5), 3));
+                    sessionViewModel4.cloudSaveJob = ug.a0_2.z(ViewModelKt.getViewModelScope(sessionViewModel4), null, null, new InputRetryCoroutine(sessionViewModel4, null, 5), 3);
                 }
                 StreamSessionViewModel sessionViewModel5 = this.viewModel;
                 // A play-time job (reminderJob) is created only while the session is not closing and when no
@@ -155,10 +155,10 @@ public final class StreamStatusCollector implements FlowCollector {
                 // Any event other than streaming closes the running play interval.
                 this.viewModel.releaseInputs();
                 StreamSessionViewModel sessionViewModel7 = this.viewModel;
-                Long l2 = sessionViewModel7.getPlayStartMillis();
+                Long l2 = sessionViewModel7.playStartMillis;
                 if (l2 != null) {
                     long longValue2 = l2.longValue();
-                    long j2 = sessionViewModel7.getPlayTimeMillis();
+                    long j2 = sessionViewModel7.playTimeMillis;
                     // A negative elapsed time is clamped to 0, so a clock that steps back never
                     // lowers playTimeMillis. Example: start 10000 and now 9500 adds 0, while now
                     // 70000 adds 60000.
@@ -168,13 +168,13 @@ public final class StreamStatusCollector implements FlowCollector {
                     } else {
                         longValue = 0;
                     }
-                    sessionViewModel7.setPlayTimeMillis(j2 + longValue);
-                    sessionViewModel7.setPlayStartMillis(null);
-                    Job jobHandle4 = sessionViewModel7.getHeartbeatJob();
+                    sessionViewModel7.playTimeMillis = j2 + longValue;
+                    sessionViewModel7.playStartMillis = null;
+                    Job jobHandle4 = sessionViewModel7.heartbeatJob;
                     if (jobHandle4 != null) {
                         jobHandle4.cancel(null);
                     }
-                    sessionViewModel7.setHeartbeatJob(null);
+                    sessionViewModel7.heartbeatJob = null;
                     String str2 = sessionViewModel7.getPlaySessionId();
                     if (str2 != null) {
                         long j3 = sessionViewModel7.getHeartbeatCount();
@@ -183,7 +183,7 @@ public final class StreamStatusCollector implements FlowCollector {
                         // ms becomes 61.
                         long j4 = 1 + j3;
                         sessionViewModel7.setHeartbeatCount(j4);
-                        long j5 = sessionViewModel7.getPlayTimeMillis() / 1000;
+                        long j5 = sessionViewModel7.playTimeMillis / 1000;
                         ug.a0_2.z(ViewModelKt.getViewModelScope(sessionViewModel7), null, null, new ServiceQueryCoroutine(sessionViewModel7, str2, j4, j5, null), 3);
                     }
                 }
