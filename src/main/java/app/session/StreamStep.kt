@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Two steps of the stream watch. Made with the watch's flag (set by StreamStatusCollector once the
  * stream streams), it passes every stream status on; the collector ends the session when the stream
- * ends or fails, after which the stream is no longer current. Made with kind 1, it is the stop step when no stream is
- * active: it sends any pending play history and gives whether nothing is left.
+ * ends or fails, after which the stream is no longer current. Made with kind 1, it is the stop step
+ * when no stream is active: it sends any pending play history and gives whether nothing is left.
  */
 class StreamStep<T> private constructor(
     private val owner: StreamSessionViewModel,
