@@ -125,16 +125,22 @@ class StreamSessionViewModel(
     var queueJob: Job? = null
     var statusMessage: String = ""
     var statusShown: Boolean = false
+    @JvmField
     var heartbeatJob: Job? = null
     var playSessionId: String? = null
     var nextPlaySessionId: String? = initialPlaySessionId
     var heartbeatCount: Long = 0L
+    @JvmField
     var playTimeMillis: Long = 0L
     var pendingHistory: PlayHistoryItem? = null
+    @JvmField
     var playStartMillis: Long? = null
     var endReport: SessionEndReport? = null
     val pendingInputs: PendingInputs = PendingInputs(3, false)
     var reminderJob: Job? = null
+    // The inactivity countdown (InputRetryCoroutine kind 5) StreamStatusCollector starts while the game streams.
+    @JvmField
+    var cloudSaveJob: Job? = null
     var promptShownAt: Long = 0L
     var firstFrameTimerRunning: Boolean = false
     var firstFrameRendered: Boolean = false
@@ -738,6 +744,11 @@ class StreamSessionViewModel(
         }
         heartbeatJob?.cancel()
         heartbeatJob = null
+        // The countdown and the play-time poller end with the stream.
+        cloudSaveJob?.cancel()
+        cloudSaveJob = null
+        reminderJob?.cancel()
+        reminderJob = null
         val currentId = playSessionId
         if (currentId != null) {
             // The final history item uses the next sequence number, e.g. after 4 heartbeats it is
