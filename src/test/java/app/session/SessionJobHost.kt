@@ -77,6 +77,22 @@ object SessionJobHost {
         return app.until("wait 16", text)
     }
 
+    /**
+     * Lets [seconds] of the main looper's clock pass, a second a step (with a moment of real time for the stream's
+     * threads), stopping early once the screen shows [text]; then the screen, settled. The session's countdown and
+     * play-time polls wait on that clock.
+     */
+    @JvmStatic
+    fun passOnLooperClock(app: testing.AppDevice, seconds: Int, text: String = "\u0000"): String {
+        val device = device.Device({ app.activity.get() }, { }, { null }, java.io.ByteArrayInputStream(ByteArray(0)), System.out)
+        for (i in 0 until seconds) {
+            if (text in device.screen()) break
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            Thread.sleep(20)
+        }
+        return app.run("wait 16\nscreen")
+    }
+
     @JvmStatic
     fun sessionViewModel(app: IxviRoApplication, gameId: Long, accountVm: AccountViewModel = AccountViewModel()): StreamSessionViewModel {
         val owner = object : androidx.lifecycle.LifecycleOwner {

@@ -1,0 +1,60 @@
+package app.session
+
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 47: a game left without input for heartbeatSeconds (120 s) asks "Are you still there?" with a 10 s countdown; input clears it, expiry ends the session. */
+@RunWith(RobolectricTestRunner::class)
+class InactivityJobTest {
+    companion object {
+        @JvmStatic @BeforeClass fun startServer() = testing.TestBackend.start()
+
+        private const val PROMPT = "Are you still there?"
+
+        /** The seconds the prompt's body counts down ("The session will end in N seconds."). */
+        private fun secondsShown(screen: String): Int =
+            Regex("The session will end in (\\d+) seconds").find(screen)?.groupValues?.get(1)?.toInt() ?: error(screen)
+    }
+
+    @Test
+    fun aPromptAfterTwoMinutesWithoutInputThatInputClearsAndExpiryEnds() {
+        val app = SessionJobHost.playOnScreen()
+        app.until("wait 500", "desc=\"A\" role=Button [click]")
+        var screen = SessionJobHost.passOnLooperClock(app, 115)
+        assertFalse(screen, PROMPT in screen)
+        screen = SessionJobHost.passOnLooperClock(app, 10, PROMPT)
+        val shown = secondsShown(screen)
+        assertTrue(screen, shown in 7..10)
+        // The countdown falls a second a second.
+        screen = SessionJobHost.passOnLooperClock(app, 2)
+        assertTrue(screen, secondsShown(screen) == shown - 2)
+        // A pad button clears it.
+        screen = app.untilGone("tap A", PROMPT)
+        assertFalse(screen, PROMPT in screen)
+        // Two minutes later it asks again; a tap on the video clears it.
+        screen = SessionJobHost.passOnLooperClock(app, 125, PROMPT)
+        assertTrue(screen, PROMPT in screen)
+        screen = app.untilGone("tap AndroidView", PROMPT)
+        assertFalse(screen, PROMPT in screen)
+        // Left to run out, the session ends as inactive.
+        screen = SessionJobHost.passOnLooperClock(app, 140, "The session ended because you were inactive.")
+        assertTrue(screen, "The session ended because you were inactive." in screen)
+    }
+
+    @Test
+    fun inputBeforeThePromptStartsTheTwoMinutesAgain() {
+        val app = SessionJobHost.playOnScreen()
+        app.until("wait 500", "desc=\"A\" role=Button [click]")
+        SessionJobHost.passOnLooperClock(app, 100)
+        app.run("tap A")
+        // 100 s after the input (over 200 s of play) nothing asks; 120 s after it the prompt shows.
+        var screen = SessionJobHost.passOnLooperClock(app, 100)
+        assertFalse(screen, PROMPT in screen)
+        screen = SessionJobHost.passOnLooperClock(app, 25, PROMPT)
+        assertTrue(screen, PROMPT in screen)
+    }
+}
