@@ -511,11 +511,6 @@ class StreamSessionViewModel(
         viewModelScope.launch { exit() }
     }
 
-    /** Keeps playing: the prompt in front of the stream goes away. */
-    fun continueGame() {
-        clearPrompt()
-    }
-
     // The in-game input of the session screen (its method references). Inputs go through the
     // control loop of the stream being played, in the order given.
 
@@ -524,11 +519,29 @@ class StreamSessionViewModel(
         app.membership.InputDispatcher(1, this, StreamSessionViewModel::class.java, "sendInput", "sendInput", 0, 0, 12).b(event)
     }
 
-    // The player-activity marks the input labels make. What they restart, the inactivity countdown
-    // (InputRetryCoroutine.runReminderLoop), stays out of the build, so nothing counts yet.
-    fun markInputActivity() {}
+    // The inactivity countdown (InputRetryCoroutine.runReminderLoop): the seconds counted since the player's last
+    // activity, whether that activity asks the loop to count again from 0, and the seconds "Are you still there?"
+    // counts down once heartbeatSeconds have passed.
+    var tickCount: Long = 0L
+    @Volatile
+    var resetRequested: Boolean = false
+    val countdownSeconds: Int = 10
 
-    fun resetCounters() {}
+    // The player-activity marks the input labels and the prompt's Continue make: the countdown starts again.
+    fun markInputActivity() {
+        resetCounters()
+    }
+
+    fun resetCounters() {
+        resetRequested = true
+    }
+
+    // The loop's restart: the count is back at 0 and the prompt goes away.
+    fun resetCountdown() {
+        resetRequested = false
+        tickCount = 0L
+        clearPrompt()
+    }
 
     /** Sends the text typed for text-input request [requestId], then closes that request. */
     fun submitTextInput(requestId: Long, text: String) {
@@ -920,6 +933,15 @@ class StreamSessionViewModel(
         backgroundScope.launch(block = SessionTeardown(job, this, null, 1))
     }
 
+    // The play-time poller's members (app.content.PlayTimePoller): the sid its report is charged against (the stream's
+    // server session, as the last answer gave it back) and the expiry a resumed session defers.
+    var playTimeToken: String
+        get() = activeStream?.serverSessionId.orEmpty()
+        set(value) {
+            activeStream?.serverSessionId = value
+        }
+    var expiryPending: Boolean = false
+
     fun endSession() {
         // closing makes this run only once.
         if (!destroyed && !closing) {
@@ -936,6 +958,12 @@ class StreamSessionViewModel(
             job?.cancel()
             sessionJob = viewModelScope.launch(block = SessionTeardown(job, this, null, 0))
         }
+    }
+
+    /** Ends the session for [event] (the play-time poller's): the stream stops as finishWith stops it, and why shows. */
+    fun endSession(event: SessionEndEvent) {
+        val state = ErrorState(event.message, event.reason, false, wasConnected, null, null, false, if (event.signInRequired) 0 else 1)
+        viewModelScope.launch { finishWith(state) }
     }
 
     // The forms the Java continuations of this class call: the static ones take the view model
