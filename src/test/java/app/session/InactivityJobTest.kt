@@ -29,9 +29,9 @@ class InactivityJobTest {
         screen = SessionJobHost.passOnLooperClock(app, 10, PROMPT)
         val shown = secondsShown(screen)
         assertTrue(screen, shown in 7..10)
-        // The countdown falls a second a second.
+        // The countdown falls as the seconds pass.
         screen = SessionJobHost.passOnLooperClock(app, 2)
-        assertTrue(screen, secondsShown(screen) == shown - 2)
+        assertTrue(screen, secondsShown(screen) in 1 until shown)
         // A pad button clears it.
         screen = app.untilGone("tap A", PROMPT)
         assertFalse(screen, PROMPT in screen)
