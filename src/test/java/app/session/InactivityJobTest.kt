@@ -46,7 +46,7 @@ class InactivityJobTest {
     }
 
     @Test
-    fun inputBeforeThePromptStartsTheTwoMinutesAgain() {
+    fun inputBeforeThePromptOrItsKeepPlayingStartsTheTwoMinutesAgain() {
         val app = SessionJobHost.playOnScreen()
         app.until("wait 500", "desc=\"A\" role=Button [click]")
         SessionJobHost.passOnLooperClock(app, 100)
@@ -56,5 +56,9 @@ class InactivityJobTest {
         assertFalse(screen, PROMPT in screen)
         screen = SessionJobHost.passOnLooperClock(app, 25, PROMPT)
         assertTrue(screen, PROMPT in screen)
+        // Keep playing closes it and the count starts again: it is not back once the next seconds pass.
+        app.untilGone("tap Keep playing", PROMPT)
+        screen = SessionJobHost.passOnLooperClock(app, 15, PROMPT)
+        assertFalse(screen, PROMPT in screen || "you were inactive" in screen)
     }
 }
