@@ -53,7 +53,7 @@ class InactivityJobTest {
         app.run("tap A")
         // 100 s after the input (over 200 s of play) nothing asks; 120 s after it the prompt shows.
         var screen = SessionJobHost.passOnLooperClock(app, 100)
-        assertFalse(screen, PROMPT in screen)
+        assertFalse(screen, PROMPT in screen || "you were inactive" in screen)
         screen = SessionJobHost.passOnLooperClock(app, 25, PROMPT)
         assertTrue(screen, PROMPT in screen)
         // Keep playing closes it and the count starts again: it is not back once the next seconds pass.
