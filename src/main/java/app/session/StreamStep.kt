@@ -11,15 +11,14 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class StreamStep<T> private constructor(
     private val owner: StreamSessionViewModel,
-    @Suppress("unused") private val flag: jg.r_2?,
     val kind: Int,
 ) : suspend (CoroutineScope) -> T, suspend (FlowCollector<Any?>, Any?) -> T {
 
     constructor(owner: StreamSessionViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
-        this(owner, null as jg.r_2?, kind)
+        this(owner, kind)
 
-    constructor(owner: StreamSessionViewModel, flag: jg.r_2, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
-        this(owner, flag, 0)
+    constructor(owner: StreamSessionViewModel, @Suppress("UNUSED_PARAMETER") flag: jg.r_2, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(owner, 0)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope): T = when (kind) {
