@@ -7,7 +7,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 47: a game left without input for heartbeatSeconds (120 s) asks "Are you still there?" with a 10 s countdown; input clears it, expiry ends the session. */
+/**
+ * Job 47: a game left without input for heartbeatSeconds (120 s) asks "Are you still there?" with a 10 s countdown; input
+ * before it and its Keep playing start the two minutes again, expiry ends the session.
+ */
 @RunWith(RobolectricTestRunner::class)
 class InactivityJobTest {
     companion object {
@@ -20,8 +23,12 @@ class InactivityJobTest {
             Regex("The session will end in (\\d+) seconds").find(screen)?.groupValues?.get(1)?.toInt() ?: error(screen)
     }
 
+    /**
+     * No prompt before 120 s without input; then the prompt shows with its seconds falling, and left to run out it ends
+     * the session as inactive.
+     */
     @Test
-    fun aPromptAfterTwoMinutesWithoutInputThatInputClearsAndExpiryEnds() {
+    fun aPromptAfterTwoMinutesWithoutInputCountsDownAndItsExpiryEndsTheSession() {
         val app = SessionJobHost.playOnScreen()
         app.until("wait 500", "desc=\"A\" role=Button [click]")
         var screen = SessionJobHost.passOnLooperClock(app, 115)
@@ -32,16 +39,8 @@ class InactivityJobTest {
         // The countdown falls as the seconds pass.
         screen = SessionJobHost.passOnLooperClock(app, 2)
         assertTrue(screen, secondsShown(screen) in 1 until shown)
-        // A pad button clears it.
-        screen = app.untilGone("tap A", PROMPT)
-        assertFalse(screen, PROMPT in screen)
-        // Two minutes later it asks again; a tap on the video clears it.
-        screen = SessionJobHost.passOnLooperClock(app, 125, PROMPT)
-        assertTrue(screen, PROMPT in screen)
-        screen = app.untilGone("tap AndroidView", PROMPT)
-        assertFalse(screen, PROMPT in screen)
         // Left to run out, the session ends as inactive.
-        screen = SessionJobHost.passOnLooperClock(app, 140, "The session ended because you were inactive.")
+        screen = SessionJobHost.passOnLooperClock(app, 15, "The session ended because you were inactive.")
         assertTrue(screen, "The session ended because you were inactive." in screen)
     }
 
