@@ -177,12 +177,14 @@ internal class AccountManager(
         val session = api.loginAsGuest(guestCredential)
             .copy(
                 isGuest = true,
-                localLoginId = expected?.localLoginId,
+                localLoginId = expected?.localLoginId ?: UUID.randomUUID().toString(),
             )
-        val saved = saveSession(session, clearLocalSessionFirst, true)
-        if (clearLocalSessionFirst) {
-            runCatching { onGuestSignedIn() }
+        return withContext(NonCancellable + Dispatchers.IO) {
+            val saved = saveSession(session, clearLocalSessionFirst, true)
+            if (clearLocalSessionFirst) {
+                runCatching { onGuestSignedIn() }
+            }
+            saved
         }
-        return saved
     }
 }

@@ -335,11 +335,13 @@ class AccountManager(
                 isGuest = true,
                 localLoginId = expected?.localLoginId,
             )
-        val saved = saveSession(session, clearLocalSessionFirst, true)
-        if (clearLocalSessionFirst) {
-            runCatching { accountStateRefresher() }
+        return withContext(NonCancellable + Dispatchers.IO) {
+            val saved = saveSession(session, clearLocalSessionFirst, true)
+            if (clearLocalSessionFirst) {
+                runCatching { accountStateRefresher() }
+            }
+            saved
         }
-        return saved
     }
 
     /** The incoming session's identity and tokens, refreshed by what the server just returned. */
