@@ -381,7 +381,7 @@ class AccountManager(
             }
         // If nothing is stored, the current in-memory account is left unchanged.
         if (stored == null) return
-        withContext(NonCancellable + Dispatchers.IO) { accountState.value = stored }
+        withContext(NonCancellable + Dispatchers.IO) { applyRegion(this@AccountManager, stored) }
     }
 
     suspend fun attemptPreferenceSync(
