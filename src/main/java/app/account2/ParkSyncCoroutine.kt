@@ -5,6 +5,8 @@ import app.game.AccountSession
 import app.network.SessionUnauthorizedException
 import app.network.refreshSession
 import app.network.validateToken
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 
 internal class ParkSyncCoroutine(
@@ -54,6 +56,7 @@ internal class ParkSyncCoroutine(
                 validateOrRefresh(park)
             }
         } catch (error: Exception) {
+            if (error is CancellationException && error !is TimeoutCancellationException) throw error
         }
     }
 
