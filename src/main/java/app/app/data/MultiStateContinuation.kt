@@ -286,11 +286,11 @@ class MultiStateContinuation(var primary: Any?, var secondary: Any?, completion:
                 val unit = tf.x_2.a
                 val checkout = secondary as ug.q_2
                 // primary holds the lifecycle state passed to this invocation.
-                val state = primary as androidx.lifecycle.p_2
+                val state = primary as androidx.lifecycle.p_2?
                 when (label) {
                     0 -> {
                         tf.a_2.e(result)
-                        val ordinal = state.ordinal
+                        val ordinal = state!!.ordinal
                         // Ordinal 0 cancels the checkout. Ordinal 4 completes it with Unit, but
                         // only after a 120000 ms (two-minute) wait. Any other state leaves it
                         // untouched.
