@@ -111,9 +111,9 @@ object ArtworkUi {
         val reloadTrigger  = remember(cache, effectiveUrl) { mutableLongStateOf(currentAuthToken) }
 
         LaunchedEffect(cache, effectiveUrl, currentAuthToken, isLoading.value, fallbackUrls) {
-            // A token change is applied only while isLoading is false. isLoading is set to true by
-            // onError.
-            if (!isLoading.value && reloadTrigger.longValue != currentAuthToken) {
+            // A token change is applied whether or not the last load failed. isLoading is set to
+            // true by onError.
+            if (reloadTrigger.longValue != currentAuthToken) {
                 reloadTrigger.longValue  = currentAuthToken
                 requestVersion.longValue = currentAuthToken
             }
