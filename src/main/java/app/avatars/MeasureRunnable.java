@@ -123,9 +123,12 @@ public final class MeasureRunnable implements Runnable {
                         snapshot.dispose();
                         throw e;
                     }
-                    // Not disposed when applying fails.
-                    snapshot.apply().check();
-                    snapshot.dispose();
+                    // Disposed whether or not applying succeeds.
+                    try {
+                        snapshot.apply().check();
+                    } finally {
+                        snapshot.dispose();
+                    }
                 } finally {
                     Trace.endSection();
                 }
