@@ -118,7 +118,7 @@ public abstract class MembershipScreens {
         if (authDefault != 0) {
             flags = changed | 6;
         } else {
-            flags = changed | (composed.changed(authState) ? 4 : 2);
+            flags = changed | ((changed & 6) != 0 ? 0 : (composed.changed(authState) ? 4 : 2));
         }
 
         int dismissibleDefault = defaults & 2;
