@@ -974,12 +974,18 @@ public abstract class UiComponentsKt {
         } else if ((changed & 0x180) == 0) {
             dirty |= composer.e(containerColor) ? 256 : 128;
         }
-        // The contentColor slot (0xc00) is always set to 6 without comparing, because the body
+        // A defaulted contentColor slot (0xc00) is set to 6 without comparing, because the body
         // replaces contentColor before it is used.
-        int dirtyAll = dirty | 0xc00;
+        int dirtyAll = dirty;
+        int contentDefault = defaults & 8;
+        if (contentDefault != 0) {
+            dirtyAll |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirtyAll |= composer.e(contentColor) ? 2048 : 1024;
+        }
         int borderDefault = defaults & 0x10;
         if (borderDefault != 0) {
-            dirtyAll = dirty | 0x6c00;
+            dirtyAll |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
             dirtyAll |= composer.e(borderColor) ? 16384 : 8192;
         }
@@ -1025,12 +1031,14 @@ public abstract class UiComponentsKt {
                 if (containerDefault != 0) {
                     containerColor = e2.y_2.h;
                 }
-                // The content color always starts unspecified and falls back to the theme text color.
-                contentColor = e2.y_2.h;
+                if (contentDefault != 0) {
+                    // A defaulted content color starts unspecified and falls back to the theme text color.
+                    contentColor = e2.y_2.h;
+                }
                 if (borderDefault != 0) {
-                    // This must follow the contentColor assignment. A defaulted border takes the
-                    // same e2.y_2.h sentinel and so resolves to colors.divider below.
-                    borderColor = contentColor;
+                    // A defaulted border takes the e2.y_2.h sentinel and so resolves to
+                    // colors.divider below.
+                    borderColor = e2.y_2.h;
                 }
                 if (paddingDefault != 0) {
                     float zero = 0;
