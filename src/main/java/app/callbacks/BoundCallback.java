@@ -41,6 +41,8 @@ public final class BoundCallback implements Function0, ig.p_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 16:
+                this.target.invoke(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
             case 22:
                 this.target.invoke(app.game.SortOrder.FEATURED);
                 return kotlin.Unit.INSTANCE;
