@@ -208,11 +208,15 @@ public final class ActionTask implements app.functions.Function0 {
                     final List queued = uf.l_2.H0(pending);
                     pending.clear();
                     final Iterator iterator = queued.iterator();
+                    boolean rejected = false;
                     while (iterator.hasNext()) {
                         if (!peerConnection.addIceCandidate((IceCandidate) iterator.next())) {
                             Logger.warn("Queued remote ICE candidate was rejected");
-                            return null;
+                            rejected = true;
                         }
+                    }
+                    if (rejected) {
+                        return null;
                     }
                     Log.i("AcmeWebRtc", "Applied " + queued.size() + " queued remote ICE candidate(s)");
                 }
