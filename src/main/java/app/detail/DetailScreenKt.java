@@ -951,9 +951,8 @@ public abstract class DetailScreenKt {
             boolean listStateChanged = composer.f(listState);
             Object offsetRemembered = composer.S();
             // The scroll offset is derived from the list state and the hero height holder. It is
-            // rebuilt only when the list state instance changes, because the height holder itself
-            // is stable across recompositions.
-            if (listStateChanged || offsetRemembered == empty) {
+            // rebuilt when the list state instance or the height holder instance changes.
+            if (listStateChanged | composer.f(heroHeightPx) || offsetRemembered == empty) {
                 // How far the list has scrolled over the hero, in px: the first item's scroll offset up
                 // to the hero's height, and the whole height once the hero has left the list.
                 offsetRemembered = g1.r_2.t((ig.a_2) () -> listState.index > 0 ? (float) heroHeightPx.h()
