@@ -55,6 +55,7 @@ class SearchPageLoader(
             throw e
         } catch (e: Exception) {
             if (requestTime != repository.latestRequestTime) return
+            repository.isLoadingPage = false
             // Failure keeps the current items and sets loadMoreFailed.
             state.value = state.value.copy(
                 isUnauthorized = e is UnauthorizedException2,
