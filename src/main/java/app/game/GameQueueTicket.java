@@ -43,7 +43,7 @@ public final class GameQueueTicket {
         }
         // gameId, roomId, queueTier and accelerationType are always carried over from the source
         // ticket.
-        return new GameQueueTicket(gameQueueTicket.gameId, newPlayerId, position, gameQueueTicket.roomId, canAllocateServer, newAllocationWindowSeconds, gameQueueTicket.queueTier, gameQueueTicket.accelerationType, newEstimatedWait);
+        return new GameQueueTicket(gameQueueTicket.gameId, newPlayerId, (mask & 4) != 0 ? gameQueueTicket.position : position, gameQueueTicket.roomId, canAllocateServer, newAllocationWindowSeconds, gameQueueTicket.queueTier, gameQueueTicket.accelerationType, newEstimatedWait);
     }
 
     @Override
