@@ -56,11 +56,11 @@ public final class HomePromotion {
 
     @Override
     public int hashCode() {
-        // title and playPackageName are also dereferenced here, so hashing needs them non-null.
+        // title and playPackageName are hashed null-safely here, with null hashing as 0.
         int result = this.id.hashCode();
-        result = 31 * result + this.title.hashCode();
+        result = 31 * result + Objects.hashCode(this.title);
         result = 31 * result + this.imageUrl.hashCode();
-        result = 31 * result + this.playPackageName.hashCode();
+        result = 31 * result + Objects.hashCode(this.playPackageName);
         result = 31 * result + this.playUrl.hashCode();
         result = 31 * result + Integer.hashCode(this.displayOrder);
         result = 31 * result + (this.startsAtMillis == null ? 0 : this.startsAtMillis.hashCode());
