@@ -35,6 +35,6 @@ public abstract class HomeSwitchMaps {
       try {
          tierMap[2] = 2;
       } catch (NoSuchFieldError e) {}
-      $SwitchMap$app$home$HomeSectionStyle = tierMap;
+      $SwitchMap$app$home$HomeSectionStyle = sectionStyleMap;
    }
 }
