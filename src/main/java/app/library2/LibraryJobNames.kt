@@ -56,7 +56,7 @@ fun Content.copy(
     signInRequired: Boolean = this.subscriptionSignInRequired,
 ): Content = Content(
     sections, selectedSectionIndex, selectedTagIndex, allGames, isOffline, refreshFailure, loadingCardIds,
-    failedCardId, signInRequired, isLoadingPage && isLoadingMore, pageError, pageFailure, canLoadMore, totalCount,
+    failedCardId, signInRequired, if (isLoadingPage != isGamesLoading) isLoadingPage else isLoadingMore, pageError, pageFailure, canLoadMore, totalCount,
     collection, sort,
 )
 
