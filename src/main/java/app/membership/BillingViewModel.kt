@@ -160,11 +160,12 @@ class BillingViewModel(
         }
         state.value = state.value.let {
             // An existing snapshot stays visible while refreshing. Without one, the screen shows
-            // sign-in required instead.
+            // the loading state instead.
             val hadSnapshot = it.snapshot != null
             it.copy(
                 isRefreshing = hadSnapshot,
-                signInRequired = !hadSnapshot,
+                isLoading = !hadSnapshot,
+                signInRequired = false,
                 loadFailed = false,
                 purchaseCheckFailed = false,
                 loadIssue = null,

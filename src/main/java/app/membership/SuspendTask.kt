@@ -94,8 +94,7 @@ class SuspendTask(
                     QueryType.PREMIUM_GAMES,
                     BillingConnectCoroutine(vm, 0)::invoke,
                 )
-                // The first load keeps the state signInRequired until the catalog arrives (BillingViewModel.reload), so the
-                // flag is read once the load has settled (a list that arrived before the catalog was dropped).
+                // The flag is read once the load has settled, when it tells whether the load asked for sign-in.
                 current.first { !it.isLoading }
                 // Applies the section only if no newer load started, the membership is unchanged,
                 // premium games are not locked and data arrived.
