@@ -1008,9 +1008,9 @@ public final class DetailScreenLambda implements ig.q_2 {
 		listScope.getClass();
 		if (composer.X(flags & 1, (flags & 0x11) != 16)) {
 			PagedState pagedState = (PagedState) pagingHolder;
-			// Here the footer action is enabled only when not loading, not refreshing and the item
-			// list is empty. This differs from the inbox rule in the default branch.
-			UiComponentsKt.listFooter(pagedState.hasError, pagedState.isExhausted, onClick, !pagedState.isLoading && !pagedState.isRefreshing && pagedState.items.isEmpty(), composer, 0);
+			// Here the footer action is enabled only when not loading and not refreshing.
+			// This differs from the inbox rule in the default branch.
+			UiComponentsKt.listFooter(pagedState.hasError, pagedState.isExhausted, onClick, !pagedState.isLoading && !pagedState.isRefreshing, composer, 0);
 		} else {
 			composer.a0();
 		}
