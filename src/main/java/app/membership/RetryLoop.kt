@@ -6,6 +6,7 @@ import app.sync.feedback.FrameCount
 import app.sync.feedback.MediaController
 import app.sync.feedback.ProbeFailure
 import app.sync.feedback.ProbeResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withTimeoutOrNull
@@ -58,6 +59,8 @@ suspend fun MediaController.probeWithRetry(
     return try {
         val r: ProbeResult = flagProbe(url)
         Pair(r, url)
+    } catch (e: CancellationException) {
+        throw e
     } catch (t: Throwable) {
         // A false flag uses the caller's fallback count instead of the counter.
         val count = if (!url) fallbackCount else retryCounter().count()
