@@ -79,7 +79,7 @@ class GameSyncRepository(
     override suspend fun fetchProfile(): Any? = apiClient.fetchProfile()
 
     override suspend fun fetchPage(page: Int, pageSize: Int): Any? {
-        return apiClient.getFavorites(30, page)
+        return apiClient.getFavorites(pageSize, page)
     }
 
     override suspend fun fetchLeaderboard(w: Long, page: Int): Any? {
