@@ -45,7 +45,7 @@ public final class IxviRoApiService implements CatalogApi {
 
     @Override
     public final Object fetchSearchPage(String query, int page, int pageSize, Continuation continuation) {
-        return this.httpClient.searchFriends(query, page, 30, continuation);
+        return this.httpClient.searchFriends(query, page, pageSize, continuation);
     }
 
     @Override
