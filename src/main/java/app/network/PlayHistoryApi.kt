@@ -204,7 +204,7 @@ class PlayHistoryApi(
         GamePlayHistory(
           vendorGameId = it,
           title = item.game.title,
-          subtitle = item.game.title,
+          subtitle = item.game.summary.orEmpty(),
           imageUrl =
             (item.game.artwork as Map<String, List<String>>)["icon"]?.firstOrNull() ?: item.game.portraitImageUrl
               ?: item.game.landscapeImageUrl,
