@@ -108,7 +108,7 @@ class RemoteGameCatalog(
         // Artwork lists take precedence over the typed image entries.
         val artworkFields = dto.artwork as Map<String, List<String>>
         artworkFields["icon"]?.firstOrNull()?.let { icon = it }
-        artworkFields["landscape"]?.firstOrNull()?.let { portrait = it }
+        artworkFields["portrait"]?.firstOrNull()?.let { portrait = it }
         artworkFields["landscape"]?.firstOrNull()?.let { landscape = it }
         // A present "screenshots" list replaces the typed gallery entirely, even when it is empty
         // or every URL fails sanitizing.
