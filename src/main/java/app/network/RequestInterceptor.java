@@ -72,10 +72,10 @@ public final class RequestInterceptor implements mh.q_2 {
 
                mh.c0_2 response;
                // A HYFUN catalog request without a token is never forwarded. The interceptor
-               // reports it and returns null instead of a response.
+               // reports it and fails the call with an IOException instead of a response.
                if (((CatalogRequestMetadata)this.secondary).cloudRegion == CatalogSource.HYFUN && token == null) {
                   di.p_2.c("This region's game catalog requires a Brightplay login");
-                  response = null;
+                  throw new java.io.IOException("This region's game catalog requires a Brightplay login");
                } else {
                   com.google.android.gms.internal.measurement.xe requestBuilder = request.a();
                   // With no token the Authorization header is removed, so a header set by the
