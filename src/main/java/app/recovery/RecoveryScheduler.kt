@@ -16,6 +16,7 @@ class RecoveryScheduler(
     private var paused = false
     private var requested = false
     private var running: Job? = null
+    private var rerun = false
 
     @Synchronized
     fun reset() {
@@ -41,8 +42,27 @@ class RecoveryScheduler(
 
     private fun launchIfIdle() {
         if (running?.isActive == true) {
+            rerun = true
             return
         }
-        running = scope.launch { recover() }
+        running = scope.launch {
+            try {
+                recover()
+            } finally {
+                finishRun()
+            }
+        }
+    }
+
+    @Synchronized
+    private fun finishRun() {
+        running = null
+        if (rerun) {
+            rerun = false
+            requested = true
+            if (!paused) {
+                launchIfIdle()
+            }
+        }
     }
 }
