@@ -220,7 +220,11 @@ class SearchViewModel(
                 } catch (e: Exception) {
                     val latest = resultState.value
                     if (requestGeneration == generation && latest is SearchResults) {
-                        resultState.value = latest.copy(isLoadingMore = false)
+                        resultState.value = latest.copy(
+                            isLoadingMore = false,
+                            loadMoreFailed = true,
+                            loadMoreError = toErrorKind(e),
+                        )
                     }
                 }
             }
