@@ -564,7 +564,7 @@ public abstract class SessionControls {
                 SessionText(subtitleText, subtitleFontSize, 4.0F, ColorSurfaceLight, medium, null, composerState, 28032, 32);
                 String labelText = ((Boolean) composerState.consume(colorProvider)).booleanValue() ? label : "";
                 IndexSpec bold = IndexSpec.bold;
-                SessionText(labelText, labelFontSize, 8.0F, ColorOutline, bold, null, composerState, 28032, 32);
+                SessionText(labelText, labelFontSize, 8.0F, pressed ? ColorOutline : ColorSurfaceLight, bold, null, composerState, 28032, 32);
                 composerState.end(true);
                 composerState.end(false);
             }
