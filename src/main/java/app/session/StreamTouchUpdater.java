@@ -72,10 +72,10 @@ public final class StreamTouchUpdater extends zf.i_2 implements ig.p_2 {
                 double startX = (-offsetX) / scaleX;
                 double startY = (-offsetY) / scaleY;
                 if (!touchPointState.moved) {
-                    // When unscrolled, the touch point is the view centre in source units: 1280 /
-                    // 2 / 1.5 + 200 ≈ 626.7.
-                    touchPointState.offsetX = ((this.$sourceWidth / 2.0d) / scaleX) + startX;
-                    touchPointState.offsetY = ((this.$sourceHeight / 2.0d) / scaleY) + startY;
+                    // When unscrolled, the touch point is the view centre in source units: 1920 /
+                    // 2 / 1.5 + 200 = 840.
+                    touchPointState.offsetX = ((width / 2.0d) / scaleX) + startX;
+                    touchPointState.offsetY = ((height / 2.0d) / scaleY) + startY;
                 }
                 PositionOffset positionOffset = this.$position;
                 // An explicit position wins. Otherwise use the scrolled position, or the edge
