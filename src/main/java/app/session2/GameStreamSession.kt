@@ -159,7 +159,7 @@ class GameStreamSession(
         if (knownToken != null) {
             val key = CatalogRequestMetadata(knownToken, gameId, language, callerContext(), identity)
             val cachedInfo = cachedSession
-            if (cachedInfo != null && cachedKey == key && cachedOwner == owner.loginKey) {
+            if (cachedInfo != null && cachedKey == key && cachedOwner == owner.loginKey && cachedSession === cachedInfo) {
                 return cachedInfo
             }
         }
@@ -180,6 +180,7 @@ class GameStreamSession(
             } else {
                 // The session receives the source only while this owner still matches.
                 val nextSession = sessionFactory(refresher, LoginKeyProvider(owner, config, callerContext))
+                cachedSession = null
                 cachedOwner = owner.loginKey
                 cachedKey = refresher
                 cachedSession = nextSession

@@ -68,7 +68,7 @@ class SessionStream(
         if (knownDeviceId != null) {
             val key = CatalogRequestMetadata(knownDeviceId, country, language, callerContext(), identity)
             val delegate = cachedDelegate
-            if (delegate != null && cachedKey == key && cachedOwner == owner.loginKey) return delegate
+            if (delegate != null && cachedKey == key && cachedOwner == owner.loginKey && cachedDelegate === delegate) return delegate
         }
         return mutex.withLock {
             checkOwner(this, owner)
@@ -81,6 +81,7 @@ class SessionStream(
             } else {
                 // The delegate receives the source only while this owner still matches.
                 val next = sessionFactory(key, LoginKeyProvider(owner, config, callerContext))
+                cachedDelegate = null
                 cachedOwner = owner.loginKey
                 cachedKey = key
                 cachedDelegate = next
