@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 import ug.n1_2
 import xg.z0
 
@@ -106,7 +106,7 @@ class SessionViewModel(
 
     private suspend fun refreshWithTimeout() {
         try {
-            withTimeout(4_000L) {
+            withTimeoutOrNull(4_000L) {
                 repository.identity.first { it != null }
             }
         } catch (cancel: CancellationException) {
@@ -266,13 +266,23 @@ class SessionViewModel(
         }
 
         viewModelScope.launch {
-            repository.registerSession(
-                region,
-                user.userId,
-                user.loginId,
-                migration?.toString(),
-                info?.revision ?: 0L,
-            )
+            try {
+                repository.registerSession(
+                    region,
+                    user.userId,
+                    user.loginId,
+                    migration?.toString(),
+                    info?.revision ?: 0L,
+                )
+            } finally {
+                // Busy is cleared on every exit, including errors and cancellation.
+                playerState.update {
+                    val state = it as RegionState
+                    if (state.owner == user) RegionState.copy(state, null, null, false, false, false, false, null, 0L, 0x1F6) else state
+                }
+            }
+            // Reads the switched region back into the player state.
+            updateNetworkQuality(false)
         }
     }
 
