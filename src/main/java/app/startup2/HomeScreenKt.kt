@@ -206,7 +206,7 @@ fun renderUpdatePrompt(
         val lifecycleState = fi.b_2.G((composer.j(t5.f_2.a) as androidx.lifecycle.v_2).k(), composer)
         val showReminder: Boolean
         if (state == UpdateState.IDLE && level == UpdateLevel.RECOMMENDED) {
-            if (launchId == (dismissedLaunchId.value as Number).toInt()) {
+            if (launchId != (dismissedLaunchId.value as Number).toInt()) {
                 val latestVersionCode = policy.latestVersionCode
                 val snoozedVersionCode = (snoozedVersion.value as Number).toInt()
                 val snoozedAtMillis = (snoozedAt.value as Number).toLong()
@@ -215,7 +215,7 @@ fun renderUpdatePrompt(
                 showReminder = !(latestVersionCode == snoozedVersionCode && now >= snoozedAtMillis &&
                     now - snoozedAtMillis < 86400000L)
             } else {
-                showReminder = true
+                showReminder = false
             }
         } else {
             showReminder = false
