@@ -412,7 +412,7 @@ class PageLoadRoutine : zf.i_2, ig.p_2 {
             }
             3 -> {
                 val viewModel = second as FeedbackViewModel
-                val submitResult = first as SubmitResult
+                val submitResult = first as SubmitResult?
                 val suspended = yf.a_2.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
@@ -475,7 +475,7 @@ class PageLoadRoutine : zf.i_2, ig.p_2 {
                 return output
             }
             5 -> {
-                val sender = first as FeedbackSender
+                val sender = first as FeedbackSender?
                 val suspended = yf.a_2.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
@@ -491,7 +491,7 @@ class PageLoadRoutine : zf.i_2, ig.p_2 {
                     // suspending.
                     first = null
                     label = 1
-                    if (sender.send(text, this) === suspended) {
+                    if (sender!!.send(text, this) === suspended) {
                         return suspended
                     }
                 }
@@ -610,7 +610,7 @@ class PageLoadRoutine : zf.i_2, ig.p_2 {
                 return outcome
             }
             10 -> {
-                val scope = first as ug.y_2
+                val scope = first as ug.y_2?
                 val suspended = yf.a_2.COROUTINE_SUSPENDED
                 val state = label
                 var failure: Throwable? = null
@@ -906,7 +906,7 @@ class PageLoadRoutine : zf.i_2, ig.p_2 {
             }
             14 -> {
                 var value: Any = tf.x_2.a
-                val scope = first as ug.y_2
+                val scope = first as ug.y_2?
                 val suspended = yf.a_2.COROUTINE_SUSPENDED
                 val state = label
                 var failure: Throwable? = null
@@ -1230,7 +1230,7 @@ class PageLoadRoutine : zf.i_2, ig.p_2 {
                 return output
             }
             21 -> {
-                val request = first as ka.j
+                val request = first as ka.j?
                 val suspended = yf.a_2.COROUTINE_SUSPENDED
                 val state = label
                 var outcome: Any?
@@ -1249,7 +1249,7 @@ class PageLoadRoutine : zf.i_2, ig.p_2 {
                     // suspending.
                     first = null
                     label = 1
-                    outcome = jb.j.b(loader, request, this)
+                    outcome = jb.j.b(loader, request!!, this)
                     if (outcome === suspended) {
                         outcome = suspended
                     }
@@ -1372,7 +1372,7 @@ class PageLoadRoutine : zf.i_2, ig.p_2 {
                 return output
             }
             26 -> {
-                val key = first as String
+                val key = first as String?
                 val suspended = yf.a_2.COROUTINE_SUSPENDED
                 val state = label
                 var outcome: Any?
@@ -1391,7 +1391,7 @@ class PageLoadRoutine : zf.i_2, ig.p_2 {
                     // suspending.
                     first = null
                     label = 1
-                    outcome = api.load(key, this)
+                    outcome = api.load(key!!, this)
                     if (outcome === suspended) {
                         outcome = suspended
                     }
