@@ -325,7 +325,12 @@ public abstract class CommonUtils {
         // Only packets whose header shows an adaptation field, with a length byte of at least 7
         // and the flag bit 0x10 set, are read further. Every other path returns the same marker,
         // one above Long.MIN_VALUE, meaning no timestamp.
-        if ((header & 32) != 0 && tsPacketReader.peekUnsignedByte() >= 7 && tsPacketReader.bytesLeft() >= 7 && (tsPacketReader.peekUnsignedByte() & 16) == 16) {
+        if ((header & 32) != 0 && tsPacketReader.peekUnsignedByte() >= 7 && tsPacketReader.bytesLeft() >= 8) {
+            tsPacketReader.setPosition(position + 5);
+            if ((tsPacketReader.peekUnsignedByte() & 16) != 16) {
+                return -9223372036854775807L;
+            }
+            tsPacketReader.setPosition(position + 6);
             byte[] bytes = new byte[6];
             tsPacketReader.readBytes(bytes, 0, 6);
             // The six bytes hold a 33-bit value: 8+8+8+8 bits from the first four bytes plus the
