@@ -244,6 +244,8 @@ class AndroidWebRtcGameMediaSession(context: Context) : Closeable {
                     )
                     converted = Regex("(?m)(apt=)${Pattern.quote(payloadType)}(?=;|\\r?$)")
                         .replace(converted) { "${it.groupValues[1]}127" }
+                    converted = Regex("(?m)^a=fmtp:${Pattern.quote(payloadType)}(?= )")
+                        .replace(converted) { "a=fmtp:127" }
                     sdp = Pattern.compile("(?m)^a=rtcp-fb:${Pattern.quote(payloadType)}(?= )")
                         .matcher(converted)
                         .replaceAll("a=rtcp-fb:127")
