@@ -216,9 +216,9 @@ public final class VideoDecoder2 implements Closeable {
             if (count == 1 || count % 1800 == 0) {
                 Log.i("IxviRoVideoDecoder", ColorHash.formatCount(count, "Encoded access units received=", ", last=").append(data.length).append(", pending=").append(this.inputQueue.size()).toString());
             }
-            // A positive pts is divided by 1000. Otherwise a synthetic timestamp is taken from a
+            // A positive pts is used as is. Otherwise a synthetic timestamp is taken from a
             // counter that advances 16667 per unit: 0, 16667, 33334.
-            long value = ptsMicroseconds > 0 ? ptsMicroseconds / 1000 : this.nextTimestampUs.getAndAdd(16667L);
+            long value = ptsMicroseconds > 0 ? ptsMicroseconds : this.nextTimestampUs.getAndAdd(16667L);
             long ptsUs = value;
             VideoFrameQueue queue = this.inputQueue;
             EncodedVideoFrame frame = new EncodedVideoFrame(data, ptsUs, keyFrame);
