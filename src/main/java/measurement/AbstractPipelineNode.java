@@ -119,8 +119,8 @@ public abstract class AbstractPipelineNode implements PipelineNode {
    }
 
    public void addResult(int index, j1.c_2 group, Object item) {
-      // Requires the ArrayList delegate from kind 5; the entry keeps the index.
-      w1.b_2 result = new w1.b_2(index, null, null);
+      // Requires the ArrayList delegate from kind 5; the entry keeps the index, group and item.
+      w1.b_2 result = new w1.b_2(index, group, item);
       ((ArrayList)this.delegate).add(result);
    }
 
