@@ -64,4 +64,17 @@ class SearchRulesTest {
         offline.setQuery("ember")
         assertEquals(Error("ember", ErrorKind.OFFLINE), settle(offline) { it is Error || it is Empty || it is SearchResults })
     }
+
+    @Test
+    fun aNextPageThatFailsShowsTheLoadMoreFailure() {
+        val offline = searchOn("https://unknown-host.invalid/".toHttpUrl(), "ixviro-search3.db")
+        offline.setQuery("ember")
+        settle(offline) { it is Error || it is Empty || it is SearchResults }
+        // The first page of 31 matches is shown; the next page fails as the network is gone.
+        offline.resultState.value = SearchResults("ember", emptyList<Any>(), false, null, 1, 30, 31, false, false, null)
+        offline.loadNextPage()
+        val shown = settle(offline) { it is SearchResults && !it.isLoadingMore } as SearchResults
+        assertEquals(true, shown.loadMoreFailed)
+        assertEquals(ErrorKind.OFFLINE, shown.loadMoreFailure)
+    }
 }
