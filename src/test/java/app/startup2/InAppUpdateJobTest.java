@@ -1,6 +1,7 @@
 package app.startup2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -97,6 +98,20 @@ public class InAppUpdateJobTest {
         Intent store = shadowOf(app.activity.get()).getNextStartedActivity();
         assertEquals("https://play.google.com/store/apps/details?id=com.ixviro.app", store.getDataString());
         assertEquals("com.android.vending", store.getPackage());
+    }
+
+    /** From the screen: Later keeps the recommended update's reminder away for a day, also after the app is started again. */
+    @Test
+    public void laterKeepsTheReminderAwayAfterARestart() throws Exception {
+        testing.AppDevice app = testing.AppDevice.startPastConsent();
+        IxviRoApplication application = (IxviRoApplication) RuntimeEnvironment.getApplication();
+        application.getVersionInfo().setValue(policy(UpdateLevel.RECOMMENDED));
+        app.until("screen", "Update available");
+        String screen = app.untilGone("tap Later", "Update available");
+        assertFalse(screen, screen.contains("Update available"));
+        app.until("restart", "root-navigation-item-Home");
+        screen = app.run("wait 1000\nscreen");
+        assertFalse(screen, screen.contains("Update available"));
     }
 
     @Test
