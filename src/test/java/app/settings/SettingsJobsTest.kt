@@ -177,6 +177,17 @@ class SettingsJobsTest {
         assertEquals(Region.HYFUN, onDevice { app.catalog.refreshRegion(session.userId, session.localLoginId) }.region)
     }
 
+    /** Job 39: the settings screen's switch ends: it is no longer busy and shows the switched region. */
+    @Test fun settingsScreenSwitchEndsWithTheNewRegion() {
+        vm.updateNetworkQuality(true)
+        until { (vm.playerState.value as RegionState).let { !it.busy && it.preference != null } && vm.sessionState.value is RoomState }
+        vm.handleDisconnect(Region.HYFUN, false, (vm.playerState.value as RegionState).policy?.revision, null)
+        until { (vm.playerState.value as RegionState).let { !it.busy && it.preference?.region == Region.HYFUN } }
+        val state = vm.playerState.value as RegionState
+        assertFalse(state.busy)
+        assertEquals(Region.HYFUN, state.preference?.region)
+    }
+
     private fun until(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 5_000
         while (!condition() && System.currentTimeMillis() < end) {
