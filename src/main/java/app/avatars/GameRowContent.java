@@ -31,7 +31,7 @@ public final class GameRowContent implements ig.q_2 {
     public final Integer count;
     public final kotlin.jvm.functions.Function0 style;
     public final NeonColors colors;
-    public final String title;
+    public final String artworkUrl;
     public final String key;
     public final List badges;
     public final Integer players;
@@ -40,14 +40,14 @@ public final class GameRowContent implements ig.q_2 {
     public final String genre;
     public final ig.p_2 trailingSlot;
     public final String subtitle;
-    public final String price;
+    public final String title;
     public final String summary;
 
-    public GameRowContent(Integer count, kotlin.jvm.functions.Function0 style, NeonColors colors, String title, String key, List badges, Integer players, ig.p_2 leadingSlot, List tags, String genre, ig.p_2 trailingSlot, String subtitle, String price, String summary) {
+    public GameRowContent(Integer count, kotlin.jvm.functions.Function0 style, NeonColors colors, String artworkUrl, String key, List badges, Integer players, ig.p_2 leadingSlot, List tags, String genre, ig.p_2 trailingSlot, String subtitle, String title, String summary) {
         this.count = count;
         this.style = style;
         this.colors = colors;
-        this.title = title;
+        this.artworkUrl = artworkUrl;
         this.key = key;
         this.badges = badges;
         this.players = players;
@@ -56,7 +56,7 @@ public final class GameRowContent implements ig.q_2 {
         this.genre = genre;
         this.trailingSlot = trailingSlot;
         this.subtitle = subtitle;
-        this.price = price;
+        this.title = title;
         this.summary = summary;
     }
 
@@ -186,9 +186,9 @@ public final class GameRowContent implements ig.q_2 {
             }
             // Narrow rows pass 13 here, other rows reuse padding (16).
             x1.o_2 artworkModifier = b2.g_2.b(f2_2.l(emptyModifier, artworkSize), k0.e_2.a(narrowGameRow != 0 ? 13 : padding));
-            String title = this.title;
+            String artworkUrl = this.artworkUrl;
             String key = this.key;
-            ArtworkUi.ArtworkImage(title, key, artworkModifier, null, null, false, false, badges, composer, 0, 120);
+            ArtworkUi.ArtworkImage(artworkUrl, key, artworkModifier, null, null, false, false, badges, composer, 0, 120);
 
             // Details column
             if (!(1.0F > 0.0)) {
@@ -242,7 +242,7 @@ public final class GameRowContent implements ig.q_2 {
             long lineHeight = xa.b0_2.C(21);
             long letterSpacing = xa.b0_2.B(-0.25);
             h3.p0_2 titleStyle = h3.p0_2.a(baseTitleStyle, 0L, fontSize, new l3.u_2(680), null, letterSpacing, lineHeight, null, 16646009);
-            c7_2.b(price, titleModifier, titleColor, null, 0L, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, titleStyle, composer, 0, 384, 110584);
+            c7_2.b(title, titleModifier, titleColor, null, 0L, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, titleStyle, composer, 0, 384, 110584);
             String summary = this.summary;
             if (summary == null) {
                 composer.g0(-1557293449);
