@@ -881,7 +881,7 @@ public abstract class LibraryScreenKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new LibraryToolbarRecompose(viewModel, (ig.l_2) onGameClick, unlocked, (ig.a_2) onLocked, (ig.a_2) onSearchClick, bottomPadding, showFooter, (ig.l_2) onListEvent, applyInsets, changed);
+            scopeUpdate.block = new RenderScreenRecompose(viewModel, (ig.l_2) onGameClick, unlocked, (ig.a_2) onLocked, (ig.a_2) onSearchClick, bottomPadding, showFooter, (ig.l_2) onListEvent, applyInsets, changed);
         }
     }
 
