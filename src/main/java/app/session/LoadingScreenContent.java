@@ -39,7 +39,7 @@ import app.unit.Dp;
 public final class LoadingScreenContent implements Function3 {
     public final GameLaunchConfiguration session;
     public final StreamPhase role;
-    public final long timeoutMillis;
+    public final long accentColor;
     public final String statusText;
 
     @Override
@@ -115,10 +115,10 @@ public final class LoadingScreenContent implements Function3 {
                 1020
             );
             Modifier loaderModifier = ColorPalette.width(companion, loaderWidth);
-            final long l2 = this.timeoutMillis;
+            final long accentColor = this.accentColor;
             SessionQueueUi.showQueueLoader(
                 sessionPreparationPresentation,
-                l2,
+                accentColor,
                 loaderModifier,
                 $composer,
                 48
@@ -163,7 +163,7 @@ public final class LoadingScreenContent implements Function3 {
             ButtonComponents.text(
                 "Playlane \u2022",
                 null,
-                l2,
+                accentColor,
                 null,
                 TextUnits.sp(13),
                 IndexSpec.bold,
@@ -265,13 +265,13 @@ public final class LoadingScreenContent implements Function3 {
     public LoadingScreenContent(
         GameLaunchConfiguration session,
         StreamPhase role,
-        long timeoutMillis,
+        long accentColor,
         String statusText
     ) {
         super();
         this.session = session;
         this.role = role;
-        this.timeoutMillis = timeoutMillis;
+        this.accentColor = accentColor;
         this.statusText = statusText;
     }
 }
