@@ -1010,7 +1010,7 @@ public final class DetailScreenLambda implements ig.q_2 {
 			PagedState pagedState = (PagedState) pagingHolder;
 			// Here the footer action is enabled only when not loading and not refreshing.
 			// This differs from the inbox rule in the default branch.
-			UiComponentsKt.listFooter(pagedState.hasError, pagedState.isExhausted, onClick, !pagedState.isLoading && !pagedState.isRefreshing, composer, 0);
+			UiComponentsKt.listFooter(pagedState.hasError, pagedState.isLoadingPage, onClick, !pagedState.isLoading && !pagedState.isRefreshing, composer, 0);
 		} else {
 			composer.a0();
 		}

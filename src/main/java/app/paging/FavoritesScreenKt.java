@@ -378,7 +378,7 @@ public abstract class FavoritesScreenKt {
                 }
                 c.startReplaceableGroup(701352356);
                 PagedState pagedState2 = (PagedState) inboxUiState;
-                if (pagedState2.items.isEmpty() && !pagedState2.isExhausted) {
+                if (pagedState2.items.isEmpty() && !pagedState2.isLoadingPage) {
                     c.startReplaceableGroup(267074499);
                     // defaultsFlags 4 marks onAction as defaulted, so this placeholder shows no
                     // button.

@@ -23,7 +23,7 @@ data class PagedState(
     @JvmField val isError: Boolean = hasError
     @JvmField val failed: Boolean = hasError
     // The screen's name for a running page load: an empty list shows its empty state once no load runs.
-    @JvmField val isExhausted: Boolean = loadingMore
+    @JvmField val isLoadingPage: Boolean = loadingMore
 
     companion object {
         /**
