@@ -230,7 +230,7 @@ public final class ActionRunner extends jg.h_2 implements ig.a_2, functions.Lamb
             case 14:
                 {
                     z0 mutableStateFlow = ((SessionViewModel) this.u).errorState;
-                    // Writes false into the same argument slot that id 13 sets to true.
+                    // dismissCacheMessage: mask 3 keeps sizeBytes and isClearing and sets message to null.
                     mutableStateFlow.k(null, SettingsCacheState.copy$default((SettingsCacheState) mutableStateFlow.getValue(), null, false, null, 3));
                     return tf.x_2.a;
                 }
