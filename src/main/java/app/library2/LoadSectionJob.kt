@@ -42,7 +42,8 @@ class LoadSectionJob(
                 } catch (error: Exception) {
                     owner.setFailure(classifyException(error))
                 }
-                // Silent retry is allowed again only if a forced refresh arrived meanwhile.
+                // The queued run allows the silent retry only if a request queued meanwhile asked to
+                // preserve content (refreshForced); the network is forced for it either way.
                 allowSilentRetry = owner.refreshForced
                 if (!owner.refreshQueued) break
                 // Queued reloads always go to the network.
