@@ -30,12 +30,12 @@ public final class PagerArgs implements kotlin.jvm.functions.Function2<Object, O
     public final Modifier modifier;
     public final SnapFlingBehavior flingBehavior;
     public final NestedScrollBehavior nestedScrollBehavior;
-    public final boolean reverseLayout;
+    public final boolean userScrollEnabled;
 
     public PagerArgs(float pageSpacing, int changed, int defaults, PaddingValues contentPadding, ChangeSpec state,
             PageSize pageSize, Function1 key, ComposableLambda pageContent, DisplayState scrollConnection,
             SessionState sessionState, VerticalAlignment verticalAlignment, Modifier modifier,
-            SnapFlingBehavior flingBehavior, NestedScrollBehavior nestedScrollBehavior, boolean reverseLayout) {
+            SnapFlingBehavior flingBehavior, NestedScrollBehavior nestedScrollBehavior, boolean userScrollEnabled) {
         this.pageSpacing = pageSpacing;
         this.changed = changed;
         this.defaults = defaults;
@@ -50,14 +50,14 @@ public final class PagerArgs implements kotlin.jvm.functions.Function2<Object, O
         this.modifier = modifier;
         this.flingBehavior = flingBehavior;
         this.nestedScrollBehavior = nestedScrollBehavior;
-        this.reverseLayout = reverseLayout;
+        this.userScrollEnabled = userScrollEnabled;
     }
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
         CommonUtils.pager(pageSpacing, ComposerHelpers.updateChangedFlags(changed | 1), defaults, contentPadding,
                 (Composer) composer, state, pageSize, key, pageContent, scrollConnection, sessionState, verticalAlignment,
-                modifier, flingBehavior, nestedScrollBehavior, reverseLayout);
+                modifier, flingBehavior, nestedScrollBehavior, userScrollEnabled);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -802,17 +802,17 @@ public abstract class CommonUtils {
     public static final void pager(float pageSpacing, int changed, int defaults, PaddingValues contentPadding, Composer composer,
             ChangeSpec state, PageSize pageSize, Function1 key, ComposableLambda pageContent, DisplayState scrollConnection,
             SessionState sessionState, VerticalAlignment verticalAlignment, Modifier modifier, SnapFlingBehavior flingBehavior,
-            NestedScrollBehavior nestedScrollBehavior, boolean reverseLayout) {
+            NestedScrollBehavior nestedScrollBehavior, boolean userScrollEnabled) {
         composer.startRestartGroup(1860873769);
         boolean stateChanged = composer.changed(state);
         int dirty = changed | (stateChanged ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         int dirtyWithDefaults = 0x5b6d80 | dirty;
-        int reverseLayoutDefault = defaults & 0x100;
+        int userScrollEnabledDefault = defaults & 0x100;
         int dirty1;
-        if (reverseLayoutDefault != 0) {
+        if (userScrollEnabledDefault != 0) {
             dirty1 = dirty | 0x65b6d80;
         } else {
-            dirty1 = dirtyWithDefaults | (composer.changedBoolean(reverseLayout) ? 67108864 : 33554432);
+            dirty1 = dirtyWithDefaults | (composer.changedBoolean(userScrollEnabled) ? 67108864 : 33554432);
         }
         int dirty2 = dirty1 | 0x30000000;
         int keyDefault = defaults & 0x400;
@@ -878,7 +878,7 @@ public abstract class CommonUtils {
                 }
                 resolvedFling = (SnapFlingBehavior) rememberedFling;
                 flags = dirty2 & 0xfe3fffff;
-                reverseLayout = reverseLayoutDefault != 0 ? true : reverseLayout;
+                userScrollEnabled = userScrollEnabledDefault != 0 ? true : userScrollEnabled;
                 resolvedKey = keyDefault != 0 ? null : resolvedKey;
                 int connectionFlags = dirty2 & 0xe | 0x1b0;
                 int connectionChanged = (((connectionFlags & 0xe) ^ 6) > 4 && composer.changed(state)) || (connectionFlags & 6) == 4 ? 1 : 0;
@@ -900,7 +900,7 @@ public abstract class CommonUtils {
             composer.endDefaults();
             UiHelpers.renderSlider(pageSpacing, flags >> 3 & 0xe | 0x6000 | flags << 3 & 0x70 | 0xd80 | flags >> 6 & 0x380000 | 0x36000000,
                     flagsHigh << 6 & 0x380 | 0x1b6c06, resolvedPadding, composer, state, resolvedPageSize, resolvedKey, pageContent,
-                    resolvedConnection, resolvedSession, resolvedAlignment, modifier, resolvedFling, resolvedNested, reverseLayout);
+                    resolvedConnection, resolvedSession, resolvedAlignment, modifier, resolvedFling, resolvedNested, userScrollEnabled);
         } else {
             composer.skipToGroupEnd();
             resolvedPadding = contentPadding;
@@ -916,7 +916,7 @@ public abstract class CommonUtils {
             // The restart block captures the resolved values, so a restarted composition reuses
             // them instead of recomputing the defaults.
             scopeUpdate.block = new PagerArgs(pageSpacing, changed, defaults, resolvedPadding, state, resolvedPageSize, resolvedKey,
-                    pageContent, resolvedConnection, resolvedSession, resolvedAlignment, modifier, resolvedFling, resolvedNested, reverseLayout);
+                    pageContent, resolvedConnection, resolvedSession, resolvedAlignment, modifier, resolvedFling, resolvedNested, userScrollEnabled);
         }
     }
 
