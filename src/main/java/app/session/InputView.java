@@ -1222,7 +1222,7 @@ public final class InputView extends View implements InputManager.InputDeviceLis
                                 if (mouseMode == MouseMode.TOUCH || mouseMode == MouseMode.DIRECT_TOUCH) {
                                     final GameCoordinate gridPosition2 = this.toGridPosition(this.lastDragX, this.lastDragY);
                                     final GameCoordinate cursorPosition2 = this.cursorPosition = gridPosition2;
-                                    this.cursor.setOffset(gridPosition2);
+                                    this.cursor.setPosition(gridPosition2);
                                     this.onCursorPositionChanged.invoke(this.cursorPosition);
                                     final Function1 onCommand = this.onCommand;
                                     GameCoordinate offset;
@@ -1461,7 +1461,7 @@ public final class InputView extends View implements InputManager.InputDeviceLis
         if (mouseMode != MouseMode.DRAG) {
             final GameCoordinate gridPosition = this.toGridPosition(x, y);
             final GameCoordinate cursorPosition = this.cursorPosition = gridPosition;
-            this.cursor.setOffset(gridPosition);
+            this.cursor.setPosition(gridPosition);
             this.onCursorPositionChanged.invoke(this.cursorPosition);
             final Function1 onCommand = this.onCommand;
             GameCoordinate offset;

@@ -65,7 +65,7 @@ public final class KeyboardFocusUpdate implements ig.l_2 {
                 }
             }
             // A 10 by 7 grid puts the cursor at (5, 3), because integer division rounds down.
-            pointerState.setOffset(inputView.cursorPosition = new GameCoordinate(gridColumns / 2, inputView.rows / 2));
+            pointerState.setPosition(inputView.cursorPosition = new GameCoordinate(gridColumns / 2, inputView.rows / 2));
         }
         InGameControlSettings size = this.size;
         size.getClass();
@@ -83,7 +83,7 @@ public final class KeyboardFocusUpdate implements ig.l_2 {
         if (!inputView.dragging) {
             GameCoordinate position = cursorPosition;
             if (position != null) {
-                pointerState.setOffset(inputView.cursorPosition = new GameCoordinate(rb.p0_2.s(position.x, 0, inputView.columns - 1),
+                pointerState.setPosition(inputView.cursorPosition = new GameCoordinate(rb.p0_2.s(position.x, 0, inputView.columns - 1),
                         rb.p0_2.s(position.y, 0, inputView.rows - 1)));
             }
         }

@@ -87,7 +87,7 @@ public final class StreamTouchUpdater extends zf.i_2 implements ig.p_2 {
                         positionOffset = new PositionOffset(TouchPointState.toClampedInt(startX), TouchPointState.toClampedInt(startY));
                     }
                 }
-                touchPointState.setOffset(positionOffset);
+                touchPointState.setPosition(positionOffset);
                 // While touching stays true, the guard above skips later runs, so the mapping
                 // happens once per touch.
                 touchPointState.active = true;

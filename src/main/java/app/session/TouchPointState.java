@@ -22,7 +22,11 @@ public final class TouchPointState {
         return new GameCoordinate(toClampedInt(this.offsetX), toClampedInt(this.offsetY));
     }
 
-    public final void setOffset(GameCoordinate gameCoordinate) {
+    /**
+     * Sets the position (x, y), for the cursor its grid cell. offsetX and offsetY, which toOffset
+     * reads, keep the accumulated relative movement.
+     */
+    public final void setPosition(GameCoordinate gameCoordinate) {
         gameCoordinate.getClass();
         this.x = gameCoordinate.x;
         this.y = gameCoordinate.y;
