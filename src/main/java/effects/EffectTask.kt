@@ -42,10 +42,10 @@ class EffectTask(
                 val busy = third as app.compose.runtime.MutableValue
                 val gameId = account.pendingId.value
                 val name = account.accountName
-                val token = account.token
+                val loginId = account.loginId
                 val region = account.session
                 if (gameId != null && name != null && account.verifyAccount()) {
-                    account.updateAccount(gameId, name, token, region)
+                    account.updateAccount(gameId, name, loginId, region)
                 } else {
                     (fourth as app.compose.runtime.MutableValue).setValue(true)
                 }

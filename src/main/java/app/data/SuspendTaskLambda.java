@@ -509,14 +509,14 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                         if (!Intrinsics.areEqual(accountName, accountSession3 != null ? accountSession3.userId : null)) {
                             accountViewModel.reset();
                         } else {
-                            String token = accountViewModel.getToken();
+                            String loginId = accountViewModel.getLoginId();
                             AccountSession accountSession4 = (AccountSession) state.getValue();
                             if (accountSession4 != null) {
                                 strUserId = accountSession4.localLoginId;
                             }
                             // A reset happens when either the account name no longer matches the
-                            // user id or the token no longer matches the local login id.
-                            if (!Intrinsics.areEqual(token, strUserId)) {
+                            // user id or the login id no longer matches the local login id.
+                            if (!Intrinsics.areEqual(loginId, strUserId)) {
                                 accountViewModel.reset();
                             }
                         }

@@ -37,7 +37,7 @@ public final class SessionKeyEffect extends zf.i_2 implements ig.p_2 {
         AccountSession profile = (AccountSession) this.profileState.getValue();
         String sessionUser = this.session.getAccountName();
         if (sessionUser != null && (profile == null || !sessionUser.equals(profile.userId)
-                || !java.util.Objects.equals(this.session.getToken(), profile.localLoginId))) {
+                || !java.util.Objects.equals(this.session.getLoginId(), profile.localLoginId))) {
             this.session.reset();
         }
         return tf.x_2.a;

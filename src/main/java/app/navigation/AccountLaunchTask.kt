@@ -36,7 +36,7 @@ internal class AccountLaunchTask(
         // Snapshot the launch scope before awaiting; if any part changes meanwhile, the result
         // belongs to an older launch and is discarded.
         val expectedRetryCount = viewModel.retryCount
-        val expectedAccountId = viewModel.token
+        val expectedLoginId = viewModel.loginId
         val expectedSession = viewModel.session
         val startedAt = SystemClock.elapsedRealtime()
         var status = "failed"
@@ -47,8 +47,8 @@ internal class AccountLaunchTask(
             GameSessionLog.logEvent("launch_account_ready")
 
             if (viewModel.retryCount != expectedRetryCount ||
-                session.localLoginId != expectedAccountId ||
-                service.accountFlow.value?.localLoginId != expectedAccountId ||
+                session.localLoginId != expectedLoginId ||
+                service.accountFlow.value?.localLoginId != expectedLoginId ||
                 service.accountFlow.value?.regionPreference?.region != expectedSession
             ) {
                 status = "scope_changed"

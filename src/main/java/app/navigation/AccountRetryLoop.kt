@@ -23,7 +23,7 @@ internal class AccountRetryLoop(
         if (viewModel.accountId == null) return
         // A session for a different login id means this account is stale, so state is cleared
         // instead of verified.
-        if (sessionState.value?.localLoginId != viewModel.token) {
+        if (sessionState.value?.localLoginId != viewModel.loginId) {
             viewModel.reset()
             return
         }

@@ -26,7 +26,7 @@ class AccountViewModel : ViewModel(), ViewModelStoreOwner {
     private val store = ViewModelStore()
     private val accountIdState = mutableValueOf<Long?>(null)
     var accountName by mutableValueOf<String?>(null)
-    var token by mutableValueOf<String?>(null)
+    var loginId by mutableValueOf<String?>(null)
     var session by mutableValueOf<Region?>(null)
     private val busyFlag = mutableValueOf(false)
     @JvmField val readyFlag = mutableValueOf(false)
@@ -63,7 +63,7 @@ class AccountViewModel : ViewModel(), ViewModelStoreOwner {
     // whether the launch is still in progress.
     val currentSession get() = accountId
     val userId get() = accountName
-    val deviceId get() = token
+    val deviceId get() = loginId
     val isActive get() = isBusy
 
     fun region(): Region? = session
@@ -130,7 +130,7 @@ class AccountViewModel : ViewModel(), ViewModelStoreOwner {
         accountIdState.value = null
         activeFlag.value = false
         accountName = null
-        token = null
+        loginId = null
         session = null
         busyFlag.value = false
         readyFlag.value = false
@@ -151,10 +151,10 @@ class AccountViewModel : ViewModel(), ViewModelStoreOwner {
      */
     val isBusy get() = accountId != null && (!busyFlag.value || !readyFlag.value)
 
-    fun updateAccount(accountId: Long, accountName: String, accountToken: String?, region: Region?) {
-        // A changed name, token or region for an existing account discards all state before the
-        // new values apply.
-        if (this.accountName != null && (this.accountName != accountName || token != accountToken || session != region)) {
+    fun updateAccount(accountId: Long, accountName: String, loginId: String?, region: Region?) {
+        // A changed name, login id or region for an existing account discards all state before
+        // the new values apply.
+        if (this.accountName != null && (this.accountName != accountName || this.loginId != loginId || session != region)) {
             reset()
         }
 
@@ -170,7 +170,7 @@ class AccountViewModel : ViewModel(), ViewModelStoreOwner {
         if (this.accountId == null) {
             accountIdState.value = accountId
             this.accountName = accountName
-            token = accountToken
+            this.loginId = loginId
             session = region
             requestId.value = UUID.randomUUID().toString()
             launchGeneration++

@@ -201,7 +201,7 @@ public abstract class NavigationScreensKt {
                     sessionApi = null;
                 }
                 if (sessionApi != null) {
-                    scopedApiValue = sessionApi.forSession(viewModel.getToken(), viewModel.getSession());
+                    scopedApiValue = sessionApi.forSession(viewModel.getLoginId(), viewModel.getSession());
                 } else {
                     scopedApiValue = api;
                 }
