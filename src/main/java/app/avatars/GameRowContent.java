@@ -29,7 +29,7 @@ import x2.i1_2;
  */
 public final class GameRowContent implements ig.q_2 {
     public final Integer count;
-    public final kotlin.jvm.functions.Function0 style;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final NeonColors colors;
     public final String artworkUrl;
     public final String key;
@@ -43,9 +43,9 @@ public final class GameRowContent implements ig.q_2 {
     public final String title;
     public final String summary;
 
-    public GameRowContent(Integer count, kotlin.jvm.functions.Function0 style, NeonColors colors, String artworkUrl, String key, List badges, Integer players, ig.p_2 leadingSlot, List tags, String genre, ig.p_2 trailingSlot, String subtitle, String title, String summary) {
+    public GameRowContent(Integer count, kotlin.jvm.functions.Function0 onClick, NeonColors colors, String artworkUrl, String key, List badges, Integer players, ig.p_2 leadingSlot, List tags, String genre, ig.p_2 trailingSlot, String subtitle, String title, String summary) {
         this.count = count;
-        this.style = style;
+        this.onClick = onClick;
         this.colors = colors;
         this.artworkUrl = artworkUrl;
         this.key = key;
@@ -145,7 +145,7 @@ public final class GameRowContent implements ig.q_2 {
             // spacing is both the gap between row children and part of the divider inset, so
             // changing it moves both.
             float spacing = 12;
-            x1.o_2 clickableRow = f2_2.h(w.n_2.l(b2.g_2.b(fullWidth, k0.e_2.a(spacing)), false, null, new e3.j(0), style, 11), 99, 0.0F, 2);
+            x1.o_2 clickableRow = f2_2.h(w.n_2.l(b2.g_2.b(fullWidth, k0.e_2.a(spacing)), false, null, new e3.j(0), onClick, 11), 99, 0.0F, 2);
             float padding = 16;
             x1.o_2 paddedRow = c0.b_2.E(clickableRow, 0.0F, padding, 1);
             x1.f_2 centerVertically = x1.b_2.D;
