@@ -28,7 +28,7 @@ import x2.i1_2;
  * moving a call breaks that pairing.
  */
 public final class GameRowContent implements ig.q_2 {
-    public final Integer count;
+    public final Integer rank;
     public final kotlin.jvm.functions.Function0 onClick;
     public final NeonColors colors;
     public final String artworkUrl;
@@ -43,8 +43,8 @@ public final class GameRowContent implements ig.q_2 {
     public final String title;
     public final String summary;
 
-    public GameRowContent(Integer count, kotlin.jvm.functions.Function0 onClick, NeonColors colors, String artworkUrl, String key, List badges, Integer players, ig.p_2 leadingSlot, List tags, String genre, ig.p_2 trailingSlot, String subtitle, String title, String summary) {
-        this.count = count;
+    public GameRowContent(Integer rank, kotlin.jvm.functions.Function0 onClick, NeonColors colors, String artworkUrl, String key, List badges, Integer players, ig.p_2 leadingSlot, List tags, String genre, ig.p_2 trailingSlot, String subtitle, String title, String summary) {
+        this.rank = rank;
         this.onClick = onClick;
         this.colors = colors;
         this.artworkUrl = artworkUrl;
@@ -95,16 +95,16 @@ public final class GameRowContent implements ig.q_2 {
             // Wide rows show the player count in its own column instead of inline.
             int wideGameRow = t3.f_2.a(scope.d(), 248) >= 0 && largeFont == 0 ? 1 : 0;
             float artworkSize = narrowGameRow != 0 ? 56 : 64;
-            Number count = this.count;
+            Number rank = this.rank;
             Integer shownPlayers = null;
-            t3.f_2 countWidth;
-            if (count != null) {
+            t3.f_2 rankWidth;
+            if (rank != null) {
                 // The width grows with digit count and font scale but never drops below 22. Rank
                 // 125 at scale 1.0 gives 30; rank 7 gives 10, which is raised to 22.
-                float width = Math.max(22.0F, String.valueOf(count.intValue()).length() * 10.0F * fontScale);
-                countWidth = new t3.f_2(width);
+                float width = Math.max(22.0F, String.valueOf(rank.intValue()).length() * 10.0F * fontScale);
+                rankWidth = new t3.f_2(width);
             } else {
-                countWidth = null;
+                rankWidth = null;
             }
 
             // Outer column
@@ -165,22 +165,22 @@ public final class GameRowContent implements ig.q_2 {
             r.h0_2.I(rowKey, composer, setKey, composer, keyUpdater);
             g1.r_2.I(composer, setModifier, rowModifier);
             NeonColors colors = this.colors;
-            if (count == null) {
+            if (rank == null) {
                 // Both branches open a group with its own number and close it at once, so the two
                 // paths never share a group number.
                 composer.g0(-865620710);
                 composer.q(false);
             } else {
                 composer.g0(-865620709);
-                int countValue = count.intValue();
-                String countText = String.valueOf(countValue);
-                if (countWidth == null) {
+                int rankValue = rank.intValue();
+                String rankText = String.valueOf(rankValue);
+                if (rankWidth == null) {
                     a3.a_2.s("Required value was null.");
                     return null;
                 }
                 // Ranks of 3 and below, including zero and negatives, use the accent colour;
                 // higher ranks use textSecondary.
-                c7_2.b(countText, f2_2.p(emptyModifier, countWidth.t), countValue <= 3 ? colors.accent : colors.textSecondary, null, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                c7_2.b(rankText, f2_2.p(emptyModifier, rankWidth.t), rankValue <= 3 ? colors.accent : colors.textSecondary, null, 0L, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, ((NeonTypography) composer.j(NeonLocals.LocalNeonTypography)).titleStyle, composer, 0, 0, 131064);
                 composer.q(false);
             }
@@ -374,11 +374,11 @@ public final class GameRowContent implements ig.q_2 {
             }
             composer.q(false);
             // This closes the row, so the divider lands beneath it in the outer column. Its inset
-            // is artworkSize + spacing, plus countWidth + spacing when a rank shows: 64 + 12 + 22
+            // is artworkSize + spacing, plus rankWidth + spacing when a rank shows: 64 + 12 + 22
             // + 12 = 110 for a one-digit rank with 64 artwork.
             composer.q(true);
             // Divider starts under the text, past the rank and artwork.
-            c1.j.c(c0.b_2.G(emptyModifier, artworkSize + spacing + (countWidth != null ? countWidth.t + spacing : 0), 0.0F, 0.0F, 0.0F, 14), 0.0F, colors.primary, composer, 0, 2);
+            c1.j.c(c0.b_2.G(emptyModifier, artworkSize + spacing + (rankWidth != null ? rankWidth.t + spacing : 0), 0.0F, 0.0F, 0.0F, 14), 0.0F, colors.primary, composer, 0, 2);
             // Closes the outer column opened at the top.
             composer.q(true);
         } else {
