@@ -32,7 +32,7 @@ public final class GameRowContent implements ig.q_2 {
     public final kotlin.jvm.functions.Function0 onClick;
     public final NeonColors colors;
     public final String artworkUrl;
-    public final String key;
+    public final String gameId;
     public final List badges;
     public final Integer players;
     public final ig.p_2 leadingSlot;
@@ -43,12 +43,12 @@ public final class GameRowContent implements ig.q_2 {
     public final String title;
     public final String summary;
 
-    public GameRowContent(Integer rank, kotlin.jvm.functions.Function0 onClick, NeonColors colors, String artworkUrl, String key, List badges, Integer players, ig.p_2 leadingSlot, List tags, String genre, ig.p_2 trailingSlot, String subtitle, String title, String summary) {
+    public GameRowContent(Integer rank, kotlin.jvm.functions.Function0 onClick, NeonColors colors, String artworkUrl, String gameId, List badges, Integer players, ig.p_2 leadingSlot, List tags, String genre, ig.p_2 trailingSlot, String subtitle, String title, String summary) {
         this.rank = rank;
         this.onClick = onClick;
         this.colors = colors;
         this.artworkUrl = artworkUrl;
-        this.key = key;
+        this.gameId = gameId;
         this.badges = badges;
         this.players = players;
         this.leadingSlot = leadingSlot;
@@ -187,8 +187,8 @@ public final class GameRowContent implements ig.q_2 {
             // Narrow rows pass 13 here, other rows reuse padding (16).
             x1.o_2 artworkModifier = b2.g_2.b(f2_2.l(emptyModifier, artworkSize), k0.e_2.a(narrowGameRow != 0 ? 13 : padding));
             String artworkUrl = this.artworkUrl;
-            String key = this.key;
-            ArtworkUi.ArtworkImage(artworkUrl, key, artworkModifier, null, null, false, false, badges, composer, 0, 120);
+            String gameId = this.gameId;
+            ArtworkUi.ArtworkImage(artworkUrl, gameId, artworkModifier, null, null, false, false, badges, composer, 0, 120);
 
             // Details column
             if (!(1.0F > 0.0)) {
@@ -230,9 +230,9 @@ public final class GameRowContent implements ig.q_2 {
             if (!(1.0F > 0.0)) {
                 d0.a_2.a("invalid weight; must be greater than zero");
             }
-            // The key suffix gives each row's title and tags modifiers distinct strings.
+            // The game id suffix gives each row's title and tags modifiers distinct strings.
             x1.o_2 titleModifier = x2.f0_2.v(new k1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false),
-                    "game-row-title-".concat(key));
+                    "game-row-title-".concat(gameId));
             // 4 lines at large font scale, 2 otherwise.
             int maxLines = largeFont != 0 ? 4 : 2;
             long titleColor = colors.textPrimary;
@@ -261,7 +261,7 @@ public final class GameRowContent implements ig.q_2 {
             // The tag row appears only for a non-empty list, and tags must not be null here.
             if (!tags.isEmpty()) {
                 composer.g0(1194389343);
-                c0.b_2.c(x2.f0_2.v(emptyModifier, "game-row-tags-".concat(key)), c0.g_2.g(5), null, null, 0, 1,
+                c0.b_2.c(x2.f0_2.v(emptyModifier, "game-row-tags-".concat(gameId)), c0.g_2.g(5), null, null, 0, 1,
                         q1.i_2.d(-890731093, new MembershipListLambda2(tags, colors, 1), composer), composer, 1769520, 28);
                 composer.q(false);
             } else {
