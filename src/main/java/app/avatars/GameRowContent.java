@@ -33,7 +33,7 @@ public final class GameRowContent implements ig.q_2 {
     public final NeonColors colors;
     public final String artworkUrl;
     public final String gameId;
-    public final List badges;
+    public final List fallbackUrls;
     public final Integer players;
     public final ig.p_2 leadingSlot;
     public final List tags;
@@ -43,13 +43,13 @@ public final class GameRowContent implements ig.q_2 {
     public final String title;
     public final String summary;
 
-    public GameRowContent(Integer rank, kotlin.jvm.functions.Function0 onClick, NeonColors colors, String artworkUrl, String gameId, List badges, Integer players, ig.p_2 leadingSlot, List tags, String genre, ig.p_2 trailingSlot, String subtitle, String title, String summary) {
+    public GameRowContent(Integer rank, kotlin.jvm.functions.Function0 onClick, NeonColors colors, String artworkUrl, String gameId, List fallbackUrls, Integer players, ig.p_2 leadingSlot, List tags, String genre, ig.p_2 trailingSlot, String subtitle, String title, String summary) {
         this.rank = rank;
         this.onClick = onClick;
         this.colors = colors;
         this.artworkUrl = artworkUrl;
         this.gameId = gameId;
-        this.badges = badges;
+        this.fallbackUrls = fallbackUrls;
         this.players = players;
         this.leadingSlot = leadingSlot;
         this.tags = tags;
@@ -188,7 +188,7 @@ public final class GameRowContent implements ig.q_2 {
             x1.o_2 artworkModifier = b2.g_2.b(f2_2.l(emptyModifier, artworkSize), k0.e_2.a(narrowGameRow != 0 ? 13 : padding));
             String artworkUrl = this.artworkUrl;
             String gameId = this.gameId;
-            ArtworkUi.ArtworkImage(artworkUrl, gameId, artworkModifier, null, null, false, false, badges, composer, 0, 120);
+            ArtworkUi.ArtworkImage(artworkUrl, gameId, artworkModifier, null, null, false, false, fallbackUrls, composer, 0, 120);
 
             // Details column
             if (!(1.0F > 0.0)) {
