@@ -23,7 +23,7 @@ import java.util.List;
 import x2.i1_2;
 
 /**
- * One game row: an optional rank, artwork, a details column, on wide rows a player column, then an
+ * One game row: an optional rank, artwork, a details column, on wide rows a score column, then an
  * inset divider. Every g0 group is closed by q(false) and every node opened with j0 by q(true), so
  * moving a call breaks that pairing.
  */
@@ -34,7 +34,7 @@ public final class GameRowContent implements ig.q_2 {
     public final String artworkUrl;
     public final String gameId;
     public final List fallbackUrls;
-    public final Integer players;
+    public final Integer score;
     public final ig.p_2 leadingSlot;
     public final List tags;
     public final String genre;
@@ -43,14 +43,14 @@ public final class GameRowContent implements ig.q_2 {
     public final String title;
     public final String summary;
 
-    public GameRowContent(Integer rank, kotlin.jvm.functions.Function0 onClick, NeonColors colors, String artworkUrl, String gameId, List fallbackUrls, Integer players, ig.p_2 leadingSlot, List tags, String genre, ig.p_2 trailingSlot, String subtitle, String title, String summary) {
+    public GameRowContent(Integer rank, kotlin.jvm.functions.Function0 onClick, NeonColors colors, String artworkUrl, String gameId, List fallbackUrls, Integer score, ig.p_2 leadingSlot, List tags, String genre, ig.p_2 trailingSlot, String subtitle, String title, String summary) {
         this.rank = rank;
         this.onClick = onClick;
         this.colors = colors;
         this.artworkUrl = artworkUrl;
         this.gameId = gameId;
         this.fallbackUrls = fallbackUrls;
-        this.players = players;
+        this.score = score;
         this.leadingSlot = leadingSlot;
         this.tags = tags;
         this.genre = genre;
@@ -77,7 +77,7 @@ public final class GameRowContent implements ig.q_2 {
         if (composer.X(dirty & 1, (dirty & 0x13) != 18)) {
             float fontScale = ((t3.c_2) composer.j(i1_2.h)).T();
             int largeFont;
-            // At font scale 1.3 and above the title may take 4 lines instead of 2, and the player
+            // At font scale 1.3 and above the title may take 4 lines instead of 2, and the score
             // column is not shown.
             if (fontScale >= 1.3F) {
                 largeFont = 1;
@@ -86,17 +86,17 @@ public final class GameRowContent implements ig.q_2 {
             }
             int narrowGameRow;
             // Rows from 248 up to 312 count as both narrow and wide. They get the small artwork
-            // and still show the player column unless the font is large.
+            // and still show the score column unless the font is large.
             if (t3.f_2.a(scope.d(), 312) < 0) {
                 narrowGameRow = 1;
             } else {
                 narrowGameRow = 0;
             }
-            // Wide rows show the player count in its own column instead of inline.
+            // Wide rows show the score in its own column instead of inline.
             int wideGameRow = t3.f_2.a(scope.d(), 248) >= 0 && largeFont == 0 ? 1 : 0;
             float artworkSize = narrowGameRow != 0 ? 56 : 64;
             Number rank = this.rank;
-            Integer shownPlayers = null;
+            Integer shownScore = null;
             t3.f_2 rankWidth;
             if (rank != null) {
                 // The width grows with digit count and font scale but never drops below 22. Rank
@@ -292,20 +292,20 @@ public final class GameRowContent implements ig.q_2 {
                 trailing.m(composer, zero);
                 composer.q(false);
             }
-            Integer players = this.players;
+            Integer score = this.score;
             String subtitle = this.subtitle;
-            // Without the player column, players go inline as "players · subtitle". A count of
+            // Without the score column, the score goes inline as "score · subtitle". A score of
             // zero or less prints an em dash, so 4 gives "4 · subtitle" and 0 gives "— ·
             // subtitle".
-            if (wideGameRow == 0 && players != null) {
+            if (wideGameRow == 0 && score != null) {
                 composer.g0(1195437391);
-                Object playersValue;
-                if (players.intValue() > 0) {
-                    playersValue = players;
+                Object scoreValue;
+                if (score.intValue() > 0) {
+                    scoreValue = score;
                 } else {
-                    playersValue = null;
+                    scoreValue = null;
                 }
-                c7_2.b(String.valueOf(playersValue == null ? "\u2014" : playersValue) + " \u00b7 " + subtitle, null, colors.accent, null, 0L, null, 0L,
+                c7_2.b(String.valueOf(scoreValue == null ? "\u2014" : scoreValue) + " \u00b7 " + subtitle, null, colors.accent, null, 0L, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, ((NeonTypography) composer.j(typographyLocal)).captionStyle, composer, 0, 0, 131066);
                 composer.q(false);
             } else {
@@ -314,10 +314,10 @@ public final class GameRowContent implements ig.q_2 {
             }
             composer.q(true);
 
-            // Player count column on wide rows
-            if (wideGameRow != 0 && players != null) {
+            // Score column on wide rows
+            if (wideGameRow != 0 && score != null) {
                 // This branch and the inline text in the details column are exclusive, and
-                // wideGameRow decides which one shows players. The column is 36 wide.
+                // wideGameRow decides which one shows the score. The column is 36 wide.
                 composer.g0(-862801011);
                 x1.o_2 statsModifier = f2_2.p(emptyModifier, 36);
                 x1.e_2 centerHorizontally = x1.b_2.G;
@@ -336,26 +336,26 @@ public final class GameRowContent implements ig.q_2 {
                 g1.r_2.I(composer, setLocals, statsLocals);
                 r.h0_2.I(statsKey, composer, setKey, composer, keyUpdater);
                 g1.r_2.I(composer, setModifier, statsNodeModifier);
-                // shownPlayers is set only here. Zero or negative counts fall back to an em dash
+                // shownScore is set only here. Zero or negative counts fall back to an em dash
                 // drawn in textSecondary instead of accent.
-                if (players.intValue() > 0) {
-                    shownPlayers = players;
+                if (score.intValue() > 0) {
+                    shownScore = score;
                 }
-                String playersText;
-                if (shownPlayers == null || (playersText = String.valueOf(shownPlayers.intValue())) == null) {
-                    playersText = "\u2014";
+                String scoreText;
+                if (shownScore == null || (scoreText = String.valueOf(shownScore.intValue())) == null) {
+                    scoreText = "\u2014";
                 }
-                long playersColor = players.intValue() > 0 ? colors.accent : colors.textSecondary;
+                long scoreColor = score.intValue() > 0 ? colors.accent : colors.textSecondary;
                 h3.p0_2 baseNumberStyle = ((NeonTypography) composer.j(typographyLocal)).headlineStyle;
                 long numberFontSize = xa.b0_2.C(20);
                 long numberLineHeight = xa.b0_2.C(22);
                 h3.p0_2 numberStyle = h3.p0_2.a(baseNumberStyle, 0L, numberFontSize, null, null, xa.b0_2.B(-0.8), numberLineHeight, null, 16646013);
-                c7_2.b(playersText, null, playersColor, null, 0L, new l3.u_2(730), 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer,
+                c7_2.b(scoreText, null, scoreColor, null, 0L, new l3.u_2(730), 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer,
                         1572864, 0, 131002);
                 c7_2.b(subtitle, null, colors.textSecondary, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         h3.p0_2.a(((NeonTypography) composer.j(typographyLocal)).summaryStyle, 0L, 0L, null, null, xa.b0_2.B(0.65), 0L, null, 16777087), composer,
                         0, 0, 131066);
-                // q(true) closes the player column node and q(false) closes the g0 group around
+                // q(true) closes the score column node and q(false) closes the g0 group around
                 // it.
                 composer.q(true);
                 composer.q(false);
@@ -363,7 +363,7 @@ public final class GameRowContent implements ig.q_2 {
                 composer.g0(-862229619);
                 composer.q(false);
             }
-            // leadingSlot is emitted after the player column, at the end of the row. The shared
+            // leadingSlot is emitted after the score column, at the end of the row. The shared
             // q(false) below closes whichever group was opened.
             ig.p_2 leading = leadingSlot;
             if (leading == null) {
