@@ -39,11 +39,11 @@ public final class GameRowContent implements ig.q_2 {
     public final List tags;
     public final String genre;
     public final ig.p_2 trailingSlot;
-    public final String subtitle;
+    public final String scoreLabel;
     public final String title;
     public final String summary;
 
-    public GameRowContent(Integer rank, kotlin.jvm.functions.Function0 onClick, NeonColors colors, String artworkUrl, String gameId, List fallbackUrls, Integer score, ig.p_2 leadingSlot, List tags, String genre, ig.p_2 trailingSlot, String subtitle, String title, String summary) {
+    public GameRowContent(Integer rank, kotlin.jvm.functions.Function0 onClick, NeonColors colors, String artworkUrl, String gameId, List fallbackUrls, Integer score, ig.p_2 leadingSlot, List tags, String genre, ig.p_2 trailingSlot, String scoreLabel, String title, String summary) {
         this.rank = rank;
         this.onClick = onClick;
         this.colors = colors;
@@ -55,7 +55,7 @@ public final class GameRowContent implements ig.q_2 {
         this.tags = tags;
         this.genre = genre;
         this.trailingSlot = trailingSlot;
-        this.subtitle = subtitle;
+        this.scoreLabel = scoreLabel;
         this.title = title;
         this.summary = summary;
     }
@@ -293,10 +293,10 @@ public final class GameRowContent implements ig.q_2 {
                 composer.q(false);
             }
             Integer score = this.score;
-            String subtitle = this.subtitle;
-            // Without the score column, the score goes inline as "score · subtitle". A score of
-            // zero or less prints an em dash, so 4 gives "4 · subtitle" and 0 gives "— ·
-            // subtitle".
+            String scoreLabel = this.scoreLabel;
+            // Without the score column, the score goes inline as "score · scoreLabel". A score of
+            // zero or less prints an em dash, so 4 gives "4 · scoreLabel" and 0 gives "— ·
+            // scoreLabel".
             if (wideGameRow == 0 && score != null) {
                 composer.g0(1195437391);
                 Object scoreValue;
@@ -305,7 +305,7 @@ public final class GameRowContent implements ig.q_2 {
                 } else {
                     scoreValue = null;
                 }
-                c7_2.b(String.valueOf(scoreValue == null ? "\u2014" : scoreValue) + " \u00b7 " + subtitle, null, colors.accent, null, 0L, null, 0L,
+                c7_2.b(String.valueOf(scoreValue == null ? "\u2014" : scoreValue) + " \u00b7 " + scoreLabel, null, colors.accent, null, 0L, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, ((NeonTypography) composer.j(typographyLocal)).captionStyle, composer, 0, 0, 131066);
                 composer.q(false);
             } else {
@@ -352,7 +352,7 @@ public final class GameRowContent implements ig.q_2 {
                 h3.p0_2 numberStyle = h3.p0_2.a(baseNumberStyle, 0L, numberFontSize, null, null, xa.b0_2.B(-0.8), numberLineHeight, null, 16646013);
                 c7_2.b(scoreText, null, scoreColor, null, 0L, new l3.u_2(730), 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer,
                         1572864, 0, 131002);
-                c7_2.b(subtitle, null, colors.textSecondary, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                c7_2.b(scoreLabel, null, colors.textSecondary, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         h3.p0_2.a(((NeonTypography) composer.j(typographyLocal)).summaryStyle, 0L, 0L, null, null, xa.b0_2.B(0.65), 0L, null, 16777087), composer,
                         0, 0, 131066);
                 // q(true) closes the score column node and q(false) closes the g0 group around
