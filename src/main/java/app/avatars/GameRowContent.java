@@ -35,15 +35,15 @@ public final class GameRowContent implements ig.q_2 {
     public final String gameId;
     public final List fallbackUrls;
     public final Integer score;
-    public final ig.p_2 leadingSlot;
+    public final ig.p_2 trailingSlot;
     public final List tags;
     public final String genre;
-    public final ig.p_2 trailingSlot;
+    public final ig.p_2 detailColumnSlot;
     public final String scoreLabel;
     public final String title;
     public final String summary;
 
-    public GameRowContent(Integer rank, kotlin.jvm.functions.Function0 onClick, NeonColors colors, String artworkUrl, String gameId, List fallbackUrls, Integer score, ig.p_2 leadingSlot, List tags, String genre, ig.p_2 trailingSlot, String scoreLabel, String title, String summary) {
+    public GameRowContent(Integer rank, kotlin.jvm.functions.Function0 onClick, NeonColors colors, String artworkUrl, String gameId, List fallbackUrls, Integer score, ig.p_2 trailingSlot, List tags, String genre, ig.p_2 detailColumnSlot, String scoreLabel, String title, String summary) {
         this.rank = rank;
         this.onClick = onClick;
         this.colors = colors;
@@ -51,10 +51,10 @@ public final class GameRowContent implements ig.q_2 {
         this.gameId = gameId;
         this.fallbackUrls = fallbackUrls;
         this.score = score;
-        this.leadingSlot = leadingSlot;
+        this.trailingSlot = trailingSlot;
         this.tags = tags;
         this.genre = genre;
-        this.trailingSlot = trailingSlot;
+        this.detailColumnSlot = detailColumnSlot;
         this.scoreLabel = scoreLabel;
         this.title = title;
         this.summary = summary;
@@ -283,13 +283,13 @@ public final class GameRowContent implements ig.q_2 {
                         composer, 0, 0, 131066);
                 composer.q(false);
             }
-            ig.p_2 trailing = trailingSlot;
-            if (trailing == null) {
+            ig.p_2 columnSlot = detailColumnSlot;
+            if (columnSlot == null) {
                 composer.g0(1195368942);
                 composer.q(false);
             } else {
                 composer.g0(-1485460365);
-                trailing.m(composer, zero);
+                columnSlot.m(composer, zero);
                 composer.q(false);
             }
             Integer score = this.score;
@@ -363,14 +363,14 @@ public final class GameRowContent implements ig.q_2 {
                 composer.g0(-862229619);
                 composer.q(false);
             }
-            // leadingSlot is emitted after the score column, at the end of the row. The shared
+            // trailingSlot is emitted after the score column, at the end of the row. The shared
             // q(false) below closes whichever group was opened.
-            ig.p_2 leading = leadingSlot;
-            if (leading == null) {
+            ig.p_2 trailing = trailingSlot;
+            if (trailing == null) {
                 composer.g0(-862195644);
             } else {
                 composer.g0(-304907427);
-                leading.m(composer, zero);
+                trailing.m(composer, zero);
             }
             composer.q(false);
             // This closes the row, so the divider lands beneath it in the outer column. Its inset
