@@ -37,13 +37,13 @@ public final class GameRowContent implements ig.q_2 {
     public final Integer score;
     public final ig.p_2 trailingSlot;
     public final List tags;
-    public final String genre;
+    public final String detail;
     public final ig.p_2 detailColumnSlot;
     public final String scoreLabel;
     public final String title;
     public final String summary;
 
-    public GameRowContent(Integer rank, kotlin.jvm.functions.Function0 onClick, NeonColors colors, String artworkUrl, String gameId, List fallbackUrls, Integer score, ig.p_2 trailingSlot, List tags, String genre, ig.p_2 detailColumnSlot, String scoreLabel, String title, String summary) {
+    public GameRowContent(Integer rank, kotlin.jvm.functions.Function0 onClick, NeonColors colors, String artworkUrl, String gameId, List fallbackUrls, Integer score, ig.p_2 trailingSlot, List tags, String detail, ig.p_2 detailColumnSlot, String scoreLabel, String title, String summary) {
         this.rank = rank;
         this.onClick = onClick;
         this.colors = colors;
@@ -53,7 +53,7 @@ public final class GameRowContent implements ig.q_2 {
         this.score = score;
         this.trailingSlot = trailingSlot;
         this.tags = tags;
-        this.genre = genre;
+        this.detail = detail;
         this.detailColumnSlot = detailColumnSlot;
         this.scoreLabel = scoreLabel;
         this.title = title;
@@ -268,18 +268,18 @@ public final class GameRowContent implements ig.q_2 {
                 composer.g0(1195141527);
                 composer.q(false);
             }
-            String genre = this.genre;
-            // A genre for which rg.k_2.z0 returns true is handled like a missing one, and no genre
+            String detail = this.detail;
+            // A detail for which rg.k_2.z0 returns true is handled as missing, and no detail
             // line is drawn.
-            if (genre == null || rg.k_2.z0(genre)) {
-                genre = null;
+            if (detail == null || rg.k_2.z0(detail)) {
+                detail = null;
             }
-            if (genre == null) {
+            if (detail == null) {
                 composer.g0(1195204084);
                 composer.q(false);
             } else {
                 composer.g0(1195204085);
-                c7_2.b(genre, null, colors.textSecondary, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NeonTypography) composer.j(typographyLocal)).bodyStyle,
+                c7_2.b(detail, null, colors.textSecondary, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NeonTypography) composer.j(typographyLocal)).bodyStyle,
                         composer, 0, 0, 131066);
                 composer.q(false);
             }
