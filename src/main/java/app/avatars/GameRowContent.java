@@ -41,9 +41,9 @@ public final class GameRowContent implements ig.q_2 {
     public final ig.p_2 detailColumnSlot;
     public final String scoreLabel;
     public final String title;
-    public final String summary;
+    public final String badgeLabel;
 
-    public GameRowContent(Integer rank, kotlin.jvm.functions.Function0 onClick, NeonColors colors, String artworkUrl, String gameId, List fallbackUrls, Integer score, ig.p_2 trailingSlot, List tags, String detail, ig.p_2 detailColumnSlot, String scoreLabel, String title, String summary) {
+    public GameRowContent(Integer rank, kotlin.jvm.functions.Function0 onClick, NeonColors colors, String artworkUrl, String gameId, List fallbackUrls, Integer score, ig.p_2 trailingSlot, List tags, String detail, ig.p_2 detailColumnSlot, String scoreLabel, String title, String badgeLabel) {
         this.rank = rank;
         this.onClick = onClick;
         this.colors = colors;
@@ -57,7 +57,7 @@ public final class GameRowContent implements ig.q_2 {
         this.detailColumnSlot = detailColumnSlot;
         this.scoreLabel = scoreLabel;
         this.title = title;
-        this.summary = summary;
+        this.badgeLabel = badgeLabel;
     }
 
     @Override
@@ -243,8 +243,8 @@ public final class GameRowContent implements ig.q_2 {
             long letterSpacing = xa.b0_2.B(-0.25);
             h3.p0_2 titleStyle = h3.p0_2.a(baseTitleStyle, 0L, fontSize, new l3.u_2(680), null, letterSpacing, lineHeight, null, 16646009);
             c7_2.b(title, titleModifier, titleColor, null, 0L, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, titleStyle, composer, 0, 384, 110584);
-            String summary = this.summary;
-            if (summary == null) {
+            String badgeLabel = this.badgeLabel;
+            if (badgeLabel == null) {
                 composer.g0(-1557293449);
                 composer.q(false);
             } else {
@@ -253,7 +253,7 @@ public final class GameRowContent implements ig.q_2 {
                 // 20, and never by less than 0. Scale 1.0 gives 0.5, scale 1.3 gives 3.65, and
                 // scale 0.85 gives -1.075, which becomes 0.
                 float badgeOffset = (fontScale * 21.0F - 20.0F) / 2.0F;
-                UiComponentsKt.premiumBadge(summary, c0.b_2.G(emptyModifier, 0.0F, badgeOffset < 0.0F ? 0.0F : badgeOffset, 0.0F, 0.0F, 13), NavSection.Library, composer, 384, 0);
+                UiComponentsKt.premiumBadge(badgeLabel, c0.b_2.G(emptyModifier, 0.0F, badgeOffset < 0.0F ? 0.0F : badgeOffset, 0.0F, 0.0F, 13), NavSection.Library, composer, 384, 0);
                 composer.q(false);
             }
             composer.q(true);
