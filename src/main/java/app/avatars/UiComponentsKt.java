@@ -240,14 +240,14 @@ public abstract class UiComponentsKt {
      * Full-width card whose body is GameRowContent. defaults bits 0x10 through 0x1000 cover
      * modifier through badgeRes; actions has no default.
      */
-    public static final void contentCard(String title, String artworkUrl, String summary, kotlin.jvm.functions.Function0 onClick,
+    public static final void contentCard(String title, String artworkUrl, String gameId, kotlin.jvm.functions.Function0 onClick,
             x1.o_2 modifier, List tags, String detail, Integer iconRes, String brand, String caption, ig.p_2 leading,
             ig.p_2 trailing, Integer badgeRes, List actions, g1.i0_2 composer, int changed, int changed1,
             int defaults) {
-        // title, summary and onClick are checked for null up front. artworkUrl, actions and the
+        // title, gameId and onClick are checked for null up front. artworkUrl, actions and the
         // optional values may be null.
         title.getClass();
-        summary.getClass();
+        gameId.getClass();
         onClick.getClass();
         composer.h0(-1390921467);
         int dirty;
@@ -260,7 +260,7 @@ public abstract class UiComponentsKt {
             dirty |= composer.f(artworkUrl) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(summary) ? 256 : 128;
+            dirty |= composer.f(gameId) ? 256 : 128;
         }
         // 2048 is the true value for the fourth slot (0xc00). The same variable supplies it for
         // actions in dirty1 below.
@@ -406,7 +406,7 @@ public abstract class UiComponentsKt {
             NeonColors colors = (NeonColors) composer.j(NeonLocals.LocalNeonColors);
             c0.b_2.a(f2_2.e(currentModifier, 1.0F), null,
                     q1.i_2.d(-1962917029,
-                    new GameRowContent(currentBadgeRes, onClick, colors, artworkUrl, summary, actions, currentIconRes,
+                    new GameRowContent(currentBadgeRes, onClick, colors, artworkUrl, gameId, actions, currentIconRes,
                             currentTrailing, currentTags, currentDetail, currentLeading, currentBrand, title,
                             currentCaption), composer), composer,
                     3072, 6);
@@ -422,7 +422,7 @@ public abstract class UiComponentsKt {
         }
         u1 scope = composer.u();
         if (scope != null) {
-            scope.d = new GameRowWrapper(title, artworkUrl, summary, onClick, currentModifier, currentTags, currentDetail,
+            scope.d = new GameRowWrapper(title, artworkUrl, gameId, onClick, currentModifier, currentTags, currentDetail,
                     currentIconRes, currentBrand, currentCaption, currentLeading, currentTrailing, currentBadgeRes,
                     actions, changed, changed1, defaults);
         }
