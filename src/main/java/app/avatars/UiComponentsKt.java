@@ -241,7 +241,7 @@ public abstract class UiComponentsKt {
      * modifier through badgeRes; actions has no default.
      */
     public static final void contentCard(String title, String artworkUrl, String gameId, kotlin.jvm.functions.Function0 onClick,
-            x1.o_2 modifier, List tags, String detail, Integer iconRes, String brand, String caption, ig.p_2 leading,
+            x1.o_2 modifier, List tags, String detail, Integer score, String scoreLabel, String caption, ig.p_2 leading,
             ig.p_2 trailing, Integer badgeRes, List actions, g1.i0_2 composer, int changed, int changed1,
             int defaults) {
         // title, gameId and onClick are checked for null up front. artworkUrl, actions and the
@@ -280,7 +280,7 @@ public abstract class UiComponentsKt {
             dirty |= 0x30000;
             currentTags = tags;
         } else {
-            // currentTags, currentDetail, currentIconRes and currentBrand take the argument first,
+            // currentTags, currentDetail, currentScore and currentScoreLabel start as the argument,
             // so the skip branch and the restart object see the raw value. Defaults are
             // substituted only when the body runs.
             currentTags = tags;
@@ -299,26 +299,26 @@ public abstract class UiComponentsKt {
                 dirty |= composer.f(detail) ? 1048576 : 524288;
             }
         }
-        int iconDefault = defaults & 0x80;
-        Integer currentIconRes;
-        if (iconDefault != 0) {
+        int scoreDefault = defaults & 0x80;
+        Integer currentScore;
+        if (scoreDefault != 0) {
             dirty |= 0xc00000;
-            currentIconRes = iconRes;
+            currentScore = score;
         } else {
-            currentIconRes = iconRes;
+            currentScore = score;
             if ((changed & 0xc00000) == 0) {
-                dirty |= composer.f(iconRes) ? 8388608 : 4194304;
+                dirty |= composer.f(score) ? 8388608 : 4194304;
             }
         }
-        int brandDefault = defaults & 0x100;
-        String currentBrand;
-        if (brandDefault != 0) {
+        int scoreLabelDefault = defaults & 0x100;
+        String currentScoreLabel;
+        if (scoreLabelDefault != 0) {
             dirty |= 0x6000000;
-            currentBrand = brand;
+            currentScoreLabel = scoreLabel;
         } else {
-            currentBrand = brand;
+            currentScoreLabel = scoreLabel;
             if ((changed & 0x6000000) == 0) {
-                dirty |= composer.f(brand) ? 67108864 : 33554432;
+                dirty |= composer.f(scoreLabel) ? 67108864 : 33554432;
             }
         }
         int captionDefault = defaults & 0x200;
@@ -372,16 +372,16 @@ public abstract class UiComponentsKt {
                 currentTags = uf.q_2.t;
             }
             if (detailDefault != 0) {
-                // detail, iconRes, caption, leading, trailing and badgeRes default to null, and
+                // detail, score, caption, leading, trailing and badgeRes default to null, and
                 // GameRowContent receives them as nullable.
                 currentDetail = null;
             }
-            if (iconDefault != 0) {
-                currentIconRes = null;
+            if (scoreDefault != 0) {
+                currentScore = null;
             }
-            if (brandDefault != 0) {
-                // The default brand is a fixed literal, not a theme or resource value.
-                currentBrand = "NOVA";
+            if (scoreLabelDefault != 0) {
+                // The default score label is a fixed literal, not a theme or resource value.
+                currentScoreLabel = "NOVA";
             }
             if (captionDefault != 0) {
                 currentCaption = null;
@@ -406,8 +406,8 @@ public abstract class UiComponentsKt {
             NeonColors colors = (NeonColors) composer.j(NeonLocals.LocalNeonColors);
             c0.b_2.a(f2_2.e(currentModifier, 1.0F), null,
                     q1.i_2.d(-1962917029,
-                    new GameRowContent(currentBadgeRes, onClick, colors, artworkUrl, gameId, actions, currentIconRes,
-                            currentTrailing, currentTags, currentDetail, currentLeading, currentBrand, title,
+                    new GameRowContent(currentBadgeRes, onClick, colors, artworkUrl, gameId, actions, currentScore,
+                            currentTrailing, currentTags, currentDetail, currentLeading, currentScoreLabel, title,
                             currentCaption), composer), composer,
                     3072, 6);
         } else {
@@ -423,7 +423,7 @@ public abstract class UiComponentsKt {
         u1 scope = composer.u();
         if (scope != null) {
             scope.d = new GameRowWrapper(title, artworkUrl, gameId, onClick, currentModifier, currentTags, currentDetail,
-                    currentIconRes, currentBrand, currentCaption, currentLeading, currentTrailing, currentBadgeRes,
+                    currentScore, currentScoreLabel, currentCaption, currentLeading, currentTrailing, currentBadgeRes,
                     actions, changed, changed1, defaults);
         }
     }
