@@ -241,7 +241,7 @@ public abstract class UiComponentsKt {
      * modifier through badgeRes; actions has no default.
      */
     public static final void contentCard(String title, String artworkUrl, String gameId, kotlin.jvm.functions.Function0 onClick,
-            x1.o_2 modifier, List tags, String detail, Integer score, String scoreLabel, String caption, ig.p_2 leading,
+            x1.o_2 modifier, List tags, String detail, Integer score, String scoreLabel, String badgeLabel, ig.p_2 leading,
             ig.p_2 trailing, Integer badgeRes, List actions, g1.i0_2 composer, int changed, int changed1,
             int defaults) {
         // title, gameId and onClick are checked for null up front. artworkUrl, actions and the
@@ -321,11 +321,11 @@ public abstract class UiComponentsKt {
                 dirty |= composer.f(scoreLabel) ? 67108864 : 33554432;
             }
         }
-        int captionDefault = defaults & 0x200;
-        if (captionDefault != 0) {
+        int badgeLabelDefault = defaults & 0x200;
+        if (badgeLabelDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composer.f(caption) ? 536870912 : 268435456;
+            dirty |= composer.f(badgeLabel) ? 536870912 : 268435456;
         }
         // Fourteen parameters need 42 slot bits plus bit 0, more than one int holds. leading,
         // trailing, badgeRes and actions therefore go into dirty1, built from changed1 with the
@@ -358,7 +358,7 @@ public abstract class UiComponentsKt {
         Integer currentBadgeRes;
         ig.p_2 currentTrailing;
         ig.p_2 currentLeading;
-        String currentCaption;
+        String currentBadgeLabel;
         // Both words must report no difference for the body to be skipped. 0x12492493 covers bit 0
         // and the low bits of the ten slots in dirty (306783378 is 0x12492492), and 0x493 covers
         // the four slots in dirtyFinal (1170 is 0x492).
@@ -372,7 +372,7 @@ public abstract class UiComponentsKt {
                 currentTags = uf.q_2.t;
             }
             if (detailDefault != 0) {
-                // detail, score, caption, leading, trailing and badgeRes default to null, and
+                // detail, score, badgeLabel, leading, trailing and badgeRes default to null, and
                 // GameRowContent receives them as nullable.
                 currentDetail = null;
             }
@@ -383,10 +383,10 @@ public abstract class UiComponentsKt {
                 // The default score label is a fixed literal, not a theme or resource value.
                 currentScoreLabel = "NOVA";
             }
-            if (captionDefault != 0) {
-                currentCaption = null;
+            if (badgeLabelDefault != 0) {
+                currentBadgeLabel = null;
             } else {
-                currentCaption = caption;
+                currentBadgeLabel = badgeLabel;
             }
             if (leadingDefault != 0) {
                 currentLeading = null;
@@ -408,13 +408,13 @@ public abstract class UiComponentsKt {
                     q1.i_2.d(-1962917029,
                     new GameRowContent(currentBadgeRes, onClick, colors, artworkUrl, gameId, actions, currentScore,
                             currentTrailing, currentTags, currentDetail, currentLeading, currentScoreLabel, title,
-                            currentCaption), composer), composer,
+                            currentBadgeLabel), composer), composer,
                     3072, 6);
         } else {
             // When skipped, every current value is reset to its argument, so the restart object is
             // built from the same inputs this call received.
             composer.a0();
-            currentCaption = caption;
+            currentBadgeLabel = badgeLabel;
             currentTrailing = trailing;
             currentBadgeRes = badgeRes;
             currentModifier = modifier;
@@ -423,7 +423,7 @@ public abstract class UiComponentsKt {
         u1 scope = composer.u();
         if (scope != null) {
             scope.d = new GameRowWrapper(title, artworkUrl, gameId, onClick, currentModifier, currentTags, currentDetail,
-                    currentScore, currentScoreLabel, currentCaption, currentLeading, currentTrailing, currentBadgeRes,
+                    currentScore, currentScoreLabel, currentBadgeLabel, currentLeading, currentTrailing, currentBadgeRes,
                     actions, changed, changed1, defaults);
         }
     }
