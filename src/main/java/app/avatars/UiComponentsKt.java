@@ -241,7 +241,7 @@ public abstract class UiComponentsKt {
      * modifier through badgeRes; actions has no default.
      */
     public static final void contentCard(String title, String artworkUrl, String gameId, kotlin.jvm.functions.Function0 onClick,
-            x1.o_2 modifier, List tags, String detail, Integer score, String scoreLabel, String badgeLabel, ig.p_2 leading,
+            x1.o_2 modifier, List tags, String detail, Integer score, String scoreLabel, String badgeLabel, ig.p_2 detailColumnSlot,
             ig.p_2 trailing, Integer badgeRes, List actions, g1.i0_2 composer, int changed, int changed1,
             int defaults) {
         // title, gameId and onClick are checked for null up front. artworkUrl, actions and the
@@ -327,15 +327,15 @@ public abstract class UiComponentsKt {
         } else if ((changed & 0x30000000) == 0) {
             dirty |= composer.f(badgeLabel) ? 536870912 : 268435456;
         }
-        // Fourteen parameters need 42 slot bits plus bit 0, more than one int holds. leading,
-        // trailing, badgeRes and actions therefore go into dirty1, built from changed1 with the
-        // same layout starting at 0xE.
-        int leadingDefault = defaults & 0x400;
+        // Fourteen parameters need 42 slot bits plus bit 0, more than one int holds.
+        // detailColumnSlot, trailing, badgeRes and actions therefore go into dirty1, built from
+        // changed1 with the same layout starting at 0xE.
+        int detailColumnSlotDefault = defaults & 0x400;
         int dirty1;
-        if (leadingDefault != 0) {
+        if (detailColumnSlotDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.h(leading) ? 4 : 2);
+            dirty1 = changed1 | (composer.h(detailColumnSlot) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -357,7 +357,7 @@ public abstract class UiComponentsKt {
         x1.o_2 currentModifier;
         Integer currentBadgeRes;
         ig.p_2 currentTrailing;
-        ig.p_2 currentLeading;
+        ig.p_2 currentDetailColumnSlot;
         String currentBadgeLabel;
         // Both words must report no difference for the body to be skipped. 0x12492493 covers bit 0
         // and the low bits of the ten slots in dirty (306783378 is 0x12492492), and 0x493 covers
@@ -372,8 +372,8 @@ public abstract class UiComponentsKt {
                 currentTags = uf.q_2.t;
             }
             if (detailDefault != 0) {
-                // detail, score, badgeLabel, leading, trailing and badgeRes default to null, and
-                // GameRowContent receives them as nullable.
+                // detail, score, badgeLabel, detailColumnSlot, trailing and badgeRes default to
+                // null, and GameRowContent receives them as nullable.
                 currentDetail = null;
             }
             if (scoreDefault != 0) {
@@ -388,10 +388,10 @@ public abstract class UiComponentsKt {
             } else {
                 currentBadgeLabel = badgeLabel;
             }
-            if (leadingDefault != 0) {
-                currentLeading = null;
+            if (detailColumnSlotDefault != 0) {
+                currentDetailColumnSlot = null;
             } else {
-                currentLeading = leading;
+                currentDetailColumnSlot = detailColumnSlot;
             }
             if (trailingDefault != 0) {
                 currentTrailing = null;
@@ -407,7 +407,7 @@ public abstract class UiComponentsKt {
             c0.b_2.a(f2_2.e(currentModifier, 1.0F), null,
                     q1.i_2.d(-1962917029,
                     new GameRowContent(currentBadgeRes, onClick, colors, artworkUrl, gameId, actions, currentScore,
-                            currentTrailing, currentTags, currentDetail, currentLeading, currentScoreLabel, title,
+                            currentTrailing, currentTags, currentDetail, currentDetailColumnSlot, currentScoreLabel, title,
                             currentBadgeLabel), composer), composer,
                     3072, 6);
         } else {
@@ -418,12 +418,12 @@ public abstract class UiComponentsKt {
             currentTrailing = trailing;
             currentBadgeRes = badgeRes;
             currentModifier = modifier;
-            currentLeading = leading;
+            currentDetailColumnSlot = detailColumnSlot;
         }
         u1 scope = composer.u();
         if (scope != null) {
             scope.d = new GameRowWrapper(title, artworkUrl, gameId, onClick, currentModifier, currentTags, currentDetail,
-                    currentScore, currentScoreLabel, currentBadgeLabel, currentLeading, currentTrailing, currentBadgeRes,
+                    currentScore, currentScoreLabel, currentBadgeLabel, currentDetailColumnSlot, currentTrailing, currentBadgeRes,
                     actions, changed, changed1, defaults);
         }
     }
