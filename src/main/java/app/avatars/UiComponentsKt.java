@@ -238,11 +238,11 @@ public abstract class UiComponentsKt {
 
     /**
      * Full-width card whose body is GameRowContent. defaults bits 0x10 through 0x1000 cover
-     * modifier through badgeRes; actions has no default.
+     * modifier through rank; actions has no default.
      */
     public static final void contentCard(String title, String artworkUrl, String gameId, kotlin.jvm.functions.Function0 onClick,
             x1.o_2 modifier, List tags, String detail, Integer score, String scoreLabel, String badgeLabel, ig.p_2 detailColumnSlot,
-            ig.p_2 trailing, Integer badgeRes, List actions, g1.i0_2 composer, int changed, int changed1,
+            ig.p_2 trailing, Integer rank, List actions, g1.i0_2 composer, int changed, int changed1,
             int defaults) {
         // title, gameId and onClick are checked for null up front. artworkUrl, actions and the
         // optional values may be null.
@@ -328,7 +328,7 @@ public abstract class UiComponentsKt {
             dirty |= composer.f(badgeLabel) ? 536870912 : 268435456;
         }
         // Fourteen parameters need 42 slot bits plus bit 0, more than one int holds.
-        // detailColumnSlot, trailing, badgeRes and actions therefore go into dirty1, built from
+        // detailColumnSlot, trailing, rank and actions therefore go into dirty1, built from
         // changed1 with the same layout starting at 0xE.
         int detailColumnSlotDefault = defaults & 0x400;
         int dirty1;
@@ -345,17 +345,17 @@ public abstract class UiComponentsKt {
         } else if ((changed1 & 0x30) == 0) {
             dirty1 |= composer.h(trailing) ? 32 : 16;
         }
-        int badgeDefault = defaults & 0x1000;
-        if (badgeDefault != 0) {
+        int rankDefault = defaults & 0x1000;
+        if (rankDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.f(badgeRes) ? 256 : 128;
+            dirty1 |= composer.f(rank) ? 256 : 128;
         }
         // actions has no defaults bit, so its slot 0xc00 is always filled from the comparison
         // unless changed1 already set it.
         int dirtyFinal = (changed1 & 0xc00) == 0 ? dirty1 | (!composer.h(actions) ? 1024 : changedBit) : dirty1;
         x1.o_2 currentModifier;
-        Integer currentBadgeRes;
+        Integer currentRank;
         ig.p_2 currentTrailing;
         ig.p_2 currentDetailColumnSlot;
         String currentBadgeLabel;
@@ -372,7 +372,7 @@ public abstract class UiComponentsKt {
                 currentTags = uf.q_2.t;
             }
             if (detailDefault != 0) {
-                // detail, score, badgeLabel, detailColumnSlot, trailing and badgeRes default to
+                // detail, score, badgeLabel, detailColumnSlot, trailing and rank default to
                 // null, and GameRowContent receives them as nullable.
                 currentDetail = null;
             }
@@ -398,15 +398,15 @@ public abstract class UiComponentsKt {
             } else {
                 currentTrailing = trailing;
             }
-            if (badgeDefault != 0) {
-                currentBadgeRes = null;
+            if (rankDefault != 0) {
+                currentRank = null;
             } else {
-                currentBadgeRes = badgeRes;
+                currentRank = rank;
             }
             NeonColors colors = (NeonColors) composer.j(NeonLocals.LocalNeonColors);
             c0.b_2.a(f2_2.e(currentModifier, 1.0F), null,
                     q1.i_2.d(-1962917029,
-                    new GameRowContent(currentBadgeRes, onClick, colors, artworkUrl, gameId, actions, currentScore,
+                    new GameRowContent(currentRank, onClick, colors, artworkUrl, gameId, actions, currentScore,
                             currentTrailing, currentTags, currentDetail, currentDetailColumnSlot, currentScoreLabel, title,
                             currentBadgeLabel), composer), composer,
                     3072, 6);
@@ -416,14 +416,14 @@ public abstract class UiComponentsKt {
             composer.a0();
             currentBadgeLabel = badgeLabel;
             currentTrailing = trailing;
-            currentBadgeRes = badgeRes;
+            currentRank = rank;
             currentModifier = modifier;
             currentDetailColumnSlot = detailColumnSlot;
         }
         u1 scope = composer.u();
         if (scope != null) {
             scope.d = new GameRowWrapper(title, artworkUrl, gameId, onClick, currentModifier, currentTags, currentDetail,
-                    currentScore, currentScoreLabel, currentBadgeLabel, currentDetailColumnSlot, currentTrailing, currentBadgeRes,
+                    currentScore, currentScoreLabel, currentBadgeLabel, currentDetailColumnSlot, currentTrailing, currentRank,
                     actions, changed, changed1, defaults);
         }
     }
