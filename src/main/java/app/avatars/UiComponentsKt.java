@@ -238,13 +238,13 @@ public abstract class UiComponentsKt {
 
     /**
      * Full-width card whose body is GameRowContent. defaults bits 0x10 through 0x1000 cover
-     * modifier through rank; actions has no default.
+     * modifier through rank; fallbackUrls has no default.
      */
     public static final void contentCard(String title, String artworkUrl, String gameId, kotlin.jvm.functions.Function0 onClick,
             x1.o_2 modifier, List tags, String detail, Integer score, String scoreLabel, String badgeLabel, ig.p_2 detailColumnSlot,
-            ig.p_2 trailing, Integer rank, List actions, g1.i0_2 composer, int changed, int changed1,
+            ig.p_2 trailing, Integer rank, List fallbackUrls, g1.i0_2 composer, int changed, int changed1,
             int defaults) {
-        // title, gameId and onClick are checked for null up front. artworkUrl, actions and the
+        // title, gameId and onClick are checked for null up front. artworkUrl, fallbackUrls and the
         // optional values may be null.
         title.getClass();
         gameId.getClass();
@@ -263,7 +263,7 @@ public abstract class UiComponentsKt {
             dirty |= composer.f(gameId) ? 256 : 128;
         }
         // 2048 is the true value for the fourth slot (0xc00). The same variable supplies it for
-        // actions in dirty1 below.
+        // fallbackUrls in dirty1 below.
         int changedBit = 2048;
         if ((changed & 0xc00) == 0) {
             dirty |= composer.h(onClick) ? 2048 : 1024;
@@ -328,7 +328,7 @@ public abstract class UiComponentsKt {
             dirty |= composer.f(badgeLabel) ? 536870912 : 268435456;
         }
         // Fourteen parameters need 42 slot bits plus bit 0, more than one int holds.
-        // detailColumnSlot, trailing, rank and actions therefore go into dirty1, built from
+        // detailColumnSlot, trailing, rank and fallbackUrls therefore go into dirty1, built from
         // changed1 with the same layout starting at 0xE.
         int detailColumnSlotDefault = defaults & 0x400;
         int dirty1;
@@ -351,9 +351,9 @@ public abstract class UiComponentsKt {
         } else if ((changed1 & 0x180) == 0) {
             dirty1 |= composer.f(rank) ? 256 : 128;
         }
-        // actions has no defaults bit, so its slot 0xc00 is always filled from the comparison
+        // fallbackUrls has no defaults bit, so its slot 0xc00 is always filled from the comparison
         // unless changed1 already set it.
-        int dirtyFinal = (changed1 & 0xc00) == 0 ? dirty1 | (!composer.h(actions) ? 1024 : changedBit) : dirty1;
+        int dirtyFinal = (changed1 & 0xc00) == 0 ? dirty1 | (!composer.h(fallbackUrls) ? 1024 : changedBit) : dirty1;
         x1.o_2 currentModifier;
         Integer currentRank;
         ig.p_2 currentTrailing;
@@ -406,7 +406,7 @@ public abstract class UiComponentsKt {
             NeonColors colors = (NeonColors) composer.j(NeonLocals.LocalNeonColors);
             c0.b_2.a(f2_2.e(currentModifier, 1.0F), null,
                     q1.i_2.d(-1962917029,
-                    new GameRowContent(currentRank, onClick, colors, artworkUrl, gameId, actions, currentScore,
+                    new GameRowContent(currentRank, onClick, colors, artworkUrl, gameId, fallbackUrls, currentScore,
                             currentTrailing, currentTags, currentDetail, currentDetailColumnSlot, currentScoreLabel, title,
                             currentBadgeLabel), composer), composer,
                     3072, 6);
@@ -424,7 +424,7 @@ public abstract class UiComponentsKt {
         if (scope != null) {
             scope.d = new GameRowWrapper(title, artworkUrl, gameId, onClick, currentModifier, currentTags, currentDetail,
                     currentScore, currentScoreLabel, currentBadgeLabel, currentDetailColumnSlot, currentTrailing, currentRank,
-                    actions, changed, changed1, defaults);
+                    fallbackUrls, changed, changed1, defaults);
         }
     }
 
