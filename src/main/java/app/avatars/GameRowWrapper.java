@@ -20,12 +20,12 @@ public final class GameRowWrapper implements ig.p_2 {
     public final ig.p_2 leadingSlot;
     public final ig.p_2 trailingSlot;
     public final Integer players;
-    public final List tags;
+    public final List fallbackUrls;
     public final int changed;
     public final int changedBits;
     public final int defaultBits;
 
-    public GameRowWrapper(String title, String subtitle, String genre, kotlin.jvm.functions.Function0 style, x1.o_2 modifier, List badges, String label, Integer count, String description, String footer, ig.p_2 leadingSlot, ig.p_2 trailingSlot, Integer players, List tags, int $changed, int $changedBits, int $default) {
+    public GameRowWrapper(String title, String subtitle, String genre, kotlin.jvm.functions.Function0 style, x1.o_2 modifier, List badges, String label, Integer count, String description, String footer, ig.p_2 leadingSlot, ig.p_2 trailingSlot, Integer players, List fallbackUrls, int $changed, int $changedBits, int $default) {
         this.title = title;
         this.subtitle = subtitle;
         this.genre = genre;
@@ -39,7 +39,7 @@ public final class GameRowWrapper implements ig.p_2 {
         this.leadingSlot = leadingSlot;
         this.trailingSlot = trailingSlot;
         this.players = players;
-        this.tags = tags;
+        this.fallbackUrls = fallbackUrls;
         this.changed = $changed;
         this.changedBits = $changedBits;
         this.defaultBits = $default;
@@ -53,7 +53,7 @@ public final class GameRowWrapper implements ig.p_2 {
         // defaultBits is passed as given, and the second argument is only checked for null.
         int nextChanged = g1.r_2.K(changed | 1);
         int $dirty1 = g1.r_2.K(changedBits);
-        UiComponentsKt.contentCard(title, subtitle, genre, style, modifier, badges, label, count, description, footer, leadingSlot, trailingSlot, players, tags, $composer, nextChanged, $dirty1, defaultBits);
+        UiComponentsKt.contentCard(title, subtitle, genre, style, modifier, badges, label, count, description, footer, leadingSlot, trailingSlot, players, fallbackUrls, $composer, nextChanged, $dirty1, defaultBits);
         return tf.x_2.a;
     }
 }
