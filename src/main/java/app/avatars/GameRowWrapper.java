@@ -12,7 +12,7 @@ public final class GameRowWrapper implements ig.p_2 {
     public final String genre;
     public final kotlin.jvm.functions.Function0 style;
     public final x1.o_2 modifier;
-    public final List badges;
+    public final List tags;
     public final String label;
     public final Integer count;
     public final String description;
@@ -25,13 +25,13 @@ public final class GameRowWrapper implements ig.p_2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public GameRowWrapper(String title, String subtitle, String genre, kotlin.jvm.functions.Function0 style, x1.o_2 modifier, List badges, String label, Integer count, String description, String footer, ig.p_2 leadingSlot, ig.p_2 trailingSlot, Integer players, List fallbackUrls, int $changed, int $changedBits, int $default) {
+    public GameRowWrapper(String title, String subtitle, String genre, kotlin.jvm.functions.Function0 style, x1.o_2 modifier, List tags, String label, Integer count, String description, String footer, ig.p_2 leadingSlot, ig.p_2 trailingSlot, Integer players, List fallbackUrls, int $changed, int $changedBits, int $default) {
         this.title = title;
         this.subtitle = subtitle;
         this.genre = genre;
         this.style = style;
         this.modifier = modifier;
-        this.badges = badges;
+        this.tags = tags;
         this.label = label;
         this.count = count;
         this.description = description;
@@ -53,7 +53,7 @@ public final class GameRowWrapper implements ig.p_2 {
         // defaultBits is passed as given, and the second argument is only checked for null.
         int nextChanged = g1.r_2.K(changed | 1);
         int $dirty1 = g1.r_2.K(changedBits);
-        UiComponentsKt.contentCard(title, subtitle, genre, style, modifier, badges, label, count, description, footer, leadingSlot, trailingSlot, players, fallbackUrls, $composer, nextChanged, $dirty1, defaultBits);
+        UiComponentsKt.contentCard(title, subtitle, genre, style, modifier, tags, label, count, description, footer, leadingSlot, trailingSlot, players, fallbackUrls, $composer, nextChanged, $dirty1, defaultBits);
         return tf.x_2.a;
     }
 }
