@@ -13,7 +13,7 @@ public final class GameRowWrapper implements ig.p_2 {
     public final kotlin.jvm.functions.Function0 onClick;
     public final x1.o_2 modifier;
     public final List tags;
-    public final String label;
+    public final String detail;
     public final Integer count;
     public final String description;
     public final String footer;
@@ -25,14 +25,14 @@ public final class GameRowWrapper implements ig.p_2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public GameRowWrapper(String title, String artworkUrl, String gameId, kotlin.jvm.functions.Function0 onClick, x1.o_2 modifier, List tags, String label, Integer count, String description, String footer, ig.p_2 leadingSlot, ig.p_2 trailingSlot, Integer players, List fallbackUrls, int $changed, int $changedBits, int $default) {
+    public GameRowWrapper(String title, String artworkUrl, String gameId, kotlin.jvm.functions.Function0 onClick, x1.o_2 modifier, List tags, String detail, Integer count, String description, String footer, ig.p_2 leadingSlot, ig.p_2 trailingSlot, Integer players, List fallbackUrls, int $changed, int $changedBits, int $default) {
         this.title = title;
         this.artworkUrl = artworkUrl;
         this.gameId = gameId;
         this.onClick = onClick;
         this.modifier = modifier;
         this.tags = tags;
-        this.label = label;
+        this.detail = detail;
         this.count = count;
         this.description = description;
         this.footer = footer;
@@ -53,7 +53,7 @@ public final class GameRowWrapper implements ig.p_2 {
         // defaultBits is passed as given, and the second argument is only checked for null.
         int nextChanged = g1.r_2.K(changed | 1);
         int $dirty1 = g1.r_2.K(changedBits);
-        UiComponentsKt.contentCard(title, artworkUrl, gameId, onClick, modifier, tags, label, count, description, footer, leadingSlot, trailingSlot, players, fallbackUrls, $composer, nextChanged, $dirty1, defaultBits);
+        UiComponentsKt.contentCard(title, artworkUrl, gameId, onClick, modifier, tags, detail, count, description, footer, leadingSlot, trailingSlot, players, fallbackUrls, $composer, nextChanged, $dirty1, defaultBits);
         return tf.x_2.a;
     }
 }
