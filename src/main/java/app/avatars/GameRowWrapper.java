@@ -16,7 +16,7 @@ public final class GameRowWrapper implements ig.p_2 {
     public final String detail;
     public final Integer score;
     public final String scoreLabel;
-    public final String footer;
+    public final String badgeLabel;
     public final ig.p_2 leadingSlot;
     public final ig.p_2 trailingSlot;
     public final Integer players;
@@ -25,7 +25,7 @@ public final class GameRowWrapper implements ig.p_2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public GameRowWrapper(String title, String artworkUrl, String gameId, kotlin.jvm.functions.Function0 onClick, x1.o_2 modifier, List tags, String detail, Integer score, String scoreLabel, String footer, ig.p_2 leadingSlot, ig.p_2 trailingSlot, Integer players, List fallbackUrls, int $changed, int $changedBits, int $default) {
+    public GameRowWrapper(String title, String artworkUrl, String gameId, kotlin.jvm.functions.Function0 onClick, x1.o_2 modifier, List tags, String detail, Integer score, String scoreLabel, String badgeLabel, ig.p_2 leadingSlot, ig.p_2 trailingSlot, Integer players, List fallbackUrls, int $changed, int $changedBits, int $default) {
         this.title = title;
         this.artworkUrl = artworkUrl;
         this.gameId = gameId;
@@ -35,7 +35,7 @@ public final class GameRowWrapper implements ig.p_2 {
         this.detail = detail;
         this.score = score;
         this.scoreLabel = scoreLabel;
-        this.footer = footer;
+        this.badgeLabel = badgeLabel;
         this.leadingSlot = leadingSlot;
         this.trailingSlot = trailingSlot;
         this.players = players;
@@ -53,7 +53,7 @@ public final class GameRowWrapper implements ig.p_2 {
         // defaultBits is passed as given, and the second argument is only checked for null.
         int nextChanged = g1.r_2.K(changed | 1);
         int $dirty1 = g1.r_2.K(changedBits);
-        UiComponentsKt.contentCard(title, artworkUrl, gameId, onClick, modifier, tags, detail, score, scoreLabel, footer, leadingSlot, trailingSlot, players, fallbackUrls, $composer, nextChanged, $dirty1, defaultBits);
+        UiComponentsKt.contentCard(title, artworkUrl, gameId, onClick, modifier, tags, detail, score, scoreLabel, badgeLabel, leadingSlot, trailingSlot, players, fallbackUrls, $composer, nextChanged, $dirty1, defaultBits);
         return tf.x_2.a;
     }
 }
