@@ -17,7 +17,7 @@ public final class GameRowWrapper implements ig.p_2 {
     public final Integer score;
     public final String scoreLabel;
     public final String badgeLabel;
-    public final ig.p_2 leadingSlot;
+    public final ig.p_2 detailColumnSlot;
     public final ig.p_2 trailingSlot;
     public final Integer players;
     public final List fallbackUrls;
@@ -25,7 +25,7 @@ public final class GameRowWrapper implements ig.p_2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public GameRowWrapper(String title, String artworkUrl, String gameId, kotlin.jvm.functions.Function0 onClick, x1.o_2 modifier, List tags, String detail, Integer score, String scoreLabel, String badgeLabel, ig.p_2 leadingSlot, ig.p_2 trailingSlot, Integer players, List fallbackUrls, int $changed, int $changedBits, int $default) {
+    public GameRowWrapper(String title, String artworkUrl, String gameId, kotlin.jvm.functions.Function0 onClick, x1.o_2 modifier, List tags, String detail, Integer score, String scoreLabel, String badgeLabel, ig.p_2 detailColumnSlot, ig.p_2 trailingSlot, Integer players, List fallbackUrls, int $changed, int $changedBits, int $default) {
         this.title = title;
         this.artworkUrl = artworkUrl;
         this.gameId = gameId;
@@ -36,7 +36,7 @@ public final class GameRowWrapper implements ig.p_2 {
         this.score = score;
         this.scoreLabel = scoreLabel;
         this.badgeLabel = badgeLabel;
-        this.leadingSlot = leadingSlot;
+        this.detailColumnSlot = detailColumnSlot;
         this.trailingSlot = trailingSlot;
         this.players = players;
         this.fallbackUrls = fallbackUrls;
@@ -53,7 +53,7 @@ public final class GameRowWrapper implements ig.p_2 {
         // defaultBits is passed as given, and the second argument is only checked for null.
         int nextChanged = g1.r_2.K(changed | 1);
         int $dirty1 = g1.r_2.K(changedBits);
-        UiComponentsKt.contentCard(title, artworkUrl, gameId, onClick, modifier, tags, detail, score, scoreLabel, badgeLabel, leadingSlot, trailingSlot, players, fallbackUrls, $composer, nextChanged, $dirty1, defaultBits);
+        UiComponentsKt.contentCard(title, artworkUrl, gameId, onClick, modifier, tags, detail, score, scoreLabel, badgeLabel, detailColumnSlot, trailingSlot, players, fallbackUrls, $composer, nextChanged, $dirty1, defaultBits);
         return tf.x_2.a;
     }
 }
