@@ -19,13 +19,13 @@ public final class GameRowWrapper implements ig.p_2 {
     public final String badgeLabel;
     public final ig.p_2 detailColumnSlot;
     public final ig.p_2 trailingSlot;
-    public final Integer players;
+    public final Integer rank;
     public final List fallbackUrls;
     public final int changed;
     public final int changedBits;
     public final int defaultBits;
 
-    public GameRowWrapper(String title, String artworkUrl, String gameId, kotlin.jvm.functions.Function0 onClick, x1.o_2 modifier, List tags, String detail, Integer score, String scoreLabel, String badgeLabel, ig.p_2 detailColumnSlot, ig.p_2 trailingSlot, Integer players, List fallbackUrls, int $changed, int $changedBits, int $default) {
+    public GameRowWrapper(String title, String artworkUrl, String gameId, kotlin.jvm.functions.Function0 onClick, x1.o_2 modifier, List tags, String detail, Integer score, String scoreLabel, String badgeLabel, ig.p_2 detailColumnSlot, ig.p_2 trailingSlot, Integer rank, List fallbackUrls, int $changed, int $changedBits, int $default) {
         this.title = title;
         this.artworkUrl = artworkUrl;
         this.gameId = gameId;
@@ -38,7 +38,7 @@ public final class GameRowWrapper implements ig.p_2 {
         this.badgeLabel = badgeLabel;
         this.detailColumnSlot = detailColumnSlot;
         this.trailingSlot = trailingSlot;
-        this.players = players;
+        this.rank = rank;
         this.fallbackUrls = fallbackUrls;
         this.changed = $changed;
         this.changedBits = $changedBits;
@@ -53,7 +53,7 @@ public final class GameRowWrapper implements ig.p_2 {
         // defaultBits is passed as given, and the second argument is only checked for null.
         int nextChanged = g1.r_2.K(changed | 1);
         int $dirty1 = g1.r_2.K(changedBits);
-        UiComponentsKt.contentCard(title, artworkUrl, gameId, onClick, modifier, tags, detail, score, scoreLabel, badgeLabel, detailColumnSlot, trailingSlot, players, fallbackUrls, $composer, nextChanged, $dirty1, defaultBits);
+        UiComponentsKt.contentCard(title, artworkUrl, gameId, onClick, modifier, tags, detail, score, scoreLabel, badgeLabel, detailColumnSlot, trailingSlot, rank, fallbackUrls, $composer, nextChanged, $dirty1, defaultBits);
         return tf.x_2.a;
     }
 }
