@@ -59,10 +59,7 @@ class RecoveryScheduler(
         running = null
         if (rerun) {
             rerun = false
-            requested = true
-            if (!paused) {
-                launchIfIdle()
-            }
+            clearRecovery()
         }
     }
 }
