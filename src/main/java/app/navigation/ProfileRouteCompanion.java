@@ -5,7 +5,7 @@ import tf.Lazy;
 
 public final class ProfileRouteCompanion {
     public final KSerializer serializer() {
-        // Returns the lazily created serializer that ProfileSection holds.
-        return (KSerializer) ((Lazy) ProfileSection.serializerLazy).getValue();
+        // Returns the lazily created serializer that ProfileRoute holds.
+        return (KSerializer) ((Lazy) ProfileRoute.$cachedSerializer$delegate).getValue();
     }
 }

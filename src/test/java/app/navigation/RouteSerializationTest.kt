@@ -17,4 +17,12 @@ class RouteSerializationTest {
         assertEquals(GameDetailRoute(1004L), Json.decodeFromString(serializer, text))
         assertEquals("com.ixviro.app.navigation.GameDetailRoute", serializer.descriptor.serialName)
     }
+
+    @Test
+    fun profileRouteRoundTripsThroughItsCompanion() {
+        @Suppress("UNCHECKED_CAST")
+        val profile = ProfileRouteCompanion().serializer() as KSerializer<ProfileRoute>
+        assertEquals(ProfileRoute.INSTANCE, Json.decodeFromString(profile, Json.encodeToString(profile, ProfileRoute.INSTANCE)))
+        assertEquals("com.ixviro.app.navigation.ProfileRoute", profile.descriptor.serialName)
+    }
 }
