@@ -414,9 +414,8 @@ public final class ActionDispatcher extends FunctionReference implements Functio
                     lock.unlock();
                 }
                 Iterator<Observer> it = snapshot.iterator();
-                if (it.hasNext()) {
-                    ((Observer) it.next()).getClass();
-                    throw null;
+                while (it.hasNext()) {
+                    ((Observer) it.next()).onChanged((Set) p);
                 }
                 return Unit.INSTANCE;
             }
