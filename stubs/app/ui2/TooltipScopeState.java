@@ -3,6 +3,12 @@
 package app.ui2;
 
 public class TooltipScopeState {
+    /** Reads the content state's current value (SurfaceStyles.renderTooltipPopup builds it over that state). */
+    public kotlin.jvm.functions.Function0<Object> anchorBounds;
+
     public TooltipScopeState() {
+    }
+    public TooltipScopeState(kotlin.jvm.functions.Function0<Object> anchorBounds) {
+        this.anchorBounds = anchorBounds;
     }
 }

@@ -132,8 +132,7 @@ public abstract class SurfaceStyles {
             MutableValue contentState = (MutableValue) remembered;
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                new ValueSetter(contentState, 6);
-                rememberedScope = new TooltipScopeState();
+                rememberedScope = new TooltipScopeState(new ValueSetter(contentState, 6));
                 composer.updateRememberedValue(rememberedScope);
             }
             TooltipScopeState wasAppearing = (TooltipScopeState) rememberedScope;
