@@ -206,12 +206,14 @@ public final class EffectComponents {
                 // -458753 clears the 0x70000 field before the flags are forwarded.
                 $dirty12 = $dirty11 & -458753;
             } else {
-                // Outside the skip-defaults path, contentPadding becomes uniform padding of
-                // e1.s0_2.a_3 on all four sides, whatever was passed.
+                // Outside the skip-defaults path, a contentPadding left null (its default) becomes
+                // uniform padding of e1.s0_2.a_3 on all four sides; a passed one is kept.
                 float vertical = e1.s0_2.a_3;
                 c0.v1_2 contentPadding2 = new c0.v1_2(vertical, vertical, vertical, vertical);
                 $dirty12 = $dirty11 & -458753;
-                contentPadding = contentPadding2;
+                if (contentPadding == null) {
+                    contentPadding = contentPadding2;
+                }
             }
             composer.r();
             // The remembered value is rebuilt when the text field is marked changed (4) or the
