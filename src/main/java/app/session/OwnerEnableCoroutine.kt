@@ -1,6 +1,7 @@
 package app.session
 
 import com.ixviro.core.gamestream.GameStreamSession
+import com.ixviro.core.gamestream.SetTrackEnabledLambda
 import kotlinx.coroutines.CoroutineScope
 
 internal class OwnerEnableCoroutine(
@@ -18,9 +19,11 @@ internal class OwnerEnableCoroutine(
     ) {
         // Any Throwable, cancellation included, is caught, so this never fails its caller.
         try {
-            // Mode 0 selects the primary switch and any other mode selects the secondary one.
+            // Mode 0 selects the primary switch and any other mode selects the secondary one: mode 0 (the
+            // game's sound switch) turns only the stream's audio on or off (SetTrackEnabledLambda variant 0),
+            // the other (the screen's resumed state) pauses or resumes the media and the player's presence.
             if (mode == 0) {
-                owner.setMediaActive(enabled)
+                (SetTrackEnabledLambda(owner.mediaSession, enabled, null, 0) as suspend CoroutineScope.() -> Unit).invoke(scope)
             } else {
                 owner.setMediaActive(enabled)
             }

@@ -42,6 +42,23 @@ public class InGameDisplaySettingsTest {
         assertTrue(mouse, mouse.contains("Single tap") && mouse.contains("Left click") && mouse.contains("Right click"));
     }
 
+    /** In game: the Audio tab's Game audio switch turned off mutes the game only; the server is not told the player left. */
+    @Test
+    public void gameAudioOffKeepsThePlayerPresent() throws Exception {
+        testing.AppDevice app = SessionJobHost.playOnScreen();
+        app.until("tap Expand\ntap Settings\ntap Audio", "Play the game sound on this device.");
+        java.util.List<server.GameServerSocket.Frame> before = server.BackendServer.current().receivedInput();
+        app.until("tap Game audio", "Switch desc=\"Game audio\" [click]\n");
+        app.run("wait 2000");
+        // The presence route (1/4) carries 0 in field 2 once the player stops watching.
+        java.util.List<server.GameServerSocket.Frame> after = server.BackendServer.current().receivedInput();
+        for (server.GameServerSocket.Frame frame : after.subList(before.size(), after.size())) {
+            if (frame.getChannel() == 1 && frame.getType() == 4) {
+                assertEquals(Long.valueOf(1), server.Proto.INSTANCE.varint(server.Proto.INSTANCE.parse(frame.getPayload()), 2));
+            }
+        }
+    }
+
     @Test
     public void storedModeAndQualityAreReadBackAndUnknownValuesFallBack() {
         Context context = RuntimeEnvironment.getApplication();
