@@ -29,6 +29,7 @@ class GameStreamTask(private val mode: Int, private val input: Any?, completion:
     }
 
     override fun q(result: Any?): Any? {
+        tf.k_2.a(result)?.let { throw it }
         if (label == 0) {
             label = 1
             val body: suspend () -> Unit = { run(receiver) }
