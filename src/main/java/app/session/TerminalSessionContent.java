@@ -404,8 +404,8 @@ public final class TerminalSessionContent implements ig.q_2 {
             if (editorToolPlacement == null) {
                 editorToolPlacement = new EditorToolPlacement(lg.a_2.d(0L, size), 5);
             }
-            // The wide layout is used only for params.type == 2.
-            if (params.type != 2) {
+            // The panel offers its show item only for a hidden control (params.visible == 2).
+            if (params.visible != 2) {
                 wide = false;
             }
             int placementColumns = editorToolPlacement.columns;

@@ -34,6 +34,8 @@ class ControlLayoutJobTest {
         app.run("tap LS")
         val added = app.until("tap session-layout-add-keys", "session-layout-control-10")
         assertTrue(added, added.contains("Button \"Smaller\""))
+        // Hide on the selected control hides it, so the panel then offers Show.
+        assertTrue(app.until("tap Hide", "Button \"Show\"").contains("Button \"Show\""))
         app.run("tap Save layout")
         val end = System.currentTimeMillis() + 5000
         while ("1001:1" !in layouts && System.currentTimeMillis() < end) app.run("wait 200")
