@@ -1,4 +1,4 @@
-// Stand-in for the app's backend and cloud servers: one HTTPS listener (127.0.0.1:443) for every host in stubs/server/hosts, plus the connection-manager WebSocket and the game-server signalling.
+// Stand-in for the app's backend and cloud servers: one HTTPS listener (127.0.0.1:443) for every host in stubs/server/hosts, plus the connection-manager WebSocket (over TLS, same certificate) and the game-server signalling.
 package server
 
 import com.sun.net.httpserver.HttpExchange
@@ -44,12 +44,13 @@ object BackendServer {
         val loopback = InetAddress.getLoopbackAddress()
         val threads = Executors.newCachedThreadPool { r -> Thread(r, "backend-stand-in").apply { isDaemon = true } }
         val https = HttpsServer.create(InetSocketAddress(loopback, HTTPS_PORT), 64)
-        https.httpsConfigurator = HttpsConfigurator(sslContext())
+        val tls = sslContext()
+        https.httpsConfigurator = HttpsConfigurator(tls)
         val router = Router(state)
         https.createContext("/") { exchange -> router.serve(exchange) }
         https.executor = threads
         https.start()
-        val connManager = ConnManagerSocket(loopback, CONNMANAGER_PORT, threads)
+        val connManager = ConnManagerSocket(loopback, CONNMANAGER_PORT, threads, tls)
         val gameServer = GameServerSocket(state, loopback, GAME_SERVER_PORT, threads)
         return Handle(state, https, connManager, gameServer, threads).also { running = it }
     }

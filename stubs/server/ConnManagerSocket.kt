@@ -1,4 +1,4 @@
-// Stand-in for the cloud connection manager: the plain WebSocket at ws://<host>:31080/connmanager/ws that answers the app's keep-alive PINGs.
+// Stand-in for the cloud connection manager: the WebSocket over TLS at wss://<host>:31080/connmanager/ws (the HTTPS listener's certificate) that answers the app's keep-alive PINGs.
 package server
 
 import java.io.DataInputStream
@@ -12,6 +12,7 @@ import java.security.MessageDigest
 import java.util.Base64
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.ExecutorService
+import javax.net.ssl.SSLContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -23,8 +24,9 @@ class ConnManagerSocket internal constructor(
     address: InetAddress,
     port: Int,
     private val threads: ExecutorService,
+    tls: SSLContext,
 ) {
-    private val server = ServerSocket(port, 16, address)
+    private val server: ServerSocket = tls.serverSocketFactory.createServerSocket(port, 16, address)
     private val open = CopyOnWriteArrayList<Socket>()
 
     /** Every text message a client sent, in arrival order. */

@@ -82,8 +82,8 @@ public final class ServiceFactory2 implements Function2
                 RequestInterceptor interceptor = new RequestInterceptor(requestMetadata, host);
                 builder.interceptors.add(interceptor);
                 InterceptorChain socketClient = new InterceptorChain(builder);
-                String url = region == hyfun ? "ws://api.cloud.region-two.example:31080/connmanager/ws"
-                        : "ws://ws.cloud.region-one.example:31080/connmanager/ws";
+                String url = region == hyfun ? "wss://api.cloud.region-two.example:31080/connmanager/ws"
+                        : "wss://ws.cloud.region-one.example:31080/connmanager/ws";
                 TransportRequest transport = new TransportRequest(cloudClient, accountHolder, url);
                 WarmupService sessionClient = new WarmupService(cloudClient, cloudBase.real, transport, accountHolder, socketClient);
                 AccountApiClient accountApi = new AccountApiClient(cloudClient, accountHolder, requestMetadata.deviceId, cloudBase.real, region);

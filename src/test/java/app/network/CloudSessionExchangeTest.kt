@@ -2,10 +2,13 @@ package app.network
 
 import app.session.SessionJobHost
 import app.session2.SessionStream
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,5 +33,14 @@ class CloudSessionExchangeTest {
         assertNull(holder.activeSession())
         assertEquals(1001L, runBlocking { repository.joinQueue(1001L, 1) }.gameId)
         assertNotNull(holder.activeSession())
+    }
+
+    @Test
+    fun theConnectionManagerSocketKeepsItsSessionAlive() {
+        val app = SessionJobHost.signedInApp()
+        val repository = runBlocking { (app.api as SessionStream).getDelegate(false, false) } as GameSyncRepository
+        // The socket's first keep-alive goes out after 5 s; the socket is served over TLS as the HTTPS calls are.
+        runBlocking { withTimeoutOrNull(6_000L) { repository.getClock().collect { } } }
+        assertTrue(server.BackendServer.current()!!.connManagerMessages().any { it.contains("\"PING\"") })
     }
 }
