@@ -75,7 +75,7 @@ class GameCatalogRepository(
             val catalog = cachedCatalog
             // Lock-free fast path; a miss falls through to the mutex, which repeats this
             // comparison before building a client.
-            if (catalog != null && cachedKey == metadata && cachedVersion == preparedIdentity.loginKey) {
+            if (catalog != null && cachedKey == metadata && cachedVersion == preparedIdentity.loginKey && cachedCatalog === catalog) {
                 return catalog
             }
         }
@@ -106,6 +106,7 @@ class GameCatalogRepository(
             }
             val newCatalog = MediaTypes.createCatalog(metadata, credential)
 
+            cachedCatalog = null
             cachedKey = metadata
             cachedVersion = preparedIdentity.loginKey
             cachedCatalog = newCatalog
