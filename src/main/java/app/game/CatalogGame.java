@@ -107,16 +107,16 @@ public final class CatalogGame {
         return new CatalogGame(id, newName, newTagline, description, iconUrl, portraitUrl, newLandscapeUrl, galleryUrls, tags, company, publishDate, language, scorePercent, cornerMark, subscribed, catalogId, starparksExtraId, availability, artwork);
     }
 
-    // Only artwork lists whose last entry equals the given url contribute, without that last entry.
+    // Every artwork list contributes; a list whose last entry equals the given url contributes without that entry.
     public final List getArtworkUrls(String str) {
         Iterable<String> kinds = app.support.AppHelpers.asListOrEmpty(new String[]{"icon", "landscape", "portrait", "hero"});
         ArrayList arrayList = new ArrayList();
         for (String kind : kinds) {
             List urls = (List) this.artwork.get(kind);
-            List list = collections.ConfigState.EMPTY;
             if (urls == null) {
-                urls = list;
+                urls = collections.ConfigState.EMPTY;
             }
+            List list = urls;
             if (str != null && Objects.equals(collections.ListUtils.lastOrNull(urls), str)) {
                 list = collections.ListUtils.dropLast(urls, 1);
             }

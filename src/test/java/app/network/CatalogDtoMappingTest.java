@@ -83,6 +83,16 @@ public class CatalogDtoMappingTest {
     }
 
     @Test
+    public void imageCandidatesAreTheGamesArtworkLessTheGivenLastEntry() throws Exception {
+        String art = "https://shared.akamai.steamstatic.com/";
+        CatalogGame game = ((CatalogGameSummaryDto) decode(CatalogGameSummaryDtoSerializer.INSTANCE,
+                "{\"id\":\"g5\",\"starparksGameId\":15,\"title\":\"Five\",\"artwork\":{\"icon\":[\"" + art + "i1.jpg\",\""
+                        + art + "i2.jpg\"],\"portrait\":[\"" + art + "p.jpg\"]}}")).toDomainSummary(Region.STARPARKS);
+        assertEquals(List.of(art + "i1.jpg", art + "i2.jpg", art + "p.jpg"), game.imageCandidates(null));
+        assertEquals(List.of(art + "i1.jpg", art + "i2.jpg"), game.imageCandidates(art + "p.jpg"));
+    }
+
+    @Test
     public void favoriteStateOmitsFalseAndReadsAMissingFlagAsFalse() {
         FavoriteStateDto on = decode(IxviRoFavoriteStateDtoSerializer.INSTANCE, "{\"favorite\":true}");
         assertTrue(on.favorite);
