@@ -70,12 +70,12 @@ internal class RequestDispatcher(
     suspend fun sendRequest(
         tokenToSend: String,
         gate: suspend () -> RequestTarget,
-        receipt: RequestCallback?,
+        receipt: RequestCallback,
     ) {
         lock.lock()
         try {
             withTimeout(timeoutMillis) {
-                suspendCoroutineUninterceptedOrReturn<Any?> { SuspendWorker(this@RequestDispatcher, tokenToSend, gate as (Any?) -> Any?, receipt as RewardService, null).invoke(this, it) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { SuspendWorker(this@RequestDispatcher, tokenToSend, gate as (Any?) -> Any?, receipt, null).invoke(this, it) }
             }
         } finally {
             lock.unlock()
