@@ -5,5 +5,4 @@ package app.ui2;
 public class y0 extends c1.y0 {
     public y0() {
     }
-    public static app.ui2.y0 a = new app.ui2.y0();
 }

@@ -11,6 +11,7 @@ import app.game.IdentityProvider
 import app.game.Region
 import app.membership.TaggedCallback
 import app.preferences.SignalEnvelope
+import app.profile.RegionSettingsContent
 import app.startup2.ThemePreferences
 import com.ixviro.app.IxviRoApplication
 import kotlinx.coroutines.Dispatchers
@@ -186,6 +187,31 @@ class SettingsJobsTest {
         val state = vm.playerState.value as RegionState
         assertFalse(state.busy)
         assertEquals(Region.HYFUN, state.preference?.region)
+    }
+
+    /** Job 39: the settings' region block (not reachable by taps) draws the current region and a button for each region. */
+    @Test fun regionBlockShowsTheRegions() {
+        vm.updateNetworkQuality(true)
+        until { (vm.sessionState.value as? RoomState)?.let { !it.loading && it.regionPreference != null } == true }
+        val screen = regionBlock(vm.sessionState.value as RoomState)
+        assertTrue(screen, screen.contains("Current region: StarParks") && screen.contains("Text \"HyFun\""))
+    }
+
+    /** Draws the region block as regionSection builds it (RegionSettingsContent over [state]); the screen as shown. */
+    private fun regionBlock(state: RoomState): String {
+        val none: () -> Unit = {}
+        val ignore: (Any?) -> Unit = {}
+        val now = g1.r_2.B(android.os.SystemClock.elapsedRealtimeNanos()) as app.compose.runtime.b1_2
+        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val view = compose.ComposeView(activity)
+        view.setContent({ composer: Any?, _: Any? ->
+            RegionSettingsContent(state.regionPreference?.region, state.regionPolicy, state, none, none, none, ignore, now,
+                java.util.Locale.ROOT, 56f, ignore).invoke(g1.i0_2.wrap(composer), 0); kotlin.Unit })
+        activity.setContentView(view)
+        val out = java.io.ByteArrayOutputStream()
+        device.Device({ activity }, { ShadowLooper.idleMainLooper() }, { null },
+            java.io.ByteArrayInputStream("screen\nquit\n".toByteArray()), java.io.PrintStream(out, true)).run()
+        return out.toString()
     }
 
     private fun until(condition: () -> Boolean) {
