@@ -201,13 +201,13 @@ public final class RegionSettingsContent implements Function2 {
                         // undoLimit.
                         if (policy.inCooldown() && cooldownEndsAt != null) {
                             composer.g0(1561909529);
-                            c7_2.b(y8.r_2.P(R.string.settings_region_migration_cooldown, new Object[]{SettingsScreenKt.countdownText(cooldownEndsAt, composer)}, composer), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorPalette) composer.j(localColors)).body, composer, 0, 0, 131070);
+                            c7_2.b(y8.r_2.P(R.string.settings_region_migration_cooldown, new Object[]{SettingsScreenKt.countdownText(PromoUtils.remainingSeconds(policy, cooldownEndsAt, roomState.clockOffset, ((Number) nowState.getValue()).longValue()), composer)}, composer), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorPalette) composer.j(localColors)).body, composer, 0, 0, 131070);
                             if (undoEndsAt == null || undoLimit == null) {
                                 composer.g0(1562341421);
                                 composer.q(false);
                             } else {
                                 composer.g0(-1335080543);
-                                c7_2.b(y8.r_2.P(R.string.settings_region_migration_undo, new Object[]{undoLimit, SettingsScreenKt.countdownText(undoEndsAt, composer)}, composer), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorPalette) composer.j(localColors)).body, composer, 0, 0, 131070);
+                                c7_2.b(y8.r_2.P(R.string.settings_region_migration_undo, new Object[]{undoLimit, SettingsScreenKt.countdownText(PromoUtils.remainingSeconds(policy, undoEndsAt, roomState.clockOffset, ((Number) nowState.getValue()).longValue()), composer)}, composer), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorPalette) composer.j(localColors)).body, composer, 0, 0, 131070);
                                 composer.q(false);
                             }
                             composer.q(false);

@@ -197,6 +197,16 @@ class SettingsJobsTest {
         assertTrue(screen, screen.contains("Current region: StarParks") && screen.contains("Text \"HyFun\""))
     }
 
+    /** Job 39: after a switch the region block counts down the cooldown to the next switch (a minute), not its instant read as seconds. */
+    @Test fun regionBlockCountsDownTheCooldownAfterASwitch() {
+        vm.updateNetworkQuality(true)
+        until { (vm.playerState.value as RegionState).let { !it.busy && it.preference != null } && vm.sessionState.value is RoomState }
+        vm.handleDisconnect(Region.HYFUN, false, (vm.playerState.value as RegionState).policy?.revision, null)
+        until { (vm.sessionState.value as? RoomState)?.regionPolicy?.cooldownEndsAt != null }
+        val screen = regionBlock(vm.sessionState.value as RoomState)
+        assertTrue(screen, screen.contains("Next switch possible: 0d 0h "))
+    }
+
     /** Draws the region block as regionSection builds it (RegionSettingsContent over [state]); the screen as shown. */
     private fun regionBlock(state: RoomState): String {
         val none: () -> Unit = {}
