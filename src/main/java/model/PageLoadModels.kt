@@ -1,6 +1,7 @@
-// Types PageLoadRoutine reads: the active session (id 15 ticks only while one exists) and a profile (id 9).
+// Types PageLoadRoutine reads: the region switch policy (id 15 ticks only while one exists; SettingsScreenKt.regionSection
+// hands it) and a profile (id 9).
 package model
 
-interface ActiveSession
+typealias ActiveSession = app.game.RegionSwitchPolicy
 
 class Profile(@JvmField val id: String)

@@ -11,7 +11,6 @@ import app.game.IdentityProvider
 import app.game.Region
 import app.membership.TaggedCallback
 import app.preferences.SignalEnvelope
-import app.profile.RegionSettingsContent
 import app.startup2.ThemePreferences
 import com.ixviro.app.IxviRoApplication
 import kotlinx.coroutines.Dispatchers
@@ -207,16 +206,14 @@ class SettingsJobsTest {
         assertTrue(screen, screen.contains("Next switch possible: 0d 0h "))
     }
 
-    /** Draws the region block as regionSection builds it (RegionSettingsContent over [state]); the screen as shown. */
+    /** Draws the region block (regionSection over [state]); the screen as shown. */
     private fun regionBlock(state: RoomState): String {
         val none: () -> Unit = {}
         val ignore: (Any?) -> Unit = {}
-        val now = g1.r_2.B(android.os.SystemClock.elapsedRealtimeNanos()) as app.compose.runtime.b1_2
         val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
         val view = compose.ComposeView(activity)
         view.setContent({ composer: Any?, _: Any? ->
-            RegionSettingsContent(state.regionPreference?.region, state.regionPolicy, state, none, none, none, ignore, now,
-                java.util.Locale.ROOT, 56f, ignore).invoke(g1.i0_2.wrap(composer), 0); kotlin.Unit })
+            SettingsScreenKt.regionSection(state, none, none, none, ignore, ignore, g1.i0_2.wrap(composer), 0); kotlin.Unit })
         activity.setContentView(view)
         val out = java.io.ByteArrayOutputStream()
         device.Device({ activity }, { ShadowLooper.idleMainLooper() }, { null },
