@@ -69,7 +69,8 @@ public final class RegionSwitchPolicy {
         this.confirmationMessage = confirmationMessage;
         this.pendingMigration = pendingMigration;
         this.allowed = canSwitch;
-        this.blockReason = this.statusCode = blockedReason;
+        this.blockReason = blockedReason;
+        this.statusCode = blockedMessage;
         this.availableAt = this.cooldownEndsAt = nextSwitchAtMillis;
         this.undoEndsAt = this.undoAvailableUntil = undoExpiresAtMillis;
         this.monthlyCount = count;

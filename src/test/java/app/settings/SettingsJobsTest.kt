@@ -203,7 +203,7 @@ class SettingsJobsTest {
         vm.handleDisconnect(Region.HYFUN, false, (vm.playerState.value as RegionState).policy?.revision, null)
         until { (vm.sessionState.value as? RoomState)?.regionPolicy?.cooldownEndsAt != null }
         val screen = regionBlock(vm.sessionState.value as RoomState)
-        assertTrue(screen, screen.contains("Next switch possible: 0d 0h "))
+        assertTrue(screen, screen.contains("Next switch possible: 0d 0h ") && screen.contains("You switched recently."))
     }
 
     /** Draws the region block (regionSection over [state]); the screen as shown. */
