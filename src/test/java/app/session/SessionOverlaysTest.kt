@@ -1,13 +1,10 @@
 package app.session
 
-import android.app.Activity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The game's request for text, which no tap reaches (README): StreamScreen's RemainingTimeDialog, the first commit's
@@ -15,22 +12,8 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class SessionOverlaysTest {
-    /** Shows the content in an activity of its own; runs device commands on it, giving the last screen. */
-    private fun show(content: (g1.i0_2) -> Unit): (String) -> String {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val view = compose.ComposeView(activity)
-        view.setContent({ composer: Any?, _: Any? -> content(g1.i0_2.wrap(composer)); kotlin.Unit })
-        activity.setContentView(view)
-        return { commands ->
-            val out = java.io.ByteArrayOutputStream()
-            device.Device({ activity }, { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(it)) },
-                { null }, java.io.ByteArrayInputStream("$commands\nscreen\nquit\n".toByteArray()), java.io.PrintStream(out, true)).run()
-            out.toString().substringAfterLast("=== ")
-        }
-    }
-
     /** The requested-text dialog: Send is off while the stream is not flowing; Cancel dismisses. */
-    private fun showDialog(streaming: Boolean, sent: MutableList<Any?>, dismissed: IntArray) = show { composer ->
+    private fun showDialog(streaming: Boolean, sent: MutableList<Any?>, dismissed: IntArray) = testing.showContent { composer ->
         SessionUiKt.RemainingTimeDialog(7L, ig.l_2 { text: Any? -> sent.add(text); kotlin.Unit }, ig.a_2 { dismissed[0]++; kotlin.Unit },
             ig.a_2 { kotlin.Unit }, streaming, composer, 0)
     }

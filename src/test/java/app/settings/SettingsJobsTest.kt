@@ -210,15 +210,7 @@ class SettingsJobsTest {
     private fun regionBlock(state: RoomState): String {
         val none: () -> Unit = {}
         val ignore: (Any?) -> Unit = {}
-        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
-        val view = compose.ComposeView(activity)
-        view.setContent({ composer: Any?, _: Any? ->
-            SettingsScreenKt.regionSection(state, none, none, none, ignore, ignore, g1.i0_2.wrap(composer), 0); kotlin.Unit })
-        activity.setContentView(view)
-        val out = java.io.ByteArrayOutputStream()
-        device.Device({ activity }, { ShadowLooper.idleMainLooper() }, { null },
-            java.io.ByteArrayInputStream("screen\nquit\n".toByteArray()), java.io.PrintStream(out, true)).run()
-        return out.toString()
+        return testing.showContent { composer -> SettingsScreenKt.regionSection(state, none, none, none, ignore, ignore, composer, 0) }("wait 16")
     }
 
     private fun until(condition: () -> Boolean) {
