@@ -13,13 +13,15 @@ public final class ClearCacheContinuation extends ContinuationImpl {
     }
 
     /**
-     * Stores the result, flags resumption in the high bit of label and re-enters dao.getCachedAt
-     * with this continuation.
+     * Stores the result and flags resumption in the high bit of label. dao.getCachedAt runs with this
+     * continuation as its completion, so a resume comes when it has ended: its failure is thrown,
+     * else its result returned.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.dao.getCachedAt(0L, this);
+        kotlin.ResultKt.throwOnFailure(obj);
+        return obj;
     }
 }

@@ -22,8 +22,11 @@ public final class HomeBannersContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit marks a resume, so savePage continues from the stored fields.
+      // The sign bit marks a resume. PageLoader.savePage's static form runs the whole save with this
+      // continuation as its completion, so a resume comes when the save has ended: its failure is thrown,
+      // else its result returned.
       this.label |= Integer.MIN_VALUE;
-      return PageLoader.savePage(this.this$0, null, 0L, 0, this);
+      kotlin.ResultKt.throwOnFailure(result);
+      return result;
    }
 }

@@ -22,8 +22,11 @@ public final class HomeCacheContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit marks a resume, so loadPage continues from the stored fields.
+      // The sign bit marks a resume. PageLoader.loadPage's static form runs the whole load with this
+      // continuation as its completion, so a resume comes when the load has ended: its failure is thrown,
+      // else its result returned.
       this.label |= Integer.MIN_VALUE;
-      return PageLoader.loadPage(this.this$0, 0L, this);
+      kotlin.ResultKt.throwOnFailure(result);
+      return result;
    }
 }

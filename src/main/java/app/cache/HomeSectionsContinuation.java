@@ -27,8 +27,11 @@ public final class HomeSectionsContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit marks a resume, so loadPageList continues from the stored fields.
+      // The sign bit marks a resume. PageLoader.loadPageList's static form runs the whole load with this
+      // continuation as its completion, so a resume comes when the load has ended: its failure is thrown,
+      // else its result returned.
       this.label |= Integer.MIN_VALUE;
-      return PageLoader.loadPageList(this.this$0, 0, this);
+      kotlin.ResultKt.throwOnFailure(result);
+      return result;
    }
 }

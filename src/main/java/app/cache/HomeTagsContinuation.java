@@ -23,8 +23,11 @@ public final class HomeTagsContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit marks a resume, so loadPageSection continues from the stored fields.
+      // The sign bit marks a resume. PageLoader.loadPageSection's static form runs the whole load with this
+      // continuation as its completion, so a resume comes when the load has ended: its failure is thrown,
+      // else its result returned.
       this.label |= Integer.MIN_VALUE;
-      return PageLoader.loadPageSection(this.this$0, null, this);
+      kotlin.ResultKt.throwOnFailure(result);
+      return result;
    }
 }

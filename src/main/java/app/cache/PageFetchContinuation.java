@@ -22,8 +22,11 @@ public final class PageFetchContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit marks a resume, so refreshPages continues from the stored fields.
+      // The sign bit marks a resume. PageLoader.refreshPages's static form runs the whole refresh with this
+      // continuation as its completion, so a resume comes when the refresh has ended: its failure is thrown,
+      // else its result returned.
       this.label |= Integer.MIN_VALUE;
-      return PageLoader.refreshPages(this.this$0, null, this);
+      kotlin.ResultKt.throwOnFailure(result);
+      return result;
    }
 }

@@ -22,8 +22,11 @@ public final class PageSessionContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit marks a resume, so deletePage continues from the stored fields.
+      // The sign bit marks a resume. PageLoader.deletePage's static form runs the whole update with this
+      // continuation as its completion, so a resume comes when the update has ended: its failure is thrown,
+      // else its result returned.
       this.label |= Integer.MIN_VALUE;
-      return PageLoader.deletePage(this.this$0, null, this);
+      kotlin.ResultKt.throwOnFailure(result);
+      return result;
    }
 }

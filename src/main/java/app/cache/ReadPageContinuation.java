@@ -13,13 +13,15 @@ public final class ReadPageContinuation extends ContinuationImpl {
     }
 
     /**
-     * Stores the result, flags resumption in the high bit of label and re-enters dao.getHome with
-     * this continuation.
+     * Stores the result and flags resumption in the high bit of label. dao.getHome runs with this
+     * continuation as its completion, so a resume comes when it has ended: its failure is thrown,
+     * else its result returned.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.dao.getHome(0, this);
+        kotlin.ResultKt.throwOnFailure(obj);
+        return obj;
     }
 }

@@ -21,8 +21,11 @@ public final class RelatedGamesContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit marks a resume, so syncPages continues from the stored fields.
+      // The sign bit marks a resume. PageLoader.syncPages's static form runs the whole sync with this
+      // continuation as its completion, so a resume comes when the sync has ended: its failure is thrown,
+      // else its result returned.
       this.label |= Integer.MIN_VALUE;
-      return PageLoader.syncPages(this.this$0, null, this);
+      kotlin.ResultKt.throwOnFailure(result);
+      return result;
    }
 }
