@@ -2,7 +2,7 @@ package app.artwork;
 
 import app.cache.CachedValue;
 
-/** Continuation state of FlowMapper.mapAndCollect(). */
+/** Continuation state of FlowMapper.emit(). */
 public final class CollectContinuation extends zf.c_2 {
     public int index;
     public final FlowMapper owner;
@@ -23,9 +23,11 @@ public final class CollectContinuation extends zf.c_2 {
     @Override
     public final Object q(final Object $value) {
         value = $value;
-        // The resumption bit goes in stateFlags. index and label are kept separately, and
-        // mapAndCollect's null argument is ignored on re-entry.
+        // The resumption bit goes in stateFlags. index and label are kept separately. emit runs with
+        // this continuation as its completion, so a resume comes when it has ended: its failure is
+        // thrown, else its result returned.
         stateFlags |= Integer.MIN_VALUE;
-        return owner.mapAndCollect(null, this);
+        kotlin.ResultKt.throwOnFailure(tf.j.toKotlin($value));
+        return $value;
     }
 }

@@ -28,8 +28,10 @@ public final class PublishContinuation extends zf.c_2 {
     public final Object q(final Object $value) {
         result = $value;
         stateFlags |= Integer.MIN_VALUE;
-        // The resumption bit goes in stateFlags. Every zero, false and null argument here is
-        // ignored, so each publish parameter has to be restored from the fields above.
-        return owner.publish(0L, false, false, null, null, false, null, null, this);
+        // The resumption bit goes in stateFlags. publish runs with this continuation as its
+        // completion, so a resume comes when it has ended: its failure is thrown, else its result
+        // returned.
+        kotlin.ResultKt.throwOnFailure(tf.j.toKotlin($value));
+        return $value;
     }
 }

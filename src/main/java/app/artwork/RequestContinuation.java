@@ -19,8 +19,10 @@ public final class RequestContinuation extends zf.c_2 {
     public final Object q(final Object $value) {
         result = $value;
         label |= Integer.MIN_VALUE;
-        // The top bit of label marks a resumption. loadCatalog's null arguments are ignored, and
-        // request, value and key are read back from here.
-        return owner.loadCatalog(null, null, this);
+        // The top bit of label marks a resumption. loadCatalog runs with this continuation as its
+        // completion, so a resume comes when it has ended: its failure is thrown, else its result
+        // returned.
+        kotlin.ResultKt.throwOnFailure(tf.j.toKotlin($value));
+        return $value;
     }
 }
