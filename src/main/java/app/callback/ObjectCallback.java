@@ -1,5 +1,8 @@
 package app.callback;
 
+import com.ixviro.core.gamestream.VideoDecoder2;
+import org.webrtc.EncodedImage;
+
 /**
  * Callbacks over one captured target, chosen by kind. Kind 5 is the WebRTC video decoder factory's frame sink
  * (the target is the session's VideoDecoder2).
@@ -11,5 +14,17 @@ public final class ObjectCallback {
     public ObjectCallback(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+    }
+
+    /**
+     * Kind 5: one encoded frame (an EncodedImage) is offered to the VideoDecoder2 as an access unit, its capture time
+     * as the pts in microseconds; returns whether the unit was taken (offerAccessUnit's result).
+     */
+    public final Object invoke(Object value) {
+        final EncodedImage frame = (EncodedImage) value;
+        final byte[] data = new byte[frame.buffer.remaining()];
+        frame.buffer.duplicate().get(data);
+        return ((VideoDecoder2) this.target).offerAccessUnit(data, frame.captureTimeNs / 1000L,
+                frame.frameType == EncodedImage.FrameType.VideoFrameKey);
     }
 }
