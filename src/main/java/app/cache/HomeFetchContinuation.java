@@ -24,8 +24,10 @@ public final class HomeFetchContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit marks a resume, so emit continues from the stored fields.
+      // The sign bit marks a resume. TimeoutStep.emit runs with this continuation as its completion,
+      // so a resume comes when the emit has ended: its failure is thrown, else its result returned.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.emit(null, this);
+      kotlin.ResultKt.throwOnFailure(result);
+      return result;
    }
 }
