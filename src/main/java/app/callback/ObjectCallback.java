@@ -20,8 +20,7 @@ public final class ObjectCallback {
      * Kind 5: one encoded frame (an EncodedImage) is offered to the VideoDecoder2 as an access unit, its capture time
      * as the pts in microseconds; returns whether the unit was taken (offerAccessUnit's result).
      */
-    public final Object invoke(Object value) {
-        final EncodedImage frame = (EncodedImage) value;
+    public final boolean invoke(EncodedImage frame) {
         final byte[] data = new byte[frame.buffer.remaining()];
         frame.buffer.duplicate().get(data);
         return ((VideoDecoder2) this.target).offerAccessUnit(data, frame.captureTimeNs / 1000L,

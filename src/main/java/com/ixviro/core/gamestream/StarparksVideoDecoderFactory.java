@@ -43,7 +43,7 @@ public final class StarparksVideoDecoderFactory implements VideoDecoderFactory {
 
             @Override
             public VideoCodecStatus decode(EncodedImage frame, VideoDecoder.DecodeInfo decodeInfo) {
-                return (Boolean) sink.invoke(frame) ? VideoCodecStatus.OK : VideoCodecStatus.ERROR;
+                return sink.invoke(frame) ? VideoCodecStatus.OK : VideoCodecStatus.ERROR;
             }
 
             @Override
